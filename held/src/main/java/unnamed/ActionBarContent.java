@@ -28,7 +28,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 // Bit 0 of the changed flags is passed through, and when the low two bits equal 2
                 // the body may be skipped; otherwise the content is emitted.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The trailing 262142 mask marks almost every optional text parameter as
                     // defaulted, so only the resolved string and composer are taken from this
                     // call.
@@ -44,7 +44,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Content description is empty, so this icon is treated as decorative; the
                     // tint comes from the current accent color.
                     TextComposable.icon(ComposeBridgeUtils.icon(), "", null, Collections2.colors(composerImpl).accent, composerImpl, 48, 4);
@@ -57,7 +57,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The literal "Copy" is used as the accessibility description here, unlike the
                     // empty descriptions of decorative icons.
                     TextComposable.icon(FlowCollectUtils.copyIcon(), "Copy", null, 0L, composerImpl, 48, 12);
@@ -70,7 +70,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mask 131070 leaves the style argument explicit, so the title typography is
                     // applied while other text parameters keep defaults.
                     BasicText.text(StringResources4.stringResource((NamedSetException) TextSettings.headerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).titleStyle, composerImpl, 0, 0, 131070);
@@ -85,7 +85,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 // This branch emits nothing when it runs; only the skip path touches the composer,
                 // keeping the group balanced.
-                if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 break;
@@ -94,7 +94,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same body as index 1; both indices must keep matching if the accent icon
                     // changes.
                     TextComposable.icon(ComposeBridgeUtils.icon(), "", null, Collections2.colors(composerImpl).accent, composerImpl, 48, 4);
@@ -107,7 +107,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Body typography is passed explicitly; the mask 131070 marks the remaining
                     // text parameters as defaulted.
                     BasicText.text(StringResources4.stringResource((NamedSetException) SchemaRegistry.titleText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
@@ -120,7 +120,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Uses the label typography, as index 13 does, so caption and hint render at
                     // the same size.
                     BasicText.text(StringResources4.stringResource((NamedSetException) LayoutSettings.captionText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 131070);
@@ -134,7 +134,7 @@ public final class ActionBarContent implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
                 // Emits nothing on execution, like indices 4 and 10.
-                if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 break;
@@ -143,7 +143,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Indices 9 and 11 draw the same back icon with the "Back" description.
                     TextComposable.icon(AlignmentFactory.backIcon(), "Back", null, 0L, composerImpl, 48, 12);
                 } else {
@@ -156,7 +156,7 @@ public final class ActionBarContent implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
                 // Another empty body; only the skip call affects the composer.
-                if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 break;
@@ -165,7 +165,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposable.icon(AlignmentFactory.backIcon(), "Back", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This back arrow comes from a different icon source than indices 9 and 11 but
                     // keeps the same description.
                     TextComposable.icon(ArrowBackIcon.get(), "Back", null, 0L, composerImpl, 48, 12);
@@ -189,7 +189,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Hint text shares the label typography used for captions.
                     BasicText.text(StringResources4.stringResource((NamedSetException) LayoutSettings.hintText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 131070);
                 } else {
@@ -201,7 +201,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The 3120 flags differ from the 48 used elsewhere because a tint color is
                     // supplied explicitly.
                     TextComposable.icon(BuiltInsHelper.icon(), "", null, Color2.tint, composerImpl, 3120, 4);
@@ -214,7 +214,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Icon is 36 by 36 and drawn at 80 percent alpha; flags 3504 reflect the
                     // explicit modifier and tint.
                     TextComposable.icon(ComposeHelpers.icon(), "", SleepTimerRow.alpha(SizeKt.size(Modifier.Companion, 36.0f), 0.8f), Color2.tint, composerImpl, 3504, 0);
@@ -227,7 +227,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same size and alpha as index 15 and identical to index 18.
                     TextComposable.icon(AppUtils.icon(), "", SleepTimerRow.alpha(SizeKt.size(Modifier.Companion, 36.0f), 0.8f), Color2.tint, composerImpl, 3504, 0);
                 } else {
@@ -239,7 +239,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Back arrow with an empty description, so it is not announced by
                     // accessibility services.
                     TextComposable.icon(ArrowBackIcon.get(), "", null, 0L, composerImpl, 48, 12);
@@ -252,7 +252,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Duplicates index 16 exactly; keep both in step when changing either.
                     TextComposable.icon(AppUtils.icon(), "", SleepTimerRow.alpha(SizeKt.size(Modifier.Companion, 36.0f), 0.8f), Color2.tint, composerImpl, 3504, 0);
                 } else {
@@ -264,7 +264,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Tinted back arrow with no description, unlike index 12.
                     TextComposable.icon(ArrowBackIcon.get(), "", null, Color2.tint, composerImpl, 3120, 4);
                 } else {
@@ -276,7 +276,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposable.icon(BaseDefaultInstance.icon(), "", null, Color2.tint, composerImpl, 3120, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The description is a localized string resource rather than a literal, so it
                     // follows the app locale.
                     TextComposable.icon(ImportButtonRow.icon(), StringResources4.stringResource((NamedSetException) ArtistStringResources.iconDescription.getValue(), composerImpl, 0), null, Color2.tint, composerImpl, 3072, 4);
@@ -300,7 +300,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The description text is hard-coded English and will not be translated.
                     TextComposable.icon(Layout2.playlistAddIcon(), "Add to Playlist", null, Color2.tint, composerImpl, 3120, 4);
                 } else {
@@ -312,7 +312,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposable.icon(DatabaseExecutor.icon(), "", null, Color2.tint, composerImpl, 3120, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Fixed 16 by 16 icon with a localized description; flags 3456 cover the
                     // explicit modifier and tint.
                     TextComposable.icon(BrowseCards.icon(), StringResources4.stringResource((NamedSetException) ButtonSettings.buttonLabel.getValue(), composerImpl, 0), SizeKt.size(Modifier.Companion, 16.0f), Color2.tint, composerImpl, 3456, 0);
@@ -336,7 +336,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same 16 size and flag pattern as index 24, with its own description
                     // resource.
                     TextComposable.icon(UiSupport.getAvTimerIcon(), StringResources4.stringResource((NamedSetException) DescriptorTable.rcdCode6.getValue(), composerImpl, 0), SizeKt.size(Modifier.Companion, 16.0f), Color2.tint, composerImpl, 3456, 0);
@@ -349,7 +349,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same 16 size as indices 24 and 25.
                     TextComposable.icon(Layout2.listIcon(), StringResources4.stringResource((NamedSetException) SubtitleStringResources.subtitleLabel.getValue(), composerImpl, 0), SizeKt.size(Modifier.Companion, 16.0f), Color2.tint, composerImpl, 3456, 0);
                 } else {
@@ -361,7 +361,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposable.icon(CoroutineLauncher.icon(), "", null, Color2.tint, composerImpl, 3120, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposable.icon(Dispatcher.icon(), "", null, Color2.tint, composerImpl, 3120, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -384,7 +384,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Full-width, 4dp high bar with horizontal padding and rounded corners
                     ProgressBars.linear(ModifierClip.clip(PaddingModifier.padding(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0f), 4.0f), 3.0f, 0.0f, 2), RoundedShapes.rounded(8.0f)), Color2.progress, Color2.track, 1, 0.0f, composerImpl, 432, 16);

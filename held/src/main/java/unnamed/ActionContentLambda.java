@@ -47,7 +47,7 @@ public final class ActionContentLambda implements TriFunction {
                 boolean shouldProcess2 = (flags & 0x13) != 18;
                 int maskBits = 1 & flags;
                 Composer uiComposer = (Composer) composer;
-                if (uiComposer.shouldExecute(shouldProcess2, maskBits)) {
+                if (uiComposer.shouldExecute(maskBits, shouldProcess2)) {
                     BaseModifier tag = BaseModifier.EMPTY;
                     long timeout = timeoutMillis;
                     // Inactive shows a play icon and active a pause icon. paused chooses which
@@ -142,7 +142,7 @@ public final class ActionContentLambda implements TriFunction {
                 boolean shouldProcess3 = (flags2 & 0x11) != 16 ? true : shouldProcess;
                 int maskBits2 = 1 & flags2;
                 Composer uiComposer3 = (Composer) composer3;
-                if (uiComposer3.shouldExecute(shouldProcess3, maskBits2)) {
+                if (uiComposer3.shouldExecute(maskBits2, shouldProcess3)) {
                     UiUtils2.CrossfadeContent(isPaused, null, ResolveStateShape.resolve(AudioPreset.DefaultEffects, uiComposer3), null,
                             ComposeUtils.rememberSpringState(-2064098104, new ComposableBodyLambda(timeoutMillis, action, 4), uiComposer3),
                             uiComposer3, 24576, 10);

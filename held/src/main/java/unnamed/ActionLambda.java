@@ -36,7 +36,7 @@ public final class ActionLambda implements Function2 {
             // Bit 0 of flags, together with whether the low two bits differ from 2, decides
             // whether the group runs. Otherwise the composer skips the whole group and keeps its
             // earlier output.
-            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                IconRenderer.render(icon, "", null, time, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class ActionLambda implements Function2 {
             Composer handle = (Composer)input;
             int flags = ((Number)changed).intValue();
             Composer composer = (Composer)handle;
-            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                content.leading.invoke(composer, Integer.valueOf(0));
                String label = StringResources.getString(content.label, composer, 0);
                TextStyle style = ThemeStyles.current(null, composer, 3).label;
@@ -65,7 +65,7 @@ public final class ActionLambda implements Function2 {
             Composer handle = (Composer)input;
             int flags = ((Number)changed).intValue();
             Composer composer = (Composer)handle;
-            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                ((PlaybackState)state.getValue()).getClass();
                ImageVector icon = AppIcons.muteIcon();
                ((PlaybackState)state.getValue()).getClass();
@@ -97,7 +97,7 @@ public final class ActionLambda implements Function2 {
             Composer handle = (Composer)input;
             int flags = ((Number)changed).intValue();
             Composer composer = (Composer)handle;
-            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // The size of the item list is the only format argument.
                String text = StringResources.format((TextResource)StringKeys.countLabel.getValue(), new Object[]{state.items.size()}, composer);
                TextStyle style = ThemeStyles.current(null, composer, 3).body;

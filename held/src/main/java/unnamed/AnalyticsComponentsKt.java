@@ -59,7 +59,7 @@ public abstract class AnalyticsComponentsKt {
         }
         // 599187 masks the low "changed" bit of every group; equal to 599186 means nothing
         // changed, so the body can be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             Modifier sizedModifier = androidx.compose.foundation.layout.b.h(modifier, 118.0F);
             // Shifting by 12 moves containerColor's bits into the first slot that cardColors
             // expects.
@@ -84,7 +84,7 @@ public abstract class AnalyticsComponentsKt {
         // Both parameters are always compared, so the dirty bits the caller passes for them are
         // only added to, never trusted.
         int dirty = (composerImpl.changed(shape) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             long highlightColor = Color2.withAlpha(((TextStyle) composerImpl.consume(LocalTextStyleKey.local)).palette.highlight, 0.35f, 0.0f, 0.0f, 0.0f, 14);
             long baseColor = Color2.withAlpha(((TextStyle) composerImpl.consume(LocalTextStyleKey.local)).palette.base, 0.02f, 0.0f, 0.0f, 0.0f, 14);
             // The drawer is rebuilt when the shape or either derived colour changes; otherwise the
@@ -113,7 +113,7 @@ public abstract class AnalyticsComponentsKt {
                 | (composerImpl.changed(selectedColor) ? 32 : 16)
                 | (composerImpl.changedInstance(clickType) ? 256 : 128);
         // 147 covers the changed bits of all three parameters plus the force bit.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Fills the width with a fixed 132 height.
             Modifier sizedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0f), 132.0F);
             SurfaceColors colors = UiHelpers.cardColors(selectedColor, 0L, composerImpl, ((dirty >> 3) & 14) | 24576, 14);
@@ -135,7 +135,7 @@ public abstract class AnalyticsComponentsKt {
         int dirty = changed | (composerImpl.changedInstance(screenData) ? 4 : 2)
                 | (composerImpl.changedInstance(uiState) ? 32 : 16)
                 | (composerImpl.changedInstance(preview) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             long selectedColor = UseCaseUtils.currentAccentColor(composerImpl);
             boolean handlerChanged = composerImpl.changedInstance(screenData);
             Object remembered = composerImpl.rememberedValue();
@@ -191,7 +191,7 @@ public abstract class AnalyticsComponentsKt {
             }
             ChartTile(accountUiState, selectedColor, (ResourceProvider) remembered2, composerImpl, 0);
             composerImpl.startReplaceGroup(690651290);
-            VerticalAlign rowAlignment = Alignments.verticalDefault;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.verticalDefault;
             PaddingValues3 rowArrangement = new PaddingValues3(
                     10.0f, true, new Preconditions((byte) 0));
             MeasurePolicy rowPolicy = RememberedModifiers.remember(rowArrangement, rowAlignment, composerImpl, 6);
@@ -287,7 +287,7 @@ public abstract class AnalyticsComponentsKt {
         if ((changed & 12582912) == 0) {
             dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.boxDefault, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -51,17 +53,17 @@ public final class AnimatedCharactersContent implements Function2 {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         Composer $composer = (Composer) composerRef;
-        if ($composer.shouldExecute(shouldCompose, forceFlag)) {
+        if ($composer.shouldExecute(forceFlag, shouldCompose)) {
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.bottom, $composer, 0);
             int $changed$iv = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materializedModifier$iv = Modifiers.materialize($composer, modifier);
             NodeFactory.companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
             // The same node constructor is reused for the outer row and every per-character box.
-            NoArgFunction constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
@@ -133,7 +135,7 @@ public final class AnimatedCharactersContent implements Function2 {
                 Modifier dotsMod = DrawModifiers.drawBehind(modifier, (Function1) value$iv$iv);
                 MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.topStart, false);
                 int $changed$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
-                LocalValueMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier$iv2 = Modifiers.materialize($composer, dotsMod);
                 NodeFactory.companion.getClass();
                 $composer.startReusableNode();

@@ -42,7 +42,7 @@ public abstract class AnimationDefaults {
 
       // The body runs unless everything is known unchanged. That is the case (dirty & 19) == 18,
       // both "unchanged" bits set and bit 1 clear, and then the group is skipped.
-      if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          StateValue pending = effect.pendingValue;
          StateValue target = effect.targetValue;
          boolean hasPending;

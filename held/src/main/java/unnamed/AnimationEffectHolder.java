@@ -29,7 +29,7 @@ public final class AnimationEffectHolder {
         // Bit 4 marks this holder as changed and bit 2 as unchanged. The body is skipped only when
         // the low bits show no change.
         int $dirty = ($composer.changed(this) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Object animationVector = $composer.rememberedValue();
             if (animationVector == ComposerEmpty.EMPTY) {
                 animationVector = ConstantFlow.of(null);

@@ -49,7 +49,7 @@ public abstract class AsyncImageKt {
          dirty |= tintFlag;
       }
 
-      if (composerState.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composerState.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          composerState.startDefaults();
          if ((changed & 1) != 0 && !composerState.getDefaultsInvalid()) {
             composerState.skipToGroupEnd();
@@ -110,7 +110,7 @@ public abstract class AsyncImageKt {
          dirty |= (defaults & 8) == 0 && composerState.changed(tint) ? 2048 : 1024;
       }
 
-      if (composerState.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composerState.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          composerState.startDefaults();
          Modifier sizeModifier = EmptyModifier.INSTANCE;
          if ((changed & 1) != 0 && !composerState.getDefaultsInvalid()) {

@@ -54,7 +54,7 @@ public final class BannerContent implements Function2 {
         int intValue = (Integer) p2;
         int n = 3;
         Composer composer2 = (Composer) composer;
-        if (!composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (!composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             composer2.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }

@@ -58,7 +58,7 @@ public final class BlurDrawFunction implements Lambda3 {
         Composer current = (Composer) composer;
         // If the composer declines, the group is skipped and nothing is drawn. Both paths return
         // UnitValue.INSTANCE.
-        if (current.shouldExecute(index, condition)) {
+        if (current.shouldExecute(condition, index)) {
             BlurContent.drawBlurredSurface(
                     this.scope,
                     this.surface,

@@ -29,7 +29,7 @@ public abstract class BottomSheetUi {
         int flags = (composer2.changed(modifier) ? 4 : 2) | i | (composer2.changedInstance(composableLambda3) ? 32 : 16);
         // (flags & 19) == 18 means nothing changed and the caller allows skipping, so the body is
         // skipped.
-        if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
             String description = TypeProjectionFactory.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer2);
             Modifier fillModifier = androidx.compose.foundation.layout.b.f(ModifierCompanion.instance, 1.0f);
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.handleAlignment, false);

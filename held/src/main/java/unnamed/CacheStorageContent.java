@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -94,7 +95,7 @@ public final class CacheStorageContent implements TriFunction {
                     IntStateHolder mutableIntState = (IntStateHolder) obj6;
                     MutableState state4 = (MutableState) obj3Captured;
                     ColumnContentScope columnScope = (ColumnContentScope) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // getClass() throws NullPointerException on a null scope, so a null scope
                     // fails here before anything is emitted.
@@ -103,11 +104,11 @@ public final class CacheStorageContent implements TriFunction {
                     Composer composerImpl = (Composer) composer;
                     // When shouldCompose returns false, nothing below runs and the composer skips
                     // to the group end.
-                    if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, Alignments.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        TransitionBuilder columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
                         NodeCompanion.companion.getClass();
                         // A node that is still being inserted is created, and an existing one is
                         // reused. Every startNode in this section is matched by one endNode(true),
@@ -203,7 +204,7 @@ public final class CacheStorageContent implements TriFunction {
                         MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
                         int chartHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap chartLocals = composerImpl.getCurrentCompositionLocalMap();
-                        TransitionBuilder chartModifier = ModifierMaterializer.materialize(composerImpl, chartPadding);
+                        Modifier chartModifier = ModifierMaterializer.materialize(composerImpl, chartPadding);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -248,7 +249,7 @@ public final class CacheStorageContent implements TriFunction {
                         MeasurePolicy appRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int appRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap appRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        TransitionBuilder appRowModifier = ModifierMaterializer.materialize(composerImpl, appRowPadding);
+                        Modifier appRowModifier = ModifierMaterializer.materialize(composerImpl, appRowPadding);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -275,7 +276,7 @@ public final class CacheStorageContent implements TriFunction {
                         MeasurePolicy downloadedRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int downloadedRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap downloadedRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        TransitionBuilder downloadedRowModifier = ModifierMaterializer.materialize(composerImpl, downloadedRowPadding);
+                        Modifier downloadedRowModifier = ModifierMaterializer.materialize(composerImpl, downloadedRowPadding);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -299,7 +300,7 @@ public final class CacheStorageContent implements TriFunction {
                         MeasurePolicy playerRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int playerRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap playerRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        TransitionBuilder playerRowModifier = ModifierMaterializer.materialize(composerImpl, playerRowPadding);
+                        Modifier playerRowModifier = ModifierMaterializer.materialize(composerImpl, playerRowPadding);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -319,7 +320,7 @@ public final class CacheStorageContent implements TriFunction {
                         MeasurePolicy canvasRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int canvasRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap canvasRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        TransitionBuilder canvasRowModifier = ModifierMaterializer.materialize(composerImpl, canvasRowPadding);
+                        Modifier canvasRowModifier = ModifierMaterializer.materialize(composerImpl, canvasRowPadding);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -339,7 +340,7 @@ public final class CacheStorageContent implements TriFunction {
                         MeasurePolicy thumbnailRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int thumbnailRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap thumbnailRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        TransitionBuilder thumbnailRowModifier = ModifierMaterializer.materialize(composerImpl, thumbnailRowPadding);
+                        Modifier thumbnailRowModifier = ModifierMaterializer.materialize(composerImpl, thumbnailRowPadding);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -359,7 +360,7 @@ public final class CacheStorageContent implements TriFunction {
                         MeasurePolicy otherRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int otherRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap otherRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        TransitionBuilder otherRowModifier = ModifierMaterializer.materialize(composerImpl, otherRowPadding);
+                        Modifier otherRowModifier = ModifierMaterializer.materialize(composerImpl, otherRowPadding);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -379,7 +380,7 @@ public final class CacheStorageContent implements TriFunction {
                         MeasurePolicy freeRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int freeRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap freeRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        TransitionBuilder freeRowModifier = ModifierMaterializer.materialize(composerImpl, freeRowPadding);
+                        Modifier freeRowModifier = ModifierMaterializer.materialize(composerImpl, freeRowPadding);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -411,17 +412,17 @@ public final class CacheStorageContent implements TriFunction {
                     ActionHandler firstHandler = (ActionHandler) obj5;
                     ActionHandler secondHandler = (ActionHandler) obj6;
                     ColumnContentScope columnScope2 = (ColumnContentScope) obj;
-                    ComposerApi composer2 = (ComposerApi) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int intValue2 = (Integer) obj3;
                     columnScope2.getClass();
                     boolean changed2 = (intValue2 & 0x11) != 16;
                     int skipFlag = intValue2 & 1;
                     Composer composerImpl2 = (Composer) composer2;
-                    if (composerImpl2.shouldExecute(skipFlag, changed2)) {
+                    if (composerImpl2.shouldExecute(changed2, skipFlag)) {
                         MeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(columnArrangement, Alignments.start, composerImpl2, 0);
                         int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                         CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
-                        TransitionBuilder transitionBuilderC = ModifierMaterializer.materialize(composerImpl2, emptyModifier);
+                        Modifier transitionBuilderC = ModifierMaterializer.materialize(composerImpl2, emptyModifier);
                         NodeCompanion.companion.getClass();
                         composerImpl2.startNode();
                         if (composerImpl2.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.draw.ClipKt;
@@ -36,7 +37,7 @@ public abstract class CameraControlsKt {
         // Bit 1 is always forced on, so the skip check alone never blocks execution; the view
         // model is treated as unstable.
         int i2 = i | 2;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.startDefaults();
             // On recomposition with valid defaults, the view model passed in is kept as it is.
             // Only the first run, or invalid defaults, resolves a new one.
@@ -119,7 +120,7 @@ public abstract class CameraControlsKt {
     public static final void sectionContainer(ComposableLambda composableLambda, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1419467512);
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             SurfaceKt.Surface(EffectsKt.padded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f), CornerShapes.rounded(12.0f),
                     ((TextStyle) composerImpl.consume(LocalTextStyleKey.key)).textStyle.color, 0L, 0.0f, 0.0f, Composables.rememberMemoizedState(2072415741, new ComposableSlotContent(composableLambda, (byte) 3), composerImpl), composerImpl, 12582918,
                     120);
@@ -139,11 +140,11 @@ public abstract class CameraControlsKt {
     public static final void contentColumn(ComposableLambda composableLambda, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1225435772);
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifierScrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ScrollModifiers.scrollState(composerImpl), true, false);
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 0)), Alignments.centerVertically, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalScope compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Checker.materialize(composerImpl, modifierScrolled);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -200,7 +201,7 @@ public abstract class CameraControlsKt {
         Function1 function14;
         // 0x492493 selects the low "unchanged" bit of every parameter slot. The body is skipped
         // only when all of them report unchanged.
-        if (composerImpl.shouldExecute(i5 & 1, (i5 & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((i5 & 0x492493) != 4793490, i5 & 1)) {
             EmptyValue empty = ComposerDefaults.empty;
             Function1 onChange;
             if (defaultCallbackBit != 0) {
@@ -239,7 +240,7 @@ public abstract class CameraControlsKt {
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             SizeFlagElement columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, Alignments.start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalScope compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Checker.materialize(composerImpl, modifierFillMaxWidth);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -280,7 +281,7 @@ public abstract class CameraControlsKt {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 0)), centerVertically, composerImpl, 54);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalScope compositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = Checker.materialize(composerImpl, modifierFillMaxWidth2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -346,7 +347,7 @@ public abstract class CameraControlsKt {
         composerImpl.startRestartGroup(-226033664);
         int i2 = i | 2;
         CameraViewModel cameraViewModel2;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -385,7 +386,7 @@ public abstract class CameraControlsKt {
     public static final void bottomSheetHost(ResourceProvider resourceProvider, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(293868254);
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             ClipKt.ModalBottomSheet(resourceProvider, Composables.rememberMemoizedState(1358370598, new BottomSheetLambda(resourceProvider, (byte) 0), composerImpl), null, null, null, EqualityKt.defaultContainerColor, EqualityKt.defaultContentColor, null, 0L, 0L, 0L, 0L,
                     null, composerImpl, 1769526, 0, 16284);
         } else {
@@ -405,7 +406,7 @@ public abstract class CameraControlsKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(52063907);
         int i2 = i | 2;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

@@ -38,11 +38,11 @@ public final class CardContentLambda implements Function3 {
       RecomposeScope.getClass();
       // Skips the body when bit 0 is clear and bits 0 and 4 equal 16, meaning nothing changed
       // since last composition.
-      if (Composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+      if (Composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
         EmptyModifier Modifier = EmptyModifier.INSTANCE;
         RowSpacing RowSpacing = ArrangementSpacing.DEFAULT;
         SpacingValue SpacingValue = ArrangementSpacing.SPACING;
-        BiasAlignment BiasAlignment = Alignment.DEFAULT_ALIGNMENT;
+        androidx.compose.ui.Alignment BiasAlignment = Alignment.DEFAULT_ALIGNMENT;
         // Outer column node; its policy must be remembered before startNode so it is stable across
         // recompositions.
         MeasurePolicy BoxMeasurePolicy = ColorPairs.rememberColorPair(SpacingValue, Alignment.START_ALIGNMENT, Composer, 0);
@@ -115,7 +115,7 @@ public final class CardContentLambda implements Function3 {
       EmptyModifier Modifier = EmptyModifier.INSTANCE;
       RowSpacing RowSpacing2 = ArrangementSpacing.DEFAULT;
       SpacingValue SpacingValue2 = ArrangementSpacing.SPACING;
-      BiasAlignment BiasAlignment2 = Alignment.DEFAULT_ALIGNMENT;
+      androidx.compose.ui.Alignment BiasAlignment2 = Alignment.DEFAULT_ALIGNMENT;
       MeasurePolicy BoxMeasurePolicy2 = ColorPairs.rememberColorPair(SpacingValue2, Alignment.START_ALIGNMENT, Composer, 0);
       int hashCode3 = Long.hashCode(Composer2.key);
       CompositionLocalMap applier3 = Composer2.getApplier();

@@ -35,7 +35,7 @@ public abstract class ChartDrawing {
         int $dirty = ($composer.changed(stats) ? 4 : 2) | changed | ($composer.changedInstance(modifier) ? 32 : 16);
         // 0x13 keeps bit 1 and the low bit of each pair. The value 18 means both inputs reported
         // unchanged and bit 1 is clear, so only then is the body skipped.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // With no buckets nothing is emitted; the restart block is registered and the function
             // returns at once.
             if (buckets.isEmpty()) {
@@ -180,7 +180,7 @@ public abstract class ChartDrawing {
         // The pairs are current 4/2, previous 32/16 and modifier 256/128. 0xc00 fills size's pair,
         // so only the first three inputs and bit 1 decide at the next line whether the body runs.
         int $dirty = changed | ($composer.changed(current) ? 4 : 2) | ($composer.changed(previous) ? 32 : 16) | ($composer.changedInstance(modifier) ? 256 : 128) | 0xc00;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Iterable labels = CollectionsGuard.listOf(new String[]{StringResource.get((StringResourceEntry) StringKeys.radarAxisFirst.getValue(), $composer, 0),
                     StringResource.get((StringResourceEntry) StringKeys.radarAxisSecond.getValue(), $composer, 0), StringResource.get((StringResourceEntry) StringKeys.radarAxisThird.getValue(), $composer, 0),
                     StringResource.get((StringResourceEntry) StringKeys.radarAxisFourth.getValue(), $composer, 0), StringResource.get((StringResourceEntry) StringKeys.radarAxisFifth.getValue(), $composer, 0)});
@@ -308,7 +308,7 @@ public abstract class ChartDrawing {
         Composer $composer = (Composer) composer;
         $composer.startReplaceGroup(-1324835729);
         int $dirty = changed | ($composer.changed(fillColor) ? 4 : 2) | ($composer.changedInstance(label) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(5.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -352,7 +352,7 @@ public abstract class ChartDrawing {
         // 0x180 fills size's pair. With mask 0x93 against 146, only hourly, modifier and bit 1
         // decide whether the body runs.
         int $dirty = changed | ($composer.changedInstance(hourly) ? 4 : 2) | ($composer.changedInstance(modifier) ? 32 : 16) | 0x180;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // anything but a full day is shown as 24 empty hours
             if (hourly.size() != 24) {
                 ArrayList padded = new ArrayList<>(24);
@@ -479,14 +479,14 @@ public abstract class ChartDrawing {
         Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
         Function2 setLocalMap = NodeUpdaters.setLocalMap;
         Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
-        HorizontalAlignment start = Alignments.start;
+        androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
         Composer $composer = (Composer) composer;
         $composer.startReplaceGroup(-253751714);
         // Same layout as the summary card: stats 4/2, previous 32/16, modifier 256/128, and size
         // forced by 0xc00.
         int $dirty = changed | ($composer.changed(stats) ? 4 : 2) | ($composer.changed(previous) ? 32 : 16) | ($composer.changedInstance(modifier) ? 256 : 128) | 0xc00;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // There are three rows of label, today's value and previous value. The third element
             // is null when there is no previous stats.
             List rows = CollectionsGuard.listOf(new ValueTriple[]{new ValueTriple(StringResource.get((StringResourceEntry) StringKeys.firstMetricLabel.getValue(), $composer, 0), Integer.valueOf(stats.primaryCount), previous != null ? Integer.valueOf(previous.primaryCount) : null), new ValueTriple(StringResource.get((StringResourceEntry) StringKeys.secondMetricLabel.getValue(), $composer, 0), Integer.valueOf(stats.secondaryCount), previous != null ? Integer.valueOf(previous.secondaryCount) : null), new ValueTriple(StringResource.get((StringResourceEntry) StringKeys.thirdMetricLabel.getValue(), $composer, 0), Integer.valueOf(stats.tertiaryCount), previous != null ? Integer.valueOf(previous.tertiaryCount) : null)});

@@ -56,7 +56,7 @@ public final class ColorContentLambda implements Function2 {
                boolean shouldRun = (changed & 3) != 2;
                int flag = changed & 1;
                Composer impl = (Composer)composer;
-               if (impl.shouldExecute(flag, shouldRun)) {
+               if (impl.shouldExecute(shouldRun, flag)) {
                   TextStyle style = ((AppTheme)impl.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle;
                   ComposableLambda lambda = ComposableLambdas.remember(417635459, new ContentLambdas(padding, body, (byte)17), impl);
                   // The colour and text style are provided to the inner content, which runs inside
@@ -79,10 +79,10 @@ public final class ColorContentLambda implements Function2 {
                boolean shouldRun = (changed & 3) != 2;
                int flag = changed & 1;
                Composer impl = (Composer)composer;
-               if (impl.shouldExecute(flag, shouldRun)) {
+               if (impl.shouldExecute(shouldRun, flag)) {
                   Modifier modifierCompanion = Modifier.Companion;
                   Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 44.0F);
-                  Alignment center = Alignments.center;
+                  androidx.compose.ui.Alignment center = Alignments.center;
                   MeasurePolicy policy = BoxPolicies.create(center, false);
                   int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

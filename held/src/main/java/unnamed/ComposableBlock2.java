@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -82,7 +83,7 @@ public final class ComposableBlock2 implements Function2 {
                 ItemFactory itemFactory = (ItemFactory) secondValue;
                 String label = (String) thirdValue;
                 WindowInsetsHolder insets = (WindowInsetsHolder) fifthValue;
-                ComposerApi composer = (ComposerApi) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 int flags = AppHelpers.shuffleBits(9);
                 BuiltInNames.render(locale, color, uiState, itemFactory, label, insets, composer, flags);
@@ -94,7 +95,7 @@ public final class ComposableBlock2 implements Function2 {
                 MutableState toggleState = (MutableState) thirdValue;
                 LocaleSource locale = (LocaleSource) fourthValue;
                 MutableState muteState = (MutableState) fifthValue;
-                ComposerApi composer = (ComposerApi) a;
+                Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 // The low two bits of changed equal to 2 mean the caller reports no change, so the
                 // body may be skipped when the composer allows it.
@@ -103,14 +104,14 @@ public final class ComposableBlock2 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 // When this returns false, skipToGroupEnd must run instead so the group structure
                 // stays balanced.
-                if (composerImpl.shouldExecute(forceBit, notSkippable)) {
-                    Modifier3 modifierRoot = Modifier3.INSTANCE;
+                if (composerImpl.shouldExecute(notSkippable, forceBit)) {
+                    Modifier modifierRoot = Modifier3.INSTANCE;
                     // Padding is applied last, so it sits inside the clip and background, 10 units
                     // vertically; width and height are fixed at 180 and 44.
                     Modifier rowModifier = PaddingModifier.padding(BackgroundModifier.background(RectMeasurer.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(SurfaceShapes.withConfig(modifierRoot,
                             config), 44.0f), 180.0f), CornerShapes.rounded(14.0f)),
                             DelayPolicy.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).scheme.surfaceColor, 0.96f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.DEFAULT_SHAPE), 0.0f, 10.0f, 1);
-                    AxisAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
                     // An 8-unit gap separates the percentage text, the weighted box and the icon.
                     StackPolicy rowPolicy = ColorPairs.measurePolicy(new SpacedArrangement(8.0f, true, new ErrorLogger((byte) 0)), rowAlignment, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -122,7 +123,7 @@ public final class ComposableBlock2 implements Function2 {
                     // while inserting, otherwise the existing one is reused.
                     composerImpl.startNode();
                     boolean inserting = composerImpl.getInserting();
-                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -189,7 +190,7 @@ public final class ComposableBlock2 implements Function2 {
                 String subtitle = (String) firstValue;
                 HttpResponse response = (HttpResponse) secondValue;
                 Modifier modifier = (Modifier) fifthValue;
-                ComposerApi composer = (ComposerApi) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 int flags = AppHelpers.shuffleBits(1);
                 ListComposables.show(entries, title, subtitle, response, color, modifier, composer, flags);

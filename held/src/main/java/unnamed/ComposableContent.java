@@ -47,7 +47,7 @@ public final class ComposableContent implements Function2 {
         // decides whether to compose or skip.
         boolean z = (iIntValue & 3) != 2;
         Composer composer = (Composer) composeComposer;
-        if (composer.shouldExecute(z, iIntValue & 1)) {
+        if (composer.shouldExecute(iIntValue & 1, z)) {
             // Height is capped at Dimens.itemHeight and width at padding, and the caller's
             // modifier is chained after those limits.
             Element2 elementNCombined = CollectionsGuard.padding(Sizes.widthIn(Sizes.heightIn(EmptyModifier.EMPTY, 0.0f, Dimens.itemHeight, 1), 0.0f, this.padding, 1), this.modifier);

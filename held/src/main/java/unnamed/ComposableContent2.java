@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,13 +32,13 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = true;
                 }
-                if (composer.shouldExecute(execute, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, execute)) {
                     DIMENSIONS dimensions = ScopeHolder3.DIMENSIONS;
                     Painter2 rowPolicy = BoxKt.box(
                             new ShapeSpec(4.0f, true, new SpacedAlignment(4)),
                             dimensions, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ScopeState2 localScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     Element2 modifier = MathUtils2.createElement(composer, EmptyModifier.INSTANCE);
                     // A node is created only while inserting. Otherwise the group skips to its
                     // end, and the property updates below still run in both cases.
@@ -81,7 +82,7 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = true;
                 }
-                if (composer.shouldExecute(execute, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, execute)) {
                     ArtworkUrls.render(((PlaylistQuery) this.payload.first), composer, 0);
                     return unit;
                 } else {
@@ -96,7 +97,7 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = false;
                 }
-                if (composer.shouldExecute(execute, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, execute)) {
                     String text = ((String) this.payload.second);
                     // A null second is shown as an empty string rather than "null".
                     TextKt.Text(
@@ -117,7 +118,7 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = false;
                 }
-                if (composer.shouldExecute(execute, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, execute)) {
                     // The error icon is built once and cached.
                     if (!((Boolean) this.payload.first).booleanValue() && ContextCheck.cachedIcon == null) {
                         // All path coordinates below lie within the 24 by 24 box.
@@ -181,7 +182,7 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = true;
                 }
-                if (composer.shouldExecute(execute, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, execute)) {
                     if (!((Boolean) this.payload.first).booleanValue()) {
                         // Each branch opens its own group key, so a change in payload.first swaps
                         // one group for the other instead of matching them against each other.

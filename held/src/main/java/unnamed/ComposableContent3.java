@@ -39,7 +39,7 @@ public final class ComposableContent3 implements Function2 {
         Composer composer = (Composer) composeComposer;
         // Only bit 0 of the incoming int goes in as the first argument, so higher bits of obj2
         // never reach shouldExecute in any branch.
-        if (composer.shouldExecute(changed, flags)) {
+        if (composer.shouldExecute(flags, changed)) {
             TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.appName.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class ComposableContent3 implements Function2 {
                 // changes.
                 boolean changed = (3 & intValue) != 2;
                 Composer composer = (Composer) composeComposer;
-                if (composer.shouldExecute(changed, flags)) {
+                if (composer.shouldExecute(flags, changed)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingsStrings.floatSetting.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer, 3).titleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags2 = 1 & intValue2;
                 boolean changed2 = (3 & intValue2) != 2;
                 Composer composer2 = (Composer) composeComposer2;
-                if (composer2.shouldExecute(changed2, flags2)) {
+                if (composer2.shouldExecute(flags2, changed2)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingsStrings.boolSetting.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer2, 3).titleStyle, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags3 = 1 & intValue3;
                 boolean changed3 = (3 & intValue3) != 2;
                 Composer composer3 = (Composer) composeComposer3;
-                if (composer3.shouldExecute(changed3, flags3)) {
+                if (composer3.shouldExecute(flags3, changed3)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) BlendColor.volumeLabel.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer3, 3).titleStyle, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags4 = 1 & intValue4;
                 boolean changed4 = (3 & intValue4) != 2;
                 Composer composer4 = (Composer) composeComposer4;
-                if (composer4.shouldExecute(changed4, flags4)) {
+                if (composer4.shouldExecute(flags4, changed4)) {
                     IconViews.Icon(ArrowIcons.getBackIcon(), "Back", SizeModifiers.sizeDp(BaseModifier.INSTANCE, 20.0f), Color2.defaultTint, composer4, 3504, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags5 = 1 & intValue5;
                 boolean changed5 = (3 & intValue5) != 2;
                 Composer composer5 = (Composer) composeComposer5;
-                if (composer5.shouldExecute(changed5, flags5)) {
+                if (composer5.shouldExecute(flags5, changed5)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.settingsLabel.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer5, 3).headlineStyle, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed6 = (intValue6 & 3) != 2;
                 int flags6 = 1 & intValue6;
                 Composer composer6 = (Composer) composeComposer6;
-                if (composer6.shouldExecute(changed6, flags6)) {
+                if (composer6.shouldExecute(flags6, changed6)) {
                     // Only the outer container gets the vertical scroll. The per-entry nodes below
                     // use the plain base modifier.
                     Element2 verticalScroll = Objects2.verticalScroll(BaseModifier.INSTANCE, Objects2.rememberScope(composer6), false, 14);
@@ -270,7 +270,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed7 = (3 & intValue7) != 2;
                 int flags7 = 1 & intValue7;
                 Composer composer7 = (Composer) composeComposer7;
-                if (composer7.shouldExecute(changed7, flags7)) {
+                if (composer7.shouldExecute(flags7, changed7)) {
                     String stringResource3 = ErrorReporter.stringResource((LocalizedString) DialogStrings.dialogTitle.getValue(), composer7, 0);
                     TypeStyle textStyle = null;
                     // Unlike most branches, this text passes no typography style, and the last int
@@ -286,7 +286,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed8 = (3 & intValue8) != 2;
                 int flags8 = 1 & intValue8;
                 Composer composer8 = (Composer) composeComposer8;
-                if (composer8.shouldExecute(changed8, flags8)) {
+                if (composer8.shouldExecute(flags8, changed8)) {
                     // The painter comes from the composer-aware remember call, so it is tied to
                     // this position in the composition.
                     IconViews.IconPainter(PainterLoader.rememberPainter((ImageResource) Drawables.appIcon.getValue(), composer8), "App Icon", null, 0L, composer8, 56, 12);
@@ -300,7 +300,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed9 = (3 & intValue9) != 2;
                 int flags9 = 1 & intValue9;
                 Composer composer9 = (Composer) composeComposer9;
-                if (composer9.shouldExecute(changed9, flags9)) {
+                if (composer9.shouldExecute(flags9, changed9)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingKeys.themeSetting.getValue(), composer9, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer9, 3).titleStyle, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
@@ -312,7 +312,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed10 = (3 & intValue10) != 2;
                 int flags10 = 1 & intValue10;
                 Composer composer10 = (Composer) composeComposer10;
-                if (composer10.shouldExecute(changed10, flags10)) {
+                if (composer10.shouldExecute(flags10, changed10)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingKeys.cardSetting.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, TypographyFactory.current(null, composer10, 3).bodyStyle, composer10, 0, 0, 130046);
                 } else {
                     composer10.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags11 = 1 & intValue11;
                 boolean changed11 = (3 & intValue11) != 2;
                 Composer composer11 = (Composer) composeComposer11;
-                if (composer11.shouldExecute(changed11, flags11)) {
+                if (composer11.shouldExecute(flags11, changed11)) {
                     String stringResource4 = ErrorReporter.stringResource((LocalizedString) SettingKeys.dividerSetting.getValue(), composer11, 0);
                     TypeStyle textStyle2 = TypographyFactory.current(null, composer11, 3).subtitleStyle;
                     TextElements.Text(stringResource4, MathUtils2.withOffset(ArcUtils.rotateFraction(BaseModifier.INSTANCE, 1.0f, 2, 60), null, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer11, 0, 24576, 114684);
@@ -338,7 +338,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags12 = 1 & intValue12;
                 boolean changed12 = (3 & intValue12) != 2;
                 Composer composer12 = (Composer) composeComposer12;
-                if (composer12.shouldExecute(changed12, flags12)) {
+                if (composer12.shouldExecute(flags12, changed12)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) FieldDescriptors.tableD20.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer12, 3).subtitleStyle, composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
@@ -350,7 +350,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags13 = 1 & intValue13;
                 boolean changed13 = (3 & intValue13) != 2;
                 Composer composer13 = (Composer) composeComposer13;
-                if (composer13.shouldExecute(changed13, flags13)) {
+                if (composer13.shouldExecute(flags13, changed13)) {
                     IconViews.Icon(Glyphs.getIcon(), "Developer Mode", null, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags14 = 1 & intValue14;
                 boolean changed14 = (3 & intValue14) != 2;
                 Composer composer14 = (Composer) composeComposer14;
-                if (composer14.shouldExecute(changed14, flags14)) {
+                if (composer14.shouldExecute(flags14, changed14)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) DialogStrings.dialogMessage.getValue(), composer14, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer14, 3).titleStyle, composer14, 0, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
@@ -374,7 +374,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed15 = (3 & intValue15) != 2;
                 int flags15 = 1 & intValue15;
                 Composer composer15 = (Composer) composeComposer15;
-                if (composer15.shouldExecute(changed15, flags15)) {
+                if (composer15.shouldExecute(flags15, changed15)) {
                     // The content description comes from a localized string resource. In contrast,
                     // the back icon in index 3 uses the literal "Back".
                     IconViews.Icon(Icons2.getBackIcon(), ErrorReporter.stringResource((LocalizedString) AppStrings.iconDescription.getValue(), composer15, 0), null, Color2.defaultTint, composer15, 3072, 4);
@@ -388,7 +388,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags16 = 1 & intValue16;
                 boolean changed16 = (3 & intValue16) != 2;
                 Composer composer16 = (Composer) composeComposer16;
-                if (composer16.shouldExecute(changed16, flags16)) {
+                if (composer16.shouldExecute(flags16, changed16)) {
                     // An empty content description is passed here and in several other icon
                     // branches.
                     IconViews.Icon(HeaderUtils.getIcon(), "", null, Color2.defaultTint, composer16, 3120, 4);
@@ -402,7 +402,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags17 = 1 & intValue17;
                 boolean changed17 = (3 & intValue17) != 2;
                 Composer composer17 = (Composer) composeComposer17;
-                if (composer17.shouldExecute(changed17, flags17)) {
+                if (composer17.shouldExecute(flags17, changed17)) {
                     // Index 23 draws exactly the same tile. Both places build identical modifier
                     // chains and colors.
                     TileViews.Tile(StreamUtils.clip(CollectionsGuard.withBorder(SizeModifiers.paddingDp(SizeModifiers.fillFraction(BaseModifier.INSTANCE, 1.0f), 4.0f), 3.0f, 0.0f, 2), Radius.cornerRadius(8.0f)), Color2.shadowColorA, Color2.shadowColorB, 1, 0.0f, composer17, 432, 16);
@@ -416,7 +416,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags18 = 1 & intValue18;
                 boolean changed18 = (3 & intValue18) != 2;
                 Composer composer18 = (Composer) composeComposer18;
-                if (composer18.shouldExecute(changed18, flags18)) {
+                if (composer18.shouldExecute(flags18, changed18)) {
                     IconViews.Icon(ColorUtilsKt.getIcon(), "", null, Color2.defaultTint, composer18, 3120, 4);
                 } else {
                     composer18.skipToGroupEnd();
@@ -428,7 +428,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags19 = 1 & intValue19;
                 boolean changed19 = (3 & intValue19) != 2;
                 Composer composer19 = (Composer) composeComposer19;
-                if (composer19.shouldExecute(changed19, flags19)) {
+                if (composer19.shouldExecute(flags19, changed19)) {
                     IconViews.Icon(ErrorReporter.getIcon(), "", null, Color2.defaultTint, composer19, 3120, 4);
                 } else {
                     composer19.skipToGroupEnd();
@@ -440,7 +440,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags20 = 1 & intValue20;
                 boolean changed20 = (3 & intValue20) != 2;
                 Composer composer20 = (Composer) composeComposer20;
-                if (composer20.shouldExecute(changed20, flags20)) {
+                if (composer20.shouldExecute(flags20, changed20)) {
                     IconViews.Icon(ArtworkUrls.getIcon(), "", null, Color2.defaultTint, composer20, 3120, 4);
                 } else {
                     composer20.skipToGroupEnd();
@@ -452,7 +452,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags21 = 1 & intValue21;
                 boolean changed21 = (3 & intValue21) != 2;
                 Composer composer21 = (Composer) composeComposer21;
-                if (composer21.shouldExecute(changed21, flags21)) {
+                if (composer21.shouldExecute(flags21, changed21)) {
                     IconViews.Icon(PlayerIcons.getPictureInPictureAltIcon(), "Mini Player", null, Color2.defaultTint, composer21, 3120, 4);
                 } else {
                     composer21.skipToGroupEnd();
@@ -464,7 +464,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags22 = 1 & intValue22;
                 boolean changed22 = (3 & intValue22) != 2;
                 Composer composer22 = (Composer) composeComposer22;
-                if (composer22.shouldExecute(changed22, flags22)) {
+                if (composer22.shouldExecute(flags22, changed22)) {
                     IconViews.Icon(AppUtilsKt.getReplay5Icon(), "", SizeModifiers.sizeDp(BaseModifier.INSTANCE, 36.0f), Color2.defaultTint, composer22, 3504, 0);
                 } else {
                     composer22.skipToGroupEnd();
@@ -476,7 +476,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags23 = 1 & intValue23;
                 boolean changed23 = (3 & intValue23) != 2;
                 Composer composer23 = (Composer) composeComposer23;
-                if (composer23.shouldExecute(changed23, flags23)) {
+                if (composer23.shouldExecute(flags23, changed23)) {
                     IconViews.Icon(StreamReader.getVolumeIcon(), "", SizeModifiers.sizeDp(BaseModifier.INSTANCE, 36.0f), Color2.defaultTint, composer23, 3504, 0);
                 } else {
                     composer23.skipToGroupEnd();
@@ -488,7 +488,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags24 = 1 & intValue24;
                 boolean changed24 = (3 & intValue24) != 2;
                 Composer composer24 = (Composer) composeComposer24;
-                if (composer24.shouldExecute(changed24, flags24)) {
+                if (composer24.shouldExecute(flags24, changed24)) {
                     // Identical to the tile in index 16.
                     TileViews.Tile(StreamUtils.clip(CollectionsGuard.withBorder(SizeModifiers.paddingDp(SizeModifiers.fillFraction(BaseModifier.INSTANCE, 1.0f), 4.0f), 3.0f, 0.0f, 2), Radius.cornerRadius(8.0f)), Color2.shadowColorA, Color2.shadowColorB, 1, 0.0f, composer24, 432, 16);
                 } else {
@@ -501,7 +501,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags25 = 1 & intValue25;
                 boolean changed25 = (3 & intValue25) != 2;
                 Composer composer25 = (Composer) composeComposer25;
-                if (composer25.shouldExecute(changed25, flags25)) {
+                if (composer25.shouldExecute(flags25, changed25)) {
                     // The vector is held in a static field on ChainHelper. It is built on the
                     // first composition that finds it null and reused after that.
                     VectorImageBuilder vectorImageBuilder = ChainHelper.cachedPaFilled;
@@ -595,7 +595,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags26 = 1 & intValue26;
                 boolean changed26 = (3 & intValue26) != 2;
                 Composer composer26 = (Composer) composeComposer26;
-                if (composer26.shouldExecute(changed26, flags26)) {
+                if (composer26.shouldExecute(flags26, changed26)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) ErrorStrings.errorTitle.getValue(), composer26, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
@@ -607,7 +607,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed27 = (3 & intValue27) != 2;
                 int flags27 = 1 & intValue27;
                 Composer composer27 = (Composer) composeComposer27;
-                if (composer27.shouldExecute(changed27, flags27)) {
+                if (composer27.shouldExecute(flags27, changed27)) {
                     String stringResource5 = ErrorReporter.stringResource((LocalizedString) FieldDescriptors.tableB17.getValue(), composer27, 0);
                     TypeStyle textStyle3 = TypographyFactory.current(null, composer27, 3).bodyStyle;
                     TextElements.Text(stringResource5, null, ((MaterialThemeValues) composer27.consume(ThemeKeys.materialTheme)).colorScheme.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer27, 0, 0, 131066);
@@ -621,7 +621,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed28 = (3 & intValue28) != 2;
                 int flags28 = 1 & intValue28;
                 Composer composer28 = (Composer) composeComposer28;
-                if (composer28.shouldExecute(changed28, flags28)) {
+                if (composer28.shouldExecute(flags28, changed28)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) FieldDescriptors.tableD23.getValue(), composer28, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer28, 3).subtitleStyle, composer28, 0, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
@@ -637,7 +637,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed29 = (3 & intValue29) != 2;
                 int flags29 = 1 & intValue29;
                 Composer composer29 = (Composer) composeComposer29;
-                if (composer29.shouldExecute(changed29, flags29)) {
+                if (composer29.shouldExecute(flags29, changed29)) {
                     // The search icon is drawn with a null content description.
                     IconViews.Icon(SearchIcons.getSearchIcon(), null, null, 0L, composer29, 48, 12);
                 } else {

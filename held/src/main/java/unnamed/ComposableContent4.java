@@ -30,7 +30,7 @@ public final class ComposableContent4 implements Function2 {
                 
                 // Bit 0 of the flags is passed on; when the low two bits equal 2, nothing has
                 // changed and drawing may be skipped.
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     IconFactory.d(this.key, this.block, this.scope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -41,7 +41,7 @@ public final class ComposableContent4 implements Function2 {
                 Composer composer0 = (Composer) p1;
                 int changedFlags0 = (Integer) p2;
                 
-                if (composer0.shouldExecute((changedFlags0 & 3) != 2, changedFlags0 & 1)) {
+                if (composer0.shouldExecute(changedFlags0 & 1, (changedFlags0 & 3) != 2)) {
                     IconFactory.d(this.key, this.block, this.scope, composer0, 0);
                 } else {
                     composer0.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class ComposableContent4 implements Function2 {
                 Composer composer2 = (Composer) p1;
                 int changedFlags2 = (Integer) p2;
                 
-                if (composer2.shouldExecute((changedFlags2 & 3) != 2, changedFlags2 & 1)) {
+                if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     IconFactory.d(this.key, this.block, this.scope, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

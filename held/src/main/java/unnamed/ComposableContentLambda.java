@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -76,7 +78,7 @@ public final class ComposableContentLambda implements TriFunction {
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             int ordinal = viewState.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -91,8 +93,8 @@ public final class ComposableContentLambda implements TriFunction {
                         FillModifier fillSize = SizeModifiers.fillSize;
                         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Element2 materialized = ModifierMaterializer.materialize(composerImpl, fillSize);
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillSize);
                         // On first insertion a new node is created; otherwise the existing node is
                         // reused, and the set calls below update only what differs.
                         composerImpl.startNode();
@@ -166,8 +168,8 @@ public final class ComposableContentLambda implements TriFunction {
                     Element2 columnModifier = CollectionsGuard.symmetricPadding(SizeModifiers.fillSize, 16.0F, 0.0F, 2);
                     MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Element2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(NodeFactories.DEFAULT);
@@ -212,8 +214,8 @@ public final class ComposableContentLambda implements TriFunction {
                     FillModifier fillSize = SizeModifiers.fillSize;
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ScopeHolder3.contentBoxAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Element2 materialized = ModifierMaterializer.materialize(composerImpl, fillSize);
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillSize);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(NodeFactories.DEFAULT);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public final class ComposableLambda4 implements TriFunction {
                 // give true.
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     // When shouldUpdate says no, skip must run in place of the body, so the
@@ -48,13 +49,13 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 1: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     // The last three ints are passed as given; keep the final mask paired with
                     // which optional arguments are filled, since the style argument is set here
                     // and the mask 0x1FFFE differs from the 0x3FFFE used where it is null.
@@ -71,7 +72,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
@@ -85,7 +86,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
@@ -99,7 +100,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
@@ -113,7 +114,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
@@ -127,7 +128,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
@@ -141,7 +142,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
@@ -149,13 +150,13 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 8: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
@@ -163,13 +164,13 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 9: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
@@ -183,7 +184,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
@@ -197,7 +198,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
@@ -205,13 +206,13 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 12: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.subtitleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
                     composer2.skipToGroupEnd();
@@ -232,7 +233,7 @@ public final class ComposableLambda4 implements TriFunction {
                 // and may skip, while 20 gives shouldRun true.
                 boolean shouldRun = (flags & 19) != 18;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     // Only bits 1 to 3 (mask 14) are passed on, so the content sees whether it
                     // changed but not this call's bits 0 and 4.
                     content.invoke(composer2, flags & 14);
@@ -250,7 +251,7 @@ public final class ComposableLambda4 implements TriFunction {
                 }
                 boolean shouldRun = (flags & 19) != 18;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     content.invoke(composer2, flags & 14);
                 } else {
                     composer2.skipToGroupEnd();
@@ -258,13 +259,13 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 15: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) TextSettings.bodyStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
@@ -272,13 +273,13 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 16: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) TypeDescriptors.descriptor09.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
@@ -292,7 +293,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     ProgressIndicatorLayout.draw(0, 1, composer2, false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -337,19 +338,19 @@ public final class ComposableLambda4 implements TriFunction {
                 Composer composer2 = (Composer) composer;
                 // This body emits nothing; it only calls skip when shouldUpdate says no, so the
                 // composer still sees the same call pattern as the other branches.
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
                     composer2.skipToGroupEnd();
                 }
                 break;
             }
             case 20: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     // Unlike the other text calls this one passes a color consumed under
                     // DEFAULT_POLICY as the third argument, and the final mask is 0x3FFFA rather
                     // than 0x3FFFE to match that extra argument.
@@ -360,13 +361,13 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 21: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.headline.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
                     composer2.skipToGroupEnd();
@@ -380,7 +381,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
                     composer2.skipToGroupEnd();
                 }
                 break;
@@ -396,7 +397,7 @@ public final class ComposableLambda4 implements TriFunction {
                 }
                 boolean shouldRun = (flags & 19) != 18;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     // Inner modifiers apply first: padding through the helper with start and end
                     // values from SwatchDefaults, then the size helpers b.f with 1f and b.h, then
                     // a background in swatch.color, and the box content is centered.
@@ -413,7 +414,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
                     composer2.skipToGroupEnd();
                 }
                 break;
@@ -425,19 +426,19 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
                     composer2.skipToGroupEnd();
                 }
                 break;
             }
             case 26: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) SubtitleStringResources.subtitle.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
                     composer2.skipToGroupEnd();
@@ -451,19 +452,19 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
                     composer2.skipToGroupEnd();
                 }
                 break;
             }
             case 28: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.artistName.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
                     composer2.skipToGroupEnd();
@@ -472,13 +473,13 @@ public final class ComposableLambda4 implements TriFunction {
             }
             // Any index above 28, and any negative byte, lands here and shows the caption text.
             default: {
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope) arg;
+                ColumnScope columnLayoutScope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 columnLayoutScope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) TextSettings.captionStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
                     composer2.skipToGroupEnd();

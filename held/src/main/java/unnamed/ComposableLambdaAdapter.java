@@ -41,7 +41,7 @@ public final class ComposableLambdaAdapter implements TriFunction {
                 Composer composerImpl = (Composer)composer;
                 // The body is skipped only if the composer allows skipping and the changed bits
                 // show the inputs as unchanged.
-                if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
                     AnimationTarget onDismiss = (AnimationTarget)this.content;
                     BaseConfig config = (BaseConfig)this.state;
                     DialogComposables.INSTANCE.render(
@@ -75,7 +75,7 @@ public final class ComposableLambdaAdapter implements TriFunction {
                 variable.getClass();
 
                 Composer composerImpl = (Composer)composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
                     // The lookup runs in its own replaceable group because it reads a string
                     // resource during composition.
                     composerImpl.startReplaceGroup(661494254);

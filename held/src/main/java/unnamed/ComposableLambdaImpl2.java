@@ -74,7 +74,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                 PageKey pageKey = (PageKey) arg1;
                 Composer composer2 = (Composer) arg2;
                 int changedBits = (Integer) arg3;
-                BoxAlignment center = Alignments.boxCenter;
+                androidx.compose.ui.Alignment center = Alignments.boxCenter;
                 pageKey.getClass();
                 
                 // When neither bit of mask 6 is set, the argument's change state is still unknown,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -46,7 +47,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
     @Override
     public final Object invoke(Object scope, Object rawState, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ColumnArrangement arrangement = ArrangementSpacing.top;
         EmptyContent empty = ComposerEmpty.EMPTY;
         Modifier modifier = Modifier.Companion;
@@ -75,7 +76,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
                 // the body may be skipped.
                 boolean needsComposing = (changed & 0x91) != 144;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(needsComposing, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, needsComposing)) {
                     // Selected items get a surface background; others get a border tinted with the
                     // color at 30% alpha.
                     Modifier itemModifier = selected
@@ -135,7 +136,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
                 // recomposition.
                 boolean needsComposing = (dirty2 & 0x93) != 146;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(needsComposing, dirty2 & 1)) {
+                if (composerImpl.shouldExecute(dirty2 & 1, needsComposing)) {
                     // Empty replace group kept so group structure stays identical between
                     // compositions.
                     composerImpl.startReplaceGroup(1944089038);
@@ -185,7 +186,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
                 boolean needsComposing = (dirty & 0x91) != 144;
                 int flags = dirty & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(needsComposing, flags)) {
+                if (composerImpl.shouldExecute(flags, needsComposing)) {
                     // Selected items keep the plain modifier with no border, unlike kind 0 which
                     // adds a background.
                     if (!selected) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -104,7 +105,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             final RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, recorder, 54);
             final int keyHash = Long.hashCode(recorder.keyHash);
             final LocalsMap localsMap = recorder.localsMap();
-            final Element2 materializedModifier = ModifierMaterializer.materialize(recorder, paddingModifier);
+            final Modifier materializedModifier = ModifierMaterializer.materialize(recorder, paddingModifier);
             NodeFactories.instance.getClass();
             // The node must be opened before the setters run, since they apply to the current
             // node, and finishNode must close it afterwards. Keep this order intact.

@@ -72,7 +72,7 @@ public final class ComposableScreenLambda implements TriFunction {
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     Modifier cardModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE,
                             1.0F), 1.0F);
                     CornerShape shape = Shapes.cardShape;
@@ -94,12 +94,12 @@ public final class ComposableScreenLambda implements TriFunction {
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTAL;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTAL;
                 contentScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     int topInsetPx = viewport.getInsets().top;
                     float topInset = density.toDp(topInsetPx);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -135,7 +135,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     StateView.render(null, null, (ViewState) settingsFlow.getValue(), false, false, null, null, null, false, false, null, null,
                             Paddings.paddingAll(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 10.0F), null, false, composerImpl,
                             12585984, 384, 28531);
-                    VerticalAlign centerVertically = Alignments.CENTER_VERTICAL;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICAL;
                     HorizontalArrangement start = Arrangements.START;
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

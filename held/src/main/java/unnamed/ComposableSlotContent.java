@@ -34,7 +34,7 @@ public final class ComposableSlotContent implements Function2 {
                 int cond = $changed & 1;
                 // When this is false, skipToGroupEnd must run so the composer's group structure
                 // stays in step with the previous composition.
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     Modifier padded = PaddingModifier.padding(
                         Modifier.Companion, ContentPaddings.DEFAULT).then(
                         new HorizontalAlignmentElement(Alignment.CENTER_HORIZONTALLY));
@@ -79,7 +79,7 @@ public final class ComposableSlotContent implements Function2 {
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // The weight is fixed at 1.0. The check and the clamp below leave it
                     // unchanged, so f is built with weight 1.0.
                     float weight = 1.0F;
@@ -131,7 +131,7 @@ public final class ComposableSlotContent implements Function2 {
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // A fill modifier on the bare companion, with no padding or alignment added.
                     Modifier filled = androidx.compose.foundation.layout.b.v(
                         Modifier.Companion, false);
@@ -163,13 +163,13 @@ public final class ComposableSlotContent implements Function2 {
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // The modifier fills at fraction 1.0, then adds 16 of padding on all sides
                     // inside the filled area.
                     Modifier filled = androidx.compose.foundation.layout.b.f(
                         Modifier.Companion, 1.0F);
                     Modifier padded = PaddingModifier.paddingAll(filled, 16.0F);
-                    HorizontalAlignment h = Alignment.START;
+                    androidx.compose.ui.Alignment.Horizontal h = Alignment.START;
                     // This column variant uses a remembered column measure policy with vertical
                     // arrangement and start alignment instead of a box policy.
                     MeasurePolicy cpol = ColorPairs.rememberColorPair(
@@ -219,9 +219,9 @@ public final class ComposableSlotContent implements Function2 {
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     Modifier mod = Modifier.Companion;
-                    HorizontalAlignment h = Alignment.START;
+                    androidx.compose.ui.Alignment.Horizontal h = Alignment.START;
                     MeasurePolicy cpol = ColorPairs.rememberColorPair(
                         ArrangementSpacing.VERTICAL, h, composer, 0);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -253,7 +253,7 @@ public final class ComposableSlotContent implements Function2 {
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // Variants 7 and 15 call the content directly with changed flags of 0, without
                     // wrapping it in a layout node.
                     content.invoke(composer, 0);
@@ -267,7 +267,7 @@ public final class ComposableSlotContent implements Function2 {
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // The content receives ContentScope as its receiver and changed flags of 6. No
                     // layout node is emitted.
                     content.invoke(ContentScope.INSTANCE, composer, 6);
@@ -281,7 +281,7 @@ public final class ComposableSlotContent implements Function2 {
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // Width and height come from one packed long and are unpacked separately. Both
                     // variants 9 and 10 size a centered box to this default.
                     long bounds =
@@ -318,7 +318,7 @@ public final class ComposableSlotContent implements Function2 {
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     long bounds = SizeDefaults.defaultSize();
                     float width = PackedSize.width(bounds);
                     float height = PackedSize.height(bounds);
@@ -358,7 +358,7 @@ public final class ComposableSlotContent implements Function2 {
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     Modifier modifier = Modifier.Companion;
                     // Only the first dimension is constrained to AccessibilityHelper.MIN_SIZE. The
                     // 2 mask leaves the second at its default.
@@ -392,8 +392,8 @@ public final class ComposableSlotContent implements Function2 {
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
-                    BoxAlignment alignment = Alignment.CENTER;
+                if (composer.shouldExecute(shouldExecute, cond)) {
+                    androidx.compose.ui.Alignment alignment = Alignment.CENTER;
                     // A shared fill element from the layout library is used directly, so no new
                     // modifier is allocated per composition. Variants 13 and 14 are identical.
                     FillElement fill =
@@ -426,8 +426,8 @@ public final class ComposableSlotContent implements Function2 {
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
-                    BoxAlignment alignment = Alignment.CENTER;
+                if (composer.shouldExecute(shouldExecute, cond)) {
+                    androidx.compose.ui.Alignment alignment = Alignment.CENTER;
                     FillElement fill =
                         androidx.compose.foundation.layout.b.c;
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(alignment, false);
@@ -457,7 +457,7 @@ public final class ComposableSlotContent implements Function2 {
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -474,7 +474,7 @@ public final class ComposableSlotContent implements Function2 {
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // Offset shifts the box on the first axis by Spacing.OFFSET and leaves the
                     // second at 0. Layout size is unaffected.
                     float padding = Spacing.OFFSET;
@@ -508,7 +508,7 @@ public final class ComposableSlotContent implements Function2 {
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // This mirrors variant 17 with a negated offset, so the two variants shift
                     // content in opposite directions by the same amount.
                     float top =
@@ -543,7 +543,7 @@ public final class ComposableSlotContent implements Function2 {
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // The content is invoked with the column-style scope and changed flags of 0,
                     // and no node is emitted here.
                     content.invoke(WeightModifiers.INSTANCE, composer, 0);
@@ -565,7 +565,7 @@ public final class ComposableSlotContent implements Function2 {
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // The box is tagged "Container", so code that looks up that tag can find it.
                     Modifier m = ModifierTags.tagged(
                         Modifier.Companion, "Container");

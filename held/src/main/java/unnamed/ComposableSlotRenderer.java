@@ -40,7 +40,7 @@ public final class ComposableSlotRenderer implements Function2 {
         int changed = (Integer) changedArg;
         // When the low two bits of changed are 2 (for example changed = 6, where 6 & 3 == 2), the
         // second argument is false.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String label = StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor13.getValue(), composer, 0);
             Brush style = ButtonStyle.styleFor(null, composer, 3).bodyStyle;
             // The final mask is 131066, which is 4 less than the 131070 used by the calls that
@@ -71,7 +71,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 // Every case uses the same gate: bit 0 of changed and whether the low two bits
                 // equal 2 go to shouldRender. When it declines, skipCurrentGroup must run instead,
                 // so the composer's group stays balanced on both paths.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The image is given the 24-unit size that is also used for the cached vector
                     // icons.
                     UiModifiers.drawImage(PainterResources.painterFor((DrawableResource) DrawableAssets.mainImage.getValue(), composer), null, androidx.compose.foundation.layout.b.o(companion, 24.0F), null, null, 0.0F, null, composer, 440, 120);
@@ -83,7 +83,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The vector is built only on first use and then kept in a static field. Later
                     // calls, and all instances, reuse the same object.
                     Function2 icon = ComposeNodeUpdater.trendingUpIcon;
@@ -144,7 +144,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Title-style text with no explicit color (0L), so only the resolved label and
                     // the style vary.
                     BasicText.render(StringResources4.resolveString((NamedSetException) ButtonSettings.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).titleStyle, composer, 0, 0, 131070);
@@ -156,7 +156,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BasicText.render(StringResources4.resolveString((NamedSetException) AppStrings.ENTRY.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).titleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -166,7 +166,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Indices 4 and 7 render the same text with the same body style.
                     BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor77.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                 } else {
@@ -177,7 +177,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The content description here is a fixed literal rather than a resolved
                     // string resource.
                     TextComposable.renderIcon(UiModifiers.getDeveloperIcon(), "Developer Mode", null, 0L, composer, 48, 12);
@@ -189,7 +189,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor07.getValue(), composer, 0);
                     Brush style = ButtonStyle.styleFor(null, composer, 3).captionStyle;
                     // Indices 6 and 24 render identical caption text in the subtle color.
@@ -202,7 +202,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor77.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -212,7 +212,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 8: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Full-width row with 52 units of leading padding. The other three padding
                     // values are 0.
                     Modifier rowModifier = PaddingModifier.padded(androidx.compose.foundation.layout.b.f(companion, 1.0F), 52.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -266,7 +266,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BasicText.render(StringResources4.resolveString((NamedSetException) KeyRegistry.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).labelStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -276,7 +276,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 10: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The content description comes from a string resource. The icon is drawn with
                     // the default tint.
                     TextComposable.renderIcon(Layout2.getLayoutIcon(), StringResources4.resolveString((NamedSetException) SubtitleStringResources.TITLE.getValue(), composer, 0), null, Color2.DEFAULT_TINT, composer, 3072, 4);
@@ -288,7 +288,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 11: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // An empty description is passed rather than null. Indices 13, 14 and 15 use
                     // the same pattern.
                     TextComposable.renderIcon(IconRegistry.getIcon(), "", null, Color2.DEFAULT_TINT, composer, 3120, 4);
@@ -300,7 +300,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 12: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Full-width progress bar of 4 units, offset by 3 on the first axis and
                     // clipped to 8-unit rounded corners. Index 19 repeats this exactly.
                     ProgressIndicator.linearProgress(UiModifiers.clipToShape(PaddingModifier.offset(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F), 4.0F), 3.0F, 0.0F, 2), CornerShapes.uniformCorners(8.0F)), Color2.CONTENT, Color2.BACKGROUND, 1, 0.0F, composer, 432, 16);
@@ -312,7 +312,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 13: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposable.renderIcon(BaseDefaultInstance.getPlaceholderIcon(), "", null, Color2.DEFAULT_TINT, composer, 3120, 4);
                 } else {
                     composer.skipCurrentGroup();
@@ -322,7 +322,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 14: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposable.renderIcon(DatabaseExecutor.getDownloadIcon(), "", null, Color2.DEFAULT_TINT, composer, 3120, 4);
                 } else {
                     composer.skipCurrentGroup();
@@ -332,7 +332,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 15: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposable.renderIcon(AccessibilityHelper.getAccessibilityIcon(), "", null, Color2.DEFAULT_TINT, composer, 3120, 4);
                 } else {
                     composer.skipCurrentGroup();
@@ -342,7 +342,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 16: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposable.renderIcon(MiniPlayerIcons.miniPlayer(), "Mini Player", null, Color2.DEFAULT_TINT, composer, 3120, 4);
                 } else {
                     composer.skipCurrentGroup();
@@ -352,7 +352,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 17: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AlignmentHolder icon = ComposeHelpers.getBackIcon();
                     long tint = Color2.DEFAULT_TINT;
                     // Both the back icon here and the index 18 icon use an explicit 36-unit size
@@ -366,7 +366,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 18: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AlignmentHolder icon = AppUtils.getForward5Icon();
                     long tint = Color2.DEFAULT_TINT;
                     TextComposable.renderIcon(icon, "", androidx.compose.foundation.layout.b.o(companion, 36.0F), tint, composer, 3504, 0);
@@ -378,7 +378,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 19: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ProgressIndicator.linearProgress(UiModifiers.clipToShape(PaddingModifier.offset(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F), 4.0F), 3.0F, 0.0F, 2), CornerShapes.uniformCorners(8.0F)), Color2.CONTENT, Color2.BACKGROUND, 1, 0.0F, composer, 432, 16);
                 } else {
                     composer.skipCurrentGroup();
@@ -388,7 +388,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 20: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Lazily built and cached in its own static field, separate from the other
                     // cached icons, so each vector is built at most once per field.
                     AlignmentHolder icon = PluginRegistry.cachedUnusedIcon;
@@ -479,7 +479,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // No text style is passed (null), and the mask is 262142 instead of 131070, so
                     // the style argument is left to its default as well.
                     BasicText.render(StringResources4.resolveString((NamedSetException) TextSettings.TINY.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -491,7 +491,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 22: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BasicText.render(StringResources4.resolveString((NamedSetException) LayoutSettings.HEADER.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).titleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -501,7 +501,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 23: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Shares the build-once pattern: a null field means the vector has not been
                     // built yet.
                     AlignmentHolder icon = SettingsIcons.cachedIcon;
@@ -566,7 +566,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 24: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor07.getValue(), composer, 0);
                     Brush style = ButtonStyle.styleFor(null, composer, 3).captionStyle;
                     BasicText.render(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -578,7 +578,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 25: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor78.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -588,7 +588,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 26: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BasicText.render(StringResources4.resolveString((NamedSetException) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).captionStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -598,7 +598,7 @@ public final class ComposableSlotRenderer implements Function2 {
             case 27: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon is loaded on every composition and is not cached in this class.
                     TextComposable.renderIcon(IconLoader.load(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -613,7 +613,7 @@ public final class ComposableSlotRenderer implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Every index not matched above shows this headline-style text.
                     BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor32.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).headlineStyle, composer, 0, 0, 131070);
                 } else {

@@ -64,7 +64,7 @@ public final class ComposableStatusPanel implements TriFunction {
 		boolean active = (intValue & 19) != 18;
 		int forced = intValue & 1;
 		Composer composer2 = (Composer) composer;
-		if (composer2.shouldExecute(forced, active)) {
+		if (composer2.shouldExecute(active, forced)) {
 			Modifier modifierCompanion = Modifier.Companion;
 			Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
 			StateHolder3 startState = this.startField;
@@ -97,7 +97,7 @@ public final class ComposableStatusPanel implements TriFunction {
 			// Only the non-compact layout reserves 16 of end padding, matching the trailing icon
 			// box added further down.
 			Modifier padded = PaddingModifier.padding(styled, 0.0f, 0.0f, !compact ? 16.0f : 0.0f, 0.0f, 11);
-			BiasAlignment biasAlignment = Alignment.rowAlignment;
+			androidx.compose.ui.Alignment.Vertical biasAlignment = Alignment.rowAlignment;
 			RowMeasurePolicy rowPolicy = RememberedModifiers.rowMeasurePolicy(Arrangements.rowArrangement, biasAlignment, composer2, 54);
 			int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
 			CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();

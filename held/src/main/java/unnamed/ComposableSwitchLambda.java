@@ -42,7 +42,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 // The body runs only if shouldExecute agrees, given bit 0 and whether the low two
                 // bits of the flags equal 2. Otherwise skipToGroupEnd must be called so the
                 // composer stays in step with its recorded groups.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposable.compose(MaterialIcons.more(), "More", null, Color2.ICON_TINT, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposable.compose(MaterialIcons.more(), "More", null, Color2.ICON_TINT, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 // Cases 3 to 6 compose nothing. They still have to skip the group when not
                 // executing, so that group bookkeeping matches.
-                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -72,7 +72,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -80,7 +80,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -88,7 +88,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -96,7 +96,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The content is called with 0 as its flags argument.
                     Previews.INSTANCE.content.invoke(composer, Integer.valueOf(0));
                 } else {
@@ -107,7 +107,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) KeyRegistry.message.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) SchemaRegistry.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) TextSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) LayoutSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) AppStrings.heading.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).titleMedium, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The indicator colour is read from the current value of
                     // LocalTextStyleKey.LOCAL, so it follows whatever style is in scope.
                     CoroutineLauncher.indicator(0.0F, 0, 3, ((TextStyle) composer.consume(LocalTextStyleKey.LOCAL)).colors.indicatorColor, composer, null);
@@ -169,7 +169,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String s = StringResources4.get((StringResources3) AppStrings.caption.getValue(), composer, 0);
                     TextStyle2 style = ButtonStyle.current(null, composer, 3).titleSmall;
                     // The text colour comes from DefaultPolicyHolder.DEFAULT_POLICY. The last mask
@@ -183,7 +183,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposable.compose(AccessibilityHelper.icon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) DescriptorTable.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelMedium, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposable.compose(ArrowIcons.icon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IconImage icon = AlignmentFactory.backIcon();
                     long tint = Color2.ICON_TINT;
                     // The fourth argument, 3504, is a flags value passed along unchanged, like
@@ -227,7 +227,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.screenTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).titleSmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -243,8 +243,8 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function2 setPolicy = NodeKeys.setPolicy;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                HorizontalAlignmentBias horizontalAlignmentBias = Alignment.START;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignment.START;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The outer column is made scrollable with remembered state, so the scroll
                     // position survives recomposition.
                     Modifier scrolled = ColorKt2.scrollable(modifier, ColorKt2.rememberState(composer), false, 14);
@@ -357,7 +357,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The style is null and the mask is 262142, so default text styling applies
                     // here.
                     BasicText.text(StringResources4.get((StringResources3) ColorSettings.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -369,7 +369,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 22: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposable.composeLabeled(IconLoader.load((IconSet) IconSets.appIcon.getValue(), composer), "App Icon", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 23: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) ArtistStringResources.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -389,7 +389,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 24: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // This text passes a TextRuler(3), so its mask is 130046 instead of 131070.
                     BasicText.text(StringResources4.get((StringResources3) ArtistStringResources.description.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, new TextRuler(3), 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 130046);
                 } else {
@@ -400,7 +400,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 25: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) TypeDescriptors.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -410,7 +410,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 26: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) ArtistStringResources.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -420,7 +420,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 27: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) ButtonSettings.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -430,7 +430,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 28: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String s = StringResources4.get((StringResources3) AppStrings.rowLabel.getValue(), composer, 0);
                     TextStyle2 style = ButtonStyle.current(null, composer, 3).titleMedium;
                     // The label takes weight 1 in its row. The 1 in the overflow-related position
@@ -444,7 +444,7 @@ public final class ComposableSwitchLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The header icon is sized to 24.0 through the same layout helper that case 18
                     // uses with 20.0.
                     ClipKt.image(IconLoader.load((IconSet) IconSets.headerIcon.getValue(), composer), null, androidx.compose.foundation.layout.b.o(modifier, 24.0F), null, null, 0.0F, null, composer, 440, 120);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -36,8 +38,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
         switch (index) {
             case 0:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     // Bits 0x11 equal to 16 mean the inputs are unchanged, so the body may be
@@ -46,7 +48,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     // The low bit forces execution even when the inputs report no change.
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.accentLabel.getValue(), composer, 0), null, Color2.accent, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 384, 0, 262138);
                     } else {
@@ -59,7 +61,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 1:
                 {
                     PanelScope scope = (PanelScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     // Same test as the other cases; unchanged is always false here, so this is
@@ -67,7 +69,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         // The 11 mask tells padding which sides take defaults, so only the 4.0 end
                         // value is set explicitly.
                         FileSearch.searchIcon(PaddingModifier.padding(androidx.compose.foundation.layout.b.o(emptyModifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), composer,
@@ -79,14 +81,14 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                 }
             case 2:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).colors.highlight, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
@@ -96,14 +98,14 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                 }
             case 3:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         ImageVector icon = ComposeUtilKt.getDownloadIcon();
                         ProvidableCompositionLocal styleKey = LocalTextStyleKey.key;
                         // Reading the tint through consume ties this body to later changes of the
@@ -123,13 +125,13 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 4:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -139,16 +141,16 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 5:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         Modifier boxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F),
                                 64.0F);
-                        LayoutPolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
                         // The key hash, locals and modifier are captured before startNode so the
                         // new or reused node gets the values for this position.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -183,13 +185,13 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 6:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -199,13 +201,13 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 7:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -215,7 +217,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 8:
                 {
                     WeightModifiers scope = (WeightModifiers) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
@@ -223,7 +225,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     Composer composer = (Composer) composerApi;
                     // With no content to draw, these cases only keep the group bookkeeping right
                     // when skipped.
-                    if (!composer.shouldExecute(shouldRender, force)) {
+                    if (!composer.shouldExecute(force, shouldRender)) {
                         composer.skipToGroupEnd();
                     }
                     return unitValue;
@@ -231,13 +233,13 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 9:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -247,17 +249,17 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 10:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         // Same box setup as case 5 without the 64.0 height, holding a centred 80.0
                         // clickable.
                         Modifier boxModifier = androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F);
-                        LayoutPolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, boxModifier);
@@ -284,13 +286,13 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 11:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -299,14 +301,14 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                 }
             case 12:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) KeyRegistry.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                     } else {
@@ -316,14 +318,14 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                 }
             case 13:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) TypeDescriptors.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                     } else {
@@ -334,13 +336,13 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 14:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         Spacing.spacer(composer, androidx.compose.foundation.layout.b.h(emptyModifier, 150.0F));
                     } else {
                         composer.skipToGroupEnd();
@@ -349,14 +351,14 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                 }
             case 15:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -367,13 +369,13 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 16:
                 {
                     WeightModifiers scope = (WeightModifiers) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (!composer.shouldExecute(shouldRender, force)) {
+                    if (!composer.shouldExecute(force, shouldRender)) {
                         composer.skipToGroupEnd();
                     }
                     return unitValue;
@@ -381,13 +383,13 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 17:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         // These cases pass 6, 0 and true where most others pass 0, 1 and false,
                         // giving a different indicator setup.
                         ProgressIndicatorLayout.render(6, 0, composer, true);
@@ -398,14 +400,14 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                 }
             case 18:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.secondaryLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).colors.secondary, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
@@ -416,13 +418,13 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 19:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(6, 0, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -432,13 +434,13 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 20:
                 {
                     GridScope scope = (GridScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -448,13 +450,13 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 21:
                 {
                     WeightModifiers scope = (WeightModifiers) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (!composer.shouldExecute(shouldRender, force)) {
+                    if (!composer.shouldExecute(force, shouldRender)) {
                         composer.skipToGroupEnd();
                     }
                     return unitValue;
@@ -462,13 +464,13 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 22:
                 {
                     PanelScope scope = (PanelScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         PanelContent.render(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -477,14 +479,14 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                 }
             case 23:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) LayoutSettings.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -495,13 +497,13 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 24:
                 {
                     PanelScope scope = (PanelScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         CameraControlsKt.zoomPresetsPanel(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -511,13 +513,13 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 25:
                 {
                     PanelScope scope = (PanelScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         CameraControlsKt.expandableSettingsPanel(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -527,13 +529,13 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 26:
                 {
                     PanelScope scope = (PanelScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         CameraControlsKt.manualControlsPanel(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -543,13 +545,13 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 27:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -558,14 +560,14 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                 }
             case 28:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -577,14 +579,14 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                 {
                     // Also reached for any index above 28, so a new variant added without its own
                     // case silently renders this label.
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.fallbackLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {

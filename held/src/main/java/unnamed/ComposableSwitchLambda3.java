@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
@@ -55,7 +56,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
         byte kind = this.kind;
         EmptyMarker empty = ComposerEmpty.Empty;
         boolean enabled = flag;
-        LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -87,7 +88,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     // can then be skipped unless bit 0 forces it.
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
+                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
                         Modifier modifier = PaddingModifier.symmetric(
                                 androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2);
                         MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.CenterStart, false);
@@ -185,7 +186,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
+                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
                         Modifier companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F),
                                 18.0F);
@@ -289,7 +290,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
+                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
                         AlignmentValue center = ButtonStyle.Center;
                         FillElement fill = androidx.compose.foundation.layout.b.c;
                         MeasurePolicy policy = BoxMeasurePolicy2.create(center, false);
@@ -328,7 +329,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
+                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
                         Iterator iterator = options.iterator();
                         Object candidate;
                         Object found;
@@ -438,7 +439,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
+                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
                         // Both branches open and close a group. This keeps the group layout the
                         // same whether leading is null or not.
                         if (leading != null) {
@@ -474,7 +475,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     boolean shouldRun = (changedValue & 3) != 2;
                     int forceFlag = changedValue & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         DynamicColorScheme colors = ((TextStyle) composer.consume(LocalTextStyleKey.Current)).colors;
                         Modifier companion = Modifier.Companion;
                         // The caller's modifier is applied after the fixed padding of 15 on top

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -98,8 +99,8 @@ public final class ComposeContent implements TriFunction {
         BoxScope2 scope = (BoxScope2) o;
         Composer rawComposer = (Composer) o1;
         int changedFlags = (Integer) o2;
-        BiasAlignment centerVertically = Alignments.centerVertically;
-        ColorKey topStart = Alignments.topStart;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+        androidx.compose.ui.Alignment topStart = Alignments.topStart;
         // Bits 1 and 2 of the flags describe whether scope changed. When the caller left them at 0
         // (unknown), they are set here: 4 means changed and 2 means unchanged.
         if ((changedFlags & 6) == 0) {
@@ -111,7 +112,7 @@ public final class ComposeContent implements TriFunction {
         boolean shouldRun = (changedFlags & 0x13) != 18;
         int skipBit = changedFlags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(shouldRun, skipBit)) {
+        if (composer.shouldExecute(skipBit, shouldRun)) {
             // This caps the body width at 560. For example, a maxWidth of 800 gives 560, and a
             // maxWidth of 400 gives 400.
             float contentWidth = Math.min(scope.maxWidth(), 560.0F);
@@ -143,7 +144,7 @@ public final class ComposeContent implements TriFunction {
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new LayoutNode is created. During recomposition the existing node
             // is reused instead.
             if (inserting) {
@@ -194,7 +195,7 @@ public final class ComposeContent implements TriFunction {
             // same scrollState is later passed to the scrollbar, and the two stay in sync only
             // because they share this state.
             Modifier columnModifier = PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scrollState, false, 14), padding);
-            HorizontalAlignmentBias centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColorPairs.columnPolicy(ArrangementSpacing.top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -243,7 +244,7 @@ public final class ComposeContent implements TriFunction {
             // on the right and 28 at the bottom. Its children are spaced 26 apart.
             Modifier bodyModifier = PaddingModifier.padding(b.s(companion, contentWidth), 24.0F, 12.0F, 24.0F, 28.0F);
             PaddingValues3 bodySpacing = new PaddingValues3(26.0F, true, new Preconditions((byte) 0));
-            HorizontalAlignmentBias start = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             MeasurePolicy bodyPolicy = ColorPairs.columnPolicy(bodySpacing, start, composer, 6);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -534,7 +535,7 @@ public final class ComposeContent implements TriFunction {
         MutableState query = this.queryState;
         MutableState status = this.statusState;
         EmptyContent empty = ComposerEmpty.empty;
-        LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = UnitValue.value;
         Object itemsValue = this.itemsState;
         Object connectionValue = this.connection;
@@ -559,7 +560,7 @@ public final class ComposeContent implements TriFunction {
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(shouldRun, flags & 1)) {
+                    if (composer.shouldExecute(flags & 1, shouldRun)) {
                         if (visible) {
                             composer.startReplaceGroup(81704135);
                             Modifier screen = Backgrounds.background(b.c, ThemeColors.screenBackground, RectangleShapes.rectangle);
@@ -628,7 +629,7 @@ public final class ComposeContent implements TriFunction {
                     Composer rawComposer = (Composer) o1;
                     int changedFlags = (Integer) o2;
                     float topSpacing = RoomUi.topSpacing;
-                    HorizontalAlignmentBias start = Alignments.start;
+                    androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
                     // Same flag rule as above: if bits 1 and 2 are unset, 4 is set when scope
                     // changed and 2 when it did not.
                     int flags = (changedFlags & 6) == 0 ? changedFlags | (((Composer) rawComposer).changed(scope) ? 4 : 2) : changedFlags;
@@ -636,7 +637,7 @@ public final class ComposeContent implements TriFunction {
                     int skipBit = flags & 1;
                     MutableState errorValue = error;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
                         // Wide layouts (at least 900) split into two scrollable panes.
                         int wide = FloatCompare.compare(scope.maxWidth(), 900.0F) >= 0 ? 1 : 0;
                         // The dismiss handler captures both the status state and the modal, so it
@@ -681,7 +682,7 @@ public final class ComposeContent implements TriFunction {
                         }
                         Modifier baseModifier = scope.baseModifier();
                         Modifier rootModifier = PaddingModifier.insetsPadding(baseModifier, insets);
-                        ColorKey topStart = Alignments.topStart;
+                        androidx.compose.ui.Alignment topStart = Alignments.topStart;
                         MeasurePolicy rootPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -964,7 +965,7 @@ public final class ComposeContent implements TriFunction {
                     boolean shouldRun = (flags & 0x13) != 18;
                     int skipBit = flags & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
                         boolean loaded = rowState instanceof LoadedState;
                         DeepLinkHandler handler = navigator;
                         if (loaded) {

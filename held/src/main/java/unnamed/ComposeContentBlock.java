@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -121,7 +123,7 @@ public final class ComposeContentBlock implements aa5 {
         // branch, so a new kind needs its own case.
         byte b = this.kind;
         f79 alignment = f79.X;
-        LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit2 empty = EmptyValue.EMPTY;
         aqe unit = aqe.a;
         Object third = this.third;
@@ -155,7 +157,7 @@ public final class ComposeContentBlock implements aa5 {
                 final AnalyticsUiState analyticsUiState = (AnalyticsUiState) first;
                 final WindowInsetsHolder windowInsetsHolder = (WindowInsetsHolder) second;
                 final p95 function12 = (p95) third;
-                final Modifier3 modifier3 = (Modifier3) fourth;
+                final Modifier modifier3 = (Modifier) fourth;
                 final Composer composeContext3 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 ModifierFactory.analyticsContent(analyticsUiState, windowInsetsHolder, function12, modifier3, composeContext3, KotlinExtensions.shuffleBits(9));
@@ -202,7 +204,7 @@ public final class ComposeContentBlock implements aa5 {
                 final PlaybackUiState playbackUiState = (PlaybackUiState) first;
                 final LyricLineState lyricLineState = (LyricLineState) second;
                 final ResourceProvider resourceProvider4 = (ResourceProvider) fourth;
-                final Modifier3 modifier32 = (Modifier3) third;
+                final Modifier modifier32 = (Modifier) third;
                 final Composer composeContext6 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 LyricsComposables.LyricStrip(playbackUiState, lyricLineState, resourceProvider4, modifier32, composeContext6, KotlinExtensions.shuffleBits(1));
@@ -217,7 +219,7 @@ public final class ComposeContentBlock implements aa5 {
                 ObjectsUtil.renderObjects(str4, screenViewModel, actionHandler2, viewModelKey3, composeContext7, KotlinExtensions.shuffleBits(1));
                 return unit;
             case 7:
-                final Modifier3 modifier33 = (Modifier3) first;
+                final Modifier modifier33 = (Modifier) first;
                 Callbacks callbacks = (Callbacks) second;
                 Color2 content = (Color2) third;
                 final ContentSlot slot = (ContentSlot) fourth;
@@ -233,7 +235,7 @@ public final class ComposeContentBlock implements aa5 {
                         rememberedValue2 = new ButtonAction(callbacks, (byte) 16);
                         composer2.o0(rememberedValue2);
                     }
-                    Modifier3 clickable = ComposeContentBlockHelpers.clickable(modifier33, (p95) rememberedValue2);
+                    Modifier clickable = ComposeContentBlockHelpers.clickable(modifier33, (p95) rememberedValue2);
                     // Below is the node-emission sequence. Start the node, create it when
                     // inserting (S) or reuse it otherwise, then set its properties, and close it
                     // with r(true). Each i0 must be balanced by exactly one r(true).
@@ -242,7 +244,7 @@ public final class ComposeContentBlock implements aa5 {
                     // its properties.
                     int hashCode = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap = composer2.n();
-                    Modifier3 composedModifier = ModifierFactory.composed(composer2, clickable);
+                    Modifier composedModifier = ModifierFactory.composed(composer2, clickable);
                     ComposeDebug.instance.getClass();
                     composer2.i0();
                     if (composer2.S) {
@@ -311,7 +313,7 @@ public final class ComposeContentBlock implements aa5 {
                 return unit;
             case 12:
                 final PlaybackParams playbackParams = (PlaybackParams) first;
-                final Modifier3 modifier34 = (Modifier3) second;
+                final Modifier modifier34 = (Modifier) second;
                 final LazyPrefetcher prefetcher = (LazyPrefetcher) third;
                 final zb7 scroll = (zb7) fourth;
                 final Composer composeContext13 = (Composer) composerObject;
@@ -374,15 +376,15 @@ public final class ComposeContentBlock implements aa5 {
                 if (composer4.U(skipBit, asBoolean4)) {
                     // Card fixed at 320 width and clipped to the room card shape, then given the
                     // theme background and 20 padding on all sides.
-                    Modifier3 clipped = rvf.z(androidx.compose.foundation.layout.b.s(alignment, 320.0f), RoomUi.cardShape);
+                    Modifier clipped = rvf.z(androidx.compose.foundation.layout.b.s(alignment, 320.0f), RoomUi.cardShape);
                     ProvidableCompositionLocal themeKey = LocalTextStyleKey.current;
-                    Modifier3 padding = Paddings.padding(ComposeContentBlockHelpers.background(clipped, ((TextStyle) composer4.l(themeKey)).palette.colors, ResultFactory.backgroundShape), 20.0f);
+                    Modifier padding = Paddings.padding(ComposeContentBlockHelpers.background(clipped, ((TextStyle) composer4.l(themeKey)).palette.colors, ResultFactory.backgroundShape), 20.0f);
                     HorizontalAlignmentBias horizontal = ComposeTypography.horizontalBias;
                     // Outer column: top arrangement with the shared horizontal bias.
                     MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ColorPairs.top, horizontal, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap2 = composer4.n();
-                    Modifier3 composedModifier2 = ModifierFactory.composed(composer4, padding);
+                    Modifier composedModifier2 = ModifierFactory.composed(composer4, padding);
                     ComposeDebug.instance.getClass();
                     composer4.i0();
                     if (composer4.S) {
@@ -406,7 +408,7 @@ public final class ComposeContentBlock implements aa5 {
                     aub rowPolicy = RememberedModifiers.remember(new PaddingValues3(12.0f, true, new ErrorLogger((byte) 0)), vertical, composer4, 54);
                     int hashCode3 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap3 = composer4.n();
-                    Modifier3 composedModifier3 = ModifierFactory.composed(composer4, alignment);
+                    Modifier composedModifier3 = ModifierFactory.composed(composer4, alignment);
                     composer4.i0();
                     if (composer4.S) {
                         composer4.m(layoutNodeFactory);
@@ -438,7 +440,7 @@ public final class ComposeContentBlock implements aa5 {
                     MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(padding2, horizontal, composer4, 6);
                     int hashCode4 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap4 = composer4.n();
-                    Modifier3 composedModifier4 = ModifierFactory.composed(composer4, alignment);
+                    Modifier composedModifier4 = ModifierFactory.composed(composer4, alignment);
                     composer4.i0();
                     if (composer4.S) {
                         composer4.m(layoutNodeFactory);
@@ -478,7 +480,7 @@ public final class ComposeContentBlock implements aa5 {
                 final AnalyticsUiState analyticsUiState3 = (AnalyticsUiState) second;
                 final String str12 = (String) first;
                 final ResourceProvider provider10 = (ResourceProvider) fourth;
-                final Modifier3 modifier37 = (Modifier3) third;
+                final Modifier modifier37 = (Modifier) third;
                 final Composer composeContext19 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 TextUi.textList(analyticsUiState3, str12, provider10, modifier37, composeContext19, KotlinExtensions.shuffleBits(9));
@@ -513,14 +515,14 @@ public final class ComposeContentBlock implements aa5 {
             case 22:
                 final String str15 = (String) first;
                 final String str16 = (String) second;
-                final Modifier3 modifier38 = (Modifier3) third;
+                final Modifier modifier38 = (Modifier) third;
                 final ResourceProvider resourceProvider8 = (ResourceProvider) fourth;
                 final Composer composeContext23 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 ColumnIndex.columnSection(str15, str16, modifier38, resourceProvider8, composeContext23, KotlinExtensions.shuffleBits(1));
                 return unit;
             case 23:
-                final Modifier3 modifier39 = (Modifier3) first;
+                final Modifier modifier39 = (Modifier) first;
                 final PaddingValues4 paddingValues = (PaddingValues4) second;
                 final ResourceProvider resourceProvider9 = (ResourceProvider) fourth;
                 final ResourceProvider resourceProvider10 = (ResourceProvider) third;
@@ -529,7 +531,7 @@ public final class ComposeContentBlock implements aa5 {
                 FloatUtils.renderBackground(modifier39, paddingValues, resourceProvider9, resourceProvider10, composeContext24, KotlinExtensions.shuffleBits(1));
                 return unit;
             case 24:
-                final Modifier3 modifier310 = (Modifier3) first;
+                final Modifier modifier310 = (Modifier) first;
                 final LinkSpec linkSpec = (LinkSpec) second;
                 final p95 specCallback = (p95) third;
                 final ResourceProvider resourceProvider11 = (ResourceProvider) fourth;
@@ -579,17 +581,17 @@ public final class ComposeContentBlock implements aa5 {
                 if (composer6.U(skipBit3, asBoolean6)) {
                     // The container is tagged "Container" before the state-backed modifier is
                     // layered on top.
-                    Modifier3 namedContainer = smb.H(alignment, "Container");
+                    Modifier namedContainer = smb.H(alignment, "Container");
                     // Refers to the callbacks' value getter, so it is read when used rather than
                     // captured once here.
                     ne3 valueReference = new ne3(stateCallbacks, Callbacks.class, "value", "getValue()Ljava/lang/Object;", 0);
                     ObservableMarker marker = (ObservableMarker) source;
                     DatabaseRunnable databaseRunnable = new DatabaseRunnable(valueReference, paddingValues2, (byte) 15);
-                    Modifier3 produceState = CoroutineBuilders2.produceState(namedContainer, databaseRunnable);
+                    Modifier produceState = CoroutineBuilders2.produceState(namedContainer, databaseRunnable);
                     ni8 policy2 = ResourceCloser.boxPolicy(ComposeTypography.defaultStyle, true);
                     int hashCode5 = Long.hashCode(composer6.T);
                     CompositionLocalMap localMap5 = composer6.n();
-                    Modifier3 composedModifier5 = ModifierFactory.composed(composer6, produceState);
+                    Modifier composedModifier5 = ModifierFactory.composed(composer6, produceState);
                     ComposeDebug.instance.getClass();
                     composer6.i0();
                     if (composer6.S) {
@@ -642,7 +644,7 @@ public final class ComposeContentBlock implements aa5 {
                     Color2 primaryContent = ComposeUtilKt.rememberMemoizedState(1584024585, new DisplayMode(viewState, (byte) 0), composer7);
                     Color2 secondaryContent = ComposeUtilKt.rememberMemoizedState(1661396613, new DisplayMode(viewState, (byte) 1), composer7);
                     // Applies 16 padding; the 7 selects which sides receive it.
-                    Modifier3 padded = InsetModifiers.padded(dimension, 16.0f, 7);
+                    Modifier padded = InsetModifiers.padded(dimension, 16.0f, 7);
                     Color2 rememberMemoizedState = ComposeUtilKt.rememberMemoizedState(1783884278, new ContentSlots(rtl, secondaryContent, primaryContent, viewState, callbacks5, (byte) 7), composer7);
                     SurfaceShapes.surfaceSection(padded, null, rememberMemoizedState, composer7, 384, 2);
                 } else {

@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 int intValue = ((Integer) obj3).intValue();
                 containerScope.getClass();
                 // The body is skipped when the change flags under mask 17 equal exactly 16.
-                if (composeComposer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composeComposer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Object rememberedValue = composeComposer.rememberedValue();
                     // The click callback is created once and reused from the remembered slot on
                     // later recompositions.
@@ -55,12 +55,12 @@ public final class ComposeContentLambda implements TernaryFunction {
                 Composer composeComposer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 composeScope.getClass();
-                if (composeComposer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composeComposer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Modifier0 modifier = Modifiers.fillWidth(Paddings.uniform(Modifier.Companion, 15.0f), 1.0f);
                     ComposeComponent component = TextHelperKt.create(ColorSchemeType.DEFAULT, ScopeHolder3.DEFAULT_ALIGNMENT, composeComposer2, 0);
                     int keyHash = Long.hashCode(composeComposer2.getCompositeKeyHashCode());
                     ObjectGroup currentCompositeKeyHash = composeComposer2.getCurrentCompositeKeyHash();
-                    Modifier0 materialized = ModifierMaterializer.materialize(composeComposer2, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composeComposer2, modifier);
                     ComposeDebug.tracker.getClass();
                     // A node is created when inserting and reused otherwise. The set calls must
                     // follow so the policy, locals, key hash and modifier reach that node.

@@ -37,7 +37,7 @@ public final class ComposeContentLambda2 implements Function2 {
 
             int force = changed & 1;
             Composer impl = (Composer)composer;
-            if (impl.shouldExecute(shouldRender, force)) {
+            if (impl.shouldExecute(force, shouldRender)) {
                TextComposable.render(((Boolean)state.getValue()).booleanValue() ? FilledIcons.icon() : OutlinedIcons.icon(), "", null, Color2.NONE, impl, 3120, 4);
             } else {
                impl.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class ComposeContentLambda2 implements Function2 {
 
             int force = changed & 1;
             Composer impl = (Composer)composer;
-            if (impl.shouldExecute(shouldRender, force)) {
+            if (impl.shouldExecute(force, shouldRender)) {
                TextComposable.render(((Boolean)state.getValue()).booleanValue() ? FilledIcons.icon() : OutlinedIcons.icon(), "", null, Color2.NONE, impl, 3120, 4);
             } else {
                impl.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class ComposeContentLambda2 implements Function2 {
 
             int force = changed & 1;
             Composer impl = (Composer)composer;
-            if (impl.shouldExecute(shouldRender, force)) {
+            if (impl.shouldExecute(force, shouldRender)) {
                Bitmap bitmap = (Bitmap)state.getValue();
                if (bitmap == null) {
                   // The two distinct group keys keep the null and non-null branches apart so the
@@ -116,7 +116,7 @@ public final class ComposeContentLambda2 implements Function2 {
 
             int force = changed & 1;
             Composer impl = (Composer)composer;
-            if (impl.shouldExecute(shouldRender, force)) {
+            if (impl.shouldExecute(force, shouldRender)) {
                boolean stateChanged = impl.changed(state);
                Object onClick = impl.rememberedValue();
                // The click lambda is rebuilt whenever the state changes, otherwise it is kept from
@@ -145,7 +145,7 @@ public final class ComposeContentLambda2 implements Function2 {
 
             int force = changed & 1;
             Composer impl = (Composer)composer;
-            if (impl.shouldExecute(shouldRender, force)) {
+            if (impl.shouldExecute(force, shouldRender)) {
                boolean selected = (Boolean)state.getValue();
                Object onToggle = impl.rememberedValue();
                // This one is created only once, since ToggleCallback reads the state when invoked.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -58,7 +60,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 // the changed test says to skip.
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changed)) {
                     String text = StringResources4.resolve((StringResourceKey) LayoutSettings.TITLE.getValue(), composer, 0);
                     TextStyle style = ButtonStyle.current(null, composer, 3).primary;
                     BasicText.text(text, b.f(PaddingModifier.padding(modifier, 12.0F), 1.0F), 0L, 0L, null, null, 0L,
@@ -78,7 +80,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changed)) {
                     String text = StringResources4.resolve((StringResourceKey) SchemaRegistry.PRIMARY.getValue(), composer, 0);
                     TextStyle style = ButtonStyle.current(null, composer, 3).secondary;
                     BasicText.text(text, b.t(modifier, 0.0F, 64.0F), 0L, 0L, null, null, 0L, null,
@@ -96,7 +98,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changed)) {
                     Dividers.Divider(b.h(b.f(modifier, 1.0F), 80.0F), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -104,14 +106,14 @@ public final class ComposeContentLambda3 implements TriFunction {
                 return unit;
             }
             case 3: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changed)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) LayoutSettings.SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.current(null, composer, 3).secondary, composer, 0, 0, 131070);
                 } else {
@@ -120,14 +122,14 @@ public final class ComposeContentLambda3 implements TriFunction {
                 return unit;
             }
             case 4: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changed)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) TypeDescriptors.DESCRIPTION.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.current(null, composer, 3).secondary, composer, 0, 0, 131070);
                 } else {
@@ -145,20 +147,20 @@ public final class ComposeContentLambda3 implements TriFunction {
                 Composer composer = (Composer) composerArg;
                 // This branch has no body to emit; it only skips, so a changed call also produces
                 // no content.
-                if (!composer.shouldExecute(changed, forceFlag)) {
+                if (!composer.shouldExecute(forceFlag, changed)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changed)) {
                     // The Replay vector is built once and cached in a static holder; later calls
                     // reuse it. Two threads racing here would each build one and the last write
                     // wins.
@@ -233,20 +235,20 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16 ? true : fallback;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (!composer.shouldExecute(changed, forceFlag)) {
+                if (!composer.shouldExecute(forceFlag, changed)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changed)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) SchemaRegistry.CAPTION.getValue(), composer, 0), null, ((Color2) composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
@@ -255,14 +257,14 @@ public final class ComposeContentLambda3 implements TriFunction {
                 return unit;
             }
             case 9: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changed)) {
                     TextComposable.Icon(Layout2.placeholderIcon(), null, b.o(modifier, 18.0F), 0L, composer, 432, 8);
                     Collections2.Spacer(composer, b.s(modifier, 8.0F));
                     BasicText.text(StringResources4.resolve((StringResourceKey) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, ((Color2) composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L,
@@ -273,14 +275,14 @@ public final class ComposeContentLambda3 implements TriFunction {
                 return unit;
             }
             case 10: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changed)) {
                     String text = StringResources4.resolve((StringResourceKey) ColorSettings.LABEL.getValue(), composer, 0);
                     TextStyle style = ButtonStyle.current(null, composer, 3).disabled;
                     BasicText.text(text, null, ((TextStyle) composer.consume(LocalTextStyleKey.KEY)).spanStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -291,14 +293,14 @@ public final class ComposeContentLambda3 implements TriFunction {
                 return unit;
             }
             case 11: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changed)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) ArtistStringResources.HEADER.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.current(null, composer, 3).secondary, composer, 0, 0, 131070);
                 } else {
@@ -307,14 +309,14 @@ public final class ComposeContentLambda3 implements TriFunction {
                 return unit;
             }
             case 12: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changed)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) TextSettings.HEADLINE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((TextStyle) composer.consume(LocalTextStyleKey.KEY)).typography.body, composer, 0, 0, 131070);
                 } else {
@@ -323,14 +325,14 @@ public final class ComposeContentLambda3 implements TriFunction {
                 return unit;
             }
             case 13: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changed)) {
                     Text.IconWithLabel(ComposeUtilKt.getDownloadIcon(), StringResources4.resolve((StringResourceKey) TextSettings.SUBHEADLINE.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -338,14 +340,14 @@ public final class ComposeContentLambda3 implements TriFunction {
                 return unit;
             }
             case 14: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changed)) {
                     Text.IconWithLabel(Layout2.placeholderIcon(), StringResources4.resolve((StringResourceKey) TextSettings.FOOTNOTE.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -360,7 +362,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changed)) {
                     String text = StringResources4.resolve((StringResourceKey) ColorSettings.ACCENT.getValue(), composer, 0);
                     TextStyle style = ButtonStyle.current(null, composer, 3).primary;
                     // The weight is a constant 1.0, so this check never fails; it keeps the rule
@@ -433,9 +435,9 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changed)) {
                     Modifier rowModifier = PaddingModifier.paddingBox(b.f(modifier, 1.0F), 0.0F, 16.0F, 1);
-                    LayoutPolicy measurePolicy = RememberedModifiers.remember(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), AlignmentValues.TOP_START, composer, 54);
+                    MeasurePolicy measurePolicy = RememberedModifiers.remember(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), AlignmentValues.TOP_START, composer, 54);
                     // The compound key hash is taken before the node starts, so the node records
                     // the key of its place in the composition.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -494,7 +496,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changed)) {
                     Modifier spacerModifier = PaddingModifier.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     // The weight is the constant 1.0, so this guard never fires; it only documents
                     // the positive-weight rule.
@@ -515,7 +517,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changed)) {
                     Modifier spacerModifier = PaddingModifier.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -534,7 +536,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changed)) {
                     Modifier spacerModifier = PaddingModifier.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
     public final String text;
     public final Modifier modifier;
-    public final TextAppearance style;
+    public final TextStyle style;
     public final Callback callback;
     public final byte densityFlags;
     public final boolean enabled;
@@ -22,7 +23,7 @@ public final class ComposeContentLambda4 implements Function2 {
     public final int changedBits;
     public final short defaultsFlags;
 
-    public ComposeContentLambda4(String text, Modifier modifier, TextAppearance style, Callback callback, int densityFlags,
+    public ComposeContentLambda4(String text, Modifier modifier, TextStyle style, Callback callback, int densityFlags,
                                  boolean enabled, int minLines, int appearanceFlag, ImeConfig imeOptions,
                                  ColorSet colors, int changedBits, int defaultsFlags) {
         this.text = text;

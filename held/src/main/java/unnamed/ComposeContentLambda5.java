@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -46,7 +47,7 @@ public final class ComposeContentLambda5 implements Function2 {
         // Cases 3 and 8 rely on this starting value. It is what they display or test when no
         // branch assigns a label.
         String label = "";
-        LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         EmptyContent emptyContent = ComposerEmpty.VALUE;
         Object noValue = null;
         Modifier modifierCompanion = Modifier.Companion;
@@ -72,13 +73,13 @@ public final class ComposeContentLambda5 implements Function2 {
                 // The low bit is passed on separately.
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     Modifier filled = PaddingModifier.fill(modifierCompanion, ModifierHelpers.DEFAULT);
                     // A null content aligns the box to centre-start, and any non-null content
                     // aligns it to centre-end.
                     HorizontalAlignmentBias bias = content == null ? Alignments.centerStart : Alignments.centerEnd;
                     Modifier aligned = filled.then(new AlignmentModifier(bias));
-                    LayoutMeasurePolicy policy = BoxMeasurePolicy2.createPolicy(Alignments.topStart, false);
+                    MeasurePolicy policy = BoxMeasurePolicy2.createPolicy(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = Checker.composeModifier(composer, aligned);
@@ -128,7 +129,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     // Both instants must be present to format a range. If either is null, label
                     // stays "" and an empty text is shown.
                     if (startInstant != null && endInstant != null) {
@@ -141,7 +142,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         composer.startReplaceGroup(233682395);
                     }
                     composer.endReplaceGroup();
-                    TextAppearance titleStyle = ButtonStyle.style(null, composer, 3).titleStyle;
+                    TextStyle titleStyle = ButtonStyle.style(null, composer, 3).titleStyle;
                     TextDisplay.display(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
                 } else {
                     composer.skipToGroupEnd();
@@ -188,9 +189,9 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     String buttonLabel = StringResources4.resolve(buttonSpec.label, composer, 0);
-                    TextAppearance style;
+                    TextStyle style;
                     // The equality check is exact, on both value and type as compared. When the
                     // scale matches, the plain subtitle style is used. Otherwise the subtitle is
                     // recoloured with the subtle colour.
@@ -200,7 +201,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1334304134);
-                        TextAppearance subtitleStyle = ButtonStyle.style(null, composer, 3).subtitleStyle;
+                        TextStyle subtitleStyle = ButtonStyle.style(null, composer, 3).subtitleStyle;
                         subtitleStyle.getClass();
                         // copy leaves every property not passed unchanged. Only the colour changes
                         // here.
@@ -215,13 +216,13 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 8: {
                 LyricsDetails details = (LyricsDetails) secondValue;
-                TextAppearance textStyle = ((TextHolder) firstValue).textStyle;
+                TextStyle textStyle = ((TextHolder) firstValue).textStyle;
                 ComposeHost host = (ComposeHost) arg1;
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
-                    HorizontalAlignmentBias centerAlignment = Alignments.centerAlignment;
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                    androidx.compose.ui.Alignment centerAlignment = Alignments.centerAlignment;
                     Modifier columnModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5);
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, centerAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -355,7 +356,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifier, 1.0f);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
                     MeasurePolicy rowPolicy = RememberedModifiers.remember(ArrangementSpacing.start, centerBias, composer, 48);
@@ -423,7 +424,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // This box is a nested node inside the row. Its endGroup(true) below must come
                     // before the row's own endGroup.
                     Modifier indicatorModifier = androidx.compose.foundation.layout.b.h(new SizeFlagElement(1.0f, true), 18.0f);
-                    LayoutMeasurePolicy boxPolicy = BoxMeasurePolicy2.createPolicy(Alignments.topCenter, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.createPolicy(Alignments.topCenter, false);
                     int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxApplier = composer.getCurrentCompositionLocalMap();
                     Modifier composedBox = Checker.composeModifier(composer, indicatorModifier);
@@ -469,7 +470,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     // One toggle item is rendered per preset, in list order.
                     for (ZoomPreset zoomPreset : (List<ZoomPreset>) ZoomPresetList.values) {
                         boolean selected = ObjectsUtil.areEqual(zoomPreset, selectedPreset);
@@ -522,7 +523,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     // The content receives a changed mask of 0.
                     content.invoke(boxScope, composer, Integer.valueOf(0));
                 } else {
@@ -537,7 +538,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     UiState uiState = (UiState) uiStateHolder.getValue();
                     SuccessState successState;
                     if (uiState instanceof SuccessState) {
@@ -551,7 +552,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     if (successState == null || (text = successState.payload.text) == null) {
                         text = fallbackText == null ? "" : fallbackText;
                     }
-                    TextAppearance bodyStyle = ButtonStyle.style(null, composer, 3).bodyStyle;
+                    TextStyle bodyStyle = ButtonStyle.style(null, composer, 3).bodyStyle;
                     TextDisplay.display(text, FlowCollectUtils.withSize(StringFormatKt.sized(modifierCompanion, 1.0f, false, 60), null, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0, 24576, 114684);
                 } else {
                     composer.skipToGroupEnd();
@@ -567,7 +568,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 // and otherwise false.
                 boolean shouldRender = (changed & 3) != 2 ? true : flagOff;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     Modifier rowModifier = PaddingModifier.fill(androidx.compose.foundation.layout.b.a(modifierCompanion, Dimens.medium,
                             ((Boolean) BooleanStateHolder.compact.getValue()).booleanValue() ? 36.0f : 40.0f), paddingValues);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
@@ -603,7 +604,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     boolean providerChanged = composer.changedInstance(resourceProvider);
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt only when the provider instance changes. A change to
@@ -668,7 +669,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     boolean sourceChanged = composer.changedInstance(menuDataSource);
                     Object rememberedValue = composer.rememberedValue();
                     if (sourceChanged || rememberedValue == emptyContent) {
@@ -710,7 +711,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     // A null selection compares against null, so no item matches it.
                     if (itemSummary.id.equals(selectedSummary != null ? selectedSummary.id : noValue)) {
                         composer.startReplaceGroup(-160946390);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class ComposeContentLambda6 implements Function2 {
             Composer composer = (Composer) composerRef;
             // When bit 0 is clear and the low two bits equal 2, nothing changed and the group is
             // skipped.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The key is fixed so the remembered lambda keeps its identity across
                // recompositions.
                ComposableLambda3 inner = ComposeUtilKt.rememberMemoizedState(-1767363041, new ContextOverlay(this.dp), composer);
@@ -49,7 +50,7 @@ public final class ComposeContentLambda6 implements Function2 {
             ComposableLambda3 inner = (ComposableLambda3) this.content;
             int changed = (Integer) changedFlags;
             Composer composer = (Composer) composerRef;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Padding is 40 start, 24 top, dp end, then the box is clipped to the default
                // corner shape.
                Modifier boxModifier = PaddingModifier.clipTo(
@@ -58,7 +59,7 @@ public final class ComposeContentLambda6 implements Function2 {
                BoxMeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
                // The 64-bit compound key is folded to an int for the layout node.
                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               ModifierChain localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = Checker.materialize(composer, boxModifier);
                ComposeNodeFactory.Companion.getClass();
                // Start, then create or reuse the node, then the setters, then endNode; changing

@@ -31,7 +31,7 @@ public final class ComposeFlowBinding extends LambdaBase implements TriFunction 
         }
         Composer composer2 = (Composer) composer;
         // Skips the body when nothing changed and the composer allows skipping.
-        if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
             FlowState state = this.state;
             boolean stateChanged = composer2.changed(state);
             Object key = this.key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -110,13 +112,13 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(1320231372);
                     // Pads the box by 16 on all sides.
-                    Modifier3 padded = ResourceCloser.padding(androidx.compose.foundation.layout.b.c, 16.0f);
-                    NodeModifier measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
+                    Modifier padded = ResourceCloser.padding(androidx.compose.foundation.layout.b.c, 16.0f);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     // The key hash folds the composer's long compound key to an int for the node,
                     // as Long.hashCode does with the upper and lower halves.
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     // A new node is created only while inserting. On recomposition the existing
@@ -188,11 +190,11 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                 } else {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(1320231372);
-                    Modifier3 padded = ResourceCloser.padding(androidx.compose.foundation.layout.b.c, 16.0f);
-                    NodeModifier measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
+                    Modifier padded = ResourceCloser.padding(androidx.compose.foundation.layout.b.c, 16.0f);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
@@ -252,11 +254,11 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                 } else {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(1320231372);
-                    Modifier3 padded = ResourceCloser.padding(androidx.compose.foundation.layout.b.c, 16.0f);
-                    NodeModifier measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
+                    Modifier padded = ResourceCloser.padding(androidx.compose.foundation.layout.b.c, 16.0f);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
@@ -316,11 +318,11 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                 } else {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(1320231372);
-                    Modifier3 padded = ResourceCloser.padding(androidx.compose.foundation.layout.b.c, 16.0f);
-                    NodeModifier measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
+                    Modifier padded = ResourceCloser.padding(androidx.compose.foundation.layout.b.c, 16.0f);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
@@ -380,11 +382,11 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                 } else {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(1320231372);
-                    Modifier3 padded = ResourceCloser.padding(androidx.compose.foundation.layout.b.c, 16.0f);
-                    NodeModifier measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
+                    Modifier padded = ResourceCloser.padding(androidx.compose.foundation.layout.b.c, 16.0f);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
@@ -446,11 +448,11 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                 } else {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(1320231372);
-                    Modifier3 padded = ResourceCloser.padding(androidx.compose.foundation.layout.b.c, 16.0f);
-                    NodeModifier measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
+                    Modifier padded = ResourceCloser.padding(androidx.compose.foundation.layout.b.c, 16.0f);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -77,17 +78,17 @@ public final class ComposeLambda implements Lambda3 {
         // On a skip, the whole group is jumped by skipToGroupEnd in the else branch and the
         // earlier output stays. The start and end calls inside this branch must balance, or the
         // skip and the next run disagree on structure.
-        if (composer.shouldExecute(forceFlag, dirty)) {
+        if (composer.shouldExecute(dirty, forceFlag)) {
             EmptyModifier modifier = EmptyModifier.EMPTY;
             Modifier rootModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
             int defaultCode = ColorValue.DEFAULT_CODE;
             long black = ColorValue.BLACK;
             ShapeSpec rectangle = Shapes.RECTANGLE;
             Modifier rootBackground = DrawModifiers.background(rootModifier, black, rectangle);
-            BoxAlignment topStart = Alignments.TOP_START;
-            LayoutPolicy rootPolicy = BoxLayout.boxPolicy(topStart, false);
+            androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
+            MeasurePolicy rootPolicy = BoxLayout.boxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootBackground);
             UiNode.COMPANION.getClass();
             // Every layout node follows the same sequence. Start a reusable node, create it on the
@@ -113,9 +114,9 @@ public final class ComposeLambda implements Lambda3 {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rootMaterialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            LayoutPolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
+            MeasurePolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -129,15 +130,15 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             BoxLayout.box(BrushEffects.glowBackground(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 260.0F), CornerShapes.rounded(8.0F)), (List) glowColors.getValue(), 25.0F), composer, 0);
             Modifier fadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F);
-            BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            androidx.compose.ui.Alignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxLayout.box(DrawModifiers.backgroundBrush(BoxScopeImpl.INSTANCE.align(fadeModifier, bottomCenter), BrushEffects.fadeBrush(ColorValue.TRANSPARENT)), composer, 0);
             composer.endNode();
             Modifier bodyBackground = DrawModifiers.background(modifier, black, rectangle);
-            HorizontalAlignment start = Alignments.START;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.START;
             VerticalArrangement topArrangement = Alignments2.TOP;
             MeasurePolicy bodyPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -156,7 +157,7 @@ public final class ComposeLambda implements Lambda3 {
             SharedInstance startArrangement = Alignments2.START;
             MeasurePolicy toolbarPolicy = RowLayout.rowPolicy(startArrangement, topAlignment, composer, 0);
             int toolbarHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap toolbarLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
             Modifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -185,7 +186,7 @@ public final class ComposeLambda implements Lambda3 {
             composer.endNode();
             MeasurePolicy contentPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 48);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -212,7 +213,7 @@ public final class ComposeLambda implements Lambda3 {
             ImagePainter coverPlaceholder = CommonWidgets.rememberPlaceholder(1, composer);
             ImagePainter coverError = CommonWidgets.rememberPlaceholder(1, composer);
             Modifier coverSize = SizeModifiers.wrapContentWidth(SizeModifiers.height(modifier, 250.0F), 3);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Modifier coverModifier = ClipModifiers.clip(coverSize.then(new AlignElement(centerHorizontally)), CornerShapes.rounded(8.0F));
             // No inputs are compared, so the callback is built once and keeps the first
             // previewState it saw, even if a later instance carries a different one.
@@ -223,9 +224,9 @@ public final class ComposeLambda implements Lambda3 {
             }
             AsyncImages.asyncImage(coverRequest, null, coverModifier, coverPlaceholder, coverError, null, (Callback1) previewValue, null, ContentScales.CROP, composer, 12619824, 6, 31584);
             Modifier infoBoxModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
-            LayoutPolicy infoBoxPolicy = BoxLayout.boxPolicy(topStart, false);
+            MeasurePolicy infoBoxPolicy = BoxLayout.boxPolicy(topStart, false);
             int infoBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap infoBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoBoxMaterialized = ModifierMaterializer.materialize(composer, infoBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -240,7 +241,7 @@ public final class ComposeLambda implements Lambda3 {
             Modifier infoColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 32.0F, 0.0F, 2);
             MeasurePolicy infoColumnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
             int infoColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoColumnMaterialized = ModifierMaterializer.materialize(composer, infoColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -260,7 +261,7 @@ public final class ComposeLambda implements Lambda3 {
             Modifier authorColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
             MeasurePolicy authorColumnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
             int authorColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap authorColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap authorColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier authorColumnMaterialized = ModifierMaterializer.materialize(composer, authorColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -275,7 +276,7 @@ public final class ComposeLambda implements Lambda3 {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy authorRowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int authorRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap authorRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap authorRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier authorRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -311,7 +312,7 @@ public final class ComposeLambda implements Lambda3 {
             Modifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy controlsPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap controlsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -456,7 +457,7 @@ public final class ComposeLambda implements Lambda3 {
                     // equal 18: receiver reported unchanged (2), bit 4 set, bit 0 clear.
                     boolean dirty = (changed & 0x13) != 18;
                     Composer composer = (Composer) composerBase;
-                    if (composer.shouldExecute(changed & 1, dirty)) {
+                    if (composer.shouldExecute(dirty, changed & 1)) {
                         FeedContent content = ((LoadedFeed) feedState).content;
                         ArrayList entries = content.entries;
                         ArrayList tiles = content.tiles;
@@ -592,10 +593,10 @@ public final class ComposeLambda implements Lambda3 {
                     Composer composer = (Composer) composerBase;
                     // Same dirty rule as in the detail view: skipped only when bits 0 and 4 equal
                     // 16.
-                    if (composer.shouldExecute(changed & 1, dirty)) {
+                    if (composer.shouldExecute(dirty, changed & 1)) {
                         MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -618,7 +619,7 @@ public final class ComposeLambda implements Lambda3 {
                         Modifier headerModifier = CollectionsGuard.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
                         MeasurePolicy headerPolicy = RowLayout.rowPolicy(Alignments2.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -722,16 +723,16 @@ public final class ComposeLambda implements Lambda3 {
                     StackScope stackScope = (StackScope) receiver;
                     ComposerBase composerBase = (ComposerBase) composerArg;
                     int changed = (Integer) changedArg;
-                    HorizontalAlignment start = Alignments.START;
+                    androidx.compose.ui.Alignment.Horizontal start = Alignments.START;
                     stackScope.getClass();
                     // Same dirty rule as kinds 1 and 4, on bits 0 and 4.
                     boolean dirty = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerBase;
-                    if (composer.shouldExecute(changed & 1, dirty)) {
+                    if (composer.shouldExecute(dirty, changed & 1)) {
                         Modifier columnModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.width(modifier, 320.0F), 12.0F, 0.0F, 2);
                         MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -802,7 +803,7 @@ public final class ComposeLambda implements Lambda3 {
                             Modifier listModifier = Objects2.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 280.0F, 1), Objects2.rememberScrollState(composer), false, 14);
                             MeasurePolicy listPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValueMap listLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -845,7 +846,7 @@ public final class ComposeLambda implements Lambda3 {
                                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                                 MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(4)), centerVertically, composer, 54);
                                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                                 UiNode.COMPANION.getClass();
                                 composer.startReusableNode();
@@ -861,7 +862,7 @@ public final class ComposeLambda implements Lambda3 {
                                 LayoutWeight textWeight = new LayoutWeight(1.0F, true);
                                 MeasurePolicy textPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                LocalValueMap textLocals = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -937,7 +938,7 @@ public final class ComposeLambda implements Lambda3 {
                     // Same mask as kind 0: skipped only when bits 0, 1 and 4 equal 18.
                     boolean dirty = (changed & 0x13) != 18;
                     Composer composer = (Composer) composerBase;
-                    if (composer.shouldExecute(changed & 1, dirty)) {
+                    if (composer.shouldExecute(dirty, changed & 1)) {
                         BaseModifier base = BaseModifier.INSTANCE;
                         ElementKinds defaultKind;
                         ChainedModifier panelModifier = ModifierChains.start(base).plus(new ModifierElement(defaultKind = ElementKinds.DEFAULT));
@@ -980,10 +981,10 @@ public final class ComposeLambda implements Lambda3 {
                     boolean dirty = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerBase;
-                    if (composer.shouldExecute(forceFlag, dirty)) {
+                    if (composer.shouldExecute(dirty, forceFlag)) {
                         MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();

@@ -57,7 +57,7 @@ public final class ComposeLambda2 implements TriFunction {
          boolean shouldRun = (changedFlags & 17) != 16 ? true : isSet;
          Composer composeComposer = (Composer)second;
          Composer composer = (Composer)composeComposer;
-         if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
+         if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
             ContentSpec content = holder.content;
             boolean changed;
             if (composer.changedInstance(onItemClick)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -51,7 +52,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 int intValue = (Integer) o2;
                 // Runs the body unless the change flags mark this call as skippable. In that case
                 // the composer skips to the end of the group and the previous output stays.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Supplies the captured direction as the local layout direction for everything
@@ -69,7 +70,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 // Throws NullPointerException if the scope is null; the scope itself is not used
                 // after this check.
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // One tab per DayRange entry, in declaration order. The entry count is fixed,
@@ -96,7 +97,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Element2 paddedModifier = CollectionsGuard.padding(modifierBase, 16.0F);
@@ -141,7 +142,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 ContentParams params = (ContentParams) this.captured2;
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Object next = composer.rememberedValue();
@@ -166,7 +167,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Reading the state value here ties this body to recomposition when the player
@@ -189,7 +190,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // A null content still opens its own keyed group, so the slots stay aligned
@@ -215,13 +216,13 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(index) ? 4 : 2;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Element2 paddingValues = CollectionsGuard.paddingValues(modifierBase, 10.0F, 10.0F, 0.0F, 0.0F, 12);
                     LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.TOP_START, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Element2 materialized = MathUtils2.materialize(composer, paddingValues);
                     // Node emission order: open a reusable node, then create it on first insert or
                     // reuse the existing one. Then set the policy, locals, key hash and modifier,
@@ -260,14 +261,14 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Element2 fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
                     IconTint centerVertically = DefaultDispatchers.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignments.START, centerVertically, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Element2 materialized = MathUtils2.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -297,7 +298,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(booleanValue) ? 4 : 2;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The boolean argument picks the on or off icon. The click handler is rebuilt
@@ -320,7 +321,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     String message = (String) errorState.getValue();
@@ -346,7 +347,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changedInstance(content) ? 4 : 2;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The passed content is laid out in a zero-size box, so it takes part in
@@ -354,7 +355,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     Element2 hiddenBox = SizeModifiers.size(modifierBase, 0.0F);
                     LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.TOP_START, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Element2 materialized = MathUtils2.materialize(composer, hiddenBox);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -375,7 +376,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     Element2 rowModifier = SizeModifiers.fillFraction(modifierBase, 1.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, DefaultDispatchers.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Element2 rowMaterialized = MathUtils2.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -421,7 +422,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         Element2 clickableCell = ClickableModifiers.clickable(combined, false, null, null, (Lambda0) next, 15);
                         LayoutMeasurePolicy cellPolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.CENTER, false);
                         int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues cellLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                         Element2 cellMaterialized = MathUtils2.materialize(composer, clickableCell);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -450,7 +451,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     IconUtils.icon(icon, null, SizeModifiers.size(modifierBase, 18.0F), 0L, composer, 432, 8);
@@ -466,7 +467,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     ColorTint titleColor = new ColorTint(Color2.WHITE);
@@ -487,7 +488,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(booleanValue) ? 4 : 2;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else if (!booleanValue) {
                     composer.startReplaceGroup(1043875942);
@@ -519,7 +520,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     int lineIndex = trackData.lineIndex;
@@ -544,7 +545,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         Element2 fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
                         Alignment2 columnPolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, DefaultDispatchers.START, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Element2 materialized = MathUtils2.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -668,7 +669,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     DrawableIcon icon1 = new DrawableIcon(R.drawable.rounded_skip_previous_24);
@@ -740,7 +741,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(constraints) ? 4 : 2;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The smaller of the two maximum constraints sizes a square. The same value is
@@ -760,7 +761,7 @@ public final class ComposeLambda4 implements Lambda3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             LoadState sourceState = pagedItems.getCurrentState().source;
@@ -1008,7 +1009,7 @@ public final class ComposeLambda4 implements Lambda3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             DrawableIcon icon1 = new DrawableIcon(R.drawable.rounded_fast_rewind_24);
@@ -1055,7 +1056,7 @@ public final class ComposeLambda4 implements Lambda3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(constraints) ? 4 : 2;
         }
-        if (!composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (!composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             // Height limited so the fixed aspect ratio still fits the available width.

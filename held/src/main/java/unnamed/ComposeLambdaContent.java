@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Brush;
@@ -47,11 +48,11 @@ public final class ComposeLambdaContent implements TriFunction {
                     z = false;
                 }
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(intValue & 1, z)) {
+                if (composer2.shouldExecute(z, intValue & 1)) {
                     // Full width with 10dp top padding; mask 13 marks start, end and bottom as
                     // defaulted.
                     Modifier m = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                    LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignment.columnDefault, composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
@@ -89,7 +90,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     z = false;
                 }
                 Composer composer4 = (Composer) composer3;
-                if (composer4.shouldExecute(intValue2 & 1, z)) {
+                if (composer4.shouldExecute(z, intValue2 & 1)) {
                     String string = this.state.track.title;
                     Brush brush = ButtonStyle.styleFor(null, composer4, 3).textStyle;
                     long durationOf = PlaybackUtils.durationOf(this.state);
@@ -122,14 +123,14 @@ public final class ComposeLambdaContent implements TriFunction {
                     z = false;
                 }
                 Composer composer6 = (Composer) composer5;
-                if (composer6.shouldExecute(intValue3 & 1, z)) {
+                if (composer6.shouldExecute(z, intValue3 & 1)) {
                     // While loading, a 48dp box holds an 18dp progress indicator with a 3dp
                     // stroke.
                     if (booleanValue) {
                         // Distinct group keys keep the two branches from sharing slot state.
                         composer6.startReplaceableGroup(-1635349675);
                         Modifier f2 = androidx.compose.foundation.layout.b.o(Modifier.Companion, 48.0f);
-                        LayoutNodeFactory layoutNodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                        Function0 layoutNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.boxDefault, false);
                         int hashCode2 = Long.hashCode(composer6.getCompositeKeyHashCode());
                         CompositionLocalMap applier2 = composer6.getCurrentCompositionLocalMap();
@@ -180,7 +181,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     z = false;
                 }
                 Composer composer9 = (Composer) composer8;
-                if (composer9.shouldExecute(intValue4 & 1, z)) {
+                if (composer9.shouldExecute(z, intValue4 & 1)) {
                     boolean changed3 = composer9.changed(this.playerViewModel);
                     Object nextSlot3 = composer9.rememberedValue();
                     if (changed3 || nextSlot3 == EmptyValue.EMPTY) {

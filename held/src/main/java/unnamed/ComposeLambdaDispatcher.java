@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -96,7 +97,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
     private Object rememberSharedState(Object modifier, Object composer, Object changed) {
         QueuePlayer player = (QueuePlayer) this.state;
         Modifier base = (Modifier) modifier;
-        ComposerApi composerApi = (ComposerApi) composer;
+        Composer composerApi = (Composer) composer;
         ((Integer) changed).getClass();
         Composer impl = (Composer) composerApi;
         impl.startReplaceableGroup(1980580247);
@@ -149,7 +150,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             case 0: {
                 ChipData chipData = (ChipData) target;
                 String label = (String) arg1;
-                ComposerApi composer = (ComposerApi) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // Bits 1..2 of changed describe the first argument. When they are 0 (unknown),
                 // they are filled in here: 4 if the label changed, 2 if it is unchanged.
@@ -161,7 +162,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 // forces it to run.
                 boolean shouldRun = (changed & 0x13) != 18;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
                     VerticalAlignmentBias alignment = BiasAlignment.rowCenter;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.horizontalStart, alignment, impl, 48);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -313,7 +314,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             case 7: {
                 Track track = (Track) target;
                 boolean playing = (Boolean) arg1;
-                ComposerApi composer = (ComposerApi) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // The flag is recorded as changed (4) or unchanged (2) when the caller left it
                 // unknown. This is the same scheme used for the other single-argument bodies.
@@ -322,7 +323,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
                     // Each branch opens its own replaceable group with a distinct key. Switching
                     // between the playing indicator and the thumbnail therefore replaces the
                     // content instead of mismatching slots.
@@ -365,7 +366,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             case 8: {
                 WindowInsetsHolder insets = (WindowInsetsHolder) target;
                 ResourceProvider onClick = (ResourceProvider) arg1;
-                ComposerApi composer = (ComposerApi) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 onClick.getClass();
                 // The onClick instance change is recorded in bits 1..2. It is then shifted left by
@@ -377,7 +378,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     ClickHandler2.iconButton(insets, UiSupport.getAvTimerIcon(), null, null, 0L, false, new ButtonInsets(0.0F, null, 14), onClick, impl,
                             changed << 21 & 0x1c00000 | 0x180000, 60);
                 } else {
@@ -388,14 +389,14 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             case 9: {
                 SectionState section = (SectionState) target;
                 String selected = (String) arg1;
-                ComposerApi composer = (ComposerApi) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 6) == 0) {
                     changed |= ((Composer) composer).changed(selected) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
                     // A null selection still opens and closes an empty group with its own key.
                     // This keeps the group structure stable when the value toggles between null
                     // and non-null.
@@ -431,14 +432,14 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             case 10: {
                 RoomState room = (RoomState) target;
                 VisibilityScope scope = (VisibilityScope) arg1;
-                ComposerApi composer = (ComposerApi) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
                 // Here only the 0x10 bit and the skip bit matter, because the scope argument is
                 // not compared. A value of 16 permits skipping.
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
                     Iterable participantIds = room.participantIds;
                     ArrayList names = new ArrayList<>();
                     // Every participant id is searched linearly in the members, so the cost is
@@ -475,12 +476,12 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             case 11: {
                 Context context = (Context) target;
                 IconSource rowScope = (IconSource) arg1;
-                ComposerApi composer = (ComposerApi) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 rowScope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
                     DrawableIcon icon = new DrawableIcon(R.drawable.rounded_insights_24);
                     long tint = Color2.Transparent;
                     ColorBrush iconBrush = new ColorBrush(tint);
@@ -503,12 +504,12 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             case 12: {
                 StateHolder holder = (StateHolder) target;
                 ListScope listScope = (ListScope) arg1;
-                ComposerApi composer = (ComposerApi) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 listScope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
                     DialogHost.show(((ModelState) holder.uiState.getValue()).primary instanceof ErrorState
                             || ((ModelState) holder.uiState.getValue()).secondary instanceof ErrorState,
                             null, null, null, null, BuiltInNames.DEFAULT, impl, 196608, 30);
@@ -524,7 +525,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 Function2 measurePolicyKey = NodeKeys.measurePolicyKey;
                 LocaleSource locale = (LocaleSource) target;
                 DownloadProgress2 progress = (DownloadProgress2) arg1;
-                ComposerApi composer = (ComposerApi) arg2;
+                Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 HorizontalAlignmentBias alignment = BiasAlignment.columnCenter;
                 progress.getClass();
@@ -603,7 +604,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             case 14: {
                 LayoutScope layoutScope = (LayoutScope) target;
                 ItemScope itemScope = (ItemScope) arg1;
-                ComposerApi composer = (ComposerApi) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 itemScope.getClass();
                 // fallbackFlag is always false here, so the expression reduces to the same check
@@ -611,7 +612,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     // The spacer height is the layout scope's content height plus 64dp.
                     Collections2.spacer(impl, androidx.compose.foundation.layout.b.o(modifier, layoutScope.contentHeight() + 64.0F));
                 } else {
@@ -632,16 +633,16 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             }
             case 16: {
                 PlaylistState playlistState = (PlaylistState) target;
-                ColumnLayoutScope columnScope = (ColumnLayoutScope) arg1;
-                ComposerApi composer = (ComposerApi) arg2;
+                ColumnScope columnScope = (ColumnScope) arg1;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 columnScope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     String authorName = playlistState.author.name;
-                    TextAppearance textStyle = ButtonStyle.resolve(null, impl, 3).textStyle;
+                    TextStyle textStyle = ButtonStyle.resolve(null, impl, 3).textStyle;
                     BasicText.render(authorName, null, Color2.Transparent, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, impl,
                             384, 0, 130042);
                 } else {
@@ -651,16 +652,16 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             }
             case 17: {
                 PlaylistSnapshot snapshot = (PlaylistSnapshot) target;
-                ColumnLayoutScope columnScope = (ColumnLayoutScope) arg1;
-                ComposerApi composer = (ComposerApi) arg2;
+                ColumnScope columnScope = (ColumnScope) arg1;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 columnScope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     String name = snapshot.meta.name;
-                    TextAppearance labelStyle = ButtonStyle.resolve(null, impl, 3).labelStyle;
+                    TextStyle labelStyle = ButtonStyle.resolve(null, impl, 3).labelStyle;
                     BasicText.render(name, null, Color2.Transparent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 384, 0,
                             131066);
                 } else {
@@ -710,14 +711,14 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             case 20: {
                 PlaylistViewModel viewModel = (PlaylistViewModel) target;
                 boolean visible = (Boolean) arg1;
-                ComposerApi composer = (ComposerApi) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 6) == 0) {
                     changed |= ((Composer) composer).changed(visible) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
                     // A hidden state opens an empty group with a distinct key, so toggling
                     // visibility does not shift later slots.
                     if (visible) {
@@ -762,7 +763,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             case 21: {
                 Analytics analytics = (Analytics) target;
                 ItemScope itemScope = (ItemScope) arg1;
-                ComposerApi composer = (ComposerApi) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 itemScope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
@@ -771,7 +772,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 // node group.
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier padded = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0.0F, 36.0F, 0.0F, 20.0F, 5);
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, BiasAlignment.columnStart, impl, 48);
@@ -792,13 +793,13 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     ComposeNodeUpdater.reset(impl);
                     ComposeNodeUpdater.set(impl, NodeKeys.modifierKey, materialized);
                     String title = StringResources4.stringResource((StringRes) PromptStrings.title.getValue(), impl, 0);
-                    TextAppearance titleStyle = ButtonStyle.resolve(null, impl, 3).titleStyle;
+                    TextStyle titleStyle = ButtonStyle.resolve(null, impl, 3).titleStyle;
                     FontWeightValue bold = FontWeightValue.Bold;
                     BasicText.render(title, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0L, 0L, bold, null, 0L, null,
                             new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 1572912, 0, 129980);
                     Collections2.spacer(impl, androidx.compose.foundation.layout.b.h(modifierCompanion, 10.0F));
                     String subtitle = StringResources4.stringResource((StringRes) SubtitleStringResources.subtitleState.getValue(), impl, 0);
-                    TextAppearance bodyStyle = ButtonStyle.resolve(null, impl, 3).bodyStyle;
+                    TextStyle bodyStyle = ButtonStyle.resolve(null, impl, 3).bodyStyle;
                     BasicText.render(subtitle, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null,
                             new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 130044);
                     Modifier topPadding = PaddingModifier.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
@@ -818,15 +819,15 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             case 22: {
                 ArtistName artist = (ArtistName) target;
                 ItemScope itemScope = (ItemScope) arg1;
-                ComposerApi composer = (ComposerApi) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 itemScope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     String name = artist.name;
-                    TextAppearance titleStyle = ButtonStyle.resolve(null, impl, 3).titleStyle;
+                    TextStyle titleStyle = ButtonStyle.resolve(null, impl, 3).titleStyle;
                     FontWeightValue bold = FontWeightValue.Bold;
                     long color = ((TextStyle) impl.consume(LocalTextStyleKey.LOCAL)).colors.secondary;
                     BasicText.render(name, PaddingModifier.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, bold, null, 0L, null, null, 0L, 0,
@@ -839,13 +840,13 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             case 23: {
                 ContentPadding padding = (ContentPadding) target;
                 VisibilityScope scope = (VisibilityScope) arg1;
-                ComposerApi composer = (ComposerApi) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     BoxMeasurePolicy2.box(ButtonRow.paddedModifier(androidx.compose.foundation.layout.b.c, new PaddingLambda(padding), ShapeFactory.current(impl)), impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -855,7 +856,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             case 24: {
                 ActionScope actionScope = (ActionScope) target;
                 Modifier base = (Modifier) arg1;
-                ComposerApi composer = (ComposerApi) arg2;
+                Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 Composer impl = (Composer) composer;
                 impl.startReplaceableGroup(-1914520728);
@@ -903,13 +904,13 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             default: {
                 WrappedYearData yearData = (WrappedYearData) target;
                 DialogScope dialogScope = (DialogScope) arg1;
-                ComposerApi composer = (ComposerApi) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 dialogScope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     WrappedAlbum album = (WrappedAlbum) ListUtils.headOrNull(yearData.topAlbums);
                     Song song;
                     String url;

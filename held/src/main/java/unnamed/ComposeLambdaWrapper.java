@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,7 +57,7 @@ public final class ComposeLambdaWrapper implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte id = this.variant;
-        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit result = null;
         Modifier modifierCompanion = Modifier.INSTANCE;
         EmptyValue empty = ComposerEmpty.EMPTY;
@@ -75,7 +77,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 // is requested, so the body can be skipped.
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     LocalProviders.provide(Locals.LAYOUT_DIRECTION.provides(layoutDirection), content, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -100,11 +102,11 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     Modifier boxModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                     ComposeSemantics policy = BoxPolicies.of(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeNodes.materialize(composerImpl, boxModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composerImpl.startReusableNode();
@@ -142,7 +144,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 padding.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     Modifier paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F);
                     String title = entry.details.title;
                     // A null title falls back to a string resource. The two replace groups keep
@@ -191,7 +193,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ItemCollector();
@@ -217,7 +219,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     PlayerState value = (PlayerState) playerState.getValue();
                     boolean sourceChanged = composerImpl.changedInstance(source);
                     Object remembered = composerImpl.rememberedValue();
@@ -240,7 +242,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     // A null content slot renders nothing but still opens its own replace group.
                     if (content == null) {
                         composerImpl.startReplaceGroup(-825696039);
@@ -263,7 +265,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     String error = (String) errorState.getValue();
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Object remembered = composerImpl.rememberedValue();
@@ -289,7 +291,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     // Shows the collapse icon when expanded and the expand icon otherwise.
                     IconGraphic icon = expanded ? ExpandIcons.expandLessIcon() : UiHelpers.expandMoreIcon();
                     boolean toggleChanged = composerImpl.changed(onToggle);
@@ -321,11 +323,11 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 0.0F);
                     ComposeSemantics boxPolicy = BoxPolicies.of(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeNodes.materialize(composerImpl, boxModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composerImpl.startReusableNode();
@@ -345,7 +347,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                     MeasurePolicy rowPolicy = RowPolicies.of(arrangement, Alignments.TOP, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeNodes.materialize(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -395,7 +397,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                                 (ResourceProvider) remembered, 15);
                         ComposeSemantics cellPolicy = BoxPolicies.of(Alignments.CENTER, false);
                         int cellHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier cellMaterialized = ComposeNodes.materialize(composerImpl, clickableModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composerImpl.startReusableNode();
@@ -437,7 +439,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x11) != 16 ? true : flag;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     long white = Color2.WHITE;
                     ColorSpec titleColor = new ColorSpec(white);
                     long titleSize = Units.sp(16);
@@ -466,7 +468,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     // The same index picks the original and the translated line; getOrNull keeps
                     // an out-of-range index from throwing.
                     int index = screenState.currentIndex;
@@ -489,7 +491,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         MeasurePolicy columnPolicy = ColorPairs.columnPolicy(Arrangements.TOP, Alignments.START,
                                 composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeNodes.materialize(composerImpl, columnModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composerImpl.startReusableNode();
@@ -563,13 +565,13 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     boolean loading = (Boolean) status.first;
                     String message = (String) status.second;
                     FillElement fillModifier = androidx.compose.foundation.layout.b.c;
                     ComposeSemantics policy = BoxPolicies.of(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeNodes.materialize(composerImpl, fillModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composerImpl.startReusableNode();
@@ -621,7 +623,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composerImpl, 48);
                         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeNodes.materialize(composerImpl, rowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -727,7 +729,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     PainterRef previousIcon = new PainterRef(R.drawable.rounded_skip_previous_24);
                     long white = Color2.WHITE;
                     ColorSpec previousColor = new ColorSpec(white);
@@ -854,7 +856,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x13) != 18 ? true : flag;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     // The chart is square and sized to the shorter side of the available space.
                     float size = Math.min(scope.maxWidth(), scope.maxHeight());
                     WrappedCharts.chart(size, 0, composerImpl, data.stats.items, colors,
@@ -880,7 +882,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             // Height is capped so the card keeps its aspect ratio within the available width
             WrappedPages.summaryCard(data,
                     AspectRatios.aspectRatio(androidx.compose.foundation.layout.b.h(modifier,

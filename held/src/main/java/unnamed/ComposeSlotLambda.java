@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -32,10 +34,10 @@ implements TriFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte by = this.caseIndex;
-        LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier modifierCompanion = Modifier.Companion;
         VoidResult result = VoidResult.INSTANCE;
-        ComposerApi composer = (ComposerApi)object2;
+        Composer composer = (Composer)object2;
         // Any caseIndex without its own case, including values above 28 and negative bytes, falls
         // into the default body. Case 0 drops through to the code after the switch.
         switch (by) {
@@ -61,7 +63,7 @@ implements TriFunction {
                 // decision.
                 n3 = n2 & 1;
                 Composer composer3 = (Composer)composer;
-                if (composer3.shouldExecute(n3, bl)) {
+                if (composer3.shouldExecute(bl, n3)) {
                     ImportInfoRow.rowDefault(importDataItem.name, importDataItem.file, importDataItem.block.info, null, composer3, 0);
                     return result;
                 }
@@ -84,7 +86,7 @@ implements TriFunction {
                 boolean bl = (n63 & 0x13) != 18;
                 n64 = n63 & 1;
                 Composer composer31 = (Composer)composer;
-                if (composer31.shouldExecute(n64, bl)) {
+                if (composer31.shouldExecute(bl, n64)) {
                     // This is the same shape as the default body, but it calls rowCompact instead
                     // of rowDefault.
                     ImportInfoRow.rowCompact(importDataItem.name, importDataItem.file, importDataItem.block.info, null, composer31, 0);
@@ -107,7 +109,7 @@ implements TriFunction {
                 boolean bl = (n4 & 0x13) != 18;
                 n5 = n4 & 1;
                 Composer composer4 = (Composer)composer;
-                if (composer4.shouldExecute(n5, bl)) {
+                if (composer4.shouldExecute(bl, n5)) {
                     ImportFile importFile = importDataItem.file;
                     String string2 = importDataItem.name;
                     importFile.getClass();
@@ -160,7 +162,7 @@ implements TriFunction {
                 boolean bl = (n7 & 0x13) != 18;
                 n8 = n7 & 1;
                 Composer composer5 = (Composer)composer;
-                if (composer5.shouldExecute(n8, bl)) {
+                if (composer5.shouldExecute(bl, n8)) {
                     // The trailing 8 is a separate flag argument passed to buttonRow, distinct
                     // from the changed-flags argument 0.
                     ImportButtonRow.buttonRow(importDataItem.name, importDataItem.file, importDataItem.block.style, null, composer5, 0, 8);
@@ -180,7 +182,7 @@ implements TriFunction {
                 Composer composer6 = (Composer)composer;
                 // There is no content to emit, so a composing pass does nothing, and only the skip
                 // path touches the composer.
-                if (!composer6.shouldExecute(n10, bl)) {
+                if (!composer6.shouldExecute(bl, n10)) {
                     composer6.skipToGroupEnd();
                 }
                 return result;
@@ -199,7 +201,7 @@ implements TriFunction {
                 boolean bl = (n11 & 0x13) != 18;
                 n12 = n11 & 1;
                 Composer composer7 = (Composer)composer;
-                if (composer7.shouldExecute(n12, bl)) {
+                if (composer7.shouldExecute(bl, n12)) {
                     ImportTextBlock.textBlock(importDataItem.name, importDataItem.file, importDataItem.block.paragraphs, null, null, null, composer7, 0);
                     return result;
                 }
@@ -220,7 +222,7 @@ implements TriFunction {
                 boolean bl = (n13 & 0x13) != 18;
                 n14 = n13 & 1;
                 Composer composer8 = (Composer)composer;
-                if (composer8.shouldExecute(n14, bl)) {
+                if (composer8.shouldExecute(bl, n14)) {
                     // The pair built from file and name becomes the first argument. The trailing 4
                     // is a separate flag argument to InlineText.
                     ComposeHelpers.InlineText(PairCreator.create(importDataItem.file, importDataItem.name), importDataItem.file, null, importDataItem.block.style, composer8, 0, 4);
@@ -230,13 +232,13 @@ implements TriFunction {
                 return result;
             }
             case 22: {
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                ColumnScope columnLayoutScope = (ColumnScope)object;
                 int n16 = (Integer)object3;
                 columnLayoutScope.getClass();
                 boolean bl = (n16 & 0x11) != 16;
                 n16 &= 1;
                 Composer composer9 = (Composer)composer;
-                if (composer9.shouldExecute(n16, bl)) {
+                if (composer9.shouldExecute(bl, n16)) {
                     // The text color is read from the composition local DEFAULT_POLICY, so this
                     // text recomposes when that local changes. The final 262138 is the flag mask
                     // passed to BasicText.
@@ -247,13 +249,13 @@ implements TriFunction {
                 return result;
             }
             case 21: {
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                ColumnScope columnLayoutScope = (ColumnScope)object;
                 int n19 = (Integer)object3;
                 columnLayoutScope.getClass();
                 boolean bl = (n19 & 0x11) != 16;
                 n19 &= 1;
                 Composer composer10 = (Composer)composer;
-                if (composer10.shouldExecute(n19, bl)) {
+                if (composer10.shouldExecute(bl, n19)) {
                     String string = StringResources4.getString((NamedSetException)DescriptorTable.pcdCode1.getValue(), composer10, 0);
                     BasicText.text(string, null, ((Color2)composer10.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262138);
                 } else {
@@ -262,13 +264,13 @@ implements TriFunction {
                 return result;
             }
             case 20: {
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                ColumnScope columnLayoutScope = (ColumnScope)object;
                 int n21 = (Integer)object3;
                 columnLayoutScope.getClass();
                 boolean bl = (n21 & 0x11) != 16;
                 n21 &= 1;
                 Composer composer11 = (Composer)composer;
-                if (composer11.shouldExecute(n21, bl)) {
+                if (composer11.shouldExecute(bl, n21)) {
                     BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer11, 0), null, ((Color2)composer11.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
                 } else {
                     composer11.skipToGroupEnd();
@@ -276,13 +278,13 @@ implements TriFunction {
                 return result;
             }
             case 19: {
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                ColumnScope columnLayoutScope = (ColumnScope)object;
                 int n23 = (Integer)object3;
                 columnLayoutScope.getClass();
                 boolean bl = (n23 & 0x11) != 16;
                 n23 &= 1;
                 Composer composer12 = (Composer)composer;
-                if (composer12.shouldExecute(n23, bl)) {
+                if (composer12.shouldExecute(bl, n23)) {
                     BasicText.text(StringResources4.getString((NamedSetException)DescriptorTable.pcdCode5.getValue(), composer12, 0), null, ((Color2)composer12.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
                 } else {
                     composer12.skipToGroupEnd();
@@ -296,7 +298,7 @@ implements TriFunction {
                 boolean bl = (n25 & 0x11) != 16;
                 n25 &= 1;
                 Composer composer13 = (Composer)composer;
-                if (composer13.shouldExecute(n25, bl)) {
+                if (composer13.shouldExecute(bl, n25)) {
                     // Cases 18 and 9 have identical bodies, both drawing a progress indicator
                     // inside a lazy scope.
                     ProgressIndicatorLayout.progressIndicator(0, 1, composer13, false);
@@ -306,13 +308,13 @@ implements TriFunction {
                 return result;
             }
             case 17: {
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                ColumnScope columnLayoutScope = (ColumnScope)object;
                 int n27 = (Integer)object3;
                 columnLayoutScope.getClass();
                 boolean bl = (n27 & 0x11) != 16;
                 n27 &= 1;
                 Composer composer14 = (Composer)composer;
-                if (composer14.shouldExecute(n27, bl)) {
+                if (composer14.shouldExecute(bl, n27)) {
                     BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Website.getValue(), composer14, 0), null, ((Color2)composer14.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262138);
                 } else {
                     composer14.skipToGroupEnd();
@@ -320,13 +322,13 @@ implements TriFunction {
                 return result;
             }
             case 16: {
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                ColumnScope columnLayoutScope = (ColumnScope)object;
                 int n29 = (Integer)object3;
                 columnLayoutScope.getClass();
                 boolean bl = (n29 & 0x11) != 16;
                 n29 &= 1;
                 Composer composer15 = (Composer)composer;
-                if (composer15.shouldExecute(n29, bl)) {
+                if (composer15.shouldExecute(bl, n29)) {
                     BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Biography.getValue(), composer15, 0), null, ((Color2)composer15.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262138);
                 } else {
                     composer15.skipToGroupEnd();
@@ -340,7 +342,7 @@ implements TriFunction {
                 boolean bl = (n31 & 0x11) != 16;
                 n31 &= 1;
                 Composer composer16 = (Composer)composer;
-                if (!composer16.shouldExecute(n31, bl)) {
+                if (!composer16.shouldExecute(bl, n31)) {
                     composer16.skipToGroupEnd();
                 }
                 return result;
@@ -352,19 +354,19 @@ implements TriFunction {
                 boolean bl = (n33 & 0x11) != 16;
                 n33 &= 1;
                 Composer composer17 = (Composer)composer;
-                if (!composer17.shouldExecute(n33, bl)) {
+                if (!composer17.shouldExecute(bl, n33)) {
                     composer17.skipToGroupEnd();
                 }
                 return result;
             }
             case 13: {
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                ColumnScope columnLayoutScope = (ColumnScope)object;
                 int n35 = (Integer)object3;
                 columnLayoutScope.getClass();
                 boolean bl = (n35 & 0x11) != 16;
                 n35 &= 1;
                 Composer composer18 = (Composer)composer;
-                if (composer18.shouldExecute(n35, bl)) {
+                if (composer18.shouldExecute(bl, n35)) {
                     String string = StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer18, 0);
                     // Unlike the branches that read DEFAULT_POLICY, this passes 0L as the color
                     // and 262142 as the mask, leaving the color to BasicText's own handling.
@@ -375,13 +377,13 @@ implements TriFunction {
                 return result;
             }
             case 12: {
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                ColumnScope columnLayoutScope = (ColumnScope)object;
                 int n37 = (Integer)object3;
                 columnLayoutScope.getClass();
                 boolean bl = (n37 & 0x11) != 16;
                 n37 &= 1;
                 Composer composer19 = (Composer)composer;
-                if (composer19.shouldExecute(n37, bl)) {
+                if (composer19.shouldExecute(bl, n37)) {
                     BasicText.text(StringResources4.getString((NamedSetException)TrackStringResources.Title.getValue(), composer19, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
@@ -389,13 +391,13 @@ implements TriFunction {
                 return result;
             }
             case 11: {
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                ColumnScope columnLayoutScope = (ColumnScope)object;
                 int n39 = (Integer)object3;
                 columnLayoutScope.getClass();
                 boolean bl = (n39 & 0x11) != 16;
                 n39 &= 1;
                 Composer composer20 = (Composer)composer;
-                if (composer20.shouldExecute(n39, bl)) {
+                if (composer20.shouldExecute(bl, n39)) {
                     BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer20, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
@@ -403,13 +405,13 @@ implements TriFunction {
                 return result;
             }
             case 10: {
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                ColumnScope columnLayoutScope = (ColumnScope)object;
                 int n41 = (Integer)object3;
                 columnLayoutScope.getClass();
                 boolean bl = (n41 & 0x11) != 16;
                 n41 &= 1;
                 Composer composer21 = (Composer)composer;
-                if (composer21.shouldExecute(n41, bl)) {
+                if (composer21.shouldExecute(bl, n41)) {
                     String string = StringResources4.getString((NamedSetException)TrackStringResources.Title.getValue(), composer21, 0);
                     BasicText.text(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                 } else {
@@ -424,7 +426,7 @@ implements TriFunction {
                 boolean bl = (n43 & 0x11) != 16;
                 n43 &= 1;
                 Composer composer22 = (Composer)composer;
-                if (composer22.shouldExecute(n43, bl)) {
+                if (composer22.shouldExecute(bl, n43)) {
                     ProgressIndicatorLayout.progressIndicator(0, 1, composer22, false);
                     return result;
                 }
@@ -438,11 +440,11 @@ implements TriFunction {
                 boolean bl = (n44 & 0x11) != 16;
                 n44 &= 1;
                 Composer composer32 = (Composer)composer;
-                if (composer32.shouldExecute(n44, bl)) {
+                if (composer32.shouldExecute(bl, n44)) {
                     // A full-width column, centered horizontally, containing a spacer, an 80-unit
                     // logo and another spacer.
                     Modifier modifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
-                    HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(ArrangementSpacing.Default, horizontalAlignment, composer32, 48);
                     // The composite key hash is taken before the node starts, so the node records
                     // the key of this position.
@@ -479,7 +481,7 @@ implements TriFunction {
             }
             case 7: {
                 int n48;
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                ColumnScope columnLayoutScope = (ColumnScope)object;
                 int n49 = (Integer)object3;
                 columnLayoutScope.getClass();
                 if ((n49 & 6) == 0) {
@@ -493,7 +495,7 @@ implements TriFunction {
                 boolean bl = (n48 & 0x13) != 18;
                 n48 &= 1;
                 Composer composer23 = (Composer)composer;
-                if (composer23.shouldExecute(n48, bl)) {
+                if (composer23.shouldExecute(bl, n48)) {
                     String string = StringResources4.getString((NamedSetException)SubtitleStringResources.Subtitle.getValue(), composer23, 0);
                     long l = Color2.UNSET;
                     // 384 marks the modifier argument as stable for BasicText. The modifier comes
@@ -516,9 +518,9 @@ implements TriFunction {
                 boolean bl = (n51 & 0x13) != 18;
                 int n52 = n51 & 1;
                 Composer composer24 = (Composer)composer;
-                if (composer24.shouldExecute(n52, bl)) {
+                if (composer24.shouldExecute(bl, n52)) {
                     Modifier modifier = Paddings.symmetric(androidx.compose.foundation.layout.b.c, 16.0f, 0.0f, 2);
-                    LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.TopStart, false);
                     int n53 = Long.hashCode(composer24.getCompositeKeyHashCode());
                     CompositionLocalMap composeApplier = composer24.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize(composer24, modifier);
@@ -545,13 +547,13 @@ implements TriFunction {
                 return result;
             }
             case 5: {
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                ColumnScope columnLayoutScope = (ColumnScope)object;
                 int n53 = (Integer)object3;
                 columnLayoutScope.getClass();
                 boolean bl = (n53 & 0x11) != 16;
                 n53 &= 1;
                 Composer composer25 = (Composer)composer;
-                if (composer25.shouldExecute(n53, bl)) {
+                if (composer25.shouldExecute(bl, n53)) {
                     BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer25, 0), null, ((Color2)composer25.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262138);
                 } else {
                     composer25.skipToGroupEnd();
@@ -559,13 +561,13 @@ implements TriFunction {
                 return result;
             }
             case 4: {
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                ColumnScope columnLayoutScope = (ColumnScope)object;
                 int n55 = (Integer)object3;
                 columnLayoutScope.getClass();
                 boolean bl = (n55 & 0x11) != 16;
                 n55 &= 1;
                 Composer composer26 = (Composer)composer;
-                if (composer26.shouldExecute(n55, bl)) {
+                if (composer26.shouldExecute(bl, n55)) {
                     BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor46.getValue(), composer26, 0), null, ((Color2)composer26.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262138);
                 } else {
                     composer26.skipToGroupEnd();
@@ -573,13 +575,13 @@ implements TriFunction {
                 return result;
             }
             case 3: {
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                ColumnScope columnLayoutScope = (ColumnScope)object;
                 int n57 = (Integer)object3;
                 columnLayoutScope.getClass();
                 boolean bl = (n57 & 0x11) != 16;
                 n57 &= 1;
                 Composer composer27 = (Composer)composer;
-                if (composer27.shouldExecute(n57, bl)) {
+                if (composer27.shouldExecute(bl, n57)) {
                     BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer27, 0), null, ((Color2)composer27.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
                 } else {
                     composer27.skipToGroupEnd();
@@ -587,13 +589,13 @@ implements TriFunction {
                 return result;
             }
             case 2: {
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                ColumnScope columnLayoutScope = (ColumnScope)object;
                 int n59 = (Integer)object3;
                 columnLayoutScope.getClass();
                 boolean bl = (n59 & 0x11) != 16;
                 n59 &= 1;
                 Composer composer28 = (Composer)composer;
-                if (composer28.shouldExecute(n59, bl)) {
+                if (composer28.shouldExecute(bl, n59)) {
                     BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor29.getValue(), composer28, 0), null, ((Color2)composer28.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262138);
                 } else {
                     composer28.skipToGroupEnd();
@@ -601,13 +603,13 @@ implements TriFunction {
                 return result;
             }
             case 1: {
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                ColumnScope columnLayoutScope = (ColumnScope)object;
                 int n61 = (Integer)object3;
                 columnLayoutScope.getClass();
                 boolean bl = (n61 & 0x11) != 16;
                 n61 &= 1;
                 Composer composer29 = (Composer)composer;
-                if (composer29.shouldExecute(n61, bl)) {
+                if (composer29.shouldExecute(bl, n61)) {
                     BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor17.getValue(), composer29, 0), null, ((Color2)composer29.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262138);
                 } else {
                     composer29.skipToGroupEnd();
@@ -617,13 +619,13 @@ implements TriFunction {
             case 0: 
         }
         // This is the body for case 0, reached only through the fall-through from case 0.
-        ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+        ColumnScope columnLayoutScope = (ColumnScope)object;
         int n62 = (Integer)object3;
         columnLayoutScope.getClass();
         boolean bl = (n62 & 0x11) != 16;
         n62 &= 1;
         Composer composer30 = (Composer)composer;
-        if (composer30.shouldExecute(n62, bl)) {
+        if (composer30.shouldExecute(bl, n62)) {
             BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor27.getValue(), composer30, 0), null, ((Color2)composer30.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
         } else {
             composer30.skipToGroupEnd();

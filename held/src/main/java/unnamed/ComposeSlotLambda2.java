@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -80,9 +81,9 @@ public final class ComposeSlotLambda2 implements TriFunction {
             boolean shouldRun = (intValue & 17) != 16;
             int changedFlag = intValue & 1;
             Composer composer = (Composer) context;
-            if (composer.shouldExecute(changedFlag, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changedFlag)) {
                 final Analytics analytics = (Analytics) composer.consume(CompositionLocals.localAnalytics);
-                final Modifier3 modifier = PaddingModifiers.symmetricPadding(androidx.compose.foundation.layout.b.z(Annotations0.INSTANCE, false), 0.0F, 16.0F, 1);
+                final Modifier modifier = PaddingModifiers.symmetricPadding(androidx.compose.foundation.layout.b.z(Annotations0.INSTANCE, false), 0.0F, 16.0F, 1);
                 final boolean changed = composer.changed(analytics);
                 Object remembered = composer.rememberedValue();
                 // The action lambda is rebuilt only when analytics changed or nothing has been
@@ -104,7 +105,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
             boolean shouldRun = (intValue & 17) != 16;
             int changedFlag = intValue & 1;
             Composer composer = (Composer) context;
-            if (composer.shouldExecute(changedFlag, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changedFlag)) {
                 SharedFunctions.emptyContent(0, 1, composer, false);
             } else {
                 composer.skipToGroupEnd();
@@ -167,8 +168,8 @@ public final class ComposeSlotLambda2 implements TriFunction {
             boolean shouldRun = (intValue & 17) != 16;
             int changedFlag = intValue & 1;
             Composer composer = (Composer) context;
-            if (composer.shouldExecute(changedFlag, shouldRun)) {
-                final Modifier3 modifier = PaddingModifiers.sidePadding(androidx.compose.foundation.layout.b.o(Annotations0.INSTANCE, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            if (composer.shouldExecute(shouldRun, changedFlag)) {
+                final Modifier modifier = PaddingModifiers.sidePadding(androidx.compose.foundation.layout.b.o(Annotations0.INSTANCE, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                 float weight = 1.0F;
                 // The weight is the constant 1, so this check never fails.
                 if (!(1.0F > 0.0)) {

@@ -29,7 +29,7 @@ public abstract class ComposeSlotUtils {
         }
         // 19 covers bit 0 plus both parameter slots. 18 means both were reported unchanged (2 +
         // 16).
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if (useDefaultModifier != 0) {
                 modifier = EmptyModifier.b;
             }
@@ -68,7 +68,7 @@ public abstract class ComposeSlotUtils {
             dirty |= composer.updateRememberedValue(content) ? 256 : 128;
         }
         // 147 = 1 + 2 + 16 + 128. 146 means state, modifier and content all arrived unchanged.
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             AnimationController parentContext = ClassRef2.I(composer);
             Element2 materialized = BoxScope.K(composer, modifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,13 +53,13 @@ public final class ComposeSwitchLambda implements TriFunction {
                 // skip, while flags 0 plus changed 4 give 4 and must run.
                 boolean shouldRun = (intValue & 0x13) != 18;
                 Composer composer = (Composer) composeComposer;
-                if (composer.shouldExecute(shouldRun, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     Element2 padded = PaddingHelper.padding(ModifierSizes.fillAll, 15.0f, 0.0f, 2);
                     MeasurePolicy provide = ModifierProvider.provide(ScopeHolder3.surfaceKey, false);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves:
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                     Element2 materialize = MathUtils2.materialize(composer, padded);
                     UiNodeHolder.companion.getClass();
                     // When inserting, the slot has no node yet and one is made from the factory;
@@ -108,7 +109,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 // skipped. Flags 0 and 17 both give something other than 16, so the body runs.
                 boolean shouldRun = (iIntValue & 0x11) != 16;
                 Composer composer = (Composer) composeComposer2;
-                if (composer.shouldExecute(shouldRun, iIntValue & 1)) {
+                if (composer.shouldExecute(iIntValue & 1, shouldRun)) {
                     // Cases 1 to 7 differ only in which ArtworkUrls function draws the Spec and in
                     // the arguments it gets.
                     ArtworkUrls.placeholderArtwork((Spec) this.state.getValue(), composer, 56);
@@ -124,7 +125,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions2.getClass();
                 boolean shouldRun = (iIntValue2 & 0x11) != 16;
                 Composer composer = (Composer) composeComposer3;
-                if (composer.shouldExecute(shouldRun, iIntValue2 & 1)) {
+                if (composer.shouldExecute(iIntValue2 & 1, shouldRun)) {
                     ArtworkUrls.fallbackArtwork((Spec) this.state.getValue(), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -138,7 +139,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions3.getClass();
                 boolean shouldRun = (iIntValue3 & 0x11) != 16;
                 Composer composer = (Composer) composeComposer4;
-                if (composer.shouldExecute(shouldRun, iIntValue3 & 1)) {
+                if (composer.shouldExecute(iIntValue3 & 1, shouldRun)) {
                     // Cases 3 and 4 both call sizedArtwork and differ only in size (56 versus 24)
                     // and the integer after it (4 versus 2).
                     ArtworkUrls.sizedArtwork((Spec) this.state.getValue(), 56.0f, 4, composer, 440);
@@ -154,7 +155,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions4.getClass();
                 boolean shouldRun = (iIntValue4 & 0x11) != 16;
                 Composer composer = (Composer) composeComposer5;
-                if (composer.shouldExecute(shouldRun, iIntValue4 & 1)) {
+                if (composer.shouldExecute(iIntValue4 & 1, shouldRun)) {
                     ArtworkUrls.sizedArtwork((Spec) this.state.getValue(), 24.0f, 2, composer, 440);
                 } else {
                     composer.skipToGroupEnd();
@@ -168,7 +169,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions5.getClass();
                 boolean shouldRun = (iIntValue5 & 0x11) != 16;
                 Composer composer = (Composer) composeComposer6;
-                if (composer.shouldExecute(shouldRun, iIntValue5 & 1)) {
+                if (composer.shouldExecute(iIntValue5 & 1, shouldRun)) {
                     ArtworkUrls.artworkRow((Spec) this.state.getValue(), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -182,7 +183,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions6.getClass();
                 boolean shouldRun = (iIntValue6 & 0x11) != 16;
                 Composer composer = (Composer) composeComposer7;
-                if (composer.shouldExecute(shouldRun, iIntValue6 & 1)) {
+                if (composer.shouldExecute(iIntValue6 & 1, shouldRun)) {
                     ArtworkUrls.artworkList((Spec) this.state.getValue(), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -196,7 +197,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions7.getClass();
                 boolean shouldRun = (iIntValue7 & 0x11) != 16;
                 Composer composer = (Composer) composeComposer8;
-                if (composer.shouldExecute(shouldRun, iIntValue7 & 1)) {
+                if (composer.shouldExecute(iIntValue7 & 1, shouldRun)) {
                     ArtworkUrls.artworkGrid((Spec) this.state.getValue(), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -210,7 +211,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 containerScope.getClass();
                 boolean shouldRun = (iIntValue8 & 0x11) != 16;
                 Composer composer2 = (Composer) composeComposer9;
-                if (composer2.shouldExecute(shouldRun, iIntValue8 & 1)) {
+                if (composer2.shouldExecute(iIntValue8 & 1, shouldRun)) {
                     TextResource label;
                     // Unboxing a null Boolean throws NullPointerException. Each branch opens a
                     // group with its own key, and both share the single endGroup after
@@ -250,7 +251,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 transformer2.getClass();
                 boolean shouldRun = (iIntValue9 & 0x11) != 16;
                 Composer composer3 = (Composer) composeComposer10;
-                if (composer3.shouldExecute(shouldRun, iIntValue9 & 1)) {
+                if (composer3.shouldExecute(iIntValue9 & 1, shouldRun)) {
                     boolean changed = composer3.changed(this.state);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed || rememberedValue2 == EmptyValue.empty) {
@@ -270,11 +271,11 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions8.getClass();
                 boolean shouldRun = (iIntValue10 & 0x11) != 16;
                 Composer composer4 = (Composer) composeComposer11;
-                if (composer4.shouldExecute(shouldRun, iIntValue10 & 1)) {
+                if (composer4.shouldExecute(iIntValue10 & 1, shouldRun)) {
                     Element2 modifierWeighted = PaddingHelper.padding(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 40.0f, 0.0f, 2);
                     MeasurePolicy rowPolicy = RowDefaults.rowPolicy(Alignments.vertical, ScopeHolder3.spacedByKey, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    LocalValueMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
                     Element2 materialize2 = MathUtils2.materialize(composer4, modifierWeighted);
                     UiNodeHolder.companion.getClass();
                     composer4.startReusableNode();
@@ -330,7 +331,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 }
                 boolean shouldRun = (intValue2 & 0x13) != 18;
                 Composer composer = (Composer) composeComposer12;
-                if (composer.shouldExecute(shouldRun, intValue2 & 1)) {
+                if (composer.shouldExecute(intValue2 & 1, shouldRun)) {
                     // The true branch shows the fixed emptyArtwork content. The false branch
                     // builds content from the state through ChangeHandler. Each branch closes its
                     // own group with a distinct key.
@@ -357,7 +358,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 }
                 boolean shouldRun = (intValue3 & 0x13) != 18;
                 Composer composer = (Composer) composeComposer13;
-                if (composer.shouldExecute(shouldRun, intValue3 & 1)) {
+                if (composer.shouldExecute(intValue3 & 1, shouldRun)) {
                     // Same structure as index 11, except the true branch shows closeIcon.
                     if (zBooleanValue2) {
                         composer.startReplaceableGroup(1543679435);
@@ -380,7 +381,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 transformer22.getClass();
                 boolean shouldRun = (iIntValue11 & 0x11) != 16;
                 Composer composer6 = (Composer) composeComposer14;
-                if (composer6.shouldExecute(shouldRun, iIntValue11 & 1)) {
+                if (composer6.shouldExecute(iIntValue11 & 1, shouldRun)) {
                     ImageVector vectorIconCreateIcon = HeaderUtils.createIcon();
                     boolean changed = composer6.changed(this.state);
                     Object rememberedValue3 = composer6.rememberedValue();
@@ -401,7 +402,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions9.getClass();
                 boolean shouldRun = (iIntValue12 & 0x11) != 16;
                 Composer composer = (Composer) composeComposer15;
-                if (composer.shouldExecute(shouldRun, iIntValue12 & 1)) {
+                if (composer.shouldExecute(iIntValue12 & 1, shouldRun)) {
                     Containers.showContent(BodyReader.read(this.state), null, null, null, null, ClickModifiers.defaultContent, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -415,7 +416,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 containerScope2.getClass();
                 boolean shouldRun = (iIntValue13 & 0x11) != 16;
                 Composer composer7 = (Composer) composeComposer16;
-                if (composer7.shouldExecute(shouldRun, iIntValue13 & 1)) {
+                if (composer7.shouldExecute(iIntValue13 & 1, shouldRun)) {
                     // This handler is created only on first run, when the slot holds
                     // EmptyValue.empty. Unlike the other handlers in this class, it is never
                     // rebuilt if the state object changes.
@@ -439,7 +440,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 transformer23.getClass();
                 boolean shouldRun = (iIntValue14 & 0x11) != 16;
                 Composer composer8 = (Composer) composeComposer17;
-                if (composer8.shouldExecute(shouldRun, iIntValue14 & 1)) {
+                if (composer8.shouldExecute(iIntValue14 & 1, shouldRun)) {
                     // True shows "Done" and false shows "Change order". A null value throws
                     // NullPointerException.
                     String str2 = ((Boolean) this.state.getValue()).booleanValue() ? "Done" : "Change order";
@@ -457,7 +458,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 transformer24.getClass();
                 boolean shouldRun = (iIntValue15 & 0x11) != 16;
                 Composer composer9 = (Composer) composeComposer18;
-                if (composer9.shouldExecute(shouldRun, iIntValue15 & 1)) {
+                if (composer9.shouldExecute(iIntValue15 & 1, shouldRun)) {
                     boolean changed = composer9.changed(this.state);
                     Object rememberedValue5 = composer9.rememberedValue();
                     if (changed || rememberedValue5 == EmptyValue.empty) {
@@ -505,7 +506,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 }
                 boolean shouldRun = (intValue4 & 0x13) != 18;
                 Composer composer11 = (Composer) composeComposer20;
-                if (composer11.shouldExecute(shouldRun, intValue4 & 1)) {
+                if (composer11.shouldExecute(intValue4 & 1, shouldRun)) {
                     // The dialog is composed only while the value is true. The false branch emits
                     // an empty group with its own key, so the group count is the same either way.
                     if (zBooleanValue3) {
@@ -535,12 +536,12 @@ public final class ComposeSwitchLambda implements TriFunction {
                 containerScope3.getClass();
                 boolean shouldRun = (iIntValue16 & 0x11) != 16;
                 Composer composer12 = (Composer) composeComposer21;
-                if (composer12.shouldExecute(shouldRun, iIntValue16 & 1)) {
+                if (composer12.shouldExecute(iIntValue16 & 1, shouldRun)) {
                     // The column holds a 12-high spacer followed by the text field, arranged with
                     // spaceEvenlyKey.
                     IndicatorState stateRemember = IndicatorDefaults.remember(Alignments.verticalColumn, ScopeHolder3.spaceEvenlyKey, composer12, 0);
                     int hashCode3 = Long.hashCode(composer12.getCompositeKeyHashCode());
-                    LocalValueMap currentLocalMap3 = composer12.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocalMap3 = composer12.getCurrentCompositionLocalMap();
                     Element2 materialize3 = MathUtils2.materialize(composer12, EmptyModifier.EMPTY);
                     UiNodeHolder.companion.getClass();
                     composer12.startReusableNode();
@@ -580,7 +581,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 transformer25.getClass();
                 boolean shouldRun = (iIntValue17 & 0x11) != 16;
                 Composer composer13 = (Composer) composeComposer22;
-                if (composer13.shouldExecute(shouldRun, iIntValue17 & 1)) {
+                if (composer13.shouldExecute(iIntValue17 & 1, shouldRun)) {
                     boolean changed = composer13.changed(this.state);
                     Object rememberedValue10 = composer13.rememberedValue();
                     if (changed || rememberedValue10 == EmptyValue.empty) {
@@ -600,7 +601,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions10.getClass();
                 boolean shouldRun = (iIntValue18 & 0x11) != 16;
                 Composer composer14 = (Composer) composeComposer23;
-                if (composer14.shouldExecute(shouldRun, iIntValue18 & 1)) {
+                if (composer14.shouldExecute(iIntValue18 & 1, shouldRun)) {
                     // The density converts the integer into a height. intValue() truncates a
                     // fractional Number, so 12.7 becomes 12 before conversion. A null value throws
                     // NullPointerException.
@@ -617,11 +618,11 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions11.getClass();
                 boolean shouldRun = (iIntValue19 & 0x11) != 16;
                 Composer composer15 = (Composer) composeComposer24;
-                if (composer15.shouldExecute(shouldRun, iIntValue19 & 1)) {
+                if (composer15.shouldExecute(iIntValue19 & 1, shouldRun)) {
                     Element2 modifierPadded = ModifierSizes.height(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 48.0f);
                     MeasurePolicy boxPolicy = ModifierProvider.provide(ScopeHolder3.boxAlignment, false);
                     int hashCode4 = Long.hashCode(composer15.getCompositeKeyHashCode());
-                    LocalValueMap currentLocalMap4 = composer15.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocalMap4 = composer15.getCurrentCompositionLocalMap();
                     Element2 materialize4 = MathUtils2.materialize(composer15, modifierPadded);
                     UiNodeHolder.companion.getClass();
                     composer15.startReusableNode();
@@ -667,7 +668,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 transformer26.getClass();
                 boolean shouldRun = (iIntValue20 & 0x11) != 16;
                 Composer composer17 = (Composer) composeComposer25;
-                if (composer17.shouldExecute(shouldRun, iIntValue20 & 1)) {
+                if (composer17.shouldExecute(iIntValue20 & 1, shouldRun)) {
                     boolean changed = composer17.changed(this.state);
                     Object rememberedValue12 = composer17.rememberedValue();
                     if (changed || rememberedValue12 == EmptyValue.empty) {

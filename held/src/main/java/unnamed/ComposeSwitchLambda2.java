@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -51,7 +53,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Composer composerImpl0 = (Composer) composer0;
                 // The content is emitted only when U returns true. Otherwise the group is skipped
                 // as a whole.
-                if (composerImpl0.shouldExecute(force0, changed0)) {
+                if (composerImpl0.shouldExecute(changed0, force0)) {
                     content.a(0, composerImpl0);
                 } else {
                     composerImpl0.skipToGroupEnd();
@@ -70,7 +72,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed2 = (flags2 & 3) != 2;
                 int force2 = flags2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(force2, changed2)) {
+                if (composerImpl2.shouldExecute(changed2, force2)) {
                     int ordinal = incorrectValue.ordinal();
                     NamedSetException label;
                     // Ordinals 0 to 3 each map to one label, and any other ordinal logs and
@@ -124,7 +126,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed5 = (flags5 & 3) != 2;
                 int force5 = flags5 & 1;
                 Composer composerImpl5 = (Composer) composer5;
-                if (composerImpl5.shouldExecute(force5, changed5)) {
+                if (composerImpl5.shouldExecute(changed5, force5)) {
                     String title = timerInfo.title;
                     String html;
                     // A null title takes an empty replace group so that the group structure
@@ -169,11 +171,11 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         composerImpl5.updateRememberedValue(remembered5);
                     }
                     String string = (String) ProgressIndicatorLayout.J(StringResources.X, (Function2) remembered5);
-                    Modifier3 scrollModifier = ColorKt2.Y(androidx.compose.foundation.layout.b.j(modifier3, 0.0f, 400.0f, 1), ColorKt2.Q(composerImpl5), false, 14);
+                    Modifier scrollModifier = ColorKt2.Y(androidx.compose.foundation.layout.b.j(modifier3, 0.0f, 400.0f, 1), ColorKt2.Q(composerImpl5), false, 14);
                     MeasurePolicy measurePolicy5 = ComposeBoxFactory.a(ArrangementSpacing.c, Alignments.B0, composerImpl5, 0);
                     int keyHash5 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap5 = composerImpl5.getCurrentCompositionLocalMap();
-                    Modifier3 materialized5 = Checker.d0(composerImpl5, scrollModifier);
+                    Modifier materialized5 = Checker.d0(composerImpl5, scrollModifier);
                     ComposeNodeFactory.i.getClass();
                     composerImpl5.startReusableNode();
                     // When S is set, a new node is created. Otherwise the existing node is reused
@@ -190,12 +192,12 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeNodeUpdater.E(composerImpl5, NodeKeys.v0, materialized5);
                     BasicText.b(string, Paddings.V(modifier3, 0.0f, 8.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl5, 3).n, composerImpl5, 48, 0, 131068);
                     String str = timerInfo.subtitle;
-                    TextAppearance styleM = ButtonStyle.b(null, composerImpl5, 3).m;
-                    TextAppearance styleN = ButtonStyle.b(null, composerImpl5, 3).n;
-                    TextAppearance styleO = ButtonStyle.b(null, composerImpl5, 3).o;
-                    TextAppearance styleL1 = ButtonStyle.b(null, composerImpl5, 3).l;
-                    TextAppearance styleL2 = ButtonStyle.b(null, composerImpl5, 3).l;
-                    TextAppearance styleL3 = ButtonStyle.b(null, composerImpl5, 3).l;
+                    TextStyle styleM = ButtonStyle.b(null, composerImpl5, 3).m;
+                    TextStyle styleN = ButtonStyle.b(null, composerImpl5, 3).n;
+                    TextStyle styleO = ButtonStyle.b(null, composerImpl5, 3).o;
+                    TextStyle styleL1 = ButtonStyle.b(null, composerImpl5, 3).l;
+                    TextStyle styleL2 = ButtonStyle.b(null, composerImpl5, 3).l;
+                    TextStyle styleL3 = ButtonStyle.b(null, composerImpl5, 3).l;
                     long fontSize = SbomKind.q(11);
                     TextStyles fontWeight = TextStyles.q0;
                     FontSet fontSet = ButtonStyle.a(composerImpl5);
@@ -218,7 +220,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed6 = (flags6 & 3) != 2;
                 int force6 = flags6 & 1;
                 Composer composerImpl6 = (Composer) composer6;
-                if (composerImpl6.shouldExecute(force6, changed6)) {
+                if (composerImpl6.shouldExecute(changed6, force6)) {
                     boolean targetChanged = composerImpl6.updateRememberedValue(actionTarget);
                     Object remembered6 = composerImpl6.rememberedValue();
                     // The click action is recreated only when the target changes, so an unchanged
@@ -239,7 +241,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed7 = (flags7 & 3) != 2;
                 int force7 = flags7 & 1;
                 Composer composerImpl7 = (Composer) composer7;
-                if (composerImpl7.shouldExecute(force7, changed7)) {
+                if (composerImpl7.shouldExecute(changed7, force7)) {
                     String country = uiState.lang.country;
                     // A null country is shown as empty text rather than skipped.
                     String countryText = country == null ? "" : country;
@@ -370,14 +372,14 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 return UnitValue.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) this.captured;
-                Modifier3 onRemeasuredCalled = (Modifier3) p1;
-                Modifier3 modifier = (ModifierPart) p2;
+                Modifier onRemeasuredCalled = (Modifier) p1;
+                Modifier modifier = (ModifierPart) p2;
                 // Only wrapper modifiers are expanded by invoking their factory with this
                 // composer. Other modifiers are chained as they are.
                 if (modifier instanceof ModifierNodeWrapper) {
                     ComposableFactory3 factory = ((ModifierNodeWrapper) modifier).content;
                     ComposeUtilKt.o(3, factory);
-                    modifier = Checker.c0(composer12, (Modifier3) factory.invoke(modifier3, composer12, 0));
+                    modifier = Checker.c0(composer12, (Modifier) factory.invoke(modifier3, composer12, 0));
                 }
                 return onRemeasuredCalled.V(modifier);
             case 13:
@@ -429,12 +431,12 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed16 = (flags16 & 3) != 2;
                 int force16 = flags16 & 1;
                 Composer composerImpl16 = (Composer) composer16;
-                if (composerImpl16.shouldExecute(force16, changed16)) {
+                if (composerImpl16.shouldExecute(changed16, force16)) {
                     String str5 = StringLookup.t(R.string.m3c_dialog, composerImpl16);
-                    Modifier3 dialogModifier = (Modifier3) dialogSpec.Z;
+                    Modifier dialogModifier = (Modifier) dialogSpec.Z;
                     DialogTokens dialogTokens = DialogDefaults.a;
                     // Width is bounded between 280 and 560.
-                    Modifier3 sizedModifier = androidx.compose.foundation.layout.b.r(dialogModifier, 280.0f, 0.0f, 560.0f, 10);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.b.r(dialogModifier, 280.0f, 0.0f, 560.0f, 10);
                     boolean labelChanged = composerImpl16.updateRememberedValue(str5);
                     Object remembered16 = composerImpl16.rememberedValue();
                     // The semantics label block is rebuilt only when the localized dialog string
@@ -443,11 +445,11 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         remembered16 = new SemanticsLabel(str5, (byte) 19);
                         composerImpl16.updateRememberedValue(remembered16);
                     }
-                    Modifier3 labelledModifier = sizedModifier.V(Semantics.b(modifier3, false, (SemanticsBlock) remembered16));
+                    Modifier labelledModifier = sizedModifier.V(Semantics.b(modifier3, false, (SemanticsBlock) remembered16));
                     NodeModifier boxPolicy16 = BoxPolicies.c(Alignments.p0, true);
                     int keyHash16 = Long.hashCode(composerImpl16.getCompositeKeyHashCode());
                     CompositionLocalMap localMap16 = composerImpl16.getCurrentCompositionLocalMap();
-                    Modifier3 materialized16 = Checker.d0(composerImpl16, labelledModifier);
+                    Modifier materialized16 = Checker.d0(composerImpl16, labelledModifier);
                     ComposeNodeFactory.i.getClass();
                     composerImpl16.startReusableNode();
                     if (composerImpl16.getInserting()) {
@@ -472,25 +474,25 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed17 = (flags17 & 3) != 2;
                 int force17 = flags17 & 1;
                 Composer composerImpl17 = (Composer) composer17;
-                if (composerImpl17.shouldExecute(force17, changed17)) {
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.b.u(HeightModifiers.W(androidx.compose.foundation.layout.b.c(modifier3,
+                if (composerImpl17.shouldExecute(changed17, force17)) {
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.u(HeightModifiers.W(androidx.compose.foundation.layout.b.c(modifier3,
                             1.0f), itemRow.d), ColorKt2.i, 0.0f, 2);
                     float itemSpacing = ItemDimens.a;
-                    Modifier3 paddedModifier = Semantics.b(Paddings.V(rowModifier, 0.0f, 4.0f, 1), false, new ComposeBoxFactory2((byte) 6));
+                    Modifier paddedModifier = Semantics.b(Paddings.V(rowModifier, 0.0f, 4.0f, 1), false, new ComposeBoxFactory2((byte) 6));
                     Object remembered17 = composerImpl17.rememberedValue();
                     // The semantics block has no inputs, so it is created once and reused.
                     if (remembered17 == ComposerEmpty.EMPTY) {
                         remembered17 = new LayoutNodeFactory2((byte) 8);
                         composerImpl17.updateRememberedValue(remembered17);
                     }
-                    Modifier3 itemModifier = Semantics.b(paddedModifier, false, (SemanticsBlock) remembered17);
+                    Modifier itemModifier = Semantics.b(paddedModifier, false, (SemanticsBlock) remembered17);
                     BoxAlignment alignment = Alignments.C0;
                     ErrorLogger filter = new ErrorLogger((byte) 0);
                     Margin margin = new Margin(4.0f, true, filter);
                     MeasurePolicy measurePolicy17 = ComposeBoxFactory.a(margin, alignment, composerImpl17, 54);
                     int keyHash17 = Long.hashCode(composerImpl17.getCompositeKeyHashCode());
                     CompositionLocalMap localMap17 = composerImpl17.getCurrentCompositionLocalMap();
-                    Modifier3 materialized17 = Checker.d0(composerImpl17, itemModifier);
+                    Modifier materialized17 = Checker.d0(composerImpl17, itemModifier);
                     ComposeNodeFactory.i.getClass();
                     composerImpl17.startReusableNode();
                     if (composerImpl17.getInserting()) {
@@ -518,11 +520,11 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed18 = (flags18 & 3) != 2;
                 int force18 = flags18 & 1;
                 Composer composerImpl18 = (Composer) composer18;
-                if (composerImpl18.shouldExecute(force18, changed18)) {
+                if (composerImpl18.shouldExecute(changed18, force18)) {
                     RowMeasurePolicy rowPolicy = RememberedModifiers.a(ArrangementSpacing.b, Alignments.z0, composerImpl18, 54);
                     int keyHash18 = Long.hashCode(composerImpl18.getCompositeKeyHashCode());
                     CompositionLocalMap localMap18 = composerImpl18.getCurrentCompositionLocalMap();
-                    Modifier3 materialized18 = Checker.d0(composerImpl18, modifier3);
+                    Modifier materialized18 = Checker.d0(composerImpl18, modifier3);
                     ComposeNodeFactory.i.getClass();
                     composerImpl18.startReusableNode();
                     if (composerImpl18.getInserting()) {
@@ -559,13 +561,13 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed20 = (flags20 & 3) != 2;
                 int force20 = flags20 & 1;
                 Composer composerImpl20 = (Composer) composer20;
-                if (composerImpl20.shouldExecute(force20, changed20)) {
-                    Modifier3 iconBoxModifier = Backgrounds.e(StyleHelpers.z(androidx.compose.foundation.layout.b.o(modifier3, 48.0f), DynamicTheme.d),
+                if (composerImpl20.shouldExecute(changed20, force20)) {
+                    Modifier iconBoxModifier = Backgrounds.e(StyleHelpers.z(androidx.compose.foundation.layout.b.o(modifier3, 48.0f), DynamicTheme.d),
                             ((ResolvedStyle2) composerImpl20.l(AttributeHolder2.b)).a.H, Shapes.n);
                     NodeModifier boxPolicy20 = BoxPolicies.c(Alignments.t0, false);
                     int keyHash20 = Long.hashCode(composerImpl20.getCompositeKeyHashCode());
                     CompositionLocalMap localMap20 = composerImpl20.getCurrentCompositionLocalMap();
-                    Modifier3 materialized20 = Checker.d0(composerImpl20, iconBoxModifier);
+                    Modifier materialized20 = Checker.d0(composerImpl20, iconBoxModifier);
                     ComposeNodeFactory.i.getClass();
                     composerImpl20.startReusableNode();
                     if (composerImpl20.getInserting()) {
@@ -602,7 +604,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed23 = (flags23 & 3) != 2;
                 int force23 = flags23 & 1;
                 Composer composerImpl23 = (Composer) composer23;
-                if (composerImpl23.shouldExecute(force23, changed23)) {
+                if (composerImpl23.shouldExecute(changed23, force23)) {
                     BasicText.b(plainLabel.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl23, 3).k, composerImpl23, 0, 0, 131070);
                 } else {
                     composerImpl23.skipToGroupEnd();
@@ -620,7 +622,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed25 = (flags25 & 3) != 2;
                 int force25 = flags25 & 1;
                 Composer composerImpl25 = (Composer) composer25;
-                if (composerImpl25.shouldExecute(force25, changed25)) {
+                if (composerImpl25.shouldExecute(changed25, force25)) {
                     // Any composition that is not skipped throws here.
                     throw null;
                 }
@@ -658,13 +660,13 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed28 = (flags28 & 3) != 2;
                 int force28 = flags28 & 1;
                 Composer composerImpl28 = (Composer) composer28;
-                if (composerImpl28.shouldExecute(force28, changed28)) {
+                if (composerImpl28.shouldExecute(changed28, force28)) {
                     EdgeAlignment topAlignment = Alignments.v0;
-                    Modifier3 columnModifier = Paddings.X(ModifierFactory.a.a(modifier3, topAlignment), 20.0f, 0.0f, 64.0f, 20.0f, 2);
+                    Modifier columnModifier = Paddings.X(ModifierFactory.a.a(modifier3, topAlignment), 20.0f, 0.0f, 64.0f, 20.0f, 2);
                     MeasurePolicy measurePolicy28 = ComposeBoxFactory.a(ArrangementSpacing.c, Alignments.B0, composerImpl28, 0);
                     int keyHash28 = Long.hashCode(composerImpl28.getCompositeKeyHashCode());
                     CompositionLocalMap localMap28 = composerImpl28.getCurrentCompositionLocalMap();
-                    Modifier3 materialized28 = Checker.d0(composerImpl28, columnModifier);
+                    Modifier materialized28 = Checker.d0(composerImpl28, columnModifier);
                     ComposeNodeFactory.i.getClass();
                     composerImpl28.startReusableNode();
                     if (composerImpl28.getInserting()) {

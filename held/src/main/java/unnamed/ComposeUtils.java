@@ -32,7 +32,7 @@ public abstract class ComposeUtils {
         // Argument bits: 4 means the supplier changed and 2 means it is the same. 32 means the
         // colour changed and 16 means it is the same.
         int dirty = (composer2.changed(valueSupplier) ? 4 : 2) | changed | (composer2.changed(color) ? 32 : 16);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object rememberedPath = composer2.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The path object is created once per composition slot with fill type 1 set. The draw
@@ -116,7 +116,7 @@ public abstract class ComposeUtils {
         BoxAlignment resolvedAlignment;
         // 38347922 is the mask value when every parameter reports "same", so in that case the body
         // is skipped.
-        if (composer2.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+        if (composer2.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
             composer2.startDefaults();
             // On a restart with valid defaults, the caller-supplied alignment, enabled and amount
             // are kept.

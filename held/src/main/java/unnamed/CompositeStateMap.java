@@ -48,7 +48,7 @@ public final class CompositeStateMap implements StateRegistry, ViewBinder {
             i2 |= groupComposer.changed(this) ? 256 : 128;
         }
         // The body is skipped only when nothing changed and recomposition is not forced.
-        if (groupComposer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (groupComposer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             this.holder.provide(obj, composableLambda3, groupComposer, i2 & 126);
             boolean j = groupComposer.changed(this) | groupComposer.changed(obj);
             Object remembered = groupComposer.rememberedValue();

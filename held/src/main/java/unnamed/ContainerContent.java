@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -45,7 +46,7 @@ public final class ContainerContent implements Function2 {
         boolean changed = (intValue & 3) != 2;
         int i = intValue & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(changed, i)) {
+        if (composer.shouldExecute(i, changed)) {
             UiToken token = SurfaceTokens.defaultToken;
             SurfaceMarker marker = SurfaceMarker.INSTANCE;
             Modifier marked = modifier.then(marker);
@@ -69,7 +70,7 @@ public final class ContainerContent implements Function2 {
             // surface's size.
             MeasurePolicy policy = Boxes.boxPolicy(Alignments.topStart, true);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materialize(composer, clickable);
             composer.startNode();
             if (composer.getInserting()) {

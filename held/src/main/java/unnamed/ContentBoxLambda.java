@@ -32,7 +32,7 @@ public final class ContentBoxLambda implements TriFunction {
         boolean changed = (intValue & 17) != 16;
         int skipFlag = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(skipFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, skipFlag)) {
             Modifier paddedModifier = PaddingModifier.padding(Modifier.Companion, 15f, 0f, 2);
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.rememberBoxMeasurePolicy(Alignment.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

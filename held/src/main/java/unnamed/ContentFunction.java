@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -37,7 +39,7 @@ public final class ContentFunction implements Callback2 {
                     boolean z = (intValue & 3) != 2;
                     int i = intValue & 1;
                     Composer lt = (Composer) u;
-                    if (lt.shouldExecute(z, i)) {
+                    if (lt.shouldExecute(i, z)) {
                         boolean z2 = lt.changed(str);
                         Object lambda = lt.rememberedValue();
                         // The semantics lambda is rebuilt only when the tag changes.
@@ -47,10 +49,10 @@ public final class ContentFunction implements Callback2 {
                         }
                         Callback callback = (Callback) lambda;
                         Convenience eb = Actions.semantics(EmptyModifier.INSTANCE, false, callback);
-                        LayoutPolicy policy = Boxes.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy policy = Boxes.measurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(lt.getCompositeKeyHashCode());
                         CompositionLocalMap locals = lt.getCurrentCompositionLocalMap();
-                        Convenience eb2 = ModifierMaterializer.materialize(lt, eb);
+                        Modifier eb2 = ModifierMaterializer.materialize(lt, eb);
                         UiNode.Companion.getClass();
                         lt.startReusableNode();
                         // While inserting, a new node is created; otherwise the existing node at

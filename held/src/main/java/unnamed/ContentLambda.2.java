@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2 {
                     int i1 = intValue & 1;
                     // Branches that cast to ComposerImpl require that implementation of Composer.
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // The packed default size is split into width and height for an explicit
                         // size modifier on an empty base.
                         long packedSize = SizeDefaults.defaultSize();
@@ -92,7 +92,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         long packedSize = SizeDefaults.defaultSize();
                         FillModifier fill = SizeModifiers.FILL_WIDTH;
                         Modifier modifier = SizeModifiers.size(emptyModifier, PackedSize.width(packedSize), PackedSize.height(packedSize));
@@ -124,8 +124,8 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
-                        Alignment alignment = Alignments.boxDefault;
+                    if (composerImpl.shouldExecute(i1, z1)) {
+                        androidx.compose.ui.Alignment alignment = Alignments.boxDefault;
                         // The fill-size modifier is used as is, with no base modifier and no
                         // explicit size.
                         FillModifier fill = SizeModifiers.FILL_SIZE;
@@ -158,8 +158,8 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
-                        Alignment alignment = Alignments.boxDefault;
+                    if (composerImpl.shouldExecute(i1, z1)) {
+                        androidx.compose.ui.Alignment alignment = Alignments.boxDefault;
                         FillModifier fill = SizeModifiers.FILL_SIZE;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -189,7 +189,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // wrapContent is applied with argument 3, and the box uses the alternate
                         // alignment rather than the default.
                         Modifier modifier = SizeModifiers.wrapContent(emptyModifier, 3);
@@ -221,7 +221,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // Full width is applied first and padding of 16 on top of it; the two
                         // calls are not interchangeable.
                         Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
@@ -268,7 +268,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // Same column layout as case 5, but with no size or padding modifier.
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -300,7 +300,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2 ? true : z;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // Content receives EmptyContent.INSTANCE as its receiver rather than
                         // composeScope.
                         composableLambda2.invoke(EmptyContent.INSTANCE, composerImpl, Integer.valueOf(6));
@@ -320,7 +320,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // This content takes only the composer and flags, and gets flags 0.
                         composableLambda2.invoke(composerImpl, Integer.valueOf(0));
                     } else {
@@ -339,7 +339,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // Unlike cases 5 and 8, which pass 6, the flags passed here are 0.
                         composableLambda2.invoke(composeScope, composerImpl, Integer.valueOf(0));
                     } else {

@@ -41,12 +41,12 @@ public final class ContentLambda implements Function2 {
                 // skipped.
                 boolean z2 = (iIntValue & 3) != 2;
                 Composer composer2 = (Composer) composeComposer;
-                if (composer2.shouldExecute(z2, iIntValue & 1)) {
+                if (composer2.shouldExecute(iIntValue & 1, z2)) {
                     // A compact icon fills its space with 4 padding, otherwise no modifier is
                     // applied. tint colours the icon.
                     VectorIconRenderer.render(vectorIcon, null, z ? CollectionsGuard.paddingAll(Sizes.fillMaxSize, 4.0f) : element2, this.tint, composer2, 48, 0);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
                 int iIntValue2 = (Integer) obj2;
                 boolean z2 = (iIntValue2 & 3) != 2;
                 Composer composer3 = (Composer) composeComposer;
-                if (composer3.shouldExecute(z2, iIntValue2 & 1)) {
+                if (composer3.shouldExecute(iIntValue2 & 1, z2)) {
                     // Compact uses Color2.defaultColor as the background and otherwise uses tint.
                     // Padding 0 adds no inset.
                     Element2 elementC = CollectionsGuard.paddingAll(DictionaryPackDownloader.background(element2, z ? Color2.defaultColor : this.tint, InternalUtilsKt.defaultShape), 0.0f);
@@ -85,7 +85,7 @@ public final class ContentLambda implements Function2 {
                     // The content is composed inside the centred box.
                     HashCombiner.renderContent(0, composableLambda2, composer3, true);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }

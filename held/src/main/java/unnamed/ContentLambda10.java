@@ -39,7 +39,7 @@ public final class ContentLambda10 implements Function2 {
                 Composer composer = (Composer) o;
                 // Bit 0 of the change flags forces execution; when bits 0 and 1 read as exactly 2
                 // (no change, skippable), the group is skipped instead.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ThemeHost.provide(this.style, this.defaults, this.config, this.settings, this.content, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class ContentLambda10 implements Function2 {
                 // Missing values are replaced by defaults before the theme is applied.
                 int intValue = (Integer) o1;
                 Composer composer = (Composer) o;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     DynamicColorScheme colorScheme = this.style;
                     // A null scheme is rebuilt from the palette accents and alert color; the zero
                     // arguments and the trailing mask leave the other slots to the builder's own

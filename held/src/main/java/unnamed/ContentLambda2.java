@@ -27,7 +27,7 @@ public final class ContentLambda2 implements Function2 {
                 // The body runs unless the low two bits of flags equal 2. For example, flags 0b10
                 // gives false and 0b01 gives true; shouldExecute makes the final decision.
                 boolean z2 = (flags & 0x3) != 0x2 ? true : z;
-                if (composerImpl.shouldExecute(z2, flags & 0x1)) {
+                if (composerImpl.shouldExecute(flags & 0x1, z2)) {
                     MaterialTheme2.text(request.content, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.createTypography2(null, composerImpl, 3).textStyle, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -38,7 +38,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 int flags = (Integer) changed;
                 boolean z3 = (flags & 0x3) != 0x2;
-                if (composerImpl.shouldExecute(z3, 0x1 & flags)) {
+                if (composerImpl.shouldExecute(0x1 & flags, z3)) {
                     // The two branches open groups with distinct keys, so switching placeholder
                     // between null and non-null swaps the groups instead of mixing their contents.
                     if (request.placeholder != null) {

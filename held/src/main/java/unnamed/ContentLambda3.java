@@ -34,7 +34,7 @@ public final class ContentLambda3 implements Function2 {
                 boolean arg = ((intValue & 3) != 2);
                 int bit = intValue & 1;
                 Composer composer1 = (Composer) composer;
-                if (composer1.shouldExecute(arg, bit)) {
+                if (composer1.shouldExecute(bit, arg)) {
                     Function2 fun = new ContentLambda3(owner, layout, 1);
                     // The changed flags passed to renderContent are fixed at 6.
                     ComposeHelpers.renderContent(ComposeUtils.composableLambda(-241536773, fun, composer1), composer1, 6);
@@ -46,7 +46,7 @@ public final class ContentLambda3 implements Function2 {
                 arg = ((intValue & 3) != 2);
                 bit = intValue & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(arg, bit)) {
+                if (composer2.shouldExecute(bit, arg)) {
                     ContentRenderer.render(owner.state, layout, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

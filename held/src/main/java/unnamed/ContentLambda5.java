@@ -81,7 +81,7 @@ public final class ContentLambda5 implements Lambda2 {
 				// For example, intValue 2 sets shouldRun to false, while 0, 1 or 3 set it to true.
 				// The low bit is passed separately.
 				boolean shouldRun = (intValue & 3) != 2;
-				if (composer.shouldExecute(intValue & 1, shouldRun)) {
+				if (composer.shouldExecute(shouldRun, intValue & 1)) {
 					String message = MathUtils.stringResource(R.string.default_error_message, composer);
 					boolean error = isError;
 					// On error the modifier becomes clickable with the error message. In both

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -50,7 +51,7 @@ public final class ContentLambda9 implements TriFunction {
                 if ((flags & 19) == 18) {
                     z = false;
                 }
-                if (((Composer) composer).shouldExecute(flags & 1, z)) {
+                if (((Composer) composer).shouldExecute(z, flags & 1)) {
                     p0 = ((ContentHolder) p0).content;
                     // The color's change bits sit at bits 1-2 and are shifted left by 3 into the
                     // slot for the second parameter, masked with 112. For example, 4 << 3 = 32.
@@ -68,7 +69,7 @@ public final class ContentLambda9 implements TriFunction {
                 Composer composerImpl = (Composer) composer2;
                 // 16 under mask 17 means no parameter changed, so the card's content can be
                 // skipped.
-                if (composerImpl.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
+                if (composerImpl.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
                     boolean changed = composerImpl.changed(provider);
                     Object remembered = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when provider changes or nothing was
@@ -160,7 +161,7 @@ public final class ContentLambda9 implements TriFunction {
                     // column below the icon.
                     composerImpl.endNode(true);
                     String title = StringResources2.stringResource((StringRes) ArtistStringResources.TITLE_STATE.getValue(), composerImpl, 0);
-                    TextAppearance textStyle = ButtonStyle.current(null, composerImpl, 3).brush;
+                    TextStyle textStyle = ButtonStyle.current(null, composerImpl, 3).brush;
                     long textColor = ((ColorSchemeHolder) composerImpl.consume(ThemeLocals.COLORS)).scheme.textColor;
                     // The title is shown on one line and scrolls as a marquee instead of wrapping.
                     // It has 8 units of top padding.
@@ -179,7 +180,7 @@ public final class ContentLambda9 implements TriFunction {
                 itemScope2.getClass();
                 // Here the lambda's item scope is not used. The captured ComposableLambda3 is
                 // called with flags 0.
-                if (((Composer) composer3).shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
+                if (((Composer) composer3).shouldExecute((flags3 & 17) != 16, flags3 & 1)) {
                     ((ComposableLambda3) p0).invoke((Composer) composer3, Integer.valueOf(0));
                 } else {
                     ((Composer) composer3).skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,7 +50,7 @@ public final class ContentSlot implements TriFunction {
                 // The third argument is a bit mask. Bit 1 is passed on as-is. When the masked bits
                 // 17 equal 16, the slot reports nothing changed and the body may be skipped; any
                 // other value forces it to run.
-                if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer3.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The dialog is shown only while the item list is non-empty. The XOR with true
                     // is a negation of isEmpty.
                     boolean hasItems = ((ItemsState) this.uiState.getValue()).items.isEmpty() ^ true;
@@ -66,7 +67,7 @@ public final class ContentSlot implements TriFunction {
                 Composer composer4 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 contentScope.getClass();
-                if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(ArrangementSpacing.MEDIUM, Alignments.DEFAULT_ALIGNMENT, composer4, 0);
                     int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer4.getApplier();
@@ -92,7 +93,7 @@ public final class ContentSlot implements TriFunction {
                     Spacers.setSpacing(composer4, androidx.compose.foundation.layout.b.h(modifierCompanion, 10.0f));
                     BasicText.show(StringResources4.resolve((TextResource) ButtonSettings.state.getValue(), composer4, 0), Paddings.padding(modifierCompanion, 24.0f, 8.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.defaultStyle(null, composer4, 3).brush, composer4, 48, 0, 131068);
                     DispatchedWorker rememberWorker = WorkerFactory.rememberWorker(0, 3, composer4);
-                    HorizontalAlignment biasAlignment = Alignments.bottomStart;
+                    androidx.compose.ui.Alignment biasAlignment = Alignments.bottomStart;
                     Modifier create = ShapeFactory.create(Paddings.padding(modifierCompanion, 12.0f, 0.0f, 2), rememberWorker, null, composer4, 6, 2);
                     // The callback is rebuilt whenever the state or the handler instance changes,
                     // or on first composition when the slot is empty. Otherwise the cached
@@ -116,7 +117,7 @@ public final class ContentSlot implements TriFunction {
                 Composer composer5 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 lazyScope.getClass();
-                if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     boolean z = ((MediaState) this.uiState.getValue()) != null;
                     DialogHost.show(z, null, null, null, null, ComposableLambdas.rememberMemoizedState(1058682076, new ContentSlot(this.uiState, this.handler, (byte) 4), composer5), composer5, 196608, 30);
                 } else {
@@ -133,7 +134,7 @@ public final class ContentSlot implements TriFunction {
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer.changed(booleanValue) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     // When the flag is false, the chart is shown if there is one. When it is true,
                     // a full-width, 400-high loading placeholder is shown instead.
                     if (!booleanValue) {
@@ -165,9 +166,9 @@ public final class ContentSlot implements TriFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 contentScope.getClass();
-                if (composer2.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     Modifier padding = Paddings.padding(Modifier.Companion, 15.0f, 0.0f, 2);
-                    LayoutPolicy boxMeasurePolicy = BoxMeasurePolicy2.create(Alignments.center, false);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.create(Alignments.center, false);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composer2.getApplier();
                     Modifier materialize2 = Checker.materialize(composer2, padding);
@@ -204,7 +205,7 @@ public final class ContentSlot implements TriFunction {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 lazyScope.getClass();
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     BaseConfig baseConfig = (BaseConfig) this.uiState.getValue();
                     StatusType statusType = StatusType.DEFAULT;
                     // A null items field becomes EmptyItems, so StatusContent always gets a
@@ -226,7 +227,7 @@ public final class ContentSlot implements TriFunction {
                 composer = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 contentScope.getClass();
-                if (composer.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     DispatchedWorker rememberWorker2 = WorkerFactory.rememberWorker(0, 3, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     // This uses the same remember-or-rebuild rule as kind 1, but builds a kind-1

@@ -61,7 +61,7 @@ public final class ContentSlotLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Runs the body unless the low two bits of the changed flags equal 2 and shouldExecute
         // allows skipping; otherwise skipToGroupEnd keeps the previous output.
-        if (recorder.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (recorder.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // When the enabled state is false, only a zero-size spacer is emitted inside its own
             // keyed group, and nothing else is composed.
             if (!((Boolean) this.$enabledState.getValue()).booleanValue()) {

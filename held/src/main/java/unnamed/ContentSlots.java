@@ -25,7 +25,7 @@ public final class ContentSlots {
       int flags = (group.changed(screen) ? 4 : 2) | changed | (group.changed(this) ? 32 : 16);
       int i = 0;
       // Skips the whole group when nothing changed and the caller allows skipping.
-      if (group.shouldExecute((flags & 19) != 18, flags & 1)) {
+      if (group.shouldExecute(flags & 1, (flags & 19) != 18)) {
          StateList content = this.content;
          int size = content.size();
          for (; i < size; ++i) {

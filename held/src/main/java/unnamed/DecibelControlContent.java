@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -99,7 +100,7 @@ public final class DecibelControlContent implements Function2 {
                 // this body; the low bit is passed on as the default-argument flag.
                 boolean needed = (flags & 3) != 2;
                 int defaultFlag = flags & 1;
-                if (impl.shouldExecute(defaultFlag, needed)) {
+                if (impl.shouldExecute(needed, defaultFlag)) {
                     Modifier modifier2 = Modifier.Companion;
                     Modifier fillModifier = androidx.compose.foundation.layout.b.f(modifier2, 1.0f);
                     MeasurePolicy measurePolicy = RememberedModifiers.remember(ArrangementSpacing.rowArrangement, Alignment.rowAlignment, impl, 0);
@@ -112,7 +113,7 @@ public final class DecibelControlContent implements Function2 {
                     // misalign the composer slot table.
                     impl.startReusableNode();
                     boolean inserting = impl.getInserting();
-                    LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only on first composition; on recomposition the
                     // existing node is reused.
                     if (inserting) {
@@ -135,7 +136,7 @@ public final class DecibelControlContent implements Function2 {
                     // Fixed size of 44 by 240 with 8 of vertical padding holds the column of scale
                     // labels.
                     Modifier paddedModifier = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier2, 44.0f), 240.0f), 0, 8, 1);
-                    HorizontalAlignmentBias horizontal = Alignment.columnAlignment;
+                    androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.columnAlignment;
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.columnArrangement, horizontal, impl, 54);
                     int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = impl.getCurrentCompositionLocalMap();

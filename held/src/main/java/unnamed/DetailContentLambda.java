@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -55,7 +57,7 @@ public final class DetailContentLambda implements TriFunction {
                 // body runs.
                 boolean changed = (intValue & 19) != 18;
                 Composer composeComposer = (Composer) uiComposer;
-                if (composeComposer.shouldExecute(intValue & 1, changed)) {
+                if (composeComposer.shouldExecute(changed, intValue & 1)) {
                     // bool is boxed, so null is a third state besides TRUE and FALSE. A null bool
                     // takes the last branch and emits an empty group. Each branch opens a group
                     // with its own key, so switching between branches replaces the slots instead
@@ -110,14 +112,14 @@ public final class DetailContentLambda implements TriFunction {
                 // changed true.
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer = (Composer) uiComposer;
-                if (composeComposer.shouldExecute(intValue & 1, changed)) {
+                if (composeComposer.shouldExecute(changed, intValue & 1)) {
                     Element2 columnModifier = UIHelpers.fillFraction(modifier, 1.0f);
                     HorizontalAlign center = ScopeHolder3.CENTER;
                     Measurement measure = BoxMeasure.measure(arrangement, center, composeComposer, 0);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves.
                     // For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composeComposer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composeComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composeComposer.getCurrentCompositionLocalMap();
                     Element2 materialized = ChainHelpers.rememberModifier(composeComposer, columnModifier);
                     NodeCompanion.INSTANCE.getClass();
                     // When the composer is inserting, a fresh node is created from rootFactory;
@@ -143,9 +145,9 @@ public final class DetailContentLambda implements TriFunction {
                     ComposeHelpers.setValue(composeComposer, setModifier, materialized);
                     Element2 boxModifier = UIHelpers.height(UIHelpers.fillFraction(modifier, 1.0f), 250.0f);
                     BoxAlign columnScope = ScopeHolder3.COLUMN_SCOPE;
-                    LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(columnScope, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(columnScope, false);
                     int keyHash2 = Long.hashCode(composeComposer.getCompositeKeyHashCode());
-                    LocalValueMap localMap2 = composeComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composeComposer.getCurrentCompositionLocalMap();
                     Element2 materialized2 = ChainHelpers.rememberModifier(composeComposer, boxModifier);
                     composeComposer.startReusableNode();
                     if (composeComposer.getInserting()) {
@@ -197,7 +199,7 @@ public final class DetailContentLambda implements TriFunction {
                     Element2 textColumn = MathUtils.paddingSymmetric(UIHelpers.fillFraction(modifier, 1.0f), 15.0f, 12.0f);
                     Measurement measure2 = BoxMeasure.measure(arrangement, center, composeComposer, 0);
                     int keyHash3 = Long.hashCode(composeComposer.getCompositeKeyHashCode());
-                    LocalValueMap localMap3 = composeComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composeComposer.getCurrentCompositionLocalMap();
                     Element2 materialized3 = ChainHelpers.rememberModifier(composeComposer, textColumn);
                     composeComposer.startReusableNode();
                     if (composeComposer.getInserting()) {
@@ -242,7 +244,7 @@ public final class DetailContentLambda implements TriFunction {
                 }
                 boolean changed = (intValue & 19) != 18;
                 Composer composeComposer3 = (Composer) uiComposer;
-                if (composeComposer3.shouldExecute(intValue & 1, changed)) {
+                if (composeComposer3.shouldExecute(changed, intValue & 1)) {
                     // This body matches case 3 except for its group keys.
                     if (Objects2.areEqual(bool2, Boolean.TRUE)) {
                         composeComposer3.startReplaceableGroup(-394161910);
@@ -299,7 +301,7 @@ public final class DetailContentLambda implements TriFunction {
                 }
                 boolean changed = (intValue & 19) != 18;
                 Composer composeComposer4 = (Composer) uiComposer;
-                if (composeComposer4.shouldExecute(intValue & 1, changed)) {
+                if (composeComposer4.shouldExecute(changed, intValue & 1)) {
                     if (Objects2.areEqual(bool3, Boolean.TRUE)) {
                         composeComposer4.startReplaceableGroup(1170447235);
                         TitleInfo titleInfo5 = detailViewState3.title;
@@ -347,7 +349,7 @@ public final class DetailContentLambda implements TriFunction {
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer5 = (Composer) uiComposer;
-                if (composeComposer5.shouldExecute(intValue & 1, changed)) {
+                if (composeComposer5.shouldExecute(changed, intValue & 1)) {
                     ImageRequestBuilder modelRequest4 = new ImageRequestBuilder((Context) composeComposer5.consume(Locals.LOCAL_CONTEXT));
                     String str6 = detailState.viewState.name;
                     modelRequest4.model = str6;
@@ -378,7 +380,7 @@ public final class DetailContentLambda implements TriFunction {
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer6 = (Composer) uiComposer;
-                if (composeComposer6.shouldExecute(intValue & 1, changed)) {
+                if (composeComposer6.shouldExecute(changed, intValue & 1)) {
                     int position = detailState.position;
                     LyricsSession lyricsSession = detailViewState4.lyrics;
                     List lines;
@@ -400,7 +402,7 @@ public final class DetailContentLambda implements TriFunction {
                         Element2 fillFraction5 = UIHelpers.fillFraction(modifier, 1.0f);
                         Measurement measure3 = BoxMeasure.measure(arrangement, ScopeHolder3.CENTER, composeComposer6, 0);
                         int keyHash = Long.hashCode(composeComposer6.getCompositeKeyHashCode());
-                        LocalValueMap currentLocalMap6 = composeComposer6.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentLocalMap6 = composeComposer6.getCurrentCompositionLocalMap();
                         Element2 modifier4 = ChainHelpers.rememberModifier(composeComposer6, fillFraction5);
                         NodeCompanion.INSTANCE.getClass();
                         composeComposer6.startReusableNode();
@@ -471,7 +473,7 @@ public final class DetailContentLambda implements TriFunction {
                 animationTransitions.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer7 = (Composer) uiComposer;
-                if (composeComposer7.shouldExecute(intValue & 1, changed)) {
+                if (composeComposer7.shouldExecute(changed, intValue & 1)) {
                     // visible drives ScaffoldHelper.show. The content lambda is remembered under a
                     // fixed key, so it survives recomposition.
                     boolean z = detailState.viewState.visible;
@@ -489,7 +491,7 @@ public final class DetailContentLambda implements TriFunction {
                 animationTransitions.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer8 = (Composer) uiComposer;
-                if (composeComposer8.shouldExecute(intValue & 1, changed)) {
+                if (composeComposer8.shouldExecute(changed, intValue & 1)) {
                     boolean z2 = detailState.viewState.visible;
                     // This matches case 6 except for the remembered key and the ContentLambda id.
                     RememberedLambda rememberComposableLambda2 = LambdaFactory.remember(811110807, new ContentLambda(25), composeComposer8);
@@ -506,7 +508,7 @@ public final class DetailContentLambda implements TriFunction {
                 animationTransitions.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer9 = (Composer) uiComposer;
-                if (composeComposer9.shouldExecute(intValue & 1, changed)) {
+                if (composeComposer9.shouldExecute(changed, intValue & 1)) {
                     String str8 = detailState.viewState.subtitle;
                     TextStyle labelPaint = Themes.typography(null, composeComposer9, 3).labelPaint;
                     // This body is identical to the default case. The subtitle is passed as is,
@@ -525,7 +527,7 @@ public final class DetailContentLambda implements TriFunction {
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer10 = (Composer) uiComposer;
-                if (composeComposer10.shouldExecute(intValue & 1, changed)) {
+                if (composeComposer10.shouldExecute(changed, intValue & 1)) {
                     StringRes castLabel = (StringRes) StringResources.castlabel.getValue();
                     // getClass() makes a null castState fail here, but its value is not used. The
                     // label is formatted with the fixed argument "Cast".
@@ -546,7 +548,7 @@ public final class DetailContentLambda implements TriFunction {
                 sliderThumbParams.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer11 = (Composer) uiComposer;
-                if (composeComposer11.shouldExecute(intValue & 1, changed)) {
+                if (composeComposer11.shouldExecute(changed, intValue & 1)) {
                     SliderDefaults sliderDefaults = SliderDefaults.instance;
                     Element2 trackModifier = MathUtils.padding(UIHelpers.width(UIHelpers.height(modifier, 18.0f), 8.0f), 0.0f, 4.0f, 1);
                     long thumbSize = DpSizes.pack(8.0f, 8.0f);
@@ -572,7 +574,7 @@ public final class DetailContentLambda implements TriFunction {
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer12 = (Composer) uiComposer;
-                if (composeComposer12.shouldExecute(intValue & 1, changed)) {
+                if (composeComposer12.shouldExecute(changed, intValue & 1)) {
                     int position = detailState.position;
                     LyricsSession lyricsSession3 = detailViewState5.lyrics;
                     List lines;
@@ -591,7 +593,7 @@ public final class DetailContentLambda implements TriFunction {
                         Element2 fillFraction6 = UIHelpers.fillFraction(modifier, 1.0f);
                         Measurement measure4 = BoxMeasure.measure(arrangement, ScopeHolder3.CENTER, composeComposer12, 0);
                         int keyHash = Long.hashCode(composeComposer12.getCompositeKeyHashCode());
-                        LocalValueMap currentLocalMap7 = composeComposer12.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentLocalMap7 = composeComposer12.getCurrentCompositionLocalMap();
                         Element2 modifier5 = ChainHelpers.rememberModifier(composeComposer12, fillFraction6);
                         NodeCompanion.INSTANCE.getClass();
                         composeComposer12.startReusableNode();
@@ -663,7 +665,7 @@ public final class DetailContentLambda implements TriFunction {
                 }
                 boolean changed = (intValue & 19) != 18;
                 Composer composeComposer13 = (Composer) uiComposer;
-                if (composeComposer13.shouldExecute(intValue & 1, changed)) {
+                if (composeComposer13.shouldExecute(changed, intValue & 1)) {
                     SliderDefaults sliderDefaults2 = SliderDefaults.instance;
                     Element2 thumbModifier = UIHelpers.height(modifier, 5.0f);
                     SliderColorSet baseColors = SliderDefaults.resolveColors(composeComposer13);
@@ -694,7 +696,7 @@ public final class DetailContentLambda implements TriFunction {
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer14 = (Composer) uiComposer;
-                if (composeComposer14.shouldExecute(intValue & 1, changed)) {
+                if (composeComposer14.shouldExecute(changed, intValue & 1)) {
                     ImageRequestBuilder modelRequest5 = new ImageRequestBuilder((Context) composeComposer14.consume(Locals.LOCAL_CONTEXT));
                     String str10 = detailState.viewState.name;
                     modelRequest5.model = str10;
@@ -726,7 +728,7 @@ public final class DetailContentLambda implements TriFunction {
                 }
                 boolean changed = (intValue & 19) != 18;
                 Composer composeComposer15 = (Composer) uiComposer;
-                if (composeComposer15.shouldExecute(intValue & 1, changed)) {
+                if (composeComposer15.shouldExecute(changed, intValue & 1)) {
                     if (booleanValue) {
                         composeComposer15.startReplaceableGroup(1229323548);
                         // Both branches build the same path argument. Only the content differs:
@@ -753,7 +755,7 @@ public final class DetailContentLambda implements TriFunction {
                 animationTransitions.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer16 = (Composer) uiComposer;
-                if (composeComposer16.shouldExecute(intValue & 1, changed)) {
+                if (composeComposer16.shouldExecute(changed, intValue & 1)) {
                     boolean z3 = detailState.viewState.visible;
                     // Instead of remembering a lambda here, this case passes the shared
                     // VISIBLE_CONTENT instance.
@@ -771,7 +773,7 @@ public final class DetailContentLambda implements TriFunction {
                 animationTransitions2.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer17 = (Composer) uiComposer;
-                if (composeComposer17.shouldExecute(intValue & 1, changed)) {
+                if (composeComposer17.shouldExecute(changed, intValue & 1)) {
                     // This body is identical to case 8.
                     String str11 = detailState.viewState.subtitle;
                     TextStyle labelPaint = Themes.typography(null, composeComposer17, 3).labelPaint;

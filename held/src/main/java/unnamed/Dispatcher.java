@@ -352,7 +352,7 @@ public abstract class Dispatcher {
         if ((i & 0xC00) == 0) {
             dirty |= composer2.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ColorPalette palette = theme.palette;
             ShapeScheme shapes = theme.shapes;
             long background;
@@ -372,7 +372,7 @@ public abstract class Dispatcher {
             Modifier padded = XB2Helper.padding(ModifierHelpers.clickableModifier(HelperKt.border(BackgroundKt.background(ModifierHelpers.clipModifier(Modifier.Companion, shapes.shape), background, AlignmentsKt.defaultEdge), isSelected ? 0f : 1f, borderColor, shapes.shape), false, null,
                     new Mode(0), onClick, 11), theme.layout.labelPadding);
 
-            ModifierChain measurePolicy = BoxMeasurePolicy2.rememberBoxMeasurePolicy(AlignmentConstants.topStart, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy2.rememberBoxMeasurePolicy(AlignmentConstants.topStart, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap applier = composer2.getApplier();
             Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, padded);
@@ -423,7 +423,7 @@ public abstract class Dispatcher {
             dirty |= composer2.changedInstance(onClick) ? 2048 : 1024;
         }
 
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ColorPalette palette = theme.palette;
             TypographyScale typography = theme.typography;
             long secondaryTone = palette.secondaryTone;
@@ -445,7 +445,7 @@ public abstract class Dispatcher {
             }
 
             Modifier clickableResult = ClickHelpers.clickable(clickable, false, (UnaryCallback) semanticsBlock);
-            ModifierChain chain = BoxMeasurePolicy2.rememberBoxMeasurePolicy(AlignmentConstants.bottomEnd, false);
+            MeasurePolicy chain = BoxMeasurePolicy2.rememberBoxMeasurePolicy(AlignmentConstants.bottomEnd, false);
             int key = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap applier = composer2.getApplier();
             Modifier wrappedModifier = ComposeUtilsHelper.wrapModifier(composer2, clickableResult);
@@ -498,7 +498,7 @@ public abstract class Dispatcher {
             dirty |= composer2.changedInstance(onClick) ? 256 : 128;
         }
 
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Mode onClickTranslated = new Mode(0);
 
             Modifier clickable = ModifierHelpers.clickableModifier(Modifier.Companion, false, null, onClickTranslated, onClick, 11);
@@ -526,7 +526,7 @@ public abstract class Dispatcher {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-514114441);
         int dirty = i | (composer2.changed(isVisible) ? 4 : 2) | (composer2.changed(shape) ? 131072 : 65536);
-        if (composer2.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer2.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer2.startDefaults();
             if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -682,7 +682,7 @@ public abstract class Dispatcher {
 
         Modifier finalModifier;
         UnaryCallback finalOnBoost;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer2.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             if (onBoostDefault != 0) {
                 finalOnBoost = null;
             } else {

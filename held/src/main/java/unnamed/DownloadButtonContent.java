@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -37,7 +40,7 @@ public final class DownloadButtonContent implements TriFunction {
                 Composer composer = (Composer) obj2;
                 Unit unitValue = UnitValue.INSTANCE;
                 EmptyContent empty = ComposerEmpty.EMPTY;
-                LayoutNodeFactory LAYOUT_NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+                Function0 LAYOUT_NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
                 Function2 EMIT_0 = NodeKeys.SET_MODIFIER;
                 Function2 EMIT_2 = NodeKeys.SET_KEY_HASH;
                 Function2 EMIT_3 = NodeKeys.SET_LOCALS;
@@ -53,7 +56,7 @@ public final class DownloadButtonContent implements TriFunction {
                 }
                 // When every tracked argument is unchanged (the masked value equals 18) and no
                 // force bit is set, recomposition may be skipped.
-                boolean shouldRun = composer.shouldExecute((flags & 19) != 18, flags & 1);
+                boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 19) != 18);
                 if (shouldRun) {
                     // Status 2 shows a progress indicator, status 3 shows a status icon, and any
                     // other value shows the download button.
@@ -73,11 +76,11 @@ public final class DownloadButtonContent implements TriFunction {
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier clickableModifier = ClickableModifiers.clickable(fill, false, null, null, (ResourceProvider) onClick, 15);
-                            Knowledge sharedPreferences2 = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
+                            MeasurePolicy sharedPreferences2 = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
                             // The compound key hash is read before the node is emitted so that it
                             // identifies this exact position in the tree.
                             int LayoutNodeLayoutDelegate = Long.hashCode(composer.getCompositeKeyHashCode());
-                            PrimitiveRanges clipToBoundsInPlace = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap clipToBoundsInPlace = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
                             ComposeNodeFactory.COMPANION.getClass();
                             composer.startReusableNode();
@@ -111,9 +114,9 @@ public final class DownloadButtonContent implements TriFunction {
                                 composer.updateRememberedValue(onClick2);
                             }
                             Modifier clickableModifier2 = ClickableModifiers.clickable(fill2, false, null, null, (ResourceProvider) onClick2, 15);
-                            Knowledge wrapWithCache = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
+                            MeasurePolicy wrapWithCache = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
                             int LayoutNodeLayoutDelegate2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            PrimitiveRanges clipToBoundsInPlace2 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap clipToBoundsInPlace2 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized2 = ModifierMaterializer.materialize(composer, clickableModifier2);
                             ComposeNodeFactory.COMPANION.getClass();
                             composer.startReusableNode();
@@ -148,9 +151,9 @@ public final class DownloadButtonContent implements TriFunction {
                                 composer.updateRememberedValue(onClick3);
                             }
                             Modifier clickableModifier3 = ClickableModifiers.clickable(fill3, false, null, null, (ResourceProvider) onClick3, 15);
-                            Knowledge wrapWithCache2 = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
+                            MeasurePolicy wrapWithCache2 = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
                             int LayoutNodeLayoutDelegate3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            PrimitiveRanges clipToBoundsInPlace3 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap clipToBoundsInPlace3 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized3 = ModifierMaterializer.materialize(composer, clickableModifier3);
                             ComposeNodeFactory.COMPANION.getClass();
                             composer.startReusableNode();
@@ -181,7 +184,7 @@ public final class DownloadButtonContent implements TriFunction {
                 Composer composer2 = (Composer) obj2;
                 Unit unitValue2 = UnitValue.INSTANCE;
                 EmptyContent empty2 = ComposerEmpty.EMPTY;
-                LayoutNodeFactory LAYOUT_NODE_CONSTRUCTOR2 = ComposeUiNode.Companion.getConstructor();
+                Function0 LAYOUT_NODE_CONSTRUCTOR2 = ComposeUiNode.Companion.getConstructor();
                 Function2 EMIT_4 = NodeKeys.SET_MODIFIER;
                 Function2 EMIT_5 = NodeKeys.SET_KEY_HASH;
                 Function2 EMIT_6 = NodeKeys.SET_LOCALS;
@@ -193,7 +196,7 @@ public final class DownloadButtonContent implements TriFunction {
                 if ((flags & 6) == 0) {
                     flags |= composer2.changed(status2) ? 4 : 2;
                 }
-                boolean shouldRun2 = composer2.shouldExecute((flags & 19) != 18, flags & 1);
+                boolean shouldRun2 = composer2.shouldExecute(flags & 1, (flags & 19) != 18);
                 if (shouldRun2) {
                     switch (status2) {
                         case 2:
@@ -208,9 +211,9 @@ public final class DownloadButtonContent implements TriFunction {
                                 composer2.updateRememberedValue(onClick4);
                             }
                             Modifier clickableModifier4 = ClickableModifiers.clickable(fill4, false, null, null, (ResourceProvider) onClick4, 15);
-                            Knowledge settingExtractor = BoxMeasurePolicy2.boxMeasurePolicy(alignment2, false);
+                            MeasurePolicy settingExtractor = BoxMeasurePolicy2.boxMeasurePolicy(alignment2, false);
                             int LayoutNodeLayoutDelegate4 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                            PrimitiveRanges clipToBoundsInPlace4 = composer2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap clipToBoundsInPlace4 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized4 = ModifierMaterializer.materialize(composer2, clickableModifier4);
                             ComposeNodeFactory.COMPANION.getClass();
                             composer2.startReusableNode();
@@ -237,9 +240,9 @@ public final class DownloadButtonContent implements TriFunction {
                                 composer2.updateRememberedValue(onClick5);
                             }
                             Modifier clickableModifier5 = ClickableModifiers.clickable(fill5, false, null, null, (ResourceProvider) onClick5, 15);
-                            Knowledge settingExtractor2 = BoxMeasurePolicy2.boxMeasurePolicy(alignment2, false);
+                            MeasurePolicy settingExtractor2 = BoxMeasurePolicy2.boxMeasurePolicy(alignment2, false);
                             int LayoutNodeLayoutDelegate5 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                            PrimitiveRanges clipToBoundsInPlace5 = composer2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap clipToBoundsInPlace5 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized5 = ModifierMaterializer.materialize(composer2, clickableModifier5);
                             ComposeNodeFactory.COMPANION.getClass();
                             composer2.startReusableNode();
@@ -268,9 +271,9 @@ public final class DownloadButtonContent implements TriFunction {
                                 composer2.updateRememberedValue(onClick6);
                             }
                             Modifier clickableModifier6 = ClickableModifiers.clickable(fill6, false, null, null, (ResourceProvider) onClick6, 15);
-                            Knowledge settingExtractor3 = BoxMeasurePolicy2.boxMeasurePolicy(alignment2, false);
+                            MeasurePolicy settingExtractor3 = BoxMeasurePolicy2.boxMeasurePolicy(alignment2, false);
                             int LayoutNodeLayoutDelegate6 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                            PrimitiveRanges clipToBoundsInPlace6 = composer2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap clipToBoundsInPlace6 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized6 = ModifierMaterializer.materialize(composer2, clickableModifier6);
                             ComposeNodeFactory.COMPANION.getClass();
                             composer2.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +47,7 @@ public final class DownloadButtonLambda implements Function3 {
                     int phase = (Integer) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    BoxAlignment alignment = Alignments.CONTENT_ALIGNMENT;
+                    androidx.compose.ui.Alignment alignment = Alignments.CONTENT_ALIGNMENT;
                     // When bits 1-2 (mask 6) are unset, the caller gave no verdict on phase. The
                     // composer is asked instead, and 4 (changed) or 2 (same) is recorded.
                     if ((changed & 6) == 0) {
@@ -57,7 +59,7 @@ public final class DownloadButtonLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     // Bit 0 is passed on separately. When the composer declines, skipToGroupEnd
                     // runs and nothing is emitted.
-                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                    if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
                         if (phase != 2) {
                             if (phase != 3) {
                                 // Each of the three layouts opens a replace group under its own
@@ -76,12 +78,12 @@ public final class DownloadButtonLambda implements Function3 {
                                 // The full-size box itself is the click target, so the icon inside
                                 // needs no handler of its own.
                                 Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
-                                LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                                MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 // Key hash, locals and materialized modifier are captured before
                                 // startNode and written into the node after it is created or
                                 // reused.
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
                                 // A new node is built only while inserting. Otherwise the existing
@@ -121,9 +123,9 @@ public final class DownloadButtonLambda implements Function3 {
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
-                                LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                                MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
                                 if (composerImpl.getInserting()) {
@@ -156,9 +158,9 @@ public final class DownloadButtonLambda implements Function3 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
-                            LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                            MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
@@ -192,14 +194,14 @@ public final class DownloadButtonLambda implements Function3 {
                     int phase = (Integer) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    BoxAlignment alignment = Alignments.CONTENT_ALIGNMENT;
+                    androidx.compose.ui.Alignment alignment = Alignments.CONTENT_ALIGNMENT;
                     if ((changed & 6) == 0) {
                         changed |= ((Composer) composer).changed(phase) ? 4 : 2;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                         if (phase != 2) {
                             if (phase != 3) {
                                 composerImpl.startReplaceGroup(-1419378894);
@@ -211,9 +213,9 @@ public final class DownloadButtonLambda implements Function3 {
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
-                                LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                                MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
                                 if (composerImpl.getInserting()) {
@@ -241,9 +243,9 @@ public final class DownloadButtonLambda implements Function3 {
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
-                                LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                                MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
                                 if (composerImpl.getInserting()) {
@@ -272,9 +274,9 @@ public final class DownloadButtonLambda implements Function3 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
-                            LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                            MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,7 +47,7 @@ public final class DownloadRowContent implements TriFunction {
                 int intValue = ((Integer) obj).intValue();
                 Composer composer = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ColorKey topStart = Alignment.TopStart;
+                androidx.compose.ui.Alignment topStart = Alignment.TopStart;
                 // If bits 1-2 of the mask are unset, the composer has not said whether the state
                 // arg changed. It is compared here and 4 (changed) or 2 (same) is stored. For
                 // example, mask 0 with a changed state gives 4.
@@ -58,7 +59,7 @@ public final class DownloadRowContent implements TriFunction {
                 // state changed, makes the composable active.
                 boolean active = (intValue2 & 19) != 18;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, intValue2 & 1)) {
+                if (composer2.shouldExecute(intValue2 & 1, active)) {
                     // Each branch opens its own replace group with a distinct key. This keeps the
                     // remembered slots of one state from being reused by another state's layout
                     // when the row switches between them.
@@ -87,7 +88,7 @@ public final class DownloadRowContent implements TriFunction {
                             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                             CompositionLocalMap applier = startRestartGroup.getApplier();
                             Modifier materialize = Checker.materialize(startRestartGroup, clip);
-                            LayoutNodeFactory s = ComposeUiNode.Companion.getConstructor();
+                            Function0 s = ComposeUiNode.Companion.getConstructor();
                             ComposeNodeFactory.debug.getClass();
                             // A layout node is only created while inserting. On recomposition the
                             // existing node is reused, and the Updater.set calls below then apply
@@ -130,7 +131,7 @@ public final class DownloadRowContent implements TriFunction {
                             int hashCode2 = Long.hashCode(startRestartGroup2.getCompositeKeyHashCode());
                             CompositionLocalMap applier2 = startRestartGroup2.getApplier();
                             Modifier materialize2 = Checker.materialize(startRestartGroup2, clip2);
-                            LayoutNodeFactory s2 = ComposeUiNode.Companion.getConstructor();
+                            Function0 s2 = ComposeUiNode.Companion.getConstructor();
                             ComposeNodeFactory.debug.getClass();
                             startRestartGroup2.startNode();
                             if (((Composer) startRestartGroup2).getInserting()) {
@@ -167,7 +168,7 @@ public final class DownloadRowContent implements TriFunction {
                         int hashCode3 = Long.hashCode(startRestartGroup3.getCompositeKeyHashCode());
                         CompositionLocalMap applier3 = startRestartGroup3.getApplier();
                         Modifier materialize3 = Checker.materialize(startRestartGroup3, clip3);
-                        LayoutNodeFactory s3 = ComposeUiNode.Companion.getConstructor();
+                        Function0 s3 = ComposeUiNode.Companion.getConstructor();
                         ComposeNodeFactory.debug.getClass();
                         startRestartGroup3.startNode();
                         if (((Composer) startRestartGroup3).getInserting()) {
@@ -196,13 +197,13 @@ public final class DownloadRowContent implements TriFunction {
                 int intValue3 = ((Integer) obj).intValue();
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                ColorKey topStart2 = Alignment.TopStart;
+                androidx.compose.ui.Alignment topStart2 = Alignment.TopStart;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= ((Composer) composer4).changed(intValue3) ? 4 : 2;
                 }
                 boolean active2 = (intValue4 & 19) != 18;
                 Composer composer5 = (Composer) composer4;
-                if (composer5.shouldExecute(active2, intValue4 & 1)) {
+                if (composer5.shouldExecute(intValue4 & 1, active2)) {
                     if (intValue3 != 2) {
                         if (intValue3 != 3) {
                             Composer startRestartGroup4 = (Composer) composer4;
@@ -222,7 +223,7 @@ public final class DownloadRowContent implements TriFunction {
                             int hashCode4 = Long.hashCode(startRestartGroup4.getCompositeKeyHashCode());
                             CompositionLocalMap applier4 = startRestartGroup4.getApplier();
                             Modifier materialize4 = Checker.materialize(startRestartGroup4, clip4);
-                            LayoutNodeFactory s4 = ComposeUiNode.Companion.getConstructor();
+                            Function0 s4 = ComposeUiNode.Companion.getConstructor();
                             ComposeNodeFactory.debug.getClass();
                             startRestartGroup4.startNode();
                             if (((Composer) startRestartGroup4).getInserting()) {
@@ -254,7 +255,7 @@ public final class DownloadRowContent implements TriFunction {
                             int hashCode5 = Long.hashCode(startRestartGroup5.getCompositeKeyHashCode());
                             CompositionLocalMap applier5 = startRestartGroup5.getApplier();
                             Modifier materialize5 = Checker.materialize(startRestartGroup5, clip5);
-                            LayoutNodeFactory s5 = ComposeUiNode.Companion.getConstructor();
+                            Function0 s5 = ComposeUiNode.Companion.getConstructor();
                             ComposeNodeFactory.debug.getClass();
                             startRestartGroup5.startNode();
                             if (((Composer) startRestartGroup5).getInserting()) {
@@ -288,7 +289,7 @@ public final class DownloadRowContent implements TriFunction {
                         int hashCode6 = Long.hashCode(startRestartGroup6.getCompositeKeyHashCode());
                         CompositionLocalMap applier6 = startRestartGroup6.getApplier();
                         Modifier materialize6 = Checker.materialize(startRestartGroup6, clip6);
-                        LayoutNodeFactory s6 = ComposeUiNode.Companion.getConstructor();
+                        Function0 s6 = ComposeUiNode.Companion.getConstructor();
                         ComposeNodeFactory.debug.getClass();
                         startRestartGroup6.startNode();
                         if (((Composer) startRestartGroup6).getInserting()) {

@@ -19,12 +19,12 @@ public abstract class DynamicTheme {
     public static final ProvidableCompositionLocal largeFont;
     public static final ColorProviderHolder defaultColorProvider;
 
-    public static final void ThemeContent(String themeMode, String colorSource, Color2 customColor, boolean flag, ComposableContent content, ComposerApi composerApi, int changed) {
+    public static final void ThemeContent(String themeMode, String colorSource, Color2 customColor, boolean flag, ComposableContent content, Composer composerApi, int changed) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-828230775);
         int dirty = changed | (composer.changed(themeMode) ? 4 : 2) | (composer.changed(colorSource) ? 32 : 16) | (composer.changed(customColor) ? 256 : 128) | (composer.changed(flag) ? 2048 : 1024);
         boolean darkTheme = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (themeMode.equals("LIGHT")) {
                 composer.startReplaceGroup(1565909891);
                 composer.endReplaceGroup();
@@ -246,10 +246,10 @@ public abstract class DynamicTheme {
         }
     }
 
-    public static final void PreviewContent(ComposableContent content, ComposerApi composerApi, int changed) {
+    public static final void PreviewContent(ComposableContent content, Composer composerApi, int changed) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1977126150);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             DynamicColorScheme colorScheme = (DynamicColorScheme) composer.consume(largeFont);
             if (colorScheme == null) {
                 composer.startReplaceGroup(1642689457);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public abstract class FeedbackComponents {
         // of every slot plus bit 0, and the constants are the pattern where all of those slots
         // read 2. If an argument is added here without its bits in the mask, a change to it will
         // never trigger recomposition.
-        if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x93) != 146)) {
+        if (impl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object sheetCallback = impl.rememberedValue();
             // The observer callback is rebuilt only when the feedbackState slot reads "changed"
@@ -82,7 +83,7 @@ public abstract class FeedbackComponents {
                     ModifierExtensions.imeInsets);
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -115,7 +116,7 @@ public abstract class FeedbackComponents {
                         20.0F, 4.0F, 8.0F, 4.0F);
                 MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
                 int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                LocalValueMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -222,14 +223,14 @@ public abstract class FeedbackComponents {
 
         // The skip test covers slots 0-6. The trailing slot counts as static when its default was
         // taken, because 0x180000 is set above.
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             trailingContent = trailingDefault != 0 ? DefaultSlots.EMPTY_TRAILING : trailingContent;
             Modifier rowModifier = androidx.compose.foundation.layout.b.f(boxModifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical top = Alignments.TOP;
             HorizontalArrangement start = Arrangements.START;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, top, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -274,7 +275,7 @@ public abstract class FeedbackComponents {
 
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValueMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -290,7 +291,7 @@ public abstract class FeedbackComponents {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValueMap headerLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(impl, modifierCompanion);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -361,7 +362,7 @@ public abstract class FeedbackComponents {
             Modifier actionsModifier = LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             MeasurePolicy actionsPolicy = RowLayouts.measurePolicy(actionsArrangement, centerVertically, impl, 54);
             int actionsKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValueMap actionsLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ModifierMaterializer.materialize(impl, actionsModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -395,7 +396,7 @@ public abstract class FeedbackComponents {
                     BasicModifiers.clickable(likeClip, false, null, null, (Action0) likeClick, 15), 4.0F);
             MeasurePolicy likePolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
             int likeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValueMap likeLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap likeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier likeMaterialized = ModifierMaterializer.materialize(impl, likeModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -581,7 +582,7 @@ public abstract class FeedbackComponents {
         Function2 setKeyHash = NodeKeys.SET_KEY_HASH;
         Function2 setLocalMap = NodeKeys.SET_LOCAL_MAP;
         Function2 setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
-        BoxAlignment center = Alignments.CENTER;
+        androidx.compose.ui.Alignment center = Alignments.CENTER;
         Composer impl = (Composer) composer;
 
         impl.startRestartGroup(-401216020);
@@ -593,7 +594,7 @@ public abstract class FeedbackComponents {
                 | (impl.changed(callbacks) ? 2048 : 1024)
                 | (impl.changed(bottomPadding) ? 16384 : 8192)) & 0x2493) != 9362;
 
-        if (impl.shouldExecute(dirty & 1, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, dirty & 1)) {
             PageState state = uiState.state;
             PageState loading = PageState.LOADING;
             Modifier modifierCompanion = Modifier.Companion;
@@ -609,7 +610,7 @@ public abstract class FeedbackComponents {
                         androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -636,7 +637,7 @@ public abstract class FeedbackComponents {
                         androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -667,11 +668,11 @@ public abstract class FeedbackComponents {
 
                     Modifier columnModifier = LayoutHelpers.paddingWithMask(
                             androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                             Arrangements.TOP, centerHorizontally, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -800,7 +801,7 @@ public abstract class FeedbackComponents {
                 | 0x80000;
 
         FeedbackViewModel resolvedViewModel;
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             impl.startDefaults();
 
             FeedbackViewModel viewModel;
@@ -961,7 +962,7 @@ public abstract class FeedbackComponents {
         impl.startRestartGroup(-747819118);
 
         // The body is skipped only when the caller reports nothing changed and bit 0 is clear.
-        if (impl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (impl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             BasicModifiers.image(
                     Painters.painter((DrawableKey) FeedbackDrawables.BADGE.getValue(), impl), null,
                     androidx.compose.foundation.layout.b.o(Modifier.Companion, 14.0F),
@@ -1016,7 +1017,7 @@ public abstract class FeedbackComponents {
             dirty |= impl.changed(callbacks) ? 131072 : 65536;
         }
 
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             impl.startReplaceGroup(-1668379489);
 
             // Every review item is composed in list order with 10 dp top padding, a 24 dp avatar
@@ -1129,7 +1130,7 @@ public abstract class FeedbackComponents {
             dirty |= impl.changed(initialText) ? 67108864 : 33554432;
         }
 
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (impl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             Object textValue = impl.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             // The text field is seeded from initialText only on first composition. Later
@@ -1144,7 +1145,7 @@ public abstract class FeedbackComponents {
             Modifier columnModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -1176,7 +1177,7 @@ public abstract class FeedbackComponents {
                         androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 18.0F, 8.0F, 12.0F, 0.0F, 8);
                 MeasurePolicy replyPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
                 int replyKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                LocalValueMap replyLocalMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap replyLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier replyMaterialized = ModifierMaterializer.materialize(impl, replyModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -1218,7 +1219,7 @@ public abstract class FeedbackComponents {
                     androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 16.0F, 8.0F);
             MeasurePolicy inputPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
             int inputKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValueMap inputLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap inputLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier inputMaterialized = ModifierMaterializer.materialize(impl, inputModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {

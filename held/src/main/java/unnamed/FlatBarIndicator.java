@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,7 +50,7 @@ public final class FlatBarIndicator implements TriFunction {
         boolean shouldRun = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, skipFlag)) {
             // Available width (minus the horizontal padding) split evenly, capped at 96
             float available = itemScope.getMaxWidth() - 12.0F;
             ArrayList list = this.items;
@@ -93,7 +94,7 @@ public final class FlatBarIndicator implements TriFunction {
             Element2 padded = SpacingUtils.padding(TypeNames.background(bar, this.color, shape), 6.0F, 0.0F, 2);
             MeasurePolicy policy = Boxes.measurePolicy(ThemeKeys.boxAlignment, false);
             int hc = Long.hashCode(composer.getCompositeKeyHashCode());
-            Modifier m = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Element2 materialized = Layouts.materialize(composer, padded);
             Holder.companion.getClass();
             // On first composition a new layout node is created, otherwise the existing one is
@@ -124,7 +125,7 @@ public final class FlatBarIndicator implements TriFunction {
             }
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Alignments.rowArrangement, ThemeKeys.rowAlignment, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            Modifier rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Element2 rowModifier = Layouts.materialize(composer, tmp);
             // The row is emitted after the pill inside the same box, so the items are drawn over
             // it.
@@ -166,7 +167,7 @@ public final class FlatBarIndicator implements TriFunction {
                 ColumnAlignment alignment = ThemeKeys.columnAlignment;
                 MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.columnArrangement, alignment, composer, 54);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                Modifier itemModifier = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap itemModifier = composer.getCurrentCompositionLocalMap();
                 Element2 itemMaterialized = Layouts.materialize(composer, clickableModifier);
                 Holder.companion.getClass();
                 composer.startNode();

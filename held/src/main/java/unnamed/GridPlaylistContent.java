@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -142,7 +143,7 @@ public final class GridPlaylistContent implements TriFunction {
                     // (bits 0x11 equal to 16) and the composer allows skipping. A skip keeps the
                     // previous output through skipToGroupEnd.
                     boolean changed = (intValue & 0x11) != 16;
-                    if (composer.shouldExecute(changed, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, changed)) {
                         Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.0F);
                         ShapeSpec shape = ShapeConstants.DEFAULT_SHAPE;
                         ColorSet colors = UiParts.defaultColors(composer);
@@ -175,9 +176,9 @@ public final class GridPlaylistContent implements TriFunction {
                     int intValue = (Integer) obj3;
                     // Used both for the column's horizontal alignment and for the lazy list's, so
                     // the two line up the same way.
-                    HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
                     boolean changed = (intValue & 0x11) != 16;
-                    if (composer.shouldExecute(changed, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, changed)) {
                         // The top inset from the sizer is converted to dp and applied only to the
                         // column's top edge; the other three sides stay 0.
                         float topPadding = composeOwner.toDp(intrinsicSizer.getTop(composeOwner));
@@ -187,7 +188,7 @@ public final class GridPlaylistContent implements TriFunction {
                         // Long.hashCode folds the 64-bit key to an int as high half XOR low half.
                         // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         // Opens the column node. The first composition at this position creates
                         // it; later ones reuse it and re-apply the policy, locals, key hash and
@@ -230,7 +231,7 @@ public final class GridPlaylistContent implements TriFunction {
                         // subtitle and switch on the right.
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -253,7 +254,7 @@ public final class GridPlaylistContent implements TriFunction {
                         // outer row.
                         MeasurePolicy innerRowPolicy = RowPolicies.rowPolicy(start, rowAlignment, composer, 48);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ModifierMaterializer.materialize(composer, modifierRoot);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -376,7 +377,7 @@ public final class GridPlaylistContent implements TriFunction {
                     // is reported same (2) and the other tracked bit reads 16.
                     boolean changed = (intValue & 0x13) != 18;
                     int skipBit = intValue & 1;
-                    if (composer.shouldExecute(changed, skipBit)) {
+                    if (composer.shouldExecute(skipBit, changed)) {
                         int ordinal = section.ordinal();
                         Callback onItemClick = this.onItemClick;
                         // Each section sits in its own replace group with a distinct key.

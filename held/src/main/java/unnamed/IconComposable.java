@@ -46,7 +46,7 @@ public final class IconComposable implements Function2 {
                 // composition even when active is false.
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     TextComposable.render(AccessibilityHelper.defaultModifier(), null, null, ((TextStyle) composer2.consume(LocalTextStyleKey.INSTANCE)).style.color, composer2, 48, 4);
                 } else {
                     // The skip branch must stay paired with the compose branch. Skipping without
@@ -64,7 +64,7 @@ public final class IconComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 // Cases 1, 15, 19 and 23 emit nothing. They still honour the skip protocol, so a
                 // skipped call advances past its group like the others.
-                if (!composer2.shouldExecute(forced, active)) {
+                if (!composer2.shouldExecute(active, forced)) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
@@ -75,7 +75,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) SectionStringResources.sectionTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 131070);
                 } else {
@@ -89,7 +89,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) SubtitleStringResources.subtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 131070);
                 } else {
@@ -103,7 +103,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) SchemaRegistry.titleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).labelStyle, composer2, 0, 0, 131070);
                 } else {
@@ -117,7 +117,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistSubtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             TextStyle.copy(ButtonStyle.resolve(null, composer2, 3).labelStyle, 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
@@ -133,7 +133,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistSubtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).subtitleStyle, composer2, 0, 0, 131070);
                 } else {
@@ -147,7 +147,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             TextStyle.copy(ButtonStyle.resolve(null, composer2, 3).labelStyle, 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
@@ -163,7 +163,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).subtitleStyle, composer2, 0, 0, 131070);
                 } else {
@@ -177,7 +177,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     TextComposable.render(AccessibilityHelper.defaultModifier(), StringResources.resolveString((NamedSetException) SchemaRegistry.iconDescriptionRes.getValue(), composer2, 0), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -190,7 +190,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     ImageVectorCache imageVectorCache = ImageVectorCacheKt.selectAllIcon;
                     // The icon is built once and cached for later compositions.
                     if (imageVectorCache == null) {
@@ -380,7 +380,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     TextComposable.render(Dimensions.icon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -393,7 +393,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     ImageVectorCache cookieIcon = CookieIconCache.cookieIcon;
                     // The icon is built once and cached for later compositions.
                     if (cookieIcon == null) {
@@ -471,7 +471,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) TypeDescriptors.descriptionRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 131070);
                 } else {
@@ -485,7 +485,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     TextComposable.render(ClipKt.getIcon(), "Developer Mode", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -498,7 +498,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(forced, active)) {
+                if (!composer2.shouldExecute(active, forced)) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
@@ -509,7 +509,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     UseCaseUtils.addSettingsRow(false, false, composer2, 0, 3);
                 } else {
                     composer2.skipToGroupEnd();
@@ -522,7 +522,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     UseCaseUtils.addSettingsRow(false, false, composer2, 6, 2);
                 } else {
                     composer2.skipToGroupEnd();
@@ -535,7 +535,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     UseCaseUtils.addSettingsRow(false, true, composer2, 48, 1);
                 } else {
                     composer2.skipToGroupEnd();
@@ -548,7 +548,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(forced, active)) {
+                if (!composer2.shouldExecute(active, forced)) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
@@ -559,7 +559,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) TextSettings.settingsText.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).labelStyle, composer2, 0, 0, 131070);
                 } else {
@@ -573,7 +573,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     // This modifier call applies a 20 unit size value. The flag 384 marks that
                     // third argument as supplied, and 8 marks the trailing colour as defaulted.
                     TextComposable.render(StringResources.defaultIcon(), StringResources.resolveString((NamedSetException) TextSettings.settingsTitle.getValue(), composer2, 0),
@@ -589,7 +589,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forced, active)) {
+                if (composer2.shouldExecute(active, forced)) {
                     TextComposable.render(AnnotationsFactory.createIcon(), StringResources.resolveString((NamedSetException) ColorSettings.colorSettingsRes.getValue(), composer2, 0),
                             androidx.compose.foundation.layout.b.o(companion, 20.0F), 0L, composer2, 384, 8);
                 } else {
@@ -603,7 +603,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(forced, active)) {
+                if (!composer2.shouldExecute(active, forced)) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -614,7 +615,7 @@ public abstract class ImportInfoRow {
         // 0x493 equals 0x492 (1170), that is, with force clear and every slot reporting unchanged.
         // content's bits come only from the caller's changed.
         int dirty = changed | 6 | (composer2.changed(containerColor) ? 32 : 16) | (composer2.changed(contentColor) ? 256 : 128);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer2.startDefaults();
             Modifier defaultModifier = Modifier.Companion;
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
@@ -640,7 +641,7 @@ public abstract class ImportInfoRow {
             }
             Modifier surfaceModifier = ActivityContract.background(androidx.compose.foundation.layout.b.a(modifier, size, size), containerColor, shape)
                     .then(content != null ? ComposeUtils.padding(defaultModifier, 4.0F, 0.0F, 2) : defaultModifier);
-            VerticalAlign verticalAlignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorPairs.center, verticalAlignment, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -686,7 +687,7 @@ public abstract class ImportInfoRow {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-614342087);
         int dirty = (composer2.changedInstance(actionState) ? 4 : 2) | changed;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer2.startReplaceGroup(-1009319487);
             StringResources4.contentBox(CoroutineBuilders.gestureModifier(
                     DispatchingSuspendLambda.pointerInput(new ComposableStatusLambda(actionState, null, (byte) 15)),
@@ -706,7 +707,7 @@ public abstract class ImportInfoRow {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1533506138);
         int dirty = (composer2.changedInstance(filterState) ? 4 : 2) | changed;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer2.startReplaceGroup(-885604480);
             // An inactive filter gets only the plain modifier, with no gesture handling.
             StringResources4.contentBox(!filterState.isActive() ? Modifier.Companion
@@ -738,7 +739,7 @@ public abstract class ImportInfoRow {
         if ((changed & 0x180) == 0) {
             dirty |= composer2.changedInstance(content) ? 256 : 128;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer2.startReplaceGroup(-1299459355);
             Modifier modifier2;
             // Pointer input is attached only while z is true. Its lambda is rebuilt when the
@@ -776,7 +777,7 @@ public abstract class ImportInfoRow {
                 | (composer2.changedInstance(list) ? 16384 : 8192);
         // 0x2493 covers the force bit and five parameter slots, and 9362 (0x2492) means all five
         // report unchanged.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -802,7 +803,7 @@ public abstract class ImportInfoRow {
         int dirty = changed | (composer2.changed(layoutScope) ? 4 : 2) | (composer2.changedInstance(viewModelKey) ? 32 : 16) | 0x80
                 | (composer2.changedInstance(onLaunch) ? 2048 : 1024) | (composer2.changedInstance(host) ? 16384 : 8192);
         CoroutineScope3 resolvedModel;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer2.startDefaults();
             int dirtyAfterDefaults;
             CoroutineScope3 model;
@@ -891,7 +892,7 @@ public abstract class ImportInfoRow {
             UiNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            SharedLambda nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -909,7 +910,7 @@ public abstract class ImportInfoRow {
             ComposeNodeUpdater.set(composer2, setModifier, boxModifier);
             ScrollPosition scrollPosition = LogUtils.rememberScroll(composer2);
             Modifier scrollModifier = ComposeUtils.padding(LogUtils.verticalScroll(fillMaxSize, scrollPosition, false, 14), 24.0F, 0.0F, 2);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement2 top = ColorPairs.top;
             MeasurePolicy outerPolicy = ColorPairs2.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
             int outerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -1019,7 +1020,7 @@ public abstract class ImportInfoRow {
             // in the box.
             composer2.endNode();
             Scrollbars.verticalScrollbar(scrollPosition, ComposeUtils.paddingEdges(base, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer2, 0);
-            BoxAlign bottomCenter = Alignments.bottomCenter;
+            androidx.compose.ui.Alignment bottomCenter = Alignments.bottomCenter;
             Modifier cardModifier = BoxScopeImpl.INSTANCE.align(base, bottomCenter);
             ColorSet defaultColors = CardColorDefaults.defaults;
             CardColorsValue cardColors = CardColorDefaults.colors(Color2.transparent, 0L, 0L, 0L, 0L, composer2, 62);
@@ -1117,7 +1118,7 @@ public abstract class ImportInfoRow {
         int zero = 0;
         // The body is skipped only when every slot in all three change words reports unchanged:
         // 0x12492492 for each full word and 2 for the single slot in dirtyLast.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378 || (dirtyLast & 3) != 2)) {
+        if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378 || (dirtyLast & 3) != 2, dirty & 1)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -1182,7 +1183,7 @@ public abstract class ImportInfoRow {
         if ((changed & 0x6000) == 0) {
             dirty |= composer2.changedInstance(list) ? 16384 : 8192;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // At least two polygons are required, because morphs are built between neighbours.
             if (list.size() <= 1) {
                 Requirements.illegalArgument("indicatorPolygons should have, at least, two RoundedPolygons");
@@ -1348,7 +1349,7 @@ public abstract class ImportInfoRow {
             dirty |= composer2.changed(str2) ? 32 : 16;
         }
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer2.changed(brushHolder2) ? 256 : 128) : dirty) | 0xc00;
-        if (composer2.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -1393,7 +1394,7 @@ public abstract class ImportInfoRow {
             dirtyMid |= composer2.changed(str2) ? 8388608 : 4194304;
         }
         int dirtyAll = (0x6000000 & changed) == 0 ? dirtyMid | (composer2.changedInstance(content) ? 67108864 : 33554432) : dirtyMid;
-        if (composer2.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+        if (composer2.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
             LinkHandler linkHandler = (LinkHandler) composer2.consume(ContentColors.linkHandler);
             Modifier clipped = ComposableSingletons2.clip(ActivityContract.background(ModifierHelper.shadow(modifier2, 0.0F, shape, 0L, 0L, 24).then(Modifier.Companion), j, shape), shape);
             // (dirtyAll & 0x380000) == 1048576 means str changed. The click semantics capture both
@@ -1450,7 +1451,7 @@ public abstract class ImportInfoRow {
         composer2.startRestartGroup(-1394309178);
         int dirty = changed | (composer2.changed(str) ? 4 : 2) | (composer2.changed(m) ? 32 : 16) | (composer2.changed(brushHolder2) ? 256 : 128) | 0xc00;
         Action5 resolvedContent;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -1490,7 +1491,7 @@ public abstract class ImportInfoRow {
         composer2.startRestartGroup(1859183210);
         int dirty = changed | (composer2.changed(str) ? 4 : 2) | (composer2.changed(m) ? 32 : 16) | (composer2.changed(brushHolder2) ? 256 : 128) | 0xc00;
         ComposableLambda3 resolvedContent;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -1544,10 +1545,10 @@ public abstract class ImportInfoRow {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-251399522);
         int dirty = changed | (composer2.changed(str2) ? 32 : 16);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-            VerticalAlign verticalAlignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Requirements((byte) 0)), verticalAlignment, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

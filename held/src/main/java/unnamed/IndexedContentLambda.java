@@ -21,7 +21,7 @@ public final class IndexedContentLambda implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     BasicText.text(String.valueOf(i), null, ((Color2) composerImpl.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, TextUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -36,7 +36,7 @@ public final class IndexedContentLambda implements TriFunction {
                     intValue2 |= ((intValue2 & 8) == 0 ? ((Composer) composer2).changed(spanData) : ((Composer) composer2).changedInstance(spanData)) ? 4 : 2;
                 }
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     ModuleRegistry.INSTANCE.renderModule(new SpanKey(spanData.start, i, spanData.end), 0.0F, 0L, composerImpl2, 3072);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -73,7 +73,7 @@ public final class IntAnimatedLambda implements TriFunction {
                 // unchanged, that is when bits 1, 2 and 16 read exactly 18.
                 boolean shouldRun = (changed & 19) != 18;
                 Composer composer = (Composer) context;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // Text is laid out at the box's maximum width, so a wider box changes line
                     // breaks and both heights.
                     int i2 = Constraints.maxWidthOf(boxScope.constraints);
@@ -242,7 +242,7 @@ public final class IntAnimatedLambda implements TriFunction {
                 boolean shouldRun = (i & 19) != 18;
                 int intValue2 = i & 1;
                 Composer composer = (Composer) context;
-                if (composer.shouldExecute(intValue2, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, intValue2)) {
                     boolean z = false;
                     Song song3 = (Song) this.selectedState.getValue();
                     // The card counts as selected when the selected song's id equals this song's

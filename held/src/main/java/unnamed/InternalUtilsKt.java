@@ -605,7 +605,7 @@ public abstract class InternalUtilsKt {
      * Shows content in a popup placed by a HandlePositioner built from alignment and source. The
      * positioner is remembered across compositions and rebuilt only when one of those two changes.
      */
-    public static final void ScaffoldContent(PositionSource source, PopupAlignment alignment, ComposableBlock content, ComposerApi composer, int changed) {
+    public static final void ScaffoldContent(PositionSource source, PopupAlignment alignment, ComposableBlock content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1090171650);
         int flags;
@@ -628,7 +628,7 @@ public abstract class InternalUtilsKt {
         // Skipping requires bit 0 clear and every parameter slot reporting "same". 0x93 keeps bits
         // 0, 1, 4 and 7, and 146 is 2 | 16 | 128, the value when source, alignment and content all
         // compared equal. Flags of exactly 146 skip; any 4, 32 or 256 in a slot forces execution.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // The positioner is rebuilt when alignment's slot holds 32, when source's slot holds
             // 4, or when source is instance-compared (8) and changed() reports a new value.
             int restart = ((flags & 0x70) == 32 ? 1 : 0) | (((flags & 0xe) == 4 || ((flags & 8) != 0 && composerImpl.changed(source)) ? 1 : 0) == 0 ? 0 : one);
@@ -777,7 +777,7 @@ public abstract class InternalUtilsKt {
         return false;
     }
 
-    public static final void DirectionalContainer(PositionSource source, boolean enabled, DirectionKind direction, boolean reversed, long color, float elevation, Modifier modifier, ComposerApi composer, int changed) {
+    public static final void DirectionalContainer(PositionSource source, boolean enabled, DirectionKind direction, boolean reversed, long color, float elevation, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-466280168);
         int flags;
@@ -810,7 +810,7 @@ public abstract class InternalUtilsKt {
         // reversed, color and modifier (bits 1, 4, 7, 10, 13 and 19). 533650 (0x82492) is every
         // one of those "same" bits set. Elevation's slot is never examined, so a change to
         // elevation alone does not force execution.
-        if (composerImpl.shouldExecute(flags & 1, (0x82493 & flags) != 533650)) {
+        if (composerImpl.shouldExecute((0x82493 & flags) != 533650, flags & 1)) {
             composerImpl.startDefaults();
             int masked;
             // Only when bit 0 is set and the defaults are still valid is the passed color kept. On
@@ -886,7 +886,7 @@ public abstract class InternalUtilsKt {
         return false;
     }
 
-    public static final void PaddedSurface(Modifier modifier, NullaryBlock provider, boolean enabled, ComposerApi composer, int changed) {
+    public static final void PaddedSurface(Modifier modifier, NullaryBlock provider, boolean enabled, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2111672474);
         int flags;
@@ -898,7 +898,7 @@ public abstract class InternalUtilsKt {
         // Provider and enabled are always compared here, even when changed already carries their
         // slots; only modifier honours the caller's slot.
         int masked = flags | (composerImpl.changedInstance(provider) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128);
-        if (composerImpl.shouldExecute(masked & 1, (masked & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((masked & 0x93) != 146, masked & 1)) {
             AccessibilityKey key = AccessibilityKeys.KEY;
             // The spacer is fixed at 25 by 25; provider and enabled only affect what is drawn
             // behind it.
@@ -1922,7 +1922,7 @@ public abstract class InternalUtilsKt {
      * The remembered values below are positional slots read in a fixed order. Adding, removing or
      * reordering one changes which value each later read gets.
      */
-    public static final ReceiverHolder rememberActivityLauncher(ComposeSupport contract, UnaryBlock callback, ComposerApi composer, int changed) {
+    public static final ReceiverHolder rememberActivityLauncher(ComposeSupport contract, UnaryBlock callback, Composer composer, int changed) {
         CoroutineBridgeHelper.rememberUpdated(contract, composer);
         StateRef callbackState = CoroutineBridgeHelper.rememberUpdated(callback, composer);
         Object[] keys = new Object[0];
@@ -2007,7 +2007,7 @@ public abstract class InternalUtilsKt {
         return null;
     }
 
-    public static final StateRef rememberAnimationState(ComposerApi composer) {
+    public static final StateRef rememberAnimationState(Composer composer) {
         Composer composerImpl = (Composer) composer;
         Object o = composerImpl.rememberedValue();
         if (o == ComposerEmpty.EMPTY) {

@@ -40,7 +40,7 @@ public final class ItemContentLambda implements FourArgFunction {
         Composer composerImpl = (Composer) composer;
         // The body is skipped only when both arguments are known unchanged (146 = 128|16|2) and
         // the composer allows skipping.
-        if (composerImpl.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             // The index must lie within items or get throws; a null entry still opens a group so
             // that group structure stays stable.
             final ItemParams itemParams = (ItemParams) items.get(intValue);

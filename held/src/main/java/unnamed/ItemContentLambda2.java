@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public final class ItemContentLambda2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ComposerApi composer2 = (ComposerApi) obj;
+                    Composer composer2 = (Composer) obj;
                     int dirty = (Integer) obj2;
                     // The low two bits of the changed flags equal 2 only when nothing relevant
                     // changed; any other value forces the body to run. Bit 0 is passed separately
@@ -48,7 +49,7 @@ public final class ItemContentLambda2 implements Function2 {
                     boolean shouldRun = (dirty & 3) != 2 ? true : fallback;
                     int force = dirty & 1;
                     Composer composer = (Composer) composer2;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, force)) {
                         boolean invalid = composer.changed(pageItem2) | composer.changed(cameraViewModel);
                         Object remembered = composer.rememberedValue();
                         // The remembered provider is rebuilt when the page item or view model
@@ -76,14 +77,14 @@ public final class ItemContentLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    ComposerApi composer2 = (ComposerApi) obj;
+                    Composer composer2 = (Composer) obj;
                     int dirty = (Integer) obj2;
                     // Unlike kind 0, this body never consults the title, so the button row is
                     // always drawn disabled.
                     boolean shouldRun = (dirty & 3) != 2;
                     int force = dirty & 1;
                     Composer composer = (Composer) composer2;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, force)) {
                         boolean invalid = composer.changed(cameraViewModel);
                         Object remembered = composer.rememberedValue();
                         // Only the view model is tracked here because the remembered runner is
@@ -102,12 +103,12 @@ public final class ItemContentLambda2 implements Function2 {
                 }
             default:
                 {
-                    ComposerApi composer2 = (ComposerApi) obj;
+                    Composer composer2 = (Composer) obj;
                     int dirty = (Integer) obj2;
                     boolean shouldRun = (dirty & 3) != 2;
                     int force = dirty & 1;
                     Composer composer = (Composer) composer2;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, force)) {
                         String labelText = pageItem2.label;
                         TitleModel titleModel = pageItem2.labelSource;
                         Modifier modifierCompanion = ModifierCompanion.COMPANION;
@@ -120,7 +121,7 @@ public final class ItemContentLambda2 implements Function2 {
                             MeasureRules measureRules = MeasureRulesFactory.create(ArrangementSpacing.DEFAULT_SPACING,
                                     AlignmentValues.CENTER, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ApplierState applier = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                             ModifierChain modifier = Checker.modifierOf(composer, modifierCompanion);
                             ComposeNodeFactory.INSTANCE.getClass();
                             // Node emission must follow start, create-or-reuse, property updates,

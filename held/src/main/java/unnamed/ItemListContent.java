@@ -50,7 +50,7 @@ public final class ItemListContent implements Function2 {
                 // skip when the composer allows it.
                 boolean changed = (flags & 3) != 2;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, changed)) {
+                if (composer2.shouldExecute(changed, flags & 1)) {
                     // The button is enabled only while at least one item is selected. An empty
                     // selection disables it.
                     boolean hasSelection = !((Collection) ((ItemsSnapshot) sh.getValue()).selected).isEmpty();
@@ -85,7 +85,7 @@ public final class ItemListContent implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int skipFlag = flags & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(skipFlag, changed)) {
+                if (composer2.shouldExecute(changed, skipFlag)) {
                     // Column measure policy: default vertical arrangement and column alignment.
                     IntProgressionIterator columnPolicy = OneShotImpl.rememberColorPair(ArrangementSpacing.verticalDefault, ComposerDefaultBinder.columnAlignment, composer2, 0);
                     int hash = Long.hashCode(composer2.getCompositeKeyHashCode());

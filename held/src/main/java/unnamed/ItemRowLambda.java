@@ -74,7 +74,7 @@ public final class ItemRowLambda implements FourArgFunction {
                 if ((intChanged & 0x30) == 0) {
                     intChanged |= composerImpl.changed(index) ? 32 : 16;
                 }
-                if (composerImpl.shouldExecute((intChanged & 0x93) != 146, intChanged & 1)) {
+                if (composerImpl.shouldExecute(intChanged & 1, (intChanged & 0x93) != 146)) {
                     SelectableItem item = (SelectableItem) items.get(index);
                     composerImpl.startReplaceGroup(-387952066);
                     ListState lazyListState = (ListState) captureA;
@@ -118,7 +118,7 @@ public final class ItemRowLambda implements FourArgFunction {
                 if ((changed & 0x30) == 0) {
                     intChanged |= composerImpl.changed(index) ? 32 : 16;
                 }
-                if (composerImpl.shouldExecute((intChanged & 0x93) != 146, intChanged & 1)) {
+                if (composerImpl.shouldExecute(intChanged & 1, (intChanged & 0x93) != 146)) {
                     Track track = (Track) items.get(index);
                     composerImpl.startReplaceGroup(-1078955691);
                     List thumbnails = track.thumbnails;
@@ -184,7 +184,7 @@ public final class ItemRowLambda implements FourArgFunction {
                 if ((intChanged & 0x30) == 0) {
                     intChanged |= composerImpl.changed(index) ? 32 : 16;
                 }
-                if (composerImpl.shouldExecute((intChanged & 0x93) != 146, intChanged & 1)) {
+                if (composerImpl.shouldExecute(intChanged & 1, (intChanged & 0x93) != 146)) {
                     TimerOption timerInfo = (TimerOption) items.get(index);
                     composerImpl.startReplaceGroup(435125380);
                     String title = timerInfo.title;
@@ -268,7 +268,7 @@ public final class ItemRowLambda implements FourArgFunction {
                 if ((changed & 0x30) == 0) {
                     intChanged |= composerImpl.changed(index) ? 32 : 16;
                 }
-                if (composerImpl.shouldExecute((intChanged & 0x93) != 146, intChanged & 1)) {
+                if (composerImpl.shouldExecute(intChanged & 1, (intChanged & 0x93) != 146)) {
                     LocalPlaylist playlistItem = (LocalPlaylist) items.get(index);
                     composerImpl.startReplaceGroup(1774335880);
                     Modifier weight = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.f(companion, 1.0f), 0.0f, 3.0f, 1);
@@ -395,7 +395,7 @@ public final class ItemRowLambda implements FourArgFunction {
                 if ((changed & 0x30) == 0) {
                     intChanged |= composerImpl.changed(index) ? 32 : 16;
                 }
-                if (composerImpl.shouldExecute((intChanged & 0x93) != 146, intChanged & 1)) {
+                if (composerImpl.shouldExecute(intChanged & 1, (intChanged & 0x93) != 146)) {
                     Controller currentItem = (Controller) items.get(index);
                     composerImpl.startReplaceGroup(615790517);
                     Controller selectedItem = (Controller) captureA;
@@ -534,7 +534,7 @@ public final class ItemRowLambda implements FourArgFunction {
                 if ((intChanged & 0x30) == 0) {
                     intChanged |= composerImpl.changed(index) ? 32 : 16;
                 }
-                if (composerImpl.shouldExecute((intChanged & 0x93) != 146, intChanged & 1)) {
+                if (composerImpl.shouldExecute(intChanged & 1, (intChanged & 0x93) != 146)) {
                     TrackInfo3 trackItem = (TrackInfo3) items.get(index);
                     composerImpl.startReplaceGroup(1239698618);
                     String title = trackItem.title;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -72,7 +73,7 @@ public final class ItemsComposable implements ComposeLambda {
                     Composer impl = (Composer) composer;
                     // Bit 0 of flags is passed with z. If this returns false, the group is skipped
                     // rather than recomposed.
-                    if (impl.shouldExecute(flags & 1, z)) {
+                    if (impl.shouldExecute(z, flags & 1)) {
                         // index must be within the list, or get throws.
                         MenuEntry entry = (MenuEntry) list.get(index);
                         // This group is closed by the endGroup at the end of this branch, and the
@@ -111,7 +112,7 @@ public final class ItemsComposable implements ComposeLambda {
                     }
                     boolean z = (flags & 0x93) != 146;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(flags & 1, z)) {
+                    if (impl.shouldExecute(z, flags & 1)) {
                         SectionEntry entry = (SectionEntry) list.get(index);
                         impl.startReplaceGroup(-1057859608);
                         // The section content is shown only while the list held by first is
@@ -143,7 +144,7 @@ public final class ItemsComposable implements ComposeLambda {
                     }
                     boolean z = (flags & 0x93) != 146;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(flags & 1, z)) {
+                    if (impl.shouldExecute(z, flags & 1)) {
                         OptionEntry entry = (OptionEntry) list.get(index);
                         impl.startReplaceGroup(-1145630339);
                         // The row fills the full width and has 3.0F of vertical padding.
@@ -161,7 +162,7 @@ public final class ItemsComposable implements ComposeLambda {
                         // The key hash and locals are read before the node is started, then
                         // applied through the setters below.
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Element2 boxModifier = ComposeHelpers.materializeModifier(impl, clickableModifier);
                         // The outer box node is created while inserting and reused otherwise. Its
                         // setters then run in a fixed order: measure policy, locals, key hash,
@@ -188,7 +189,7 @@ public final class ItemsComposable implements ComposeLambda {
                         Element2 rowModifier = boxScope.align(Paddings.paddingAll(modifier, 12.0F), Alignments.centerStart);
                         RowRule rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
-                        LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Element2 rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
                         // The row node follows the same create-or-reuse rule as the box.
                         impl.startReusableNode();
@@ -236,7 +237,7 @@ public final class ItemsComposable implements ComposeLambda {
                     boolean z = (flags & 0x93) != 146;
                     int skipFlag = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(skipFlag, z)) {
+                    if (impl.shouldExecute(z, skipFlag)) {
                         ActionEntry entry = (ActionEntry) list.get(index);
                         impl.startReplaceGroup(1444676849);
                         Element2 fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
@@ -251,7 +252,7 @@ public final class ItemsComposable implements ComposeLambda {
                         Element2 clickableModifier = Clickables.clickable(fullWidth, false, null, null, (Callback) remembered, 15);
                         MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Element2 boxModifier = ComposeHelpers.materializeModifier(impl, clickableModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -273,7 +274,7 @@ public final class ItemsComposable implements ComposeLambda {
                         Element2 rowModifier = boxScope.align(Paddings.paddingAll(modifier, 20.0F), Alignments.centerStart);
                         RowRule rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
-                        LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Element2 rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {

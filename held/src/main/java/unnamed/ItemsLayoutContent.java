@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public final class ItemsLayoutContent implements TriFunction {
 		// ended through skipToGroupEnd.
 		boolean shouldRun = (intValue & 19) != 18;
 		Composer composerImpl = (Composer) composer;
-		if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+		if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
 			float maxWidth = boxScope.getMaxWidth();
 			float f = this.size;
 			int comparison = DpValue.compare(maxWidth, f);
@@ -63,7 +64,7 @@ public final class ItemsLayoutContent implements TriFunction {
 			// The node gets the compound key hash, local map and materialized modifier so its
 			// state is tied to this position in the composition.
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-			LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			i79 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
 			UiNodeCompanion.INSTANCE.getClass();
 			composerImpl.startReusableNode();

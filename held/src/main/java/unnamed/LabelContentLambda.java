@@ -46,7 +46,7 @@ public final class LabelContentLambda implements Function2 {
         boolean changed = (intValue & 3) != 2;
         int skipBit = intValue & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(changed, skipBit)) {
+        if (impl.shouldExecute(skipBit, changed)) {
             ComposableContent composable = DefaultContents.thumb;
             // The field named border is the slider's current value and is also handed to the
             // label, so both always show the same number.

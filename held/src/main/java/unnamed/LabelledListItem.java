@@ -40,7 +40,7 @@ public final class LabelledListItem implements ComposeLambda {
         Composer composerImpl = (Composer) composer;
         // Runs the body unless the masked flags equal 0x92, meaning scope and index are reported
         // unchanged. Otherwise the whole group is skipped.
-        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             String str = (String) this.$labels.get(index);
             composerImpl.startReplaceGroup(-347233801);
             // A blank label still takes its slot, drawn as an empty box 14 high.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -95,7 +96,7 @@ public final class LambdaContent implements FourArgFunction {
                 }
                 // 147 masks the receiver pair, the index pair and the force bit. 146 means both
                 // are unchanged and not forced, so the group can be skipped.
-                if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
@@ -142,7 +143,7 @@ public final class LambdaContent implements FourArgFunction {
                 Modifier interactive = ClipKt.withActions(transformed, (ResourceProvider) rememberedValue3, resourceProvider);
                 MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(Alignment.TOP_START, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap applier = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Checker.materialize(composer, interactive);
                 ComposeNodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -197,7 +198,7 @@ public final class LambdaContent implements FourArgFunction {
                 }
                 // No receiver bits are checked here. 145 covers the index pair and the force bit,
                 // and 144 means unchanged.
-                if (!composer3.shouldExecute(playlistFlags & 1, (playlistFlags & 145) != 144)) {
+                if (!composer3.shouldExecute((playlistFlags & 145) != 144, playlistFlags & 1)) {
                     composer3.skipToGroupEnd();
                     return unitValue;
                 }
@@ -240,7 +241,7 @@ public final class LambdaContent implements FourArgFunction {
                 if ((listFlags & 48) == 0) {
                     listFlags |= composer4.changed(listIndex) ? 32 : 16;
                 }
-                if (!composer4.shouldExecute(listFlags & 1, (listFlags & 145) != 144)) {
+                if (!composer4.shouldExecute((listFlags & 145) != 144, listFlags & 1)) {
                     composer4.skipToGroupEnd();
                     return unitValue;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public final class LayoutComposableLambda implements BinaryLambda {
         Composer composer = (Composer)p0;
         int variable = (Integer)p1;
         Composer composerImpl = (Composer)composer;
-        if (composerImpl.shouldExecute(variable & 1, (variable & 3) != 2)) {
+        if (composerImpl.shouldExecute((variable & 3) != 2, variable & 1)) {
             ColorPalette palette = this.palette;
             boolean enabled = this.enabled;
 
@@ -58,7 +60,7 @@ public final class LayoutComposableLambda implements BinaryLambda {
             }
             ListStateFlow backgroundState = ColorScheme.animateAsState(backgroundColor, this.shape, null, composerImpl, 0, 12);
 
-            Modifier3 modifier = ModifierRoot.INSTANCE;
+            Modifier modifier = ModifierRoot.INSTANCE;
 
             // The semantics modifier is added only when a background is set and the item is
             // enabled or clip is set.
@@ -85,12 +87,12 @@ public final class LayoutComposableLambda implements BinaryLambda {
 
             composerImpl.endReplaceGroup();
 
-            MeasureNode measurePolicy = BoxMeasurePolicy2.measurePolicy(ComposeTypography.BOX_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(ComposeTypography.BOX_ALIGNMENT, false);
             int compositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
             CompositionLocalMap composeApplier = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier3 materializedModifier = ModifierFactory.materializeModifier(composerImpl, modifier);
+            Modifier materializedModifier = ModifierFactory.materializeModifier(composerImpl, modifier);
 
             ComposeDebug.debug.getClass();
             composerImpl.startNode();

@@ -65,7 +65,7 @@ public final class ListItemContent implements FourArgFunction {
                 boolean zShouldRun = (flags & 147) != 146;
                 int iRunFlag = flags & 1;
                 Composer composer9 = (Composer) composer;
-                if (composer9.shouldExecute(iRunFlag, zShouldRun)) {
+                if (composer9.shouldExecute(zShouldRun, iRunFlag)) {
                     // The index must be in range for the list, or get throws.
                     Pair2 pair = (Pair2) list.get(iIntValue);
                     composer9.startReplaceableGroup(-658478843);
@@ -143,7 +143,7 @@ public final class ListItemContent implements FourArgFunction {
                 boolean zShouldRun2 = (flags2 & 147) != 146;
                 int iRunFlag2 = flags2 & 1;
                 Composer composer92 = (Composer) composer2;
-                if (composer92.shouldExecute(iRunFlag2, zShouldRun2)) {
+                if (composer92.shouldExecute(zShouldRun2, iRunFlag2)) {
                     Pair2 pair2 = (Pair2) list.get(iIntValue3);
                     composer92.startReplaceableGroup(-1330055716);
                     Song song2 = (Song) pair2.first;

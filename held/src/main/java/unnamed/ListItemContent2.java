@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -54,7 +55,7 @@ public final class ListItemContent2 implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = UnitValue.INSTANCE;
-        LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         EmptyContent empty = ComposerEmpty.EMPTY;
         Modifier modifier = Modifier.Companion;
         switch (this.kind) {
@@ -69,9 +70,9 @@ public final class ListItemContent2 implements TriFunction {
                 // changed; otherwise the group is skipped.
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     Modifier rowModifier = PaddingModifier.paddingSymmetric(modifier, 16.0F, 8.0F);
-                    VerticalAlign rowAlign = Alignments.rowAlignment;
+                    androidx.compose.ui.Alignment.Vertical rowAlign = Alignments.rowAlignment;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 0)), rowAlign, impl, 54);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -172,7 +173,7 @@ public final class ListItemContent2 implements TriFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     if (this.enabled) {
                         impl.startReplaceGroup(1674771835);
                         IconImage firstIcon = IconSet.primary();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class ListSectionContent implements TriFunction {
         // Read once so the switch and every cast below agree with how this instance was built.
         byte b = this.kind;
         Unit unitValue = UnitValue.a;
-        LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         Object obj4 = this.label;
         StateHolder3 textState = this.textState;
         StateHolder3 dataState = this.dataState;
@@ -85,7 +86,7 @@ public final class ListSectionContent implements TriFunction {
                 Composer composerImpl = (Composer) composer;
                 // When U says the group can be skipped, X keeps the previous output, so none of
                 // the nodes below are emitted.
-                if (!composerImpl.shouldExecute(z, iIntValue & 1)) {
+                if (!composerImpl.shouldExecute(iIntValue & 1, z)) {
                     composerImpl.X();
                 } else {
                     // The same 32 is used as the horizontal padding of the row and as the spacing
@@ -198,7 +199,7 @@ public final class ListSectionContent implements TriFunction {
                 int i6 = iIntValue2;
                 // Skipping is allowed only when the masked bits equal 18, meaning nothing relevant
                 // changed.
-                if (!((Composer) composer2).shouldExecute((i6 & 19) != 18, i6 & 1)) {
+                if (!((Composer) composer2).shouldExecute(i6 & 1, (i6 & 19) != 18)) {
                     ((Composer) composer2).X();
                 } else {
                     Modifier modifierCompanion = ModifierCompanion.X;

@@ -41,7 +41,7 @@ public final class LoadingIndicatorContent implements TriFunction {
             intValue |= changedFlag;
         }
         // Skips recomposition when nothing changed and the composer allows skipping.
-        if (!((Composer) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (!((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
             ((Composer) composer).skipToGroupEnd();
         } else if (booleanValue) {
             Composer composer2 = (Composer) composer;

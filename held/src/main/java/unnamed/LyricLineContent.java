@@ -50,7 +50,7 @@ public final class LyricLineContent implements Function2 {
         int param = (Integer) p2;
         // When the composer reports nothing to redo, the group is skipped and its previous output
         // stays in place.
-        if (!((Composer) composer).shouldExecute((param & 3) != 2, param & 1)) {
+        if (!((Composer) composer).shouldExecute(param & 1, (param & 3) != 2)) {
             ((Composer) composer).skipToGroupEnd();
             return UnitValue.INSTANCE;
         }

@@ -63,7 +63,7 @@ public final class LyricLineItem implements Function2 {
         boolean changed = (flags & 3) != 2;
         int skip = flags & 1;
         Composer comp = (Composer) composer;
-        if (comp.shouldExecute(changed, skip)) {
+        if (comp.shouldExecute(skip, changed)) {
             String syncType = this.lyricsState.lyrics.syncType;
             boolean isRich = EqualityKt.areEqual(syncType, "RICH_SYNCED");
             Modifier companion = Modifier.Companion;

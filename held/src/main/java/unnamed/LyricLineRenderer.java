@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.io.File;
@@ -98,7 +99,7 @@ public final class LyricLineRenderer implements ComposeLambda {
         Composer composerImpl = (Composer) composer;
         // When not executing, skipToGroupEnd in the else branch keeps the composer's group
         // structure consistent.
-        if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
             // getOrNull gives null for an index outside data.lines, and the line then renders as
             // an empty group.
             LyricLine line = (LyricLine) ByteArrayCodec.getOrNull(lineIndex, data.lines);
@@ -622,7 +623,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                     ModifierChain clickable = Surfaces.clickable(background, interactions, null, synced, null, (ResourceProvider3) callback, 24);
                     ColumnLayoutPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Alignments.topArrangement, ScopeHolder3.startAlignment, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionScope columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ModifierChain columnModifier = MathUtils2.applyModifier(composerImpl, clickable);
                     ComposeNodes.instance.getClass();
                     ProviderFactory nodeFactory = NodeParent.nodeFactory;
@@ -708,7 +709,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                     BoxAlignment topStart = ScopeHolder3.topStartAlignment;
                     BoxLayoutPolicy boxPolicy = ColumnHelper.boxMeasurePolicy(topStart, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionScope boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     ModifierChain appliedBoxModifier = MathUtils2.applyModifier(composerImpl, boxModifier);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -724,7 +725,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                     ModifierChain padded = CollectionsGuard.padding(base, Tokens.horizontalPadding, 0.0F, 2);
                     BoxLayoutPolicy innerPolicy = ColumnHelper.boxMeasurePolicy(topStart, false);
                     int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionScope innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                     ModifierChain innerModifier = MathUtils2.applyModifier(composerImpl, padded);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -32,7 +33,7 @@ public final class LyricStripLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerApi composer = (ComposerApi) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 1 forces the call to run, and the flags are remapped by shuffleBits before being
         // passed along.

@@ -62,7 +62,7 @@ public abstract class LyricsComposables {
         // unchanged.
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(labelTime) ? 256 : 128) | (composer.changed(nextTime) ? 2048 : 1024) | (composer.changed(durationMs) ? 16384 : 8192) | (composer.changed(currentPositionState) ? 131072 : 65536) | (composer.changed(sizeDetected) ? 1048576 : 524288) | (composer.changed(stableRequiredSize) ? 8388608 : 4194304) | (composer.changed(enableAnimation) ? 67108864 : 33554432) | (composer.changed(targetSize) ? 536870912 : 268435456);
         int dirty2 = (composer.changed(targetAlign) ? 4 : 2) | (composer.changed(verticalAlign) ? 32 : 16) | (composer.changed(horizontalAlign) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x12492483) != 306783362 || (dirty2 & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492483) != 306783362 || (dirty2 & 0x93) != 146)) {
             ClockSource baseStyle = ThemeTypography.current(null, composer, 3).lineStyle;
             long fontSize;
             // A null targetSize falls back to the font size of the theme's line style.
@@ -383,7 +383,7 @@ public abstract class LyricsComposables {
         if ((changed & 1572864) == 0) {
             dirty |= composer.changedInstance(currentTimeMillis) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             // The sheet state and the coroutine scope are each remembered once and handed to the
             // content.
             LazyListState sheetState = SurfaceHelpers.rememberListState(true, null, composer, 6, 2);
@@ -430,7 +430,7 @@ public abstract class LyricsComposables {
         Composer composer = (Composer) u;
         composer.startRestartGroup(-838645072);
         int dirty = changed | (composer.changed(leftText) ? 4 : 2) | (composer.changed(rightText) ? 32 : 16) | (composer.changed(visible) ? 256 : 128) | (composer.changed(emphasized) ? 2048 : 1024) | (composer.changed(extraText) ? 16384 : 8192) | (composer.changed(transitionBuilder) ? 131072 : 65536);
-        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             // (dirty >> 6) & 14 forwards visible's change bits to the visibility call.
             BundleFactory.animatedVisibility(visible, null, null, null, ComposableLambda.create(1490114735, new LyricsCreditsContent(transitionBuilder, emphasized, leftText, extraText, rightText), composer), composer, (dirty >> 6) & 14 | 24576, 14);
         } else {
@@ -471,7 +471,7 @@ public abstract class LyricsComposables {
             dirty |= composer.changedInstance(lineAction) ? 1048576 : 524288;
         }
         int flags = dirty | 0x2400000;
-        if (composer.shouldExecute((0x2480493 & flags) != 38274194, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (0x2480493 & flags) != 38274194)) {
             composer.startDefaults();
             ComposerEmptyMarker emptyMarker = ComposerEmpty.marker;
             int resolvedFlags;
@@ -850,7 +850,7 @@ public abstract class LyricsComposables {
         composer.startRestartGroup(-1672775847);
         int dirty = changed | (composer.changedInstance(lyricTiming) ? 4 : 2) | (composer.changed(primaryText) ? 32 : 16) | (composer.changed(secondaryText) ? 256 : 128) | (composer.changed(startTime) ? 2048 : 1024) | (composer.changed(active) ? 16384 : 8192) | (composer.changed(textUnit) ? 131072 : 65536) | (composer.changed(spacing) ? 1048576 : 524288) | (composer.changed(textStyle) ? 8388608 : 4194304) | (composer.changed(arrangement) ? 67108864 : 33554432) | (composer.changed(arrangement2) ? 536870912 : 268435456);
         int dirty2 = (composer.changed(clockSource) ? 4 : 2) | (composer.changed(rowSpacing) ? 32 : 16) | (composer.changed(transitionBuilder) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
             int timeBits = dirty >> 9;
             Object holderValue = composer.rememberedValue();
             ComposerEmptyMarker emptyMarker = ComposerEmpty.marker;

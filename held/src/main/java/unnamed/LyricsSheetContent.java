@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -38,14 +40,14 @@ public final class LyricsSheetContent implements TriFunction {
 			case 0:
 				{
 					SlotScope scope = (SlotScope) scope1;
-					ComposerApi composerApi = (ComposerApi) composer1;
+					Composer composerApi = (Composer) composer1;
 					int i = (Integer) changed;
 					scope.getClass();
 					// Bit 0 of changed forces execution; (changed & 17) == 16 means nothing
 					// changed, so the body may be skipped.
 					boolean b = (i & 17) != 16;
 					Composer composer = (Composer) composerApi;
-					if (composer.shouldExecute(i & 1, b)) {
+					if (composer.shouldExecute(b, i & 1)) {
 						// The click handler is remembered once so the card keeps the same instance
 						// across recompositions.
 						Object rememberedValue = composer.rememberedValue();
@@ -79,27 +81,27 @@ public final class LyricsSheetContent implements TriFunction {
 					// Column content of the sheet: header row, optional secondary panel, lyrics
 					// box and footer captions.
 					ColumnContentScope scope = (ColumnContentScope) scope1;
-					ComposerApi composerApi = (ComposerApi) composer1;
+					Composer composerApi = (Composer) composer1;
 					int i = (Integer) changed;
 					scope.getClass();
 					boolean b = (i & 17) != 16;
 					int low = i & 1;
 					Composer composer = (Composer) composerApi;
-					if (composer.shouldExecute(low, b)) {
+					if (composer.shouldExecute(b, low)) {
 						Modifier modifier = Modifier.Companion;
 						Modifier paddedModifier = PaddingModifier.padding(modifier, 15.0F);
 						HorizontalAlign start = AlignmentSet.START;
 						VerticalArrangement top = Arrangements.TOP;
 						MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
 						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-						LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+						CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 						Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
 						UiNodeSupport.INSTANCE.getClass();
 						// Each layout node follows the same order: start, create or reuse, set
 						// policy, locals, key hash and modifier, then end the group with true.
 						composer.startReusableNode();
 						boolean inserting = composer.getInserting();
-						LayoutNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+						Function0 constructor = ComposeUiNode.Companion.getConstructor();
 						if (inserting) {
 							composer.createNode(constructor);
 						} else {
@@ -123,7 +125,7 @@ public final class LyricsSheetContent implements TriFunction {
 						MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer,
 								48);
 						int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-						LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+						CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 						Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
 						composer.startReusableNode();
 						if (composer.getInserting()) {
@@ -227,7 +229,7 @@ public final class LyricsSheetContent implements TriFunction {
 								StringFormatKt.spacedFillWidth(modifier, 18.0F, composer, modifier, 1.0F), 300.0F);
 						MeasurePolicy boxPolicy = BoxMeasurePolicy2.of(AlignmentSet.TOP_START, false);
 						int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-						LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+						CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
 						Modifier boxModifier = ComposedModifiers.materialize(composer, boxBase);
 						composer.startReusableNode();
 						if (composer.getInserting()) {
@@ -266,7 +268,7 @@ public final class LyricsSheetContent implements TriFunction {
 						MeasurePolicy footerPolicy = ColumnLayout.measurePolicy(top, AlignmentSet.CENTER_HORIZONTALLY,
 								composer, 48);
 						int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-						LocalValueMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+						CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
 						Modifier footerModifier = ComposedModifiers.materialize(composer, footerBase);
 						composer.startReusableNode();
 						if (composer.getInserting()) {

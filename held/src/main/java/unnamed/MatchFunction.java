@@ -43,7 +43,7 @@ public final class MatchFunction implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int changedBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changedBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changedBit)) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         Function2 content = (Function2) list.get(i);

@@ -54,7 +54,7 @@ public final class MediaItemRenderer implements ComposeLambda {
     boolean z = (i2 & 147) != 146;
     // When this returns false, skipToGroupEnd keeps the previous output for the whole row;
     // otherwise the row is rebuilt.
-    if (((Composer) composeComposer).shouldExecute(i2 & 1, z)) {
+    if (((Composer) composeComposer).shouldExecute(z, i2 & 1)) {
       // index must lie within items; List.get throws IndexOutOfBoundsException otherwise.
       Object item = items.get(i);
       ((Composer) composeComposer).startReplaceableGroup(-594251696);
@@ -102,7 +102,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       i2 |= ((Composer) composeComposer).changed(i) ? 32 : 16;
     }
     boolean z = (i2 & 147) != 146;
-    if (((Composer) composeComposer).shouldExecute(i2 & 1, z)) {
+    if (((Composer) composeComposer).shouldExecute(z, i2 & 1)) {
       Object item = items.get(i);
       ((Composer) composeComposer).startReplaceableGroup(-594251696);
       if (item instanceof TrackItem) {
@@ -137,7 +137,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       i2 |= ((Composer) composeComposer).changed(i) ? 32 : 16;
     }
     boolean z = (i2 & 147) != 146;
-    if (((Composer) composeComposer).shouldExecute(i2 & 1, z)) {
+    if (((Composer) composeComposer).shouldExecute(z, i2 & 1)) {
       ListItem listItem = (ListItem) items.get(i);
       ((Composer) composeComposer).startReplaceableGroup(1230321514);
       boolean changed2 = ((Composer) composeComposer).changed(callback) | ((Composer) composeComposer).changed(listItem);
@@ -170,7 +170,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       i2 |= ((Composer) composeComposer).changed(i) ? 32 : 16;
     }
     boolean z = (i2 & 147) != 146;
-    if (((Composer) composeComposer).shouldExecute(i2 & 1, z)) {
+    if (((Composer) composeComposer).shouldExecute(z, i2 & 1)) {
       Map map = (Map) items.get(i);
       ((Composer) composeComposer).startReplaceableGroup(573809952);
       Object obj = map.get("browseId");
@@ -203,7 +203,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       i2 |= ((Composer) composeComposer).changed(i) ? 32 : 16;
     }
     boolean z = (i2 & 147) != 146;
-    if (((Composer) composeComposer).shouldExecute(i2 & 1, z)) {
+    if (((Composer) composeComposer).shouldExecute(z, i2 & 1)) {
       Map map = (Map) items.get(i);
       ((Composer) composeComposer).startReplaceableGroup(405516957);
       Object obj = map.get("browseId");
@@ -237,7 +237,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i2 |= ((Composer) composeComposer).changed(i) ? 32 : 16;
         }
         boolean z = (i2 & 147) != 146;
-        if (((Composer) composeComposer).shouldExecute(i2 & 1, z)) {
+        if (((Composer) composeComposer).shouldExecute(z, i2 & 1)) {
           ResultAlbum resultAlbum = (ResultAlbum) items.get(i);
           ((Composer) composeComposer).startReplaceableGroup(647442648);
           // Cases 0–8 check the callback before the element. The order only has to stay the same
@@ -268,7 +268,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i4 |= ((Composer) composeComposer2).changed(i3) ? 32 : 16;
         }
         boolean z2 = (i4 & 147) != 146;
-        if (((Composer) composeComposer2).shouldExecute(i4 & 1, z2)) {
+        if (((Composer) composeComposer2).shouldExecute(z2, i4 & 1)) {
           // ResultSong elements use ItemCallback variant 3. Case 3 uses variant 5 with
           // ResultPlaylist, and case 4 uses variant 6 with AlbumSummary.
           ResultSong resultSong = (ResultSong) items.get(i3);
@@ -299,7 +299,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i6 |= ((Composer) composeComposer3).changed(i5) ? 32 : 16;
         }
         boolean z3 = (i6 & 147) != 146;
-        if (((Composer) composeComposer3).shouldExecute(i6 & 1, z3)) {
+        if (((Composer) composeComposer3).shouldExecute(z3, i6 & 1)) {
           ResultAlbum resultAlbum2 = (ResultAlbum) items.get(i5);
           ((Composer) composeComposer3).startReplaceableGroup(1524598756);
           boolean changed3 = ((Composer) composeComposer3).changed(callback) | ((Composer) composeComposer3).changed(resultAlbum2);
@@ -328,7 +328,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i8 |= ((Composer) composeComposer4).changed(i7) ? 32 : 16;
         }
         boolean z4 = (i8 & 147) != 146;
-        if (((Composer) composeComposer4).shouldExecute(i8 & 1, z4)) {
+        if (((Composer) composeComposer4).shouldExecute(z4, i8 & 1)) {
           ResultPlaylist resultPlaylist = (ResultPlaylist) items.get(i7);
           ((Composer) composeComposer4).startReplaceableGroup(-1919892511);
           boolean changed4 = ((Composer) composeComposer4).changed(callback) | ((Composer) composeComposer4).changed(resultPlaylist);
@@ -357,7 +357,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i10 |= ((Composer) composeComposer5).changed(i9) ? 32 : 16;
         }
         boolean z5 = (i10 & 147) != 146;
-        if (((Composer) composeComposer5).shouldExecute(i10 & 1, z5)) {
+        if (((Composer) composeComposer5).shouldExecute(z5, i10 & 1)) {
           AlbumSummary albumSummary = (AlbumSummary) items.get(i9);
           ((Composer) composeComposer5).startReplaceableGroup(281813528);
           // Rebuilt on every execution of this row, unlike the callback below, which is rebuilt
@@ -390,7 +390,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i12 |= ((Composer) composeComposer6).changed(i11) ? 32 : 16;
         }
         boolean z6 = (i12 & 147) != 146;
-        if (((Composer) composeComposer6).shouldExecute(i12 & 1, z6)) {
+        if (((Composer) composeComposer6).shouldExecute(z6, i12 & 1)) {
           TrackMetadata trackMetadata = (TrackMetadata) items.get(i11);
           ((Composer) composeComposer6).startReplaceableGroup(452800080);
           // id and duration are passed as plain values. The remembered ChannelSenderTask is keyed
@@ -423,7 +423,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i14 |= ((Composer) composeComposer7).changed(i13) ? 32 : 16;
         }
         boolean z7 = (i14 & 147) != 146;
-        if (((Composer) composeComposer7).shouldExecute(i14 & 1, z7)) {
+        if (((Composer) composeComposer7).shouldExecute(z7, i14 & 1)) {
           ItemPair2 itemPair2 = (ItemPair2) items.get(i13);
           ((Composer) composeComposer7).startReplaceableGroup(-582709939);
           // second must be an Album2. The callback and content lambda take the whole pair, and
@@ -457,7 +457,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i16 |= ((Composer) composeComposer8).changed(i15) ? 32 : 16;
         }
         boolean z8 = (i16 & 147) != 146;
-        if (((Composer) composeComposer8).shouldExecute(i16 & 1, z8)) {
+        if (((Composer) composeComposer8).shouldExecute(z8, i16 & 1)) {
           ArtistEntity artistEntity = (ArtistEntity) items.get(i15);
           ((Composer) composeComposer8).startReplaceableGroup(1225362541);
           boolean changed8 = ((Composer) composeComposer8).changed(callback) | ((Composer) composeComposer8).changed(artistEntity);
@@ -487,7 +487,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i18 |= ((Composer) composeComposer9).changed(i17) ? 32 : 16;
         }
         boolean z9 = (i18 & 147) != 146;
-        if (((Composer) composeComposer9).shouldExecute(i18 & 1, z9)) {
+        if (((Composer) composeComposer9).shouldExecute(z9, i18 & 1)) {
           ItemPair2 itemPair22 = (ItemPair2) items.get(i17);
           ((Composer) composeComposer9).startReplaceableGroup(-506870262);
           // second must be an ArtistEntity. PairCallback and PairContent both use variant 0 here,
@@ -519,7 +519,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i20 |= ((Composer) composeComposer10).changed(i19) ? 32 : 16;
         }
         boolean z10 = (i20 & 147) != 146;
-        if (((Composer) composeComposer10).shouldExecute(i20 & 1, z10)) {
+        if (((Composer) composeComposer10).shouldExecute(z10, i20 & 1)) {
           // Unlike the other cases, this one emits its own layout node and places the row inside
           // it.
           MediaEntry mediaEntry = (MediaEntry) items.get(i19);
@@ -591,7 +591,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i22 |= ((Composer) composeComposer11).changed(i21) ? 32 : 16;
         }
         boolean z11 = (i22 & 147) != 146;
-        if (((Composer) composeComposer11).shouldExecute(i22 & 1, z11)) {
+        if (((Composer) composeComposer11).shouldExecute(z11, i22 & 1)) {
           Object item2 = items.get(i21);
           ((Composer) composeComposer11).startReplaceableGroup(-594251696);
           if (item2 instanceof TrackItem) {
@@ -622,7 +622,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i24 |= ((Composer) composeComposer12).changed(i23) ? 32 : 16;
         }
         boolean z12 = (i24 & 147) != 146;
-        if (((Composer) composeComposer12).shouldExecute(i24 & 1, z12)) {
+        if (((Composer) composeComposer12).shouldExecute(z12, i24 & 1)) {
           Object item3 = items.get(i23);
           ((Composer) composeComposer12).startReplaceableGroup(-594251696);
           if (item3 instanceof TrackItem) {
@@ -653,7 +653,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i26 |= ((Composer) composeComposer13).changed(i25) ? 32 : 16;
         }
         boolean z13 = (i26 & 147) != 146;
-        if (((Composer) composeComposer13).shouldExecute(i26 & 1, z13)) {
+        if (((Composer) composeComposer13).shouldExecute(z13, i26 & 1)) {
           Object item4 = items.get(i25);
           ((Composer) composeComposer13).startReplaceableGroup(-594251696);
           if (item4 instanceof TrackItem) {
@@ -684,7 +684,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i28 |= ((Composer) composeComposer14).changed(i27) ? 32 : 16;
         }
         boolean z14 = (i28 & 147) != 146;
-        if (((Composer) composeComposer14).shouldExecute(i28 & 1, z14)) {
+        if (((Composer) composeComposer14).shouldExecute(z14, i28 & 1)) {
           Object item5 = items.get(i27);
           ((Composer) composeComposer14).startReplaceableGroup(-594251696);
           if (item5 instanceof TrackItem) {
@@ -715,7 +715,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i30 |= ((Composer) composeComposer15).changed(i29) ? 32 : 16;
         }
         boolean z15 = (i30 & 147) != 146;
-        if (((Composer) composeComposer15).shouldExecute(i30 & 1, z15)) {
+        if (((Composer) composeComposer15).shouldExecute(z15, i30 & 1)) {
           Object item6 = items.get(i29);
           ((Composer) composeComposer15).startReplaceableGroup(-594251696);
           if (item6 instanceof TrackItem) {
@@ -746,7 +746,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i32 |= ((Composer) composeComposer16).changed(i31) ? 32 : 16;
         }
         boolean z16 = (i32 & 147) != 146;
-        if (((Composer) composeComposer16).shouldExecute(i32 & 1, z16)) {
+        if (((Composer) composeComposer16).shouldExecute(z16, i32 & 1)) {
           Object item7 = items.get(i31);
           ((Composer) composeComposer16).startReplaceableGroup(-594251696);
           if (item7 instanceof TrackItem) {
@@ -782,7 +782,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i34 |= ((Composer) composeComposer17).changed(i33) ? 32 : 16;
         }
         boolean z17 = (i34 & 147) != 146;
-        if (((Composer) composeComposer17).shouldExecute(i34 & 1, z17)) {
+        if (((Composer) composeComposer17).shouldExecute(z17, i34 & 1)) {
           Category category = (Category) items.get(i33);
           ((Composer) composeComposer17).startReplaceableGroup(1670063207);
           // The callback is passed straight to renderCategory without a remembered wrapper, so
@@ -817,7 +817,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i36 |= ((Composer) composeComposer18).changed(i35) ? 32 : 16;
         }
         boolean z18 = (i36 & 147) != 146;
-        if (((Composer) composeComposer18).shouldExecute(i36 & 1, z18)) {
+        if (((Composer) composeComposer18).shouldExecute(z18, i36 & 1)) {
           ListEntry listEntry = (ListEntry) items.get(i35);
           ((Composer) composeComposer18).startReplaceableGroup(1489402527);
           StreamUtils.listTile(listEntry, callback, (Composer) composeComposer18, 0);

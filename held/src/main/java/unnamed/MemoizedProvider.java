@@ -45,7 +45,7 @@ public final class MemoizedProvider implements ValueRegistry, StateHolder {
             flags |= composer2.changed(this) ? 256 : 128;
         }
         // Work is skipped only when all three report unchanged (146) and force bit 1 is clear.
-        if (composer2.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer2.shouldExecute((flags & 147) != 146, flags & 1)) {
             // The mask 126 forwards only the key and lambda change bits.
             this.wrappedSlot.render(key, composableLambda2, composer2, flags & 126);
             boolean z = composer2.changed(this) | composer2.changed(key);

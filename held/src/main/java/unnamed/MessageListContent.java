@@ -33,7 +33,7 @@ public final class MessageListContent implements TriFunction {
                 boolean shouldRun = (changed & 17) != 16;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     EmptyModifier base = EmptyModifier.b;
                     AlignmentValue alignment = ScopeHolder3.z0;
                     LinearPolicy columnPolicy = ColorSchemeHelper.a(ColorConfig.c, alignment, composer, 48);
@@ -85,7 +85,7 @@ public final class MessageListContent implements TriFunction {
                 boolean shouldRun = (changed & 17) != 16;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     // This modifier is built from EmptyModifier.b, not from a caller modifier.
                     Element2 sheetModifier = ConfigProvider.v(ConfigProvider.f(EmptyModifier.b, 1.0f), 3);
                     MutablePadding shape = ArtworkModifier.d(8.0f, 8.0f, 0.0f, 0.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -114,7 +115,7 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
         Element2 modifier = ScriptUtils.onLayout(tagged, (Callback) toolbarCallback);
         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
         int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-        ComposeScope locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Element2 materialized = MathUtils2.materialize(composerImpl, modifier);
         Node2.companion.getClass();
         // Node setup order: start the node, create it on first insertion or reuse it, then set the
@@ -171,7 +172,7 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
             Element2 clickable = EventSource.clickable(styled, false, null, null, (ResourceProvider3) onClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeScope boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Element2 boxModifier = MathUtils2.materialize(composerImpl, clickable);
             Node2.companion.getClass();
             composerImpl.startNode();
@@ -227,7 +228,7 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
             Element2 clickable = EventSource.clickable(styled, false, null, null, (ResourceProvider3) onClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeScope boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Element2 boxModifier = MathUtils2.materialize(composerImpl, clickable);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -70,20 +71,20 @@ public final class ModeContent implements TriFunction {
         Mode mode = (Mode) obj;
         Composer composeContext = (Composer) obj2;
         int intValue = (Integer) obj3;
-        HorizontalAlignmentBias horizontalAlignmentBias = Alignments.start;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.start;
         mode.getClass();
         if ((intValue & 6) == 0) {
             intValue |= ((Composer) composeContext).changed(mode.ordinal()) ? 4 : 2;
         }
         int i = intValue & 19;
         Composer composer = (Composer) composeContext;
-        if (composer.shouldExecute(intValue & 1, i != 18)) {
+        if (composer.shouldExecute(i != 18, intValue & 1)) {
             int ordinal = mode.ordinal();
             Modifier modifierCompanion = Modifier.Companion;
             float f = this.spacing;
             PlaylistViewModel playlistViewModel = this.uiState;
             DeepLinkHandler deepLinkHandler = this.navigator;
-            LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             EmptyContent emptyContent = ComposerEmpty.EMPTY;
             switch (ordinal) {
                 case 0:

@@ -58,7 +58,7 @@ public final class MotionTileContent implements TriFunction {
         boolean shouldCompose = (intValue & 17) != 16;
         int changedBit = intValue & 1;
         Composer composer2 = (Composer) composer;
-        if (composer2.shouldExecute(changedBit, shouldCompose)) {
+        if (composer2.shouldExecute(shouldCompose, changedBit)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentsKt.DEFAULT;
             long backgroundColor = this.$backgroundColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,7 +53,7 @@ public final class MoveButtonContent implements ComposeLambda {
         Composer composer = (Composer) composeComposer;
         // The body runs unless the flags masked by 147 equal exactly 146 (2|16|128); otherwise the
         // whole group is skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The index must be in range for stops, or get throws.
             MoveAction action = (MoveAction) this.stops.get(i);
             composer.startReplaceGroup(-2095092320);
@@ -92,10 +94,10 @@ public final class MoveButtonContent implements ComposeLambda {
             }
             // The outer box fills the full width and takes the click.
             ModifierElement clickable = ClickModifiers.clickable(fillWidth, false, null, null, (NoArgCallback) rememberedValue, 15);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(CommonConstants.center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(CommonConstants.center, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierElement materialized = ModifierMaterializer.materialize(composer, clickable);
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactoryHolder.COMPANION.getClass();
             // The node is created while inserting and reused otherwise. Its measure policy,
             // locals, key hash and modifier are then set in that order.
@@ -126,7 +128,7 @@ public final class MoveButtonContent implements ComposeLambda {
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ModifierElement materialized2 = ModifierMaterializer.materialize(composer, aligned);
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, aligned);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -39,7 +39,7 @@ public final class NavIconsLambda implements Function2 {
                 // The low bit goes in as the first argument next to the computed flag; when
                 // shouldExecute refuses, skipToGroupEnd must still run so the composer's group
                 // stays balanced.
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     // The icon is built once and cached.
                     ImageVector homeIcon = FlowCollectUtils.homeIcon;
                     // Only a null cache triggers a build, so after the first render every later
@@ -110,7 +110,7 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     // The icon comes from its own factory on every call and is not cached in this
                     // class.
                     TextComposable.Render(SearchIcons.search(), null, null, 0L, (Composer) composer, 48, 12);
@@ -126,7 +126,7 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     TextComposable.Render(ButtonRow.row(), null, null, 0L, (Composer) composer, 48, 12);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class NavIconsLambda implements Function2 {
                 }
                 // Same guard as the first case: a refused execute skips the group so composer
                 // state stays consistent.
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     // The icon is built once and cached.
                     ImageVector autoGraph = NewFormatUpdater.autoGraph;
                     // Same lazy cache as the home icon, held in a separate static field so the two
@@ -249,7 +249,7 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     TextComposable.Render(ComposeNodeUpdater.getIcon(), null, null, 0L, (Composer) composer, 48, 12);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -263,7 +263,7 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     // Labelled icons pass the highlight color with flags 3120 and 4, in contrast
                     // to the unlabelled ones, which pass 0L with 48 and 12.
                     TextComposable.Render(SearchIcons.search(), "Search in playlist", null, ColorConstants.highlightColor, (Composer) composer, 3120, 4);
@@ -279,7 +279,7 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     // This case renders exactly the same as the previous one; both variant values
                     // give an identical search icon and description.
                     TextComposable.Render(SearchIcons.search(), "Search in playlist", null, ColorConstants.highlightColor, (Composer) composer, 3120, 4);
@@ -295,7 +295,7 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     TextComposable.Render(MoreIcons.more(), "More", null, ColorConstants.highlightColor, (Composer) composer, 3120, 4);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class NavIconsLambda implements Function2 {
                 // Text cases fold the guard into one expression with the same meaning: composing
                 // is off only when the low two bits equal 2.
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     // The label is resolved from a stored value cast to NamedSetException; a value
                     // of any other type throws before any text is drawn.
                     BasicText.Text(StringResourceResolver.resolve((NamedSetException) TextSettings.searchLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
@@ -321,7 +321,7 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.secondaryLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     // This case resolves the same search label as variant 8.
                     BasicText.Text(StringResourceResolver.resolve((NamedSetException) TextSettings.searchLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
@@ -344,7 +344,7 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     BasicText.Text(StringResourceResolver.resolve((NamedSetException) TextSettings.moreLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -355,7 +355,7 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     // Passing a style brush changes the trailing mask from 262142 to 131070, so
                     // the mask has to agree with which arguments are supplied.
                     BasicText.Text(StringResourceResolver.resolve((NamedSetException) SubtitleStringResources.subtitle.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).iconBrush, (Composer) composer, 0, 0, 131070);
@@ -371,7 +371,7 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     TextComposable.Render(AccessibilityHelper.icon(), null, null, ColorConstants.highlightColor, (Composer) composer, 3120, 4);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -385,7 +385,7 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     TextComposable.Render(MoreIcons.more(), "More", null, ColorConstants.highlightColor, (Composer) composer, 3120, 4);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     BasicText.Text(StringResourceResolver.resolve((NamedSetException) TypeDescriptors.headerLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).brush, (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -410,7 +410,7 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     TextComposable.Render(DeveloperModeIcons.developerMode(), "Developer Mode", null, 0L, (Composer) composer, 48, 12);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -421,7 +421,7 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     BasicText.Text(StringResourceResolver.resolve((NamedSetException) DescriptorTable.optionLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).labelBrush, (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -432,7 +432,7 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     BasicText.Text(StringResourceResolver.resolve((NamedSetException) DescriptorTable.alternateLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).labelBrush, (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -448,7 +448,7 @@ public final class NavIconsLambda implements Function2 {
                 }
                 // This case draws nothing when execution is allowed; it only skips the group when
                 // execution is refused.
-                if (!((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (!((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
@@ -457,7 +457,7 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     String label = StringResourceResolver.resolve((NamedSetException) LayoutSettings.label.getValue(), (Composer) composer, 0);
                     TypographyStyle brush = ButtonStyle.resolve(null, (Composer) composer, 3).brush;
                     // The color is read from the current text style supplied through the composer,
@@ -479,7 +479,7 @@ public final class NavIconsLambda implements Function2 {
                     shouldCompose = fallback;
                 }
                 // Like variant 19, this renders no content and only keeps the group skip.
-                if (!((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (!((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
@@ -491,7 +491,7 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     // The tint is read from the theme on every call, so it follows changes to the
                     // theme colors.
                     TextComposable.Render(SongMapper.minus(), "Decrease speed", null, ThemeColors.colors((Composer) composer).contentColor, (Composer) composer, 48, 4);
@@ -507,7 +507,7 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     TextComposable.Render(CoroutineLauncher.plus(), "Increase speed", null, ThemeColors.colors((Composer) composer).contentColor, (Composer) composer, 48, 4);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -521,7 +521,7 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     TextComposable.Render(SongMapper.minus(), "Decrease pitch", null, ThemeColors.colors((Composer) composer).contentColor, (Composer) composer, 48, 4);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -535,7 +535,7 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     TextComposable.Render(CoroutineLauncher.plus(), "Increase pitch", null, ThemeColors.colors((Composer) composer).contentColor, (Composer) composer, 48, 4);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -546,7 +546,7 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.fallbackLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).tintBrush, (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -560,7 +560,7 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     TypographyStyle tintBrush = ButtonStyle.resolve(null, (Composer) composer, 3).tintBrush;
                     // The literal "min" is passed with changed value 6 instead of 0, unlike the
                     // resolved labels.
@@ -577,7 +577,7 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     ImageVector icon = AccessibilityHelper.icon();
                     long contentColor = ThemeColors.colors((Composer) composer).contentColor;
                     // The icon is sized to 20 through the modifier, with flags 432 and 0 passed
@@ -594,7 +594,7 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.defaultsLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
                     ((Composer) composer).skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -32,13 +34,13 @@ public final class PaddedRowContentLambda implements TriFunction {
         // The body is skipped only when bit 16 is set and bit 1 is clear.
         boolean shouldRun = (changed & 17) != 16;
         Composer composerImpl = (Composer)composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             Element2 emptyModifier = EmptyModifier.EMPTY;
             Element2 rowModifier = SizeModifiers.fillHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0.35F);
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Spacings.rowArrangement, ScopeHolder3.rowAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Element2 materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(NodeFactories.DEFAULT);
@@ -92,8 +94,8 @@ public final class PaddedRowContentLambda implements TriFunction {
             Element2 boxModifier = clippedModifier.then(emptyModifier);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ScopeHolder3.cardBoxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Element2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(NodeFactories.DEFAULT);

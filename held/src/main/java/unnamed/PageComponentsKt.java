@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public abstract class PageComponentsKt {
         $composer2.startRestartGroup(651169006);
         // Bit 1 is always set, so ($dirty & 3) != 2 holds only when bit 0 of $changed is set.
         int $dirty = $changed | 2;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             $composer2.startDefaults();
             // The given view model is kept only when bit 0 of $changed is set and the defaults are
             // still valid. Otherwise a view model is fetched from the current store owner.
@@ -130,7 +131,7 @@ public abstract class PageComponentsKt {
     public static final void InfoDialog(ResourceProvider3 panelDismiss, Composer $composer, int $changed) {
         Composer $composer2 = (Composer)$composer;
         $composer2.startRestartGroup(293868254);
-        if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The dialog calls panelDismiss when it is dismissed and is built from the shared
             // title and body content.
             CoroutineBridge.alertDialog(panelDismiss, Composable2Kt.rememberLambda(1358370598, new BottomSheetContent(0, panelDismiss), $composer2), null, null, null, FlowUtils.titleContent, FlowUtils.bodyContent, null, 0L, 0L, 0L, 0L, null, $composer2, 1769526, 0, 16284);
@@ -148,7 +149,7 @@ public abstract class PageComponentsKt {
     public static final void SettingsCard(ComposableLambda2 content, Composer $composer, int $changed) {
         Composer $composer2 = (Composer)$composer;
         $composer2.startRestartGroup(1419467512);
-        if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The card fills the full width and uses the theme's card color with a 12 corner
             // radius.
             Surfaces.card(CollectionUtils2.paddingSymmetric(Sizing.fillMaxWidth(Modifier2.EMPTY, 1.0F), 0.0F, 8.0F, 1), Shapes.rounded(12.0F), ((MaterialThemeValues)$composer2.consume(LocalDensity.key)).colors.cardColor, 0L, 0.0F, 0.0F, Composable2Kt.rememberLambda(2072415741, new ComposableLambdaImpl(content, 5), $composer2), $composer2, 12582918, 120);
@@ -166,13 +167,13 @@ public abstract class PageComponentsKt {
     public static final void SettingsRow(ComposableLambda2 content, Composer $composer, int $changed) {
         Composer $composer2 = (Composer)$composer;
         $composer2.startRestartGroup(-1225435772);
-        if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The row wraps a scroll modifier with remembered scroll state, so content wider than
             // the screen can still be reached. Items are spaced 8 apart and centered vertically.
             TransitionBuilder modifier$iv = Objects2.scrollable(Sizing.fillMaxWidth(Modifier2.EMPTY, 1.0F), Objects2.rememberScrollState($composer2), true, false);
             RowMeasurePolicy rowMeasurePolicy$iv = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new Toaster(4)), DefaultDispatchers.centerVertically, $composer2, 54);
             int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
-            ResourceScope currentCompositionLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
             TransitionBuilder modifier$iv$iv = MathUtils2.materialize($composer2, modifier$iv);
 
             // A new node is created on the first composition and the existing one is reused after
@@ -233,7 +234,7 @@ public abstract class PageComponentsKt {
             valueChange = onValueChange;
         }
 
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
+        if ($composer2.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
             EmptySlot empty = ComposerEmpty.EMPTY;
             if (useDefaultValueChange != 0) {
                 Object defaultValueChange = $composer2.rememberedValue();
@@ -270,7 +271,7 @@ public abstract class PageComponentsKt {
             TransitionBuilder modifier$iv = Sizing.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnMeasurePolicy$iv = Columns.measurePolicy(Arrangements.top, DefaultDispatchers.start, $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
-            ResourceScope currentCompositionLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
             TransitionBuilder modifier$iv$iv = MathUtils2.materialize($composer2, modifier$iv);
 
             $composer2.startReusableNode();
@@ -305,7 +306,7 @@ public abstract class PageComponentsKt {
             // text is fixed at 60 wide. Items are spaced 12 apart.
             RowMeasurePolicy rowMeasurePolicy$iv = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new Toaster(4)), centerVertically, $composer2, 54);
             int rowKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
-            ResourceScope rowLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
             TransitionBuilder rowModifier$iv$iv = MathUtils2.materialize($composer2, rowModifier$iv);
 
             $composer2.startReusableNode();
@@ -374,7 +375,7 @@ public abstract class PageComponentsKt {
         Composer $composer2 = (Composer)$composer;
         $composer2.startRestartGroup(52063907);
         int $dirty = $changed | 2;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             $composer2.startDefaults();
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();

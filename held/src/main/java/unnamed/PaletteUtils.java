@@ -90,7 +90,7 @@ public abstract class PaletteUtils {
         float currentStripHeight;
         // (flags & 0x493) == 1170 holds only when every group reports unchanged and bit 0 is
         // clear.
-        if (composer2.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        if (composer2.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }

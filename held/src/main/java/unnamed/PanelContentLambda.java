@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -57,11 +59,11 @@ public final class PanelContentLambda implements Callback2 {
          boolean shouldRun = (flags & 3) != 2;
          int skipBit = flags & 1;
          Composer composerState = (Composer)composer;
-         if (composerState.shouldExecute(skipBit, shouldRun)) {
+         if (composerState.shouldExecute(shouldRun, skipBit)) {
             Modifier padded = androidx.compose.foundation.layout.b.h(this.modifier, 16.0F);
-            LayoutPolicy policy = BoxLayout.boxMeasurePolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.defaultAlignment, false);
             int hashCode = Long.hashCode(composerState.getCompositeKeyHashCode());
-            LocalsMap locals = composerState.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerState, padded);
             UiNodeFactory.COMPANION.getClass();
             composerState.startReusableNode();

@@ -53,7 +53,7 @@ public final class PlaybackPanelContent implements TriFunction {
                 // 1.
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer composer = (Composer) composerParam;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     Object[] saveInputs = new Object[0];
                     Object initialValue = composer.rememberedValue();
                     // First composition only: the factory is remembered so rememberSaveable gets
@@ -72,7 +72,7 @@ public final class PlaybackPanelContent implements TriFunction {
                             ModifierExtensions.clip(AspectRatios.aspectRatio(modifier, uiState.aspectRatio, false),
                                     ClipShapes.THUMBNAIL),
                             ColorUtils.PANEL_COLOR, CornerShapes.PANEL);
-                    BoxAlignment boxAlignment = Alignment.DEFAULT_BOX;
+                    androidx.compose.ui.Alignment boxAlignment = Alignment.DEFAULT_BOX;
                     MeasurePolicy outerPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                     int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -197,7 +197,7 @@ public final class PlaybackPanelContent implements TriFunction {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int force = changed & 1;
                 Composer composer = (Composer) composerParam;
-                if (composer.shouldExecute(force, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, force)) {
                     // Each branch opens its own replace group with a distinct key so switching
                     // visible swaps the whole subtree instead of diffing it.
                     if (visible) {
@@ -336,7 +336,7 @@ public final class PlaybackPanelContent implements TriFunction {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int force = changed & 1;
                 Composer composer = (Composer) composerParam;
-                if (composer.shouldExecute(force, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, force)) {
                     if (visible) {
                         composer.startReplaceGroup(-639771754);
                         Modifier scrimModifier = Backgrounds.backgroundBrush(androidx.compose.foundation.layout.b.c,

@@ -31,7 +31,7 @@ public abstract class PlayerComposables {
         Callback textLayoutCallback;
         // Skippable only when bit 0 is clear and every slot under mask 0x12492493 shows its
         // unchanged bit, which is the pattern 0x12492492.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             int dirtyDefaults;
@@ -194,7 +194,7 @@ public abstract class PlayerComposables {
         ActionCollector interaction;
         // A changed slot in either flag word forces execution. 74898 is 0x12492, the all-unchanged
         // pattern for the second word.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {

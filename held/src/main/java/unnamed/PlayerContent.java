@@ -76,7 +76,7 @@ public final class PlayerContent implements Function3 {
         Composer composer = (Composer) rawComposer;
         // When this is false the whole tree is skipped through skipToGroupEnd below, and no node
         // or remembered slot is touched on that pass.
-        if (composer.shouldExecute(forceFlag, hasChanged)) {
+        if (composer.shouldExecute(hasChanged, forceFlag)) {
             EmptyModifier base = EmptyModifier.EMPTY;
             Element2 rootSize = ModifierUtils.wrapContent(ModifierUtils.fillMaxWidth(base), 3);
             int stableFlag = Color2.stable;

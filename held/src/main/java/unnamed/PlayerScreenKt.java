@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,7 +43,7 @@ public abstract class PlayerScreenKt {
         Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
         Function2 setCompositionLocals = NodeKeys.setCompositionLocals;
         Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
-        BoxAlignment topStart = Alignments.topStart;
+        androidx.compose.ui.Alignment topStart = Alignments.topStart;
         // Null checks on the required parameters; modifier and onDismiss are not checked here.
         context.getClass();
         density.getClass();
@@ -74,7 +76,7 @@ public abstract class PlayerScreenKt {
         // 0x92493 masks the low "unchanged" bit of each of the seven slots. When every slot
         // reports unchanged (599186) and the low bit is clear, the body is skipped and only the
         // restart scope is re-registered.
-        if (composer2.shouldExecute(($dirty3 & 0x92493) != 599186, $dirty3 & 1)) {
+        if (composer2.shouldExecute($dirty3 & 1, ($dirty3 & 0x92493) != 599186)) {
             NamedQualifier canvasCacheQualifier = new NamedQualifier("canvasCache");
             DependencyScope scope = ScopeLocals.currentScope(composer2);
             boolean scopeChanged = composer2.changed(canvasCacheQualifier) | composer2.changed(scope);
@@ -235,7 +237,7 @@ public abstract class PlayerScreenKt {
             Effects.launchedEffect(composer2, (Function2) coverEffect, systemBarsVisible);
             Modifier modifier3 = Modifier3.INSTANCE;
             BoxScopeImpl modifierFactory = BoxScopeImpl.INSTANCE;
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Both branches open one Box node. Each must close it with end(true) and then end its
             // own replaceable group; unbalanced ends corrupt the slot table.
             if (fullScreen) {
@@ -248,7 +250,7 @@ public abstract class PlayerScreenKt {
                 Modifier boxModifier = DialogHost.applyBlock(modifier, (Function1) composer3);
                 MeasurePolicy2 measurePolicy2 = BoxLayout.rememberMeasurePolicy(topStart, false);
                 int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                LocalValues currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier modifier$iv = ModifierMaterializer.materialize(composer2, boxModifier);
                 ComposeNodeFactory.INSTANCE.getClass();
                 composer2.startNode();
@@ -309,7 +311,7 @@ public abstract class PlayerScreenKt {
                 Modifier modifier2 = DialogHost.applyBlock(modifier, (Function1) composer4);
                 MeasurePolicy2 composer6 = BoxLayout.rememberMeasurePolicy(topStart, false);
                 int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                LocalValues $changed$iv2 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap $changed$iv2 = composer2.getCurrentCompositionLocalMap();
                 Modifier tmp1_rcvr$iv$iv = ModifierMaterializer.materialize(composer2, modifier2);
                 ComposeNodeFactory.INSTANCE.getClass();
                 composer2.startNode();
@@ -410,7 +412,7 @@ public abstract class PlayerScreenKt {
         int $dirty3 = (changed1 & 0x180) == 0 ? $dirty1 | (composer2.changed(overlayEndPaddingValues) ? 256 : unchangedFlag) : $dirty1;
         // Skipped only when every slot in both flag words reports unchanged and the force bit is
         // clear.
-        if (composer2.shouldExecute(($dirty2 & 0x12492493) != 306783378 || ($dirty3 & 0x93) != 146, $dirty2 & 1)) {
+        if (composer2.shouldExecute($dirty2 & 1, ($dirty2 & 0x12492493) != 306783378 || ($dirty3 & 0x93) != 146)) {
             NamedQualifier playerQualifier = new NamedQualifier("mainPlayer");
             DependencyScope scope = ScopeLocals.currentScope(composer2);
             boolean scopeChanged = composer2.changed(playerQualifier) | composer2.changed(scope);
@@ -530,7 +532,7 @@ public abstract class PlayerScreenKt {
                 composer2.startReplaceableGroup(223038548);
                 composer2.endReplaceGroup();
             }
-            Modifier3 emptyModifier = Modifier3.INSTANCE;
+            Modifier emptyModifier = Modifier3.INSTANCE;
             Modifier pipModifier;
             if (canPip && Build.VERSION.SDK_INT >= 31) {
                 composer2.startReplaceableGroup(223209699);
@@ -550,7 +552,7 @@ public abstract class PlayerScreenKt {
             Modifier boxModifier = modifier.then(pipModifier);
             MeasurePolicy2 measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValues currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer2, boxModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             composer2.startNode();
@@ -575,7 +577,7 @@ public abstract class PlayerScreenKt {
             if (overlayStartPadding != null && hideInPip) {
                 composer2.startReplaceableGroup(-568214151);
                 Boolean overlayShown = activeOverlay.getIntValue() != -1;
-                BoxAlignment bottomCenter = Alignments.bottomCenter;
+                androidx.compose.ui.Alignment bottomCenter = Alignments.bottomCenter;
                 VisibilityAnimations.animatedVisibility(overlayShown, BoxScopeImpl.INSTANCE.align(emptyModifier, bottomCenter).then(androidx.compose.foundation.layout.b.c), null, null,
                         ComposableLambdas.remember(330943950, new OverlayContent(overlayStartPadding, showOverlayIcons, showExtendedControls, overlayStartPaddingValues, overlayEndPadding, activeOverlay,
                         overlayEndPaddingValues, overlayOffset), composer2), composer2, 24576, 12);

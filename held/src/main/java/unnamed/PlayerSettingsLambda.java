@@ -118,7 +118,7 @@ public final class PlayerSettingsLambda implements Function3 {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         Composer composer = (Composer) composerObj;
-        if (composer.shouldExecute(skipBit, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, skipBit)) {
             f79 modifier = f79.X;
             // The column scrolls with scrollState. Its top padding is the inset height converted
             // through density, so the content starts below that inset.
@@ -537,7 +537,7 @@ public final class PlayerSettingsLambda implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerObj;
                     // Kind 1 has no scope parameter, so only the shared skip bits are checked.
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // Stored values are the uppercase keys; the second element of each pair is
                         // the localized label shown.
                         Pair[] themeOptions = new Pair[3];
@@ -873,7 +873,7 @@ public final class PlayerSettingsLambda implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
                     Composer composer = (Composer) composerObj;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         f79 modifier = f79.X;
                         ah8.e(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
                         au0 centerAlignment = d4g.C0;

@@ -37,7 +37,7 @@ public final class PlayerStatusContent implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
+        if (composer.shouldExecute(forceFlag, shouldRun)) {
             EmptyModifier base = EmptyModifier.b;
             Element2 containerModifier = PaddingHelper.v0(
                 BackgroundHelper.O(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +46,7 @@ public final class PlaylistItemComposable implements TriFunction {
             // false, while 17 or 0 give true. When the composer declines, the whole group is
             // skipped and the previous output is kept.
             boolean shouldRun = (changed & 17) != 16;
-            if (composer.shouldExecute(shouldRun, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, shouldRun)) {
                Element2 cardModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
                // Only the top corners are rounded (8 each), so the bottom edge stays square.
                CornerShape shape = Radius.rounded(8.0F, 8.0F, 0.0F, 0.0F);
@@ -64,12 +65,12 @@ public final class PlaylistItemComposable implements TriFunction {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldRun = (changed & 17) != 16;
-            if (composer.shouldExecute(shouldRun, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, shouldRun)) {
                Dimensions alignment = ScopeHolder3.CENTER_HORIZONTALLY;
                Painter2 measurePolicy = BoxKt.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
                // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               ScopeState2 locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Element2 materialized = MathUtils2.materialize(composer, modifier);
                // A node is created only while inserting. On recomposition the existing node is
                // reused, and the setters below update it in place.

@@ -104,7 +104,7 @@ public final class PlaylistScreenContent implements TriFunction {
 
         Composer c2 = (Composer) composer;
         // Skips the whole body when nothing relevant changed and the composer allows skipping.
-        if (!c2.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (!c2.shouldExecute((i & 19) != 18, i & 1)) {
             c2.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }

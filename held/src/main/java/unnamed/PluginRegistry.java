@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -639,7 +640,7 @@ public abstract class PluginRegistry implements LinkHandler {
         int dirtyAll = (composerImpl.changedInstance(onDismiss) ? 131072 : 65536) | dirty;
         // The body is skipped only when every slot reports unchanged, which is the 0x12493 mask
         // equal to 74898.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             ContentColors colors = ColorDefaults.rememberContentColors(composerImpl);
             SheetState sheetState = BottomSheets.rememberSheetState(true, null, composerImpl, 6, 2);
             Object scopeValue = composerImpl.rememberedValue();
@@ -760,7 +761,7 @@ public abstract class PluginRegistry implements LinkHandler {
         composerImpl.startRestartGroup(-2125329508);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onDismiss) ? 32 : 16);
         // Skips recomposition when both parameter slots report unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DiScope diScope = DiScopes.current(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(diScope);
             Object serviceValue = composerImpl.rememberedValue();
@@ -802,7 +803,7 @@ public abstract class PluginRegistry implements LinkHandler {
         composerImpl.startRestartGroup(350200125);
         int dirty = changedFlags | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(subLabel) ? 32 : 16) | (composerImpl.changed(detail) ? 256 : 128) | (composerImpl.changed(trailingVisible) ? 2048 : 1024)
                 | (composerImpl.changed(colors) ? 16384 : 8192) | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = ComposeUtils.paddingSymmetric(Clickables.clickable(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifier, 1.0F),
                     60.0F), false, null, null, onClick, 15), 20.0F, 0.0F, 2);
@@ -814,7 +815,7 @@ public abstract class PluginRegistry implements LinkHandler {
             UiNode.COMPANION.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -831,7 +832,7 @@ public abstract class PluginRegistry implements LinkHandler {
             IndexedLambda setModifier = TypeAndNodeHelpers.setModifier;
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifier, 48.0F);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Modifiers.materialize(composerImpl, boxModifier);

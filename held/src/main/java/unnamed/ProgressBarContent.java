@@ -34,7 +34,7 @@ public final class ProgressBarContent implements TriFunction {
             // bit 0 is clear, meaning nothing changed.
             boolean shouldRender = (changed & 17) != 16;
             Composer impl = (Composer)composer;
-            if (impl.shouldExecute(shouldRender, changed & 1)) {
+            if (impl.shouldExecute(changed & 1, shouldRender)) {
                // The gradient window slides from -140 to 280 as the value goes from 0 to 1.
                float gradientStart = ((Number)state.valueState.getValue()).floatValue() * 420.0F - 140.0F;
                Pair2[] stops = new Pair2[3];
@@ -73,7 +73,7 @@ public final class ProgressBarContent implements TriFunction {
             boolean shouldRender = (changed & 17) != 16;
             int force = changed & 1;
             Composer impl = (Composer)composer;
-            if (impl.shouldExecute(shouldRender, force)) {
+            if (impl.shouldExecute(force, shouldRender)) {
                float gradientStart = ((Number)state.valueState.getValue()).floatValue() * 420.0F - 140.0F;
                Pair2[] stops = new Pair2[3];
                long baseColor = ButtonStyle.resolve(null, impl, 3).brush.getColorValue();

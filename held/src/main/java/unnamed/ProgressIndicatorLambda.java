@@ -35,7 +35,7 @@ public final class ProgressIndicatorLambda implements TriFunction {
         if ((eventType & 6) == 0) {
             eventType |= ((Composer) composer).changed(isTitle) ? 4 : 2;
         }
-        if (((Composer) composer).shouldExecute(eventType & 1, (eventType & 19) != 18)) {
+        if (((Composer) composer).shouldExecute((eventType & 19) != 18, eventType & 1)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             MeasurePolicy policy = BoxMeasurePolicy2.boxPolicy(Alignment.defaultAlignment, false);
             int localMap = Long.hashCode(((Composer) composer).compoundKey);

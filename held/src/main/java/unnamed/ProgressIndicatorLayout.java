@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -851,7 +852,7 @@ public abstract class ProgressIndicatorLayout {
       int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(placeholder) ? 32 : 16)
             | (composerImpl.changedInstance(onSubmit) ? 256 : 128) | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024);
       // The body is skipped only when all four arguments are unchanged (0x492) and bit 0 is clear.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          SurfaceColors surfaceColors = UiSupport.currentSurfaceColors(composerImpl);
          SheetState sheetState = SheetComponents.rememberSheetState(true, null, composerImpl, 6, 2);
          Object scopeValue = composerImpl.rememberedValue();
@@ -940,7 +941,7 @@ public abstract class ProgressIndicatorLayout {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1339254271);
       int dirty = (composerImpl.changed(style) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Insets primaryInsets = WindowInsetsAccess.current(composerImpl).primaryInsets;
          Insets secondaryInsets = WindowInsetsAccess.current(composerImpl).secondaryInsets;
          UnionInsets unionInsets = new UnionInsets(primaryInsets, secondaryInsets);
@@ -979,7 +980,7 @@ public abstract class ProgressIndicatorLayout {
       } else {
          dirty = changed;
       }
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          if (hiddenDefault != 0) {
             hidden = false;
          }
@@ -987,7 +988,7 @@ public abstract class ProgressIndicatorLayout {
          UiModifier boxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(base, 1.0F), 280.0F);
          MeasurePolicyImpl policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          UiModifier materialized = ContextUtils.materializeModifier(composerImpl, boxModifier);
          composerImpl.startNode();
          // A node is created only while inserting. On recomposition, the existing node is reused
@@ -1111,7 +1112,7 @@ public abstract class ProgressIndicatorLayout {
       InsetsLambda windowInsets;
       UiModifier cardModifier;
       // The body is skipped only when every slot reads unchanged and bit 0 is clear.
-      if (composerImpl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+      if (composerImpl.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
          composerImpl.startDefaults();
          int flags;
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -1195,11 +1196,11 @@ public abstract class ProgressIndicatorLayout {
       int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(iconTint) ? 32 : 16)
             | (composerImpl.changed(label) ? 256 : 128) | (composerImpl.changed(labelColor) ? 2048 : 1024);
       // Skipped only when all four arguments are unchanged (0x492) and bit 0 is clear.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
          RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          BaseModifier base = BaseModifier.INSTANCE;
          UiModifier materialized = ContextUtils.materializeModifier(composerImpl, base);
          composerImpl.startNode();

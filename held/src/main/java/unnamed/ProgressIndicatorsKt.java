@@ -22,7 +22,7 @@ public abstract class ProgressIndicatorsKt {
       // Setting bit 48 marks the color parameter as static, so only the modifier bits can block
       // skipping.
       int flags = $changed | 48;
-      if ($composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+      if ($composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
          InfiniteTransition transition = CollectionFactory.rememberInfiniteTransition("audioPlaying", $composer, 0);
          // A 1440 ms tween that restarts forever; phase runs from 0 to 1.
          InfiniteRepeatableSpec animationSpec = CoroutineBuilders2.repeatable(CoroutineBuilders2.tween(1440, 2, ThemeTokens.shape), RepeatMode.Restart, 0L, 4);
@@ -54,7 +54,7 @@ public abstract class ProgressIndicatorsKt {
       Composer $composer = (Composer)composer;
       $composer.startRestartGroup(428179970);
       int flags = $changed | 48;
-      if ($composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+      if ($composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
          // As above, color is fixed to downloadingColor and the cycle is 2000 ms.
          color = Color2.downloadingColor;
          InfiniteTransition transition = CollectionFactory.rememberInfiniteTransition("downloading", $composer, 0);

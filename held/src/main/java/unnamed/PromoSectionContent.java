@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -31,7 +33,7 @@ public final class PromoSectionContent implements TriFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         byte kind = this.variant;
-        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyContent empty = ComposerConstants.EMPTY;
         Unit unitValue = UnitValue.INSTANCE;
@@ -47,13 +49,13 @@ public final class PromoSectionContent implements TriFunction {
                 boolean changed = (flags & 0x11) != 16 ? true : fallback;
                 int i = flags & 1;
                 Composer composer = (Composer) o1;
-                if (composer.shouldExecute(i, changed)) {
+                if (composer.shouldExecute(changed, i)) {
                     // Full width with 10 top padding; the mask 13 marks start, end and bottom as
                     // defaults.
                     Modifier padded = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     // A new node is created while inserting; otherwise the existing one is reused,
                     // and its setters are applied in the same order both times.
@@ -90,14 +92,14 @@ public final class PromoSectionContent implements TriFunction {
                 boolean changed = (flags & 0x13) != 18;
                 int i = flags & 1;
                 Composer composer = (Composer) rawComposer;
-                if (composer.shouldExecute(i, changed)) {
+                if (composer.shouldExecute(changed, i)) {
                     if (booleanValue) {
                         // loading: a small progress indicator centred in a box
                         composer.startReplaceGroup(897792519);
                         Modifier sized = SizeKt.size(modifier, 48.0F);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, sized);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -141,7 +143,7 @@ public final class PromoSectionContent implements TriFunction {
                 boolean changed = (flags & 0x11) != 16 ? true : fallback;
                 int i = flags & 1;
                 Composer composer = (Composer) o1;
-                if (composer.shouldExecute(i, changed)) {
+                if (composer.shouldExecute(changed, i)) {
                     boolean changedFactory = composer.changed(itemFactory);
                     Object action = composer.rememberedValue();
                     if (changedFactory || action == empty) {

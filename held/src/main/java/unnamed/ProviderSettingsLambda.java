@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -117,12 +118,12 @@ public final class ProviderSettingsLambda implements TriFunction {
                 // 0x10 gives false, while 0x11 and 0x00 give true.
                 final boolean shouldRender = (flags & 0x11) != 0x10;
                 final Composer composer = (Composer)composeComposer;
-                if (composer.shouldExecute(flags & 0x1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags & 0x1)) {
                     final Element2 rowModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(empty, 1.0f), 32.0f, 0.0f, 2);
                     final RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), AlignmentPresets.rowTop, composer, 6);
                     final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    final Element2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                    final Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                     UiNode.companion.getClass();
                     // Every layout node is emitted in the same order: startNode, then create or
                     // reuse, then the policy, locals, key hash and modifier setters, then
@@ -157,7 +158,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                     final MeasurePolicy firstPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnStart, composer, 6);
                     final int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
-                    final Element2 firstModifier = ModifierMaterializer.materialize(composer, firstWeight);
+                    final Modifier firstModifier = ModifierMaterializer.materialize(composer, firstWeight);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeKey);
@@ -186,7 +187,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                     final MeasurePolicy secondPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), columnStart, composer, 6);
                     final int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
-                    final Element2 secondModifier = ModifierMaterializer.materialize(composer, secondWeight);
+                    final Modifier secondModifier = ModifierMaterializer.materialize(composer, secondWeight);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeKey);
@@ -254,7 +255,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                 // unchanged flag with no forced run.
                 final boolean shouldRender = (flags & 0x13) != 0x12;
                 final Composer composer = (Composer)composeComposer;
-                if (composer.shouldExecute(flags & 0x1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags & 0x1)) {
                     final EmptyModifier baseModifier = EmptyModifier.EMPTY;
                     if (!isLoading) {
                         // Each state opens its own group key, so loading, loaded, failed and empty
@@ -269,7 +270,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                             final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
                             final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            final Element2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+                            final Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
                             UiNode.companion.getClass();
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -467,7 +468,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                                 final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
                                 final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                                final Element2 materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
+                                final Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
                                 UiNode.companion.getClass();
                                 composer.startNode();
                                 if (composer.getInserting()) {
@@ -496,7 +497,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                         final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
                         final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        final Element2 materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
+                        final Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNode.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -535,11 +536,11 @@ public final class ProviderSettingsLambda implements TriFunction {
                 final boolean shouldRender = (flags & 0x11) != 0x10;
                 final int forceFlag = flags & 0x1;
                 final Composer composer = (Composer)composeComposer;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
                     final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    final Element2 materializedColumn = ModifierMaterializer.materialize(composer, empty);
+                    final Modifier materializedColumn = ModifierMaterializer.materialize(composer, empty);
                     UiNode.companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {

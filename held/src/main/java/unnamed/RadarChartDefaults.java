@@ -61,7 +61,7 @@ public abstract class RadarChartDefaults {
         | (composer2.changed(f) ? 256 : 128) | (composer2.changed(ho) ? 2048 : 1024);
     // 1170 means every argument is marked unchanged, so the body is skipped unless forced by bit
     // 1.
-    if (composer2.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+    if (composer2.shouldExecute((changed & 1171) != 1170, changed & 1)) {
       // Five axis labels, one for each of the five axes radarPath draws.
       List strings = CollectionFactory.listOf(new String[]{
           StringResources4.stringResource((NamedSetException) AppStrings.firstAxisLabel.getValue(), composer2, 0),
@@ -72,7 +72,7 @@ public abstract class RadarChartDefaults {
       });
       long primaryColor = ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary;
       long contentColor = ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.content;
-      LayoutPolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignment.center, false);
+      MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignment.center, false);
       int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc = composer2.getCurrentCompositionLocalMap();
       Modifier ho2 = Checker.materialize(composer2, ho);
@@ -150,7 +150,7 @@ public abstract class RadarChartDefaults {
     composer2.startRestartGroup(-680236221);
     int changed = i | (composer2.changed(j) ? 4 : 2) | (composer2.changed(z) ? 32 : 16);
     // Two arguments, so 18 is the all-unchanged pattern in mask 19.
-    if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
+    if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
       Brush brush = ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).typography.labelSmall;
       // The secondary text uses the content colour at 55% alpha.
       long f = Color2.copy(((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.content, 0.55F, 0.0F, 0.0F, 0.0F, 14);
@@ -171,7 +171,7 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.set(composer2, NodeKeys.setKeyHash, num);
       ComposeNodeUpdater.updateKeyHash(composer2);
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho);
-      BiasAlignment alignment2 = Alignment.centerVertically;
+      androidx.compose.ui.Alignment.Vertical alignment2 = Alignment.centerVertically;
       MeasurePolicy boxMeasurePolicy2 = ColorPairs.rememberColorPair(new PaddingValues3(5.0F, true, new Preconditions((byte) 0)), alignment2, composer2, 54);
       int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc2 = composer2.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public abstract class RadarChartDefaults {
     if ((j & 48) == 0) {
       changed |= composer2.changed(ho) ? 32 : 16;
     }
-    if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
+    if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
       StatsSummary statsSummary = wrappedYearData.previousStats;
       // There are no previous-year stats when previousStats is null; this also turns off the badge
       // comparison.
@@ -287,7 +287,7 @@ public abstract class RadarChartDefaults {
       Modifier ho2 = ho.then(androidx.compose.foundation.layout.b.c);
       ProvidableCompositionLocal localTextStyleKey = LocalTextStyleKey.LOCAL;
       Modifier e = BackgroundKt.background(ho2, ((TextStyle) composer2.consume(localTextStyleKey)).colors.background, AlignmentsKt.rectangle);
-      BiasAlignmentHorizontal biasAlignmentHorizontal = Alignment.start;
+      androidx.compose.ui.Alignment.Horizontal biasAlignmentHorizontal = Alignment.start;
       VerticalArrangement arrangement = Arrangements.top;
       MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);
       int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ public final class RenderLambda2 extends LambdaBase implements Function2 {
                 int changed = this.flags;
                 // The second argument is only checked to be a Number. The lowest bit of flags is
                 // forced on before shuffleBits, and mask is passed through as stored.
-                DialogHost.renderInColumn((ColumnLayoutScope) obj, this.flag, this.first, this.second, this.third, this.label, this.fourth, composer, AppHelpers.shuffleBits(changed | 1), this.mask);
+                DialogHost.renderInColumn((ColumnScope) obj, this.flag, this.first, this.second, this.third, this.label, this.fourth, composer, AppHelpers.shuffleBits(changed | 1), this.mask);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;

@@ -43,7 +43,7 @@ public final class RequestListLambda implements TriFunction {
                 // reports nothing changed.
                 boolean validate = (changed & 17) != 16;
                 Composer composer = (Composer) context;
-                if (composer.shouldExecute(changed & 1, validate)) {
+                if (composer.shouldExecute(validate, changed & 1)) {
                     // Lays the column out with 10 dp spacing between items.
                     PaddingValues3 paddingvalues5 = new PaddingValues3(
                             10.0f,
@@ -154,7 +154,7 @@ public final class RequestListLambda implements TriFunction {
                 recomposeScope2.getClass();
                 boolean validate = (changed & 17) != 16;
                 Composer composer = (Composer) context;
-                if (composer.shouldExecute(changed & 1, validate)) {
+                if (composer.shouldExecute(validate, changed & 1)) {
                     PaddingValues3 paddingvalues5 = new PaddingValues3(
                             10.0F,
                             true,

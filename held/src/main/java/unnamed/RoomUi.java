@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ public abstract class RoomUi {
         int dirty = (composer.changed(code) ? 4 : 2) | changed | (composer.changedInstance(onCancel) ? 32 : 16);
         // Mask 0x13 keeps bit 0 and the low bit of each slot. 18 (0b10010) means both slots report
         // "same" and bit 0 is clear, so only then may the body be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long tertiary = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.tertiary;
             Card(new ColorValue(tertiary), ComposableLambdas.rememberLambda(1137827818, new TextActionLambda(code, onCancel), composer), composer, 48, 0);
         } else {
@@ -55,7 +56,7 @@ public abstract class RoomUi {
         boolean shown = true;
         // 0x92493 tests the low bit of every slot. 599186 is the pattern where every slot reports
         // "same".
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // The notice text survives recomposition. It starts empty and is filled by the effect
             // below.
             Object remembered = composer.rememberedValue();
@@ -247,7 +248,7 @@ public abstract class RoomUi {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(1918081730);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier tinted = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 32.0F), CornerShapes.defaultCorners),
                     ColorValue.withAlpha(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
@@ -299,7 +300,7 @@ public abstract class RoomUi {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1588301420);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(bgColor) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier circle = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 40.0F), CornerShapes.defaultCorners),
                     ColorValue.withAlpha(bgColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -348,7 +349,7 @@ public abstract class RoomUi {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ImageVector icon = NavigationIcons.arrowBack();
             long tint = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurface;
             CornerShape shape = CornerShapes.uniformCorners(24.0F);
@@ -370,7 +371,7 @@ public abstract class RoomUi {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-2127893833);
         int dirty = (composer.changed(participants) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long tertiary = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.tertiary;
             Card(new ColorValue(tertiary), ComposableLambdas.rememberLambda(1438713782, new ParticipantListLambda(participants), composer), composer, 48, 0);
         } else {
@@ -386,7 +387,7 @@ public abstract class RoomUi {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-2057839492);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.height(root, 36.0F);
             CornerShape circle = CornerShapes.defaultCorners;
@@ -438,7 +439,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(2067536172);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onTextChange) ? 32 : 16);
         int changedFlag = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (remembered == empty) {
@@ -481,7 +482,7 @@ public abstract class RoomUi {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(711484074);
         int dirty = changed | (composer.changed(connectionState) ? 4 : 2) | (composer.changedInstance(onConnect) ? 32 : 16) | (composer.changedInstance(onDisconnect) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean connected = connectionState instanceof Connected;
             Idle idle = Idle.INSTANCE;
             long statusColor;
@@ -542,7 +543,7 @@ public abstract class RoomUi {
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -634,7 +635,7 @@ public abstract class RoomUi {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(1103543709);
         // With no parameters, the body may be skipped only when changed is 0 and bit 0 is clear.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -675,7 +676,7 @@ public abstract class RoomUi {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1061998416);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(valueColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
             CornerShape shape = RoomUi.fieldShape;
             Modifier bordered = UiHelpers.border(InteractionModifiers.clip(fullWidth, shape), 1.0F, ColorValue.withAlpha(valueColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), shape);
@@ -724,7 +725,7 @@ public abstract class RoomUi {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(2027163379);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -777,7 +778,7 @@ public abstract class RoomUi {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(1398826152);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long error = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.error;
             Card(new ColorValue(error), ComposableLambdas.rememberLambda(-1525582199, new TextActionLambda(onAction, message, (byte) 3), composer), composer, 48, 0);
         } else {
@@ -795,7 +796,7 @@ public abstract class RoomUi {
         // The first slot is compared only when the caller left it unknown. RoomScreen passes 6 in
         // that slot when onLogout is a fixed null.
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onLogout) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClose) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
@@ -891,7 +892,7 @@ public abstract class RoomUi {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-951314287);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier clipped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 42.0F), CornerShapes.defaultCorners);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
@@ -935,7 +936,7 @@ public abstract class RoomUi {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(711276063);
         int dirty = (composer.changed(requests) ? 4 : 2) | changed | (composer.changedInstance(onAccept) ? 32 : 16) | (composer.changedInstance(onReject) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SectionHeader(StringResources.get((StringResourceKey) RoomStrings.joinRequestsTitle.getValue(), composer, 0), requests.size(), composer, 0);
             // Each request gets its own card. Cards are not keyed by request, so reordering the
             // list reuses slots by position.
@@ -958,7 +959,7 @@ public abstract class RoomUi {
         // instead of a comparison.
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2) | (composer.changed(contentPadding) ? 32 : 16) | 0x80;
         RoomViewModel resolvedViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             // On a rerun where the caller's bit 0 is set and defaults are still valid, the
             // resolution is skipped and the viewModel passed in is used.
@@ -1051,7 +1052,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(2055759548);
         int dirty = changed | (composer.changedInstance(member) ? 4 : 2) | (composer.changedInstance(onFirstAction) ? 32 : 16) | (composer.changedInstance(onSecondAction) ? 256 : 128) | (composer.changedInstance(onThirdAction) ? 2048 : 1024);
         // onDismiss has no slot in dirty. A new dismiss callback alone does not cause a rerun.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             BasicUi.dialog(onDismiss, null, ComposableLambdas.rememberLambda(106387013, new MemberDialogLambda(member, onFirstAction, onSecondAction, onThirdAction), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1068,11 +1069,11 @@ public abstract class RoomUi {
         Function2 setLocals = NodeSetters.setLocals;
         Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ShapeSpec rectangle = BasicUi.rectangleShape;
-        HorizontalAlignment start = Alignments.start;
+        androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1658194952);
         int dirty = changed | (composer.changed(members) ? 4 : 2) | (composer.changed(selfId) ? 32 : 16) | (composer.changed(isHost) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SectionHeader(StringResources.get((StringResourceKey) RoomStrings.membersTitle.getValue(), composer, 0), members.size(), composer, 0);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
@@ -1083,7 +1084,7 @@ public abstract class RoomUi {
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1312,7 +1313,7 @@ public abstract class RoomUi {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-161027714);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onNameChange) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1363,7 +1364,7 @@ public abstract class RoomUi {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(765197928);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier shaped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
                     52.0F), CornerShapes.defaultCorners);
             long background;
@@ -1431,7 +1432,7 @@ public abstract class RoomUi {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(98412778);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16) | (composer.changedInstance(onShare) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1439,7 +1440,7 @@ public abstract class RoomUi {
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1590,7 +1591,7 @@ public abstract class RoomUi {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-173414694);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             float opaque = 1.0F;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 52.0F);
@@ -1640,7 +1641,7 @@ public abstract class RoomUi {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-803448437);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(count) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -1650,7 +1651,7 @@ public abstract class RoomUi {
             Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1705,7 +1706,7 @@ public abstract class RoomUi {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-2103976348);
         int dirty = (composer.changed(requests) ? 4 : 2) | changed | (composer.changedInstance(onAccept) ? 32 : 16) | (composer.changedInstance(onReject) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SectionHeader(StringResources.get((StringResourceKey) RoomStrings.controlRequestsTitle.getValue(), composer, 0), requests.size(), composer, 0);
             for (ControlRequest request : (List<ControlRequest>) requests) {
                 Card(null, ComposableLambdas.rememberLambda(-519234015, new SwitchLambda((byte) 27, onAccept, request, onReject), composer), composer, 48, 1);
@@ -1734,7 +1735,7 @@ public abstract class RoomUi {
             accent = tint;
             dirty = (composer.changed(tint) ? 4 : 2) | changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorValue borderTint = null;
             if (tintDefault != 0) {
                 accent = null;
@@ -1811,7 +1812,7 @@ public abstract class RoomUi {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CornerShape circle = CornerShapes.defaultCorners;
             FixedPadding defaultPadding = ButtonDefaultsRef.contentPadding;
             long container = ColorValue.withAlpha(color, 0.12F, 0.0F, 0.0F, 0.0F, 14);
@@ -1834,7 +1835,7 @@ public abstract class RoomUi {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1089770464);
         int dirty = changed | (composer.changed(hideSubtitle) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,7 +68,7 @@ public final class ScaffoldLambda implements TriFunction {
                 int flags = (Integer) s;
                 boolean shouldRun = (flags & 0x11) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     MutableState stateFlow = this.stateFlow;
                     boolean isNone = ObjectChecks.areEqual((ScreenMode) stateFlow.getValue(), ScreenMode.NONE);
                     Modifier companion = Modifier.Companion;
@@ -108,7 +109,7 @@ public final class ScaffoldLambda implements TriFunction {
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(skipFlag, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, skipFlag)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                     composer2.startReplaceGroup(334414657);
                     WeakHashMap insetsCache = InsetsHolder.viewInsets;
@@ -116,7 +117,7 @@ public final class ScaffoldLambda implements TriFunction {
                     float topPadding = this.density.toDp(topInset);
                     composer2.endReplaceGroup();
                     Modifier padded = PaddingModifiers.padding(fillMaxSize, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                    LayoutPolicy policy = BoxMeasurePolicy2.create(AlignmentValues.topStart, false);
+                    MeasurePolicy policy = BoxMeasurePolicy2.create(AlignmentValues.topStart, false);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(composer2, padded);

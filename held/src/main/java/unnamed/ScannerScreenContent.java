@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -118,7 +120,7 @@ public final class ScannerScreenContent implements TriFunction {
                     boolean changed = (intValue & 0x11) != 16;
                     int i = intValue & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(i, changed)) {
+                    if (composer.shouldExecute(changed, i)) {
                         // Full-width card with only the top corners rounded, so it reads as a
                         // bottom sheet; the container colour comes from the palette while the
                         // other defaults are kept.
@@ -150,15 +152,15 @@ public final class ScannerScreenContent implements TriFunction {
                     boolean changed = (intValue & 0x11) != 16;
                     int i = intValue & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(i, changed)) {
+                    if (composer.shouldExecute(changed, i)) {
                         // Padding of 24 on the bottom only; mask 7 keeps start, top and end at
                         // their defaults, and scrolling is applied before the insets padding.
                         Modifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.insetsPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ScrollModifiers.rememberScroll(composer), false, 14),
                                 BackgroundModifiers.defaultInsets), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                         MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = UiHelpers.materialize(composer, columnModifier);
                         // Each startNode must be matched by an endGroup(true); inserting decides
                         // whether a new layout node is created or the existing one is reused.
@@ -189,10 +191,10 @@ public final class ScannerScreenContent implements TriFunction {
                         ShapeSpec rectangle = BasicShapes.rectangle;
                         Boxes.box(BackgroundModifiers.background(handleModifier, handleColor, rectangle), composer, 0);
                         Modifier headerModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 24.0F, 8.0F, 8.0F, 0.0F, 8);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = UiHelpers.materialize(composer, headerModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -205,7 +207,7 @@ public final class ScannerScreenContent implements TriFunction {
                         KeyHashes.update(headerHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, headerMaterialized);
                         String title = StringResources.string((StringKey) SyncStrings.sheetTitle.getValue(), composer, 0);
-                        TextAppearance titleStyle = Themes.typography(null, composer, 3).titleStyle;
+                        TextStyle titleStyle = Themes.typography(null, composer, 3).titleStyle;
                         long titleColor = palette.titleColor;
                         TextComposables.text(title, new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131064);
@@ -262,7 +264,7 @@ public final class ScannerScreenContent implements TriFunction {
                                 Modifier dialogModifier = PaddingModifiers.symmetricPadding(modifier, 24.0F, 8.0F);
                                 MeasurePolicy dialogPolicy = Boxes.boxPolicy(Alignments.topStart, false);
                                 int dialogHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                LocalValueMap dialogLocals = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap dialogLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier dialogMaterialized = UiHelpers.materialize(composer, dialogModifier);
                                 composer.startNode();
                                 if (composer.getInserting()) {
@@ -298,7 +300,7 @@ public final class ScannerScreenContent implements TriFunction {
                         } else {
                             composer.startReplaceGroup(-1761417508);
                             String instructions = StringResources.string((StringKey) SyncStrings.scanInstructions.getValue(), composer, 0);
-                            TextAppearance bodyStyle = Themes.typography(null, composer, 3).bodyStyle;
+                            TextStyle bodyStyle = Themes.typography(null, composer, 3).bodyStyle;
                             long bodyColor = palette.bodyColor;
                             TextComposables.text(instructions, PaddingModifiers.symmetricPaddingDefaults(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 24.0F, 0.0F, 2), bodyColor, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
@@ -321,7 +323,7 @@ public final class ScannerScreenContent implements TriFunction {
                             Modifier previewBackground = BackgroundModifiers.background(previewModifier, previewColor, rectangle);
                             MeasurePolicy previewPolicy = Boxes.boxPolicy(Alignments.center, false);
                             int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValueMap previewLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                             Modifier previewMaterialized = UiHelpers.materialize(composer, previewBackground);
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -445,7 +447,7 @@ public final class ScannerScreenContent implements TriFunction {
                     boolean changed = (intValue & 0x13) != 18;
                     int i = intValue & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(i, changed)) {
+                    if (composer.shouldExecute(changed, i)) {
                         Direction direction = (Direction) composer.consume(Locals.layoutDirection);
                         float start = PaddingModifiers.startPadding(padding, direction);
                         float end = PaddingModifiers.endPadding(padding, direction);

@@ -63,7 +63,7 @@ public abstract class ScraperUtils {
         return new Options(builder);
     }
 
-    public static final MutableValue collectAsState(FlowSource flow, Object initial, ComposerApi composerApi) {
+    public static final MutableValue collectAsState(FlowSource flow, Object initial, Composer composerApi) {
         LocalAccessor owner = LifecycleLocals.OWNER;
         // Flags 48 leave bits 10–12 at zero, so collectWithLifecycle always asks the composer
         // whether minStage changed.
@@ -73,7 +73,7 @@ public abstract class ScraperUtils {
     }
 
     public static final MutableValue collectWithLifecycle(FlowSource flow, Object initial, LifecycleRef lifecycle,
-            LifecycleStage minStage, ComposerApi composerApi, int changedFlags) {
+            LifecycleStage minStage, Composer composerApi, int changedFlags) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         keys[1] = lifecycle;
@@ -119,7 +119,7 @@ public abstract class ScraperUtils {
         return state;
     }
 
-    public static final MutableValue collectStateWithLifecycle(StateSource source, ComposerApi composerApi,
+    public static final MutableValue collectStateWithLifecycle(StateSource source, Composer composerApi,
             int changedFlags, int defaultFlags) {
         LocalAccessor owner = LifecycleLocals.OWNER;
         LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) ((Composer) composerApi).consume(owner);
@@ -258,7 +258,7 @@ public abstract class ScraperUtils {
         return ((ValueProvider) (provider == null ? key.defaultProvider() : provider)).resolve(locals);
     }
 
-    public static final ScopeHandle rememberCoroutineScope(ComposerApi composerApi) {
+    public static final ScopeHandle rememberCoroutineScope(Composer composerApi) {
         ScopeSource source = ScopeSources.current(composerApi);
         Composer composer = (Composer) composerApi;
         // A new handle is created when the scope source changes; otherwise the remembered handle
@@ -405,7 +405,7 @@ public abstract class ScraperUtils {
     }
 
     public static final void renderSection(Modifier modifier, Placement placement, ComposableBlock content,
-            ComposerApi composerApi, int changedFlags, int defaultFlags) {
+            Composer composerApi, int changedFlags, int defaultFlags) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(380139498);
         int modifierDefault = defaultFlags & 1;
@@ -432,7 +432,7 @@ public abstract class ScraperUtils {
         // The body is skipped only when every parameter group holds its unchanged value (2, 16,
         // 128, 1024, which sum to 0x492 = 1170) and bit 0 is clear. Bits 7–9 are always 0x180, and
         // masked with 0x493 they give 128, so they never force execution.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 // Defaults are substituted only in the executing branch. The restart gets the
                 // original defaultFlags, so the substitution is repeated on restart.
@@ -465,7 +465,7 @@ public abstract class ScraperUtils {
     }
 
     public static final void renderPlayerScreen(PlayerContext playerContext, PlayerModel model, NullaryFunction onStart,
-            NullaryFunction onStop, ComposerApi composerApi, int changedFlags) {
+            NullaryFunction onStop, Composer composerApi, int changedFlags) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-259288186);
         // 0x10 marks model's group (bits 4–6) as unchanged up front, and it is cleared again once
@@ -474,7 +474,7 @@ public abstract class ScraperUtils {
         int dirty = changedFlags | (composer.changedInstance(playerContext) ? 4 : 2) | 0x10
                 | (composer.changedInstance(onStart) ? 256 : 128) | (composer.changedInstance(onStop) ? 2048 : 1024);
         PlayerModel playerModel;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             int flags;
@@ -823,7 +823,7 @@ public abstract class ScraperUtils {
     }
 
     public static final void renderLoadingAnimation(boolean active, TintSpec tint, long color, OutlineShape shape,
-            int durationMillis, ComposableBlock content, ComposerApi composerApi, int changedFlags) {
+            int durationMillis, ComposableBlock content, Composer composerApi, int changedFlags) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-514114441);
         // active sits in bits 1–3 (4/2) and shape in bits 16–18 (131072/65536). The other
@@ -831,7 +831,7 @@ public abstract class ScraperUtils {
         int dirty = changedFlags | (composer.changed(active) ? 4 : 2) | (composer.changed(shape) ? 131072 : 65536);
         // 0x492493 masked against 4793490 (0x492492) requires the unchanged value in every group
         // up to bit 22, with bit 0 clear. Anything else runs the body.
-        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -875,13 +875,13 @@ public abstract class ScraperUtils {
         }
     }
 
-    public static final void renderLabel(Modifier modifier, long color, ComposerApi composerApi, int changedFlags) {
+    public static final void renderLabel(Modifier modifier, long color, Composer composerApi, int changedFlags) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1144785852);
         int dirty = (composer.changed(color) ? 32 : 16) | changedFlags;
         // 18 = 2 | 16: the body is skipped only when bits 1 and 4 are set and bit 0 is clear.
         // modifier is never compared here, so its status comes only from changedFlags.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // 0x7e passes the modifier and color groups through unchanged.
             UiBuilders.colorBox(modifier, color, composer, dirty & 0x7e);
         } else {

@@ -888,7 +888,7 @@ public abstract class ScraperUtils2 {
         // "unchanged" bit: dirty masked with 0x12492493 must equal 0x12492492, and dirtyExtra
         // masked with 0x493 must equal 0x492 (1170). Any slot reading 4 (changed) or 0 (not yet
         // compared) forces a full pass.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             LayoutExtras noExtras = null;
             int dirtyResolved;
@@ -1090,7 +1090,7 @@ public abstract class ScraperUtils2 {
         Alignment2D resolvedAlignment;
         // This skips only when 0x92493 & dirtyAll equals 0x92492 (599186), meaning every slot is
         // unchanged and the force bit is clear.
-        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1223,7 +1223,7 @@ public abstract class ScraperUtils2 {
         if ((0xc00000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(onClick) ? 8388608 : 4194304;
         }
-        if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1316,7 +1316,7 @@ public abstract class ScraperUtils2 {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(events) ? 32 : 16);
         // This skips only when dirty & 0x13 equals 0x12, meaning both slots are unchanged and the
         // force bit is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             WindowMetrics metrics = WindowHelpers.currentMetrics(composer);
             DensityScope density = (DensityScope) composer.consume(LocalHolders.LOCAL_DENSITY);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(LocalHolders.LOCAL_CLIPBOARD);
@@ -1887,7 +1887,7 @@ public abstract class ScraperUtils2 {
             dirty |= composer.changed(showCanvas) ? 256 : 128;
         }
         // This skips only when dirty & 0x93 equals 0x92.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (showCanvasDefault != 0) {
                 // defaults bit 4 makes showCanvas true. The canvas row still needs track.canvas to
                 // be non-null before it shows.
@@ -2047,7 +2047,7 @@ public abstract class ScraperUtils2 {
             resolvedModifier = modifier;
         }
         // This skips only when dirty & 0x491 equals 0x490 (1168).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
+        if (composer.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = base;

@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
         int changed = (Integer) flags;
         boolean shouldRun = (changed & 3) != 2;
         Composer composer7 = (Composer) composer;
-        if (composer7.shouldExecute(shouldRun, changed & 1)) {
+        if (composer7.shouldExecute(changed & 1, shouldRun)) {
             ScreenTemplate template = ScreenTemplate.INSTANCE;
             MutableState titleState = this.titleState;
             String title = (String) titleState.getValue();

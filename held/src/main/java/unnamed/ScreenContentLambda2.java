@@ -33,7 +33,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, z)) {
                     // The empty content description and the trailing 3120 and 4 are passed as they
                     // stand; changing which arguments are given needs these ints to change with
                     // them.
@@ -50,7 +50,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, intValue2 & 1)) {
+                if (composer2.shouldExecute(intValue2 & 1, z)) {
                     // The icon is sized to 36 and drawn at 0.8 alpha; the modifier is now given,
                     // so the trailing int is 0 instead of 4.
                     TextComposable.icon(ComposeHelpers.createIcon(), "", SleepTimerRow.withAlpha(androidx.compose.foundation.layout.b.o(modifierCompanion, 36.0f), 0.8f), Color2.Unspecified, composer2, 3504, 0);
@@ -64,7 +64,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue3 & 3) != 2) {
                     z = true;
                 }
-                if (composer3.shouldExecute(z, intValue3 & 1)) {
+                if (composer3.shouldExecute(intValue3 & 1, z)) {
                     TextComposable.icon(BuiltInsHelper.getPlaceholderIcon(), "", null, Color2.Unspecified, composer3, 3120, 4);
                 } else {
                     composer3.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue4 & 3) != 2) {
                     z = true;
                 }
-                if (composer4.shouldExecute(z, intValue4 & 1)) {
+                if (composer4.shouldExecute(intValue4 & 1, z)) {
                     TextComposable.icon(ComposeHelpers.createIcon(), "", SleepTimerRow.withAlpha(androidx.compose.foundation.layout.b.o(modifierCompanion, 36.0f), 0.8f), Color2.Unspecified, composer4, 3504, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue5 & 3) != 2) {
                     z = true;
                 }
-                if (composer5.shouldExecute(z, intValue5 & 1)) {
+                if (composer5.shouldExecute(intValue5 & 1, z)) {
                     TextComposable.icon(AppUtils.getForward5Icon(), "", SleepTimerRow.withAlpha(androidx.compose.foundation.layout.b.o(modifierCompanion, 36.0f), 0.8f), Color2.Unspecified, composer5, 3504, 0);
                 } else {
                     composer5.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 // Nothing is emitted here; the branch only keeps the skip protocol so the group is
                 // still ended.
-                if (!composer6.shouldExecute(z, intValue6 & 1)) {
+                if (!composer6.shouldExecute(intValue6 & 1, z)) {
                     composer6.skipToGroupEnd();
                 }
                 return unitValue;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue7 & 3) != 2) {
                     z = true;
                 }
-                if (composer7.shouldExecute(z, intValue7 & 1)) {
+                if (composer7.shouldExecute(intValue7 & 1, z)) {
                     TextComposable.icon(IconSet.getIcon(), null, null, Color2.Unspecified, composer7, 3120, 4);
                 } else {
                     composer7.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue8 & 3) == 2) {
                     z = true;
                 }
-                if (composer8.shouldExecute(!z, intValue8 & 1)) {
+                if (composer8.shouldExecute(intValue8 & 1, !z)) {
                     // The string resource is read through the composer, so the text follows the
                     // current locale when recomposed.
                     String string = StringResources4.stringResource((NamedSetException) SubtitleStringResources.subtitle.getValue(), composer8, 0);
@@ -144,7 +144,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue9 & 3) != 2) {
                     z = true;
                 }
-                if (composer9.shouldExecute(z, intValue9 & 1)) {
+                if (composer9.shouldExecute(intValue9 & 1, z)) {
                     TextComposable.icon(AccessibilityHelper.getCloseIcon(), null, null, Color2.Unspecified, composer9, 3120, 4);
                 } else {
                     composer9.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue10 & 3) != 2) {
                     z = true;
                 }
-                if (composer10.shouldExecute(z, intValue10 & 1)) {
+                if (composer10.shouldExecute(intValue10 & 1, z)) {
                     TextComposable.icon(IconSet.getIcon(), null, null, Color2.Unspecified, composer10, 3120, 4);
                 } else {
                     composer10.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue11 & 3) != 2) {
                     z = true;
                 }
-                if (composer11.shouldExecute(z, intValue11 & 1)) {
+                if (composer11.shouldExecute(intValue11 & 1, z)) {
                     TextComposable.icon(OverflowIcons.getMoreIcon(), "More", null, Color2.Unspecified, composer11, 3120, 4);
                 } else {
                     composer11.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue12 & 3) != 2) {
                     z = true;
                 }
-                if (composer12.shouldExecute(z, intValue12 & 1)) {
+                if (composer12.shouldExecute(intValue12 & 1, z)) {
                     TextComposable.icon(IconSet.getIcon(), null, null, Color2.Unspecified, composer12, 3120, 4);
                 } else {
                     composer12.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue13 & 3) != 2) {
                     z = true;
                 }
-                if (composer13.shouldExecute(z, intValue13 & 1)) {
+                if (composer13.shouldExecute(intValue13 & 1, z)) {
                     TextComposable.icon(OverflowIcons.getMoreIcon(), "More", null, Color2.Unspecified, composer13, 3120, 4);
                 } else {
                     composer13.skipToGroupEnd();
@@ -204,7 +204,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue14 & 3) != 2) {
                     z = true;
                 }
-                if (composer14.shouldExecute(z, intValue14 & 1)) {
+                if (composer14.shouldExecute(intValue14 & 1, z)) {
                     // The app icon is drawn as an image, not an icon, so it keeps its own colours.
                     TextComposable.image(AppIconMapper.mapIcon((IconSource) AppIconHolder.appIcon.getValue(), composer14), "App Icon", null, 0L, composer14, 56, 12);
                 } else {
@@ -217,7 +217,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue15 & 3) == 2) {
                     z = true;
                 }
-                if (composer15.shouldExecute(!z, intValue15 & 1)) {
+                if (composer15.shouldExecute(intValue15 & 1, !z)) {
                     String string2 = StringResources4.stringResource((NamedSetException) ColorSettings.title.getValue(), composer15, 0);
                     TextStyles textStyles2 = ButtonStyle.textStyles(null, composer15, 3);
                     BasicText.basicText(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles2.bodyStyle, composer15, 0, 0, 131070);
@@ -231,7 +231,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue16 & 3) != 2) {
                     z = true;
                 }
-                if (!composer16.shouldExecute(z, intValue16 & 1)) {
+                if (!composer16.shouldExecute(intValue16 & 1, z)) {
                     composer16.skipToGroupEnd();
                 }
                 return unitValue;
@@ -241,7 +241,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue17 & 3) != 2) {
                     z = true;
                 }
-                if (!composer17.shouldExecute(z, intValue17 & 1)) {
+                if (!composer17.shouldExecute(intValue17 & 1, z)) {
                     composer17.skipToGroupEnd();
                 }
                 return unitValue;
@@ -251,7 +251,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue18 & 3) != 2) {
                     z = true;
                 }
-                if (!composer18.shouldExecute(z, intValue18 & 1)) {
+                if (!composer18.shouldExecute(intValue18 & 1, z)) {
                     composer18.skipToGroupEnd();
                 }
                 return unitValue;
@@ -261,7 +261,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue19 & 3) != 2) {
                     z = true;
                 }
-                if (!composer19.shouldExecute(z, intValue19 & 1)) {
+                if (!composer19.shouldExecute(intValue19 & 1, z)) {
                     composer19.skipToGroupEnd();
                 }
                 return unitValue;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue20 & 3) != 2) {
                     z = true;
                 }
-                if (!composer20.shouldExecute(z, intValue20 & 1)) {
+                if (!composer20.shouldExecute(intValue20 & 1, z)) {
                     composer20.skipToGroupEnd();
                 }
                 return unitValue;
@@ -281,7 +281,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue21 & 3) != 2) {
                     z = true;
                 }
-                if (composer21.shouldExecute(z, intValue21 & 1)) {
+                if (composer21.shouldExecute(intValue21 & 1, z)) {
                     // The 24 size modifier is given, which is why the trailing int here is 8
                     // rather than 4.
                     TextComposable.icon(ColorKt2.getSearchIcon(), "Search suggestion", androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0f), 0L, composer21, 432, 8);
@@ -295,7 +295,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue22 & 3) != 2) {
                     z = true;
                 }
-                if (composer22.shouldExecute(z, intValue22 & 1)) {
+                if (composer22.shouldExecute(intValue22 & 1, z)) {
                     TextComposable.icon(AlignmentFactory.getBackIcon(), "Back", null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue23 & 3) != 2) {
                     z = true;
                 }
-                if (composer23.shouldExecute(z, intValue23 & 1)) {
+                if (composer23.shouldExecute(intValue23 & 1, z)) {
                     TextComposable.icon(AccessibilityHelper.getCloseIcon(), "Clear search", null, 0L, composer23, 48, 12);
                 } else {
                     composer23.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue24 & 3) == 2) {
                     z = true;
                 }
-                if (composer24.shouldExecute(!z, intValue24 & 1)) {
+                if (composer24.shouldExecute(intValue24 & 1, !z)) {
                     // The content description comes from a resource, so the ints are 0 and 12 and
                     // no argument is marked as unchanged.
                     TextComposable.icon(ImportInfoRow.getImportIcon(), StringResources4.stringResource((NamedSetException) ButtonSettings.importLabel.getValue(), composer24, 0), null, 0L, composer24, 0, 12);
@@ -333,7 +333,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue25 & 3) != 2) {
                     z = true;
                 }
-                if (composer25.shouldExecute(z, intValue25 & 1)) {
+                if (composer25.shouldExecute(intValue25 & 1, z)) {
                     TextComposable.icon(ColorKt2.getSearchIcon(), "Search suggestion", androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0f), 0L, composer25, 432, 8);
                 } else {
                     composer25.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue26 & 3) != 2) {
                     z = true;
                 }
-                if (composer26.shouldExecute(z, intValue26 & 1)) {
+                if (composer26.shouldExecute(intValue26 & 1, z)) {
                     // The text around the link keeps the default style; only the URL itself is annotated.
                     String textBefore = StringsKt.substringBefore(StringResources4.stringResource((NamedSetException) SchemaRegistry.sponsorLink.getValue(), composer26, 0), "https://sponsor.ajay.app/");
                     String stringResource = StringResources4.stringResource((NamedSetException) SchemaRegistry.sponsorLink.getValue(), composer26, 0);
@@ -376,7 +376,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue27 & 3) == 2) {
                     z = true;
                 }
-                if (composer27.shouldExecute(!z, intValue27 & 1)) {
+                if (composer27.shouldExecute(intValue27 & 1, !z)) {
                     // Same layout as the link above, with a different resource and URL; the same
                     // fallback to the whole string applies when the URL is absent.
                     String textBefore2 = StringsKt.substringBefore(StringResources4.stringResource((NamedSetException) KeyRegistry.toolsLinkText.getValue(), composer27, 0), "https://www.app-site.example/tools");
@@ -402,7 +402,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue28 & 3) == 2) {
                     z = true;
                 }
-                if (composer28.shouldExecute(!z, intValue28 & 1)) {
+                if (composer28.shouldExecute(intValue28 & 1, !z)) {
                     String string3 = StringResources4.stringResource((NamedSetException) ColorSettings.label.getValue(), composer28, 0);
                     TextStyles textStyles3 = ButtonStyle.textStyles(null, composer28, 3);
                     BasicText.basicText(string3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles3.labelStyle, composer28, 0, 0, 131070);
@@ -416,7 +416,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue29 & 3) != 2) {
                     z = true;
                 }
-                if (composer29.shouldExecute(z, intValue29 & 1)) {
+                if (composer29.shouldExecute(intValue29 & 1, z)) {
                     // The 6 marks the constant text as fixed, so this call need not compare it
                     // again when recomposing.
                     BasicText.basicText("HEX", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
@@ -430,7 +430,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue30 & 3) != 2) {
                     z = true;
                 }
-                if (composer30.shouldExecute(z, intValue30 & 1)) {
+                if (composer30.shouldExecute(intValue30 & 1, z)) {
                     // The default branch catches every $id above 28 as well, not only 29.
                     BasicText.basicText("#", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                 } else {

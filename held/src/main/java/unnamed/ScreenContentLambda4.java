@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,7 +54,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         ClickAction onImageState = (ClickAction) this.third;
         ClickAction onIconClick = (ClickAction) fourth;
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
-        ComposerApi composerApi = (ComposerApi) composerArg;
+        Composer composerApi = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // Bits 1 and 2 (mask 6) both clear mean the caller left the scope's change state unknown,
@@ -67,7 +68,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             // Cap the height at 320 or 360 depending on orientation, otherwise a 16:9 share of 80% of the height
             float min = Math.min(DpComparator.compare(scope.maxWidthValue(), scope.maxHeightValue()) < 0 ? 320.0F : 360.0F,
                     scope.maxHeightValue() * 0.8F * 0.5625F);
@@ -134,7 +135,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         long selection = editorValue.selection;
         ClipboardHandler clipboard = (ClipboardHandler) fourth;
         Modifier modifier = (Modifier) modifierArg;
-        ComposerApi composerApi = (ComposerApi) composerArg;
+        Composer composerApi = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         Composer composer = (Composer) composerApi;
         composer.startReplaceGroup(-84507373);
@@ -196,14 +197,14 @@ public final class ScreenContentLambda4 implements TriFunction {
         ColorConfig colorConfig = (ColorConfig) this.third;
         SectionLayout layout = (SectionLayout) fourth;
         ItemScope scope = (ItemScope) scopeArg;
-        ComposerApi composerApi = (ComposerApi) composerArg;
+        Composer composerApi = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // Skipping is allowed only when the masked value is exactly 16. Bit 1 forces execution.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             // Iteration order follows the set's own ordering, so chips appear in that order.
             for (ColorEntry entry : (Set<ColorEntry>) section.entries) {
                 String alternateKey = entry.alternateKey;
@@ -228,7 +229,7 @@ public final class ScreenContentLambda4 implements TriFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = variant;
         HorizontalArrangement startArrangement = Arrangements.START;
-        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         BaseModifier base = BaseModifier.INSTANCE;
         EmptyMarker empty = ComposerSentinel.EMPTY;
         boolean expanded = true;
@@ -245,7 +246,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     LayoutMeasurer measurer = (LayoutMeasurer) thirdValue;
                     MutableValue providerState = (MutableValue) fourthValue;
                     SaveableHolder holder = (SaveableHolder) scopeArg;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Composer composer = (Composer) composerApi;
                     Object factoryValue = composer.rememberedValue();
@@ -359,12 +360,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                     MutableValue state = (MutableValue) fourthValue;
                     AppNavigator navigator = (AppNavigator) thirdValue;
                     AnimatedScope animatedScope = (AnimatedScope) scopeArg;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // A full-width bar 60 high, with 16 horizontal padding and 4 bottom
                         // padding.
                         Modifier barModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.h(base,
@@ -395,12 +396,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                     String route = (String) thirdValue;
                     ObservableValue countState = (MutableValue) fourthValue;
                     AnimatedScope animatedScope = (AnimatedScope) scopeArg;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         String thumbnail = header.thumbnail;
                         // A missing thumbnail stays null instead of being converted to a square
                         // URL.
@@ -430,12 +431,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                     ValueAction onItemClick = (ValueAction) thirdValue;
                     AppNavigator navigator = (AppNavigator) fourthValue;
                     AnimatedScope animatedScope = (AnimatedScope) scopeArg;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -458,7 +459,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         NodeUpdater.finishKeyHash(composer);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         Modifier rowModifier = LayoutHelpers.paddingSymmetric(baseModifier, 20.0F, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -517,12 +518,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                     ColorPalette palette = (ColorPalette) thirdValue;
                     ValueAction onSelect = (ValueAction) fourthValue;
                     AnimatedScope animatedScope = (AnimatedScope) scopeArg;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -592,7 +593,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     TriFunction content = (TriFunction) thirdValue;
                     ClickAction onClick = (ClickAction) fourthValue;
                     LabelScope labelScope = (LabelScope) scopeArg;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // As in renderPreview, the scope's change state is resolved only when the
                     // caller left bits 1 and 2 clear.
@@ -602,7 +603,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label triggers a failure before anything is rendered.
                         if (TextChecks.isBlank(label)) {
@@ -627,12 +628,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                     ValueAction onChange = (ValueAction) thirdValue;
                     ClickAction onClick = (ClickAction) fourthValue;
                     AnimatedScope animatedScope = (AnimatedScope) scopeArg;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         SettingRow.render(style, title, onChange, onClick, androidx.compose.foundation.layout.b.f(base, 1.0F), composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
@@ -646,12 +647,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                     SectionLayout layout = (SectionLayout) thirdValue;
                     SectionCallbacks callbacks = (SectionCallbacks) fourthValue;
                     ContainerScope containerScope = (ContainerScope) scopeArg;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     containerScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ModifierExtras.sectionContent(section, filter, layout, null, callbacks, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -665,12 +666,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                     ObservableValue queryState = (MutableValue) fourthValue;
                     ObservableValue resultState = (MutableValue) thirdValue;
                     ListItemScope itemScope = (ListItemScope) scopeArg;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // Each pass builds a new query model from the current query text.
                         QueryModel query = new QueryModel((String) queryState.getValue());
                         List data = (List) ((LoadResult) resultState.getValue()).data;
@@ -692,13 +693,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                     MutableValue firstState = (MutableValue) secondValue;
                     MutableValue secondState = (MutableValue) thirdValue;
                     AnimatedScope animatedScope = (AnimatedScope) scopeArg;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // Outer column holding a header row, an animated section and a divider.
                         // The row and column are closed by the two endGroup(true) calls below.
                         Modifier columnModifier = InsetModifiers.applyInsets(base);
@@ -774,14 +775,14 @@ public final class ScreenContentLambda4 implements TriFunction {
                     ClickAction onClick = (ClickAction) thirdValue;
                     TrackCallbacks callbacks = (TrackCallbacks) fourthValue;
                     AnimatedScope animatedScope = (AnimatedScope) scopeArg;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        HorizontalAlign startAlignment = Alignments.startAlignment;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.startAlignment;
                         MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, startAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -843,13 +844,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                     TrackCallbacks callbacks = (TrackCallbacks) thirdValue;
                     PlayerUi playerUi = (PlayerUi) fourthValue;
                     AnimatedScope animatedScope = (AnimatedScope) scopeArg;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         Surfaces.surface(null, TrackShapes.rounded, palette.surfaceColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.remember(-249563954, new TrackRowLambda(track, callbacks, playerUi, (byte) 20), composer), composer, 12582960, 121);
                     } else {
@@ -864,13 +865,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                     BottomSheetStateHolder sheetState = (BottomSheetStateHolder) thirdValue;
                     ClickAction onDismiss = (ClickAction) fourthValue;
                     ContainerScope containerScope = (ContainerScope) scopeArg;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     containerScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // expanded starts as true for each call and becomes false for any sheet
                         // position other than Expanded.
                         if (sheetState.currentValue() != SheetPosition.Expanded) {
@@ -896,7 +897,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     FilterState filterState = (FilterState) secondValue;
                     MutableValue selectionState = (MutableValue) thirdValue;
                     ChipRowScope rowScope = (ChipRowScope) scopeArg;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if ((changed & 6) == 0) {
@@ -907,7 +908,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         SizeSpec size = Sizing.ofDp(88.0F);
                         // An empty indication list, so the header button carries no indications
                         // beyond the no-ripple drawable.
@@ -935,13 +936,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                     String subtitle = (String) thirdValue;
                     IconAsset icon = (IconAsset) fourthValue;
                     ContainerScope containerScope = (ContainerScope) scopeArg;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     containerScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         Modifier rowModifier = LayoutHelpers.paddingAll(androidx.compose.foundation.layout.b.f(base, 1.0F), 14.0F);
                         MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -40,7 +40,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composeContext;
-                if (composerImpl.shouldExecute(z, i)) {
+                if (composerImpl.shouldExecute(i, z)) {
                     TextStyle textStyle = ButtonStyle.rememberStyle(null, composerImpl, 3).bodyStyle;
                     // Provides the body text style to the kind 1 content, which is memoized under
                     // a fixed key.
@@ -57,7 +57,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 int i2 = intValue2 & 1;
                 Composer composerImpl2 = (Composer) composeContext2;
-                if (composerImpl2.shouldExecute(z, i2)) {
+                if (composerImpl2.shouldExecute(i2, z)) {
                     TextFieldContent textFieldContent = TextFieldContent.INSTANCE;
                     String str = (String) mutableState32.getValue();
                     // Every handler is cached in the composer and built again only when the state
@@ -116,7 +116,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 int i3 = intValue3 & 1;
                 Composer composerImpl3 = (Composer) composeContext3;
-                if (composerImpl3.shouldExecute(z, i3)) {
+                if (composerImpl3.shouldExecute(i3, z)) {
                     TextStyle textStyle2 = ButtonStyle.rememberStyle(null, composerImpl3, 3).bodyStyle;
                     // Same as kind 0, except the content is memoized as kind 5.
                     CompositionProvider.provideValue(TextStyleLocal.LOCAL.provides(textStyle2), ComposeUtilKt.rememberMemoizedState(-1823738804, new ScreenLambda(mutableState32, mutableState3, (byte) 5), composerImpl3), composerImpl3, 56);
@@ -132,7 +132,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 int i4 = intValue4 & 1;
                 Composer composerImpl4 = (Composer) composeContext4;
-                if (composerImpl4.shouldExecute(z, i4)) {
+                if (composerImpl4.shouldExecute(i4, z)) {
                     TextFieldContent textFieldContent2 = TextFieldContent.INSTANCE;
                     String str3 = (String) mutableState32.getValue();
                     boolean changed4 = composerImpl4.changedInstance(mutableState32);
@@ -169,7 +169,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 int i5 = intValue5 & 1;
                 Composer composerImpl5 = (Composer) composeContext5;
-                if (composerImpl5.shouldExecute(z, i5)) {
+                if (composerImpl5.shouldExecute(i5, z)) {
                     String str4 = (String) mutableState32.getValue();
                     TextStyle textStyle3 = ButtonStyle.rememberStyle(null, composerImpl5, 3).bodyStyle;
                     Object remembered7 = composerImpl5.rememberedValue();

@@ -50,7 +50,7 @@ public final class ScreenSlot implements Function2 {
         // false.
         int forceBit = flags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
             BasicText.render(((TextEntry) state.getValue()).text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ButtonStyle.resolve(null, composerImpl, 3).textStyle, composerImpl, 0, 0, 131070);
         } else {
@@ -68,7 +68,7 @@ public final class ScreenSlot implements Function2 {
         boolean shouldRun = (flags & 3) != 2;
         int forceBit = flags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
             Object onClick = composerImpl.rememberedValue();
             // The action is created once and reused. It has no changedObject check, so if a
             // different state instance is ever paired with this slot, the first action keeps
@@ -94,7 +94,7 @@ public final class ScreenSlot implements Function2 {
         boolean shouldRun = (flags & 3) != 2;
         int forceBit = flags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
             Modifier companion = Modifier.Companion;
             // A fill of 1.0F gives the column the full width of its parent, so CenterHorizontally
             // centers across the whole row.
@@ -155,7 +155,7 @@ public final class ScreenSlot implements Function2 {
         boolean shouldRun = (flags & 3) != 2;
         int forceBit = flags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
             HorizontalBias alignment = AlignedLayoutModifier.CenterHorizontally;
@@ -201,7 +201,7 @@ public final class ScreenSlot implements Function2 {
         boolean shouldRun = (flags & 3) != 2;
         int forceBit = flags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
             Object properties = composerImpl.rememberedValue();
             // The semantics properties lambda takes no state, so it is remembered once and never
             // rebuilt.
@@ -248,7 +248,7 @@ public final class ScreenSlot implements Function2 {
         boolean shouldRun = (flags & 3) != 2;
         int forceBit = flags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
             SubtitleData subtitleData = (SubtitleData) state.getValue();
             BasicText.render(subtitleData != null ? subtitleData.text : "", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ButtonStyle.resolve(null, composerImpl, 3).subtitleStyle, composerImpl, 0, 0, 131070);
@@ -268,7 +268,7 @@ public final class ScreenSlot implements Function2 {
         boolean shouldRun = (flags & 3) != 2;
         int forceBit = flags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
             MutableState clickState = state;
             // changedObject has to be called on every pass, not only when the remembered slot is
             // empty, so the composer's slot sequence stays the same between compositions.
@@ -306,7 +306,7 @@ public final class ScreenSlot implements Function2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         String text = ((TitleHolder) titleState.getValue()).text;
                         TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).textStyle;
                         // Max lines 1 together with the fill-width modifier keeps the title on a
@@ -326,7 +326,7 @@ public final class ScreenSlot implements Function2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         // Kind 1: the semantics modifier is remembered once. The content lambda is
                         // read fresh from state on every pass.
                         Object properties = composerImpl.rememberedValue();
@@ -346,7 +346,7 @@ public final class ScreenSlot implements Function2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         // Kind 2: a settings section. A column holds a label, an 8-unit spacer,
                         // and a clickable full-width row with a radio button, a 5-unit spacer and
                         // footer text.
@@ -432,7 +432,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         IconImage icon;
                         // Kind 3: shows MovieOff when state is true and Movie when it is false,
                         // always tinted white.
@@ -571,7 +571,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Kind 4: an import action button. The toggle action is remembered once,
                         // with no state-change check.
                         Object onClick = composerImpl.rememberedValue();
@@ -592,7 +592,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Kind 5: a switch whose checked value is the Boolean state.
                         SwitchComposables.INSTANCE.renderSwitch((Boolean) state.getValue(), null, composerImpl, 384);
                     } else {
@@ -606,7 +606,7 @@ public final class ScreenSlot implements Function2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         // Kind 6: an info column. The image block is present only while state is
                         // false, and the description follows it in both cases.
                         MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.CenterHorizontally, composerImpl, 48);
@@ -670,7 +670,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         ((ControlState) state.getValue()).getClass();
                         IconImage muteIcon = MuteIcon.get();
                         long tint = Color2.White;
@@ -688,7 +688,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Kind 8: a linear progress bar whose progress provider is rebuilt when
                         // the state instance changes. The draw lambda is remembered once.
                         boolean changed = composerImpl.changed(state);
@@ -721,7 +721,7 @@ public final class ScreenSlot implements Function2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         // Kind 9: a single line of detailText from the now-playing data.
                         String detailText = ((NowPlayingScreenData) state.getValue()).detailText;
                         TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).textStyle;
@@ -739,7 +739,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         IconImage icon = PrimaryToggleIcon.get();
                         // Kind 10: the primary toggle icon at 36 units, white when primaryActive
                         // and gray otherwise. Its content description is empty.
@@ -757,7 +757,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Kind 11: animates between contents keyed on the ControlState target.
                         FlowCollectUtils.animatedContent(((ControlState) state.getValue()).target, null, null, null, AnimatedContents.controlContent, composerImpl, 24576, 14);
                     } else {
@@ -772,7 +772,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         IconImage icon = SecondaryToggleIcon.get();
                         // Kind 12: the same as kind 10, but driven by secondaryActive.
                         long tint = ((ControlState) state.getValue()).secondaryActive ? Color2.White : Color2.Gray;
@@ -789,7 +789,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Kind 13: animated content keyed on the Boolean state. A null state
                         // throws at booleanValue before the animation starts.
                         Boolean value = (Boolean) state.getValue();
@@ -807,7 +807,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         boolean changed = composerImpl.changed(state);
                         Object progress = composerImpl.rememberedValue();
                         if (changed || progress == empty) {
@@ -847,7 +847,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Kind 16: like kind 2, but the row is clipped to 8-unit corners and the
                         // actions are rebuilt when state changes. The spacer is 4 instead of 8,
                         // and the text uses the default style.
@@ -929,7 +929,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         String value = (String) state.getValue();
                         // The dialog is visible only for a non-empty string. Both null and "" hide
                         // it.
@@ -955,7 +955,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Kind 18: an action button whose click action is remembered once.
                         Object onClick = composerImpl.rememberedValue();
                         if (onClick == empty) {
@@ -975,7 +975,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Kind 19: the cancel button. Kind 20 below is the same with okLabel. Both
                         // rebuild their dismiss action when the state instance changes.
                         boolean changed = composerImpl.changed(state);
@@ -997,7 +997,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         boolean changed = composerImpl.changed(state);
                         Object onClick = composerImpl.rememberedValue();
                         if (changed || onClick == empty) {
@@ -1021,7 +1021,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         Object onClick = composerImpl.rememberedValue();
                         if (onClick == empty) {
                             onClick = new StateClickAction(state, (byte) 3);
@@ -1054,7 +1054,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         boolean changed = composerImpl.changed(state);
                         Object onClick = composerImpl.rememberedValue();
                         if (changed || onClick == empty) {

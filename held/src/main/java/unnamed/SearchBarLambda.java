@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -59,7 +60,7 @@ public final class SearchBarLambda implements TriFunction {
                     z = true;
                 }
                 Composer composer6 = (Composer) composer3;
-                if (composer6.shouldExecute(intValue & 1, z)) {
+                if (composer6.shouldExecute(z, intValue & 1)) {
                     // The text field is enabled only while the bar is inactive.
                     ButtonRow.TextField(this.action, null, !this.active, null, null, null, AlignmentsKt.buttonContent, composer6, 805306368, 506);
                 } else {
@@ -78,9 +79,9 @@ public final class SearchBarLambda implements TriFunction {
                     z = true;
                 }
                 Composer composer5 = (Composer) composer4;
-                if (composer5.shouldExecute(intValue2 & 1, z)) {
+                if (composer5.shouldExecute(z, intValue2 & 1)) {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                    LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.boxDefault, false);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer5.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -24,7 +26,7 @@ public abstract class SectionComponents {
      * modifier was passed (Alignment.INSTANCE is used), bit 4 means no trailing slot (null). The
      * content callback is always invoked and has no default.
      */
-    public static final void SectionHeader(String str, Modifier3 modifier3, Color2 color2, Color2 content, Composer composeContext, int changed, int defaults) {
+    public static final void SectionHeader(String str, Modifier modifier3, Color2 color2, Color2 content, Composer composeContext, int changed, int defaults) {
         str.getClass();
         Composer impl = (Composer) composeContext;
         impl.startRestartGroup(-1422011267);
@@ -33,7 +35,7 @@ public abstract class SectionComponents {
         // changed; 11 means the caller already supplied the state, so it is not rechecked.
         int dirty = (impl.changed(str) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
-        Modifier3 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             // A defaulted parameter is marked 48 (both bits of its slot), so it never causes
             // recomposition by itself.
@@ -58,7 +60,7 @@ public abstract class SectionComponents {
         }
         // The body is skipped only when every slot reads "unchanged" (1170 under mask 1171) and
         // the composer permits skipping; otherwise it recomposes.
-        if (impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Alignment base = Alignment.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = base;
@@ -91,11 +93,11 @@ public abstract class SectionComponents {
             }
             // The mask 13 (binary 1101) leaves only the second padding value explicit, so the
             // column gets a top inset of 24 and the rest fall back to their defaults.
-            Modifier3 columnModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            Modifier columnModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
             MeasurePolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            ModifierChain localMap = impl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = ModifierFactory.materialize(impl, columnModifier);
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierFactory.materialize(impl, columnModifier);
             ComposeDebug.instance.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -120,7 +122,7 @@ public abstract class SectionComponents {
             // The background is the divider color at 0.5 alpha; 0.5 is the same value as
             // halfAlpha. Clipping happens before the background, so the fill follows the 20-unit
             // rounded corners.
-            Modifier3 boxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(base, 1.0f), shape),
+            Modifier boxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(base, 1.0f), shape),
                     DelayPolicy.copy(lineColor, 0.5f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.rectangle);
             // The semantics lambda has no inputs, so it is created once and then reused from the
             // slot table on later passes.
@@ -129,11 +131,11 @@ public abstract class SectionComponents {
                 remembered = new LayoutLambda((byte) 18);
                 impl.updateRememberedValue(remembered);
             }
-            Modifier3 contentModifier = CoroutineBuilders2.semantics(boxModifier, (Callback2) remembered);
+            Modifier contentModifier = CoroutineBuilders2.semantics(boxModifier, (Callback2) remembered);
             MeasurePolicy contentPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
-            ModifierChain localMap2 = impl.getCurrentCompositionLocalMap();
-            Modifier3 materialized2 = ModifierFactory.materialize(impl, contentModifier);
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ModifierFactory.materialize(impl, contentModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -151,11 +153,11 @@ public abstract class SectionComponents {
             impl.endReplaceGroup(true);
             if (trailing != null) {
                 impl.startReplaceGroup(1996701073);
-                Modifier3 trailingModifier = PaddingModifier.padding(base, horizontalPadding, 8.0f, horizontalPadding, 0.0f, 8);
+                Modifier trailingModifier = PaddingModifier.padding(base, horizontalPadding, 8.0f, horizontalPadding, 0.0f, 8);
                 MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeTypography.topStart, false);
                 int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
-                ModifierChain localMap3 = impl.getCurrentCompositionLocalMap();
-                Modifier3 materialized3 = ModifierFactory.materialize(impl, trailingModifier);
+                CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
+                Modifier materialized3 = ModifierFactory.materialize(impl, trailingModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -226,7 +228,7 @@ public abstract class SectionComponents {
         int dirty3 = (stateDefault != 0 ? dirty2 | 196608 : dirty2 | (impl.changed(checkedState) ? 131072 : 65536)) | 1572864;
         CharSequenceHolder toggleState;
         // 599186 is the "all unchanged" pattern for slots 0-6 under the mask 599187.
-        if (impl.shouldExecute(dirty3 & 1, (599187 & dirty3) != 599186)) {
+        if (impl.shouldExecute((599187 & dirty3) != 599186, dirty3 & 1)) {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
@@ -252,8 +254,8 @@ public abstract class SectionComponents {
             }
             Callback2 drawBlock = (Callback2) remembered;
             Alignment base = Alignment.INSTANCE;
-            Modifier3 drawModifier = CoroutineBuilders2.drawBehind(base, drawBlock);
-            Modifier3 clickModifier;
+            Modifier drawModifier = CoroutineBuilders2.drawBehind(base, drawBlock);
+            Modifier clickModifier;
             if (click != null && enabled) {
                 impl.startReplaceGroup(1433050836);
                 // Slot 4 (bits 12-14): the value 16384 means the click instance differs, so the
@@ -273,11 +275,11 @@ public abstract class SectionComponents {
             }
             // Order: background drawing, then the click handler, then the disabled marker, which
             // applies only when enabled is false.
-            Modifier3 container = drawModifier.then(clickModifier).then(!enabled ? new DisabledElement() : base);
+            Modifier container = drawModifier.then(clickModifier).then(!enabled ? new DisabledElement() : base);
             MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeTypography.topStart, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            ModifierChain localMap = impl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = ModifierFactory.materialize(impl, container);
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierFactory.materialize(impl, container);
             ComposeDebug.instance.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -290,11 +292,11 @@ public abstract class SectionComponents {
             ComposeSemantics.set(impl, NodeProperties.setCompositeKeyHash, Integer.valueOf(hashCode));
             ComposeSemantics.syncKeyHash(impl);
             ComposeSemantics.set(impl, NodeProperties.setModifier, materialized);
-            Modifier3 rowModifier = PaddingModifier.symmetricPadding(androidx.compose.foundation.layout.b.f(base, 1.0f), horizontalPadding, 12.0f);
+            Modifier rowModifier = PaddingModifier.symmetricPadding(androidx.compose.foundation.layout.b.f(base, 1.0f), horizontalPadding, 12.0f);
             ArrangementSpacing rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ComposeColors.start, ComposeTypography.centerVertically, impl, 48);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
-            ModifierChain localMap2 = impl.getCurrentCompositionLocalMap();
-            Modifier3 materialized2 = ModifierFactory.materialize(impl, rowModifier);
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ModifierFactory.materialize(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -310,8 +312,8 @@ public abstract class SectionComponents {
             WeightElement weight = new WeightElement(1.0f, true);
             MeasurePolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 48);
             int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
-            ModifierChain localMap3 = impl.getCurrentCompositionLocalMap();
-            Modifier3 materialized3 = ModifierFactory.materialize(impl, weight);
+            CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ModifierFactory.materialize(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -356,7 +358,7 @@ public abstract class SectionComponents {
             if (toggleState != null) {
                 impl.startReplaceGroup(1793246406);
                 BarController.spacer(impl, androidx.compose.foundation.layout.b.s(base, 10.0f));
-                Modifier3 switchModifier = androidx.compose.foundation.layout.b.z(base, false);
+                Modifier switchModifier = androidx.compose.foundation.layout.b.z(base, false);
                 // The state value is cast to Boolean. A holder with any other content throws
                 // ClassCastException.
                 boolean checked = (Boolean) toggleState.value;

@@ -42,7 +42,7 @@ public final class SectionComposable implements TriFunction {
          int skipKey = $changed & 1;
          
          Composer cmpImpl = (Composer) $composer;
-         if (cmpImpl.shouldExecute(skipped, skipKey)) {
+         if (cmpImpl.shouldExecute(skipKey, skipped)) {
             for(Category cat : (Iterable<? extends Category>) Category.ENTRIES) {
                byte targetId = 2;
                ComposeSwitchLambda2 action = new ComposeSwitchLambda2(cat, targetId);
@@ -78,7 +78,7 @@ public final class SectionComposable implements TriFunction {
          int skipKey = $changed & 1;
          
          Composer cmpImpl = (Composer) $composer;
-         if (cmpImpl.shouldExecute(skipped, skipKey)) {
+         if (cmpImpl.shouldExecute(skipKey, skipped)) {
             ComposableLambda3 mediumIcon = NewFormatUpdater.paddingMedium;
             // Both toggles key only on the callback; the selection state is captured but does not
             // invalidate the remembered action.

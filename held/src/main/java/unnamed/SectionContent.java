@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -23,7 +24,7 @@ public final class SectionContent implements TriFunction {
       SectionState sectionState = this.state;
       switch (b) {
           case 0:
-              ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope) obj;
+              ColumnScope columnLayoutScope = (ColumnScope) obj;
               Composer composer = (Composer) obj2;
               int intValue = ((Integer) obj3).intValue();
               columnLayoutScope.getClass();
@@ -32,7 +33,7 @@ public final class SectionContent implements TriFunction {
               if ((intValue & 17) != 16) {
                   z = true;
               }
-              if (!((Composer) composer).shouldExecute(intValue & 1, z)) {
+              if (!((Composer) composer).shouldExecute(z, intValue & 1)) {
                   ((Composer) composer).skipToGroupEnd();
                   break;
               } else {
@@ -40,14 +41,14 @@ public final class SectionContent implements TriFunction {
                   break;
               }
           default:
-              ColumnLayoutScope columnLayoutScope2 = (ColumnLayoutScope) obj;
+              ColumnScope columnLayoutScope2 = (ColumnScope) obj;
               Composer composer2 = (Composer) obj2;
               int intValue2 = ((Integer) obj3).intValue();
               columnLayoutScope2.getClass();
               if ((intValue2 & 17) != 16) {
                   z = true;
               }
-              if (!((Composer) composer2).shouldExecute(intValue2 & 1, z)) {
+              if (!((Composer) composer2).shouldExecute(z, intValue2 & 1)) {
                   ((Composer) composer2).skipToGroupEnd();
                   break;
               } else {

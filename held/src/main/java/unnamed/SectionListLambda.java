@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.draw.ClipKt;
@@ -57,10 +58,10 @@ public final class SectionListLambda implements TriFunction {
                 Function2 setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                VerticalAlignmentBias top = Alignment.TOP;
+                androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    HorizontalAlignmentBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     Modifier paddedModifier = Paddings.paddingDefault(modifierCompanion, 16.0F, 0.0F, 2);
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.TOP, centerHorizontally, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -69,7 +70,7 @@ public final class SectionListLambda implements TriFunction {
                     ComposeUiNode.Companion.getClass();
                     composerImpl.startNode();
                     boolean inserting = composerImpl.getInserting();
-                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -86,7 +87,7 @@ public final class SectionListLambda implements TriFunction {
                     ContentColors handleColors = colors.copy(Collections2.colorScheme(composerImpl).outline, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor);
                     CompositionProvider.Surface(handleModifier, CornerShapes.cornersOfSize(50), handleColors, null, PairCreator.DEFAULT_CONTENT, composerImpl, 196614, 24);
                     Modifier headerModifier = StringFormatKt.weightedSize(modifierCompanion, 16.0F, composerImpl, modifierCompanion, 1.0F);
-                    VerticalAlignmentBias centerVertically = Alignment.CENTER_START;
+                    androidx.compose.ui.Alignment centerVertically = Alignment.CENTER_START;
                     MeasurePolicy headerPolicy = RememberedModifiers.remember(ArrangementSpacing.START, centerVertically, composerImpl, 48);
                     int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap headerApplier = composerImpl.getCurrentCompositionLocalMap();
@@ -285,7 +286,7 @@ public final class SectionListLambda implements TriFunction {
                 Composer composer13 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Composer composerImpl = (Composer) composer13;
-                if (composerImpl.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (composerImpl.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Modifier sheetModifier = androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F),
                             false);
                     CornerShape sheetShape = CornerShapes.cornersOf(16.0F, 16.0F, 0.0F, 0.0F);

@@ -52,7 +52,7 @@ public final class SegmentedIndicatorContent implements Function2 {
                boolean shouldRun = (changed & 3) != 2;
                int flag = changed & 1;
                Composer impl = (Composer)composer;
-               if (impl.shouldExecute(flag, shouldRun)) {
+               if (impl.shouldExecute(shouldRun, flag)) {
                   // In this variant count acts as the selected tab index. 0 selects the first
                   // button and 1 selects the second.
                   boolean firstSelected = count == 0;
@@ -99,7 +99,7 @@ public final class SegmentedIndicatorContent implements Function2 {
                boolean shouldRun = (changed & 3) != 2;
                int flag = changed & 1;
                Composer impl = (Composer)composer;
-               if (impl.shouldExecute(flag, shouldRun)) {
+               if (impl.shouldExecute(shouldRun, flag)) {
                   // Fills the full width, with horizontal padding applied.
                   Modifier rowModifier = Paddings.padding(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 14.0F, 0.0F, 2);
                   // Segments are spaced 3 dp apart and centred vertically.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
@@ -628,7 +629,7 @@ public abstract class SerializersKt {
         SharedFlowHolder viewModel;
         // The body is skipped only when bit 0, the forced run, is clear and the masked bits equal
         // 0x92, the all-unchanged pattern.
-        if (composerImpl.shouldExecute((groupIndex & 0x93) != 146, groupIndex & 1)) {
+        if (composerImpl.shouldExecute(groupIndex & 1, (groupIndex & 0x93) != 146)) {
             composerImpl.startDefaults();
             Modifier modifierCompanion = Modifier.Companion;
             // When bit 0 of changed is set and the defaults are still valid, the passed modifier
@@ -682,9 +683,9 @@ public abstract class SerializersKt {
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             PaddingModifier.LaunchedEffect(composerImpl, (Function2) objRememberedValue3, bool);
-            LayoutPolicy measurePolicyC = BoxMeasure.rememberBoxMeasurePolicy(DimensionStyle.TOP_START, false);
+            MeasurePolicy measurePolicyC = BoxMeasure.rememberBoxMeasurePolicy(DimensionStyle.TOP_START, false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD0 = Checker.materialize(composerImpl, resolvedModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             composerImpl.startNode();
@@ -717,7 +718,7 @@ public abstract class SerializersKt {
             VerticalBias alignment2 = DimensionStyle.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new PaddingValues3((float) 4.0d, true, new Requirements((byte) 0)), alignment2, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD02 = Checker.materialize(composerImpl, modifier2U);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -795,7 +796,7 @@ public abstract class SerializersKt {
         boolean resolvedEnabled = true;
         // There are seven three-bit fields. The body is skipped only when all of them read as
         // unchanged (0x492492) and bit 0 is clear.
-        if (composerImpl.shouldExecute((0x492493 & iChanged) != 4793490, iChanged & 1)) {
+        if (composerImpl.shouldExecute(iChanged & 1, (0x492493 & iChanged) != 4793490)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -839,7 +840,7 @@ public abstract class SerializersKt {
         }
         colorIndex = colorIndex | 0x400 | (composerImpl.changed(colors) ? 16384 : 8192) | 0x30000;
         BlendMode2 submittedShape;
-        if (composerImpl.shouldExecute((0x92493 & colorIndex) != 599186, colorIndex & 1)) {
+        if (composerImpl.shouldExecute(colorIndex & 1, (0x92493 & colorIndex) != 599186)) {
             composerImpl.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -912,7 +913,7 @@ public abstract class SerializersKt {
             flags |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
         boolean resolvedEnabled = true;
-        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -992,7 +993,7 @@ public abstract class SerializersKt {
             colorIndex |= composerImpl.changed(null) ? 131072 : 65536;
         }
         int flags = (0x180000 & changed) == 0 ? colorIndex | (composerImpl.changedInstance(content) ? 1048576 : 524288) : colorIndex;
-        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             composerImpl.startReplaceGroup(976976045);
             Object config = composerImpl.rememberedValue();
             // The interaction source is remembered, so the clickable keeps the same source across
@@ -1006,9 +1007,9 @@ public abstract class SerializersKt {
                     androidx.compose.foundation.layout.b.p(semanticsModifier, DpSizes.width(size), DpSizes.height(size)), shape),
                     enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource,
                     SelectableDefaults.ripple(false, 0.0F, 0L, shape, 247), enabled, new ClickRole(0), onClick, 8));
-            LayoutPolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(DimensionStyle.CENTER, false);
+            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(DimensionStyle.CENTER, false);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Checker.materialize(composerImpl, clickable);
             ComposeNodeFactory.INSTANCE.getClass();
             composerImpl.startNode();
@@ -1070,7 +1071,7 @@ public abstract class SerializersKt {
         } else if ((changed & 0xc00) == 0) {
             iChanged |= composerImpl.changed(spaced) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute((iChanged & 0x493) != 1170, iChanged & 1)) {
+        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
             if (spacedDefault != 0) {
                 spaced = true;
             }
@@ -1113,7 +1114,7 @@ public abstract class SerializersKt {
         }
         boolean alwaysTrue = true;
         render: {
-            if (composerImpl.shouldExecute((k & 0x493) != 1170, k & 1)) {
+            if (composerImpl.shouldExecute(k & 1, (k & 0x493) != 1170)) {
                 MarkdownStyle stylesheet = (MarkdownStyle) composerImpl.consume(MarkdownLocals.STYLE);
                 // The rendered item is rebuilt in three cases: node's field reads changed; cs's
                 // field reads changed (256), or with 0x200 set the composer reports cs as changed;
@@ -1260,7 +1261,7 @@ public abstract class SerializersKt {
             colorChanged = 16;
         }
         iChanged |= colorChanged;
-        if (composerImpl.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
+        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1303,7 +1304,7 @@ public abstract class SerializersKt {
         colorIndex = (changed & 0x180000) == 0 ? colorIndex | (composerImpl.changed(null) ? 1048576 : 524288) : colorIndex;
         colorIndex = (changed & 0xc00000) == 0 ? colorIndex | (composerImpl.changedInstance(content) ? 8388608 : 4194304) : colorIndex;
 
-        if (composerImpl.shouldExecute((0x492493 & colorIndex) != 4793490, colorIndex & 1)) {
+        if (composerImpl.shouldExecute(colorIndex & 1, (0x492493 & colorIndex) != 4793490)) {
             Object lambdaVal = composerImpl.rememberedValue();
             if (lambdaVal == ComposerEmpty.EMPTY) {
                 lambdaVal = new PluginConfig((byte) 15);
@@ -1361,7 +1362,7 @@ public abstract class SerializersKt {
         if ((changed & 0x6000000) == 0)
             flags |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
 
-        if (composerImpl.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             Object lambdaResult = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (lambdaResult == empty) {

@@ -41,7 +41,7 @@ public final class SettingsContent implements TriFunction {
                 Composer composer2 = (Composer) composer;
                 // Bit 0 of the changed mask says whether this call must run; (mask & 17) == 16
                 // lets the composer skip when nothing relevant changed.
-                if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The section content reuses this class with index 1, so the same captured
                     // states reach the nested rows.
                     SectionComponents.section(StringResources4.stringResource((NamedSetException) SchemaRegistry.settingsHeader.getValue(), composer2, 0), null, null, ComposeUtilKt.composableLambda(1512527350, new SettingsContent(viewState, showAdvanced, callbacks, enabledFlag, visibleFlag, compactFlag, (byte) 1), composer2), composer2, 3072, 6);
@@ -56,7 +56,7 @@ public final class SettingsContent implements TriFunction {
                 int intValue = (Integer) obj3;
                 item.getClass();
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title;
                     // Each branch gets its own replace group with a distinct key, so switching
                     // showAdvanced swaps the group instead of mismatching the slot table.

@@ -43,7 +43,7 @@ public final class SettingsLambda implements TriFunction {
                     boolean z = (intValue & 17) != 16;
                     int i = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(i, z)) {
+                    if (composerImpl.shouldExecute(z, i)) {
                         // Nests a kind 1 instance of this class as the section content, memoized
                         // under a fixed key so recomposition reuses it.
                         SectionComponents.section(StringResources4.stringResource((StringResource) SchemaRegistry.desc.getValue(), composerImpl, 0), null, AppUtils.boldTextStyle,
@@ -62,7 +62,7 @@ public final class SettingsLambda implements TriFunction {
                     boolean z = (intValue2 & 17) != 16;
                     int i = intValue2 & 1;
                     Composer composerImpl = (Composer) composer2;
-                    if (composerImpl.shouldExecute(i, z)) {
+                    if (composerImpl.shouldExecute(z, i)) {
                         String title = StringResources4.stringResource((StringResource) ColorSettings.state.getValue(), composerImpl, 0);
                         String subtitle = StringResources4.stringResource((StringResource) SchemaRegistry.summary.getValue(), composerImpl, 0);
                         Boolean b = (Boolean) mutableState.getValue();

@@ -53,7 +53,7 @@ public final class SettingsPanelContent implements QuadFunction {
         boolean mustCompose = ($changed & 0x91) != 144;
         int forceFlag = $changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(mustCompose, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
             BoxAlign boxAlignment = ScopeHolder3.boxAlignment;
             BoxAligner aligner = BoxAligner.INSTANCE;
             EmptyModifier element2 = EmptyModifier.EMPTY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -37,7 +39,7 @@ public final class SettingsPanelLambda implements TriFunction {
     public final Object invoke(Object object, Object object2, Object object3) {
         final byte kind = this.kind;
         final UnitResult unit = UnitResult.INSTANCE;
-        final NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         final EmptyMarker empty = ComposerEmpty.EMPTY;
         final ValueHolder measure = this.measure;
         final MutableValueHolder count = this.count;
@@ -54,11 +56,11 @@ public final class SettingsPanelLambda implements TriFunction {
                 final boolean changedFlags = (flags & 0x11) != 0x10;
                 final int forceFlag = flags & 0x1;
                 final Composer composer = (Composer) handle;
-                if (composer.shouldExecute(forceFlag, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, forceFlag)) {
                     final androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentPresets.ROW_ALIGNMENT;
                     final RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     final Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNodeDefaults.COMPANION.getClass();
@@ -88,7 +90,7 @@ public final class SettingsPanelLambda implements TriFunction {
                     final WeightModifier weight = new WeightModifier(1.0f, true);
                     final MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentPresets.BOX_ALIGNMENT, false);
                     final int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier boxModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -212,10 +214,10 @@ public final class SettingsPanelLambda implements TriFunction {
                 final boolean changedFlags = (flags & 0x11) != 0x10;
                 final int forceFlag = flags & 0x1;
                 final Composer composer = (Composer) handle;
-                if (composer.shouldExecute(forceFlag, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, forceFlag)) {
                     final MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, AlignmentPresets.COLUMN_ALIGNMENT, composer, 0);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     UiNodeDefaults.COMPANION.getClass();
                     composer.startNode();

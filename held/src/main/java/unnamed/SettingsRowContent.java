@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +41,7 @@ public final class SettingsRowContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ProviderFactory providerFactory = LayoutNode.Constructor;
+        Function0 providerFactory = ComposeUiNode.Companion.getConstructor();
         ProviderKey providerKey = Providers.top;
         EmptyModifier emptyModifier = EmptyModifier.EMPTY;
         EmptyMarker obj4 = ComposerEmpty.EMPTY;
@@ -52,10 +55,10 @@ public final class SettingsRowContent implements Function3 {
                 // example, 16 allows a skip and 17 forces a run.
                 boolean changed = (intValue & 0x11) != 16;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(changed, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, changed)) {
                     ProvidedValue measurePolicy = ComposeUtils.columnMeasurePolicy(providerKey, DefaultDispatchers.start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ObjectHolder2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     TransitionBuilder modifier = LocalDensityHelper.materializeModifier(composer, emptyModifier);
                     ScreenMetrics.companion.getClass();
                     // The node must be created when inserting, or reused otherwise, before its
@@ -128,14 +131,14 @@ public final class SettingsRowContent implements Function3 {
                 // may skip, while 20 (value changed) runs.
                 boolean changed = (i3 & 0x13) != 18;
                 Composer composer = (Composer) composer22;
-                if (composer.shouldExecute(changed, i3 & 1)) {
+                if (composer.shouldExecute(i3 & 1, changed)) {
                     // When the flag is false, an empty replace group still keeps the slot table
                     // aligned for the next true pass.
                     if (booleanValue2) {
                         composer.startReplaceGroup(369907949);
                         ProvidedValue measurePolicy = ComposeUtils.columnMeasurePolicy(providerKey, DefaultDispatchers.start, composer, 0);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ObjectHolder2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         TransitionBuilder modifier = LocalDensityHelper.materializeModifier(composer, emptyModifier);
                         ScreenMetrics.companion.getClass();
                         composer.startReusableNode();

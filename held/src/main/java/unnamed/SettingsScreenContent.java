@@ -84,7 +84,7 @@ public final class SettingsScreenContent implements TriFunction {
          int force = changed & 1;
          // When the composer says not to run, the body must skip to the group end so the slot
          // table stays aligned with the previous pass.
-         if (composer.shouldExecute(dirty, force)) {
+         if (composer.shouldExecute(force, dirty)) {
             // The nested content is wrapped in a composable lambda with a fixed key. That key must
             // stay stable between passes, or the rows lose their remembered actions.
             SectionComponents.sectionCard(StringResources4.getString((NamedSetException)BaseDefaultInstance.sectionTitle.getValue(), composer, 0), null, null,
@@ -104,7 +104,7 @@ public final class SettingsScreenContent implements TriFunction {
          int force = changed & 1;
          // The same skip check as in the card branch. The rows only recompose when the composer
          // asks for it.
-         if (composer.shouldExecute(dirty, force)) {
+         if (composer.shouldExecute(force, dirty)) {
             String entryTitle = StringResources4.getString((NamedSetException)PrimaryRowStrings.entryTitle.getValue(), composer, 0);
             String entrySubtitle = StringResources4.getString((NamedSetException)PrimaryRowValueStrings.entrySubtitle.getValue(), composer, 0);
             CameraViewModel viewModel = this.viewModel;

@@ -41,7 +41,7 @@ public abstract class SettingsScreenKt {
       // Masked with 0x13, the flags give 18 only when both are unchanged and bit 0 is clear.
       // Example: 2 | 16 = 18, so the body is skipped; any changed argument gives 4 or 32 and
       // forces it to run.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -132,7 +132,7 @@ public abstract class SettingsScreenKt {
       int dirty = changed | (composerImpl.changedInstance(sectionGroup) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
       // sectionGroup and onItemClick use the 4/2 and 32/16 slots. The body runs unless both report
       // unchanged and bit 0 is clear.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object rememberedWidth = composerImpl.rememberedValue();
          StaticToken empty = ComposerMarkers.empty;
          // The width starts at 0 and is only filled in once the first size callback arrives. Until
@@ -247,7 +247,7 @@ public abstract class SettingsScreenKt {
       composerImpl.startRestartGroup(1892835461);
       // With no parameters, any nonzero flag from the caller forces the body to run. Zero lets it
       // skip.
-      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
          MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -297,7 +297,7 @@ public abstract class SettingsScreenKt {
       // the 0x90, and onSubOption sits in bits 10-12. The mask 0x493 keeps bit 0 and the low
       // "unchanged" bit of each slot. It equals 1170 (2 | 0x90 | 1024) only when both callbacks
       // are unchanged and bit 0 is clear, and only then is the body skipped.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          composerImpl.startDefaults();
          StaticToken empty = ComposerMarkers.empty;
          int dirtyAfterDefaults;
@@ -780,7 +780,7 @@ public abstract class SettingsScreenKt {
       int dirty = (composerImpl.changedInstance(onItemClick) ? 4 : 2) | changed;
       // The only parameter uses bits 1-2. The masked value is 2 only when onItemClick is unchanged
       // and bit 0 is clear, which is the skip case.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Object remembered = composerImpl.rememberedValue();
          if (remembered == ComposerMarkers.empty) {
             // The hour is read once and remembered, so the greeting stays the same for as long as
@@ -814,7 +814,7 @@ public abstract class SettingsScreenKt {
       int dirty = changed | (composerImpl.changedInstance(itemGroup) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
       // itemGroup and onItemClick use the same 4/2 and 32/16 slots as settingRow. 18 after masking
       // means both are unchanged and the body is skipped.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier paddedModifier = CollectionUtils2.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
          MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
@@ -883,7 +883,7 @@ public abstract class SettingsScreenKt {
       int dirty = changed | (composerImpl.changedInstance(optionGroup) ? 4 : 2) | (composerImpl.changedInstance(onSubOption) ? 32 : 16) | (composerImpl.changedInstance(vm) ? 256 : 128);
       // optionGroup uses 4/2, onSubOption 32/16 and vm 256/128. The body is skipped only when the
       // masked value is 2 + 16 + 128 = 146 with bit 0 clear.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          composerImpl.startDefaults();
          // When the caller has already applied defaults, that part is skipped. There are no
          // defaults to compute here either way.

@@ -41,7 +41,7 @@ public final class SharingSettingsContent implements TriFunction {
                 // state bits show nothing changed.
                 boolean shouldRun = (intValue & 17) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     String E = StringResources4.getString((StringResource) AppStrings.headerTitle.getValue(), composerImpl, 0);
                     // Builds the section content from this same class with variant 1, passing the
                     // same captured state along.
@@ -60,7 +60,7 @@ public final class SharingSettingsContent implements TriFunction {
                     intValue2 |= ((Composer) composer2).changed(columnScope) ? 4 : 2;
                 }
                 Composer composer3 = (Composer) composer2;
-                if (!composer3.shouldExecute(intValue2 & 1, (19 & intValue2) != 18)) {
+                if (!composer3.shouldExecute((19 & intValue2) != 18, intValue2 & 1)) {
                     composer3.skipToGroupEnd();
                 } else {
                     String E2 = StringResources4.getString((StringResource) LayoutSettings.toggleTitle.getValue(), composer3, 0);

@@ -89,7 +89,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // differs from 146 (0x92). For example, flags 0 with the scope and index both unchanged
         // gives n = 2 | 16 = 18; 18 & 0x93 = 18, which is not 146, so the body runs. The body is
         // skipped only when bits 0x80, 0x10 and 0x02 are set and bit 0x01 is clear.
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -122,7 +122,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -151,7 +151,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -178,7 +178,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -210,7 +210,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -244,7 +244,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -271,7 +271,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -314,7 +314,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -348,7 +348,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -382,7 +382,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -452,7 +452,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -486,7 +486,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -518,7 +518,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -550,7 +550,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -582,7 +582,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -614,7 +614,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -646,7 +646,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -668,7 +668,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -697,7 +697,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -727,7 +727,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -754,7 +754,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -784,7 +784,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -816,7 +816,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }

@@ -81,7 +81,7 @@ public final class ShelfListHost {
         Composer composer = (Composer) u;
         composer.startRestartGroup(1154651354);
         int i2 = i | (composer.changedInstance(this) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             final UrlOpener urlOpener = (UrlOpener) composer.consume(CompositionLocals.uriHandler);
             SelectionValue selectionValue = this.contents;
             List range = selectionValue.rangesUpTo(selectionValue.text.length());
@@ -218,7 +218,7 @@ public final class ShelfListHost {
         }
         // Skipped only when (flags & 147) == 146, that is, keys, producer and host are all
         // unchanged and bit 1 is clear.
-        if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
+        if (composer.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             // The effect is keyed on the producer followed by all given keys.
             PathBuilder u2 = new PathBuilder(2);
             u2.add(producer);

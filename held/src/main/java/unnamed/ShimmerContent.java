@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -28,11 +29,11 @@ public final class ShimmerContent implements Function2 {
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
         Composer composer2 = (Composer) composer;
-        if (composer2.shouldExecute(flags, changed)) {
-            Alignment alignment = Alignment.TopStart;
+        if (composer2.shouldExecute(changed, flags)) {
+            androidx.compose.ui.Alignment alignment = Alignment.TopStart;
             MeasurePolicy boxMeasure = BoxMeasurePolicies.boxMeasure(alignment, false);
             int i = Long.hashCode(composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialize = Checker.materialize(composer2, modifierCompanion);
             ComposeNodeFactory.DEBUG.getClass();

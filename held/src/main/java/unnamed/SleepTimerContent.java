@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -82,7 +83,7 @@ public final class SleepTimerContent implements TriFunction {
         // no changes, the whole group can be skipped.
         boolean hasChanges = (intValue & 0x13) != 18;
         Composer androidComposer = (Composer) composer;
-        if (!androidComposer.shouldExecute(intValue & 1, hasChanges)) {
+        if (!androidComposer.shouldExecute(hasChanges, intValue & 1)) {
             androidComposer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -105,7 +106,7 @@ public final class SleepTimerContent implements TriFunction {
         }
         Modifier rootModifier = fillModifier.then(rootInsets);
         BoxAlignment boxAlignment = AlignmentValues.SURFACE_COLOR;
-        LayoutPolicy rootPolicy = BoxMeasurePolicy2.boxMeasurePolicy(boxAlignment, false);
+        MeasurePolicy rootPolicy = BoxMeasurePolicy2.boxMeasurePolicy(boxAlignment, false);
         int rootHash = Long.hashCode(androidComposer.getCompositeKeyHashCode());
         Updater2 rootLocals = androidComposer.getApplier();
         Modifier rootMaterialized = Checker.materialize(androidComposer, rootModifier);
@@ -157,7 +158,7 @@ public final class SleepTimerContent implements TriFunction {
         WeightScope weightScope = WeightScope.INSTANCE;
         // Weight 1 with fill=true makes this box take the remaining column height.
         Modifier weightedModifier = androidx.compose.foundation.layout.b.c(weightScope.weight(emptyModifier, 1.0f, true), 1.0f);
-        LayoutPolicy weightedPolicy = BoxMeasurePolicy2.boxMeasurePolicy(boxAlignment, false);
+        MeasurePolicy weightedPolicy = BoxMeasurePolicy2.boxMeasurePolicy(boxAlignment, false);
         int weightedHash = Long.hashCode(androidComposer.getCompositeKeyHashCode());
         Updater2 weightedLocals = androidComposer.getApplier();
         Modifier weightedMaterialized = Checker.materialize(androidComposer, weightedModifier);
@@ -246,7 +247,7 @@ public final class SleepTimerContent implements TriFunction {
             modifier18 = emptyModifier;
         }
         final Modifier modifier19 = modifier17.then(modifier18);
-        LayoutPolicy cardPolicy = BoxMeasurePolicy2.boxMeasurePolicy(boxAlignment, false);
+        MeasurePolicy cardPolicy = BoxMeasurePolicy2.boxMeasurePolicy(boxAlignment, false);
         int cardHash = Long.hashCode(androidComposer.getCompositeKeyHashCode());
         Updater2 cardLocals = androidComposer.getApplier();
         Modifier cardMaterialized = Checker.materialize(androidComposer, modifier19);
@@ -268,7 +269,7 @@ public final class SleepTimerContent implements TriFunction {
             compactInsets = emptyModifier;
         }
         final Modifier modifier24 = SleepTimerRow.withContentPadding(fillModifier.then(compactInsets), contentPadding);
-        LayoutPolicy paddedPolicy = BoxMeasurePolicy2.boxMeasurePolicy(boxAlignment, false);
+        MeasurePolicy paddedPolicy = BoxMeasurePolicy2.boxMeasurePolicy(boxAlignment, false);
         int paddedHash = Long.hashCode(androidComposer.getCompositeKeyHashCode());
         Updater2 paddedLocals = androidComposer.getApplier();
         Modifier paddedMaterialized = Checker.materialize(androidComposer, modifier24);

@@ -101,7 +101,7 @@ public final class SliderComponents {
 		Modifier resolvedModifier;
 		// The group is skipped only when the low bit is clear and every parameter field reads as
 		// unchanged.
-		if (qualifier.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 0x1)) {
+		if (qualifier.shouldExecute(dirty2 & 0x1, (0x12493 & dirty2) != 74898)) {
 			qualifier.startDefaults();
 			// The default values are recomputed unless the call restarted with defaults that are
 			// still valid.
@@ -212,7 +212,7 @@ public final class SliderComponents {
 			dirty2 |= intrinsic.changed(this) ? 67108864 : 33554432;
 		}
 		final int zeroFlag = 0;
-		if (intrinsic.shouldExecute((dirty2 & 0x2492493) != 38347922, dirty2 & 0x1)) {
+		if (intrinsic.shouldExecute(dirty2 & 0x1, (dirty2 & 0x2492493) != 38347922)) {
 			intrinsic.startDefaults();
 			if ((changed & 0x1) != 0x0 && !intrinsic.getDefaultsInvalid()) {
 				intrinsic.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class SliderComponents {
 		}
 		// Skips the body only when all fields are unchanged and the second mask also reports
 		// unchanged.
-		if (intrinsic.shouldExecute((n4 & 0x12492493) != 306783378 || (n13 & 0x3) != 2, n4 & 0x1)) {
+		if (intrinsic.shouldExecute(n4 & 0x1, (n4 & 0x12492493) != 306783378 || (n13 & 0x3) != 2)) {
 			final long trackColor = colorScheme.trackColor(enabled, false);
 			final long activeTrackColor = colorScheme.trackColor(enabled, true);
 			long tickColor;

@@ -147,7 +147,7 @@ public final class SliderDefaults {
 
         // The body is skipped only when bit 0 is clear and every masked slot equals its same
         // pattern, which together read 74898.
-        if (c.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             c.startDefaults();
             // Defaults are filled in on first composition or when they are invalidated; otherwise
             // the previous values are kept.
@@ -254,7 +254,7 @@ public final class SliderDefaults {
         float resultSize = size;
         float finalPadding = padding;
 
-        if (c.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
             c.startDefaults();
             if ((changed & 1) == 0 || c.getDefaultsInvalid()) {
                 if ((changed1 & 2) != 0) {
@@ -383,8 +383,8 @@ public final class SliderDefaults {
         }
 
         // Skipped only when every slot in both words reads same.
-        if (!c.shouldExecute((306783379 & dirty) != 306783378
-                || (dirty1 & 3) != 2, dirty & 1)) {
+        if (!c.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378
+                || (dirty1 & 3) != 2)) {
             c.skipToGroupEnd();
         } else {
             long disabledColor = colors.color(enabled, false);

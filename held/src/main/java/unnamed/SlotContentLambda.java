@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -49,7 +51,7 @@ public final class SlotContentLambda implements TriFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composerScope;
-                if (composerImpl.shouldExecute(shouldRun, forced)) {
+                if (composerImpl.shouldExecute(forced, shouldRun)) {
                     Object cachedAction = composerImpl.rememberedValue();
                     // The click action has no inputs, so it is created once and remembered.
                     if (cachedAction == empty) {
@@ -78,11 +80,11 @@ public final class SlotContentLambda implements TriFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composerScope;
-                if (composerImpl.shouldExecute(shouldRun, forced)) {
+                if (composerImpl.shouldExecute(forced, shouldRun)) {
                     Modifier columnModifier = SizeKt.fillMaxWidth(PaddingModifier.padding(modifier, 15.0F), 1.0F);
                     ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                     // Starts the column node by hand, creating it on insert and reusing the
                     // existing node otherwise; end(true) below must close it.
@@ -109,7 +111,7 @@ public final class SlotContentLambda implements TriFunction {
                         name = "";
                     }
                     String nameText = StringResources4.format(nameLine, new Object[]{name}, composerImpl);
-                    TextAppearance nameStyle = Typographies.current(null, composerImpl, 3).headline;
+                    TextStyle nameStyle = Typographies.current(null, composerImpl, 3).headline;
                     long textColor = ColorValue.TEXT;
                     BasicText.render(nameText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             nameStyle, composerImpl, 384, 0, 131066);

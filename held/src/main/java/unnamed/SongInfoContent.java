@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -55,7 +56,7 @@ public final class SongInfoContent implements TriFunction {
                 scope.getClass();
                 // Bits 0 and 4 together: a value of exactly 16 means nothing changed and the
                 // content can be skipped.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambda rememberedLambda = ComposeUtilKt.rememberMemoizedState(1188051090, new PlayerSectionContent(this.flag, (WindowInsetsHolder) this.value, itemFactory, resourceProvider, uiState, (byte) 3), composer);
@@ -71,7 +72,7 @@ public final class SongInfoContent implements TriFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 animatedScope.getClass();
-                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     // flag swaps which content sits on each side of the disc, so primary and
@@ -113,7 +114,7 @@ public final class SongInfoContent implements TriFunction {
             intValue |= ((Composer) composer).changed(isSelected) ? 4 : 2;
         }
         Composer composer2 = (Composer) composer;
-        if (!composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (!composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             composer2.skipToGroupEnd();
         } else {
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.top, Alignments.start, composer2, 0);
@@ -136,7 +137,7 @@ public final class SongInfoContent implements TriFunction {
             ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, materialized);
             Modifier base = Modifier.Companion;
             Modifier titleModifier = StringFormatKt.spacerThenFill(base, 12.0f, composer2, base, 1.0f);
-            TextAppearance titleStyle;
+            TextStyle titleStyle;
             if (isSelected) {
                 composer2.startReplaceGroup(-447392462);
                 titleStyle = ButtonStyle.current(null, composer2, 3).strongTitle;

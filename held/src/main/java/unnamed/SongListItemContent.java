@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public final class SongListItemContent implements FourArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte variant = this.variant;
-        LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         VerticalArrangement arrangement = ArrangementSpacing.top;
         EmptyValue empty = ComposerConstants.empty;
         ReadableState highlightState = this.highlightState;
@@ -66,7 +67,7 @@ public final class SongListItemContent implements FourArgFunction {
                 boolean shouldCompose = (flags & 0x93) != 146;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(forceFlag, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, forceFlag)) {
                     // An out-of-range index gives null instead of throwing, so a list that shrank
                     // between layout and composition draws nothing for that slot.
                     Track track = (Track) ListUtils.getOrNull(intValue, ((PageData) pageState.getValue()).tracks);
@@ -189,7 +190,7 @@ public final class SongListItemContent implements FourArgFunction {
                 boolean shouldCompose = (flags & 0x93) != 146;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(forceFlag, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, forceFlag)) {
                     Track track = (Track) ListUtils.getOrNull(intValue, (List) itemsState.getValue());
                     if (track != null) {
                         String str = track.videoId;

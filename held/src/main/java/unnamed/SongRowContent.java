@@ -62,7 +62,7 @@ public final class SongRowContent implements TriFunction {
         int flags = (intValue & 6) == 0 ? intValue | (composer2.changed(boxScope2) ? 4 : 2) : intValue;
         // Skips the whole body when nothing changed: the flag pattern 18 means "unchanged", and
         // the low bit can force execution.
-        if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
             float maxWidth = boxScope2.getMaxWidth();
             // Half the box width in pixels, floored so the renderer gets a whole-pixel midpoint;
             // for example 301 px becomes 150.

@@ -39,7 +39,7 @@ public abstract class StatChartsKt {
         int dirty = changed | (composerImpl.changed(stats) ? 4 : 2) | (composerImpl.changedInstance(modifier) ? 32 : 16);
         // Skips the body only when neither parameter is marked changed and bit 0 does not force
         // execution. Reordering the bit pairs would break this mask.
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else if (entries.isEmpty()) {
             // The empty branch returns early, so it must end the restart group itself. Otherwise
@@ -74,7 +74,7 @@ public abstract class StatChartsKt {
             // int before the division.
             int percent = total <= 0L ? 0 : (int) (stats.part * 100L / total);
             long copy = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.12f, 0.0f, 0.0f, 0.0f, 14);
-            HorizontalAlignmentBias horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
             MeasurePolicy remember = ColorPairs.rememberColorPair(new PaddingValues3(7.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
@@ -99,7 +99,7 @@ public abstract class StatChartsKt {
             Iterator it2 = entries.iterator();
             while (it2.hasNext()) {
                 YearValue yearValue = (YearValue) it2.next();
-                CenterAlignmentModifier center = Alignments.CENTER;
+                androidx.compose.ui.Alignment center = Alignments.CENTER;
                 MeasurePolicy remember2 = RememberedModifiers.remember(ArrangementSpacing.DEFAULT, center, composerImpl, 48);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
@@ -191,13 +191,13 @@ public abstract class StatChartsKt {
      * not null, the previous ones. Below the chart are per-axis percentages and a legend.
      */
     public static final void drawRadarChart(float height, int changed, Composer composer, ChartStats chartData, ChartStats chartData2, Modifier modifier) {
-        CenterAlignmentModifier center = Alignments.CENTER;
+        androidx.compose.ui.Alignment center = Alignments.CENTER;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1132135004);
         // The constant 3072 marks the height slot as settled, because this function always draws
         // with its own height.
         int dirty = changed | (composerImpl.changed(chartData) ? 4 : 2) | (composerImpl.changed(chartData2) ? 32 : 16) | (composerImpl.changedInstance(modifier) ? 256 : 128) | 3072;
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             List mutableListOf = CollectionFactory.listOf(new String[]{StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_1.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_2.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_3.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_4.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_5.getValue(), composerImpl, 0)});
@@ -228,7 +228,7 @@ public abstract class StatChartsKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             UiSupport.provideContent(canvasModifier, (DrawBlock) rememberedValue, composerImpl, 0);
-            HorizontalAlignmentBias horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
             MeasurePolicy remember2 = ColorPairs.rememberColorPair(new PaddingValues3(8.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
@@ -324,10 +324,10 @@ public abstract class StatChartsKt {
         composerImpl.startRestartGroup(-1324835729);
         // Bits 4/2 track color and 32/16 track text, following the usual per-parameter bit pairs.
         int dirty = changed | (composerImpl.changed(color) ? 4 : 2) | (composerImpl.changedInstance(text) ? 32 : 16);
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            CenterAlignmentModifier center = Alignments.CENTER;
+            androidx.compose.ui.Alignment center = Alignments.CENTER;
             MeasurePolicy remember = RememberedModifiers.remember(new PaddingValues3(5.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
@@ -370,7 +370,7 @@ public abstract class StatChartsKt {
         composerImpl.startRestartGroup(1410818329);
         List hours = hourValues;
         int dirty = changed | (composerImpl.changedInstance(hourValues) ? 4 : 2) | (composerImpl.changedInstance(modifier) ? 32 : 16) | 384;
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             if (hourValues.size() != 24) {
@@ -442,7 +442,7 @@ public abstract class StatChartsKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             UiSupport.provideContent(height2, (DrawBlock) rememberedValue, composerImpl, 0);
-            HorizontalAlignmentBias horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
             MeasurePolicy remember2 = ColorPairs.rememberColorPair(new PaddingValues3(3.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
@@ -495,12 +495,12 @@ public abstract class StatChartsKt {
      * which leaves the comparison column empty.
      */
     public static final void drawComparisonTable(StatsSummary stats, StatsSummary chartData, Modifier modifier, float height, Composer composer, int changed) {
-        HorizontalAlignmentBias horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
-        CenterAlignmentModifier center = Alignments.CENTER;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
+        androidx.compose.ui.Alignment center = Alignments.CENTER;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-253751714);
         int dirty = changed | (composerImpl.changed(stats) ? 4 : 2) | (composerImpl.changed(chartData) ? 32 : 16) | (composerImpl.changedInstance(modifier) ? 256 : 128) | 3072;
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             // Each row holds a label, the current value and the previous value. The previous value

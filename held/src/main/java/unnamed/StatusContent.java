@@ -34,7 +34,7 @@ public final class StatusContent implements SuspendFunction {
             boolean hasChanges = (changed & 3) != 2;
             int forceFlag = changed & 1;
             Composer composer = (Composer) context;
-            if (composer.shouldExecute(forceFlag, hasChanges)) {
+            if (composer.shouldExecute(hasChanges, forceFlag)) {
                // A CustomState picks the custom title label; every other state uses the general
                // status label.
                BasicText.text(StringResources.stringResource(state instanceof CustomState ? (TextResource) KeyRegistry.customStatusLabel.getValue() : (TextResource) KeyRegistry.statusLabel.getValue(), composer, 0), null,
@@ -52,7 +52,7 @@ public final class StatusContent implements SuspendFunction {
             boolean hasChanges = (changed & 3) != 2;
             int forceFlag = changed & 1;
             Composer composer = (Composer) context;
-            if (composer.shouldExecute(forceFlag, hasChanges)) {
+            if (composer.shouldExecute(hasChanges, forceFlag)) {
                ColumnLayoutPolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.top, Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -43,7 +43,7 @@ public final class StorageSectionLambda implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         Composer engine = (Composer) composer;
-        if (engine.shouldExecute(shouldRun, forceFlag)) {
+        if (engine.shouldExecute(forceFlag, shouldRun)) {
             LayoutValue layoutValue = LayoutDefaults.DEFAULT;
             BaseElement baseElement = BaseElement.DEFAULT;
             Element2 baseModifier = this.modifier.then(baseElement);

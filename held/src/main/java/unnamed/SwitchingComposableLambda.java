@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     MeasurePolicy colPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.SPACING,
                             Alignment.TOP_START, composerImpl, 0);
                     int layoutHash = Long.hashCode(composerImpl.compositionKey);
-                    LocalValueMap localMap = composerImpl.getApplier();
+                    CompositionLocalMap localMap = composerImpl.getApplier();
                     Modifier baseMod2 = Modifier.Companion;
                     Modifier baseMod = Checker.resolveModifier(composerImpl,
                             baseMod2);
@@ -75,7 +76,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     // after it, for the outer node.
                     ComposeNodeUpdater.finish(composerImpl);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_FOUR, baseMod);
-                    BiasAlignment innerAlign = Alignment.CENTER;
+                    androidx.compose.ui.Alignment innerAlign = Alignment.CENTER;
                     float marginStart = 20.0f;
                     float marginEnd = 0.0f;
                     // Only a start value of 20 is given here. The trailing 2 selects which
@@ -84,7 +85,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                             marginEnd, 2);
                     MeasurePolicy boxPolicy = RememberedModifiers.remember(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
                     int boxHash = Long.hashCode(composerImpl.compositionKey);
-                    LocalValueMap boxLocalMap = composerImpl.getApplier();
+                    CompositionLocalMap boxLocalMap = composerImpl.getApplier();
                     Modifier boxMod2 = Checker.resolveModifier(composerImpl,
                             boxMod);
                     composerImpl.startNode();
@@ -175,7 +176,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     MeasurePolicy colPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.SPACING,
                             Alignment.TOP_START, composerImpl, 0);
                     int layoutHash = Long.hashCode(composerImpl.compositionKey);
-                    LocalValueMap localMap = composerImpl.getApplier();
+                    CompositionLocalMap localMap = composerImpl.getApplier();
                     Modifier baseMod2 = Modifier.Companion;
                     Modifier baseMod = Checker.resolveModifier(composerImpl,
                             baseMod2);
@@ -192,14 +193,14 @@ public final class SwitchingComposableLambda implements TriFunction {
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_THREE, keyId);
                     ComposeNodeUpdater.finish(composerImpl);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_FOUR, baseMod);
-                    BiasAlignment innerAlign = Alignment.CENTER;
+                    androidx.compose.ui.Alignment innerAlign = Alignment.CENTER;
                     float marginStart = 20.0f;
                     float marginEnd = 0.0f;
                     Modifier boxMod = ShapeFactory.createModifier(baseMod2, marginStart,
                             marginEnd, 2);
                     MeasurePolicy boxPolicy = RememberedModifiers.remember(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
                     int boxHash = Long.hashCode(composerImpl.compositionKey);
-                    LocalValueMap boxLocalMap = composerImpl.getApplier();
+                    CompositionLocalMap boxLocalMap = composerImpl.getApplier();
                     Modifier boxMod2 = Checker.resolveModifier(composerImpl,
                             boxMod);
                     composerImpl.startNode();

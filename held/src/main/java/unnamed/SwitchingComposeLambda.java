@@ -58,7 +58,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int skip = flags & 1;
                     Composer comp = (Composer) composer;
-                    if (comp.shouldExecute(skip, changed)) {
+                    if (comp.shouldExecute(changed, skip)) {
                         PaddingValues4 paddings = BarDefaults.windowInsets;
                         Range2 range =
                                 BarDefaults.colors(Color2.defaultColor, 0L, 0L, 0L, 0L, comp, 62);
@@ -106,7 +106,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     boolean changed = (flags & 0x13) != 18;
                     int skip = flags & 1;
                     Composer comp = (Composer) composer;
-                    if (comp.shouldExecute(skip, changed)) {
+                    if (comp.shouldExecute(changed, skip)) {
                         if (booleanValue) {
                             // Each branch opens its own group with a distinct key so composition
                             // can tell the branches apart.
@@ -173,7 +173,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                                 String label = String.valueOf(index + 1);
                                 TextStyle style =
                                         ButtonStyle.typography(null, comp, 3).bodyStyle;
-                                ColorKey colorKey = Alignments.center;
+                                androidx.compose.ui.Alignment colorKey = Alignments.center;
                                 TextViews.text(
                                         label,
                                         ModifierFactory.instance.align(companion, colorKey),
@@ -217,7 +217,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     boolean changed = (flags & 0x13) != 18;
                     int skip = flags & 1;
                     Composer comp = (Composer) composer;
-                    if (comp.shouldExecute(skip, changed)) {
+                    if (comp.shouldExecute(changed, skip)) {
                         if (booleanValue) {
                             comp.startReplaceGroup(2085292967);
                             boolean stateChanged = comp.changed(mutableState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class TextFieldState {
     public final Object visibleState;
     public Object shape;
@@ -9,7 +11,7 @@ public final class TextFieldState {
     public Object value;
     public long size;
 
-    public TextFieldState(Direction direction, DensityInfo density, FontResolver shape, TextAppearance textStyle, Object value) {
+    public TextFieldState(Direction direction, DensityInfo density, FontResolver shape, TextStyle textStyle, Object value) {
         this.direction = direction;
         this.density = density;
         this.shape = shape;
@@ -24,7 +26,7 @@ public final class TextFieldState {
      * style. Any layout input change stores the new inputs and flags the state visible; otherwise
      * only a value change does.
      */
-    public static void update(TextFieldState state, Direction layoutDirection, DensityInfo density, TextAppearance mergedStyle, int i) {
+    public static void update(TextFieldState state, Direction layoutDirection, DensityInfo density, TextStyle mergedStyle, int i) {
         if ((i & 1) != 0) {
             layoutDirection = state.direction;
         }
@@ -34,7 +36,7 @@ public final class TextFieldState {
         // The shape resolver is always the stored one and never comes from the caller.
         FontResolver shape = (FontResolver) state.shape;
         if ((i & 8) != 0) {
-            mergedStyle = (TextAppearance) state.textStyle;
+            mergedStyle = (TextStyle) state.textStyle;
         }
         Object currentValue = state.value;
         Direction previousLayoutDirection = state.direction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -44,12 +45,12 @@ public final class TextIconContent implements TriFunction {
                 boolean sKipping = (integer & 19) != 18;
                 int i2 = integer & 1;
                 Composer composer = (Composer) c;
-                if (composer.shouldExecute(i2, sKipping)) {
-                    AlignmentValue center = Alignment.CENTER;
+                if (composer.shouldExecute(sKipping, i2)) {
+                    androidx.compose.ui.Alignment center = Alignment.CENTER;
                     FillElement fill = androidx.compose.foundation.layout.b.c;
                     MeasurePolicy policy = RowColumnImplKt.rowColumnMeasurePolicy(center, false);
                     int key = Long.hashCode(composer.getCompositeKeyHashCode());
-                    Applier applier = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     ArcMode arcMode = ModifierMaterializer.arcMode(composer, fill);
                     composer.startNode();
                     // A new node is created only while inserting; on recomposition the existing
@@ -91,7 +92,7 @@ public final class TextIconContent implements TriFunction {
                 boolean shouldExecute = (integer2 & 19) != 18 ? true : skippingDefault;
                 int i4 = integer2 & 1;
                 Composer composer2 = (Composer) c2;
-                if (composer2.shouldExecute(i4, shouldExecute)) {
+                if (composer2.shouldExecute(shouldExecute, i4)) {
                     AlignmentHolder defaultIcon2 = DrawUtil.createIcon(IconStyle.DEFAULT);
                     // A checked state draws in the secondary color and an unchecked one in the
                     // tertiary color.

@@ -27,7 +27,7 @@ public final class TextLabelContent implements TriFunction {
                 rowScope.getClass();
                 Composer composer = (Composer) composeComposer;
                 // Composition is skipped only when the flags masked by 17 equal exactly 16.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     TextComponents.text((String) actionRequest.label.value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class TextLabelContent implements TriFunction {
                 rowScope2.getClass();
                 Composer composer2 = (Composer) composeComposer2;
                 // Same skip rule as kind 0.
-                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     TextComponents.text(actionRequest.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();

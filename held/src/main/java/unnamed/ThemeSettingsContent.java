@@ -71,7 +71,7 @@ public final class ThemeSettingsContent implements TriFunction {
                 final Composer composer = (Composer) $composer;
                 // The body runs unless ($changed & 0x11) equals 16. In that case skipToGroupEnd
                 // keeps the previous output.
-                if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     final MutableState progressState = this.windowSizeState;
                     final boolean idle = Objects2.areEqual((DownloadProgress) progressState.getValue(), DownloadProgress.IDLE);
                     final ActionViewModel action = this.onSelect;
@@ -118,7 +118,7 @@ public final class ThemeSettingsContent implements TriFunction {
                 final int n = (int) b3;
                 $this$AnimatedContent.getClass();
                 final Composer composer = (Composer) $composer2;
-                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // column node setup
                     final MeasurePolicy policy = AndroidAlignment_androidKt.measurePolicy(Arrangements.top, ScopeHolder3.startAlignment, composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

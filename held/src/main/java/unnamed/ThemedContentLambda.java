@@ -66,7 +66,7 @@ public final class ThemedContentLambda implements TriFunction {
         // skipped to its end.
         boolean shouldRun = (intValue & 19) != 18;
         Composer composer2 = (Composer) composer;
-        if (composer2.shouldExecute(intValue & 1, shouldRun)) {
+        if (composer2.shouldExecute(shouldRun, intValue & 1)) {
             boolean z = this.applyScrim;
             float f = 0.0f;
             if (z) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -25,10 +26,10 @@ public final class ThemedLabelLambda implements TriFunction {
         switch (b) {
             case 0:
                 LabelItem labelItem = (LabelItem) obj4;
-                ((ColumnLayoutScope) obj).getClass();
+                ((ColumnScope) obj).getClass();
                 Composer composer2 = (Composer) ((Composer) obj2);
                 int intValue = ((Integer) obj3).intValue();
-                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String str = labelItem.text;
                     Brush brush = ButtonStyle.current(null, composer2, 3).labelStyle;
                     if (this.$transparent) {
@@ -62,7 +63,7 @@ public final class ThemedLabelLambda implements TriFunction {
                     intValue2 |= composer22.changed(boxScope2) ? 4 : 2;
                 }
                 boolean z2 = (intValue2 & 19) != 18;
-                if (composer22.shouldExecute(intValue2 & 1, z2)) {
+                if (composer22.shouldExecute(z2, intValue2 & 1)) {
                     List items = indicatorModel.items;
                     int i = indicatorModel.selectedIndex;
                     float minSize = Math.min(1.08f * boxScope2.maxWidth(), boxScope2.maxHeight());

@@ -45,7 +45,7 @@ public final class TitledContentLambda implements Function2 {
         int flags = ((Integer) i).intValue();
         // Bit 0 of flags, plus whether the low two bits differ from 2, decide whether to run; when
         // skipped, the group is closed without rendering.
-        if (!composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (!composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }

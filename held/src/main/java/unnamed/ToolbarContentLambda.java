@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -44,7 +45,7 @@ public final class ToolbarContentLambda implements Function2 {
         Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                ComposerApi composerApi = (ComposerApi) first;
+                Composer composerApi = (Composer) first;
                 int flags = (Integer) second;
                 // Flag bits 0 and 1 being exactly 2 means no parameter changed, so the group may
                 // be skipped; any other pattern forces composition.
@@ -53,7 +54,7 @@ public final class ToolbarContentLambda implements Function2 {
                 // nothing changed.
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(forced, changed)) {
+                if (composer.shouldExecute(changed, forced)) {
                     // The icon is static, so it is held in a shared field and the path below is
                     // built at most once per process unless two threads race on the null check.
                     ImageVector shareIcon = SleepTimerRow.cachedIcon;
@@ -133,12 +134,12 @@ public final class ToolbarContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerApi composerApi = (ComposerApi) first;
+                Composer composerApi = (Composer) first;
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(forced, changed)) {
+                if (composer.shouldExecute(changed, forced)) {
                     TextStyle style = ButtonStyle.create(null, composer, 3).textBrush;
                     BasicText.render(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             131070);
@@ -148,17 +149,17 @@ public final class ToolbarContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposerApi composerApi = (ComposerApi) first;
+                Composer composerApi = (Composer) first;
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(forced, changed)) {
+                if (composer.shouldExecute(changed, forced)) {
                     // Box content is aligned to the top start corner with no propagated minimum
                     // constraints.
-                    BoxLayoutPolicy policy = BoxMeasurePolicy2.create(Alignments.topStart, false);
+                    MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap composition = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = Checker.check(composer, modifier);
                     ComposeNodeFactory.instance.getClass();
                     // The node start, the updates and endGroup at the end must stay paired;
@@ -192,12 +193,12 @@ public final class ToolbarContentLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposerApi composerApi = (ComposerApi) first;
+                Composer composerApi = (Composer) first;
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(forced, changed)) {
+                if (composer.shouldExecute(changed, forced)) {
                     // The text is substituted into a formatted header string, not shown as is.
                     BasicText.render(StringResources4.resolveWithArgs((NamedSetException) TypeDescriptors.headerFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ButtonStyle.create(null, composer, 3).iconBrush, composer, 0, 0, 131070);
@@ -207,12 +208,12 @@ public final class ToolbarContentLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposerApi composerApi = (ComposerApi) first;
+                Composer composerApi = (Composer) first;
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(forced, changed)) {
+                if (composer.shouldExecute(changed, forced)) {
                     BasicText.render(StringResources4.resolveWithArgs((NamedSetException) TypeDescriptors.messageFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -221,24 +222,24 @@ public final class ToolbarContentLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                RoomUi.LabeledDivider(text, (ComposerApi) first, AppHelpers.shuffleBits(1));
+                RoomUi.LabeledDivider(text, (Composer) first, AppHelpers.shuffleBits(1));
                 return unit;
             }
             case 6: {
-                SurfaceShapes.draw(text, (ComposerApi) first, AppHelpers.shuffleBits(1));
+                SurfaceShapes.draw(text, (Composer) first, AppHelpers.shuffleBits(1));
                 return unit;
             }
             case 7: {
-                IconHelpers.renderIcon(text, (ComposerApi) first, AppHelpers.shuffleBits(1));
+                IconHelpers.renderIcon(text, (Composer) first, AppHelpers.shuffleBits(1));
                 return unit;
             }
             case 8: {
-                ComposerApi composerApi = (ComposerApi) first;
+                Composer composerApi = (Composer) first;
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(forced, changed)) {
+                if (composer.shouldExecute(changed, forced)) {
                     String label = this.text;
                     if (label != null) {
                         // The two branches use different group keys so a switch between null and
@@ -264,12 +265,12 @@ public final class ToolbarContentLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                ComposerApi composerApi = (ComposerApi) first;
+                Composer composerApi = (Composer) first;
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(forced, changed)) {
+                if (composer.shouldExecute(changed, forced)) {
                     ThemedSurface.show(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ((TextStyle) composer.consume(LocalTextStyleKey.key)).contentStyle.color, Collections2.theme(composer).background,
                             Collections2.theme(composer).contentColor, 0.0F, 1.0F, ComposeUtilKt.rememberMemoizedState(-706905573, new ToolbarContentLambda(text, (byte) 11), composer), composer, 12779526, 64);
                 } else {
@@ -278,23 +279,23 @@ public final class ToolbarContentLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                ImportButtonRow.show(text, (ComposerApi) first, AppHelpers.shuffleBits(7));
+                ImportButtonRow.show(text, (Composer) first, AppHelpers.shuffleBits(7));
                 return unit;
             }
             case 11: {
-                ComposerApi composerApi = (ComposerApi) first;
+                Composer composerApi = (Composer) first;
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
                 // Builds a 20 by 20 column containing a title and a row with a progress indicator,
                 // a 15 unit spacer and the text.
-                if (composer.shouldExecute(forced, changed)) {
+                if (composer.shouldExecute(changed, forced)) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     Modifier size = PaddingModifier.size(companion, 20.0F, 20.0F);
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(Arrangements.top, Alignments.centerHorizontally, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap composition = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Checker.check(composer, size);
                     ComposeNodeFactory.instance.getClass();
                     composer.startReusableNode();
@@ -318,10 +319,10 @@ public final class ToolbarContentLambda implements Function2 {
                     // Only the top padding of 20 is applied; the mask 13 leaves the other sides at
                     // their defaults.
                     Modifier padding = PaddingModifier.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                    RowAlignment centerStart = Alignments.centerStart;
+                    androidx.compose.ui.Alignment centerStart = Alignments.centerStart;
                     MeasurePolicy rowPolicy = RememberedModifiers.remember(Arrangements.start, centerStart, composer, 48);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap rowComposition = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowComposition = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Checker.check(composer, padding);
                     // The row node nests inside the column node, so it must be closed first: the
                     // two endGroup calls below end row and then column.
@@ -349,16 +350,16 @@ public final class ToolbarContentLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                Checker.checkText(text, (ComposerApi) first, AppHelpers.shuffleBits(1));
+                Checker.checkText(text, (Composer) first, AppHelpers.shuffleBits(1));
                 return unit;
             }
             default: {
-                ComposerApi composerApi = (ComposerApi) first;
+                Composer composerApi = (Composer) first;
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(forced, changed)) {
+                if (composer.shouldExecute(changed, forced)) {
                     BasicText.render(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -534,7 +535,7 @@ public abstract class TraceHelper {
                 | (composer.changedInstance(onPlaylistClick) ? 2048 : 1024);
         LibraryViewModel viewModel;
         // Body runs unless every tracked parameter is unchanged and the composer allows skipping.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             int $dirty;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -651,7 +652,7 @@ public abstract class TraceHelper {
             Effects.launchedEffect(composer, (SuspendBlock) it$iv6, UnitValue.INSTANCE);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier boxModifier$iv = InsetsUtils.insetsPadding(modifierCompanion, margins);
-            BoxAlignment contentAlignment$iv = Alignments.DEFAULT;
+            androidx.compose.ui.Alignment contentAlignment$iv = Alignments.DEFAULT;
             MeasurePolicyHolder rememberBoxMeasurePolicy$iv = Boxes.boxMeasurePolicy(contentAlignment$iv, false);
             StateHolder libraryTabState = libraryTab$delegate;
             int materializedCompositeKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -659,7 +660,7 @@ public abstract class TraceHelper {
             Modifier materializedBoxModifier$iv = ModifierFactory.materializeModifier(composer, boxModifier$iv);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -703,7 +704,7 @@ public abstract class TraceHelper {
             NodeHelpers.setCompositeKeyHash(materializedCompositeKeyHash$iv2, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, materializedBoxModifier$iv2);
             Modifier glowContainer$iv = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 180.0F);
-            BoxAlignment topAlignment = Alignments.TOP;
+            androidx.compose.ui.Alignment.Vertical topAlignment = Alignments.TOP;
             Boxes.box(ModifierChains.then(BoxScopes.INSTANCE.align(glowContainer$iv, topAlignment), ShapeFactory.colorBackground(glowColor)), composer, 0);
             composer.endNode();
             ContentPadding screenPadding = (ContentPadding) screenPadding$delegate.getValue();

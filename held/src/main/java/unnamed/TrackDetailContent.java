@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +74,7 @@ public final class TrackDetailContent implements TriFunction {
                     boolean changed = (flags & 0x11) != 16;
                     int changedBit = flags & 1;
                     Composer composer = (Composer) composerContract;
-                    if (composer.shouldExecute(changedBit, changed)) {
+                    if (composer.shouldExecute(changed, changedBit)) {
                         // Full width with height wrapped to content. Only the top two corners are
                         // rounded (8, 8, 0, 0), so the card sits flush at the bottom.
                         Modifier cardModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
@@ -100,13 +101,13 @@ public final class TrackDetailContent implements TriFunction {
                     boolean changed = (flags & 0x11) != 16;
                     int changedBit = flags & 1;
                     Composer composer = (Composer) composerContract;
-                    if (composer.shouldExecute(changedBit, changed)) {
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    if (composer.shouldExecute(changed, changedBit)) {
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                         // The column scrolls, so menu items past the sheet height stay reachable.
                         Modifier columnModifier = Objects2.verticalScroll(modifier, Objects2.rememberScrollState(composer), false, 14);
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
                         LayoutNodeSupport.COMPANION.getClass();
                         // Each startReusableNode must be matched by one endNode: this outer column
@@ -147,7 +148,7 @@ public final class TrackDetailContent implements TriFunction {
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -180,7 +181,7 @@ public final class TrackDetailContent implements TriFunction {
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 20.0F));
                         MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.startHorizontally, composer, 6);
                         int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ModifierFactory.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -52,7 +54,7 @@ public final class TrackInfoScreen implements TriFunction {
         Composer composerImpl = (Composer) composer;
         // When the composer declines to execute, the whole group is skipped and the earlier output
         // is kept.
-        if (composerImpl.shouldExecute(forceFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, forceFlag)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The scroll position is held in $appState, not in this lambda.
             Modifier scrollModifier = CommonUtils.verticalScroll(modifier, $appState, false, 14);
@@ -65,7 +67,7 @@ public final class TrackInfoScreen implements TriFunction {
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high and low
             // halves.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             // The modifier is resolved against this composer before the node starts and is applied
             // by SET_MODIFIER below.
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
@@ -99,26 +101,26 @@ public final class TrackInfoScreen implements TriFunction {
             // bodyStyle with default color.
             String titleLabel = StringResources.getString((StringResource) GeneralStrings.titleLabel.getValue(), composerImpl, 0);
             Modifier titleLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextAppearance titleLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle titleLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(titleLabel, titleLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleLabelStyle, composerImpl, 48, 0, 130040);
             // Title and artist cast and dereference trackLabels without a null check or fallback,
             // so $trackLabels must hold a non-null TrackSummary.
             String title = ((TrackSummary) trackLabels.getValue()).title;
             Modifier titleModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(PaddingModifiers.paddingSymmetric(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 2), 10.0F, 0.0F, 2), 60), null, 3), 10.0F, 0.0F,
                     2);
-            TextAppearance titleStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextStyle titleStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(title, titleModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 113660);
             String artistLabel = StringResources.getString((StringResource) MetadataStrings.artistLabel.getValue(), composerImpl, 0);
             Modifier artistLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextAppearance artistLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle artistLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(artistLabel, artistLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, artistLabelStyle, composerImpl, 48, 0, 130040);
             String artist = ((TrackSummary) trackLabels.getValue()).artist;
             Modifier artistModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
-            TextAppearance artistStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextStyle artistStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(artist, artistModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, artistStyle, composerImpl, 0, 24576, 113660);
             String trackIdLabel = StringResources.getString((StringResource) MetadataStrings.trackIdLabel.getValue(), composerImpl, 0);
             Modifier trackIdLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextAppearance trackIdLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle trackIdLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(trackIdLabel, trackIdLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, trackIdLabelStyle, composerImpl, 48, 0, 130040);
             StateHolder trackInfoState = this.$trackInfoState;
             // A null entry, or an entry with a null trackId, shows the notAvailable text.
@@ -141,11 +143,11 @@ public final class TrackInfoScreen implements TriFunction {
             // Closes the group opened by whichever branch ran.
             composerImpl.endReplaceGroup();
             Modifier trackIdModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
-            TextAppearance trackIdStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextStyle trackIdStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(trackId, trackIdModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, trackIdStyle, composerImpl, 0, 24576, 113660);
             String formatIdLabel = StringResources.getString((StringResource) DetailStrings.formatIdLabel.getValue(), composerImpl, 0);
             Modifier formatIdLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextAppearance formatIdLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle formatIdLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(formatIdLabel, formatIdLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, formatIdLabelStyle, composerImpl, 48, 0, 130040);
             StateHolder streamInfoState = this.$streamInfoState;
             FormatInfo format = (FormatInfo) streamInfoState.getValue();
@@ -165,11 +167,11 @@ public final class TrackInfoScreen implements TriFunction {
             }
             composerImpl.endReplaceGroup();
             Modifier formatIdModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
-            TextAppearance formatIdStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextStyle formatIdStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(formatId, formatIdModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, formatIdStyle, composerImpl, 0, 24576, 113660);
             String mimeTypeLabel = StringResources.getString((StringResource) TypeStrings.mimeTypeLabel.getValue(), composerImpl, 0);
             Modifier mimeTypeLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextAppearance mimeTypeLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle mimeTypeLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(mimeTypeLabel, mimeTypeLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, mimeTypeLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo mimeTypeFormat = (FormatInfo) streamInfoState.getValue();
             String mimeType;
@@ -188,11 +190,11 @@ public final class TrackInfoScreen implements TriFunction {
             }
             composerImpl.endReplaceGroup();
             Modifier mimeTypeModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
-            TextAppearance mimeTypeStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextStyle mimeTypeStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(mimeType, mimeTypeModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, mimeTypeStyle, composerImpl, 0, 24576, 113660);
             String codecsLabel = StringResources.getString((StringResource) CodecStrings.codecsLabel.getValue(), composerImpl, 0);
             Modifier codecsLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextAppearance codecsLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle codecsLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(codecsLabel, codecsLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, codecsLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo codecsFormat = (FormatInfo) streamInfoState.getValue();
             String codecs;
@@ -209,11 +211,11 @@ public final class TrackInfoScreen implements TriFunction {
             }
             composerImpl.endReplaceGroup();
             Modifier codecsModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
-            TextAppearance codecsStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextStyle codecsStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(codecs, codecsModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, codecsStyle, composerImpl, 0, 24576, 113660);
             String bitrateLabel = StringResources.getString((StringResource) MetadataStrings.bitrateLabel.getValue(), composerImpl, 0);
             Modifier bitrateLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextAppearance bitrateLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle bitrateLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(bitrateLabel, bitrateLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bitrateLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo bitrateFormat = (FormatInfo) streamInfoState.getValue();
             Integer bitrateValue;
@@ -233,11 +235,11 @@ public final class TrackInfoScreen implements TriFunction {
             }
             composerImpl.endReplaceGroup();
             Modifier bitrateModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
-            TextAppearance bitrateStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextStyle bitrateStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(bitrate, bitrateModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, bitrateStyle, composerImpl, 0, 24576, 113660);
             String sampleRateLabel = StringResources.getString((StringResource) MetadataStrings.sampleRateLabel.getValue(), composerImpl, 0);
             Modifier sampleRateLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextAppearance sampleRateLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextStyle sampleRateLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
             TextViews.text(sampleRateLabel, sampleRateLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, sampleRateLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo sampleRateFormat = ScreenHelpers.formatOf(streamInfoState);
             Integer sampleRateValue;
@@ -257,11 +259,11 @@ public final class TrackInfoScreen implements TriFunction {
             }
             composerImpl.endReplaceGroup();
             Modifier sampleRateModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
-            TextAppearance sampleRateStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextStyle sampleRateStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
             TextViews.text(sampleRate, sampleRateModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, sampleRateStyle, composerImpl, 0, 24576, 113660);
             String qualityLabel = StringResources.getString((StringResource) DetailStrings.qualityLabel.getValue(), composerImpl, 0);
             Modifier qualityLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextAppearance qualityLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextStyle qualityLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
             TextViews.text(qualityLabel, qualityLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, qualityLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo qualityFormat = ScreenHelpers.formatOf(streamInfoState);
             String quality;
@@ -278,11 +280,11 @@ public final class TrackInfoScreen implements TriFunction {
             }
             composerImpl.endReplaceGroup();
             Modifier qualityModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
-            TextAppearance qualityStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextStyle qualityStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
             TextViews.text(quality, qualityModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, qualityStyle, composerImpl, 0, 24576, 113660);
             String audioQualityLabel = StringResources.getString(QualityStrings.audioQualityLabel(), composerImpl, 0);
             Modifier audioQualityLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextAppearance audioQualityLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextStyle audioQualityLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
             TextViews.text(audioQualityLabel, audioQualityLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, audioQualityLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo audioQualityFormat = ScreenHelpers.formatOf(streamInfoState);
             String audioQuality;
@@ -299,11 +301,11 @@ public final class TrackInfoScreen implements TriFunction {
             }
             composerImpl.endReplaceGroup();
             Modifier audioQualityModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
-            TextAppearance audioQualityStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextStyle audioQualityStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
             TextViews.text(audioQuality, audioQualityModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, audioQualityStyle, composerImpl, 0, 24576, 113660);
             String stateTitleLabel = StringResources.getString(TitleStrings.stateTitleLabel(), composerImpl, 0);
             Modifier stateTitleLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextAppearance stateTitleLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextStyle stateTitleLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
             TextViews.text(stateTitleLabel, stateTitleLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, stateTitleLabelStyle, composerImpl, 48, 0, 130040);
             // $titleState holds a nullable String that is shown as is.
             String stateTitle = (String) $titleState.getValue();
@@ -315,11 +317,11 @@ public final class TrackInfoScreen implements TriFunction {
             }
             composerImpl.endReplaceGroup();
             Modifier stateTitleModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
-            TextAppearance stateTitleStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextStyle stateTitleStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
             TextViews.text(stateTitle, stateTitleModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, stateTitleStyle, composerImpl, 0, 24576, 113660);
             String playCountLabel = StringResources.getString(PlaybackStrings.playCountLabel(), composerImpl, 0);
             Modifier playCountLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextAppearance playCountLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextStyle playCountLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
             TextViews.text(playCountLabel, playCountLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, playCountLabelStyle, composerImpl, 48, 0, 130040);
             TrackDetails playCountDetails = ScreenHelpers.summaryOf(trackLabels).details();
             Integer playCountValue;
@@ -338,11 +340,11 @@ public final class TrackInfoScreen implements TriFunction {
             }
             composerImpl.endReplaceGroup();
             Modifier playCountModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
-            TextAppearance playCountStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextStyle playCountStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
             TextViews.text(playCount, playCountModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, playCountStyle, composerImpl, 0, 24576, 113660);
             String durationLabel = StringResources.getString((StringResource) DetailStrings.durationLabel.getValue(), composerImpl, 0);
             Modifier durationLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextAppearance durationLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextStyle durationLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
             TextViews.text(durationLabel, durationLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, durationLabelStyle, composerImpl, 48, 0, 130040);
             StringResource durationFormat = (StringResource) DetailStrings.durationFormat.getValue();
             TrackDetails minutesDetails = ScreenHelpers.summaryOf(trackLabels).details();
@@ -369,11 +371,11 @@ public final class TrackInfoScreen implements TriFunction {
             // durationFormat.
             String duration = StringResources.getFormattedString(durationFormat, new Object[]{boxedMinutes, seconds}, composerImpl);
             Modifier durationModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
-            TextAppearance durationStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextStyle durationStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
             TextViews.text(duration, durationModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, durationStyle, composerImpl, 0, 0, 130044);
             String lastPlayedLabel = StringResources.getString((StringResource) CodecStrings.lastPlayedLabel.getValue(), composerImpl, 0);
             Modifier lastPlayedLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextAppearance lastPlayedLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextStyle lastPlayedLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
             TextViews.text(lastPlayedLabel, lastPlayedLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, lastPlayedLabelStyle, composerImpl, 48, 0, 130040);
             TrackDetails lastPlayedDetails = ScreenHelpers.summaryOf(trackLabels).details();
             String lastPlayed;
@@ -391,11 +393,11 @@ public final class TrackInfoScreen implements TriFunction {
             }
             composerImpl.endReplaceGroup();
             Modifier lastPlayedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 10.0F, 0.0F, 2);
-            TextAppearance lastPlayedStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextStyle lastPlayedStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
             TextViews.text(lastPlayed, lastPlayedModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, lastPlayedStyle, composerImpl, 48, 0, 130044);
             String linkLabel = StringResources.getString(LinkStrings.linkLabel(), composerImpl, 0);
             Modifier linkLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextAppearance linkLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextStyle linkLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
             TextViews.text(linkLabel, linkLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, linkLabelStyle, composerImpl, 48, 0, 130040);
             // Underlined, clickable watch link for the current track
             AnnotatedTextBuilder linkBuilder = new AnnotatedTextBuilder();
@@ -415,12 +417,12 @@ public final class TrackInfoScreen implements TriFunction {
             }
             StyledText linkText = linkBuilder.toStyledText();
             Modifier linkModifier = ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3);
-            TextAppearance linkStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextStyle linkStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
             TextViews.styledText(linkText, linkModifier, 0L, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, null, linkStyle, composerImpl, 0, 0, 261116);
             // The button is enabled only when the summary has a mediaFile.
             boolean buttonEnabled = ScreenHelpers.summaryOf(trackLabels).mediaFile != null;
             Modifier wrappedModifier = SizeModifiers.wrapContentSize(modifier, 3);
-            HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = Alignments.CENTER_HORIZONTALLY;
             Modifier buttonModifier = PaddingModifiers.paddingSymmetric(wrappedModifier.then(new AlignmentModifier(centerAlignment)), 0.0F, 10.0F, 1);
             PlayerConnection playerController = this.$playerController;
             // The click action is rebuilt only when the playerController instance or trackLabels

@@ -162,7 +162,7 @@ public final class UiCallbackDispatcher implements Function2 {
                 // declines, the group is skipped instead of rendered.
                 int i3 = intValue3 & 1;
                 Composer composer = (Composer) composeComposer3;
-                if (composer.shouldExecute(i3, (intValue3 & 3) != 2)) {
+                if (composer.shouldExecute((intValue3 & 3) != 2, i3)) {
                     IconRenderer.render(HeaderUtils.moreIcon(), "More", null, Color2.defaultTint, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class UiCallbackDispatcher implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 int i4 = intValue4 & 1;
                 Composer composer2 = (Composer) composeComposer4;
-                if (composer2.shouldExecute(i4, (intValue4 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue4 & 3) != 2, i4)) {
                     IconRenderer.render(HeaderUtils.moreIcon(), "More", null, Color2.defaultTint, composer2, 3120, 4);
                 } else {
                     composer2.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class UiCallbackDispatcher implements Function2 {
                 Composer composer3 = (Composer) composeComposer5;
                 // Cases 24 to 27 render nothing. They only skip the group when shouldRender
                 // declines.
-                if (!composer3.shouldExecute(i5, (intValue5 & 3) != 2)) {
+                if (!composer3.shouldExecute((intValue5 & 3) != 2, i5)) {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
@@ -195,7 +195,7 @@ public final class UiCallbackDispatcher implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 int i6 = intValue6 & 1;
                 Composer composer4 = (Composer) composeComposer6;
-                if (!composer4.shouldExecute(i6, (intValue6 & 3) != 2)) {
+                if (!composer4.shouldExecute((intValue6 & 3) != 2, i6)) {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
@@ -204,7 +204,7 @@ public final class UiCallbackDispatcher implements Function2 {
                 int intValue7 = ((Integer) obj2).intValue();
                 int i7 = intValue7 & 1;
                 Composer composer5 = (Composer) composeComposer7;
-                if (!composer5.shouldExecute(i7, (intValue7 & 3) != 2)) {
+                if (!composer5.shouldExecute((intValue7 & 3) != 2, i7)) {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
@@ -213,7 +213,7 @@ public final class UiCallbackDispatcher implements Function2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 int i8 = intValue8 & 1;
                 Composer composer6 = (Composer) composeComposer8;
-                if (!composer6.shouldExecute(i8, (intValue8 & 3) != 2)) {
+                if (!composer6.shouldExecute((intValue8 & 3) != 2, i8)) {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
@@ -222,7 +222,7 @@ public final class UiCallbackDispatcher implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 int i9 = intValue9 & 1;
                 Composer composer7 = (Composer) composeComposer9;
-                if (composer7.shouldExecute(i9, (intValue9 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue9 & 3) != 2, i9)) {
                     ComposableLambdas.instance.content.invoke(composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class UiCallbackDispatcher implements Function2 {
                 int intValue10 = ((Integer) obj2).intValue();
                 int i10 = intValue10 & 1;
                 Composer composer8 = (Composer) composeComposer10;
-                if (composer8.shouldExecute(i10, (intValue10 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue10 & 3) != 2, i10)) {
                     TextRenderer.render(ErrorReporter.resolveString((StringResource) LazyStrings.label.getValue(), composer8, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.createTypography(null, composer8, 3).bodyStyle, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();

@@ -47,7 +47,7 @@ public final class UiSlotContent implements Function2 {
                 // Each branch takes exactly one of two paths: emit its content, or call
                 // skipToGroupEnd. It never does both or neither, except in the branches that have
                 // no content at all.
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // No explicit color or text style is passed here, unlike the branches that
                     // first build a typography entry.
                     TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) SettingResources.titleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -62,7 +62,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) FieldDescriptors.descriptionResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).textPaint;
                     // The color comes from the theme values read through the composer during this
@@ -80,7 +80,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // The vector icon is built once and then cached.
                     ImageVector icon = CachedIcons.homeIcon;
                     // The static field is checked before any path work. Only the first call that
@@ -148,7 +148,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     IconComposables.icon(ViewDragCallback.getSearchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // This branch uses its own cache field, separate from the two other built
                     // icons, so each icon is built at most once per field.
                     ImageVector icon = LibraryIcons.libraryMusicIcon;
@@ -234,7 +234,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Same cache-then-build pattern as the home icon, with its own static field.
                     ImageVector icon = CachedIcons.autoGraphIcon;
                     if (icon == null) {
@@ -336,7 +336,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     IconComposables.icon(SharedUtils.buildSensorsIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Case 8 renders exactly the same icon, description and tint, so changing one
                     // case does not change the other.
                     IconComposables.icon(ViewDragCallback.getSearchIcon(), "Search in playlist", null, Color2.iconTint, composer, 3120, 4);
@@ -364,7 +364,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Identical to case 7.
                     IconComposables.icon(ViewDragCallback.getSearchIcon(), "Search in playlist", null, Color2.iconTint, composer, 3120, 4);
                 } else {
@@ -378,7 +378,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Case 16 is identical to this one.
                     IconComposables.icon(HeaderUtils.getMoreIcon(), "More", null, Color2.iconTint, composer, 3120, 4);
                 } else {
@@ -392,7 +392,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Case 12 renders the same resource with the same arguments.
                     TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) ResourceCatalog.placeholderResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -406,7 +406,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) AppResources.intSettingResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -419,7 +419,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Same content as case 10.
                     TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) ResourceCatalog.placeholderResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -433,7 +433,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) AppResources.boolSettingResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -446,7 +446,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) TextResources.footerResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).labelPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
@@ -461,7 +461,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Tinted with the shared icon tint but given no content description, unlike
                     // the other tinted icons here.
                     IconComposables.icon(ArtworkUrls.getIcon(), null, null, Color2.iconTint, composer, 3120, 4);
@@ -476,7 +476,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Identical to case 9.
                     IconComposables.icon(HeaderUtils.getMoreIcon(), "More", null, Color2.iconTint, composer, 3120, 4);
                 } else {
@@ -490,7 +490,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) FieldDescriptors.labelResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).textPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
@@ -505,7 +505,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // The tint argument is 0L here, while the other described icons pass an
                     // explicit tint.
                     IconComposables.icon(DeveloperIcons.getDeveloperIcon(), "Developer Mode", null, 0L, composer, 48, 12);
@@ -520,7 +520,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) FieldDescriptors.hintResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).iconPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
@@ -535,7 +535,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) FieldDescriptors.helperResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).iconPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
@@ -552,7 +552,7 @@ public final class UiSlotContent implements Function2 {
                 Composer composer = (Composer) imageRenderer;
                 // This slot emits nothing when it executes. The composer is only told to skip when
                 // execution is not needed.
-                if (!composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (!composer.shouldExecute(changedFlags, needsRecomposition)) {
                     composer.skipToGroupEnd();
                 }
                 return renderContent;
@@ -563,7 +563,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) LabelResources.summaryResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).textPaint;
                     TextComposables.text(string, null, ((MaterialThemeValues) composer.consume(ThemeKeys.localThemeValues)).colorScheme.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131066);
@@ -579,7 +579,7 @@ public final class UiSlotContent implements Function2 {
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
                 // Same as case 21: no content is emitted on either path.
-                if (!composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (!composer.shouldExecute(changedFlags, needsRecomposition)) {
                     composer.skipToGroupEnd();
                 }
                 return renderContent;
@@ -590,7 +590,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // The speed and pitch controls share the same remove and add icons. Only the
                     // description differs, and the tint is read from the current player theme on
                     // every call.
@@ -606,7 +606,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Paired with case 24: same tint source, opposite icon.
                     IconComposables.icon(StreamUtils.getAddIcon(), "Increase speed", null, PlayerTheme.current(composer).tint, composer, 48, 4);
                 } else {
@@ -620,7 +620,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Same icon and tint as case 24. Only the description tells the two apart.
                     IconComposables.icon(IndexChecks.getRemoveIcon(), "Decrease pitch", null, PlayerTheme.current(composer).tint, composer, 48, 4);
                 } else {
@@ -634,7 +634,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Same icon and tint as case 25, with the pitch description.
                     IconComposables.icon(StreamUtils.getAddIcon(), "Increase pitch", null, PlayerTheme.current(composer).tint, composer, 48, 4);
                 } else {
@@ -648,7 +648,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) AppResources.longSettingResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).dimPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
@@ -664,7 +664,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).dimPaint;
                     // The label is a fixed string rather than a resolved resource, so it does not
                     // follow resource lookup the way the other text branches do.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -464,7 +465,7 @@ public abstract class UseCaseUtils {
         }
         int dirty2 = ((i & 0xc00) == 0 ? dirty | ($composer2.changed(j) ? 2048 : 1024) : dirty) | 0x6000;
         Modifier modifier2;
-        if ($composer2.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if ($composer2.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             boolean empty = list.isEmpty();
             BaseModifier defaultModifier = BaseModifier.INSTANCE;
             // An empty list draws nothing and returns early. The restart block is still registered
@@ -480,7 +481,7 @@ public abstract class UseCaseUtils {
             float step = f - f2;
             Modifier stack = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(defaultModifier,
                     (list.size() - 1) * step + f), f);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.DEFAULT_ALIGNMENT, false);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, stack);
@@ -542,9 +543,9 @@ public abstract class UseCaseUtils {
         $composer2.startRestartGroup(-93019);
         int dirty = i | ($composer2.changed(state) ? 4 : 2) | ($composer2.changedInstance(onLearnMoreClick) ? 32 : 16)
                 | ($composer2.changedInstance(onSelectOption) ? 256 : 128);
-        if ($composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if ($composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier padded = ModifierPadding.applyPadding(modifier);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.DEFAULT_ALIGNMENT, false);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, padded);
@@ -684,7 +685,7 @@ public abstract class UseCaseUtils {
         } else if ((i & 0x30) == 0) {
             i3 |= $composer2.changed(z2) ? 32 : 16;
         }
-        if ($composer2.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+        if ($composer2.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             if (firstDefault != 0) {
                 z = true;
             }
@@ -733,7 +734,7 @@ public abstract class UseCaseUtils {
         if ((i & 0xc00) == 0) {
             dirty |= $composer2.changedInstance(onToggle) ? 2048 : 1024;
         }
-        if ($composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ($composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long contentColor = resolveContentColor($composer2);
             Modifier fillWidth = androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 1.0F);
             CornerShape card = Shapes.roundedCorners(20.0F);
@@ -786,7 +787,7 @@ public abstract class UseCaseUtils {
             dirty |= $composer2.changedInstance(sectionContent) ? 131072 : 65536;
         }
         Action0 clickHandler;
-        if ($composer2.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if ($composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (clickableDefault != 0) {
                 isCardClickable = false;
             }

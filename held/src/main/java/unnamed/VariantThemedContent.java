@@ -44,7 +44,7 @@ public final class VariantThemedContent implements TriFunction {
 				}
 				int i2 = cv & 1;
 				Composer composer2 = (Composer) composeComposer;
-				if (!composer2.shouldExecute(z3, i2)) {
+				if (!composer2.shouldExecute(i2, z3)) {
 					composer2.skipToGroupEnd();
 				} else {
 					ColumnScope scope = ScopeHolder3.scope;
@@ -120,7 +120,7 @@ public final class VariantThemedContent implements TriFunction {
 				boolean z5 = (cv2 & 19) != 18;
 				int i3 = cv2 & 1;
 				Composer composer6 = (Composer) composeComposer2;
-				if (composer6.shouldExecute(z5, i3)) {
+				if (composer6.shouldExecute(i3, z5)) {
 					ImageVector createShuffleIcon = SharedUtils.buildShuffleIcon();
 					// Shuffle on uses onPrimary and off uses secondary, the same colors as the
 					// repeat icon.

@@ -35,7 +35,7 @@ public final class ViewContentLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Unit unit = UnitValue.INSTANCE;
-        ComposerApi composerApi = (ComposerApi) first;
+        Composer composerApi = (Composer) first;
         Integer flags = (Integer) second;
         switch (this.kind) {
             case 0: {
@@ -43,7 +43,7 @@ public final class ViewContentLambda implements Function2 {
                 boolean changed = (flagBits & 3) != 2;
                 int forced = flagBits & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(forced, changed)) {
+                if (composer.shouldExecute(changed, forced)) {
                     // The fixed group key keeps this content's slot position stable across
                     // recompositions.
                     composer.startReplaceableGroup(866651995);

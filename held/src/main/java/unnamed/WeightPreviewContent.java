@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,8 +53,8 @@ public final class WeightPreviewContent implements TriFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, forceFlag)) {
-                    HorizontalAlignmentBias horizontalCenter = Alignments.centerHorizontally;
+                if (composer2.shouldExecute(forceFlag, shouldRun)) {
+                    androidx.compose.ui.Alignment.Horizontal horizontalCenter = Alignments.centerHorizontally;
                     Modifier paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F, 12.0F);
                     // The last argument 48 is the changed mask passed to the measure policy
                     // builder. The same value is used for each row policy below.
@@ -66,7 +67,7 @@ public final class WeightPreviewContent implements TriFunction {
                     ComposeNodeFactory.Companion.getClass();
                     composer2.startReusableNode();
                     boolean inserting = composer2.getInserting();
-                    EmptyContent nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // While inserting, a fresh layout node is created. Otherwise the node already
                     // in the slot table is reused, and the setters below update it in place.
                     if (inserting) {
@@ -95,7 +96,7 @@ public final class WeightPreviewContent implements TriFunction {
                     // badge.
                     CompositionProvider.card(badgeModifier, CornerShapes.percent(50), badgeColors, null, PairCreator.badgeContent, composer2, 196614, 24);
                     Modifier rowModifier = LayoutOutlines.spacerAndFillWidth(modifierCompanion, 16.0F, composer2, modifierCompanion, 1.0F);
-                    VerticalAlignmentBias verticalCenter = Alignments.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.centerVertically;
                     HorizontalArrangement rowArrangement = ArrangementSpacing.start;
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, verticalCenter, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -326,7 +327,7 @@ public final class WeightPreviewContent implements TriFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, forceFlag)) {
+                if (composer2.shouldExecute(forceFlag, shouldRun)) {
                     // Fills the full width. The trailing false is passed to the b.v modifier.
                     Modifier cardModifier = androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F),
                             false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -56,7 +57,7 @@ public final class WeightedRowContent implements FourArgFunction {
             boolean changed = (flags & 0x81) != 128;
             int bit = flags & 1;
             Composer impl = (Composer) composer;
-            if (impl.shouldExecute(bit, changed)) {
+            if (impl.shouldExecute(changed, bit)) {
               final Modifier modifier = androidx.compose.foundation.layout.b.f(fill, 1.0f);
               final Track track = (Track) saved;
               // Each callback is remembered and rebuilt only when count, the item or the action
@@ -129,7 +130,7 @@ public final class WeightedRowContent implements FourArgFunction {
             boolean changed = (modifiers & 147) != 146;
             int bit = (modifiers & 1);
             Composer impl = (Composer) composer;
-            if ((impl.shouldExecute(bit, changed))) {
+            if ((impl.shouldExecute(changed, bit))) {
               // tracks holds one list per row; index picks the row.
               List iterable = (List) tracks.get(index);
               // Group keys must stay constant so the composer matches groups between
@@ -164,7 +165,7 @@ public final class WeightedRowContent implements FourArgFunction {
                 }
                 SizeFlagElement cardModifier = new SizeFlagElement(
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                ChildMeasurePolicy childPolicy = BoxMeasurePolicy2.create(
+                MeasurePolicy childPolicy = BoxMeasurePolicy2.create(
                     Alignments.CENTER_START, false);
                 compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 compositionLocalMap = impl.getCurrentCompositionLocalMap();

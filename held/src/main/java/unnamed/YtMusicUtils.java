@@ -323,7 +323,7 @@ public abstract class YtMusicUtils {
         // The body is skipped only when every parameter field in both dirty words reports
         // unchanged. The masks pick the "changed" bit of each 3-bit field, and 306783378 and 9362
         // are those masks with every field set to "same".
-        if (composer2.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (dirtyHigh1 & 0x2493) != 9362)) {
+        if (composer2.shouldExecute((0x12492493 & dirty2) != 306783378 || (dirtyHigh1 & 0x2493) != 9362, dirty2 & 1)) {
             composer2.startDefaults();
             Orientation orientation = Orientation.Horizontal;
             int dirtyHigh2;
@@ -380,7 +380,7 @@ public abstract class YtMusicUtils {
                 f = offset;
             }
             composer2.endDefaults();
-            HorizontalBias horizontal = Alignment.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.centerHorizontally;
             int shiftedDown = dirty2 >> 6;
             int shiftedUp = dirty2 << 12;
             // Repacks the dirty fields into the bit positions of lazyLayout's parameter order.
@@ -419,7 +419,7 @@ public abstract class YtMusicUtils {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1635550989);
         int dirty = i | (composer2.changed(rowState) ? 4 : 2) | (composer2.changed(itemFactory) ? 32 : 16);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CoroutineScopeHandle scope = Permissions.rememberScope(composer2);
             Density density = (Density) composer2.consume(CompositionLocals.density);
             PlayerSideEffect sideEffect = (PlayerSideEffect) composer2.consume(CompositionLocals.playerSideEffect);
@@ -514,15 +514,15 @@ public abstract class YtMusicUtils {
             }
             // A reset coroutine keyed on the flag's value; it restarts on every toggle.
             ContinuationTask.launchedEffectWithKey(composer2, (Function2) reset, flagValue);
-            AnchoredDraggableDefaults2 topStart = Alignment.topStart;
-            MeasurePolicy2 rootPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
+            androidx.compose.ui.Alignment topStart = Alignment.topStart;
+            MeasurePolicy rootPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer2.getApplier();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier rootModifier = ModifierFactory.materialize(composer2, base);
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -560,7 +560,7 @@ public abstract class YtMusicUtils {
                 backgroundModifier = ModifierSupport.background(base, Color2.BLACK, startAlignment);
             }
             Modifier columnModifier = effectModifier.then(backgroundModifier);
-            HorizontalBias start = Alignment.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
             VerticalArrangement top = ColorPairs.top;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -577,7 +577,7 @@ public abstract class YtMusicUtils {
             NodeHelpers.setCompositeKeyHash(columnHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, columnMaterialized);
             Modifier fullWidth = androidx.compose.foundation.layout.b.f(base, 1.0F);
-            MeasurePolicy2 headerPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
+            MeasurePolicy headerPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int headerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer2.getApplier();
             Modifier headerMaterialized = ModifierFactory.materialize(composer2, fullWidth);
@@ -593,7 +593,7 @@ public abstract class YtMusicUtils {
             ComposeNodeUpdater.set(composer2, setModifier, headerMaterialized);
             ShapeFactory.content(ComposeUtilKt.composableLambda(-197999260, new SlotContentLambda(rowState, scope, isLocal, itemFactory, topBarHeight, spacerHeight, delayedFlag), composer2), composer2, 6);
             Modifier topBarWidth = androidx.compose.foundation.layout.b.f(base, 1.0F);
-            AnchoredDraggableDefaults2 topCenter = Alignment.topCenter;
+            androidx.compose.ui.Alignment topCenter = Alignment.topCenter;
             Modifier aligned = ComposeBridgeUtils.INSTANCE.align(topBarWidth, topCenter);
             boolean topChanged = composer2.changed(topBarHeight) | composer2.changed(density);
             Object topTracker = composer2.rememberedValue();
@@ -628,7 +628,7 @@ public abstract class YtMusicUtils {
             NodeHelpers.setCompositeKeyHash(bodyHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, bodyMaterialized);
             SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.h(base, topBarHeight.floatValue()));
-            MeasurePolicy2 contentPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
+            MeasurePolicy contentPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer2.getApplier();
             Modifier contentMaterialized = ModifierFactory.materialize(composer2, base);
@@ -668,10 +668,10 @@ public abstract class YtMusicUtils {
                 composer2.updateRememberedValue(lyricTracker);
             }
             SettingsIconsKt.spacer(composer2, LayoutWeights.weight(ModifierSupport.onSizeChanged(lyricPadding, (Function1) lyricTracker), 1.0F, false));
-            AnchoredDraggableDefaults2 center = Alignment.center;
+            androidx.compose.ui.Alignment center = Alignment.center;
             Modifier lineBoxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.h(ModifierEffects.adjusted(base), spacerHeight.floatValue()),
                     1.0F);
-            MeasurePolicy2 linePolicy = BoxMeasurePolicy2.boxPolicy(center, false);
+            MeasurePolicy linePolicy = BoxMeasurePolicy2.boxPolicy(center, false);
             int lineHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap lineLocals = composer2.getApplier();
             Modifier lineMaterialized = ModifierFactory.materialize(composer2, lineBoxModifier);
@@ -721,7 +721,7 @@ public abstract class YtMusicUtils {
             // animation.
             CoroutineHelper.animatedContent(line, null, CoroutineBuilders2.tween(300, 6, null), "inlineLyricLine", LyricLineContent.INSTANCE, composer2, 28032, 2);
             composer2.endReplaceableGroup(true);
-            MeasurePolicy2 controlsBoxPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
+            MeasurePolicy controlsBoxPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int controlsBoxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap controlsBoxLocals = composer2.getApplier();
             Modifier controlsBoxMaterialized = ModifierFactory.materialize(composer2, base);
@@ -888,20 +888,20 @@ public abstract class YtMusicUtils {
             i3 |= composer2.changed(z) ? 256 : 128;
         }
 
-        if (composer2.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composer2.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             if (showDefault != 0) {
                 z = true;
             }
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier rowModifier = ContinuationTask.paddingSymmetric(androidx.compose.foundation.layout.b.f(base, 1.0F), 20.0F, 0.0F, 2);
-            BiasAlignment centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ColorPairs.start, centerVertically, composer2, 48);
             int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getApplier();
             Modifier modifier2I = ModifierFactory.materialize(composer2, rowModifier);
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -1011,7 +1011,7 @@ public abstract class YtMusicUtils {
         }
         int i7 = i2 & 4;
         int i8 = (i7 != 0 ? i5 | 0x180 : i5 | (composer2.changed(j) ? 256 : 128)) | (composer2.changedInstance(function1) ? 2048 : 1024);
-        if (composer2.shouldExecute(i8 & 1, (i8 & 1171) != 1170)) {
+        if (composer2.shouldExecute((i8 & 1171) != 1170, i8 & 1)) {
             if (i7 != 0) {
                 j = Color2.WHITE;
             }
@@ -1078,7 +1078,7 @@ public abstract class YtMusicUtils {
 
         int i7 = i6 | (composer2.changedInstance(function1) ? 1048576 : 524288);
 
-        if (composer2.shouldExecute(i7 & 1, (i7 & 0x92493) != 599186)) {
+        if (composer2.shouldExecute((i7 & 0x92493) != 599186, i7 & 1)) {
             composer2.startDefaults();
 
             // Already-resolved defaults are kept when the caller signals so and the composer has
@@ -1160,7 +1160,7 @@ public abstract class YtMusicUtils {
             i3 |= composer2.changedInstance(content) ? 16384 : 8192;
         }
 
-        if (composer2.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composer2.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             if (modifierDefault != 0) {
                 modifier22 = BaseModifier.INSTANCE;
             }
@@ -1195,7 +1195,7 @@ public abstract class YtMusicUtils {
         int i2 = i | (composer2.changed(str) ? 4 : 2) | 48 | (composer2.changedInstance(function1) ? 256 : 128) | (composer2.changedInstance(function12) ? 2048 : 1024) | (composer2.changed(j) ? 16384 : 8192);
         int one = 1;
 
-        if (composer2.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer2.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             composer2.startDefaults();
             Modifier base = BaseModifier.INSTANCE;
             if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
@@ -1283,7 +1283,7 @@ public abstract class YtMusicUtils {
         } else {
             i4 = i3 | (composer2.changed(modifier2) ? 2048 : 1024);
         }
-        if (composer2.shouldExecute(i4 & 1, (i4 & 1169) != 1168)) {
+        if (composer2.shouldExecute((i4 & 1169) != 1168, i4 & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = BaseModifier.INSTANCE;
             }
@@ -1443,7 +1443,7 @@ public abstract class YtMusicUtils {
         ColorValues pvcVar;
         ColorFilterSpec ewdVar;
         ComposableLambda3 prefixSlot;
-        if (composerImpl.shouldExecute(i8 & 1, (i8 & 0x12492493) != 306783378 || (i15 & 0x12492493) != 306783378 || (i16 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i8 & 0x12492493) != 306783378 || (i15 & 0x12492493) != 306783378 || (i16 & 0x93) != 146, i8 & 1)) {
             composerImpl.startDefaults();
             if ((i3 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
