@@ -139,7 +139,7 @@ public abstract class AnalyticsComponentsKt {
             long selectedColor = UseCaseUtils.currentAccentColor(composerImpl);
             boolean handlerChanged = composerImpl.changedInstance(screenData);
             Object remembered = composerImpl.rememberedValue();
-            EmptyContent emptyContent = ComposerEmpty.EMPTY;
+            Object emptyContent = ComposerEmpty.EMPTY;
             // The click handler is remembered per screenData instance, so recomposition keeps a
             // stable callback.
             if (handlerChanged || remembered == emptyContent) {

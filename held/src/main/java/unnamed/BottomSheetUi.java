@@ -55,7 +55,7 @@ public abstract class BottomSheetUi {
             long color = ((ColorProvider) (ColorHolder) composer2.consume(CompositionLocals.contentColorSource)).color();
             boolean specChanged = composer2.changed(sizePx) | composer2.changed(color);
             Object remembered = composer2.rememberedValue();
-            EmptyContent empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Rebuilt only when the pixel size or color changes, or on the first pass when nothing
             // is remembered yet.
             if (specChanged || remembered == empty) {
@@ -96,7 +96,7 @@ public abstract class BottomSheetUi {
         ScreenDensity density = (ScreenDensity) composer2.consume(localKey);
         boolean startChanged = composer2.changed(density) | composer2.changed(startThreshold);
         Object remembered = composer2.rememberedValue();
-        EmptyContent emptyContent = ComposerEmpty.EMPTY;
+        Object emptyContent = ComposerEmpty.EMPTY;
         // Each threshold provider is remembered separately and rebuilt when the density or its
         // threshold changes.
         if (startChanged || remembered == emptyContent) {

@@ -60,7 +60,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
         c8d unit = c8d.a;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-        EmptyValue emptyValue = ComposerEmpty.INSTANCE;
+        Object emptyValue = ComposerEmpty.INSTANCE;
         Object data = this.data;
 
         switch (switchId) {

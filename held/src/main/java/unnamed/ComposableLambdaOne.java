@@ -49,7 +49,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ColumnArrangement arrangement = ArrangementSpacing.top;
-        EmptyContent empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Modifier modifier = Modifier.Companion;
         Unit unit = UnitValue.INSTANCE;
         Object thirdArg = this.thirdArg;

@@ -282,7 +282,7 @@ public final class ComposeContent implements TriFunction {
             boolean defaultSelected = !(Boolean) status.getValue();
             boolean settingsChanged = composer.changedInstance(settings);
             Object defaultAction = composer.rememberedValue();
-            EmptyContent empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // Each callback is remembered and rebuilt only when one of the values it captures has
             // changed. The empty sentinel marks the first composition, when no value has been
             // remembered yet.
@@ -534,7 +534,7 @@ public final class ComposeContent implements TriFunction {
         MutableState error = this.errorState;
         MutableState query = this.queryState;
         MutableState status = this.statusState;
-        EmptyContent empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = UnitValue.value;
         Object itemsValue = this.itemsState;

@@ -20,7 +20,7 @@ public final class ComposeContentLambda2 implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte variant = this.variant;
-      EmptyContent empty = ComposerEmpty.INSTANCE;
+      Object empty = ComposerEmpty.INSTANCE;
       Unit unit = UnitValue.INSTANCE;
       MutableState state = this.state;
       switch(variant) {

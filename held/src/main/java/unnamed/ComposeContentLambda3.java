@@ -596,7 +596,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 composer.startReplaceableGroup(1230061560);
                 ThemeColors colors = (ThemeColors) composer.consume(DynamicTheme.defaultFont);
                 Object sizeState = composer.rememberedValue();
-                EmptyContent empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // Size state is created once per composition slot, starting at zero size, and is
                 // updated later from onSizeChanged.
                 if (sizeState == empty) {

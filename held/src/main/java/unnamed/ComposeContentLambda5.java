@@ -48,7 +48,7 @@ public final class ComposeContentLambda5 implements Function2 {
         // branch assigns a label.
         String label = "";
         Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-        EmptyContent emptyContent = ComposerEmpty.VALUE;
+        Object emptyContent = ComposerEmpty.VALUE;
         Object noValue = null;
         Modifier modifierCompanion = Modifier.Companion;
         boolean flagOff = false;

@@ -37,7 +37,7 @@ public final class ComposeEffectBlock extends LambdaBase implements TriFunction 
             Object obj4 = this.key;
             boolean changed = composer.changed(obj4);
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel composerEmpty = ComposerEmpty.INSTANCE;
+            Object composerEmpty = ComposerEmpty.INSTANCE;
             // Remembered slots are read in call order, so these remember blocks must keep their
             // order and must not become conditional.
             if (changed || rememberedValue == composerEmpty) {

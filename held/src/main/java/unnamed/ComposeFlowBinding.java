@@ -39,7 +39,7 @@ public final class ComposeFlowBinding extends LambdaBase implements TriFunction 
             FlowListenerHost listenerHost = this.listenerHost;
             boolean changed = keyChanged | composer2.changedInstance(listenerHost);
             Object remembered = composer2.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Remakes the listener effect when the state, key or host changed.
             if (changed || remembered == empty) {
                 remembered = new ListenerEffect(state, key, listenerHost, (byte)0);

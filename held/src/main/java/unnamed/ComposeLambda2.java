@@ -43,7 +43,7 @@ public final class ComposeLambda2 implements TriFunction {
       int variant = this.variant;
       Unit unit = UnitValue.INSTANCE;
       boolean isSet = false;
-      EmptyMarker empty = ComposerEmpty.marker;
+      Object empty = ComposerEmpty.marker;
       boolean flag = this.flag;
       Object secondTarget = this.secondTarget;
       Object firstTarget = this.firstTarget;

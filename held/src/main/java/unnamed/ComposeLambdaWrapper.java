@@ -60,7 +60,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit result = null;
         Modifier modifierCompanion = Modifier.INSTANCE;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         int changedDefault = 2;
         Unit unit = UnitValue.INSTANCE;
         boolean flag = false;
@@ -903,7 +903,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(759876635);
         Object remembered = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             // The derived state is created once per call site, and later changes to the
             // calculation instance are not picked up.
@@ -992,7 +992,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-102778667);
         Object rememberedScope = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (rememberedScope == empty) {
             rememberedScope = PaddingModifier.rememberScope(composerImpl);
             composerImpl.updateRememberedValue(rememberedScope);

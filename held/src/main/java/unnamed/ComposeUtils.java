@@ -34,7 +34,7 @@ public abstract class ComposeUtils {
         int dirty = (composer2.changed(valueSupplier) ? 4 : 2) | changed | (composer2.changed(color) ? 32 : 16);
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object rememberedPath = composer2.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The path object is created once per composition slot with fill type 1 set. The draw
             // lambda then reuses the same path on every frame.
             if (rememberedPath == empty) {

@@ -387,7 +387,7 @@ public abstract class FeedbackComponents {
             // in the same order.
             boolean likeChanged = actionsFlags == 16384 | impl.changedInstance(review);
             Object likeClick = impl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (likeChanged || likeClick == emptyMarker) {
                 likeClick = new ReviewActionLambda(actions, review, (byte) 0);
                 impl.updateRememberedValue(likeClick);
@@ -662,7 +662,7 @@ public abstract class FeedbackComponents {
 
             } else {
                 PageState error = PageState.ERROR;
-                EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                Object emptyMarker = ComposerEmpty.EMPTY;
                 if (state == error) {
                     impl.startReplaceGroup(268379126);
 
@@ -836,7 +836,7 @@ public abstract class FeedbackComponents {
             // not change initialSubject, although the load effect below is keyed on subjectText
             // and still reruns.
             Object rememberedSubject = impl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (rememberedSubject == emptyMarker) {
                 impl.updateRememberedValue(subjectText);
                 rememberedSubject = subjectText;
@@ -1132,7 +1132,7 @@ public abstract class FeedbackComponents {
 
         if (impl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             Object textValue = impl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             // The text field is seeded from initialText only on first composition. Later
             // initialText values are ignored while this group stays in the tree.
             if (textValue == emptyMarker) {

@@ -1928,7 +1928,7 @@ public abstract class InternalUtilsKt {
         Object[] keys = new Object[0];
         Composer composerImpl = (Composer) composer;
         Object o = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (o == empty) {
             o = new MutableValueHolder(25);
             composerImpl.updateRememberedValue(o);

@@ -47,7 +47,7 @@ public final class ItemRowLambda implements FourArgFunction {
             Object composerObj,
             Object flags
     ) {
-        EmptyContent empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         Modifier companion = Modifier.Companion;
         byte caseId = this.caseId;

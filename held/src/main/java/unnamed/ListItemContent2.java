@@ -56,7 +56,7 @@ public final class ListItemContent2 implements TriFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = UnitValue.INSTANCE;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        EmptyContent empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {

@@ -77,7 +77,7 @@ public final class LyricLineItem implements Function2 {
             String romanization = this.romanization;
             boolean isLast = this.isLast;
             StateHolder3 currentIndexState = this.currentIndexState;
-            EmptyContent empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (isRich) {
                 comp.startReplaceGroup(741427163);
                 String words = lyric.words;

@@ -602,7 +602,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                 if (interactive) {
                     composerImpl.startReplaceGroup(359817141);
                     Object remembered = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.empty;
+                    Object empty = ComposerEmpty.empty;
                     // The interaction source is created once and reused across recompositions. Its
                     // pressed state switches the rounded background on and off.
                     ActionRunner2 interactions = (ActionRunner2) (remembered == empty ? PathFactory.create(composerImpl) : remembered);

@@ -105,7 +105,7 @@ public abstract class LyricsComposables {
                 // durationMs or position state alone keeps the running value.
                 boolean timesChanged = labelBits == 256 | nextBits == 2048;
                 Object progressValue = composer.rememberedValue();
-                ComposerEmptyMarker emptyMarker = ComposerEmpty.marker;
+                Object emptyMarker = ComposerEmpty.marker;
                 if (timesChanged || progressValue == emptyMarker) {
                     // The seed value is durationMs's share of the labelTime-to-nextTime span,
                     // clamped to 0..1. Example: labelTime 1000, nextTime 3000 and durationMs 2000
@@ -388,7 +388,7 @@ public abstract class LyricsComposables {
             // content.
             LazyListState sheetState = SurfaceHelpers.rememberListState(true, null, composer, 6, 2);
             Object scopeValue = composer.rememberedValue();
-            ComposerEmptyMarker emptyMarker = ComposerEmpty.marker;
+            Object emptyMarker = ComposerEmpty.marker;
             if (scopeValue == emptyMarker) {
                 scopeValue = CoroutineBuilders.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -473,7 +473,7 @@ public abstract class LyricsComposables {
         int flags = dirty | 0x2400000;
         if (composer.shouldExecute(flags & 1, (0x2480493 & flags) != 38274194)) {
             composer.startDefaults();
-            ComposerEmptyMarker emptyMarker = ComposerEmpty.marker;
+            Object emptyMarker = ComposerEmpty.marker;
             int resolvedFlags;
             // When defaults were already computed and are still valid, the passed settings and
             // converter are kept. Otherwise both are looked up in the current scope and
@@ -853,7 +853,7 @@ public abstract class LyricsComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
             int timeBits = dirty >> 9;
             Object holderValue = composer.rememberedValue();
-            ComposerEmptyMarker emptyMarker = ComposerEmpty.marker;
+            Object emptyMarker = ComposerEmpty.marker;
             // The holder is created once from the first startTime and then kept. The sync effect
             // below works on this same holder.
             if (holderValue == emptyMarker) {

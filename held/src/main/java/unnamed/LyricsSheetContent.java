@@ -35,7 +35,7 @@ public final class LyricsSheetContent implements TriFunction {
 	public final Object invoke(Object scope1, Object composer1, Object changed) {
 		byte kind = this.kind;
 		Unit unit = UnitValue.UNIT;
-		EmptyContent emptyValue = ComposerEmpty.EMPTY;
+		Object emptyValue = ComposerEmpty.EMPTY;
 		switch (kind) {
 			case 0:
 				{

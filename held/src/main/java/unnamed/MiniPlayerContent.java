@@ -107,7 +107,7 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
         // rememberedValue calls must not change between compositions. This callback is built only
         // on the first composition.
         Object toolbarCallback = composerImpl.rememberedValue();
-        EmptyValue empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (toolbarCallback == empty) {
             toolbarCallback = new ToolbarClick(this.onItemSelected, 0);
             composerImpl.updateRememberedValue(toolbarCallback);

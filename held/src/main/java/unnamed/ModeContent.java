@@ -85,7 +85,7 @@ public final class ModeContent implements TriFunction {
             PlaylistViewModel playlistViewModel = this.uiState;
             DeepLinkHandler deepLinkHandler = this.navigator;
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-            EmptyContent emptyContent = ComposerEmpty.EMPTY;
+            Object emptyContent = ComposerEmpty.EMPTY;
             switch (ordinal) {
                 case 0:
                     composer.startReplaceGroup(-2136338790);

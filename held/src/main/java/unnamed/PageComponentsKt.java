@@ -78,7 +78,7 @@ public abstract class PageComponentsKt {
             Object effect = $composer2.rememberedValue();
             // This stays null when no preset fits, and then the remembered selection is null.
             Object match = null;
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || effect == empty) {
                 effect = new SectionEffect(resolvedViewModel, null, 0);
                 $composer2.updateRememberedValue(effect);
@@ -235,7 +235,7 @@ public abstract class PageComponentsKt {
         }
 
         if ($composer2.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (useDefaultValueChange != 0) {
                 Object defaultValueChange = $composer2.rememberedValue();
                 if (defaultValueChange == empty) {
@@ -395,7 +395,7 @@ public abstract class PageComponentsKt {
             StackUtilsKt detailState = FlowStates.collectAsState(resolvedViewModel.detailFlow, $composer2, 0, 7);
             boolean viewModelChanged = $composer2.changedInstance(resolvedViewModel);
             Object effect = $composer2.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || effect == empty) {
                 effect = new SectionEffect(resolvedViewModel, null, 1);
                 $composer2.updateRememberedValue(effect);

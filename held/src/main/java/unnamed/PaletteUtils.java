@@ -100,7 +100,7 @@ public abstract class PaletteUtils {
             // Remembered slots are read in a fixed order: palette, previous palette, animatable,
             // effect, drawer. Changing their order or count mismatches them across recompositions.
             Object remembered = composer2.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = Notifier.mutableStateOf(palette);
                 composer2.updateRememberedValue(remembered);
@@ -385,7 +385,7 @@ public abstract class PaletteUtils {
     public static final PaletteData rememberPalette(HttpResponse httpResponse, int seed, Composer composer) {
         Composer composer2 = (Composer)composer;
         Object remembered = composer2.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             remembered = Notifier.mutableStateOf(null);
             composer2.updateRememberedValue(remembered);

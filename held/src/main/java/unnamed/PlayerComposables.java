@@ -33,7 +33,7 @@ public abstract class PlayerComposables {
         // unchanged bit, which is the pattern 0x12492492.
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             int dirtyDefaults;
             // Bit 0 set with valid defaults means a restart with defaults already resolved, so the
             // caller's values are kept.
@@ -196,7 +196,7 @@ public abstract class PlayerComposables {
         // pattern for the second word.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 0x200) != 0) {

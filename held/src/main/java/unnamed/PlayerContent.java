@@ -167,7 +167,7 @@ public final class PlayerContent implements Function3 {
             Arrangement rowArrangement = LocalStyle.start;
             // Sentinel for an empty remember slot. Every "rememberedValue() == empty" test below
             // means "first composition at this position".
-            Arrangement empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             BoxAligner boxScope = BoxAligner.INSTANCE;
             // Header: full-size artwork when expanded, compact artwork row otherwise.
             if (expanded) {

@@ -625,7 +625,7 @@ public abstract class PluginRegistry implements LinkHandler {
     }
 
     public static final void RenderTrackList(List list, ScreenModel viewModel, QualityState currentQuality, Function1 onQualitySelected, ResourceProvider onLoad, ResourceProvider onDismiss, Composer composer, int changedFlags) {
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         list.getClass();
         viewModel.getClass();
         onQualitySelected.getClass();
@@ -765,7 +765,7 @@ public abstract class PluginRegistry implements LinkHandler {
             DiScope diScope = DiScopes.current(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(diScope);
             Object serviceValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scopeChanged || serviceValue == empty) {
                 serviceValue = diScope.get(ReflectionSupport.factory.kotlinClass(PlayerService.class), null, null);
                 composerImpl.updateRememberedValue(serviceValue);

@@ -98,7 +98,7 @@ public abstract class RadarChartDefaults {
       boolean h = composer2.changed(contentColor) | composer2.changedInstance(chartStats2) | composer2.changedInstance(chartStats)
           | composer2.changed(primaryColor);
       Object R = composer2.rememberedValue();
-      EmptyMarker r1 = ComposerEmpty.EMPTY;
+      Object r1 = ComposerEmpty.EMPTY;
       if (h || R == r1) {
         R = new RadarDrawLambda(chartStats2, chartStats, primaryColor, contentColor, (byte) 1);
         composer2.updateRememberedValue(R);

@@ -93,7 +93,7 @@ public abstract class ScraperUtils {
         // collector, then state, then updater. Adding, removing or reordering one of these reads
         // changes which remembered object each cast receives.
         Object collectorValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (invalid || collectorValue == empty) {
             LifecycleCollector collector = new LifecycleCollector(lifecycle, minStage, flow, null, 22);
             composer.updateRememberedValue(collector);
@@ -476,7 +476,7 @@ public abstract class ScraperUtils {
         PlayerModel playerModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             int flags;
             // Bit 0 together with valid defaults means the model passed in is reused. Otherwise
             // the model is looked up in the dependency scope and remembered, and the model
@@ -849,7 +849,7 @@ public abstract class ScraperUtils {
                     composer, 48, 28);
             Modifier clipped = CommonUtils.fillFraction(Clips.clip(ModifierRoot.EMPTY, shape), 1.0F);
             Object layerValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (layerValue == empty) {
                 layerValue = new LayerConfig(25);
                 composer.updateRememberedValue(layerValue);

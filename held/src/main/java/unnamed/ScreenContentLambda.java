@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
             String title = (String) titleState.getValue();
             boolean stateChanged = composer7.changed(titleState);
             Object it = composer7.rememberedValue();
-            EmptyContent empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (stateChanged || it == empty) {
                 it = new TitleChangeLambda(titleState, (byte) 21);
                 composer7.updateRememberedValue(it);

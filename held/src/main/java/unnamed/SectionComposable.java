@@ -26,7 +26,7 @@ public final class SectionComposable implements TriFunction {
       byte kind = this.variant;
       Unit defaultResult = UnitValue.INSTANCE;
       boolean defaultFlag = false;
-      EmptyContent emptyContent = ComposerEmpty.EMPTY;
+      Object emptyContent = ComposerEmpty.EMPTY;
       MutableState selected = this.options;
       Function1 onSectionChange = this.content;
       switch (kind) {

@@ -119,7 +119,7 @@ public final class SectionListLambda implements TriFunction {
                     Density selection = this.selection;
                     MutableState customMode = this.customMode;
                     MutableState customValue = this.customValue;
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     while (iterator.hasNext()) {
                         Iterable row = (List) iterator.next();
                         Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);

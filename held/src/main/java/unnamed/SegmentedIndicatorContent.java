@@ -37,7 +37,7 @@ public final class SegmentedIndicatorContent implements Function2 {
    public final Object invoke(Object o, Object o1) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      EmptyContent empty = ComposerEmpty.INSTANCE;
+      Object empty = ComposerEmpty.INSTANCE;
       ComposableFunction content = this.content;
       int offset = this.offset;
       int count = this.count;

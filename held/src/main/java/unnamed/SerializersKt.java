@@ -656,7 +656,7 @@ public abstract class SerializersKt {
             // their order and run on every composition. EMPTY means the slot is new and receives
             // its initial value.
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = Notifier.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -1364,7 +1364,7 @@ public abstract class SerializersKt {
 
         if (composerImpl.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             Object lambdaResult = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (lambdaResult == empty) {
                 lambdaResult = new PluginConfig((byte) 14);
                 composerImpl.updateRememberedValue(lambdaResult);

@@ -58,7 +58,7 @@ public final class SettingsPanelContent implements QuadFunction {
             BoxAligner aligner = BoxAligner.INSTANCE;
             EmptyModifier element2 = EmptyModifier.EMPTY;
             Element2 aligned = aligner.align(element2, boxAlignment);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Element2 backgroundModifier;
             // Both branches open a group with its own key, so the composer can tell which
             // background was built last time. This branch opens and closes an empty group.

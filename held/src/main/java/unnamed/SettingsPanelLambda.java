@@ -40,7 +40,7 @@ public final class SettingsPanelLambda implements TriFunction {
         final byte kind = this.kind;
         final UnitResult unit = UnitResult.INSTANCE;
         final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        final EmptyMarker empty = ComposerEmpty.EMPTY;
+        final Object empty = ComposerEmpty.EMPTY;
         final ValueHolder measure = this.measure;
         final MutableValueHolder count = this.count;
         final MutableValueHolder frequency = this.frequency;

@@ -44,7 +44,7 @@ public final class SettingsRowContent implements Function3 {
         Function0 providerFactory = ComposeUiNode.Companion.getConstructor();
         ProviderKey providerKey = Providers.top;
         EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-        EmptyMarker obj4 = ComposerEmpty.EMPTY;
+        Object obj4 = ComposerEmpty.EMPTY;
         switch (i) {
             case 0: {
                 AnimationTransitions transitions = (AnimationTransitions) obj;

@@ -98,7 +98,7 @@ public final class ShelfListHost {
                     // Each rememberedValue call reads the next slot in order, so the sequence of
                     // these calls must stay the same on every composition.
                     Object Q = composer.rememberedValue();
-                    Empty rc2 = ComposerEmpty.EMPTY;
+                    Object rc2 = ComposerEmpty.EMPTY;
                     if (Q == rc2) {
                         Q = ComposeRemember.rememberCollector(composer);
                     }

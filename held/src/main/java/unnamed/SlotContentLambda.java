@@ -37,7 +37,7 @@ public final class SlotContentLambda implements TriFunction {
         byte variant = this.variant;
         Unit unit = UnitValue.INSTANCE;
         Modifier modifier = Modifier.Companion;
-        EmptySlot empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.VALUE;
         Analytics navigator = this.navigator;
         ItemFactory viewModel = this.viewModel;
         PlaybackUiState state = this.state;

@@ -129,7 +129,7 @@ public final class WeightPreviewContent implements TriFunction {
                     // Otherwise the button would keep a callback that captured stale values.
                     boolean decreaseChanged = composer2.changed(weight) | composer2.changed(content) | composer2.changed(count);
                     Object decreaseAction = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // EMPTY means this slot was never filled, so the action is created on the
                     // first composition.
                     if (decreaseChanged || decreaseAction == empty) {
