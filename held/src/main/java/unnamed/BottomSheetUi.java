@@ -29,7 +29,7 @@ public abstract class BottomSheetUi {
         int flags = (composer2.changed(modifier) ? 4 : 2) | i | (composer2.changedInstance(composableLambda3) ? 32 : 16);
         // (flags & 19) == 18 means nothing changed and the caller allows skipping, so the body is
         // skipped.
-        if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
             String description = TypeProjectionFactory.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer2);
             Modifier fillModifier = androidx.compose.foundation.layout.b.f(ModifierCompanion.instance, 1.0f);
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.handleAlignment, false);
@@ -55,7 +55,7 @@ public abstract class BottomSheetUi {
             long color = ((ColorProvider) (ColorHolder) composer2.consume(CompositionLocals.contentColorSource)).color();
             boolean specChanged = composer2.changed(sizePx) | composer2.changed(color);
             Object remembered = composer2.rememberedValue();
-            EmptyContent empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Rebuilt only when the pixel size or color changes, or on the first pass when nothing
             // is remembered yet.
             if (specChanged || remembered == empty) {
@@ -96,7 +96,7 @@ public abstract class BottomSheetUi {
         ScreenDensity density = (ScreenDensity) composer2.consume(localKey);
         boolean startChanged = composer2.changed(density) | composer2.changed(startThreshold);
         Object remembered = composer2.rememberedValue();
-        EmptyContent emptyContent = ComposerEmpty.EMPTY;
+        Object emptyContent = ComposerEmpty.EMPTY;
         // Each threshold provider is remembered separately and rebuilt when the density or its
         // threshold changes.
         if (startChanged || remembered == emptyContent) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -48,7 +49,7 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 1: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -149,7 +150,7 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 8: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -163,7 +164,7 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 9: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -205,7 +206,7 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 12: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -258,7 +259,7 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 15: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -272,7 +273,7 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 16: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -343,7 +344,7 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 20: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -360,7 +361,7 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 21: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -431,7 +432,7 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 26: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -457,7 +458,7 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 28: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -472,7 +473,7 @@ public final class ComposableLambda4 implements TriFunction {
             }
             // Any index above 28, and any negative byte, lands here and shows the caption text.
             default: {
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope) arg;
+                ColumnScope columnLayoutScope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 columnLayoutScope.getClass();

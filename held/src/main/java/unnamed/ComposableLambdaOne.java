@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -46,9 +47,9 @@ public final class ComposableLambdaOne implements FourArgFunction {
     @Override
     public final Object invoke(Object scope, Object rawState, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ColumnArrangement arrangement = ArrangementSpacing.top;
-        EmptyContent empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Modifier modifier = Modifier.Companion;
         Unit unit = UnitValue.INSTANCE;
         Object thirdArg = this.thirdArg;

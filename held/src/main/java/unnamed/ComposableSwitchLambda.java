@@ -243,7 +243,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function2 setPolicy = NodeKeys.setPolicy;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                HorizontalAlignmentBias horizontalAlignmentBias = Alignment.START;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignment.START;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The outer column is made scrollable with remembered state, so the scroll
                     // position survives recomposition.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -36,8 +38,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
         switch (index) {
             case 0:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     // Bits 0x11 equal to 16 mean the inputs are unchanged, so the body may be
@@ -59,7 +61,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 1:
                 {
                     PanelScope scope = (PanelScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     // Same test as the other cases; unchanged is always false here, so this is
@@ -79,8 +81,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                 }
             case 2:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -96,8 +98,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                 }
             case 3:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -123,7 +125,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 4:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -139,7 +141,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 5:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -148,7 +150,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     if (composer.shouldExecute(force, shouldRender)) {
                         Modifier boxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F),
                                 64.0F);
-                        LayoutPolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
                         // The key hash, locals and modifier are captured before startNode so the
                         // new or reused node gets the values for this position.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -183,7 +185,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 6:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -199,7 +201,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 7:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -215,7 +217,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 8:
                 {
                     WeightModifiers scope = (WeightModifiers) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
@@ -231,7 +233,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 9:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -247,7 +249,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 10:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -257,7 +259,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                         // Same box setup as case 5 without the 64.0 height, holding a centred 80.0
                         // clickable.
                         Modifier boxModifier = androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F);
-                        LayoutPolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, boxModifier);
@@ -284,7 +286,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 11:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -299,8 +301,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                 }
             case 12:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -316,8 +318,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                 }
             case 13:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -334,7 +336,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 14:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
@@ -349,8 +351,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                 }
             case 15:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -367,7 +369,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 16:
                 {
                     WeightModifiers scope = (WeightModifiers) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
@@ -381,7 +383,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 17:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -398,8 +400,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                 }
             case 18:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -416,7 +418,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 19:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -432,7 +434,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 20:
                 {
                     GridScope scope = (GridScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -448,7 +450,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 21:
                 {
                     WeightModifiers scope = (WeightModifiers) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
@@ -462,7 +464,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 22:
                 {
                     PanelScope scope = (PanelScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -477,8 +479,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                 }
             case 23:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -495,7 +497,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 24:
                 {
                     PanelScope scope = (PanelScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -511,7 +513,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 25:
                 {
                     PanelScope scope = (PanelScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -527,7 +529,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 26:
                 {
                     PanelScope scope = (PanelScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -543,7 +545,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             case 27:
                 {
                     LazyScope scope = (LazyScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -558,8 +560,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                 }
             case 28:
                 {
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -577,8 +579,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                 {
                     // Also reached for any index above 28, so a new variant added without its own
                     // case silently renders this label.
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    ComposerApi composerApi = (ComposerApi) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable restart lambda that calls TextContent again with the captured arguments.
@@ -14,7 +14,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
     public final String text;
     public final Modifier modifier;
-    public final TextAppearance style;
+    public final TextStyle style;
     public final Function1 callback;
     public final byte densityFlags;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ComposeContentLambda4 implements Function2 {
     public final int changedBits;
     public final short defaultsFlags;
 
-    public ComposeContentLambda4(String text, Modifier modifier, TextAppearance style, Function1 callback, int densityFlags,
+    public ComposeContentLambda4(String text, Modifier modifier, TextStyle style, Function1 callback, int densityFlags,
                                  boolean enabled, int minLines, int appearanceFlag, ImeConfig imeOptions,
                                  ColorSet colors, int changedBits, int defaultsFlags) {
         this.text = text;

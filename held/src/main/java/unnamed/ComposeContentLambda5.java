@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -46,8 +47,8 @@ public final class ComposeContentLambda5 implements Function2 {
         // Cases 3 and 8 rely on this starting value. It is what they display or test when no
         // branch assigns a label.
         String label = "";
-        LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-        EmptyContent emptyContent = ComposerEmpty.VALUE;
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object emptyContent = ComposerEmpty.VALUE;
         Object noValue = null;
         Modifier modifierCompanion = Modifier.Companion;
         boolean flagOff = false;
@@ -78,7 +79,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // aligns it to centre-end.
                     HorizontalAlignmentBias bias = content == null ? Alignments.centerStart : Alignments.centerEnd;
                     Modifier aligned = filled.then(new AlignmentModifier(bias));
-                    LayoutMeasurePolicy policy = BoxMeasurePolicy2.createPolicy(Alignments.topStart, false);
+                    MeasurePolicy policy = BoxMeasurePolicy2.createPolicy(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = Checker.composeModifier(composer, aligned);
@@ -141,7 +142,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         composer.startReplaceGroup(233682395);
                     }
                     composer.endReplaceGroup();
-                    TextAppearance titleStyle = ButtonStyle.style(null, composer, 3).titleStyle;
+                    TextStyle titleStyle = ButtonStyle.style(null, composer, 3).titleStyle;
                     TextDisplay.display(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
                 } else {
                     composer.skipToGroupEnd();
@@ -190,7 +191,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) host;
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
                     String buttonLabel = StringResources4.resolve(buttonSpec.label, composer, 0);
-                    TextAppearance style;
+                    TextStyle style;
                     // The equality check is exact, on both value and type as compared. When the
                     // scale matches, the plain subtitle style is used. Otherwise the subtitle is
                     // recoloured with the subtle colour.
@@ -200,7 +201,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1334304134);
-                        TextAppearance subtitleStyle = ButtonStyle.style(null, composer, 3).subtitleStyle;
+                        TextStyle subtitleStyle = ButtonStyle.style(null, composer, 3).subtitleStyle;
                         subtitleStyle.getClass();
                         // copy leaves every property not passed unchanged. Only the colour changes
                         // here.
@@ -215,13 +216,13 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 8: {
                 LyricsDetails details = (LyricsDetails) secondValue;
-                TextAppearance textStyle = ((TextHolder) firstValue).textStyle;
+                TextStyle textStyle = ((TextHolder) firstValue).textStyle;
                 ComposeHost host = (ComposeHost) arg1;
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
-                    HorizontalAlignmentBias centerAlignment = Alignments.centerAlignment;
+                    androidx.compose.ui.Alignment centerAlignment = Alignments.centerAlignment;
                     Modifier columnModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5);
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, centerAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -423,7 +424,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // This box is a nested node inside the row. Its endGroup(true) below must come
                     // before the row's own endGroup.
                     Modifier indicatorModifier = androidx.compose.foundation.layout.b.h(new SizeFlagElement(1.0f, true), 18.0f);
-                    LayoutMeasurePolicy boxPolicy = BoxMeasurePolicy2.createPolicy(Alignments.topCenter, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.createPolicy(Alignments.topCenter, false);
                     int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxApplier = composer.getCurrentCompositionLocalMap();
                     Modifier composedBox = Checker.composeModifier(composer, indicatorModifier);
@@ -551,7 +552,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     if (successState == null || (text = successState.payload.text) == null) {
                         text = fallbackText == null ? "" : fallbackText;
                     }
-                    TextAppearance bodyStyle = ButtonStyle.style(null, composer, 3).bodyStyle;
+                    TextStyle bodyStyle = ButtonStyle.style(null, composer, 3).bodyStyle;
                     TextDisplay.display(text, FlowCollectUtils.withSize(StringFormatKt.sized(modifierCompanion, 1.0f, false, 60), null, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0, 24576, 114684);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +55,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 int intValue = (Integer) o2;
                 // Runs the body unless the change flags mark this call as skippable. In that case
                 // the composer skips to the end of the group and the previous output stays.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Supplies the captured direction as the local layout direction for everything
@@ -72,7 +73,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 // Throws NullPointerException if the scope is null; the scope itself is not used
                 // after this check.
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // One tab per DayRange entry, in declaration order. The entry count is fixed,
@@ -99,7 +100,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Element2 paddedModifier = CollectionsGuard.padding(modifierBase, 16.0F);
@@ -144,7 +145,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 ContentParams params = (ContentParams) this.captured2;
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Object next = composer.rememberedValue();
@@ -169,7 +170,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Reading the state value here ties this body to recomposition when the player
@@ -192,7 +193,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // A null content still opens its own keyed group, so the slots stay aligned
@@ -218,13 +219,13 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(index) ? 4 : 2;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Element2 paddingValues = CollectionsGuard.paddingValues(modifierBase, 10.0F, 10.0F, 0.0F, 0.0F, 12);
                     LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.TOP_START, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Element2 materialized = MathUtils2.materialize(composer, paddingValues);
                     // Node emission order: open a reusable node, then create it on first insert or
                     // reuse the existing one. Then set the policy, locals, key hash and modifier,
@@ -263,14 +264,14 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Element2 fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
                     IconTint centerVertically = DefaultDispatchers.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignments.START, centerVertically, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Element2 materialized = MathUtils2.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -300,7 +301,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(booleanValue) ? 4 : 2;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The boolean argument picks the on or off icon. The click handler is rebuilt
@@ -323,7 +324,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     String message = (String) errorState.getValue();
@@ -349,7 +350,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changedInstance(content) ? 4 : 2;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The passed content is laid out in a zero-size box, so it takes part in
@@ -357,7 +358,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     Element2 hiddenBox = SizeModifiers.size(modifierBase, 0.0F);
                     LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.TOP_START, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Element2 materialized = MathUtils2.materialize(composer, hiddenBox);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -378,7 +379,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     Element2 rowModifier = SizeModifiers.fillFraction(modifierBase, 1.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, DefaultDispatchers.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Element2 rowMaterialized = MathUtils2.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -424,7 +425,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         Element2 clickableCell = ClickableModifiers.clickable(combined, false, null, null, (Lambda0) next, 15);
                         LayoutMeasurePolicy cellPolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.CENTER, false);
                         int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues cellLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                         Element2 cellMaterialized = MathUtils2.materialize(composer, clickableCell);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -453,7 +454,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     IconUtils.icon(icon, null, SizeModifiers.size(modifierBase, 18.0F), 0L, composer, 432, 8);
@@ -469,7 +470,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     ColorTint titleColor = new ColorTint(Color2.WHITE);
@@ -490,7 +491,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(booleanValue) ? 4 : 2;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else if (!booleanValue) {
                     composer.startReplaceGroup(1043875942);
@@ -522,7 +523,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     int lineIndex = trackData.lineIndex;
@@ -547,7 +548,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         Element2 fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
                         Alignment2 columnPolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, DefaultDispatchers.START, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Element2 materialized = MathUtils2.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -671,7 +672,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     DrawableIcon icon1 = new DrawableIcon(R.drawable.rounded_skip_previous_24);
@@ -743,7 +744,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(constraints) ? 4 : 2;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The smaller of the two maximum constraints sizes a square. The same value is
@@ -763,7 +764,7 @@ public final class ComposeLambda4 implements Lambda3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             LoadState sourceState = pagedItems.getCurrentState().source;
@@ -1011,7 +1012,7 @@ public final class ComposeLambda4 implements Lambda3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             DrawableIcon icon1 = new DrawableIcon(R.drawable.rounded_fast_rewind_24);
@@ -1058,7 +1059,7 @@ public final class ComposeLambda4 implements Lambda3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(constraints) ? 4 : 2;
         }
-        if (!composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (!composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             // Height limited so the fixed aspect ratio still fits the available width.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -60,7 +61,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves:
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                     Element2 materialize = MathUtils2.materialize(composer, padded);
                     UiNodeHolder.companion.getClass();
                     // When inserting, the slot has no node yet and one is made from the factory;
@@ -276,7 +277,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     Element2 modifierWeighted = PaddingHelper.padding(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 40.0f, 0.0f, 2);
                     MeasurePolicy rowPolicy = RowDefaults.rowPolicy(Alignments.vertical, ScopeHolder3.spacedByKey, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    LocalValueMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
                     Element2 materialize2 = MathUtils2.materialize(composer4, modifierWeighted);
                     UiNodeHolder.companion.getClass();
                     composer4.startReusableNode();
@@ -542,7 +543,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // spaceEvenlyKey.
                     IndicatorState stateRemember = IndicatorDefaults.remember(Alignments.verticalColumn, ScopeHolder3.spaceEvenlyKey, composer12, 0);
                     int hashCode3 = Long.hashCode(composer12.getCompositeKeyHashCode());
-                    LocalValueMap currentLocalMap3 = composer12.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocalMap3 = composer12.getCurrentCompositionLocalMap();
                     Element2 materialize3 = MathUtils2.materialize(composer12, EmptyModifier.EMPTY);
                     UiNodeHolder.companion.getClass();
                     composer12.startReusableNode();
@@ -623,7 +624,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     Element2 modifierPadded = ModifierSizes.height(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 48.0f);
                     MeasurePolicy boxPolicy = ModifierProvider.provide(ScopeHolder3.boxAlignment, false);
                     int hashCode4 = Long.hashCode(composer15.getCompositeKeyHashCode());
-                    LocalValueMap currentLocalMap4 = composer15.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocalMap4 = composer15.getCurrentCompositionLocalMap();
                     Element2 materialize4 = MathUtils2.materialize(composer15, modifierPadded);
                     UiNodeHolder.companion.getClass();
                     composer15.startReusableNode();

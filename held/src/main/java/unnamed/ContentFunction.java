@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -51,10 +53,10 @@ public final class ContentFunction implements Callback2 {
                         }
                         Function1 callback = (Function1) lambda;
                         Convenience eb = Actions.semantics(EmptyModifier.INSTANCE, false, callback);
-                        LayoutPolicy policy = Boxes.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy policy = Boxes.measurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(lt.getCompositeKeyHashCode());
                         CompositionLocalMap locals = lt.getCurrentCompositionLocalMap();
-                        Convenience eb2 = ModifierMaterializer.materialize(lt, eb);
+                        Modifier eb2 = ModifierMaterializer.materialize(lt, eb);
                         UiNode.Companion.getClass();
                         lt.startReusableNode();
                         // While inserting, a new node is created; otherwise the existing node at

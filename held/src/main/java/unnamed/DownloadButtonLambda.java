@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +51,7 @@ public final class DownloadButtonLambda implements Function3 {
                     int phase = (Integer) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    BoxAlignment alignment = Alignments.CONTENT_ALIGNMENT;
+                    androidx.compose.ui.Alignment alignment = Alignments.CONTENT_ALIGNMENT;
                     // When bits 1-2 (mask 6) are unset, the caller gave no verdict on phase. The
                     // composer is asked instead, and 4 (changed) or 2 (same) is recorded.
                     if ((changed & 6) == 0) {
@@ -80,12 +82,12 @@ public final class DownloadButtonLambda implements Function3 {
                                 // The full-size box itself is the click target, so the icon inside
                                 // needs no handler of its own.
                                 Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
-                                LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                                MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 // Key hash, locals and materialized modifier are captured before
                                 // startNode and written into the node after it is created or
                                 // reused.
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
                                 // A new node is built only while inserting. Otherwise the existing
@@ -125,9 +127,9 @@ public final class DownloadButtonLambda implements Function3 {
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
-                                LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                                MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
                                 if (composerImpl.getInserting()) {
@@ -160,9 +162,9 @@ public final class DownloadButtonLambda implements Function3 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
-                            LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                            MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
@@ -196,7 +198,7 @@ public final class DownloadButtonLambda implements Function3 {
                     int phase = (Integer) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    BoxAlignment alignment = Alignments.CONTENT_ALIGNMENT;
+                    androidx.compose.ui.Alignment alignment = Alignments.CONTENT_ALIGNMENT;
                     if ((changed & 6) == 0) {
                         changed |= ((Composer) composer).changed(phase) ? 4 : 2;
                     }
@@ -215,9 +217,9 @@ public final class DownloadButtonLambda implements Function3 {
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
-                                LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                                MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
                                 if (composerImpl.getInserting()) {
@@ -245,9 +247,9 @@ public final class DownloadButtonLambda implements Function3 {
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
-                                LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                                MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
                                 if (composerImpl.getInserting()) {
@@ -276,9 +278,9 @@ public final class DownloadButtonLambda implements Function3 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
-                            LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                            MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -177,7 +178,7 @@ public final class GridPlaylistContent implements TriFunction {
                     int intValue = (Integer) obj3;
                     // Used both for the column's horizontal alignment and for the lazy list's, so
                     // the two line up the same way.
-                    HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
                     boolean changed = (intValue & 0x11) != 16;
                     if (composer.shouldExecute(intValue & 1, changed)) {
                         // The top inset from the sizer is converted to dp and applied only to the
@@ -189,7 +190,7 @@ public final class GridPlaylistContent implements TriFunction {
                         // Long.hashCode folds the 64-bit key to an int as high half XOR low half.
                         // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         // Opens the column node. The first composition at this position creates
                         // it; later ones reuse it and re-apply the policy, locals, key hash and
@@ -232,7 +233,7 @@ public final class GridPlaylistContent implements TriFunction {
                         // subtitle and switch on the right.
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -255,7 +256,7 @@ public final class GridPlaylistContent implements TriFunction {
                         // outer row.
                         MeasurePolicy innerRowPolicy = RowPolicies.rowPolicy(start, rowAlignment, composer, 48);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ModifierMaterializer.materialize(composer, modifierRoot);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

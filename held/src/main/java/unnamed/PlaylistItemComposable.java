@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +73,7 @@ public final class PlaylistItemComposable implements TriFunction {
                Painter2 measurePolicy = BoxKt.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
                // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               ScopeState2 locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Element2 materialized = MathUtils2.materialize(composer, modifier);
                // A node is created only while inserting. On recomposition the existing node is
                // reused, and the setters below update it in place.

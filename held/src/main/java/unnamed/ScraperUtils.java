@@ -65,7 +65,7 @@ public abstract class ScraperUtils {
         return new Options(builder);
     }
 
-    public static final MutableValue collectAsState(FlowSource flow, Object initial, ComposerApi composerApi) {
+    public static final MutableValue collectAsState(FlowSource flow, Object initial, Composer composerApi) {
         LocalAccessor owner = LifecycleLocals.OWNER;
         // Flags 48 leave bits 10–12 at zero, so collectWithLifecycle always asks the composer
         // whether minStage changed.
@@ -75,7 +75,7 @@ public abstract class ScraperUtils {
     }
 
     public static final MutableValue collectWithLifecycle(FlowSource flow, Object initial, LifecycleRef lifecycle,
-            LifecycleStage minStage, ComposerApi composerApi, int changedFlags) {
+            LifecycleStage minStage, Composer composerApi, int changedFlags) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         keys[1] = lifecycle;
@@ -95,7 +95,7 @@ public abstract class ScraperUtils {
         // collector, then state, then updater. Adding, removing or reordering one of these reads
         // changes which remembered object each cast receives.
         Object collectorValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (invalid || collectorValue == empty) {
             LifecycleCollector collector = new LifecycleCollector(lifecycle, minStage, flow, null, 22);
             composer.updateRememberedValue(collector);
@@ -121,7 +121,7 @@ public abstract class ScraperUtils {
         return state;
     }
 
-    public static final MutableValue collectStateWithLifecycle(StateSource source, ComposerApi composerApi,
+    public static final MutableValue collectStateWithLifecycle(StateSource source, Composer composerApi,
             int changedFlags, int defaultFlags) {
         LocalAccessor owner = LifecycleLocals.OWNER;
         LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) ((Composer) composerApi).consume(owner);
@@ -260,7 +260,7 @@ public abstract class ScraperUtils {
         return ((ValueProvider) (provider == null ? key.defaultProvider() : provider)).resolve(locals);
     }
 
-    public static final ScopeHandle rememberCoroutineScope(ComposerApi composerApi) {
+    public static final ScopeHandle rememberCoroutineScope(Composer composerApi) {
         ScopeSource source = ScopeSources.current(composerApi);
         Composer composer = (Composer) composerApi;
         // A new handle is created when the scope source changes; otherwise the remembered handle
@@ -407,7 +407,7 @@ public abstract class ScraperUtils {
     }
 
     public static final void renderSection(Modifier modifier, Placement placement, ComposableBlock content,
-            ComposerApi composerApi, int changedFlags, int defaultFlags) {
+            Composer composerApi, int changedFlags, int defaultFlags) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(380139498);
         int modifierDefault = defaultFlags & 1;
@@ -467,7 +467,7 @@ public abstract class ScraperUtils {
     }
 
     public static final void renderPlayerScreen(PlayerContext playerContext, PlayerModel model, NullaryFunction onStart,
-            NullaryFunction onStop, ComposerApi composerApi, int changedFlags) {
+            NullaryFunction onStop, Composer composerApi, int changedFlags) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-259288186);
         // 0x10 marks model's group (bits 4–6) as unchanged up front, and it is cleared again once
@@ -478,7 +478,7 @@ public abstract class ScraperUtils {
         PlayerModel playerModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             int flags;
             // Bit 0 together with valid defaults means the model passed in is reused. Otherwise
             // the model is looked up in the dependency scope and remembered, and the model
@@ -825,7 +825,7 @@ public abstract class ScraperUtils {
     }
 
     public static final void renderLoadingAnimation(boolean active, TintSpec tint, long color, OutlineShape shape,
-            int durationMillis, ComposableBlock content, ComposerApi composerApi, int changedFlags) {
+            int durationMillis, ComposableBlock content, Composer composerApi, int changedFlags) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-514114441);
         // active sits in bits 1–3 (4/2) and shape in bits 16–18 (131072/65536). The other
@@ -851,7 +851,7 @@ public abstract class ScraperUtils {
                     composer, 48, 28);
             Modifier clipped = CommonUtils.fillFraction(Clips.clip(ModifierRoot.EMPTY, shape), 1.0F);
             Object layerValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (layerValue == empty) {
                 layerValue = new LayerConfig(25);
                 composer.updateRememberedValue(layerValue);
@@ -877,7 +877,7 @@ public abstract class ScraperUtils {
         }
     }
 
-    public static final void renderLabel(Modifier modifier, long color, ComposerApi composerApi, int changedFlags) {
+    public static final void renderLabel(Modifier modifier, long color, Composer composerApi, int changedFlags) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1144785852);
         int dirty = (composer.changed(color) ? 32 : 16) | changedFlags;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
@@ -665,7 +666,7 @@ public abstract class SerializersKt {
             // their order and run on every composition. EMPTY means the slot is new and receives
             // its initial value.
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = Notifier.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -692,9 +693,9 @@ public abstract class SerializersKt {
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             PaddingModifier.LaunchedEffect(composerImpl, (Function2) objRememberedValue3, bool);
-            LayoutPolicy measurePolicyC = BoxMeasure.rememberBoxMeasurePolicy(DimensionStyle.TOP_START, false);
+            MeasurePolicy measurePolicyC = BoxMeasure.rememberBoxMeasurePolicy(DimensionStyle.TOP_START, false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD0 = Checker.materialize(composerImpl, resolvedModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             composerImpl.startNode();
@@ -727,7 +728,7 @@ public abstract class SerializersKt {
             VerticalBias alignment2 = DimensionStyle.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new PaddingValues3((float) 4.0d, true, new Requirements((byte) 0)), alignment2, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD02 = Checker.materialize(composerImpl, modifier2U);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -1016,9 +1017,9 @@ public abstract class SerializersKt {
                     androidx.compose.foundation.layout.b.p(semanticsModifier, DpSizes.width(size), DpSizes.height(size)), shape),
                     enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource,
                     SelectableDefaults.ripple(false, 0.0F, 0L, shape, 247), enabled, new ClickRole(0), onClick, 8));
-            LayoutPolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(DimensionStyle.CENTER, false);
+            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(DimensionStyle.CENTER, false);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Checker.materialize(composerImpl, clickable);
             ComposeNodeFactory.INSTANCE.getClass();
             composerImpl.startNode();
@@ -1373,7 +1374,7 @@ public abstract class SerializersKt {
 
         if (composerImpl.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             Object lambdaResult = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (lambdaResult == empty) {
                 lambdaResult = new PluginConfig((byte) 14);
                 composerImpl.updateRememberedValue(lambdaResult);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -37,7 +39,7 @@ public final class SlotContentLambda implements TriFunction {
         byte variant = this.variant;
         Unit unit = UnitValue.INSTANCE;
         Modifier modifier = Modifier.Companion;
-        EmptySlot empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.VALUE;
         Analytics navigator = this.navigator;
         ItemFactory viewModel = this.viewModel;
         PlaybackUiState state = this.state;
@@ -84,7 +86,7 @@ public final class SlotContentLambda implements TriFunction {
                     Modifier columnModifier = SizeKt.fillMaxWidth(PaddingModifier.padding(modifier, 15.0F), 1.0F);
                     ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                     // Starts the column node by hand, creating it on insert and reusing the
                     // existing node otherwise; end(true) below must close it.
@@ -111,7 +113,7 @@ public final class SlotContentLambda implements TriFunction {
                         name = "";
                     }
                     String nameText = StringResources4.format(nameLine, new Object[]{name}, composerImpl);
-                    TextAppearance nameStyle = Typographies.current(null, composerImpl, 3).headline;
+                    TextStyle nameStyle = Typographies.current(null, composerImpl, 3).headline;
                     long textColor = ColorValue.TEXT;
                     BasicText.render(nameText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             nameStyle, composerImpl, 384, 0, 131066);
