@@ -4,7 +4,7 @@ import java.util.NoSuchElementException;
 
 /**
  * Throw helpers of library code: exhausted iterators, failed checks (IllegalStateException) with
- * messages joined from their pieces, index and null-element errors.
+ * messages joined from their pieces, index and null-element errors, checked failures rethrown.
  */
 public final class Log2 {
     private Log2() {
@@ -55,5 +55,18 @@ public final class Log2 {
     /** "null element found in <list>." */
     public static void reportInvalid(Object list, String prefix) {
         throw new NullPointerException(prefix + list + ".");
+    }
+
+    /** A checked failure rethrown unchecked. */
+    public static void log(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
+
+    public static void report(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
+
+    public static void logException(Throwable cause) {
+        throw new RuntimeException(cause);
     }
 }
