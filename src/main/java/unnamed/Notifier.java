@@ -21,9 +21,11 @@ public final class Notifier {
     }
 
     public static void show(int defaultsMask, Object message) {
-        Context context = (Context) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Context context = (Context) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         String text = String.valueOf(message);
-        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT).show());
+        new Handler(Looper.getMainLooper())
+                .post(() -> Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT).show());
     }
 
     public static void notify(int defaultsMask, Object message) {
@@ -64,5 +66,10 @@ public final class Notifier {
 
     public static <T> State<T> rememberUpdatedState(T value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** Whether the key event's key is the Compose Key for nativeKeyCode. */
+    public static boolean matchesKey(int nativeKeyCode, android.view.KeyEvent event) {
+        return AppHelpers2.packIntToLong(nativeKeyCode) == AccessibilityHelper.keyOf(event);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class ComposableContent2 implements Function2 {
                             new ShapeSpec(4.0f, true, new SpacedAlignment(4)),
                             dimensions, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ScopeState2 localScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     Element2 modifier = MathUtils2.createElement(composer, EmptyModifier.INSTANCE);
                     // A node is created only while inserting. Otherwise the group skips to its
                     // end, and the property updates below still run in both cases.

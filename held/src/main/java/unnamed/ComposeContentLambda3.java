@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -104,7 +106,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 return unit;
             }
             case 3: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -120,7 +122,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 return unit;
             }
             case 4: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -151,7 +153,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 return unit;
             }
             case 6: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -239,7 +241,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 return unit;
             }
             case 8: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -255,7 +257,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 return unit;
             }
             case 9: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -273,7 +275,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 return unit;
             }
             case 10: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -291,7 +293,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 return unit;
             }
             case 11: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -307,7 +309,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 return unit;
             }
             case 12: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -323,7 +325,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 return unit;
             }
             case 13: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -338,7 +340,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 return unit;
             }
             case 14: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -435,7 +437,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(forceFlag, changed)) {
                     Modifier rowModifier = PaddingModifier.paddingBox(b.f(modifier, 1.0F), 0.0F, 16.0F, 1);
-                    LayoutPolicy measurePolicy = RememberedModifiers.remember(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), AlignmentValues.TOP_START, composer, 54);
+                    MeasurePolicy measurePolicy = RememberedModifiers.remember(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), AlignmentValues.TOP_START, composer, 54);
                     // The compound key hash is taken before the node starts, so the node records
                     // the key of its place in the composition.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -594,7 +596,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 composer.startReplaceableGroup(1230061560);
                 ThemeColors colors = (ThemeColors) composer.consume(DynamicTheme.defaultFont);
                 Object sizeState = composer.rememberedValue();
-                EmptyContent empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // Size state is created once per composition slot, starting at zero size, and is
                 // updated later from onSizeChanged.
                 if (sizeState == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,10 +57,10 @@ public final class ComposeLambdaWrapper implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte id = this.variant;
-        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit result = null;
         Modifier modifierCompanion = Modifier.INSTANCE;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         int changedDefault = 2;
         Unit unit = UnitValue.INSTANCE;
         boolean flag = false;
@@ -104,7 +106,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     Modifier boxModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                     ComposeSemantics policy = BoxPolicies.of(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeNodes.materialize(composerImpl, boxModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composerImpl.startReusableNode();
@@ -325,7 +327,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 0.0F);
                     ComposeSemantics boxPolicy = BoxPolicies.of(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeNodes.materialize(composerImpl, boxModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composerImpl.startReusableNode();
@@ -345,7 +347,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                     MeasurePolicy rowPolicy = RowPolicies.of(arrangement, Alignments.TOP, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeNodes.materialize(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -395,7 +397,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                                 (ResourceProvider) remembered, 15);
                         ComposeSemantics cellPolicy = BoxPolicies.of(Alignments.CENTER, false);
                         int cellHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier cellMaterialized = ComposeNodes.materialize(composerImpl, clickableModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composerImpl.startReusableNode();
@@ -489,7 +491,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         MeasurePolicy columnPolicy = ColorPairs.columnPolicy(Arrangements.TOP, Alignments.START,
                                 composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeNodes.materialize(composerImpl, columnModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composerImpl.startReusableNode();
@@ -569,7 +571,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     FillElement fillModifier = androidx.compose.foundation.layout.b.c;
                     ComposeSemantics policy = BoxPolicies.of(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeNodes.materialize(composerImpl, fillModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composerImpl.startReusableNode();
@@ -621,7 +623,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composerImpl, 48);
                         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeNodes.materialize(composerImpl, rowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -901,7 +903,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(759876635);
         Object remembered = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             // The derived state is created once per call site, and later changes to the
             // calculation instance are not picked up.
@@ -990,7 +992,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-102778667);
         Object rememberedScope = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (rememberedScope == empty) {
             rememberedScope = PaddingModifier.rememberScope(composerImpl);
             composerImpl.updateRememberedValue(rememberedScope);

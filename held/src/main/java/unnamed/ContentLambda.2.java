@@ -126,7 +126,7 @@ public final class ContentLambda implements Function2 {
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(i1, z1)) {
-                        Alignment alignment = Alignments.boxDefault;
+                        androidx.compose.ui.Alignment alignment = Alignments.boxDefault;
                         // The fill-size modifier is used as is, with no base modifier and no
                         // explicit size.
                         FillModifier fill = SizeModifiers.FILL_SIZE;
@@ -160,7 +160,7 @@ public final class ContentLambda implements Function2 {
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(i1, z1)) {
-                        Alignment alignment = Alignments.boxDefault;
+                        androidx.compose.ui.Alignment alignment = Alignments.boxDefault;
                         FillModifier fill = SizeModifiers.FILL_SIZE;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

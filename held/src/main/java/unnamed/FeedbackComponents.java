@@ -4,6 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +66,7 @@ public abstract class FeedbackComponents {
         // of every slot plus bit 0, and the constants are the pattern where all of those slots
         // read 2. If an argument is added here without its bits in the mask, a change to it will
         // never trigger recomposition.
-        if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x93) != 146)) {
+        if (impl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object sheetCallback = impl.rememberedValue();
             // The observer callback is rebuilt only when the feedbackState slot reads "changed"
@@ -86,7 +87,7 @@ public abstract class FeedbackComponents {
                     ModifierExtensions.imeInsets);
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -119,7 +120,7 @@ public abstract class FeedbackComponents {
                         20.0F, 4.0F, 8.0F, 4.0F);
                 MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
                 int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                LocalValueMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -226,14 +227,14 @@ public abstract class FeedbackComponents {
 
         // The skip test covers slots 0-6. The trailing slot counts as static when its default was
         // taken, because 0x180000 is set above.
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             trailingContent = trailingDefault != 0 ? DefaultSlots.EMPTY_TRAILING : trailingContent;
             Modifier rowModifier = androidx.compose.foundation.layout.b.f(boxModifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical top = Alignments.TOP;
             HorizontalArrangement start = Arrangements.START;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, top, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -278,7 +279,7 @@ public abstract class FeedbackComponents {
 
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValueMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -294,7 +295,7 @@ public abstract class FeedbackComponents {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValueMap headerLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(impl, modifierCompanion);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -365,7 +366,7 @@ public abstract class FeedbackComponents {
             Modifier actionsModifier = LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             MeasurePolicy actionsPolicy = RowLayouts.measurePolicy(actionsArrangement, centerVertically, impl, 54);
             int actionsKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValueMap actionsLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ModifierMaterializer.materialize(impl, actionsModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -390,7 +391,7 @@ public abstract class FeedbackComponents {
             // in the same order.
             boolean likeChanged = actionsFlags == 16384 | impl.changedInstance(review);
             Object likeClick = impl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (likeChanged || likeClick == emptyMarker) {
                 likeClick = new ReviewActionLambda(actions, review, (byte) 0);
                 impl.updateRememberedValue(likeClick);
@@ -399,7 +400,7 @@ public abstract class FeedbackComponents {
                     BasicModifiers.clickable(likeClip, false, null, null, (Action0) likeClick, 15), 4.0F);
             MeasurePolicy likePolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
             int likeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValueMap likeLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap likeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier likeMaterialized = ModifierMaterializer.materialize(impl, likeModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -585,7 +586,7 @@ public abstract class FeedbackComponents {
         Function2 setKeyHash = NodeKeys.SET_KEY_HASH;
         Function2 setLocalMap = NodeKeys.SET_LOCAL_MAP;
         Function2 setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
-        BoxAlignment center = Alignments.CENTER;
+        androidx.compose.ui.Alignment center = Alignments.CENTER;
         Composer impl = (Composer) composer;
 
         impl.startRestartGroup(-401216020);
@@ -597,7 +598,7 @@ public abstract class FeedbackComponents {
                 | (impl.changed(callbacks) ? 2048 : 1024)
                 | (impl.changed(bottomPadding) ? 16384 : 8192)) & 0x2493) != 9362;
 
-        if (impl.shouldExecute(dirty & 1, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, dirty & 1)) {
             PageState state = uiState.state;
             PageState loading = PageState.LOADING;
             Modifier modifierCompanion = Modifier.Companion;
@@ -613,7 +614,7 @@ public abstract class FeedbackComponents {
                         androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -640,7 +641,7 @@ public abstract class FeedbackComponents {
                         androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -665,17 +666,17 @@ public abstract class FeedbackComponents {
 
             } else {
                 PageState error = PageState.ERROR;
-                EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                Object emptyMarker = ComposerEmpty.EMPTY;
                 if (state == error) {
                     impl.startReplaceGroup(268379126);
 
                     Modifier columnModifier = LayoutHelpers.paddingWithMask(
                             androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                             Arrangements.TOP, centerHorizontally, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -804,7 +805,7 @@ public abstract class FeedbackComponents {
                 | 0x80000;
 
         FeedbackViewModel resolvedViewModel;
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             impl.startDefaults();
 
             FeedbackViewModel viewModel;
@@ -839,7 +840,7 @@ public abstract class FeedbackComponents {
             // not change initialSubject, although the load effect below is keyed on subjectText
             // and still reruns.
             Object rememberedSubject = impl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (rememberedSubject == emptyMarker) {
                 impl.updateRememberedValue(subjectText);
                 rememberedSubject = subjectText;
@@ -965,7 +966,7 @@ public abstract class FeedbackComponents {
         impl.startRestartGroup(-747819118);
 
         // The body is skipped only when the caller reports nothing changed and bit 0 is clear.
-        if (impl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (impl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             BasicModifiers.image(
                     Painters.painter((DrawableKey) FeedbackDrawables.BADGE.getValue(), impl), null,
                     androidx.compose.foundation.layout.b.o(Modifier.Companion, 14.0F),
@@ -1020,7 +1021,7 @@ public abstract class FeedbackComponents {
             dirty |= impl.changed(callbacks) ? 131072 : 65536;
         }
 
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             impl.startReplaceGroup(-1668379489);
 
             // Every review item is composed in list order with 10 dp top padding, a 24 dp avatar
@@ -1133,9 +1134,9 @@ public abstract class FeedbackComponents {
             dirty |= impl.changed(initialText) ? 67108864 : 33554432;
         }
 
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (impl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             Object textValue = impl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             // The text field is seeded from initialText only on first composition. Later
             // initialText values are ignored while this group stays in the tree.
             if (textValue == emptyMarker) {
@@ -1148,7 +1149,7 @@ public abstract class FeedbackComponents {
             Modifier columnModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -1180,7 +1181,7 @@ public abstract class FeedbackComponents {
                         androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 18.0F, 8.0F, 12.0F, 0.0F, 8);
                 MeasurePolicy replyPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
                 int replyKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                LocalValueMap replyLocalMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap replyLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier replyMaterialized = ModifierMaterializer.materialize(impl, replyModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -1222,7 +1223,7 @@ public abstract class FeedbackComponents {
                     androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 16.0F, 8.0F);
             MeasurePolicy inputPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
             int inputKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValueMap inputLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap inputLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier inputMaterialized = ModifierMaterializer.materialize(impl, inputModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class ListSectionContent implements TriFunction {
         // Read once so the switch and every cast below agree with how this instance was built.
         byte b = this.kind;
         Unit unitValue = UnitValue.a;
-        LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         Object obj4 = this.label;
         StateHolder3 textState = this.textState;
         StateHolder3 dataState = this.dataState;

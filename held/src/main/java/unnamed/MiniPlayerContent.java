@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -108,7 +109,7 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
         // rememberedValue calls must not change between compositions. This callback is built only
         // on the first composition.
         Object toolbarCallback = composerImpl.rememberedValue();
-        EmptyValue empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (toolbarCallback == empty) {
             toolbarCallback = new ToolbarClick(this.onItemSelected, 0);
             composerImpl.updateRememberedValue(toolbarCallback);
@@ -116,7 +117,7 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
         Element2 modifier = ScriptUtils.onLayout(tagged, (Function1) toolbarCallback);
         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
         int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-        ComposeScope locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Element2 materialized = MathUtils2.materialize(composerImpl, modifier);
         Node2.companion.getClass();
         // Node setup order: start the node, create it on first insertion or reuse it, then set the
@@ -173,7 +174,7 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
             Element2 clickable = EventSource.clickable(styled, false, null, null, (ResourceProvider3) onClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeScope boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Element2 boxModifier = MathUtils2.materialize(composerImpl, clickable);
             Node2.companion.getClass();
             composerImpl.startNode();
@@ -229,7 +230,7 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
             Element2 clickable = EventSource.clickable(styled, false, null, null, (ResourceProvider3) onClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeScope boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Element2 boxModifier = MathUtils2.materialize(composerImpl, clickable);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

@@ -76,7 +76,7 @@ public final class PlayerContent implements Function3 {
         Composer composer = (Composer) rawComposer;
         // When this is false the whole tree is skipped through skipToGroupEnd below, and no node
         // or remembered slot is touched on that pass.
-        if (composer.shouldExecute(forceFlag, hasChanged)) {
+        if (composer.shouldExecute(hasChanged, forceFlag)) {
             EmptyModifier base = EmptyModifier.EMPTY;
             Element2 rootSize = ModifierUtils.wrapContent(ModifierUtils.fillMaxWidth(base), 3);
             int stableFlag = Color2.stable;
@@ -167,7 +167,7 @@ public final class PlayerContent implements Function3 {
             Arrangement rowArrangement = LocalStyle.start;
             // Sentinel for an empty remember slot. Every "rememberedValue() == empty" test below
             // means "first composition at this position".
-            Arrangement empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             BoxAligner boxScope = BoxAligner.INSTANCE;
             // Header: full-size artwork when expanded, compact artwork row otherwise.
             if (expanded) {

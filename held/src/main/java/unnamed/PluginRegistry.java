@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.scope.Scope;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -626,7 +627,7 @@ public abstract class PluginRegistry implements LinkHandler {
     }
 
     public static final void RenderTrackList(List list, ScreenModel viewModel, QualityState currentQuality, Function1 onQualitySelected, ResourceProvider onLoad, ResourceProvider onDismiss, Composer composer, int changedFlags) {
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         list.getClass();
         viewModel.getClass();
         onQualitySelected.getClass();
@@ -641,7 +642,7 @@ public abstract class PluginRegistry implements LinkHandler {
         int dirtyAll = (composerImpl.changedInstance(onDismiss) ? 131072 : 65536) | dirty;
         // The body is skipped only when every slot reports unchanged, which is the 0x12493 mask
         // equal to 74898.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             ContentColors colors = ColorDefaults.rememberContentColors(composerImpl);
             SheetState sheetState = BottomSheets.rememberSheetState(true, null, composerImpl, 6, 2);
             Object scopeValue = composerImpl.rememberedValue();
@@ -762,11 +763,11 @@ public abstract class PluginRegistry implements LinkHandler {
         composerImpl.startRestartGroup(-2125329508);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onDismiss) ? 32 : 16);
         // Skips recomposition when both parameter slots report unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Scope diScope = KoinScopes.current(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(diScope);
             Object serviceValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scopeChanged || serviceValue == empty) {
                 serviceValue = diScope.get(ReflectionSupport.factory.kotlinClass(PlayerService.class), null, null);
                 composerImpl.updateRememberedValue(serviceValue);
@@ -804,7 +805,7 @@ public abstract class PluginRegistry implements LinkHandler {
         composerImpl.startRestartGroup(350200125);
         int dirty = changedFlags | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(subLabel) ? 32 : 16) | (composerImpl.changed(detail) ? 256 : 128) | (composerImpl.changed(trailingVisible) ? 2048 : 1024)
                 | (composerImpl.changed(colors) ? 16384 : 8192) | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = ComposeUtils.paddingSymmetric(Clickables.clickable(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifier, 1.0F),
                     60.0F), false, null, null, onClick, 15), 20.0F, 0.0F, 2);
@@ -816,7 +817,7 @@ public abstract class PluginRegistry implements LinkHandler {
             UiNode.COMPANION.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -833,7 +834,7 @@ public abstract class PluginRegistry implements LinkHandler {
             IndexedLambda setModifier = TypeAndNodeHelpers.setModifier;
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifier, 48.0F);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Modifiers.materialize(composerImpl, boxModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -42,10 +45,10 @@ public final class SettingsRowContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ProviderFactory providerFactory = LayoutNode.Constructor;
+        Function0 providerFactory = ComposeUiNode.Companion.getConstructor();
         ProviderKey providerKey = Providers.top;
         EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-        EmptyMarker obj4 = ComposerEmpty.EMPTY;
+        Object obj4 = ComposerEmpty.EMPTY;
         switch (i) {
             case 0: {
                 AnimationTransitions transitions = (AnimationTransitions) obj;
@@ -59,7 +62,7 @@ public final class SettingsRowContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, changed)) {
                     ProvidedValue measurePolicy = ComposeUtils.columnMeasurePolicy(providerKey, DefaultDispatchers.start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ObjectHolder2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     TransitionBuilder modifier = LocalDensityHelper.materializeModifier(composer, emptyModifier);
                     ScreenMetrics.companion.getClass();
                     // The node must be created when inserting, or reused otherwise, before its
@@ -139,7 +142,7 @@ public final class SettingsRowContent implements Function3 {
                         composer.startReplaceGroup(369907949);
                         ProvidedValue measurePolicy = ComposeUtils.columnMeasurePolicy(providerKey, DefaultDispatchers.start, composer, 0);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ObjectHolder2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         TransitionBuilder modifier = LocalDensityHelper.materializeModifier(composer, emptyModifier);
                         ScreenMetrics.companion.getClass();
                         composer.startReusableNode();

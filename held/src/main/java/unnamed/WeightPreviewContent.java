@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,7 +56,7 @@ public final class WeightPreviewContent implements TriFunction {
                 int forceFlag = changed & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(forceFlag, shouldRun)) {
-                    HorizontalAlignmentBias horizontalCenter = Alignments.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal horizontalCenter = Alignments.centerHorizontally;
                     Modifier paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F, 12.0F);
                     // The last argument 48 is the changed mask passed to the measure policy
                     // builder. The same value is used for each row policy below.
@@ -68,7 +69,7 @@ public final class WeightPreviewContent implements TriFunction {
                     ComposeNodeFactory.Companion.getClass();
                     composer2.startReusableNode();
                     boolean inserting = composer2.getInserting();
-                    EmptyContent nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // While inserting, a fresh layout node is created. Otherwise the node already
                     // in the slot table is reused, and the setters below update it in place.
                     if (inserting) {
@@ -97,7 +98,7 @@ public final class WeightPreviewContent implements TriFunction {
                     // badge.
                     CompositionProvider.card(badgeModifier, CornerShapes.percent(50), badgeColors, null, PairCreator.badgeContent, composer2, 196614, 24);
                     Modifier rowModifier = LayoutOutlines.spacerAndFillWidth(modifierCompanion, 16.0F, composer2, modifierCompanion, 1.0F);
-                    VerticalAlignmentBias verticalCenter = Alignments.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.centerVertically;
                     HorizontalArrangement rowArrangement = ArrangementSpacing.start;
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, verticalCenter, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -130,7 +131,7 @@ public final class WeightPreviewContent implements TriFunction {
                     // Otherwise the button would keep a callback that captured stale values.
                     boolean decreaseChanged = composer2.changed(weight) | composer2.changed(content) | composer2.changed(count);
                     Object decreaseAction = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // EMPTY means this slot was never filled, so the action is created on the
                     // first composition.
                     if (decreaseChanged || decreaseAction == empty) {
