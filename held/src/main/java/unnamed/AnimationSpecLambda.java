@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimationSpecLambda extends LambdaBase implements SingleArgFunction {
+public final class AnimationSpecLambda extends Lambda implements SingleArgFunction {
   public final byte mode;
 
   public final AnimationHost host;

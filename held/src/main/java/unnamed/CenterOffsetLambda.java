@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the content at the top start of the given area, mirrored for right-to-left layouts.
  */
-public final class CenterOffsetLambda extends LambdaBase implements Function1 {
+public final class CenterOffsetLambda extends Lambda implements Function1 {
     public final long size;
     public final int width;
     public final int height;

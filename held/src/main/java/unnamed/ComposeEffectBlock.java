@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modifier block taking an element, a composer and an int that is read but not used.
  */
-public final class ComposeEffectBlock extends LambdaBase implements TriFunction {
+public final class ComposeEffectBlock extends Lambda implements TriFunction {
     public final ViewModelHolder viewModel;
     public final Object key;
     public final FloatState state;

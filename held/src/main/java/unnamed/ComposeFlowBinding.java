@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeFlowBinding extends LambdaBase implements TriFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeFlowBinding extends Lambda implements TriFunction {
     public final Object key;
     public final FlowState state;
     public final FlowListenerHost listenerHost;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstructorReference extends FunctionReferenceBase implements ResourceProvider {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ConstructorReference extends FunctionReferenceImpl implements ResourceProvider {
     /**
      * Describes a no-argument constructor. Each invoke returns a new FactoryProduct.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstructorReference2 extends FunctionReferenceBase implements ResourceProvider {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ConstructorReference2 extends FunctionReferenceImpl implements ResourceProvider {
     /**
      * Shared instance; create() builds a fresh ProvidedResource through its no-argument
      * constructor on every call.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.belnotor.draroren.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two lambdas, chosen by kind. Each constructor stores its arguments in shared
@@ -13,7 +14,7 @@ public final class ContentLambda5 implements Lambda2 {
 	public final boolean isError;
 	public final FieldColors colors;
 	public final Object value;
-	public final LambdaBase onValueChange;
+	public final Lambda onValueChange;
 	public final boolean enabled;
 	public final Object textStyle;
 	public final Object keyboardOptions;

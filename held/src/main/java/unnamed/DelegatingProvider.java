@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingProvider extends LambdaBase implements ResourceProvider
+import kotlin.jvm.internal.Lambda;
+
+public final class DelegatingProvider extends Lambda implements ResourceProvider
 {
     public final ResourceProvider delegate;
     public final byte mode;

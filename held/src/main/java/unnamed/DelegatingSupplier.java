@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingSupplier extends LambdaBase implements ResourceProvider3 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DelegatingSupplier extends Lambda implements ResourceProvider3 {
     public final int variant;
     public final ResourceProvider3 delegate;
 

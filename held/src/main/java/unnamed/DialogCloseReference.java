@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One function reference serving several targets; kind chooses which one invoke runs.

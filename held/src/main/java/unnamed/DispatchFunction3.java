@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Single function object whose behavior is picked by caseIndex. Each case casts the receiver to a
  * different type, so caseIndex and receiver must be paired, or invoke throws ClassCastException.
  */
-public final class DispatchFunction3 extends FunctionReferenceBase implements Function1 {
+public final class DispatchFunction3 extends FunctionReferenceImpl implements Function1 {
 
     public final int caseIndex;
 

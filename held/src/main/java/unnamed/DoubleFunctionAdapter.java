@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a one-argument lambda to DoubleUnaryOperator by boxing the input and unboxing the Number
@@ -8,9 +9,9 @@ import java.util.function.DoubleUnaryOperator;
  */
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     public final byte type;
-    public final LambdaBase function;
+    public final Lambda function;
 
-    public DoubleFunctionAdapter(LambdaBase function, byte type) {
+    public DoubleFunctionAdapter(Lambda function, byte type) {
         this.type = type;
         this.function = function;
     }

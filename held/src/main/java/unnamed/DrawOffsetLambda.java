@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places a layer at the sum of the animated state offset, the alignment offset and a fixed offset.
  */
-public final class DrawOffsetLambda extends LambdaBase implements Callback {
+public final class DrawOffsetLambda extends Lambda implements Callback {
     public final LayerBlock paint;
     public final long endOffset;
     public final long offset;

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class FeedbackComponents {
 
@@ -695,7 +696,7 @@ public abstract class FeedbackComponents {
                     }
 
                     MaterialComponents.textButton(
-                            (Action0) (FunctionReferenceBase) retry, null, false, null, null, null,
+                            (Action0) (FunctionReferenceImpl) retry, null, false, null, null, null,
                             ComposableLambdas.create(-1663770849,
                                     new ButtonLambda(theme, (byte) 2), impl),
                             impl, 805306368, 510);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property accessor for FlagsHolder.flags. set accepts any Number and narrows it with intValue(),
  * so a long value is truncated.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IteratorFunction extends PrimitiveFunctionBase implements Callback {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class IteratorFunction extends FunctionReferenceImpl implements Callback {
 	/**
 	 * Shared instance that calls Iterable.iterator(); invoke throws NullPointerException on a null
 	 * argument.

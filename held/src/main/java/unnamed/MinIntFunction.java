@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MinIntFunction extends PrimitiveFunctionBase implements Function2 {
+public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
    public static final MinIntFunction INSTANCE = new MinIntFunction(2, NodeTraversal.class, "min", "min(II)I", 1);
 
    public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {

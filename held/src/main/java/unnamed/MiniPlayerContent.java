@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the bottom bar, called with the receiver scope, the Composer and a change mask. It
  * draws a toolbar row that is either one collapsed button or the expanded list, then the mini
  * player.
  */
-public final class MiniPlayerContent extends LambdaBase implements TriFunction {
+public final class MiniPlayerContent extends Lambda implements TriFunction {
     public final Callback0 stateA;
     public final NotificationHelper themeSource;
     public final SourceHolder2 playbackState;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NewInstanceFactory extends PrimitiveFunctionBase implements ResourceProvider3 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class NewInstanceFactory extends FunctionReferenceImpl implements ResourceProvider3 {
     /**
      * Shared singleton whose descriptor names CreatedInstance's no-argument constructor. Each
      * invoke builds a new instance.

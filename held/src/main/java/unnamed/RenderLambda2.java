@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body that forwards the stored arguments to DialogHost. Kind 0 renders in a column
  * scope; any other kind renders with weight modifiers. receiver must match the type each kind
  * casts it to.
  */
-public final class RenderLambda2 extends LambdaBase implements Function2 {
+public final class RenderLambda2 extends Lambda implements Function2 {
     public final byte kind;
     public final Object receiver;
     public final boolean flag;

@@ -5,8 +5,9 @@ import android.content.pm.ComponentInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ServiceEnabledCheck extends FunctionReferenceBase implements Callback2 {
+public final class ServiceEnabledCheck extends FunctionReferenceImpl implements Callback2 {
 	public static final ServiceEnabledCheck SERVICE_ENABLED_CHECK = new ServiceEnabledCheck(2, ComponentToggler.class, "isServiceEnabled", "isServiceEnabled(Landroid/content/pm/PackageManager;Landroid/content/ComponentName;)Z", 1);
 
 	public ServiceEnabledCheck(int arity, Class cls, String str, String str2, int flags) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs two composables; index decides which one invoke calls, and the other fields are
  * passed through unchanged.
  */
-public final class StateLambda extends LambdaBase implements Function2 {
+public final class StateLambda extends Lambda implements Function2 {
     public final boolean flag;
     public final String label;
     public final Element2 modifier;

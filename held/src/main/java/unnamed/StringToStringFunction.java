@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Singleton function reference to String.toString. A non-String argument fails with
  * ClassCastException in invoke.
  */
-public final class StringToStringFunction extends PrimitiveFunctionBase implements Callback {
+public final class StringToStringFunction extends FunctionReferenceImpl implements Callback {
     public static final StringToStringFunction INSTANCE;
 
     static {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SwitchLambda2 extends LambdaBase implements Callback {
+public final class SwitchLambda2 extends Lambda implements Callback {
   public final int kind;
   public final Object receiver;
   public final Object argument;

@@ -17,12 +17,13 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function1 whose behaviour is chosen by switchId. The receiver is cast to a different type in
  * each case.
  */
-public final class SwitchingLambda extends FunctionReferenceBase implements Function1 {
+public final class SwitchingLambda extends FunctionReferenceImpl implements Function1 {
     public final int switchId;
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TnbFactoryReference extends FunctionReferenceBase implements ResourceProvider {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class TnbFactoryReference extends FunctionReferenceImpl implements ResourceProvider {
     /**
      * Shared reference whose create builds a ListenerPair with a fresh IndexedCallback each call.
      */

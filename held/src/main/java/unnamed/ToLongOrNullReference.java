@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ToLongOrNullReference extends FunctionReferenceBase implements Function2 {
+public final class ToLongOrNullReference extends FunctionReferenceImpl implements Function2 {
     /**
      * Takes a string and a radix and returns a Long, or null when parsing fails.
      */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bundles many one-argument conversions in one class. The kind byte picks the branch of invoke,
  * and every shared instance passes arity 1 to the base.
  */
-public final class ValueConverter2 extends LambdaBase implements Function1 {
+public final class ValueConverter2 extends Lambda implements Function1 {
     public static final ValueConverter2 IDENTITY = new ValueConverter2(1, (byte) 0);
     public static final ValueConverter2 TO_NULL = new ValueConverter2(1, (byte) 1);
     public static final ValueConverter2 BOOLEAN_PASS_A = new ValueConverter2(1, (byte) 2);
