@@ -8,3 +8,5 @@ typealias UnaryFunction = Function1<Any?, Any?>
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias FlowCollector3 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias LazyMode = LazyThreadSafetyMode
+typealias Callback = Function1<Any?, Any?>
+typealias Callback2 = Function2<Any?, Any?, Any?>

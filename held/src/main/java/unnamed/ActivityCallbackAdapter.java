@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActivityCallbackAdapter implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityCallbackAdapter implements Function1 {
     public final ActivityHolder activity;
     public final Callback0 callback;
     public final int kind;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Aggregate of many function interfaces, so one implementation can be passed wherever any of them
  * is expected.
  */
 public interface AllFunctionsInterface extends ResourceProvider3,
-   Callback,
+   Function1,
    ActionFunction,
    BuilderFunction,
    DelegateFunction,

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 import com.belnotor.draroren.ui.component.Placeholders;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AnalyticsComponentsKt {
     public static final ClipShape cornerRadius = CornerShapes.uniformCorners(20.0F);
@@ -177,7 +178,7 @@ public abstract class AnalyticsComponentsKt {
             boolean callbackChanged = composerImpl.changed(clickType);
             Object remembered2 = composerImpl.rememberedValue();
             if (callbackChanged || remembered2 == emptyContent) {
-                Callback callback = new Callback(clickType, (byte) 16);
+                Function1 callback = new Function1(clickType, (byte) 16);
                 composerImpl.updateRememberedValue(callback);
                 remembered2 = callback;
             }
@@ -248,7 +249,7 @@ public abstract class AnalyticsComponentsKt {
             boolean callbackChanged2 = composerImpl.changed(clickType);
             Object remembered3 = composerImpl.rememberedValue();
             if (callbackChanged2 || remembered3 == emptyContent) {
-                Callback callback2 = new Callback(clickType, (byte) 17);
+                Function1 callback2 = new Function1(clickType, (byte) 17);
                 composerImpl.updateRememberedValue(callback2);
                 remembered3 = callback2;
             }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns the animated value into a packed offset or applies it, by kind.
  */
-public final class AnimatableSetter implements Callback {
+public final class AnimatableSetter implements Function1 {
     public final int kind;
     public final AnimationController animatable;
 

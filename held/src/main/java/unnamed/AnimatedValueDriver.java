@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AnimatedValueDriver extends ChildContainer {
    public long startTime;
    public long duration;
@@ -11,7 +13,7 @@ public final class AnimatedValueDriver extends ChildContainer {
    public final FloatState progressState;
    public final AnimationState2 frameClock;
    public ResourceProvider3 progressProvider;
-   public Callback interpolator;
+   public Function1 interpolator;
    /**
     * The timeline node is added as a child in the constructor.
     */
@@ -22,7 +24,7 @@ public final class AnimatedValueDriver extends ChildContainer {
    public Job2 pendingJob;
    public Job2 progressJob;
 
-   public AnimatedValueDriver(float currentValue, float startFraction, float totalDistance, float stepSize, long startTime, long duration, ResourceProvider3 progressProvider, Callback interpolator, BorderStroke startValue, BorderStroke endValue) {
+   public AnimatedValueDriver(float currentValue, float startFraction, float totalDistance, float stepSize, long startTime, long duration, ResourceProvider3 progressProvider, Function1 interpolator, BorderStroke startValue, BorderStroke endValue) {
       this.startTime = startTime;
       this.duration = duration;
       this.startValue = startValue;

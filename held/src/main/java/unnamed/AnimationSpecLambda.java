@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class AnimationSpecLambda extends Lambda implements SingleArgFunction {
+public final class AnimationSpecLambda extends Lambda implements Function1 {
   public final byte mode;
 
   public final AnimationHost host;

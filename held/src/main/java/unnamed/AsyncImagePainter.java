@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Painter that draws the painter held by the current image state. The state is loaded by a
@@ -24,8 +25,8 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     public CoroutineScope scope;
     public boolean isRemembered;
     public ImageModel request;
-    public Callback onState;
-    public Callback transform = DEFAULT_TRANSFORM;
+    public Function1 onState;
+    public Function1 transform = DEFAULT_TRANSFORM;
     public ContentScale contentScale = ContentScales.DEFAULT;
     public Alignment alignment;
     public int filterQuality = 1;
@@ -135,7 +136,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             }
         }
         // Runs last, when painterState already holds the new painter.
-        Callback callback = painter.onState;
+        Function1 callback = painter.onState;
         if (callback != null) {
             callback.invoke(value);
         }

@@ -926,7 +926,7 @@ public final class BoundLambda implements Function1 {
                     // target.
                     switch (syncHolder.mode) {
                         case 0:
-                            ((Callback2) syncHolder.target).callback.invoke(delta);
+                            ((Function2) syncHolder.target).callback.invoke(delta);
                             break;
                         default:
                             ((SyncTarget) syncHolder.target).onDelta(delta);

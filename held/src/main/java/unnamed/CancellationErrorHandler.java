@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Completion handler that passes the terminating throwable to onError.
  */
 public final class CancellationErrorHandler extends CompletionHandlerNode {
-    public final Callback2 onError;
+    public final Function2 onError;
 
-    public CancellationErrorHandler(Callback2 onError) {
+    public CancellationErrorHandler(Function2 onError) {
         super();
         this.onError = onError;
     }

@@ -9,13 +9,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single callback type for many unrelated bodies. label picks the branch in invoke, and each
  * branch casts capture0, capture1 and capture2 to its own types. A label paired with captures of
  * other types fails with ClassCastException.
  */
-public final class CapturingCallback implements Callback {
+public final class CapturingCallback implements Function1 {
     public final int label;
     public final Object capture0;
     public final Object capture1;
@@ -24,7 +25,7 @@ public final class CapturingCallback implements Callback {
     /**
      * Puts the callback into capture1. The second parameter is stored in capture2, not capture1.
      */
-    public CapturingCallback(int label, Callback callback, Object capture0, Object capture2) {
+    public CapturingCallback(int label, Function1 callback, Object capture0, Object capture2) {
         this.label = label;
         this.capture0 = capture0;
         this.capture1 = callback;
@@ -119,7 +120,7 @@ public final class CapturingCallback implements Callback {
 
     private final Object deliverResult(Object o) {
         EditProcessor processor = (EditProcessor) this.capture0;
-        Callback onValue = (Callback) this.capture1;
+        Function1 onValue = (Function1) this.capture1;
         ObjectHolder sessionHolder = (ObjectHolder) this.capture2;
         List list = (List) o;
         InputSession session = (InputSession) sessionHolder.value;
@@ -142,7 +143,7 @@ public final class CapturingCallback implements Callback {
                 DrawSession session = (DrawSession) this.capture0;
                 CanvasScope canvasScope = session.canvasScope;
                 DrawNode node = (DrawNode) this.capture2;
-                Callback block = (Callback) this.capture1;
+                Function1 block = (Function1) this.capture1;
                 DrawTarget target = (DrawTarget) o;
                 // The previous node is put back in the outer finally. A throwing block still
                 // leaves the session pointing at the node it had before.
@@ -208,7 +209,7 @@ public final class CapturingCallback implements Callback {
             case 3: {
                 LifecycleHost host = (LifecycleHost) this.capture0;
                 EventSource source = (EventSource) this.capture2;
-                Callback callback = (Callback) this.capture1;
+                Function1 callback = (Function1) this.capture1;
                 // The holder and observer are passed to the returned Disposer, which shares them
                 // with the adapter registered here.
                 ObjectHolder holder = new ObjectHolder(0);
@@ -219,7 +220,7 @@ public final class CapturingCallback implements Callback {
             case 4: {
                 LifecycleHost host = (LifecycleHost) this.capture0;
                 StateSource source = (StateSource) this.capture2;
-                Callback callback = (Callback) this.capture1;
+                Function1 callback = (Function1) this.capture1;
                 ObjectHolder holder = new ObjectHolder(0);
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(source, holder, callback, 0);
                 host.getLifecycle().addObserver(observer);
@@ -282,7 +283,7 @@ public final class CapturingCallback implements Callback {
             case 7: {
                 TaskScope scope = (TaskScope) this.capture0;
                 StateHolder state = (StateHolder) this.capture2;
-                Callback callback = (Callback) this.capture1;
+                Function1 callback = (Function1) this.capture1;
                 byte[] bytes = (byte[]) o;
                 // State is cleared before the task is launched, so it is already null when the
                 // task starts.
@@ -305,7 +306,7 @@ public final class CapturingCallback implements Callback {
             }
             case 9: {
                 List list = (List) this.capture0;
-                Callback callback = (Callback) this.capture1;
+                Function1 callback = (Function1) this.capture1;
                 ItemAction action = (ItemAction) this.capture2;
                 LazyListBuilder builder = (LazyListBuilder) o;
                 int size = list.size();
@@ -469,7 +470,7 @@ public final class CapturingCallback implements Callback {
             }
             case 14: {
                 PlaybackPlayer player = (PlaybackPlayer) this.capture0;
-                Callback callback = (Callback) this.capture1;
+                Function1 callback = (Function1) this.capture1;
                 View view = (View) this.capture2;
                 // With a null player no listener is added, and the handle receives a null
                 // listener.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds an EventHandler from the stored scope and callback; index 0 passes handler kind 0, any
  * other value passes kind 1.
  */
 public final class ChildFactory implements SuspendFunction0 {
     public final byte index;
-    public final Callback callback;
+    public final Function1 callback;
     public final CoroutineScope3 scope;
 
-    public ChildFactory(CoroutineScope3 coroutineScope3, Callback ch, byte index) {
+    public ChildFactory(CoroutineScope3 coroutineScope3, Function1 ch, byte index) {
         this.index = index;
         this.scope = coroutineScope3;
         this.callback = ch;

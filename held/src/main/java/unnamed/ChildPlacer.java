@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ChildPlacer implements Callback {
+public final class ChildPlacer implements Function1 {
     public final int[] offsets;
     public final int offsetIndex;
     public final int startIndex;

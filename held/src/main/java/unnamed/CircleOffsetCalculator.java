@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CircleOffsetCalculator implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class CircleOffsetCalculator implements Function1 {
     public final float radius;
     public final int index;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several lambdas, picked by the id given at construction.
  */
-public final class ClassFileVisitor implements SingleArgFunction {
+public final class ClassFileVisitor implements Function1 {
     public final byte lambdaId;
 
     public ClassFileVisitor(byte b) {

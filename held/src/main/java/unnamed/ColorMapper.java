@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback class with a switch: index selects what invoke returns, whether a tone, palette,
  * role or Insets.
  */
-public final class ColorMapper implements Callback {
+public final class ColorMapper implements Function1 {
     public final int index;
 
     /**

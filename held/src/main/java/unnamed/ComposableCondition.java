@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public interface ComposableCondition {
     /**
@@ -12,7 +13,7 @@ public interface ComposableCondition {
 
     boolean isApplicableTo(CompositionTarget composition);
 
-    boolean accepts(Callback invalidationListener);
+    boolean accepts(Function1 invalidationListener);
 
     Object evaluate(Function2 continuation, Object obj);
 }

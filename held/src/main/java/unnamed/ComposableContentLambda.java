@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Content lambda that draws one of four layouts, chosen by viewState.ordinal() (0 to 3). Any other
  * ordinal throws.
@@ -27,9 +29,9 @@ public final class ComposableContentLambda implements TriFunction {
     public final ActionViewModel shape;
     public final ValueSupplier3 colorScheme;
     public final TypographyState typography;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public ComposableContentLambda(LyricsLines header, float padding, PlaylistRepositoryHolder state, MutableValueState onClick, MutableValueState items, OnItemClick themeColors, LayoutScopeRef layoutScope, MutableValueState selection, ActionsHandler actions, LyricsLines footer, MutableValueState title, MutableValueState uiState, int retryCount, ModifierHolder modifier, UrlOpener viewModel, MutableValueState visibility, Defaults2 scrollState, MutableValueState loadState, LyricsLines content, ActionViewModel shape, MutableValueState colorScheme, TypographyState typography, Callback callback) {
+    public ComposableContentLambda(LyricsLines header, float padding, PlaylistRepositoryHolder state, MutableValueState onClick, MutableValueState items, OnItemClick themeColors, LayoutScopeRef layoutScope, MutableValueState selection, ActionsHandler actions, LyricsLines footer, MutableValueState title, MutableValueState uiState, int retryCount, ModifierHolder modifier, UrlOpener viewModel, MutableValueState visibility, Defaults2 scrollState, MutableValueState loadState, LyricsLines content, ActionViewModel shape, MutableValueState colorScheme, TypographyState typography, Function1 callback) {
         this.header = header;
         this.padding = padding;
         this.state = state;
@@ -139,7 +141,7 @@ public final class ComposableContentLambda implements TriFunction {
                             composerImpl.updateRememberedValue(builder);
                             remembered = builder;
                         }
-                        Callback itemsContent = (Callback) remembered;
+                        Function1 itemsContent = (Function1) remembered;
                         AppUtilsKt.DecoratedSurface(
                             listModifier,
                             this.header,
@@ -186,7 +188,7 @@ public final class ComposableContentLambda implements TriFunction {
                         composerImpl.updateRememberedValue(builder);
                         remembered = builder;
                     }
-                    Callback itemsContent = (Callback) remembered;
+                    Function1 itemsContent = (Function1) remembered;
                     AppUtilsKt.DecoratedSurface(
                         null, this.footer, contentPadding, null, null, null, false, null, itemsContent, composerImpl, 0, 505
                     );
@@ -243,7 +245,7 @@ public final class ComposableContentLambda implements TriFunction {
                         composerImpl.updateRememberedValue(builder);
                         remembered = builder;
                     }
-                    Callback itemsContent = (Callback) remembered;
+                    Function1 itemsContent = (Function1) remembered;
                     HeaderUtils.grid(
                         columns, gridModifier, this.modifier, contentPadding, lineSpacing, itemSpacing, null, false, null, itemsContent, composerImpl, 1769520, 912
                     );

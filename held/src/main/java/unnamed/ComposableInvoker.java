@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Calls one of several composables with the stored arguments; the kind selects which one.
 public final class ComposableInvoker implements Function2
@@ -61,7 +62,7 @@ public final class ComposableInvoker implements Function2
      * them.
      */
     public ComposableInvoker(List spans, String text, boolean explicitNewline,
-            Callback onClickSpan, int changedBits) {
+            Function1 onClickSpan, int changedBits) {
         this.kind = 3;
         this.first = spans;
         this.second = text;
@@ -90,7 +91,7 @@ public final class ComposableInvoker implements Function2
 
             case 1: {
                 ToolbarState toolbarState = (ToolbarState) first;
-                Callback callback = (Callback) second;
+                Function1 callback = (Function1) second;
                 Element2 element = (Element2) third;
                 ComposeComposer composer = (ComposeComposer) p1;
                 ((Integer) changed).intValue();
@@ -114,7 +115,7 @@ public final class ComposableInvoker implements Function2
             case 3: {
                 List spans = (List) first;
                 String text = (String) second;
-                Callback onClickSpan = (Callback) third;
+                Function1 onClickSpan = (Function1) third;
                 ComposeComposer composer = (ComposeComposer) p1;
                 ((Integer) changed).intValue();
                 int interleaved = SharedUtils.interleaveBits(changedBits | 1);

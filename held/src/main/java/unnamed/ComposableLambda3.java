@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda type with two behaviours chosen by kind. Kind 0 comes from the first constructor and
@@ -65,7 +66,7 @@ public final class ComposableLambda3 implements Function2 {
             default: {
                 String title = (String) modifier;
                 String icon = (String) param2;
-                Callback onClick = (Callback) param3;
+                Function1 onClick = (Function1) param3;
                 ResourceProvider iconModifier = (ResourceProvider) param4;
                 ResourceProvider iconTint = (ResourceProvider) param5;
                 DispatcherProvider textColor = (DispatcherProvider) param6;
@@ -82,7 +83,7 @@ public final class ComposableLambda3 implements Function2 {
      * Sets kind 1. modifier holds the title and param2 to param6 hold icon, click handler and the
      * rest, as read back in the default branch.
      */
-    public ComposableLambda3(ResourceProvider content, String title, String icon, boolean enabled, Callback onClick,
+    public ComposableLambda3(ResourceProvider content, String title, String icon, boolean enabled, Function1 onClick,
             ResourceProvider iconModifier, ResourceProvider iconTint, DispatcherProvider textColor, int flags, int flags2) {
         this.kind = 1;
         this.content = content;

@@ -15,7 +15,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
     public final MutableState2 uiState;
     public final ListStateHolder lyrics;
     public final PlaylistRepositoryHolder repository;
-    public final Callback callback;
+    public final Function1 callback;
     public final Object data;
     public final rqb selectedTab;
     public final Callback0 onClick;
@@ -23,7 +23,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
     public final Function1 content;
 
     // Constructor 1 (Corresponds to switchId 0)
-    public ComposableLambdaImpl2(float width, MutableState2 uiState, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Callback callback, MutableState2 data, rqb selectedTab, Callback0 onClick, ListScope listScope, Function1 content) {
+    public ComposableLambdaImpl2(float width, MutableState2 uiState, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Function1 callback, MutableState2 data, rqb selectedTab, Callback0 onClick, ListScope listScope, Function1 content) {
         this.switchId = 0;
         this.width = width;
         this.uiState = uiState;
@@ -38,7 +38,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
     }
 
     // Constructor 2 (Corresponds to switchId 1)
-    public ComposableLambdaImpl2(float width, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Callback callback, List data, MutableState2 uiState, rqb selectedTab, Callback0 onClick, ListScope listScope, Function1 content) {
+    public ComposableLambdaImpl2(float width, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Function1 callback, List data, MutableState2 uiState, rqb selectedTab, Callback0 onClick, ListScope listScope, Function1 content) {
         this.switchId = 1;
         this.width = width;
         this.lyrics = lyrics;
@@ -271,7 +271,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                         boolean z4 = z3 | composer.i(repository);
                         Callback0 onClick = this.onClick;
                         boolean z5 = z4 | composer.g(onClick);
-                        Callback callback = this.callback;
+                        Function1 callback = this.callback;
                         boolean z6 = z5 | composer.i(callback);
                         ListScope listScope = this.listScope;
                         boolean z7 = z6 | composer.i(listScope);

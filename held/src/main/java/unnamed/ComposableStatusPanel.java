@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content for a status row inside a box scope; the third argument is the composer's
@@ -181,14 +182,14 @@ public final class ComposableStatusPanel implements TriFunction {
 				dismissValue = new SelectionCallback(mutableState2, (byte) 3);
 				composer2.updateRememberedValue(dismissValue);
 			}
-			Callback dismissCallback = (Callback) dismissValue;
+			Function1 dismissCallback = (Function1) dismissValue;
 			boolean clickInputsChanged = composer2.changed(mutableState2) | composer2.changedInstance(suggestions);
 			Object clickValue = composer2.rememberedValue();
 			if (clickInputsChanged || clickValue == empty) {
 				clickValue = new ItemClickHandler(suggestions, mutableState2, (byte) 4);
 				composer2.updateRememberedValue(clickValue);
 			}
-			UiSupport.optionSelector(optionsLabel, arrayList, num, booleanValue2, dismissCallback, (Callback) clickValue, (Boolean) expanded.getValue(), chips, composer2, 0);
+			UiSupport.optionSelector(optionsLabel, arrayList, num, booleanValue2, dismissCallback, (Function1) clickValue, (Boolean) expanded.getValue(), chips, composer2, 0);
 			// Closes the inner row node opened above.
 			composer2.end(true);
 			// The two branches use distinct group keys so switching compact mode replaces the icon

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments and forwards them, with the composer, to ArtworkUrls.renderItems when
@@ -12,7 +13,7 @@ public final class ComposeArgsLambda implements Function2 {
     public final float minWidth;
     public final float maxWidth;
     public final long duration;
-    public final Callback sortOrder;
+    public final Function1 sortOrder;
     public final int flags;
 
     public ComposeArgsLambda(
@@ -20,7 +21,7 @@ public final class ComposeArgsLambda implements Function2 {
             float minWidth,
             float maxWidth,
             long duration,
-            Callback sortOrder,
+            Function1 sortOrder,
             int flags
     ) {
         this.state = state;
@@ -38,7 +39,7 @@ public final class ComposeArgsLambda implements Function2 {
         float w1 = this.minWidth;
         float w2 = this.maxWidth;
         long js = this.duration;
-        Callback h = this.sortOrder;
+        Function1 h = this.sortOrder;
         int f1 = this.flags;
         // The low bit is always forced on before interleaving: flags 6 becomes 7.
         int f2 = 1 | f1;

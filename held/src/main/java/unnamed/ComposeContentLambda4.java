@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable restart lambda that calls TextContent again with the captured arguments.
@@ -10,7 +11,7 @@ public final class ComposeContentLambda4 implements Function2 {
     public final String text;
     public final Modifier2 modifier;
     public final TextAppearance style;
-    public final Callback callback;
+    public final Function1 callback;
     public final byte densityFlags;
     public final boolean enabled;
     public final int minLines;
@@ -20,7 +21,7 @@ public final class ComposeContentLambda4 implements Function2 {
     public final int changedBits;
     public final short defaultsFlags;
 
-    public ComposeContentLambda4(String text, Modifier2 modifier, TextAppearance style, Callback callback, int densityFlags,
+    public ComposeContentLambda4(String text, Modifier2 modifier, TextAppearance style, Function1 callback, int densityFlags,
                                  boolean enabled, int minLines, int appearanceFlag, ImeConfig imeOptions,
                                  ColorSet colors, int changedBits, int defaultsFlags) {
         this.text = text;

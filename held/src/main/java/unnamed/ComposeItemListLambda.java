@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one composable slot for a screen state: the list, a loading view, or the title text. The
@@ -83,7 +84,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                         remembered = new ItemListContent(list, this.selectionState, (byte) 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback2 callback2 = (Callback2) remembered;
+                    Function2 callback2 = (Function2) remembered;
                     ErrorSource errorSource = this.modifier;
                     PaddingValues4 paddingValues4 = this.dimens;
                     // The 6 and 1010 are the composer's changed and default masks for this call;
@@ -169,7 +170,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                         remembered = new ItemListContent(list, this.selectionState, (byte) 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback2 callback2 = (Callback2) remembered;
+                    Function2 callback2 = (Function2) remembered;
                     ErrorSource errorSource = this.modifier;
                     PaddingValues4 paddingValues4 = this.dimens;
                     LazyItemList.show(listModifier, null, errorSource, paddingValues4, null, null, null, false, null, callback2, composerImpl, 6, 1010);
@@ -233,7 +234,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                         remembered = new ItemListContent(list, this.selectionState, (byte) 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback2 callback2 = (Callback2) remembered;
+                    Function2 callback2 = (Function2) remembered;
                     ErrorSource errorSource = this.modifier;
                     PaddingValues4 paddingValues4 = this.dimens;
                     LazyItemList.show(listModifier, null, errorSource, paddingValues4, null, null, null, false, null, callback2, composerImpl, 6, 1010);
@@ -297,7 +298,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                         remembered = new ItemListContent(list, this.selectionState, (byte) 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback2 callback2 = (Callback2) remembered;
+                    Function2 callback2 = (Function2) remembered;
                     ErrorSource errorSource = this.modifier;
                     PaddingValues4 paddingValues4 = this.dimens;
                     LazyItemList.show(listModifier, null, errorSource, paddingValues4, null, null, null, false, null, callback2, composerImpl, 6, 1010);
@@ -361,7 +362,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                         remembered = new ItemListContent(list, this.selectionState, (byte) 4);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback2 callback2 = (Callback2) remembered;
+                    Function2 callback2 = (Function2) remembered;
                     ErrorSource errorSource = this.modifier;
                     PaddingValues4 paddingValues4 = this.dimens;
                     LazyItemList.show(listModifier, null, errorSource, paddingValues4, null, null, null, false, null, callback2, composerImpl, 6, 1010);
@@ -427,7 +428,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                         remembered = new ItemListContent(list, this.selectionState, (byte) 5);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback2 callback2 = (Callback2) remembered;
+                    Function2 callback2 = (Function2) remembered;
                     ErrorSource errorSource = this.modifier;
                     PaddingValues4 paddingValues4 = this.dimens;
                     LazyItemList.show(listModifier, null, errorSource, paddingValues4, null, null, null, false, null, callback2, composerImpl, 6, 1010);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for four lambdas. The variant set by the constructor picks the body invoke runs and
@@ -154,7 +155,7 @@ public final class ComposeLambda2 implements TriFunction {
             composer2.updateRememberedValue(rememberedCallback);
          }
 
-         MutableValueState updatedState = ConstantFlow.rememberUpdated((Callback)rememberedCallback, composer2);
+         MutableValueState updatedState = ConstantFlow.rememberUpdated((Function1)rememberedCallback, composer2);
          Object rememberedTarget = composer2.rememberedValue();
          // The scrollable is created once and never rebuilt. It reads through updatedState, so it
          // always sees the latest callback.

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared three-argument lambda; {@code kind} selects which body runs and the two captured values
@@ -157,7 +158,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                Callback callback = (Callback) this.captured1;
+                Function1 callback = (Function1) this.captured1;
                 ValueSupplier3 playerState = (MutableValueState) this.captured2;
                 VisibilityScope scope = (VisibilityScope) o;
                 ComposeComposer composer = (ComposeComposer) o1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.belnotor.draroren.extension.AllExtKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of 24 composable bodies chosen by index, and all of them read the same state holder.
@@ -481,13 +482,13 @@ public final class ComposeSwitchLambda implements TriFunction {
                     rememberedValue6 = new LyricLineTransform(7);
                     composer10.updateRememberedValue(rememberedValue6);
                 }
-                Element2 elementCreate = ModifierFactory.create(element2, false, (Callback) rememberedValue6);
+                Element2 elementCreate = ModifierFactory.create(element2, false, (Function1) rememberedValue6);
                 Object rememberedValue7 = composer10.rememberedValue();
                 if (rememberedValue7 == EmptyValue.empty) {
                     rememberedValue7 = new ClickHandler(this.state, 3);
                     composer10.updateRememberedValue(rememberedValue7);
                 }
-                Element2 elementAppendModifier = AnimationSpecs.appendModifier(elementCreate, (Callback) rememberedValue7);
+                Element2 elementAppendModifier = AnimationSpecs.appendModifier(elementCreate, (Function1) rememberedValue7);
                 composer10.endGroup(false);
                 return elementAppendModifier;
             }
@@ -560,7 +561,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         rememberedValue9 = new ClickHandler(this.state, 6);
                         composer12.updateRememberedValue(rememberedValue9);
                     }
-                    UiUtils.renderIconButton(str3, (Callback) rememberedValue9, modifierWeighted2, false, false, null, TypeChecks.leadingIcon, null, null, TypeChecks.trailingIcon, false, null, spacingSpec, null, true, 0, 0, paddingShape, null, composer12, 1573248, 12779568, 6125496);
+                    UiUtils.renderIconButton(str3, (Function1) rememberedValue9, modifierWeighted2, false, false, null, TypeChecks.leadingIcon, null, null, TypeChecks.trailingIcon, false, null, spacingSpec, null, true, 0, 0, paddingShape, null, composer12, 1573248, 12779568, 6125496);
                     // Closes the column node opened by startReusableNode above.
                     composer12.endGroup(true);
                 } else {

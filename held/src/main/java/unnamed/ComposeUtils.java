@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose helper functions for the status icon, the expandable container and the dropdown arrow
@@ -81,7 +82,7 @@ public abstract class ComposeUtils {
      * A box whose modifier holds the expand and toggle behaviour. It draws background first and
      * content on top.
      */
-    public static final void ExpandableContainer(boolean expanded, Callback onToggle, Modifier2 modifier, ContainerState state, BoxAlignment alignment,
+    public static final void ExpandableContainer(boolean expanded, Function1 onToggle, Modifier2 modifier, ContainerState state, BoxAlignment alignment,
             TriFunction content, boolean enabled, float amount, ComposableLambda3 background, Composer composer, int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(492221845);
@@ -211,7 +212,7 @@ public abstract class ComposeUtils {
             factory = new DefaultStateLambda((byte) 21);
             composer2.updateRememberedValue(factory);
         }
-        Callback init = (Callback) factory;
+        Function1 init = (Function1) factory;
         return (ContainerState) ComposeUtilKt.rememberMemoizedState(inputs, ContainerState.SAVER, init, composer2, 384);
     }
 }

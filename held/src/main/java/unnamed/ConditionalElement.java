@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An element that passes itself to the given functions when it folds and matches.
@@ -12,7 +13,7 @@ public interface ConditionalElement extends Element2 {
     }
 
     @Override
-    default boolean matches(Callback callback) {
+    default boolean matches(Function1 callback) {
         // The callback must return a Boolean, or the cast fails.
         return ((Boolean) callback.invoke(this)).booleanValue();
     }

@@ -6,8 +6,9 @@ import com.belnotor.kotlinytmusicscraper.extension.StringExtKt;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfigAction implements Callback {
+public final class ConfigAction implements Function1 {
    public final int switchId;
 
    /**

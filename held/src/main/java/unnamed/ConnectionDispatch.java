@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes a connection to one of the host's dispatchers: mode 0 goes to primaryDispatcher, any
  * other mode to secondaryDispatcher.
  */
-public final class ConnectionDispatch implements Callback {
+public final class ConnectionDispatch implements Function1 {
     public final int mode;
     public final ServiceHolder host;
     public final MediaInfo handler;

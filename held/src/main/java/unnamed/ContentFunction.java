@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two-argument constructor gives kind 0, which builds a box node around the content. The
  * three-argument one gives kind 1, which delegates to StreamReader.render.
  */
-public final class ContentFunction implements Callback2 {
+public final class ContentFunction implements Function2 {
 
     public final int kind;
     public final String tag;
@@ -43,7 +45,7 @@ public final class ContentFunction implements Callback2 {
                             lambda = new TagLambda(str, 1);
                             lt.updateRememberedValue(lambda);
                         }
-                        Callback callback = (Callback) lambda;
+                        Function1 callback = (Function1) lambda;
                         Convenience eb = Actions.semantics(EmptyModifier.INSTANCE, false, callback);
                         LayoutPolicy policy = Boxes.measurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(lt.compoundKeyHash);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ContentLambda4 implements pq4 {
    public final ListScope owner;
    public final bj6 host;
-   public final Callback callbacks;
+   public final Function1 callbacks;
    public final boolean compact;
    public final boolean expanded;
    public final Callback0 onClick;
@@ -18,7 +18,7 @@ public final class ContentLambda4 implements pq4 {
    public final Callback0 flagState;
    public final Callback0 showBadge;
 
-   public ContentLambda4(ListScope owner, bj6 host, Callback callbacks, boolean compact, boolean expanded, Callback0 onClick, MutableState2 loggedIn, Callback0 flagState, Callback0 showBadge) {
+   public ContentLambda4(ListScope owner, bj6 host, Function1 callbacks, boolean compact, boolean expanded, Callback0 onClick, MutableState2 loggedIn, Callback0 flagState, Callback0 showBadge) {
       this.owner = owner;
       this.host = host;
       this.callbacks = callbacks;
@@ -69,7 +69,7 @@ public final class ContentLambda4 implements pq4 {
          lz3 sheetState = SheetDefaults.openSpec(null, 3).plus(SheetDefaults.growSpec(3, null));
          SheetValues sheetMotionSpec = SheetDefaults.closeSpec(null, 3);
          bj6 host = this.host;
-         Callback callbacks = this.callbacks;
+         Function1 callbacks = this.callbacks;
          Callback0 onClick = this.onClick;
          ContentBlock content = t70.I(1432971177, new ModalContent(4, host, callbacks, onClick), composer);
          SheetKt.showAnimated(LayoutScopeInstance.INSTANCE, isOpen, null, sheetState, sheetMotionSpec, null, content, composer, 1600518, 18);

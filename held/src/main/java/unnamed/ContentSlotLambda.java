@@ -25,9 +25,9 @@ public final class ContentSlotLambda implements Function2 {
     public final Function1 $visualTransformation;
     public final MutableState2 $colorState;
     public final State $leadingIcon;
-    public final Callback $textStyle;
+    public final Function1 $textStyle;
 
-    public ContentSlotLambda(boolean z, State mutableState2, boolean z2, State state, ListScope listScope, Callback callback, boolean z3, boolean z4, State state2, MutableState2 mutableState22, State state3, State state4, boolean z5, State state5, Function1 function1, State state6, ContentPadding contentPadding, State mutableState23, State state7, State mutableState24, Function1 function12) {
+    public ContentSlotLambda(boolean z, State mutableState2, boolean z2, State state, ListScope listScope, Function1 callback, boolean z3, boolean z4, State state2, MutableState2 mutableState22, State state3, State state4, boolean z5, State state5, Function1 function1, State state6, ContentPadding contentPadding, State mutableState23, State state7, State mutableState24, Function1 function12) {
         this.$isDarkTheme = z;
         this.$enabledState = mutableState2;
         this.$isVisible = z2;

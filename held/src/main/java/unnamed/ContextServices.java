@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers, plus a decode template whose buffer-specific step is left to subclasses.
@@ -113,7 +114,7 @@ public abstract class ContextServices {
      * Three prefix pairs are tried in order: the plain mutable pair, the Map.Entry pair, then the
      * Array pair. The first non-null match wins, and null means none applied.
      */
-    public static final String matchMappedTypeName(String kotlinSimpleType, String javaSimpleName, ResourceProvider kotlinMutableSimpleNameProvider, ResourceProvider mutableMapClassNameProvider, Callback2 arraySimpleNamePrefixer) {
+    public static final String matchMappedTypeName(String kotlinSimpleType, String javaSimpleName, ResourceProvider kotlinMutableSimpleNameProvider, ResourceProvider mutableMapClassNameProvider, Function2 arraySimpleNamePrefixer) {
         String s = (String) kotlinMutableSimpleNameProvider.get();
         String kotlinTypeStringRemovedMutable = matchFlexibleType(kotlinSimpleType, HashMix.concat(s, "Mutable"), javaSimpleName, s, HashMix.concat(s, "(Mutable)"));
         if (kotlinTypeStringRemovedMutable != null) {

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class ContinuationHolder extends ContinuationImpl {
     public ComposeContext coroutineScope;
-    public Callback listener;
+    public Function1 listener;
     public int continuationState;
 
     public Object result;

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Member scope of one LoadedClass, built from its proto. Functions and properties are filtered by
@@ -96,7 +97,7 @@ public final class DeclaredMemberScope extends MemberScopeBase {
    }
 
    @Override
-   public final Collection getDescriptors(DescriptorKindFilter kindFilter, Callback nameFilter) {
+   public final Collection getDescriptors(DescriptorKindFilter kindFilter, Function1 nameFilter) {
       kindFilter.getClass();
       // Neither filter narrows the result; callers get the whole primary collection. A null
       // kindFilter still throws.
@@ -136,7 +137,7 @@ public final class DeclaredMemberScope extends MemberScopeBase {
    }
 
    @Override
-   public final void addExtraDescriptors(ArrayList descriptors, Callback nameFilter) {
+   public final void addExtraDescriptors(ArrayList descriptors, Function1 nameFilter) {
       EntryTable table = this.ownerClass.entryTable;
       Collection entries;
       if (table != null) {

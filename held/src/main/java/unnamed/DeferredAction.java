@@ -24,7 +24,7 @@ public final class DeferredAction implements ResourceProvider {
      * Fixes kind 11; the callback goes in first and the queue in second, the reverse of the
      * argument order.
      */
-    public DeferredAction(TaskQueue leaf, Callback callbackMixin) {
+    public DeferredAction(TaskQueue leaf, Function1 callbackMixin) {
         this.kind = 11;
         this.first = callbackMixin;
         this.second = leaf;
@@ -36,7 +36,7 @@ public final class DeferredAction implements ResourceProvider {
         hx8 offset = null;
         switch (i) {
             case 0:
-                Callback viewModel = (Callback) this.first;
+                Function1 viewModel = (Function1) this.first;
                 uyb isALreadyOnToViewModel = (uyb) this.second;
                 Unit unit = Unit.INSTANCE;
                 ImageState currentImage = ((ScreenState) isALreadyOnToViewModel.getValue()).image;
@@ -134,7 +134,7 @@ public final class DeferredAction implements ResourceProvider {
                 return pw5.j(pureSerializer.y(), q6b.e) ? primitiveKind.X.n0 : serializersModule.a(primitiveKind.X.Y.getNamespace(), pureSerializer);
             case 11:
                 TaskQueue this_launchInScope = (TaskQueue) this.second;
-                Callback viewModel2 = (Callback) this.first;
+                Function1 viewModel2 = (Function1) this.first;
                 this_launchInScope.enqueue(new ViewModelAction(viewModel2, 12));
                 return Unit.INSTANCE;
             case 12:

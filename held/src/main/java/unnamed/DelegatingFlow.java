@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes every call to one of two holder types, chosen by kind.
@@ -33,7 +34,7 @@ public final class DelegatingFlow implements FlowSource, FlowSupplier {
    }
 
    @Override
-   public final Object fetch(String key, Callback callback, ContinuationImpl continuation) {
+   public final Object fetch(String key, Function1 callback, ContinuationImpl continuation) {
       int kind = this.kind;
       Object delegate = this.delegate;
       switch(kind) {

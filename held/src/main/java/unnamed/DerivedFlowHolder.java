@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps [upstream] and applies [transform] to it.
@@ -9,12 +10,12 @@ public final class DerivedFlowHolder extends DictionaryPackSource {
     public final SourceHolder source;
     public final DictionaryPackSource upstream;
     public final FlowContext context;
-    public final Callback transform;
+    public final Function1 transform;
     public final CoroutineContext scope;
 
     public DerivedFlowHolder(SourceHolder source,
                              DictionaryPackSource upstream,
-                             Callback transform,
+                             Function1 transform,
                              FlowContext context) {
         super();
         this.source = source;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls one of three functions chosen by kind, passing the captured arguments, seed and flags. The
@@ -40,7 +41,7 @@ public final class DispatchInvoker implements Function2 {
         switch (kind) {
             case 0 -> {
                 LyricsInfo info = (LyricsInfo) first;
-                Callback callback = (Callback) second;
+                Function1 callback = (Function1) second;
                 Composer nonNullComposer = (Composer) o;
                 Integer num = (Integer) i;
                 // The second argument is unboxed only to check its type; its value is unused, and

@@ -16,8 +16,9 @@ import javax.xml.namespace.QName;
 
 import nl.adaptivity.xmlutil.EventType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda implements Callback {
+public final class DispatchLambda implements Function1 {
     public final int variant;
 
     public DispatchLambda(int i) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type whose behaviour is chosen by kind; param and state are read differently in
  * each case below.
  */
-public final class DispatchLambda2 implements Callback {
+public final class DispatchLambda2 implements Function1 {
     public final int kind;
     public final float param;
     public final Object state;

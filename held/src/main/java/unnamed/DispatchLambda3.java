@@ -389,7 +389,7 @@ public final class DispatchLambda3 implements Function1 {
                 SettingAlertState settingAlertState = (SettingAlertState) obj;
                 settingAlertState.getClass();
                 ScreenModel screenModel = (ScreenModel) this.first;
-                Callback callback5 = (Callback) this.second;
+                Function1 callback5 = (Function1) this.second;
                 SelectData selectData = settingAlertState.selectOne;
                 // With no single selection the language name defaults to "English".
                 String str3 = selectData != null ? selectData.getValue() : "English";

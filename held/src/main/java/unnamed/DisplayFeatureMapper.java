@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
+import kotlin.jvm.functions.Function1;
 
-public final class DisplayFeatureMapper implements Callback {
+public final class DisplayFeatureMapper implements Function1 {
     @Override
     public final Object invoke(Object feature) {
         // The argument must be a SidecarDisplayFeature; anything else fails with

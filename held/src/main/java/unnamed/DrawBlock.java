@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for two callbacks. Type 0 draws a stroke and then a slightly enlarged fill. Type 1
  * advances an animation frame.
  */
-public final class DrawBlock implements Callback
+public final class DrawBlock implements Function1
 {
 
     public final int type;
@@ -34,7 +35,7 @@ public final class DrawBlock implements Callback
             value.getClass();
             // For type 1, obj is the frame time boxed as a Long.
             long l = ((Long)obj).longValue();
-            SharedUtils.updateAnimationFrame((bv)value, l, scale, (AnimationSource)primary, (AnimatableState)secondary, (Callback)tertiary);
+            SharedUtils.updateAnimationFrame((bv)value, l, scale, (AnimationSource)primary, (AnimatableState)secondary, (Function1)tertiary);
             return Unit.INSTANCE;
         }
         xaa offset = (xaa)subject;
@@ -80,7 +81,7 @@ public final class DrawBlock implements Callback
         return Unit.INSTANCE;
     }
 
-    public DrawBlock(mca ref, float f, AnimationSource animationsource, AnimatableState animatablestate, Callback callback)
+    public DrawBlock(mca ref, float f, AnimationSource animationsource, AnimatableState animatablestate, Function1 callback)
     {
         type = 1;
         subject = ref;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places a layer at the sum of the animated state offset, the alignment offset and a fixed offset.
  */
-public final class DrawOffsetLambda extends Lambda implements Callback {
+public final class DrawOffsetLambda extends Lambda implements Function1 {
     public final LayerBlock paint;
     public final long endOffset;
     public final long offset;

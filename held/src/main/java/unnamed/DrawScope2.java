@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The static helpers follow one pattern: each set bit in the mask replaces one argument with its
  * default, and a clear bit passes the argument through.
@@ -94,7 +96,7 @@ public interface DrawScope2 extends ComposeOwner
     /**
      * Calls drawLayer with the content size.
      */
-    static void drawLayerWithDefaults(DrawScope2 drawScope, BitmapLoader bitmapLoader, Callback callback) {
+    static void drawLayerWithDefaults(DrawScope2 drawScope, BitmapLoader bitmapLoader, Function1 callback) {
         // The float content size is converted to an int size before the layer is drawn.
         drawScope.drawLayer(ComposeUtils.toIntSize(drawScope.getSize()), callback, bitmapLoader);
     }
@@ -147,7 +149,7 @@ public interface DrawScope2 extends ComposeOwner
     /**
      * Draws through the given loader with this scope's layout direction.
      */
-    default void drawLayer(long j, Callback callback, BitmapLoader bitmapLoader) {
+    default void drawLayer(long j, Function1 callback, BitmapLoader bitmapLoader) {
         // The callback is wrapped together with this scope before the loader draws with the
         // scope's layout direction.
         LayoutDirection2 layoutDirection = this.getLayoutDirection();

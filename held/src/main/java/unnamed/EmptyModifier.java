@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Singleton element representing no modifications, just identity.
 public final class EmptyModifier implements Element2
@@ -20,7 +21,7 @@ public final class EmptyModifier implements Element2
 
     // Any predicate over "no element" returns true by definition.
     @Override
-    public boolean any(Callback predicate)
+    public boolean any(Function1 predicate)
     {
         return true;
     }

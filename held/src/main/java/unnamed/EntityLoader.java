@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance is bound to one key and one queryType. invoke takes a DbConnection and returns one
@@ -9,7 +10,7 @@ import java.util.List;
  * when there is none. queryType 7 gives a list of songs. queryType 11 gives an ItemPair of a
  * podcast and its episodes.
  */
-public final class EntityLoader implements Callback {
+public final class EntityLoader implements Function1 {
 
     /**
      * Selects the query in invoke. Values 0 to 12 each pick a lookup; any other value falls

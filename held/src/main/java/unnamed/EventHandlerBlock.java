@@ -4,13 +4,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Callback whose work is chosen by branch; the six Object fields are reused and cast to
  * different types in each branch, so the caller must supply values matching that branch.
  */
 public final 
-class EventHandlerBlock implements Callback
+class EventHandlerBlock implements Function1
 {
 
     /**
@@ -18,7 +19,7 @@ class EventHandlerBlock implements Callback
      * need the general constructor below.
      */
     public EventHandlerBlock(NavHostScope navHostScope, OnItemClick onItemClick, ResourceProvider3 iconRes,
-            Callback onOpenArtist, Callback onShare, ResourceProvider3 onOpenAlbum)
+            Function1 onOpenArtist, Function1 onShare, ResourceProvider3 onOpenAlbum)
     {
         branch = 0;
         context = navHostScope;
@@ -38,8 +39,8 @@ class EventHandlerBlock implements Callback
                 NavHostScope navHostScope = (NavHostScope) context;
                 OnItemClick onItemClick = (OnItemClick) scope;
                 ResourceProvider3 iconRes = (ResourceProvider3) listener;
-                Callback onOpenArtist = (Callback) dispatcher;
-                Callback onShare = (Callback) logger;
+                Function1 onOpenArtist = (Function1) dispatcher;
+                Function1 onShare = (Function1) logger;
                 ResourceProvider3 onOpenAlbum = (ResourceProvider3) factory;
 
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) receiver;

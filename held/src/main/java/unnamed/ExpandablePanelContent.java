@@ -21,7 +21,7 @@ public final class ExpandablePanelContent implements Function1 {
     public final MutableState2 searchQuery;
     public final MutableState2 itemsState;
     public final MutableState2 filterState;
-    public final Callback scope;
+    public final Function1 scope;
     public final MutableState2 focusState;
     public final ShapeSpec shape;
     public final Callback0 contentState;
@@ -32,7 +32,7 @@ public final class ExpandablePanelContent implements Function1 {
     public final MutableState2 sortOrder;
     public final MutableState2 status;
 
-    public ExpandablePanelContent(Callback0 headerVisible, boolean compact, ScaffoldConfig scaffoldState, long maxWidth, PanelColors colors, Callback0 selectedItem, ListScope viewModel, ResourceProvider onDismiss, TextStyles typography, MutableState2 searchQuery, MutableState2 itemsState, MutableState2 filterState, Callback scope, MutableState2 focusState, ShapeSpec shape, Callback0 contentState, MutableState2 listState, Refresher refresher, Function1 onItemClick, Function1 onItemLongClick, MutableState2 sortOrder, MutableState2 status) {
+    public ExpandablePanelContent(Callback0 headerVisible, boolean compact, ScaffoldConfig scaffoldState, long maxWidth, PanelColors colors, Callback0 selectedItem, ListScope viewModel, ResourceProvider onDismiss, TextStyles typography, MutableState2 searchQuery, MutableState2 itemsState, MutableState2 filterState, Function1 scope, MutableState2 focusState, ShapeSpec shape, Callback0 contentState, MutableState2 listState, Refresher refresher, Function1 onItemClick, Function1 onItemLongClick, MutableState2 sortOrder, MutableState2 status) {
         this.headerVisible = headerVisible;
         this.compact = compact;
         this.scaffoldState = scaffoldState;

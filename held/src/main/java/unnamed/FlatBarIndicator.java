@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content that draws a rounded track, a sliding pill under the selected item and a row
@@ -14,9 +15,9 @@ public final class FlatBarIndicator implements TriFunction {
     public final long color;
     public final MutableIntState selectedKey;
     public final long selectedColor;
-    public final Callback onSelect;
+    public final Function1 onSelect;
 
-    public FlatBarIndicator(ArrayList items, long color, MutableIntState selectedKey, long selectedColor, Callback callback) {
+    public FlatBarIndicator(ArrayList items, long color, MutableIntState selectedKey, long selectedColor, Function1 callback) {
         this.items = items;
         this.color = color;
         this.selectedKey = selectedKey;
@@ -148,7 +149,7 @@ public final class FlatBarIndicator implements TriFunction {
                 // Every item gets the same width as the pill, so a tap lands on the slot the pill
                 // moves to.
                 Element2 clickable = StreamUtils.clip(SizeUtils.fillMaxHeight(SizeUtils.width(tmp, itemWidth), 1.0F), CornerShapes.rounded(28.0F));
-                Callback onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The click listener is rebuilt only when onSelect or the item changes, or when
                 // nothing is remembered yet. Otherwise the remembered instance is reused.
                 boolean invalid = composer.changed(onSelect) | composer.changedInstance(item);

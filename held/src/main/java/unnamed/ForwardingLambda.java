@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds captured arguments for one of two render calls. The constructor used fixes the variant:
@@ -20,14 +21,14 @@ public final class ForwardingLambda implements Function2 {
     public final ItemScope $navController;
     public final ItemInteraction $onClick;
     public final int $flags;
-    public final Callback $textStyle;
+    public final Function1 $textStyle;
     public final ContextKeys $thumbnailRatio;
     public final Element2 $thumbnailState;
     public final int $typedValue;
     public final int $typedValue1;
 
     public ForwardingLambda(Element2 thumbnailState, ItemScope navController, ItemState contentColor,
-                            ItemModifier favoriteAt, boolean enabled, ItemColors isActive, int typedValue, ContextKeys thumbnailRatio, ItemShape modifier, Callback textStyle, ItemOnClick badges, ItemInteraction onClick, ComposableLambda2 description, int typedValue1, int flags) {
+                            ItemModifier favoriteAt, boolean enabled, ItemColors isActive, int typedValue, ContextKeys thumbnailRatio, ItemShape modifier, Function1 textStyle, ItemOnClick badges, ItemInteraction onClick, ComposableLambda2 description, int typedValue1, int flags) {
         this.variant = 0;
         this.$thumbnailState = thumbnailState;
         this.$navController = navController;
@@ -83,7 +84,7 @@ public final class ForwardingLambda implements Function2 {
      * Parameter order differs from the variant-0 constructor even though the fields match.
      */
     public ForwardingLambda(ItemScope navController, Element2 thumbnailState, ItemState contentColor,
-                            ContextKeys thumbnailRatio, int typedValue, ItemOnClick badges, ItemModifier favoriteAt, boolean enabled, Callback textStyle, ItemShape modifier, ItemInteraction onClick, ItemColors isActive, ComposableLambda2 description, int typedValue1, int flags) {
+                            ContextKeys thumbnailRatio, int typedValue, ItemOnClick badges, ItemModifier favoriteAt, boolean enabled, Function1 textStyle, ItemShape modifier, ItemInteraction onClick, ItemColors isActive, ComposableLambda2 description, int typedValue1, int flags) {
         this.variant = 1;
         this.$navController = navController;
         this.$thumbnailState = thumbnailState;

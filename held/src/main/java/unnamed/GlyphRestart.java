@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GlyphRestart implements Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public final class GlyphRestart implements Function2 {
    public final char symbol;
    public final GlyphStyle style;
    public final UiModifier modifier;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds draw the same thing: the painter at full canvas size, then a two-colour gradient over
  * it.
  */
-public final class GradientDrawFunction implements Callback {
+public final class GradientDrawFunction implements Function1 {
     public final int kind;
     public final PainterSource drawScope;
     public final ValueState alphaState;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body with three variants sharing one set of fields. The variant picks which body runs
@@ -32,7 +33,7 @@ public final class GridPlaylistContent implements TriFunction {
     public final MutableValueState loadingState;
     public final Object navigator;
     public final Object onDismiss;
-    public final Callback onItemClick;
+    public final Function1 onItemClick;
     public final Object owner;
     public final MutableValueState playlistsState;
     public final Object scrollState;
@@ -47,7 +48,7 @@ public final class GridPlaylistContent implements TriFunction {
      * LibraryViewModel and scrollState the top padding supplier. The selection, filter, callback
      * and onDismiss slots hold the load states of further sections.
      */
-    public GridPlaylistContent(Callback onItemClick, LayoutOwner owner, OnItemClick sizeProvider, ValueSupplier3 titleState, ValueSupplier3 contentPadding, ValueSupplier3 headerState, ContentSource navigator, LibraryViewModel actions, ValueSupplier3 scrollState, ValueSupplier3 loadingState, ValueSupplier3 playlistsState, ValueSupplier3 sortOrder, ValueSupplier3 errorState, ValueSupplier3 selection, ValueSupplier3 filter, ValueSupplier3 callback, ValueSupplier3 onDismiss) {
+    public GridPlaylistContent(Function1 onItemClick, LayoutOwner owner, OnItemClick sizeProvider, ValueSupplier3 titleState, ValueSupplier3 contentPadding, ValueSupplier3 headerState, ContentSource navigator, LibraryViewModel actions, ValueSupplier3 scrollState, ValueSupplier3 loadingState, ValueSupplier3 playlistsState, ValueSupplier3 sortOrder, ValueSupplier3 errorState, ValueSupplier3 selection, ValueSupplier3 filter, ValueSupplier3 callback, ValueSupplier3 onDismiss) {
         this.variant = 2;
         this.onItemClick = onItemClick;
         this.owner = owner;
@@ -74,7 +75,7 @@ public final class GridPlaylistContent implements TriFunction {
      * their names: actions holds the ScopeProvider, scrollState the LyricsLines list state,
      * selection the ActionViewModel, callback a ResourceProvider3 and onDismiss the CacheBackend.
      */
-    public GridPlaylistContent(ComposeOwner composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, CoroutineScope scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableValueState mutableValueState, Callback callback, MutableValueState mutableValueState2, FilterState filterState, ResourceProvider3 resourceProvider3, CacheBackend cacheBackend, MutableValueState mutableValueState3, MutableValueState mutableValueState4, ValueSupplier3 valueSupplier3, MutableValueState mutableValueState6, int i) {
+    public GridPlaylistContent(ComposeOwner composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, CoroutineScope scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableValueState mutableValueState, Function1 callback, MutableValueState mutableValueState2, FilterState filterState, ResourceProvider3 resourceProvider3, CacheBackend cacheBackend, MutableValueState mutableValueState3, MutableValueState mutableValueState4, ValueSupplier3 valueSupplier3, MutableValueState mutableValueState6, int i) {
         this.variant = i;
         this.owner = composeOwner;
         this.sizeProvider = intrinsicSizer;
@@ -276,7 +277,7 @@ public final class GridPlaylistContent implements TriFunction {
                             toggleHandler = new ToggleHandler(scopeProvider, cacheBackend, 1);
                             composer.updateRememberedValue(toggleHandler);
                         }
-                        Switches.toggle(checked, (Callback) toggleHandler, null, false, null, composer, 0, 124);
+                        Switches.toggle(checked, (Function1) toggleHandler, null, false, null, composer, 0, 124);
                         LayoutPrimitives.spacer(composer, SizeModifiers.width(modifierRoot, 10.0F));
                         // Closes the inner row, then the outer row. The ends must mirror the order
                         // in which the nodes were started.
@@ -326,7 +327,7 @@ public final class GridPlaylistContent implements TriFunction {
                         // handler.
                         UiModifier gridModifier = PointerInputs.pointerInput(modifierRoot, unit, (PointerInputEventHandler) dragHandler);
                         boolean keysChanged = composer.changedInstance(keys) | composer.changedInstance(appNavigator) | composer.changed(titleState);
-                        Callback onItemClick = this.onItemClick;
+                        Function1 onItemClick = this.onItemClick;
                         // The same | rule applies. The grid content is rebuilt when the keys,
                         // navigator, titleState, click callback, sort order or action view model
                         // change. playlistsState and errorState are handed over as state holders
@@ -337,7 +338,7 @@ public final class GridPlaylistContent implements TriFunction {
                             gridContent = new GridItemsContent(playlistsState, keys, appNavigator, onItemClick, order, actionViewModel, titleState, this.errorState);
                             composer.updateRememberedValue(gridContent);
                         }
-                        LayoutPrimitives.lazyList(gridModifier, lyricsLines, null, null, columnAlignment, null, false, null, (Callback) gridContent, composer, 196608, 476);
+                        LayoutPrimitives.lazyList(gridModifier, lyricsLines, null, null, columnAlignment, null, false, null, (Function1) gridContent, composer, 196608, 476);
                         // Closes the column node opened at the start of this branch.
                         composer.end(true);
                     } else {
@@ -372,7 +373,7 @@ public final class GridPlaylistContent implements TriFunction {
                     int skipBit = intValue & 1;
                     if (composer.shouldExecute(skipBit, changed)) {
                         int ordinal = section.ordinal();
-                        Callback onItemClick = this.onItemClick;
+                        Function1 onItemClick = this.onItemClick;
                         // Each section sits in its own replace group with a distinct key.
                         // Switching sections therefore replaces the previous section's remembered
                         // slots instead of reading them as the new section's. For the same reason,
@@ -419,7 +420,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         gridContent = new GridSectionContent(itemClick, titleState, contentSource, contentPaddingState, headerState, 6);
                                         composer.updateRememberedValue(gridContent);
                                     }
-                                    LayoutPrimitives.lazyList(null, gridState, paddingValues, null, null, null, false, null, (Callback) gridContent, composer, 0, 505);
+                                    LayoutPrimitives.lazyList(null, gridState, paddingValues, null, null, null, false, null, (Function1) gridContent, composer, 0, 505);
                                     composer.end(false);
                                     break;
                                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One of three composable bodies, picked by kind: 0 draws a button row whose enabled state comes
@@ -28,7 +29,7 @@ public final class ItemContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        SingleArgFunction missingResolver = null;
+        Function1 missingResolver = null;
         Unit unitValue = UnitValue.INSTANCE;
         ComposerEmpty empty = ComposerHolder.EMPTY;
         CameraViewModel cameraViewModel = viewModel;
@@ -144,7 +145,7 @@ public final class ItemContentLambda2 implements Function2 {
                                     null, null, composer, 0, 0, 262142);
                             if (titleModel != null) {
                                 composer.replaceableGroup(545342486);
-                                SingleArgFunction resolver = titleModel.resolver;
+                                Function1 resolver = titleModel.resolver;
                                 Pair2 state;
                                 // A missing resolver, or one that returns null, is treated as
                                 // enabled with no second value, so state is never null below.
@@ -164,7 +165,7 @@ public final class ItemContentLambda2 implements Function2 {
                                     remembered = new PageActions(pageItem2, cameraViewModel);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                YtMusicUtils.StyledTextLine(input, (SingleArgFunction) remembered, fieldModifier, false, null,
+                                YtMusicUtils.StyledTextLine(input, (Function1) remembered, fieldModifier, false, null,
                                         ColorPairs.rememberMemoizedState(-187780200, new TitleContent(pageItem2, (byte) 1), composer),
                                         null, null,
                                         ColorPairs.rememberMemoizedState(1156566555, new PairContent(state, (byte) 3), composer),
@@ -195,7 +196,7 @@ public final class ItemContentLambda2 implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             ButtonRow.drawButton(modifier, null, null, null, null, null, false, null,
-                                    (SingleArgFunction) remembered, composer, 6, 510);
+                                    (Function1) remembered, composer, 6, 510);
                             composer.endGroup(false);
                         } else if (pageItem2.video != null) {
                             composer.replaceableGroup(-1025707523);
@@ -207,7 +208,7 @@ public final class ItemContentLambda2 implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             ButtonRow.drawButton(modifier, null, null, null, null, null, false, null,
-                                    (SingleArgFunction) remembered, composer, 6, 510);
+                                    (Function1) remembered, composer, 6, 510);
                             composer.endGroup(false);
                         } else {
                             composer.replaceableGroup(-1023642334);

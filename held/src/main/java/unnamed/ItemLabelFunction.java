@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds string keys for list items; kind selects the key format.
  */
-public final class ItemLabelFunction implements Callback {
+public final class ItemLabelFunction implements Function1 {
     public final int kind;
     public final PagedItems source;
 

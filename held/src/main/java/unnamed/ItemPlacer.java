@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places measured items. Leading and trailing items go at the origin, center items are centered
  * horizontally, and bottom and badge items are offset from the baseline.
  */
-public final class ItemPlacer implements Callback {
+public final class ItemPlacer implements Function1 {
     public final ArrayList leadingItems;
     public final ArrayList trailingItems;
     public final ArrayList centerItems;

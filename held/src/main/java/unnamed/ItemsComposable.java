@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for a lazy list. The variant picks the row kind: 0 renders MenuEntry rows, 1
@@ -85,7 +86,7 @@ public final class ItemsComposable implements ComposeLambda {
                             remembered = new ItemClickHandler(1, entry, target, navigator);
                             impl.updateRememberedValue(remembered);
                         }
-                        ComposeHelpers.entryRow((Callback) remembered, entry, 0.0F, false, false, impl, 0, 28);
+                        ComposeHelpers.entryRow((Function1) remembered, entry, 0.0F, false, false, impl, 0, 28);
                         impl.endGroup(false);
                     } else {
                         impl.skipToGroupEnd();
@@ -128,7 +129,7 @@ public final class ItemsComposable implements ComposeLambda {
                     int index = ((Number) obj2).intValue();
                     ComposeComposer composer = (ComposeComposer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Callback onClick = (Callback) second;
+                    Function1 onClick = (Function1) second;
                     SelectCallback onSelect = (SelectCallback) first;
                     int flags;
                     if ((changed & 6) == 0) {
@@ -154,7 +155,7 @@ public final class ItemsComposable implements ComposeLambda {
                             remembered = new ItemClickHandler(8, onSelect, entry, onClick);
                             impl.updateRememberedValue(remembered);
                         }
-                        Element2 clickableModifier = Clickables.clickable(padded, false, null, null, (Callback) remembered, 15);
+                        Element2 clickableModifier = Clickables.clickable(padded, false, null, null, (Function1) remembered, 15);
                         MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         // The key hash and locals are read before the node is started, then
                         // applied through the setters below.
@@ -221,7 +222,7 @@ public final class ItemsComposable implements ComposeLambda {
                     ComposeComposer composer = (ComposeComposer) obj3;
                     int changed = ((Number) obj4).intValue();
                     ScreenNavigator navigator = (ScreenNavigator) second;
-                    Callback callback = (Callback) first;
+                    Function1 callback = (Function1) first;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (((ComposerImplementation) composer).changed(scope) ? 4 : i1);
@@ -246,7 +247,7 @@ public final class ItemsComposable implements ComposeLambda {
                             remembered = new ItemClickHandler(10, entry, callback, navigator);
                             impl.updateRememberedValue(remembered);
                         }
-                        Element2 clickableModifier = Clickables.clickable(fullWidth, false, null, null, (Callback) remembered, 15);
+                        Element2 clickableModifier = Clickables.clickable(fullWidth, false, null, null, (Function1) remembered, 15);
                         MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         LocalValues locals = impl.currentCompositionLocalMap();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
-public final class IteratorFunction extends FunctionReferenceImpl implements Callback {
+public final class IteratorFunction extends FunctionReferenceImpl implements Function1 {
 	/**
 	 * Shared instance that calls Iterable.iterator(); invoke throws NullPointerException on a null
 	 * argument.

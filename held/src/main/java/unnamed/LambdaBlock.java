@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for several behaviours. label selects the branch and flag is the captured
  * boolean.
  */
-public final class LambdaBlock implements Callback {
+public final class LambdaBlock implements Function1 {
     public final boolean flag;
     public final int label;
 

@@ -6,8 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LambdaDispatcher implements Callback {
+public final class LambdaDispatcher implements Function1 {
    public final int caseId;
    public final Object param1;
    public final Object param2;
@@ -78,7 +79,7 @@ public final class LambdaDispatcher implements Callback {
             return unit;
          }
          case 5: {
-            Callback callback = (Callback)first;
+            Function1 callback = (Function1)first;
             ComposableContent content = (ComposableContent)second;
             ((String)arg).getClass();
             callback.invoke(content);
@@ -117,7 +118,7 @@ public final class LambdaDispatcher implements Callback {
             return unit;
          }
          case 10: {
-            Callback callback = (Callback)first;
+            Function1 callback = (Function1)first;
             ContextHolder holder = (ContextHolder)second;
             ((String)arg).getClass();
             callback.invoke(holder);
@@ -166,7 +167,7 @@ public final class LambdaDispatcher implements Callback {
          }
          case 14: {
             ValueSnapshot previous = (ValueSnapshot)first;
-            Callback callback = (Callback)second;
+            Function1 callback = (Function1)second;
             ValueSnapshot current = (ValueSnapshot)arg;
             // Fires the callback only when the snapshot differs from the captured previous one.
             if (!previous.equals(current)) {

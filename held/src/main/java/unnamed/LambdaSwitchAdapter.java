@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose callback whose mode picks which item renderer to call; every branch ignores the incoming
  * changed flags and passes a fixed value.
@@ -11,7 +13,7 @@ public final class LambdaSwitchAdapter implements BinaryLambda {
     public final LocaleSource sessionState;
     public final SearchHistory dispatcher;
     public final String name;
-    public final Callback2 callback;
+    public final Function2 callback;
 
     public LambdaSwitchAdapter(
             AnalyticsUiState view,
@@ -19,7 +21,7 @@ public final class LambdaSwitchAdapter implements BinaryLambda {
             LocaleSource sessionState,
             SearchHistory dispatcher,
             String name,
-            Callback2 callback,
+            Function2 callback,
             int flags,
             byte mode
     ) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Records drawBlock into a layer; draw parameters are cached in layerParams, and the layer is
@@ -11,10 +12,10 @@ public final class LayerModifierNode extends ModifierNode implements LayoutModif
     // Modifier inputs
     public State density;
     public LayerStyle layoutDirectionState;
-    public Callback drawBlock;
-    public Callback sizeBlock;
+    public Function1 drawBlock;
+    public Function1 sizeBlock;
     public Function2 shapeState;
-    public Callback onDrawBlock;
+    public Function1 onDrawBlock;
 
     // Persistent state
     public LayerHandle layerHandle;
@@ -29,10 +30,10 @@ public final class LayerModifierNode extends ModifierNode implements LayoutModif
     public LayerModifierNode(
             State density,
             LayerStyle layoutDirectionState,
-            Callback drawBlock,
-            Callback sizeBlock,
+            Function1 drawBlock,
+            Function1 sizeBlock,
             Function2 shapeState,
-            Callback onDrawBlock) {
+            Function1 onDrawBlock) {
         super();
         // density and drawBlock are required; a null for either throws NullPointerException here.
         density.getClass();
@@ -86,7 +87,7 @@ public final class LayerModifierNode extends ModifierNode implements LayoutModif
 
         drawLambda.invoke(scope);
 
-        Callback onDrawBlockLocal = onDrawBlock;
+        Function1 onDrawBlockLocal = onDrawBlock;
         if (onDrawBlockLocal != null) {
             onDrawBlockLocal.invoke(scope);
         }
@@ -135,7 +136,7 @@ public final class LayerModifierNode extends ModifierNode implements LayoutModif
     public final void updateGraphicsLayer() {
         // Below SDK 31 nothing is recorded, so the layer and alphaState keep their last values.
         if (Build.VERSION.SDK_INT >= 31) {
-            Callback drawBlockLocal = drawBlock;
+            Function1 drawBlockLocal = drawBlock;
             LayerScope receiver = layerParams;
             receiver.getClass();
             drawBlockLocal.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a box whose background color animates between the palette colors for its selected and
@@ -73,7 +74,7 @@ public final class LayoutComposableLambda implements BinaryLambda {
                     composerImpl.updateRememberedValue(obj);
                 }
 
-                Callback2 semanticsBlock = (Callback2)obj;
+                Function2 semanticsBlock = (Function2)obj;
                 modifier = LocalSemantics.semantics(modifier, semanticsBlock);
             } else {
                 composerImpl.startReplaceGroup(453016797);

@@ -15,6 +15,7 @@ import java.io.File;
 import java.time.format.DateTimeFormatterBuilder;
 import java.util.Objects;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyFactory implements ResourceProvider3 {
     public final int index;
@@ -49,8 +50,8 @@ public final class LazyFactory implements ResourceProvider3 {
             case 16: return new EmptyState();
             case 17: return new EmptyState();
             case 18: ComposeHelpers2.openUrl("https://app-downloads.example/download"); return Unit.a;
-            case 19: { SelectionBuilder builder=new ListBuilder(new PathBuilder(0,(byte)0)); ChainHelper.addAlternatives(builder,new Callback[]{new IntSerializer(29)},new IntSerializer(20)); return new FormatterHolder(builder.build());}
-            case 20: { SelectionBuilder builder=new ListBuilder(new PathBuilder(0,(byte)0)); ChainHelper.addAlternatives(builder,new Callback[]{new IntSerializer(21)},new IntSerializer(22)); return new FormatterHolder(builder.build());}
+            case 19: { SelectionBuilder builder=new ListBuilder(new PathBuilder(0,(byte)0)); ChainHelper.addAlternatives(builder,new Function1[]{new IntSerializer(29)},new IntSerializer(20)); return new FormatterHolder(builder.build());}
+            case 20: { SelectionBuilder builder=new ListBuilder(new PathBuilder(0,(byte)0)); ChainHelper.addAlternatives(builder,new Function1[]{new IntSerializer(21)},new IntSerializer(22)); return new FormatterHolder(builder.build());}
             case 21: { PathBuilder pathBuilder=new PathBuilder(0,(byte)0); Spacing spacing=Spacing.ZERO; pathBuilder.add(new SetValue(new WrapperValue(new Selector2(spacing)))); pathBuilder.add(new WrapperValue(new Provider2(spacing))); return new FormatterHolder(new ObjectInstance(Objects.requireNonNull(pathBuilder.elements)));}
             // Parsing is case-insensitive; the zero offset is written as "Z".
             case 22: return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();

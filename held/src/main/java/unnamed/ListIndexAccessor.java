@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads one element by index and discards it, so the only effect is the exception from get on a
  * bad index or a non-Number argument.
  */
-public final class ListIndexAccessor implements SingleArgFunction {
+public final class ListIndexAccessor implements Function1 {
    public final byte kind;
    public final List items;
 

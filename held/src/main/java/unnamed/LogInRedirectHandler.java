@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 1 logs every URL and starts the job only on the home page; variant 0 starts it for every
  * URL.
  */
-public final class LogInRedirectHandler implements Callback {
+public final class LogInRedirectHandler implements Function1 {
     // 0: start the job for every URL, 1: log the URL and start the job on the home page only
     public final int variant;
     public final CoroutineScope $onCleared;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for the review item. When recomposition happens, it calls showReviewItem again
  * with the same arguments it captured.
  */
-public final class LyricStripLambda implements Callback2 {
+public final class LyricStripLambda implements Function2 {
 
     public final ReviewItem item;
     public final float width;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind field picks one of five adapters around delegate.
  */
-public final class MappedFunction implements Callback {
+public final class MappedFunction implements Function1 {
     public final int kind;
-    public final Callback delegate;
+    public final Function1 delegate;
 
-    public MappedFunction(int i, Callback callback) {
+    public MappedFunction(int i, Function1 callback) {
         this.kind = i;
         this.delegate = callback;
     }

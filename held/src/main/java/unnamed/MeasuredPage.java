@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure result that forwards size, placement and alignment lines to delegate and carries the
@@ -20,8 +21,8 @@ public final class MeasuredPage implements PlaceableDelegate {
     public final CoroutineScope overscroll;
     public final ComposeOwner anchor;
     public final int spacing;
-    public final Callback startPadding;
-    public final Callback endPadding;
+    public final Function1 startPadding;
+    public final Function1 endPadding;
     public final int maxLines;
     public final List items;
     public final int mainSize;
@@ -32,7 +33,7 @@ public final class MeasuredPage implements PlaceableDelegate {
 
     public final int maxItems;
 
-    public MeasuredPage(MeasureConfig measureConfig, int i, boolean z, float f, PlaceableDelegate placeableDelegate, float f2, boolean z2, CoroutineScope scopeProvider, ComposeOwner composeOwner, int i2, Callback callback, Callback callback2, int i3, List list, int i4, int i5, int i6, Orientation orientation, int i7, int i8) {
+    public MeasuredPage(MeasureConfig measureConfig, int i, boolean z, float f, PlaceableDelegate placeableDelegate, float f2, boolean z2, CoroutineScope scopeProvider, ComposeOwner composeOwner, int i2, Function1 callback, Function1 callback2, int i3, List list, int i4, int i5, int i6, Orientation orientation, int i7, int i8) {
         this.config = measureConfig;
         this.startOffset = i;
         this.reversed = z;
@@ -66,7 +67,7 @@ public final class MeasuredPage implements PlaceableDelegate {
     }
 
     @Override
-    public final Callback getRulers() {
+    public final Function1 getRulers() {
         return this.delegate.getRulers();
     }
 
@@ -81,7 +82,7 @@ public final class MeasuredPage implements PlaceableDelegate {
     }
 
     @Override
-    public final Callback getPlacementCallback() {
+    public final Function1 getPlacementCallback() {
         return this.delegate.getPlacementCallback();
     }
 

@@ -571,7 +571,7 @@ public final class MediaItemSerializer implements Bundleable, Seekable, JsonSeri
     * Any missing required key or type mismatch is logged and turns into a null result instead of
     * an exception.
     */
-   public static MediaItem2 parseMediaItem(JSONObject json, Callback callback) {
+   public static MediaItem2 parseMediaItem(JSONObject json, Function1 callback) {
       try {
          JSONObject item = json.getJSONObject("mediaItem");
          MediaItemBuilder builder = new MediaItemBuilder();

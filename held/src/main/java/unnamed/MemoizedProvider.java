@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registry calls go to stateDelegate; rendering and removal go to wrappedSlot.
@@ -53,7 +54,7 @@ public final class MemoizedProvider implements ValueRegistry, StateHolder {
                 remembered = new KeyCallback(this, key, 14);
                 composer2.updateRememberedValue(remembered);
             }
-            NodeTraversal.runEffect(key, (Callback) remembered, composer2);
+            NodeTraversal.runEffect(key, (Function1) remembered, composer2);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the bottom bar, called with the receiver scope, the Composer and a change mask. It
@@ -23,7 +24,7 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
     public final ShapesHolder shapes;
     public final AnimationController scrollState;
     public final Typography typography;
-    public final Callback onDismiss;
+    public final Function1 onDismiss;
     public final ArrayList items;
     public final MutableIntState currentItemSource;
     public final Callback0 onRetry;
@@ -34,7 +35,7 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
     public MiniPlayerContent(Callback0 stateA, NotificationHelper themeSource, SourceHolder2 playbackState,
                              State colors, ActionViewModel miniPlayerState, ResourceProvider3 onMiniPlayerClick,
                              Callback0 expandedState, Callback0 onItemSelected, ShapesHolder shapes,
-                             AnimationController scrollState, Typography typography, Callback onDismiss,
+                             AnimationController scrollState, Typography typography, Function1 onDismiss,
                              ArrayList items, MutableIntState currentItemSource, Callback0 onRetry,
                              OnItemClick queueState, Typography fallbackTypography, ArrayList queueItems) {
         // Arity 3 matches the three arguments that invoke takes.
@@ -108,7 +109,7 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
             toolbarCallback = new ToolbarClick(this.onItemSelected, 0);
             composerImpl.updateRememberedValue(toolbarCallback);
         }
-        Element2 modifier = ScriptUtils.onLayout(tagged, (Callback) toolbarCallback);
+        Element2 modifier = ScriptUtils.onLayout(tagged, (Function1) toolbarCallback);
         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
         int hash = Long.hashCode(composerImpl.keyHash);
         ComposeScope locals = composerImpl.currentLocals();
@@ -196,7 +197,7 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
             State colors = this.colors;
             ShapesHolder shapes = this.shapes;
             AnimationController animation = this.scrollState;
-            Callback onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             Callback0 onRetry = this.onRetry;
             ScriptUtils.container(weight, null, ComposableLambdas.rememberLambda(1507332235,
                     new ExpandedToolbarContent(queueItems, colors, shapes, animation, onDismiss, items, selectedSource, onRetry, queueState),
@@ -216,7 +217,7 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
             Object onClick = composerImpl.rememberedValue();
             if (anyChanged || onClick == empty) {
                 MutableIntState source = this.currentItemSource;
-                Callback dismiss = this.onDismiss;
+                Function1 dismiss = this.onDismiss;
                 OnItemClick queue = this.queueState;
                 onClick = new ItemActions(items, dismiss, queue, source, onRetry, 1);
                 composerImpl.updateRememberedValue(onClick);

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for many actions. kind selects the action. ref1, ref2 and ref0 are read as
@@ -67,7 +68,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
         switch (i) {
             // The callback runs before the state is set to false.
             case 0:
-                ((Callback) first).invoke(((DayRange) second));
+                ((Function1) first).invoke(((DayRange) second));
                 ((MutableValueState) third).setValue(Boolean.FALSE);
                 return unit;
             case 1:
@@ -290,7 +291,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
                 ResourceProvider3 countProvider = (ResourceProvider3) second;
                 // Reads both states and the count provider each time it runs, so the config
                 // reflects their current values.
-                return new SlotConfig((ComposeLambda) contentState.getValue(), (Callback) callbackSupplier.getValue(), ((Number) countProvider.run()).intValue());
+                return new SlotConfig((ComposeLambda) contentState.getValue(), (Function1) callbackSupplier.getValue(), ((Number) countProvider.run()).intValue());
             case 17:
                 ValueHolder2 schedulerHolder = (ValueHolder2) first;
                 LazyLayoutHost layoutHost = (LazyLayoutHost) second;

@@ -504,7 +504,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     resultSink.setResult(playerHandle.sessionState());
                     MutableState2 urlState = (MutableState2) this.owner;
                     MediaItem2 currentItem = playerHandle.currentItem();
-                    Callback callback;
+                    Function1 callback;
                     Uri uri;
                     String uriString;
                     if (currentItem != null && (callback = currentItem.details) != null && (uri = callback.uri) != null) {

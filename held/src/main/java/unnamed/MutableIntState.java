@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.functions.Function1;
 
 public final class MutableIntState extends StateObject implements Parcelable, StateWithPolicy, ValueSupplier3, MutableValueState {
     public static final Parcelable.Creator<MutableIntState> CREATOR = new IndexedCreator(4);
@@ -22,7 +23,7 @@ public final class MutableIntState extends StateObject implements Parcelable, St
     }
 
     @Override
-    public final Callback createSnapshotObserver() {
+    public final Function1 createSnapshotObserver() {
         return new StateObserverFactoryImpl(this, 2);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Traversal callback; mode picks between pushing a value down and pulling one from an ancestor.
  */
-public final class NodeVisitorTask implements Callback {
+public final class NodeVisitorTask implements Function1 {
     public final int mode;
     public final ValueProviderNode node;
 

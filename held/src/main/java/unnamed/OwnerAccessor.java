@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is picked by kind. Kinds 0–2 act on the owner, and all others return an owner service.
  * The argument is always cast first, so a wrong type throws ClassCastException even where it is
  * unused.
  */
-public final class OwnerAccessor implements Callback {
+public final class OwnerAccessor implements Function1 {
 
     public final int kind;
     public final ViewsHandler owner;

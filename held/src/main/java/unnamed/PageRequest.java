@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of five paged read queries on the connection passed to invoke and returns the mapped
  * rows as a list. queryType picks the query. offset and converters are fixed at construction, so
  * each page needs a new instance.
  */
-public final class PageRequest implements Callback {
+public final class PageRequest implements Function1 {
     public final int queryType;
     public final int offset;
     public final ServiceHolder converters;

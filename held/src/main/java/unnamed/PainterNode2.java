@@ -4,6 +4,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Node that keeps a platform painter placed at an offset from the node center, recreating or
@@ -19,8 +20,8 @@ public final class PainterNode2 extends Node2 implements PositionObserver, DrawN
     public long unspecifiedSize;
     public float fixedWidth;
     public float fixedHeight;
-    public Callback2 centerProvider;
-    public Callback2 onSizeChanged;
+    public Function2 centerProvider;
+    public Function2 onSizeChanged;
     public LazyValue centerLazy;
     public float aspectRatio;
     public PainterFactory painterFactory;
@@ -28,7 +29,7 @@ public final class PainterNode2 extends Node2 implements PositionObserver, DrawN
     public SizeValue lastSize;
     public final MutableCell stateHolder;
 
-    public PainterNode2(Callback2 center, Callback2 size, PainterFactory factory) {
+    public PainterNode2(Function2 center, Function2 size, PainterFactory factory) {
         this.centerProvider = center;
         this.onSizeChanged = size;
         this.aspectRatio = Float.NaN;
@@ -150,7 +151,7 @@ public final class PainterNode2 extends Node2 implements PositionObserver, DrawN
                 return;
             }
 
-            Callback2 sizeCallback = this.onSizeChanged;
+            Function2 sizeCallback = this.onSizeChanged;
             if (sizeCallback != null) {
                 long packed = density.toDpSize(SizeConversions.toSize(platformPainter.size()));
                 sizeCallback.invoke(new SizeInDp(packed));

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PanelContentLambda implements Callback2 {
+public final class PanelContentLambda implements Function2 {
    public final byte kind;
    public final float cornerRadius;
    public final boolean enabled;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex picks the body: 0 stores edited proxy text, 1 lists single-select items, and any other
  * value lists multiple-select items.
  */
-public final class ParagraphLambda implements Callback {
+public final class ParagraphLambda implements Function1 {
     public final int caseIndex;
     public final SettingAlertState state;
     public final AccountViewModel onEvent;
@@ -30,7 +31,7 @@ public final class ParagraphLambda implements Callback {
                 host.getClass();
                 final ProxyHost textField = state.textField;
                 final String host1 = textField.host;
-                final Callback onChange = textField.onChange;
+                final Function1 onChange = textField.onChange;
                 host1.getClass();
                 // The state is copied, not changed in place. The new ProxyHost keeps the old host
                 // and onChange and takes the typed text.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class ParamsLambda implements Function2 {
 
@@ -13,9 +14,9 @@ public final class ParamsLambda implements Function2 {
 
   public final EventCallback listener;
 
-  public final SingleArgFunction onEnd;
+  public final Function1 onEnd;
 
-  public ParamsLambda(DeepLinkHandler deepLinkHandler, long durationMs, boolean shuffle, boolean repeat, Modifier2 modifier2, EventCallback eventCallback, SingleArgFunction onEnd, int flags) {
+  public ParamsLambda(DeepLinkHandler deepLinkHandler, long durationMs, boolean shuffle, boolean repeat, Modifier2 modifier2, EventCallback eventCallback, Function1 onEnd, int flags) {
     this.config = deepLinkHandler;
     this.durationMs = durationMs;
     this.shuffle = shuffle;

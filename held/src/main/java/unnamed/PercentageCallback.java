@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports progress as a percentage; all four kinds currently compute the same value.
  */
 public final class PercentageCallback implements ResourceProvider {
     public final byte kind;
-    public final Callback2 callback;
+    public final Function2 callback;
     public final EventSink progress;
     public final MutableState total;
 
-    public PercentageCallback(Callback2 callback, EventSink progress, MutableState total, byte kind) {
+    public PercentageCallback(Function2 callback, EventSink progress, MutableState total, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.progress = progress;

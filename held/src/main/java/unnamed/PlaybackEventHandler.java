@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaybackEventHandler implements Callback {
+public final class PlaybackEventHandler implements Function1 {
     public final int kind;
     public final EventSink sink;
 

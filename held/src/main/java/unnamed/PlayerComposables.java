@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PlayerComposables {
     public static final int ZERO;
 
@@ -12,9 +14,9 @@ public abstract class PlayerComposables {
      * Text field bound to a Selection. In changed, each parameter slot uses a higher value for
      * changed and a lower one for unchanged.
      */
-    public static final void textFieldForValue(Selection value, Callback onValueChange, Element2 modifier, boolean enabled,
+    public static final void textFieldForValue(Selection value, Function1 onValueChange, Element2 modifier, boolean enabled,
             PaintConfig textStyle, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine,
-            int maxLines, int minLines, ParseContext visualTransformation, Callback onTextLayout, SolidBrush cursorBrush,
+            int maxLines, int minLines, ParseContext visualTransformation, Function1 onTextLayout, SolidBrush cursorBrush,
             ComposableLambda2 decorationBox, ComposerHandle composer, int changed) {
         ComposeComposer composerImpl = (ComposeComposer) composer;
         composerImpl.startRestartGroup(-971111025);
@@ -24,7 +26,7 @@ public abstract class PlayerComposables {
                 | (composerImpl.changed(textStyle) ? 131072 : 65536) | 0x10c00000;
         ParseContext transformation;
         KeyboardActionSet actions;
-        Callback textLayoutCallback;
+        Function1 textLayoutCallback;
         // Skippable only when bit 0 is clear and every slot under mask 0x12492493 shows its
         // unchanged bit, which is the pattern 0x12492492.
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -52,7 +54,7 @@ public abstract class PlayerComposables {
                     remembered = new DefaultLambda(26);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                textLayoutCallback = (Callback) remembered;
+                textLayoutCallback = (Function1) remembered;
                 minLines = 1;
                 enabled = true;
             }
@@ -70,7 +72,7 @@ public abstract class PlayerComposables {
                 handler = new ValueChangeLambda(value, onValueChange, 14);
                 composerImpl.updateRememberedValue(handler);
             }
-            TextFieldCore.coreTextField(value, (Callback) handler, modifier, textStyle, transformation, textLayoutCallback, null,
+            TextFieldCore.coreTextField(value, (Function1) handler, modifier, textStyle, transformation, textLayoutCallback, null,
                     cursorBrush, softWrap, effectiveMaxLines, effectiveMinLines, imeOptions, actions, enabled, false,
                     decorationBox, composerImpl, dirtyDefaults & 0x38e | dirtyDefaults >> 6 & 0x1c00 | 0xdb6000, 224640);
         } else {
@@ -94,9 +96,9 @@ public abstract class PlayerComposables {
      * while the text always comes from the caller. Set bits in defaults mark parameters that take
      * their default value.
      */
-    public static final void textFieldForString(String text, Callback onValueChange, Element2 modifier, boolean enabled,
+    public static final void textFieldForString(String text, Function1 onValueChange, Element2 modifier, boolean enabled,
             boolean readOnly, PaintConfig textStyle, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions,
-            boolean singleLine, int maxLines, int minLines, ParseContext visualTransformation, Callback onTextLayout,
+            boolean singleLine, int maxLines, int minLines, ParseContext visualTransformation, Function1 onTextLayout,
             ActionCollector interactionSource, SolidBrush cursorBrush, ComposableLambda2 decorationBox,
             ComposerHandle composer, int changed, int defaults) {
         ComposeComposer composerImpl = (ComposeComposer) composer;
@@ -186,7 +188,7 @@ public abstract class PlayerComposables {
                 : dirtyTransformation | 0x180 | (composerImpl.changed(interactionSource) ? 2048 : 1024))
                 | (composerImpl.changed(cursorBrush) ? 16384 : unchangedBit);
         ParseContext transformation;
-        Callback textLayoutCallback;
+        Function1 textLayoutCallback;
         ActionCollector interaction;
         // A changed slot in either flag word forces execution. 74898 is 0x12492, the all-unchanged
         // pattern for the second word.
@@ -234,7 +236,7 @@ public abstract class PlayerComposables {
                     remembered = new DefaultLambda(26);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                textLayoutCallback = (Callback) remembered;
+                textLayoutCallback = (Function1) remembered;
                 interaction = interactionDefault != 0 ? null : interactionSource;
             }
             composerImpl.endDefaults();
@@ -280,7 +282,7 @@ public abstract class PlayerComposables {
                 handler = new TaskLambda(onValueChange, fieldState, lastText, 9);
                 composerImpl.updateRememberedValue(handler);
             }
-            Callback onFieldChange = (Callback) handler;
+            Function1 onFieldChange = (Function1) handler;
             // The shift by 9 moves the second word's slots to where coreTextField expects them.
             int shiftedExtra = dirtyExtra << 9;
             TextFieldCore.coreTextField(fieldValue, onFieldChange, modifier, textStyle, transformation, textLayoutCallback,

@@ -25,7 +25,7 @@ public final class PlayerContent implements Function3 {
     public final String playerId;
     public final MutableState2 titleFlow;
     public final MutableState2 subtitleFlow;
-    public final Callback dragState;
+    public final Function1 dragState;
     public final UrlOpener callbacks;
 
     /**
@@ -33,7 +33,7 @@ public final class PlayerContent implements Function3 {
      * ShuffleViewModel, track holds a Callback0), and the body reads each field under its type.
      * Rely on the type, not the name.
      */
-    public PlayerContent(boolean isExpanded, BoxWithConstraintsScope maxWidth, ListScope viewModel, long backgroundColor, Callback0 track, Callback0 titleState, Callback0 queueState, ShuffleViewModel textColor, String playerId, MutableState2 titleFlow, MutableState2 subtitleFlow, Callback dragState,
+    public PlayerContent(boolean isExpanded, BoxWithConstraintsScope maxWidth, ListScope viewModel, long backgroundColor, Callback0 track, Callback0 titleState, Callback0 queueState, ShuffleViewModel textColor, String playerId, MutableState2 titleFlow, MutableState2 subtitleFlow, Function1 dragState,
             UrlOpener callbacks) {
         this.isExpanded = isExpanded;
         this.maxWidth = maxWidth;
@@ -155,7 +155,7 @@ public final class PlayerContent implements Function3 {
             String idText = playerId;
             MutableState2 titleValue = titleFlow;
             MutableState2 subtitleValue = subtitleFlow;
-            Callback dragCallback = dragState;
+            Function1 dragCallback = dragState;
             String playLabel = "Play";
             ScaleMode contentScale = DefaultDispatchers.contentScale;
             Arrangement rowArrangement = LocalStyle.start;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PlayerState {
     public LayoutBounds boundsSource;
     public LayoutNodeRef activeTask;
@@ -21,7 +23,7 @@ public final class PlayerState {
     public final ChangeTracker surface;
     public final ob9 highlighted;
     public final ob9 expanded;
-    public Callback timer;
+    public Function1 timer;
     public final StateAction onDragStart;
     public final StateAction onDragEnd;
     public final StateAction onDragCancel;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for many playlist results. kind picks the branch, and obj carries the result
  * text, the error text or a pair. Every branch returns the unit value.
  */
-public final class PlaylistActionHandler implements Callback {
+public final class PlaylistActionHandler implements Function1 {
     public final int kind;
     public final PlaylistViewModel playlist;
 

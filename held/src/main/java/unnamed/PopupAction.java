@@ -3,8 +3,9 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PopupAction implements Callback
+public final class PopupAction implements Function1
 {
 
     public final int id;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PrefetchScheduler {
-    public final Callback onPrefetch;
+    public final Function1 onPrefetch;
     public final ChineseOptions pendingQueue;
     public ComposeNodeHolder currentRequest;
 
@@ -9,7 +11,7 @@ public final class PrefetchScheduler {
     public int lastScroll;
     public int scrollOffset;
 
-    public PrefetchScheduler(Callback callback) {
+    public PrefetchScheduler(Function1 callback) {
         this.onPrefetch = callback;
         this.pendingQueue = new ChineseOptions(25);
         this.lastIndex = -1;
@@ -17,7 +19,7 @@ public final class PrefetchScheduler {
     }
 
     public final PrefetchHandle schedulePrefetch(
-            int index, long constraints, boolean isForward, Callback callback) {
+            int index, long constraints, boolean isForward, Function1 callback) {
         ComposeNodeHolder currentRequest =
                 this.currentRequest;
         // Without a current request nothing is scheduled and the shared no-op handle is returned.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Clock callback. Kind 0 records the incoming timestamp as the baseline; any other kind advances
  * by the time since the previous call.
  */
-public final class ProgressUpdateAction implements Callback {
+public final class ProgressUpdateAction implements Function1 {
     public final int kind;
     public final ProgressTracker tracker;
 

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred value holder; {@link #kind} selects which computation {@link #provide()} runs on {@link #value}.
@@ -242,7 +243,7 @@ public final class ProvidedValue implements ResourceProvider {
                 kuVar.option17.setValue(kPropertyArr[17], (Boolean) builder.option17.value);
                 kuVar.option39.setValue(kPropertyArr[39], Boolean.valueOf(builder.getOption39()));
                 kuVar.option38.setValue(kPropertyArr[38], builder.getOption38());
-                kuVar.option37.setValue(kPropertyArr[37], (Callback) builder.option37.value);
+                kuVar.option37.setValue(kPropertyArr[37], (Function1) builder.option37.value);
                 kuVar.option48.setValue(kPropertyArr[48], Boolean.valueOf(builder.getOption48()));
                 kuVar.option7.setValue(kPropertyArr[7], (Boolean) builder.option7.value);
                 kuVar.setSelection(builder.getSelection());
@@ -262,7 +263,7 @@ public final class ProvidedValue implements ResourceProvider {
                 kuVar.option45.setValue(kPropertyArr[45], (Boolean) builder.option45.value);
                 kuVar.option47.setValue(kPropertyArr[47], (Boolean) builder.option47.value);
                 kuVar.option32.setValue(kPropertyArr[32], builder.getOption32());
-                kuVar.option20.setValue(kPropertyArr[20], (Callback) builder.option20.value);
+                kuVar.option20.setValue(kPropertyArr[20], (Function1) builder.option20.value);
                 kuVar.setOption30((Boolean) builder.option30.value);
                 kuVar.option43.setValue(kPropertyArr[43], (Boolean) builder.option43.value);
                 kuVar.setOption31((Boolean) builder.option31.value);
@@ -279,7 +280,7 @@ public final class ProvidedValue implements ResourceProvider {
                 kuVar.option5.setValue(kPropertyArr[5], Boolean.valueOf(builder.getOption5()));
                 kuVar.setModifiers(builder.getModifiers());
                 kuVar.setStyle(builder.getStyle());
-                kuVar.option23.setValue(kPropertyArr[23], (Callback) builder.option23.value);
+                kuVar.option23.setValue(kPropertyArr[23], (Function1) builder.option23.value);
                 kuVar.option18.setValue(kPropertyArr[18], (Boolean) builder.option18.value);
                 kuVar.option9.setValue(kPropertyArr[9], (Boolean) builder.option9.value);
                 kuVar.option27.setValue(kPropertyArr[27], builder.getOption27());

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Holds one composable body per caseId; the constructor used decides which one invoke renders.
 public final class ProviderSettingsLambda implements TriFunction {
@@ -29,7 +30,7 @@ public final class ProviderSettingsLambda implements TriFunction {
 	 * Case 0 is the two-column spec screen. valueState must yield a Spec and label must yield a
 	 * String whenever invoke reads them.
 	 */
-	public ProviderSettingsLambda(final OnItemClick scope, final Callback contentState, final Callback pageState, final ActionViewModel callbacks, final MutableState selection, final Callback validator, final MutableValueState valueState, final ValueSupplier3 label) {
+	public ProviderSettingsLambda(final OnItemClick scope, final Function1 contentState, final Function1 pageState, final ActionViewModel callbacks, final MutableState selection, final Function1 validator, final MutableValueState valueState, final ValueSupplier3 label) {
 		this.caseId = 0;
 		this.scope = scope;
 		this.contentState = contentState;
@@ -95,11 +96,11 @@ public final class ProviderSettingsLambda implements TriFunction {
         switch (i) {
             case 0: {
                 final OnItemClick itemClick = (OnItemClick)scope;
-                final Callback primaryCallback = (Callback)contentState;
-                final Callback secondaryCallback = (Callback)pageState;
+                final Function1 primaryCallback = (Function1)contentState;
+                final Function1 secondaryCallback = (Function1)pageState;
                 final ActionViewModel actionViewModel = (ActionViewModel)callbacks;
                 final MutableState selectionState = (MutableState)selection;
-                final Callback actionCallback = (Callback)validator;
+                final Function1 actionCallback = (Function1)validator;
                 final ValueSupplier3 specState = (MutableValueState)valueState;
                 final ValueSupplier3 labelState = (ValueSupplier3)label;
                 final AnimationTransitions rowScope = (AnimationTransitions)receiver;
@@ -357,7 +358,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                                     // both false and both selection callbacks are null.
                                     final boolean selectionMode = selectionState != null && selectionState.isSelectionMode();
                                     final boolean isSelected = selectionState != null && selectionState.isSelected(songId);
-                                    Callback selectionToggle;
+                                    Function1 selectionToggle;
                                     // The null and non-null arms both open a group, under
                                     // different keys. This keeps the remembered callback inside
                                     // its own group, so it never shifts the slots read after it.
@@ -374,10 +375,10 @@ public final class ProviderSettingsLambda implements TriFunction {
                                             rememberedToggle = new StateActionLambda(selectionState, 6);
                                             composer.updateRememberedValue(rememberedToggle);
                                         }
-                                        selectionToggle = (Callback)rememberedToggle;
+                                        selectionToggle = (Function1)rememberedToggle;
                                         composer.end(false);
                                     }
-                                    Callback selectionAction;
+                                    Function1 selectionAction;
                                     if (selectionState == null) {
                                         composer.startGroup(1789442680);
                                         composer.end(false);
@@ -391,7 +392,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                                             rememberedAction = new StateActionLambda(selectionState, 7);
                                             composer.updateRememberedValue(rememberedAction);
                                         }
-                                        selectionAction = (Callback)rememberedAction;
+                                        selectionAction = (Function1)rememberedAction;
                                         composer.end(false);
                                     }
                                     final boolean songChanged = composer.changedInstance(info);
@@ -403,21 +404,21 @@ public final class ProviderSettingsLambda implements TriFunction {
                                         rememberedClick = new ItemStateLambda(1, info, firstValueState, secondValueState);
                                         composer.updateRememberedValue(rememberedClick);
                                     }
-                                    final Callback clickCallback = (Callback)rememberedClick;
+                                    final Function1 clickCallback = (Function1)rememberedClick;
                                     final boolean pageChanged = composer.changedInstance(pageViewModel) | composer.changedInstance(info);
                                     Object rememberedPage = composer.rememberedValue();
                                     if (pageChanged || rememberedPage == composerEmpty) {
                                         rememberedPage = new PairActionLambda(pageViewModel, info, 16);
                                         composer.updateRememberedValue(rememberedPage);
                                     }
-                                    final Callback pageCallback = (Callback)rememberedPage;
+                                    final Function1 pageCallback = (Function1)rememberedPage;
                                     final boolean actionChanged = composer.changedInstance(actionViewModel) | composer.changedInstance(info);
                                     Object rememberedAction = composer.rememberedValue();
                                     if (actionChanged || rememberedAction == composerEmpty) {
                                         rememberedAction = new PairActionLambda(actionViewModel, info, 17);
                                         composer.updateRememberedValue(rememberedAction);
                                     }
-                                    SpecScreenParts.SongRow(null, null, song, isCurrent, false, clickCallback, pageCallback, (Callback)rememberedAction, selectionMode, isSelected, selectionToggle, selectionAction, baseModifier, null, false, composer, 0, 384, 24595);
+                                    SpecScreenParts.SongRow(null, null, song, isCurrent, false, clickCallback, pageCallback, (Function1)rememberedAction, selectionMode, isSelected, selectionToggle, selectionAction, baseModifier, null, false, composer, 0, 384, 24595);
                                     composer.end(false);
                                 }
                             }
@@ -436,7 +437,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                                 rememberedRetry = new PairActionLambda(listingState, pageViewModel, 18);
                                 composer.updateRememberedValue(rememberedRetry);
                             }
-                            AppUtilsKt.DecoratedIconSurface(retryModifier, null, null, null, null, null, false, null, (Callback)rememberedRetry, composer, 6, 510);
+                            AppUtilsKt.DecoratedIconSurface(retryModifier, null, null, null, null, null, false, null, (Function1)rememberedRetry, composer, 6, 510);
                             composer.end(false);
                         }
                         else {
@@ -452,7 +453,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                                     rememberedList = new PairActionLambda(listingState, itemClick, 19);
                                     composer.updateRememberedValue(rememberedList);
                                 }
-                                AppUtilsKt.DecoratedIconSurface(null, null, null, null, null, null, false, null, (Callback)rememberedList, composer, 0, 511);
+                                AppUtilsKt.DecoratedIconSurface(null, null, null, null, null, null, false, null, (Function1)rememberedList, composer, 0, 511);
                                 composer.end(false);
                             }
                             else {
@@ -699,7 +700,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                         rememberedToggle = new ToggleLambda(screenModel, 22);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    final Callback toggleCallback = (Callback)rememberedToggle;
+                    final Function1 toggleCallback = (Function1)rememberedToggle;
                     // The toggle pairs the current value with its remembered callback. The row
                     // also receives the has-API-key flag.
                     final ItemPair2 toggle = new ItemPair2(toggleValue, toggleCallback);

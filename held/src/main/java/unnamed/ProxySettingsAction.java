@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies proxy settings from dialog state. kind picks which value comes from the state and which
  * comes from the two suppliers.
  */
-public final class ProxySettingsAction implements Callback {
+public final class ProxySettingsAction implements Function1 {
     public final int kind;
     public final AccountViewModel settings;
     public final ValueSupplier3 hostProvider;

@@ -9,11 +9,12 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type whose behaviour is picked by mode; each constant fixes one mode.
  */
-public final class ReflectionFunction implements Callback {
+public final class ReflectionFunction implements Function1 {
     public static final ReflectionFunction RETURN_UNIT = new ReflectionFunction(0);
     public static final ReflectionFunction ENTRY_TO_STRING = new ReflectionFunction(1);
     public static final ReflectionFunction IS_ACCEPTED_NAME = new ReflectionFunction(2);

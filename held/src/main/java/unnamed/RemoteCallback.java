@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import kotlin.jvm.functions.Function2;
 
 public final class RemoteCallback implements StatusCallback {
     public final Config config;
@@ -16,7 +17,7 @@ public final class RemoteCallback implements StatusCallback {
     }
 
     @Override
-    public final void dispatchEvent(Callback2 xz, int id) throws RemoteException {
+    public final void dispatchEvent(Function2 xz, int id) throws RemoteException {
         // statusCode is read at dispatch rather than at construction, so later changes to info are
         // seen.
         int status = info.statusCode;

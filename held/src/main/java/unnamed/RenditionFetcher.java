@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance runs exactly one read, chosen by queryType, and returns one page of rows as a raw
@@ -9,7 +10,7 @@ import java.util.List;
  * passed: LocalPlaylist, SongEntity, FollowedArtistSingleAndAlbum, Album2, PodcastEntity, Playlist
  * or ArtistEntity. Every query binds limit to parameter 1 and offset to parameter 2.
  */
-public final class RenditionFetcher implements Callback {
+public final class RenditionFetcher implements Function1 {
     public final int queryType;
     public final int offset;
     public final int limit;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class RequestBuilder {
     public static final LazyValue lazyEngine = new LazyValue(
         new ComponentFactory(17)
     );
 
-    public static final HttpClientHolder build(Callback configure) {
+    public static final HttpClientHolder build(Function1 configure) {
         Resolver resolver = (Resolver) lazyEngine.getValue();
         // getClass() only forces a null check on the lazily created resolver.
         resolver.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation for fetch that keeps the callback, collector and query across suspension points.
@@ -13,7 +14,7 @@ public final class ResultContinuationState extends ContinuationImpl {
 
     public int label;
 
-    public Callback callback;
+    public Function1 callback;
 
     public ResultCollector collector;
 

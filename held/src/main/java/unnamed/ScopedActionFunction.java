@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one of two renderers with the same arguments, chosen by variant.
@@ -12,10 +13,10 @@ public final class ScopedActionFunction implements Function2 {
     public final ResourceScope owner;
     public final PaintConfig source;
     public final int retries;
-    public final Callback onSuccess;
-    public final Callback onFailure;
+    public final Function1 onSuccess;
+    public final Function1 onFailure;
 
-    public ScopedActionFunction(String str, ResourceScope resourceScope, PaintConfig config, int i, Callback callback, Callback callback1, int i2, int variant) { this.variant=variant; this.tag = str; this.owner = resourceScope; this.source = config; this.retries = i; this.onSuccess = callback; this.onFailure = callback1; }
+    public ScopedActionFunction(String str, ResourceScope resourceScope, PaintConfig config, int i, Function1 callback, Function1 callback1, int i2, int variant) { this.variant=variant; this.tag = str; this.owner = resourceScope; this.source = config; this.retries = i; this.onSuccess = callback; this.onFailure = callback1; }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {

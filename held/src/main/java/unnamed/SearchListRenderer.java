@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that fills a lazy column with a top spacer, a search header, one block of rows chosen
  * by the content type, and a bottom spacer. Each branch shows the filtered list only while the
  * query is non-empty and search is enabled; otherwise it shows the full list.
  */
-public final class SearchListRenderer implements Callback {
+public final class SearchListRenderer implements Function1 {
   public final String contentTypeKey;
   public final MutableObservableValue searchActive;
   public final ObservableValue query;

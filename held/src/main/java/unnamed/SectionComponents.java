@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared look for settings-style sections: one corner shape for the content box, the horizontal
@@ -122,7 +123,7 @@ public abstract class SectionComponents {
                 remembered = new LayoutLambda((byte) 18);
                 impl.updateRememberedValue(remembered);
             }
-            Modifier3 contentModifier = CoroutineBuilders2.semantics(boxModifier, (Callback2) remembered);
+            Modifier3 contentModifier = CoroutineBuilders2.semantics(boxModifier, (Function2) remembered);
             ColumnMeasurePolicy contentPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
             ModifierChain localMap2 = impl.currentCompositionLocalMap();
@@ -243,7 +244,7 @@ public abstract class SectionComponents {
                 remembered = new TaskRunner(background, (byte) 12);
                 impl.updateRememberedValue(remembered);
             }
-            Callback2 drawBlock = (Callback2) remembered;
+            Function2 drawBlock = (Function2) remembered;
             Alignment base = Alignment.INSTANCE;
             Modifier3 drawModifier = CoroutineBuilders2.drawBehind(base, drawBlock);
             Modifier3 clickModifier;
@@ -363,7 +364,7 @@ public abstract class SectionComponents {
                 }
                 // dirty3 << 3 & 57344 moves the enabled slot (bits 9-11) into the switch's enabled
                 // position (bits 12-14).
-                SwitchControl.draw(checked, (Callback2) rememberedToggle, switchModifier, enabled, null, impl, dirty3 << 3 & 57344 | 384, 104);
+                SwitchControl.draw(checked, (Function2) rememberedToggle, switchModifier, enabled, null, impl, dirty3 << 3 & 57344 | 384, 104);
                 impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(1793591405);

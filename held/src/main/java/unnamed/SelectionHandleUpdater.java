@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback with two behaviours chosen by mode. Mode 0 is built from a Size2 and records handle
  * info on a DrawScope. Mode 1 is built from a TextLayoutInfo and rewrites constraints on a
  * TextLayoutState.
  */
-public final class SelectionHandleUpdater implements Callback {
+public final class SelectionHandleUpdater implements Function1 {
     public final Object source;
     public final boolean startHandle;
     public final boolean leftSide;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant 0 syncs selection state into a PlayerState. Any other value builds an item list from
  * ErrorState2 entries.
  */
-public final class SelectionUpdateLambda implements Callback {
+public final class SelectionUpdateLambda implements Function1 {
     public final int variant;
     public final boolean flag;
     public final Object first;

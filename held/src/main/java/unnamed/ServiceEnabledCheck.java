@@ -6,8 +6,9 @@ import android.content.pm.PackageManager;
 
 import java.util.HashMap;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class ServiceEnabledCheck extends FunctionReferenceImpl implements Callback2 {
+public final class ServiceEnabledCheck extends FunctionReferenceImpl implements Function2 {
 	public static final ServiceEnabledCheck SERVICE_ENABLED_CHECK = new ServiceEnabledCheck(2, ComponentToggler.class, "isServiceEnabled", "isServiceEnabled(Landroid/content/pm/PackageManager;Landroid/content/ComponentName;)Z", 1);
 
 	public ServiceEnabledCheck(int arity, Class cls, String str, String str2, int flags) {

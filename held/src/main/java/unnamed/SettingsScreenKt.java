@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable functions for the settings screen. Each one opens a restart group, uses the flag bits
@@ -358,7 +359,7 @@ public abstract class SettingsScreenKt {
 
          // No inputs are given, so the saveable value is initialised only once and is never reset
          // by an input change.
-         MutableValueState pairedMatterList = (MutableValueState) SaveableStates.rememberSaveable(pairedInputs, (Callback) pairedInit, composerImpl, 48);
+         MutableValueState pairedMatterList = (MutableValueState) SaveableStates.rememberSaveable(pairedInputs, (Function1) pairedInit, composerImpl, 48);
          MutableValueState docked = ComposeExt.collectAsState(resolvedViewModel.homeScenes, composerImpl, 0, 7);
          ValueState homeListState = ComposeExt.collectAsState(resolvedActionViewModel.alertMessage, composerImpl, 0, 7);
          PullRefreshState alert = PullRefresh.rememberState(composerImpl);
@@ -460,7 +461,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(confirmInit);
          }
 
-         MutableValueState showConfirmDialog = (MutableValueState) SaveableStates.rememberSaveable(confirmInputs, (Callback) confirmInit, composerImpl, 48);
+         MutableValueState showConfirmDialog = (MutableValueState) SaveableStates.rememberSaveable(confirmInputs, (Function1) confirmInit, composerImpl, 48);
          Object[] inputInputs = new Object[0];
          Object inputInit = composerImpl.rememberedValue();
          if (inputInit == empty) {
@@ -468,7 +469,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(inputInit);
          }
 
-         MutableValueState showInputDialog = (MutableValueState) SaveableStates.rememberSaveable(inputInputs, (Callback) inputInit, composerImpl, 48);
+         MutableValueState showInputDialog = (MutableValueState) SaveableStates.rememberSaveable(inputInputs, (Function1) inputInit, composerImpl, 48);
          Object[] noticeInputs = new Object[0];
          Object noticeInit = composerImpl.rememberedValue();
          if (noticeInit == empty) {
@@ -476,7 +477,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(noticeInit);
          }
 
-         MutableValueState showNoticeDialog = (MutableValueState) SaveableStates.rememberSaveable(noticeInputs, (Callback) noticeInit, composerImpl, 48);
+         MutableValueState showNoticeDialog = (MutableValueState) SaveableStates.rememberSaveable(noticeInputs, (Function1) noticeInit, composerImpl, 48);
          Object[] warningInputs = new Object[0];
          Object warningInit = composerImpl.rememberedValue();
          if (warningInit == empty) {
@@ -484,7 +485,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(warningInit);
          }
 
-         MutableValueState showWarningDialog = (MutableValueState) SaveableStates.rememberSaveable(warningInputs, (Callback) warningInit, composerImpl, 48);
+         MutableValueState showWarningDialog = (MutableValueState) SaveableStates.rememberSaveable(warningInputs, (Function1) warningInit, composerImpl, 48);
          Object[] selectionInputs = new Object[0];
          Object selectionInit = composerImpl.rememberedValue();
          if (selectionInit == empty) {
@@ -492,7 +493,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(selectionInit);
          }
 
-         SaveableHolder savedSelection = (SaveableHolder) SaveableStates.rememberSaveable(selectionInputs, (Callback) selectionInit, composerImpl, 48);
+         SaveableHolder savedSelection = (SaveableHolder) SaveableStates.rememberSaveable(selectionInputs, (Function1) selectionInit, composerImpl, 48);
          FocusHandle focusHandle = FocusHelpers.rememberFocusHandle(composerImpl);
          // (dirtyAfterDefaults & 0xe) == 4 means the caller reported onOption as changed. In that
          // case the scroll effect is rebuilt with the new callback even if the list state is the
@@ -514,7 +515,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(refreshHandler);
          }
 
-         Callback onRefresh = (Callback) refreshHandler;
+         Function1 onRefresh = (Function1) refreshHandler;
          AlertMessage alertMessage = (AlertMessage) homeListState.getValue();
          boolean alertChanged = composerImpl.changed(homeListState) | composerImpl.changed(listState) | composerImpl.changedInstance(resolvedActionViewModel) | composerImpl.changed(onRefresh);
          Object alertEffect = composerImpl.rememberedValue();
@@ -595,7 +596,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(dismissCallback);
             }
 
-            Callback onDismiss = (Callback) dismissCallback;
+            Function1 onDismiss = (Function1) dismissCallback;
             boolean confirmChanged = composerImpl.changedInstance(resolvedActionViewModel) | composerImpl.changed(showConfirmDialog);
             Object confirmCallback = composerImpl.rememberedValue();
             if (confirmChanged || confirmCallback == empty) {
@@ -603,7 +604,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(confirmCallback);
             }
 
-            NodeUpdater.confirmDialog(onDismiss, (Callback) confirmCallback, composerImpl, 0);
+            NodeUpdater.confirmDialog(onDismiss, (Function1) confirmCallback, composerImpl, 0);
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(-443627930);
@@ -619,7 +620,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(dismissCallback);
             }
 
-            Callback onDismiss = (Callback) dismissCallback;
+            Function1 onDismiss = (Function1) dismissCallback;
             boolean confirmChanged = composerImpl.changedInstance(resolvedActionViewModel) | composerImpl.changed(showWarningDialog);
             Object confirmCallback = composerImpl.rememberedValue();
             if (confirmChanged || confirmCallback == empty) {
@@ -627,7 +628,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(confirmCallback);
             }
 
-            Dialogs.warningDialog(onDismiss, (Callback) confirmCallback, composerImpl, 0);
+            Dialogs.warningDialog(onDismiss, (Function1) confirmCallback, composerImpl, 0);
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(-442856154);
@@ -643,7 +644,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(dismissCallback);
             }
 
-            Callback onDismiss = (Callback) dismissCallback;
+            Function1 onDismiss = (Function1) dismissCallback;
             boolean confirmChanged = composerImpl.changedInstance(resolvedActionViewModel) | composerImpl.changed(showNoticeDialog);
             Object confirmCallback = composerImpl.rememberedValue();
             if (confirmChanged || confirmCallback == empty) {
@@ -651,7 +652,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(confirmCallback);
             }
 
-            FocusHelpers.noticeDialog(onDismiss, (Callback) confirmCallback, composerImpl, 0);
+            FocusHelpers.noticeDialog(onDismiss, (Function1) confirmCallback, composerImpl, 0);
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(-442475226);
@@ -667,7 +668,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(dismissCallback);
             }
 
-            Callback onDismiss = (Callback) dismissCallback;
+            Function1 onDismiss = (Function1) dismissCallback;
             // The submit handler depends only on the view model, so toggling the input dialog does
             // not rebuild it.
             boolean submitChanged = composerImpl.changedInstance(resolvedActionViewModel);
@@ -695,7 +696,7 @@ public abstract class SettingsScreenKt {
 
             // The debug dialog's own state lives inside this branch. It is dropped when the debug
             // view is hidden and starts fresh when it is shown again.
-            MutableValueState debugDialogState = (MutableValueState) SaveableStates.rememberSaveable(debugInputs, (Callback) debugInit, composerImpl, 48);
+            MutableValueState debugDialogState = (MutableValueState) SaveableStates.rememberSaveable(debugInputs, (Function1) debugInit, composerImpl, 48);
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object debugDismiss = composerImpl.rememberedValue();
             if (viewModelChanged || debugDismiss == empty) {
@@ -703,7 +704,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(debugDismiss);
             }
 
-            Effects.alertDialog((Callback) debugDismiss, ComposableLambdas.composableLambda(322498281, new DialogConfirmContent(14, resolvedViewModel, debugDialogState, onSubOption), composerImpl), null,
+            Effects.alertDialog((Function1) debugDismiss, ComposableLambdas.composableLambda(322498281, new DialogConfirmContent(14, resolvedViewModel, debugDialogState, onSubOption), composerImpl), null,
                     ComposableLambdas.composableLambda(-1402110041, new ComposableBlock(resolvedViewModel, debugDialogState, 29), composerImpl), null, ComposeExt.dialogIcon,
                     ComposableLambdas.composableLambda(305944772, new DialogTitleContent(debugDialogState, 12), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592, 0, 16276);
             composerImpl.end(false);
@@ -934,7 +935,7 @@ public abstract class SettingsScreenKt {
 
             // The 6 goes to the first argument's slot. dirty & 0x70 forwards onSubOption's change
             // bits unchanged, because it is the second argument here as well.
-            OptionDialogs.optionDialog((Callback) dismissHandler, onSubOption, payload, null, false, false, null, null, null, null, composerImpl, dirty & 0x70 | 6, 1016);
+            OptionDialogs.optionDialog((Function1) dismissHandler, onSubOption, payload, null, false, false, null, null, null, null, composerImpl, dirty & 0x70 | 6, 1016);
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(702723024);

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a settings UI callback to a coroutine launched in the view model's scope. Index picks the
  * setting and how obj is converted.
  */
-public final class SettingsUpdateHandler implements Callback {
+public final class SettingsUpdateHandler implements Function1 {
     public final int index;
     public final AccountViewModel viewModel;
     public SettingsUpdateHandler(AccountViewModel viewModel, int index) {

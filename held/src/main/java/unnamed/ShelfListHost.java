@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a selection value whose ranges are split into tagged ranges. It draws one clickable box
@@ -108,7 +110,7 @@ public final class ShelfListHost {
                         Q2 = new IntSerializer(9);
                         composer.updateRememberedValue(Q2);
                     }
-                    Convenience eb2 = Actions.semantics(eb, false, (Callback) Q2);
+                    Convenience eb2 = Actions.semantics(eb, false, (Function1) Q2);
                     Convenience eb3 = eb2.then(new RangeModifier(new RangeLambda(this, range2, 1)));
                     Convenience eb4 = NodeTraversal.hoverable(eb3, pointerCapturer);
                     Convenience iconModifier = UiUtils.pointerIcon(eb4, IconSet.linkIcon);
@@ -139,7 +141,7 @@ public final class ShelfListHost {
                         }
                         // Keyed on a constant, so the effect is launched once for the lifetime of
                         // this group.
-                        NodeTraversal.launchEffect(composer, (Callback2) Q5, UnitValue.INSTANCE);
+                        NodeTraversal.launchEffect(composer, (Function2) Q5, UnitValue.INSTANCE);
 
                         IntStateBox b2 = styledWrapper.flags;
                         IntStateBox flagState = styledWrapper.flags;
@@ -165,7 +167,7 @@ public final class ShelfListHost {
                             Q6 = new LinkLambda(10, this, range2, styledWrapper);
                             composer.updateRememberedValue(Q6);
                         }
-                        Callback producer = (Callback) Q6;
+                        Function1 producer = (Function1) Q6;
                         // Moves this host's change bits 2/4/8 up to 128/256/512, the slot
                         // renderWith reads with mask 384. For example, 4 (changed) becomes 256, so
                         // renderWith skips its own check.
@@ -196,7 +198,7 @@ public final class ShelfListHost {
      * Producer change state lives in bits 16/32 and this host's in bits 128/256. The caller's bits
      * are trusted when set; otherwise they are computed here.
      */
-    public final void renderWith(Object[] keys, Callback producer, Composer2 u, int i) {
+    public final void renderWith(Object[] keys, Function1 producer, Composer2 u, int i) {
         ComposerCore composer = (ComposerCore) u;
         composer.startRestartGroup(-2083052099);
         int i2 = (i & 48) == 0 ? (composer.changedInstance(producer) ? 32 : 16) | i : i;
@@ -232,7 +234,7 @@ public final class ShelfListHost {
             }
             // The effect is disposed and restarted whenever the producer or any key differs from
             // the previous composition.
-            NodeTraversal.disposableEffect(array, (Callback) Q, composer);
+            NodeTraversal.disposableEffect(array, (Function1) Q, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default colours, sizes and composables for the slider. Track, Thumb and drawThumb run on
@@ -440,7 +441,7 @@ public final class SliderDefaults {
                 c.updateRememberedValue(drawCallback);
             }
 
-            UiHelper.drawBox(withDraggable, (Callback) drawCallback, c, 0);
+            UiHelper.drawBox(withDraggable, (Function1) drawCallback, c, 0);
         }
 
         RecomposeScopeImpl scope = c.endRestartGroup();

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content with two variants: variant 0 draws a card whose body is variant 1, and
@@ -162,14 +163,14 @@ public final class SlotContentLambda implements TriFunction {
                         cachedLambda = new StateCallback(state, viewModel, (byte) 1);
                         composerImpl.updateRememberedValue(cachedLambda);
                     }
-                    Callback stateCallback = (Callback) cachedLambda;
+                    Function1 stateCallback = (Function1) cachedLambda;
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
                     Object navigateCallback = composerImpl.rememberedValue();
                     if (navigatorChanged || navigateCallback == empty) {
                         navigateCallback = new StringForwardingLambda(navigator, (byte) 3);
                         composerImpl.updateRememberedValue(navigateCallback);
                     }
-                    Config2.render(null, detail, 0, 0L, false, stateCallback, (Callback) navigateCallback, composerImpl, 0, 29);
+                    Config2.render(null, detail, 0, 0L, false, stateCallback, (Function1) navigateCallback, composerImpl, 0, 29);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A snapshot with a nonzero id holds a slot in the pinning table until released. A slot of -1
  * means nothing is pinned.
@@ -86,11 +88,11 @@ public abstract class Snapshot {
         return 0;
     }
 
-    public abstract Callback getReadObserver();
+    public abstract Function1 getReadObserver();
 
-    public abstract Callback getWriteObserver();
+    public abstract Function1 getWriteObserver();
 
-    public abstract Snapshot takeNestedSnapshot(Callback callback);
+    public abstract Snapshot takeNestedSnapshot(Function1 callback);
 
     public abstract void recordModified(StateObserver stateObserver);
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that stores a SizerPair of baseContext and the argument into state.current, then
  * returns the unit value.
  */
-public final class StateSetter implements Callback {
+public final class StateSetter implements Function1 {
     public final int variant;
     public final IntrinsicSizer baseContext;
     public final StateHolder state;

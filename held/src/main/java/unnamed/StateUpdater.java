@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdater implements Callback {
+public final class StateUpdater implements Function1 {
     public final int mode;
     public final UpdateTarget target;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared factory whose index picks the value to create; indexes above 28 throw.
@@ -104,7 +105,7 @@ public final class StaticProvider implements ResourceProvider3 {
                 // part before the time part.
                 ProxyHolder proxyHolder = new ProxyHolder(new PathBuilder(0, (byte) 0));
                 proxyHolder.appendDatePart(((FormatValue) DateFormatDefaults.lazyValue.getValue()).format);
-                ChainHelper.appendAlternatives(proxyHolder, new Callback[]{new IndexedCallback(23)}, new IndexedCallback(24));
+                ChainHelper.appendAlternatives(proxyHolder, new Function1[]{new IndexedCallback(23)}, new IndexedCallback(24));
                 proxyHolder.appendTimePart(((TimeFormatValue) TimeFormatDefaults.lazyValue.getValue()).format);
                 return new ScopedContextProvider(proxyHolder.build());
             default:

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.os.RemoteException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implementations may throw RemoteException, so callers must handle failure of the remote side.
  */
 public interface StatusCallback {
-    void dispatchEvent(Callback2 callback, int i) throws RemoteException;
+    void dispatchEvent(Function2 callback, int i) throws RemoteException;
 }

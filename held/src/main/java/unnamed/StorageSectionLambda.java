@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for a selectable surface. It builds a background plus selectable modifier chain,
@@ -17,10 +18,10 @@ public final class StorageSectionLambda implements Function2 {
     public final boolean enabled;
     public final boolean selected;
 
-    public final Callback onClick;
+    public final Function1 onClick;
     public final ComposableLambda2 onDismiss;
 
-    public StorageSectionLambda(Element2 modifier, InteractionTracker colors, Interpolator2 shape, long sizeBytes, float fraction, boolean enabled, boolean selected, Callback onClick, ComposableLambda2 onDismiss) {
+    public StorageSectionLambda(Element2 modifier, InteractionTracker colors, Interpolator2 shape, long sizeBytes, float fraction, boolean enabled, boolean selected, Function1 onClick, ComposableLambda2 onDismiss) {
         this.modifier = modifier;
         this.colors = colors;
         this.shape = shape;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that renders StreamScreen from captured values, so each invocation renders
@@ -15,7 +16,7 @@ public final class StreamTask implements Function2 {
     public final ImageState $systemInstructions;
     public final long $userUid;
     public final long $timeout;
-    public final Callback $vmSender;
+    public final Function1 $vmSender;
     public final long $retrySecs;
     public final long $startedAt;
     public final Element2 $state;
@@ -25,7 +26,7 @@ public final class StreamTask implements Function2 {
     /**
      * Every argument except the trailing flags is kept in a field for later rendering.
      */
-    public StreamTask(StudioViewModel studioViewModel, List workspaceFiles, String chatId, String userQuery, ImageState systemInstructions, long userUid, long timeout, Callback vmSender, long retrySecs, long startedAt, Element2 state, ResourceProvider onChatReceived, ResourceProvider onCodeGenerated, int flags) {
+    public StreamTask(StudioViewModel studioViewModel, List workspaceFiles, String chatId, String userQuery, ImageState systemInstructions, long userUid, long timeout, Function1 vmSender, long retrySecs, long startedAt, Element2 state, ResourceProvider onChatReceived, ResourceProvider onCodeGenerated, int flags) {
         this.$studioViewModel = studioViewModel;
         this.$workspaceFiles = workspaceFiles;
         this.$chatId = chatId;

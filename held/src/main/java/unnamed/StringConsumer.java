@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringConsumer implements Callback {
+public final class StringConsumer implements Function1 {
     public final int kind;
     public final UrlOpener sink;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Singleton function reference to String.toString. A non-String argument fails with
  * ClassCastException in invoke.
  */
-public final class StringToStringFunction extends FunctionReferenceImpl implements Callback {
+public final class StringToStringFunction extends FunctionReferenceImpl implements Function1 {
     public static final StringToStringFunction INSTANCE;
 
     static {

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class SuspendStateMachine extends ContinuationImpl {
     public Object second;
-    public Callback flow;
+    public Function1 flow;
     public Object first;
     public Object third;
     public Object fourth;

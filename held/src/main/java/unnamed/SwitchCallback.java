@@ -14,9 +14,10 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Shared callback class; switch_field selects which body invoke() runs.
-public final class SwitchCallback implements Callback {
+public final class SwitchCallback implements Function1 {
     /**
      * Chooses which case invoke runs; 0 to 19 each have their own case, and every other value runs
      * the XML encoding default.
@@ -73,7 +74,7 @@ public final class SwitchCallback implements Callback {
                     {
                         ValueAnimator animator = (ValueAnimator) first;
                         ValueTarget target = (ValueTarget) second;
-                        Callback onUpdate = (Callback) third;
+                        Function1 onUpdate = (Function1) third;
                         BoolBox changed = (BoolBox) fourth;
                         AnimationScope scope = (AnimationScope) o;
                         AnimationSupport.syncState(scope, animator.holder);
@@ -99,7 +100,7 @@ public final class SwitchCallback implements Callback {
                     }
                 case 2:
                     {
-                        Callback onReselect = (Callback) first;
+                        Function1 onReselect = (Function1) first;
                         AppNavigator navigator = (AppNavigator) second;
                         IntState selectedIndex = (IntState) third;
                         ValueState currentEntry = (ValueState) fourth;
@@ -205,8 +206,8 @@ public final class SwitchCallback implements Callback {
                     {
                         ValueState layoutState = (MutableValueState) first;
                         AnnotatedText text = (AnnotatedText) second;
-                        Callback onTimeClick = (Callback) third;
-                        Callback onUrlClick = (Callback) fourth;
+                        Function1 onTimeClick = (Function1) third;
+                        Function1 onUrlClick = (Function1) fourth;
                         PointerOffset offset = (PointerOffset) o;
                         TextLayoutHolder layout = (TextLayoutHolder) layoutState.getValue();
                         // With no layout yet, the tap is ignored.
@@ -407,7 +408,7 @@ public final class SwitchCallback implements Callback {
                     {
                         List items = (List) first;
                         RowHandler handler = (RowHandler) second;
-                        Callback onClick = (Callback) third;
+                        Function1 onClick = (Function1) third;
                         Action onDismiss = (Action) fourth;
                         LazyListBuilder builder = (LazyListBuilder) o;
                         KeyLambdas keySelector = new KeyLambdas(24);
@@ -440,7 +441,7 @@ public final class SwitchCallback implements Callback {
                         // and arg3, and the reads here follow that layout.
                         List items = (List) first;
                         String title = (String) fourth;
-                        Callback onClick = (Callback) second;
+                        Function1 onClick = (Function1) second;
                         Action onDismiss = (Action) third;
                         LazyListBuilder builder = (LazyListBuilder) o;
                         int size = items.size();
@@ -546,7 +547,7 @@ public final class SwitchCallback implements Callback {
                     }
                 case 18:
                     {
-                        Callback onValueChange = (Callback) first;
+                        Function1 onValueChange = (Function1) first;
                         Action onFinished = (Action) second;
                         IntState widthState = (IntState) third;
                         FloatState fractionState = (FloatState) fourth;
@@ -562,7 +563,7 @@ public final class SwitchCallback implements Callback {
                     }
                 case 19:
                     {
-                        Callback onValueChange = (Callback) first;
+                        Function1 onValueChange = (Function1) first;
                         MutableValueState dragging = (MutableValueState) second;
                         IntState widthState = (IntState) third;
                         FloatState fractionState = (FloatState) fourth;
@@ -657,7 +658,7 @@ public final class SwitchCallback implements Callback {
     /**
      * Builds case 13, with title stored in arg4.
      */
-    public SwitchCallback(List items, String title, Callback onClick, Action onDismiss) {
+    public SwitchCallback(List items, String title, Function1 onClick, Action onDismiss) {
         switch_field = 13;
         arg1 = items;
         this.arg4 = title;

@@ -18,13 +18,14 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour is picked by caseIndex. Each case casts the five fields to its own
  * types, so a constructor must put arguments in exactly the fields that case reads, or invoke
  * throws ClassCastException.
  */
-public final class SwitchLambda implements Callback {
+public final class SwitchLambda implements Function1 {
    public final int caseIndex;
    public final Object primary;
    public final Object secondary;
@@ -121,7 +122,7 @@ public final class SwitchLambda implements Callback {
          ContextHolder contextHolder = (ContextHolder)this.secondary;
          ValueState valueState = (ValueState)this.tertiary;
          ContinuationImpl continuation = (ContinuationImpl)this.quaternary;
-         Callback callback = (Callback)this.extra;
+         Function1 callback = (Function1)this.extra;
          Builder builder = (Builder)arg;
          TrackMetadata metadata = contextHolder.metadata;
          // Every builder field is written on each call, so no value from earlier metadata

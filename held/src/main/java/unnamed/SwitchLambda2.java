@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class SwitchLambda2 extends Lambda implements Callback {
+public final class SwitchLambda2 extends Lambda implements Function1 {
   public final int kind;
   public final Object receiver;
   public final Object argument;
@@ -30,7 +31,7 @@ public final class SwitchLambda2 extends Lambda implements Callback {
         zc1 canvas = ((DrawScope2) p1).getDrawContext().C();
         long mSize = ((DrawScope2) p1).getDrawContext().P();
         BitmapLoader loader = (BitmapLoader) ((DrawScope2) p1).getDrawContext().Z;
-        Callback block = (Callback) argument;
+        Function1 block = (Function1) argument;
         // Target's current context values are saved before being overwritten so they can be put
         // back afterwards.
         ComposeOwner previousDensity = ((DrawScope2) target).getDrawContext().J();

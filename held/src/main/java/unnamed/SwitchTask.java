@@ -19,6 +19,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One task type for many actions. kind picks the branch, and first and second hold that branch's
@@ -100,7 +101,7 @@ public final class SwitchTask implements ResourceProvider3
 			{
 				SettingAlertState settingState = (SettingAlertState)this.first;
 				AccountViewModel viewModel = (AccountViewModel)this.second;
-				Callback callback = (Callback)settingState.confirm.first;
+				Function1 callback = (Function1)settingState.confirm.first;
 				callback.invoke(settingState);
 				viewModel.setLiveVideoListener(null);
 				return Unit.INSTANCE;
@@ -198,7 +199,7 @@ public final class SwitchTask implements ResourceProvider3
 		case 11:
 			{
 				CoroutineScope loadInfo = (CoroutineScope)this.first;
-				Callback callback = (Callback)this.second;
+				Function1 callback = (Function1)this.second;
 				NodeTraversal.launch(loadInfo, null, CoroutineStart.UNDISPATCHED, new CallbackLambda(1, null, callback), 1);
 				return Unit.INSTANCE;
 			}
@@ -384,7 +385,7 @@ public final class SwitchTask implements ResourceProvider3
 			}
 		case 16:
 			{
-				Callback callback = (Callback)this.first;
+				Function1 callback = (Function1)this.first;
 				Trigger trigger = (Trigger)this.second;
 				// The callback sees true before the trigger fires.
 				callback.invoke(Boolean.TRUE);

@@ -14,6 +14,7 @@ import com.google.android.material.internal.CheckableImageButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One adapter for many callback interfaces. kind selects the branch in multi-case methods, and
@@ -107,7 +108,7 @@ public final class TaggedCallbackAdapter implements VolumeSetter, Transformer, A
     }
 
     @Override
-    public void sendResult(Callback2 callback2, int i) throws RemoteException {
+    public void sendResult(Function2 callback2, int i) throws RemoteException {
         switch (this.kind) {
             case 6:
                 // Kind 6 sends an item list, and every other kind sends target as an ActionIntent.

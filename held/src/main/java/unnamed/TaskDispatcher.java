@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many small tasks chosen by selector; each branch casts first and second to the types
@@ -346,7 +347,7 @@ public final class TaskDispatcher implements ResourceProvider {
                 ((LibraryViewModel) first).selectLibrary((PlaylistType) second);
                 return Unit.INSTANCE;
             case 21:
-                ((Callback) first).invoke((TransitionArg) second);
+                ((Function1) first).invoke((TransitionArg) second);
                 return Unit.INSTANCE;
             case 22:
                 ValueState shareState = (ValueState) first;

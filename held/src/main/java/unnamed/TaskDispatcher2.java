@@ -14,6 +14,7 @@ import java.util.Set;
 
 import javax.xml.namespace.QName;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskDispatcher2 implements ResourceProvider3 {
     // Selects which of the actions in run() this instance performs.
@@ -22,7 +23,7 @@ public final class TaskDispatcher2 implements ResourceProvider3 {
     public final Object second;
     public final Object third;
 
-    public TaskDispatcher2(ResourceProvider3 onConfirm, Callback callback, MutableValueState input) {
+    public TaskDispatcher2(ResourceProvider3 onConfirm, Function1 callback, MutableValueState input) {
         this.kind = 1;
         this.first = onConfirm;
         this.third = callback;
@@ -69,7 +70,7 @@ public final class TaskDispatcher2 implements ResourceProvider3 {
             case 1: {
                 DelimiterSet delimiterSet = DelimiterSet.INSTANCE;
                 ResourceProvider3 resourceProvider3 = (ResourceProvider3) firstArg;
-                Callback callback = (Callback) thirdArg;
+                Function1 callback = (Function1) thirdArg;
                 MutableValueState mutableValueState = (MutableValueState) secondArg;
                 if (((String) mutableValueState.getValue()).length() <= 0 || StringUtils2.isBlank((String) mutableValueState.getValue())) {
                     Notifier.show(4092, (String) NodeTraversal.withContext(delimiterSet, new SuspendBlock(2, null, 18)));
@@ -81,7 +82,7 @@ public final class TaskDispatcher2 implements ResourceProvider3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Callback callback2 = (Callback) firstArg;
+                Function1 callback2 = (Function1) firstArg;
                 LayoutState layoutState = (LayoutState) secondArg;
                 CameraState cameraState = (CameraState) thirdArg;
                 RoundRect roundRect = RoundRect.EMPTY;

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Invokable whose behaviour is chosen by kind. first, second and third hold different
@@ -180,7 +181,7 @@ public final class TaskLambda implements Invokable {
                return "";
             }
          } else if (name.equals("Content-Type")) {
-            Callback contentType = content.getContentType();
+            Function1 contentType = content.getContentType();
             if (contentType != null) {
                return contentType.toString();
             }

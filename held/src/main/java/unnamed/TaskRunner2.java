@@ -33,7 +33,7 @@ public final class TaskRunner2 implements ResourceProvider {
      * Sets kind 9: first is a Callback, second a state, third the open action and fourth the event
      * scope.
      */
-    public TaskRunner2(Callback callback, Callback0 state, ResourceProvider resourceProvider, ListScope listScope) {
+    public TaskRunner2(Function1 callback, Callback0 state, ResourceProvider resourceProvider, ListScope listScope) {
         this.kind = 9;
         this.first = callback;
         this.second = state;
@@ -165,7 +165,7 @@ public final class TaskRunner2 implements ResourceProvider {
                 inputState.setValue("");
                 return Unit.INSTANCE;
             case 9:
-                Callback callback = (Callback) this.first;
+                Function1 callback = (Function1) this.first;
                 Callback0 uiStateHolder = (Callback0) this.second;
                 ResourceProvider onOpen = (ResourceProvider) this.third;
                 ListScope listScope = (ListScope) this.fourth;
@@ -252,7 +252,7 @@ public final class TaskRunner2 implements ResourceProvider {
                 return Unit.INSTANCE;
             case 11:
                 ColorValue color = (ColorValue) this.first;
-                Callback colorCallback = (Callback) this.third;
+                Function1 colorCallback = (Function1) this.third;
                 Callback0 hexState = (Callback0) this.second;
                 Callback0 pickerState = (Callback0) this.fourth;
                 if (color != null) {
@@ -273,7 +273,7 @@ public final class TaskRunner2 implements ResourceProvider {
                 ScreenModel screenModel = (ScreenModel) this.first;
                 List pairs = (List) this.third;
                 Set selected = (Set) this.second;
-                Callback languageCallback = (Callback) this.fourth;
+                Function1 languageCallback = (Function1) this.fourth;
                 // runBlocking loads each string on the calling thread, which waits until the
                 // string resolves. Three such loads happen in this branch.
                 String title = (String) CoroutineBuilders.runBlocking(DelimiterSet.INSTANCE, new ResourceStringTask(2, null, 10));

@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two unrelated composable bodies picked by mode. Fields are reused across modes with
@@ -347,7 +348,7 @@ public final class ThemeSettingsContent implements TriFunction {
                         }
                         // Selected entries are joined with ", ". The transform callback is
                         // remembered once because it has no inputs.
-                        s4 = ByteArrayCodec.joinToString(selected, ", ", null, null, (Callback) rememberedValue, 30);
+                        s4 = ByteArrayCodec.joinToString(selected, ", ", null, null, (Function1) rememberedValue, 30);
                         // The download status is appended only when Japanese is selected.
                         // DOWNLOADING or FAILED adds " — " and the status text; any other status
                         // leaves the list unchanged.
@@ -454,7 +455,7 @@ public final class ThemeSettingsContent implements TriFunction {
                         rememberedValue = new SettingToggleAction(account, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final Callback onToggle = (Callback) rememberedValue;
+                    final Function1 onToggle = (Function1) rememberedValue;
                     // The switch row has no click action. Its current value and toggle callback
                     // travel together as a pair.
                     FontFamilyBase.settingsRow(dynamicTitle, dynamicSummary, true, true, null, new ItemPair2(dynamicValue, onToggle), composer, 384, 80);

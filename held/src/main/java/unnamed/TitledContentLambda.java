@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body that renders TitledContent from the title state, remembered callbacks and item
@@ -63,7 +64,7 @@ public final class TitledContentLambda implements Function2 {
             composerImpl.updateRememberedValue(cached);
         }
 
-        Callback cqInner = (Callback) cached;
+        Function1 cqInner = (Function1) cached;
         // Uses | rather than || so every changed call runs each time and the composer sees the
         // same calls in the same order.
         boolean needsReset2 = composerImpl.changedInstance(this.typography) | composerImpl.changedInstance(this.colors) | composerImpl.changed(this.subtitle) | composerImpl.changedInstance(this.shape) | composerImpl.changed(this.valueSupplier);
@@ -74,7 +75,7 @@ public final class TitledContentLambda implements Function2 {
             cached2 = abVar;
         }
 
-        Callback cqOuter = (Callback) cached2;
+        Function1 cqOuter = (Function1) cached2;
         // Remembered with no keys, so one instance is reused for the life of this composition.
         Object cached3 = composerImpl.rememberedValue();
         if (cached3 == ComposerEmpty.INSTANCE) {
@@ -82,7 +83,7 @@ public final class TitledContentLambda implements Function2 {
             composerImpl.updateRememberedValue(cached3);
         }
 
-        Callback cqFinal = (Callback) cached3;
+        Function1 cqFinal = (Function1) cached3;
 
         titledContent.render(title, cqInner, cqOuter, false, cqFinal, null, true,
                 ComposableLambda.rememberLambda(-924536452, new ItemsContentLambda(this.header, this.items, 2), composerImpl),

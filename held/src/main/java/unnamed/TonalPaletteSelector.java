@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Picks one palette value from a UiState according to caseIndex. Each case reads the input as a
  * UiState and returns a range, color, preset, tone or factor.
  */
-public final class TonalPaletteSelector implements Callback {
+public final class TonalPaletteSelector implements Function1 {
    public final int caseIndex;
 
    /**

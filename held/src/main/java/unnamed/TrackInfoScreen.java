@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable content for the track info screen: a vertically scrolling column with a top bar,
  * label/value rows for track and stream metadata, a link row and a button. A value row whose
@@ -11,7 +13,7 @@ public final class TrackInfoScreen implements TriFunction {
     public final InsetsProvider $layoutConfig;
     public final NavigationHandle $onBackClick;
     public final MenuHandle $onPlayClick;
-    public final Callback $onShareClick;
+    public final Function1 $onShareClick;
     public final PlayerConnection $playerController;
     public final StateHolder $streamInfoState;
     public final StateHolder $titleState;
@@ -22,7 +24,7 @@ public final class TrackInfoScreen implements TriFunction {
      * The parameter order differs from the field order, so callers must pass arguments in the
      * order listed here.
      */
-    public TrackInfoScreen(ScrollPosition appState, DisplayDensity density, InsetsProvider layoutConfig, PlayerConnection playerController, StateHolder trackLabels, NavigationHandle onBackClick, MenuHandle onPlayClick, Callback onShareClick, StateHolder trackInfoState, StateHolder streamInfoState, StateHolder titleState) {
+    public TrackInfoScreen(ScrollPosition appState, DisplayDensity density, InsetsProvider layoutConfig, PlayerConnection playerController, StateHolder trackLabels, NavigationHandle onBackClick, MenuHandle onPlayClick, Function1 onShareClick, StateHolder trackInfoState, StateHolder streamInfoState, StateHolder titleState) {
         this.$appState = appState;
         this.$density = density;
         this.$layoutConfig = layoutConfig;
@@ -428,7 +430,7 @@ public final class TrackInfoScreen implements TriFunction {
                 onClick = new ButtonClickAction(playerController, trackLabels, 0);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Buttons.button((Callback) onClick, buttonModifier, buttonEnabled, null, null, null, null, SharedContents.buttonContent, composerImpl, 805306368, 504);
+            Buttons.button((Function1) onClick, buttonModifier, buttonEnabled, null, null, null, null, SharedContents.buttonContent, composerImpl, 805306368, 504);
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
             ScreenHelpers.bottomSpacer(0, composerImpl);
             // Closes the column node opened by startReusableNode. All children must be emitted

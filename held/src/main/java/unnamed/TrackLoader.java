@@ -32,11 +32,11 @@ public final class TrackLoader implements Function2 {
             AbstractTypeBase abstractTypeBase = null;
             Descriptor descriptor = kmTypeProjection.type;
             if (descriptor != null) {
-                Callback2 l = null;
+                Function2 l = null;
                 // The callback is created only when a decoder is present; otherwise null is passed
                 // to the reader.
                 if (decoder != null) {
-                    l = new Callback2(new Wrapper2(cacheKeyFactory, 8), i, 0);
+                    l = new Function2(new Wrapper2(cacheKeyFactory, 8), i, 0);
                 }
                 abstractTypeBase = StreamReader.readDescriptor(descriptor, classLoader, dataSource, true, l);
             }

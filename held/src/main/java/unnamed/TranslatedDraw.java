@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TranslatedDraw implements Callback {
+public final class TranslatedDraw implements Function1 {
     public final Interval offset;
     public final PaintConfig brush;
     public final RenderEffectNode drawState;

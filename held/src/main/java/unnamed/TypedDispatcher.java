@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls one of several unrelated targets chosen by kind; receiver must be of the type that kind's
  * case casts it to, or invoke throws ClassCastException.
  */
-public final class TypedDispatcher extends BoundFunctionReference implements SingleArgFunction {
+public final class TypedDispatcher extends BoundFunctionReference implements Function1 {
     public final byte kind;
 
     public TypedDispatcher(int n, Object o, Class url, String fqClassName, String signature, int user, byte kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind. Each case casts both arguments to
@@ -67,27 +68,27 @@ public final class UiCallbackDispatcher implements Function2 {
                 return unit;
             case 5:
                 NodeParent nodeParent5 = (NodeParent) obj;
-                Callback callback = (Callback) obj2;
+                Function1 callback = (Function1) obj2;
                 ViewNodes.viewOf(nodeParent5).setResetBlock(callback);
                 return unit;
             case 6:
                 NodeParent nodeParent6 = (NodeParent) obj;
-                Callback callback2 = (Callback) obj2;
+                Function1 callback2 = (Function1) obj2;
                 ViewNodes.viewOf(nodeParent6).setUpdateBlock(callback2);
                 return unit;
             case 7:
                 NodeParent nodeParent7 = (NodeParent) obj;
-                Callback callback3 = (Callback) obj2;
+                Function1 callback3 = (Function1) obj2;
                 ViewNodes.viewOf(nodeParent7).setReleaseBlock(callback3);
                 return unit;
             case 8:
                 NodeParent nodeParent8 = (NodeParent) obj;
-                Callback callback4 = (Callback) obj2;
+                Function1 callback4 = (Function1) obj2;
                 ViewNodes.viewOf(nodeParent8).setUpdateBlock(callback4);
                 return unit;
             case 9:
                 NodeParent nodeParent9 = (NodeParent) obj;
-                Callback callback5 = (Callback) obj2;
+                Function1 callback5 = (Function1) obj2;
                 ViewNodes.viewOf(nodeParent9).setReleaseBlock(callback5);
                 return unit;
             case 10:

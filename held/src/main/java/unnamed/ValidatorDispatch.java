@@ -5,12 +5,13 @@ import com.belnotor.draroren.extension.AllExtKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Callback class serves many unrelated lambdas. caseId picks the body, and any id outside 0 to
  * 28 runs the default branch. Validator cases return an ItemPair2 of validity and message.
  */
-public final class ValidatorDispatch implements Callback {
+public final class ValidatorDispatch implements Function1 {
    public final int caseId;
 
    public ValidatorDispatch(int id) {
@@ -78,7 +79,7 @@ public final class ValidatorDispatch implements Callback {
                   Object saved = savedItems.get(i);
                   // Items the saver cannot restore come back null and are dropped, so the restored
                   // list may be shorter than the saved one.
-                  TextItem item = (TextItem)((Callback)saver.restore).invoke(saved);
+                  TextItem item = (TextItem)((Function1)saver.restore).invoke(saved);
                   if (item != null) {
                      restored.add(item);
                   }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode picks a branch, and each branch casts obj and the held value to its own types. A mode
  * paired with the wrong argument throws ClassCastException.
  */
-public final class ValueMapper implements Callback {
+public final class ValueMapper implements Function1 {
     public final int mode;
     public final ValueSupplier3 valueHolder;
 

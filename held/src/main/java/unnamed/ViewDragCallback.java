@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers used across the program, plus the drag, text-append and byte-codec hooks that
@@ -91,7 +92,7 @@ public abstract class ViewDragCallback {
             float width = rect.right - left;
             float height = rect.bottom - top;
             RoundRect roundRectFromBits = SettingsHolder.fromBits(topLeft, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L));
-            Callback callback = dragState.host;
+            Function1 callback = dragState.host;
             MutableState mutableState = callback.state;
             // Only the drag state the host currently holds is notified, so a state left from an
             // earlier drag reports nothing.

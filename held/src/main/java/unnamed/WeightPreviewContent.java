@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body shared by two layouts, picked by switchId: 0 draws the column of controls, any
@@ -130,7 +131,7 @@ public final class WeightPreviewContent implements TriFunction {
                         decreaseAction = new PreviewAction(weight, content, count, (byte) 0);
                         composer2.updateRememberedValue(decreaseAction);
                     }
-                    IconButtons.iconButton((Callback) decreaseAction, null, false, null, null, PairCreator.decreaseMultiplierContent, composer2, 1572864, 62);
+                    IconButtons.iconButton((Function1) decreaseAction, null, false, null, null, PairCreator.decreaseMultiplierContent, composer2, 1572864, 62);
                     // The weight is shown with one decimal place and an "x" prefix, for example
                     // 1.5 becomes "x1.5". String.format uses the default locale, so the decimal
                     // separator may differ from one device to another.
@@ -148,7 +149,7 @@ public final class WeightPreviewContent implements TriFunction {
                         increaseAction = new PreviewAction(weight, content, count, (byte) 1);
                         composer2.updateRememberedValue(increaseAction);
                     }
-                    IconButtons.iconButton((Callback) increaseAction, null, false, null, null, PairCreator.increaseMultiplierContent, composer2, 1572864, 62);
+                    IconButtons.iconButton((Function1) increaseAction, null, false, null, null, PairCreator.increaseMultiplierContent, composer2, 1572864, 62);
                     // Closes the multiplier row node.
                     composer2.end(true);
                     // The group key must stay constant across compositions so the slot table still
@@ -285,7 +286,7 @@ public final class WeightPreviewContent implements TriFunction {
                         decreaseCountAction = new PreviewAction(count, content, weight, (byte) 2);
                         composer2.updateRememberedValue(decreaseCountAction);
                     }
-                    IconButtons.iconButton((Callback) decreaseCountAction, null, false, null, null, PairCreator.decreaseCountContent, composer2, 1572864, 62);
+                    IconButtons.iconButton((Function1) decreaseCountAction, null, false, null, null, PairCreator.decreaseCountContent, composer2, 1572864, 62);
                     // The count is shown without formatting, so negative or large values appear as
                     // they are.
                     String countText = String.valueOf(count);
@@ -299,7 +300,7 @@ public final class WeightPreviewContent implements TriFunction {
                         increaseCountAction = new PreviewAction(count, content, weight, (byte) 3);
                         composer2.updateRememberedValue(increaseCountAction);
                     }
-                    IconButtons.iconButton((Callback) increaseCountAction, null, false, null, null, PairCreator.increaseCountContent, composer2, 1572864, 62);
+                    IconButtons.iconButton((Function1) increaseCountAction, null, false, null, null, PairCreator.increaseCountContent, composer2, 1572864, 62);
                     // The first end closes the count row, and end(false) closes the group opened
                     // with -1084563079.
                     composer2.end(true);
