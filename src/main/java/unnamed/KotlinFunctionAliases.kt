@@ -10,3 +10,7 @@ typealias FlowCollector3 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias LazyMode = LazyThreadSafetyMode
 typealias Callback = Function1<Any?, Any?>
 typealias Callback2 = Function2<Any?, Any?, Any?>
+typealias Lambda0 = Function0<Any?>
+typealias Lambda1 = Function1<Any?, Any?>
+typealias Lambda2 = Function2<Any?, Any?, Any?>
+typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>

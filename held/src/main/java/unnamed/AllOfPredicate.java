@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Matches only when every child matches, so an empty child list matches every id.
@@ -22,7 +23,7 @@ public final class AllOfPredicate implements SetEntry {
     }
 
     @Override
-    public final Collection collectNames(QualifiedName id, Lambda1 filter) {
+    public final Collection collectNames(QualifiedName id, Function1 filter) {
         // Names from all children go into one set, so duplicates appear once and child order is
         // not kept.
         AbstractCollection collection = new HashSet<>();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Decay animation from a fixed start. The target, duration and end velocity are computed once, in
  * the constructor.
@@ -27,7 +29,7 @@ public final class AnimationState3 implements AnimationSource {
         // The constructor reads the caller's initialVelocity. Later calls read this copy, so
         // changes the caller makes afterwards do not affect them.
         this.initialVelocityVector = KtUtil.copyVector(initialVelocity);
-        Lambda1 fromVector = converter.fromVector;
+        Function1 fromVector = converter.fromVector;
         if (decay.targetVector == null) {
             // Scratch vectors are created on first use, with the same shape as the initial value
             // vector.
@@ -120,7 +122,7 @@ public final class AnimationState3 implements AnimationSource {
         // Before the end, the value is recomputed on each call into the spec's shared valueVector.
         // From the end onward, exactly targetValue is returned.
         if (!isFinishedAt(playTimeNanos)) {
-            Lambda1 fromVector = converter.fromVector;
+            Function1 fromVector = converter.fromVector;
             VectorDecaySpec decay = this.decay;
             AnimVector initial = initialValueVector;
             if (decay.valueVector == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable lambda that draws the blurred surface with the captured parameters,
  * or skips the group when the composer allows it.
@@ -14,7 +16,7 @@ public final class BlurDrawFunction implements Lambda3 {
     public final BlurSurface surface;
     public final BlurOptions options;
     public final BlurParams params;
-    public final Lambda1 source;
+    public final Function1 source;
     public final long widthBits;
     public final long heightBits;
     public final BlurShape shape;
@@ -24,7 +26,7 @@ public final class BlurDrawFunction implements Lambda3 {
             BlurSurface surface,
             BlurOptions options,
             BlurParams params,
-            Lambda1 source,
+            Function1 source,
             long widthBits,
             long heightBits,
             BlurShape shape

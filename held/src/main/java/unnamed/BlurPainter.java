@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BlurPainter implements Lambda2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BlurPainter implements Function2 {
     public final float strength;
     public final long tint;
     public final int flags;
@@ -14,7 +17,7 @@ public final class BlurPainter implements Lambda2 {
      * Variant 0 keeps a Lambda1 in state, and the constructor at the bottom keeps a VectorIcon
      * there. invoke casts state according to variant.
      */
-    public BlurPainter(float strength, long tint, Lambda1 state, ASelector2 shape, ResourceProvider source, int flags, int quality) {
+    public BlurPainter(float strength, long tint, Function1 state, ASelector2 shape, ResourceProvider source, int flags, int quality) {
         this.variant = 0;
         super();
         this.strength = strength;
@@ -31,7 +34,7 @@ public final class BlurPainter implements Lambda2 {
         // Variant 0 draws a lambda-backed blur, and any other variant draws an icon.
         switch (this.variant) {
             case 0 -> {
-                Lambda1 onState = (Lambda1)this.state;
+                Function1 onState = (Function1)this.state;
                 ComposeComposer composer = (ComposeComposer)state;
                 int i = ((Integer)flags).intValue();
                 // The incoming change value is replaced. Only the stored flags, with bit 1 forced

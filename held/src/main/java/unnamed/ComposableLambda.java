@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two lambdas. The constructor argument order picks the variant: (viewModel,
  * context) gives 1 and (context, viewModel) gives 0.
  */
-public final class ComposableLambda implements Lambda2 {
+public final class ComposableLambda implements Function2 {
     /** 0 provides the locals around the content, 1 draws the content. */
     public final int variant;
     public final Context context;
@@ -87,7 +89,7 @@ public final class ComposableLambda implements Lambda2 {
                     producer = block;
                 }
                 // The placeholder in the else branch shows until the produced state becomes true.
-                if ((Boolean) StateFactory.produceState(impl, (Lambda2) producer, initialReady).getValue()) {
+                if ((Boolean) StateFactory.produceState(impl, (Function2) producer, initialReady).getValue()) {
                     impl.startGroup(-1541018146);
                     Object flow = impl.rememberedValue();
                     // The flow is built once and then kept in the remembered slot.
@@ -97,7 +99,7 @@ public final class ComposableLambda implements Lambda2 {
                         impl.updateRememberedValue(callbackFlow);
                         flow = callbackFlow;
                     }
-                    Lambda2 content = (Lambda2) StateFactory.collectAsState((FlowSource) flow, null, null, impl, 48, 2).getValue();
+                    Function2 content = (Function2) StateFactory.collectAsState((FlowSource) flow, null, null, impl, 48, 2).getValue();
                     // Each branch opens a group with its own key, so the composer can tell which
                     // branch ran last time.
                     if (content == null) {
@@ -133,7 +135,7 @@ public final class ComposableLambda implements Lambda2 {
                     backAction = new ActionLambda(viewModel, 7);
                     impl.updateRememberedValue(backAction);
                 }
-                BackHandling.handle((Lambda0) backAction, impl);
+                BackHandling.handle((Function0) backAction, impl);
                 return unit;
             }
         }

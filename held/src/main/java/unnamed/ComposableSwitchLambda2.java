@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda class shared by many call sites; the byte chosen at construction picks
  * which body runs.
  */
-public final class ComposableSwitchLambda2 implements ThreeArgFunction {
+public final class ComposableSwitchLambda2 implements Function3 {
     public final byte index;
 
     public ComposableSwitchLambda2(byte b) {

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared three-argument lambda; {@code kind} selects which body runs and the two captured values
@@ -59,7 +61,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Lambda1 onSelect = (Lambda1) this.captured1;
+                Function1 onSelect = (Function1) this.captured1;
                 MutableValueState selection = (MutableValueState) this.captured2;
                 BoxContentScope scope = (BoxContentScope) o;
                 ComposeComposer composer = (ComposeComposer) o1;
@@ -82,7 +84,7 @@ public final class ComposeLambda4 implements Lambda3 {
                             next = new MultiActionLambda(0, onSelect, range, selection);
                             composer.updateRememberedValue(next);
                         }
-                        TabItems.tab(label, (Lambda0) next, null, null, false, null, null, composer, 6, 508);
+                        TabItems.tab(label, (Function0) next, null, null, false, null, null, composer, 6, 508);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -114,14 +116,14 @@ public final class ComposeLambda4 implements Lambda3 {
                         obj = new ClickHandler(11);
                         composer.updateRememberedValue(obj);
                     }
-                    Lambda1 onExpand = (Lambda1) obj;
+                    Function1 onExpand = (Function1) obj;
                     boolean changed = composer.changedInstance(urlOpener);
                     Object next = composer.rememberedValue();
                     if (changed || next == ComposerEmpty.EMPTY) {
                         next = new StringConsumer(urlOpener, 1);
                         composer.updateRememberedValue(next);
                     }
-                    Lambda1 onLinkClick = (Lambda1) next;
+                    Function1 onLinkClick = (Function1) next;
                     ContextCheck.textBlock(paddedModifier, str, 5, onExpand, onLinkClick, composer, 3462, 0);
                 }
                 return UnitValue.INSTANCE;
@@ -129,13 +131,13 @@ public final class ComposeLambda4 implements Lambda3 {
             case 3: {
                 // Only the captured values and the third argument are used. The Throwable and the
                 // second argument do not affect the call.
-                Lambda1 onUndelivered = (Lambda1) this.captured1;
+                Function1 onUndelivered = (Function1) this.captured1;
                 Throwable error = (Throwable) o;
                 BodyReader.callUndeliveredElement(onUndelivered, this.captured2, (NavScope) o2);
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                Lambda1 builder = (Lambda1) this.captured1;
+                Function1 builder = (Function1) this.captured1;
                 ContentParams params = (ContentParams) this.captured2;
                 ComposeComposer composer = (ComposeComposer) o1;
                 int intValue = (Integer) o2;
@@ -176,7 +178,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         next = new ActionHandler(callback, 5);
                         composer.updateRememberedValue(next);
                     }
-                    KotlinMetadataUtils.playerControls(value, false, false, 0.0F, 0L, 0L, (Lambda1) next, composer, 0, 62);
+                    KotlinMetadataUtils.playerControls(value, false, false, 0.0F, 0L, 0L, (Function1) next, composer, 0, 62);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -246,7 +248,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         next = new LibraryTileLambda(list, index, onItemClick, 3);
                         composer.updateRememberedValue(next);
                     }
-                    Serial.tile(tile, (Lambda0) next, composer, 0);
+                    Serial.tile(tile, (Function0) next, composer, 0);
                     composer.end(true);
                 }
                 return UnitValue.INSTANCE;
@@ -287,7 +289,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                Lambda0 onToggle = (Lambda0) this.captured1;
+                Function0 onToggle = (Function0) this.captured1;
                 MutableValueState visible = (MutableValueState) this.captured2;
                 boolean booleanValue = (Boolean) o;
                 ComposeComposer composer = (ComposeComposer) o1;
@@ -307,7 +309,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         next = new SwitchHandler(onToggle, visible, 0);
                         composer.updateRememberedValue(next);
                     }
-                    IconUtils2.toggleIcon(icon, (Lambda0) next, composer, 0);
+                    IconUtils2.toggleIcon(icon, (Function0) next, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -330,14 +332,14 @@ public final class ComposeLambda4 implements Lambda3 {
                         next = new FunctionDispatcher(0, viewModel, ErrorViewModel.class, "clearError", "clearError()V", 0, 0, 13);
                         composer.updateRememberedValue(next);
                     }
-                    IconUtils2.errorText(message, (Lambda0) (CallableRef) next, composer, 0);
+                    IconUtils2.errorText(message, (Function0) (CallableRef) next, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 String code = (String) this.captured1;
                 FocusHandle focusHandle = (FocusHandle) this.captured2;
-                Lambda2 content = (Lambda2) o;
+                Function2 content = (Function2) o;
                 ComposeComposer composer = (ComposeComposer) o1;
                 int flags = (Integer) o2;
                 content.getClass();
@@ -416,7 +418,7 @@ public final class ComposeLambda4 implements Lambda3 {
                             next = new FocusClickLambda(focusHandle, 4);
                             composer.updateRememberedValue(next);
                         }
-                        Element2 clickableCell = ClickableModifiers.clickable(combined, false, null, null, (Lambda0) next, 15);
+                        Element2 clickableCell = ClickableModifiers.clickable(combined, false, null, null, (Function0) next, 15);
                         LayoutMeasurePolicy cellPolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.CENTER, false);
                         int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues cellLocalMap = composer.currentCompositionLocalMap();
@@ -504,7 +506,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         next = new ToggleStateLambda(expanded, 27);
                         composer.updateRememberedValue(next);
                     }
-                    SurfaceKit.infoRow(icon, label, null, null, 0L, enabled, (Lambda0) next, composer, 1572864, 28);
+                    SurfaceKit.infoRow(icon, label, null, null, 0L, enabled, (Function0) next, composer, 1572864, 28);
                     composer.end(false);
                 }
                 return UnitValue.INSTANCE;
@@ -681,7 +683,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         next1 = new PlaybackAction(callbacks, 0);
                         composer.updateRememberedValue(next1);
                     }
-                    MathUtils2.image(icon1, "Previous", StreamReader.bounceClickable(modifier1, (Lambda0) next1, composer), 0, colorFilter1, composer, 32816, 8);
+                    MathUtils2.image(icon1, "Previous", StreamReader.bounceClickable(modifier1, (Function0) next1, composer), 0, colorFilter1, composer, 32816, 8);
                     BodyReader.spacer(SizeFactory.width(16.0F), composer, 0);
                     // The play/pause state is read twice, once for the icon and once for its
                     // content description. Both come from the same state in one pass.
@@ -696,7 +698,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         next2 = new PlaybackAction(callbacks, 1);
                         composer.updateRememberedValue(next2);
                     }
-                    MathUtils2.image(icon2, contentDescription, StreamReader.bounceClickable(modifier2, (Lambda0) next2, composer), 0, colorFilter2, composer, 32768, 8);
+                    MathUtils2.image(icon2, contentDescription, StreamReader.bounceClickable(modifier2, (Function0) next2, composer), 0, colorFilter2, composer, 32768, 8);
                     BodyReader.spacer(SizeFactory.width(16.0F), composer, 0);
                     DrawableIcon icon3 = new DrawableIcon(R.drawable.rounded_skip_next_24);
                     Object colorProvider3 = new ColorTint(Color2.WHITE);
@@ -708,7 +710,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         next3 = new PlaybackAction(callbacks, 2);
                         composer.updateRememberedValue(next3);
                     }
-                    MathUtils2.image(icon3, "Next", StreamReader.bounceClickable(modifier3, (Lambda0) next3, composer), 0, colorFilter3, composer, 32816, 8);
+                    MathUtils2.image(icon3, "Next", StreamReader.bounceClickable(modifier3, (Function0) next3, composer), 0, colorFilter3, composer, 32816, 8);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -791,7 +793,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 next = new SuspendDispatchLambda(errorHandler, message, null, 13);
                 composer.updateRememberedValue(next);
             }
-            NodeTraversal.launchedEffect(composer, (Lambda2) next, message);
+            NodeTraversal.launchedEffect(composer, (Function2) next, message);
         }
         return UnitValue.INSTANCE;
     }
@@ -869,8 +871,8 @@ public final class ComposeLambda4 implements Lambda3 {
     }
 
     private final Object rememberPalette(Object obj, Object obj2, Object obj3) {
-        Lambda0 colorProvider = (Lambda0) this.captured1;
-        Lambda1 modifierFactory = (Lambda1) this.captured2;
+        Function0 colorProvider = (Function0) this.captured1;
+        Function1 modifierFactory = (Function1) this.captured2;
         ComposeComposer composer = (ComposeComposer) obj2;
         // All remembered values below are read in a fixed order inside this group; adding or
         // reordering a remember call shifts every later slot.
@@ -898,7 +900,7 @@ public final class ComposeLambda4 implements Lambda3 {
             next3 = new ResumableTask(colorState, animation, null, 15);
             composer.updateRememberedValue(next3);
         }
-        NodeTraversal.launchedEffect(composer, (Lambda2) next3, UnitValue.INSTANCE);
+        NodeTraversal.launchedEffect(composer, (Function2) next3, UnitValue.INSTANCE);
         AnimatableState anim = animation.state;
         boolean z2 = composer.changed(anim);
         Object next4 = composer.rememberedValue();
@@ -908,7 +910,7 @@ public final class ComposeLambda4 implements Lambda3 {
         }
         // The factory receives a reader of the animated state rather than a colour value, so the
         // animated colour is read when the reader is called.
-        Element2 result = (Element2) modifierFactory.invoke((Lambda0) next4);
+        Element2 result = (Element2) modifierFactory.invoke((Function0) next4);
         composer.end(false);
         return result;
     }
@@ -984,7 +986,7 @@ public final class ComposeLambda4 implements Lambda3 {
         }
         // The disposable effect and the pointer input below are both keyed on the runner, so a new
         // runner resets them.
-        NodeTraversal.disposableEffect(runner, (Lambda1) next3, composer);
+        NodeTraversal.disposableEffect(runner, (Function1) next3, composer);
         // The pointer handler is rebuilt when the scope, the runner or the updated-source holder
         // changes.
         boolean scopeChanged = composer.changedInstance(scope) | composer.changed(runner) | composer.changed(rememberedSource);
@@ -1020,7 +1022,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 next = new PreviousLambda(service, 0);
                 composer.updateRememberedValue(next);
             }
-            MathUtils2.image(icon1, "Previous", StreamReader.bounceClickable(rewindModifier, (Lambda0) next, composer), 0, colorFilter, composer, 32816, 8);
+            MathUtils2.image(icon1, "Previous", StreamReader.bounceClickable(rewindModifier, (Function0) next, composer), 0, colorFilter, composer, 32816, 8);
             BodyReader.spacer(SizeFactory.width(8.0F), composer, 0);
             SizedModifier discModifier = BackgroundModifiers.paintBackground(SizeFactory.size(42.0F), new DrawableIcon(R.drawable.widget_play_disc));
             // The play/pause content is drawn centred on the disc background, between the rewind
@@ -1038,7 +1040,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 next2 = new PreviousLambda(service, 1);
                 composer.updateRememberedValue(next2);
             }
-            MathUtils2.image(icon2, "Next", StreamReader.bounceClickable(forwardModifier, (Lambda0) next2, composer), 0, colorFilter2, composer, 32816, 8);
+            MathUtils2.image(icon2, "Next", StreamReader.bounceClickable(forwardModifier, (Function0) next2, composer), 0, colorFilter2, composer, 32816, 8);
         }
         return UnitValue.INSTANCE;
     }

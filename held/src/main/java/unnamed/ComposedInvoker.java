@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Lambda2 type covers several composable restarts; kind picks which function the six stored
  * arguments are cast to and passed on.
  */
-public final class ComposedInvoker implements Lambda2 {
+public final class ComposedInvoker implements Function2 {
    public final byte kind;
    public final Object first;
    public final Object third;

@@ -2,13 +2,15 @@ package unnamed;
 
 import com.belnotor.draroren.R;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two lambdas, chosen by kind. Each constructor stores its arguments in shared
  * fields, and invoke casts them back by kind, so a field's type depends on which constructor built
  * it.
  */
-public final class ContentLambda5 implements Lambda2 {
+public final class ContentLambda5 implements Function2 {
 	public final int kind;
 	public final Object modifier;
 	public final boolean isError;
@@ -24,16 +26,16 @@ public final class ContentLambda5 implements Lambda2 {
 	public final int minLines;
 	public final Object visualTransformation;
 	public final ActionHolder interactionSource;
-	public final Lambda2 label;
-	public final Lambda2 placeholder;
-	public final Lambda2 leadingIcon;
-	public final Lambda2 trailingIcon;
+	public final Function2 label;
+	public final Function2 placeholder;
+	public final Function2 leadingIcon;
+	public final Function2 trailingIcon;
 	public final Object decorationState;
 
-	public ContentLambda5(TransitionBuilder modifier, boolean isError, FieldColors colors, String value, Lambda1 onValueChange,
+	public ContentLambda5(TransitionBuilder modifier, boolean isError, FieldColors colors, String value, Function1 onValueChange,
 			boolean enabled, ClockSource textStyle, ButtonShapes keyboardOptions, ButtonPadding keyboardActions, boolean singleLine,
-			int maxLines, int minLines, LogSink visualTransformation, ActionCollector interactionSource, Lambda2 label,
-			Lambda2 placeholder, Lambda2 leadingIcon, Lambda2 trailingIcon, DecorationState decorationState) {
+			int maxLines, int minLines, LogSink visualTransformation, ActionCollector interactionSource, Function2 label,
+			Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, DecorationState decorationState) {
 		// Kind 1 renders the sized text field from these values.
 		kind = 1;
 		this.modifier = modifier;
@@ -70,9 +72,9 @@ public final class ContentLambda5 implements Lambda2 {
 				// Arguments are in render's order, not the constructor's; each cast must match the
 				// type that the kind-0 constructor stored.
 				LyricsRenderer.render((CharSequence) modifier, label, (LyricsFormatter) keyboardActions, (Lambda3) visualTransformation,
-						placeholder, leadingIcon, trailingIcon, (Lambda2) value, (Lambda2) onValueChange, (Lambda2) textStyle,
+						placeholder, leadingIcon, trailingIcon, (Function2) value, (Function2) onValueChange, (Function2) textStyle,
 						isError, enabled, singleLine, interactionSource, (Interpolator2) decorationState, colors,
-						(Lambda2) keyboardOptions, composer, changed, changed1);
+						(Function2) keyboardOptions, composer, changed, changed1);
 				return UnitResult.INSTANCE;
 			}
 			default: {
@@ -95,7 +97,7 @@ public final class ContentLambda5 implements Lambda2 {
 									(ActionCollector) interactionSource, error, label, placeholder, leadingIcon, trailingIcon,
 									(DecorationState) decorationState, colors),
 							composer);
-					ButtonComponent.render((String) value, (Lambda1) onValueChange, sized, enabled, false, (ClockSource) textStyle,
+					ButtonComponent.render((String) value, (Function1) onValueChange, sized, enabled, false, (ClockSource) textStyle,
 							(ButtonShapes) keyboardOptions, (ButtonPadding) keyboardActions, singleLine, maxLines, minLines,
 							(LogSink) visualTransformation, null, (ActionCollector) interactionSource, colorPainter, content,
 							composer, 0, 4096);
@@ -105,10 +107,10 @@ public final class ContentLambda5 implements Lambda2 {
 		}
 	}
 
-	public ContentLambda5(CharSequence modifier, Lambda2 label, LyricsFormatter keyboardActions, Lambda3 visualTransformation,
-			Lambda2 placeholder, Lambda2 leadingIcon, Lambda2 trailingIcon, Lambda2 value, Lambda2 onValueChange,
-			Lambda2 textStyle, boolean isError, boolean enabled, boolean singleLine, ActionHolder interactionSource,
-			Interpolator2 decorationState, FieldColors colors, Lambda2 keyboardOptions, int maxLines, int minLines) {
+	public ContentLambda5(CharSequence modifier, Function2 label, LyricsFormatter keyboardActions, Lambda3 visualTransformation,
+			Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 value, Function2 onValueChange,
+			Function2 textStyle, boolean isError, boolean enabled, boolean singleLine, ActionHolder interactionSource,
+			Interpolator2 decorationState, FieldColors colors, Function2 keyboardOptions, int maxLines, int minLines) {
 		kind = 0;
 		this.modifier = modifier;
 		this.label = label;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts the seek bar composable with the captured state.
  */
-public final class FrameInvoker implements Lambda2 {
+public final class FrameInvoker implements Function2 {
    public final float ratio;
    public final boolean enabled;
    public final long timeoutMillis;

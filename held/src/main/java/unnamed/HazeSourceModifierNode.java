@@ -6,6 +6,7 @@ import android.os.Trace;
 import android.view.View;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers its SourceArea while attached, records content into a layer when active with targets,
@@ -35,7 +36,7 @@ public final class HazeSourceModifierNode extends ModifierNode implements LocalC
         // The current snapshot is detached around the update. It is restored in finally even when
         // the update throws.
         SnapshotHandle currentJob = ScraperUtils2.currentJob();
-        Lambda1 readSet = currentJob != null ? currentJob.getReadSet() : null;
+        Function1 readSet = currentJob != null ? currentJob.getReadSet() : null;
         SnapshotHandle previous = ScraperUtils2.detachSnapshot(currentJob);
         try {
             // the screen position is only computed while it is still unspecified
@@ -72,7 +73,7 @@ public final class HazeSourceModifierNode extends ModifierNode implements LocalC
         SourceArea area = this.sourceState;
 
         boolean recording = false;
-        Lambda1 readSet = null;
+        Function1 readSet = null;
         try {
             // When not attached, nothing is drawn, but pending jobs may still launch below.
             if (attached) {
