@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns the animated value into a packed offset or applies it, by kind.

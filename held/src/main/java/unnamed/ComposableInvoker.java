@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Calls one of several composables with the stored arguments; the kind selects which one.
 public final class ComposableInvoker implements Function2

@@ -10,6 +10,7 @@ import com.belnotor.kotlinytmusicscraper.extension.StringExtKt;
 import java.util.ArrayList;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfigAction implements Function1 {
    public final int switchId;

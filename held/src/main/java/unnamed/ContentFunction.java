@@ -9,12 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two-argument constructor gives kind 0, which builds a box node around the content. The
  * three-argument one gives kind 1, which delegates to StreamReader.render.
  */
-public final class ContentFunction implements Callback2 {
+public final class ContentFunction implements Function2 {
 
     public final int kind;
     public final String tag;

@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Member scope of one LoadedClass, built from its proto. Functions and properties are filtered by

@@ -18,6 +18,7 @@ import javax.xml.namespace.QName;
 
 import nl.adaptivity.xmlutil.EventType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchLambda implements Function1 {
     public final int variant;

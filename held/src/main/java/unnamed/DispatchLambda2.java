@@ -6,6 +6,7 @@ import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type whose behaviour is chosen by kind; param and state are read differently in

@@ -9,6 +9,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance is bound to one key and one queryType. invoke takes a DbConnection and returns one

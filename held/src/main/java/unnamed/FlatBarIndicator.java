@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content that draws a rounded track, a sliding pill under the selected item and a row

@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class GlyphRestart implements Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public final class GlyphRestart implements Function2 {
    public final char symbol;
    public final GlyphStyle style;
    public final Modifier modifier;

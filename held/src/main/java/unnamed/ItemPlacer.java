@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places measured items. Leading and trailing items go at the origin, center items are centered

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for several behaviours. label selects the branch and flag is the captured

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose callback whose mode picks which item renderer to call; every branch ignores the incoming
@@ -13,7 +14,7 @@ public final class LambdaSwitchAdapter implements BinaryLambda {
     public final LocaleSource sessionState;
     public final SearchHistory dispatcher;
     public final String name;
-    public final Callback2 callback;
+    public final Function2 callback;
 
     public LambdaSwitchAdapter(
             AnalyticsUiState view,
@@ -21,7 +22,7 @@ public final class LambdaSwitchAdapter implements BinaryLambda {
             LocaleSource sessionState,
             SearchHistory dispatcher,
             String name,
-            Callback2 callback,
+            Function2 callback,
             int flags,
             byte mode
     ) {

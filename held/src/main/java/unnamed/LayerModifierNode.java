@@ -8,6 +8,7 @@ import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import android.os.Build;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Records drawBlock into a layer; draw parameters are cached in layerParams, and the layer is

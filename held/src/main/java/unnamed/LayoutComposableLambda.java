@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a box whose background color animates between the palette colors for its selected and
@@ -79,7 +80,7 @@ public final class LayoutComposableLambda implements BinaryLambda {
                     composerImpl.updateRememberedValue(obj);
                 }
 
-                Callback2 semanticsBlock = (Callback2)obj;
+                Function2 semanticsBlock = (Function2)obj;
                 modifier = LocalSemantics.semantics(modifier, semanticsBlock);
             } else {
                 composerImpl.startReplaceGroup(453016797);

@@ -18,6 +18,7 @@ import java.io.File;
 import java.time.format.DateTimeFormatterBuilder;
 import java.util.Objects;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyFactory implements ResourceProvider3 {
     public final int index;

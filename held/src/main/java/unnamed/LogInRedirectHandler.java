@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 1 logs every URL and starts the job only on the home page; variant 0 starts it for every

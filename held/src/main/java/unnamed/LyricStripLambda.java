@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for the review item. When recomposition happens, it calls showReviewItem again
  * with the same arguments it captured.
  */
-public final class LyricStripLambda implements Callback2 {
+public final class LyricStripLambda implements Function2 {
 
     public final ReviewItem item;
     public final float width;

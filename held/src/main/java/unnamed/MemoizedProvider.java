@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registry calls go to stateDelegate; rendering and removal go to wrappedSlot.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.functions.Function1;
 
 public final class MutableIntState extends StateObject implements Parcelable, StateWithPolicy, ValueSupplier3, MutableState {
     public static final Parcelable.Creator<MutableIntState> CREATOR = new IndexedCreator(4);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is picked by kind. Kinds 0–2 act on the owner, and all others return an owner service.

@@ -9,6 +9,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of five paged read queries on the connection passed to invoke and returns the mapped

@@ -7,8 +7,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PanelContentLambda implements Callback2 {
+public final class PanelContentLambda implements Function2 {
    public final byte kind;
    public final float cornerRadius;
    public final boolean enabled;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex picks the body: 0 stores edited proxy text, 1 lists single-select items, and any other

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PlaybackEventHandler implements Function1 {
     public final int kind;

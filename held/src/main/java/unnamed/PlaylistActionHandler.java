@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for many playlist results. kind picks the branch, and obj carries the result

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PopupAction implements Function1
 {

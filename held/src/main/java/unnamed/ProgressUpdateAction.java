@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Clock callback. Kind 0 records the incoming timestamp as the baseline; any other kind advances

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Holds one composable body per caseId; the constructor used decides which one invoke renders.
 public final class ProviderSettingsLambda implements TriFunction {

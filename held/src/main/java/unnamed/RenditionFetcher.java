@@ -9,6 +9,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance runs exactly one read, chosen by queryType, and returns one page of rows as a raw

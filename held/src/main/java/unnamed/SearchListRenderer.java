@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that fills a lazy column with a top spacer, a search header, one block of rows chosen

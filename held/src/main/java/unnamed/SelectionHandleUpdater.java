@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback with two behaviours chosen by mode. Mode 0 is built from a Size2 and records handle

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a selection value whose ranges are split into tagged ranges. It draws one clickable box
@@ -143,7 +145,7 @@ public final class ShelfListHost {
                         }
                         // Keyed on a constant, so the effect is launched once for the lifetime of
                         // this group.
-                        NodeTraversal.launchEffect(composer, (Callback2) Q5, UnitValue.INSTANCE);
+                        NodeTraversal.launchEffect(composer, (Function2) Q5, UnitValue.INSTANCE);
 
                         IntStateBox b2 = styledWrapper.flags;
                         IntStateBox flagState = styledWrapper.flags;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared factory whose index picks the value to create; indexes above 28 throw.

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class SuspendStateMachine extends ContinuationImpl {
     public Object second;

@@ -22,6 +22,7 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Shared callback class; switch_field selects which body invoke() runs.
 public final class SwitchCallback implements Function1 {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
-
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchLambda2 extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+public final class SwitchLambda2 extends Lambda implements Function1 {
   public final int kind;
   public final Object receiver;
   public final Object argument;

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many small tasks chosen by selector; each branch casts first and second to the types

@@ -17,6 +17,7 @@ import java.util.Set;
 
 import javax.xml.namespace.QName;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskDispatcher2 implements ResourceProvider3 {
     // Selects which of the actions in run() this instance performs.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each iterator() call builds a new TransformingIterator over this object, so the source can be

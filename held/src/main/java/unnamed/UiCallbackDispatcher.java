@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind. Each case casts both arguments to

@@ -10,6 +10,7 @@ import com.belnotor.draroren.extension.AllExtKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Callback class serves many unrelated lambdas. caseId picks the body, and any id outside 0 to

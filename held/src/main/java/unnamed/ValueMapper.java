@@ -6,6 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode picks a branch, and each branch casts obj and the held value to its own types. A mode

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Providers are keyed either by owner or by a collection, and the other key stays null. The

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body shared by two layouts, picked by switchId: 0 draws the column of controls, any
