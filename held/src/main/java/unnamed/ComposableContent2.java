@@ -32,7 +32,7 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = true;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     DIMENSIONS dimensions = ScopeHolder3.DIMENSIONS;
                     Painter2 rowPolicy = BoxKt.box(
                             new ShapeSpec(4.0f, true, new SpacedAlignment(4)),
@@ -82,7 +82,7 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = true;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     ArtworkUrls.render(((PlaylistQuery) this.payload.first), composer, 0);
                     return unit;
                 } else {
@@ -97,7 +97,7 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = false;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     String text = ((String) this.payload.second);
                     // A null second is shown as an empty string rather than "null".
                     TextKt.Text(
@@ -118,7 +118,7 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = false;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     // The error icon is built once and cached.
                     if (!((Boolean) this.payload.first).booleanValue() && ContextCheck.cachedIcon == null) {
                         // All path coordinates below lie within the 24 by 24 box.
@@ -182,7 +182,7 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = true;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     if (!((Boolean) this.payload.first).booleanValue()) {
                         // Each branch opens its own group key, so a change in payload.first swaps
                         // one group for the other instead of matching them against each other.

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Calls one of several composables with the stored arguments; the kind selects which one.
-public final class ComposableInvoker implements nq4
+public final class ComposableInvoker implements Function2
 {
     public final Object first;
     public final Object second;
@@ -84,7 +86,7 @@ public final class ComposableInvoker implements nq4
                 MathUtils2.renderSegment(resourceProvider3, resourceProvider32, segmentStyle, flag,
                         composer, interleaved);
                 // Every kind returns c8d.a.
-                return c8d.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -95,7 +97,7 @@ public final class ComposableInvoker implements nq4
                 ((Integer) changed).intValue();
                 int i3 = SharedUtils.interleaveBits(changedBits | 1);
                 TrackRenderer.render(toolbarState, callback, element, flag, composer, i3);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -107,7 +109,7 @@ public final class ComposableInvoker implements nq4
                 ((Integer) changed).intValue();
                 int interleaved = SharedUtils.interleaveBits(changedBits | 1);
                 ha6.a(text, flag, style, provider3, composer, interleaved);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -118,7 +120,7 @@ public final class ComposableInvoker implements nq4
                 ((Integer) changed).intValue();
                 int interleaved = SharedUtils.interleaveBits(changedBits | 1);
                 ListRenderer.render(spans, text, flag, onClickSpan, composer, interleaved);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -129,7 +131,7 @@ public final class ComposableInvoker implements nq4
                 ((Integer) changed).intValue();
                 int interleaved = SharedUtils.interleaveBits(changedBits | 1);
                 TextRenderer.render(scope, scrollState, innerTitle, flag, composer, interleaved);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -144,7 +146,7 @@ public final class ComposableInvoker implements nq4
                 int i = SharedUtils.interleaveBits(24583);
                 UiUtils.renderWeightedRow(rowState, content, flag, lambda, composer, i,
                         changedBits);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
         }
     }

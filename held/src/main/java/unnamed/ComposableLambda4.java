@@ -39,7 +39,7 @@ public final class ComposableLambda4 implements TriFunction {
                 // give true.
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     // When shouldUpdate says no, skip must run in place of the body, so the
@@ -55,7 +55,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     // The last three ints are passed as given; keep the final mask paired with
                     // which optional arguments are filled, since the style argument is set here
                     // and the mask 0x1FFFE differs from the 0x3FFFE used where it is null.
@@ -72,7 +72,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.subtitleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
                     composer2.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class ComposableLambda4 implements TriFunction {
                 // and may skip, while 20 gives shouldRun true.
                 boolean shouldRun = (flags & 19) != 18;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     // Only bits 1 to 3 (mask 14) are passed on, so the content sees whether it
                     // changed but not this call's bits 0 and 4.
                     content.invoke(composer2, flags & 14);
@@ -251,7 +251,7 @@ public final class ComposableLambda4 implements TriFunction {
                 }
                 boolean shouldRun = (flags & 19) != 18;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     content.invoke(composer2, flags & 14);
                 } else {
                     composer2.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) TextSettings.bodyStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) TypeDescriptors.descriptor09.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     ProgressIndicatorLayout.draw(0, 1, composer2, false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class ComposableLambda4 implements TriFunction {
                 Composer composer2 = (Composer) composer;
                 // This body emits nothing; it only calls skip when shouldUpdate says no, so the
                 // composer still sees the same call pattern as the other branches.
-                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
                     composer2.skipToGroupEnd();
                 }
                 break;
@@ -350,7 +350,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     // Unlike the other text calls this one passes a color consumed under
                     // DEFAULT_POLICY as the third argument, and the final mask is 0x3FFFA rather
                     // than 0x3FFFE to match that extra argument.
@@ -367,7 +367,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.headline.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
                     composer2.skipToGroupEnd();
@@ -381,7 +381,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
                     composer2.skipToGroupEnd();
                 }
                 break;
@@ -397,7 +397,7 @@ public final class ComposableLambda4 implements TriFunction {
                 }
                 boolean shouldRun = (flags & 19) != 18;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     // Inner modifiers apply first: padding through the helper with start and end
                     // values from SwatchDefaults, then the size helpers b.f with 1f and b.h, then
                     // a background in swatch.color, and the box content is centered.
@@ -414,7 +414,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
                     composer2.skipToGroupEnd();
                 }
                 break;
@@ -426,7 +426,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
                     composer2.skipToGroupEnd();
                 }
                 break;
@@ -438,7 +438,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) SubtitleStringResources.subtitle.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
                     composer2.skipToGroupEnd();
@@ -452,7 +452,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
                     composer2.skipToGroupEnd();
                 }
                 break;
@@ -464,7 +464,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.artistName.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
                     composer2.skipToGroupEnd();
@@ -479,7 +479,7 @@ public final class ComposableLambda4 implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) TextSettings.captionStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
                     composer2.skipToGroupEnd();

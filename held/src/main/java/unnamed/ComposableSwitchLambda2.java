@@ -48,7 +48,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     // The low bit forces execution even when the inputs report no change.
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.accentLabel.getValue(), composer, 0), null, Color2.accent, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 384, 0, 262138);
                     } else {
@@ -69,7 +69,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         // The 11 mask tells padding which sides take defaults, so only the 4.0 end
                         // value is set explicitly.
                         FileSearch.searchIcon(PaddingModifier.padding(androidx.compose.foundation.layout.b.o(emptyModifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), composer,
@@ -88,7 +88,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).colors.highlight, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
@@ -105,7 +105,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ImageVector icon = ComposeUtilKt.getDownloadIcon();
                         ProvidableCompositionLocal styleKey = LocalTextStyleKey.key;
                         // Reading the tint through consume ties this body to later changes of the
@@ -131,7 +131,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         Modifier boxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F),
                                 64.0F);
                         MeasurePolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
@@ -191,7 +191,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     Composer composer = (Composer) composerApi;
                     // With no content to draw, these cases only keep the group bookkeeping right
                     // when skipped.
-                    if (!composer.shouldExecute(force, shouldRender)) {
+                    if (!composer.shouldExecute(shouldRender, force)) {
                         composer.skipToGroupEnd();
                     }
                     return unitValue;
@@ -239,7 +239,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         // Same box setup as case 5 without the 64.0 height, holding a centred 80.0
                         // clickable.
                         Modifier boxModifier = androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F);
@@ -292,7 +292,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) KeyRegistry.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                     } else {
@@ -325,7 +325,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) TypeDescriptors.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                     } else {
@@ -342,7 +342,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         Spacing.spacer(composer, androidx.compose.foundation.layout.b.h(emptyModifier, 150.0F));
                     } else {
                         composer.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -375,7 +375,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (!composer.shouldExecute(force, shouldRender)) {
+                    if (!composer.shouldExecute(shouldRender, force)) {
                         composer.skipToGroupEnd();
                     }
                     return unitValue;
@@ -389,7 +389,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         // These cases pass 6, 0 and true where most others pass 0, 1 and false,
                         // giving a different indicator setup.
                         ProgressIndicatorLayout.render(6, 0, composer, true);
@@ -407,7 +407,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.secondaryLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).colors.secondary, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
@@ -424,7 +424,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(6, 0, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -440,7 +440,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -456,7 +456,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (!composer.shouldExecute(force, shouldRender)) {
+                    if (!composer.shouldExecute(shouldRender, force)) {
                         composer.skipToGroupEnd();
                     }
                     return unitValue;
@@ -470,7 +470,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         PanelContent.render(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -486,7 +486,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) LayoutSettings.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -503,7 +503,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         CameraControlsKt.zoomPresetsPanel(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -519,7 +519,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         CameraControlsKt.expandableSettingsPanel(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -535,7 +535,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         CameraControlsKt.manualControlsPanel(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -551,7 +551,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -567,7 +567,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -586,7 +586,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.fallbackLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {

@@ -60,7 +60,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 // the changed test says to skip.
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResourceKey) LayoutSettings.TITLE.getValue(), composer, 0);
                     TextStyle style = ButtonStyle.current(null, composer, 3).primary;
                     BasicText.text(text, b.f(PaddingModifier.padding(modifier, 12.0F), 1.0F), 0L, 0L, null, null, 0L,
@@ -80,7 +80,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResourceKey) SchemaRegistry.PRIMARY.getValue(), composer, 0);
                     TextStyle style = ButtonStyle.current(null, composer, 3).secondary;
                     BasicText.text(text, b.t(modifier, 0.0F, 64.0F), 0L, 0L, null, null, 0L, null,
@@ -98,7 +98,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     Dividers.Divider(b.h(b.f(modifier, 1.0F), 80.0F), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) LayoutSettings.SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.current(null, composer, 3).secondary, composer, 0, 0, 131070);
                 } else {
@@ -129,7 +129,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) TypeDescriptors.DESCRIPTION.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.current(null, composer, 3).secondary, composer, 0, 0, 131070);
                 } else {
@@ -147,7 +147,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 Composer composer = (Composer) composerArg;
                 // This branch has no body to emit; it only skips, so a changed call also produces
                 // no content.
-                if (!composer.shouldExecute(forceFlag, changed)) {
+                if (!composer.shouldExecute(changed, forceFlag)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -160,7 +160,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     // The Replay vector is built once and cached in a static holder; later calls
                     // reuse it. Two threads racing here would each build one and the last write
                     // wins.
@@ -235,7 +235,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16 ? true : fallback;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (!composer.shouldExecute(forceFlag, changed)) {
+                if (!composer.shouldExecute(changed, forceFlag)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -248,7 +248,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) SchemaRegistry.CAPTION.getValue(), composer, 0), null, ((Color2) composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
@@ -264,7 +264,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     TextComposable.Icon(Layout2.placeholderIcon(), null, b.o(modifier, 18.0F), 0L, composer, 432, 8);
                     Collections2.Spacer(composer, b.s(modifier, 8.0F));
                     BasicText.text(StringResources4.resolve((StringResourceKey) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, ((Color2) composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L,
@@ -282,7 +282,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResourceKey) ColorSettings.LABEL.getValue(), composer, 0);
                     TextStyle style = ButtonStyle.current(null, composer, 3).disabled;
                     BasicText.text(text, null, ((TextStyle) composer.consume(LocalTextStyleKey.KEY)).spanStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -300,7 +300,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) ArtistStringResources.HEADER.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.current(null, composer, 3).secondary, composer, 0, 0, 131070);
                 } else {
@@ -316,7 +316,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) TextSettings.HEADLINE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((TextStyle) composer.consume(LocalTextStyleKey.KEY)).typography.body, composer, 0, 0, 131070);
                 } else {
@@ -332,7 +332,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     Text.IconWithLabel(ComposeUtilKt.getDownloadIcon(), StringResources4.resolve((StringResourceKey) TextSettings.SUBHEADLINE.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -347,7 +347,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     Text.IconWithLabel(Layout2.placeholderIcon(), StringResources4.resolve((StringResourceKey) TextSettings.FOOTNOTE.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResourceKey) ColorSettings.ACCENT.getValue(), composer, 0);
                     TextStyle style = ButtonStyle.current(null, composer, 3).primary;
                     // The weight is a constant 1.0, so this check never fails; it keeps the rule
@@ -435,7 +435,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     Modifier rowModifier = PaddingModifier.paddingBox(b.f(modifier, 1.0F), 0.0F, 16.0F, 1);
                     MeasurePolicy measurePolicy = RememberedModifiers.remember(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), AlignmentValues.TOP_START, composer, 54);
                     // The compound key hash is taken before the node starts, so the node records
@@ -496,7 +496,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     Modifier spacerModifier = PaddingModifier.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     // The weight is the constant 1.0, so this guard never fires; it only documents
                     // the positive-weight rule.
@@ -517,7 +517,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     Modifier spacerModifier = PaddingModifier.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -536,7 +536,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     Modifier spacerModifier = PaddingModifier.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");

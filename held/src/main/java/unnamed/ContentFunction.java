@@ -39,7 +39,7 @@ public final class ContentFunction implements Callback2 {
                     boolean z = (intValue & 3) != 2;
                     int i = intValue & 1;
                     Composer lt = (Composer) u;
-                    if (lt.shouldExecute(i, z)) {
+                    if (lt.shouldExecute(z, i)) {
                         boolean z2 = lt.changed(str);
                         Object lambda = lt.rememberedValue();
                         // The semantics lambda is rebuilt only when the tag changes.

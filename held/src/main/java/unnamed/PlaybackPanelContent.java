@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Composable body shared by three layouts, picked by variant; p2 is the composer and p3 the
@@ -36,7 +37,7 @@ public final class PlaybackPanelContent implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         EmptyModifier modifier = EmptyModifier.INSTANCE;

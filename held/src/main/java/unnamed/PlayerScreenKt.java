@@ -76,7 +76,7 @@ public abstract class PlayerScreenKt {
         // 0x92493 masks the low "unchanged" bit of each of the seven slots. When every slot
         // reports unchanged (599186) and the low bit is clear, the body is skipped and only the
         // restart scope is re-registered.
-        if (composer2.shouldExecute($dirty3 & 1, ($dirty3 & 0x92493) != 599186)) {
+        if (composer2.shouldExecute(($dirty3 & 0x92493) != 599186, $dirty3 & 1)) {
             NamedQualifier canvasCacheQualifier = new NamedQualifier("canvasCache");
             DependencyScope scope = ScopeLocals.currentScope(composer2);
             boolean scopeChanged = composer2.changed(canvasCacheQualifier) | composer2.changed(scope);
@@ -412,7 +412,7 @@ public abstract class PlayerScreenKt {
         int $dirty3 = (changed1 & 0x180) == 0 ? $dirty1 | (composer2.changed(overlayEndPaddingValues) ? 256 : unchangedFlag) : $dirty1;
         // Skipped only when every slot in both flag words reports unchanged and the force bit is
         // clear.
-        if (composer2.shouldExecute($dirty2 & 1, ($dirty2 & 0x12492493) != 306783378 || ($dirty3 & 0x93) != 146)) {
+        if (composer2.shouldExecute(($dirty2 & 0x12492493) != 306783378 || ($dirty3 & 0x93) != 146, $dirty2 & 1)) {
             NamedQualifier playerQualifier = new NamedQualifier("mainPlayer");
             DependencyScope scope = ScopeLocals.currentScope(composer2);
             boolean scopeChanged = composer2.changed(playerQualifier) | composer2.changed(scope);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProcessTextLambda implements nq4 {
+public final class ProcessTextLambda implements Function2 {
     public final boolean primaryFlag;
     public final Element2 element;
     public final boolean secondaryFlag;
@@ -30,6 +32,6 @@ public final class ProcessTextLambda implements nq4 {
         ((Integer) obj2).getClass();
         // Bit 0 of changed is always set before interleaveBits, so 0 is passed in as 1 and 6 as 7.
         ProcessTextHelper.process(this.element, this.primaryFlag, this.secondaryFlag, this.config, this.renderer, this.interpolator, composeComposer, SharedUtils.interleaveBits(this.changed | 1));
-        return c8d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The kind byte chooses the text: 0 shows the title, any other value shows the label.
@@ -19,7 +20,7 @@ public final class SectionContent implements TriFunction {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
       byte b = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       boolean z = false;
       SectionState sectionState = this.state;
       switch (b) {

@@ -14,6 +14,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two settings panels; the kind byte picks a row layout (0) or a column
@@ -38,7 +39,7 @@ public final class SettingsPanelLambda implements TriFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         final byte kind = this.kind;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = UnitResult.INSTANCE;
         final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         final Object empty = ComposerEmpty.EMPTY;
         final ValueHolder measure = this.measure;

@@ -55,7 +55,7 @@ public final class SettingsRowContent implements Function3 {
                 // example, 16 allows a skip and 17 forces a run.
                 boolean changed = (intValue & 0x11) != 16;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     ProvidedValue measurePolicy = ComposeUtils.columnMeasurePolicy(providerKey, DefaultDispatchers.start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -131,7 +131,7 @@ public final class SettingsRowContent implements Function3 {
                 // may skip, while 20 (value changed) runs.
                 boolean changed = (i3 & 0x13) != 18;
                 Composer composer = (Composer) composer22;
-                if (composer.shouldExecute(i3 & 1, changed)) {
+                if (composer.shouldExecute(changed, i3 & 1)) {
                     // When the flag is false, an empty replace group still keeps the slot table
                     // aligned for the next true pass.
                     if (booleanValue2) {
