@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeFlowBinding extends LambdaBase implements TriFunction {
+public final class ComposeFlowBinding extends Lambda implements TriFunction {
     public final Object key;
     public final FlowState state;
     public final FlowListenerHost listenerHost;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for four lambdas. The variant set by the constructor picks the body invoke runs and
@@ -156,7 +157,7 @@ public final class ComposeLambda2 implements TriFunction {
             composer2.updateRememberedValue(rememberedCallback);
          }
 
-         MutableState updatedState = ConstantFlow.rememberUpdated((Callback)rememberedCallback, composer2);
+         MutableState updatedState = ConstantFlow.rememberUpdated((Function1)rememberedCallback, composer2);
          Object rememberedTarget = composer2.rememberedValue();
          // The scrollable is created once and never rebuilt. It reads through updatedState, so it
          // always sees the latest callback.

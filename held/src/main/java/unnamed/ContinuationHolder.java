@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class ContinuationHolder extends ContinuationImpl {
     public Composer coroutineScope;
-    public Callback listener;
+    public Function1 listener;
     public int continuationState;
 
     public Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IteratorFunction extends PrimitiveFunctionBase implements Callback {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class IteratorFunction extends FunctionReferenceImpl implements Function1 {
 	/**
 	 * Shared instance that calls Iterable.iterator(); invoke throws NullPointerException on a null
 	 * argument.

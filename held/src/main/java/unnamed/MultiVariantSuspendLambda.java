@@ -32,7 +32,7 @@ import kotlin.text.StringsKt;
  * One suspend lambda class holding many bodies; the variant byte selects the body, and owner,
  * value and extra hold what each body uses.
  */
-public final class MultiVariantSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiVariantSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public Object owner;
     public final Object value;
@@ -505,7 +505,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     resultSink.setResult(playerHandle.sessionState());
                     MutableState urlState = (MutableState) this.owner;
                     MediaItem2 currentItem = playerHandle.currentItem();
-                    Callback callback;
+                    Function1 callback;
                     Uri uri;
                     String uriString;
                     if (currentItem != null && (callback = currentItem.details) != null && (uri = callback.uri) != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.functions.Function1;
 
 public final class MutableIntState extends StateObject implements Parcelable, StateWithPolicy, ValueSupplier3, MutableState {
     public static final Parcelable.Creator<MutableIntState> CREATOR = new IndexedCreator(4);
@@ -23,7 +24,7 @@ public final class MutableIntState extends StateObject implements Parcelable, St
     }
 
     @Override
-    public final Callback createSnapshotObserver() {
+    public final Function1 createSnapshotObserver() {
         return new StateObserverFactoryImpl(this, 2);
     }
 

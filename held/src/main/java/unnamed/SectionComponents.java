@@ -1,15 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared look for settings-style sections: one corner shape for the content box, the horizontal
@@ -131,7 +132,7 @@ public abstract class SectionComponents {
                 remembered = new LayoutLambda((byte) 18);
                 impl.updateRememberedValue(remembered);
             }
-            Modifier contentModifier = CoroutineBuilders2.semantics(boxModifier, (Callback2) remembered);
+            Modifier contentModifier = CoroutineBuilders2.semantics(boxModifier, (Function2) remembered);
             MeasurePolicy contentPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
@@ -252,7 +253,7 @@ public abstract class SectionComponents {
                 remembered = new TaskRunner(background, (byte) 12);
                 impl.updateRememberedValue(remembered);
             }
-            Callback2 drawBlock = (Callback2) remembered;
+            Function2 drawBlock = (Function2) remembered;
             Alignment base = Alignment.INSTANCE;
             Modifier drawModifier = CoroutineBuilders2.drawBehind(base, drawBlock);
             Modifier clickModifier;
@@ -372,7 +373,7 @@ public abstract class SectionComponents {
                 }
                 // dirty3 << 3 & 57344 moves the enabled slot (bits 9-11) into the switch's enabled
                 // position (bits 12-14).
-                SwitchControl.draw(checked, (Callback2) rememberedToggle, switchModifier, enabled, null, impl, dirty3 << 3 & 57344 | 384, 104);
+                SwitchControl.draw(checked, (Function2) rememberedToggle, switchModifier, enabled, null, impl, dirty3 << 3 & 57344 | 384, 104);
                 impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(1793591405);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default colours, sizes and composables for the slider. Track, Thumb and drawThumb run on
@@ -442,7 +443,7 @@ public final class SliderDefaults {
                 c.updateRememberedValue(drawCallback);
             }
 
-            UiHelper.drawBox(withDraggable, (Callback) drawCallback, c, 0);
+            UiHelper.drawBox(withDraggable, (Function1) drawCallback, c, 0);
         }
 
         ScopeUpdateScope scope = c.endRestartGroup();
