@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.belnotor.draroren.MainActivity;
 
 import java.util.ArrayList;
@@ -325,7 +326,7 @@ public final class ActionRouter implements ObjectFunction {
                 return label.concat(" alert");
             // Takes caseId 29 and every value not matched above, including negative ones.
             default:
-                Element2 element2 = (Element2) o;
+                Modifier element2 = (Modifier) o;
                 element2.getClass();
                 return CollectionUtils2.wrap(element2);
         }

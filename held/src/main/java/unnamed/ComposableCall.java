@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +16,10 @@ public final class ComposableCall implements Function2 {
     public final boolean clip;
     public final long packedColor;
     public final float alpha;
-    public final Element2 content;
+    public final Modifier content;
     public final int changedFlags;
 
-    public ComposableCall(Size2 size2, boolean enabled, Shape2 shape, boolean clip, long packedColor, float alpha, Element2 content, int changed) {
+    public ComposableCall(Size2 size2, boolean enabled, Shape2 shape, boolean clip, long packedColor, float alpha, Modifier content, int changed) {
         this.surface = size2;
         this.enabled = enabled;
         this.shape = shape;

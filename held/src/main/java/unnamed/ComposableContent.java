@@ -50,7 +50,7 @@ public final class ComposableContent implements Function2 {
         if (composer.shouldExecute(z, iIntValue & 1)) {
             // Height is capped at Dimens.itemHeight and width at padding, and the caller's
             // modifier is chained after those limits.
-            Element2 elementNCombined = CollectionsGuard.padding(Sizes.widthIn(Sizes.heightIn(EmptyModifier.EMPTY, 0.0f, Dimens.itemHeight, 1), 0.0f, this.padding, 1), this.modifier);
+            Modifier elementNCombined = CollectionsGuard.padding(Sizes.widthIn(Sizes.heightIn(EmptyModifier.EMPTY, 0.0f, Dimens.itemHeight, 1), 0.0f, this.padding, 1), this.modifier);
             final TextStyle textStyle = this.style;
             final TextLayoutCallback textLayoutCallback = this.title;
             final TextLayoutCallback textLayoutCallback2 = this.subtitle;
@@ -63,7 +63,7 @@ public final class ComposableContent implements Function2 {
             RowMeasurePolicy rowMeasurePolicyA = RowDefaults.rowMeasurePolicy(textStyle, ScopeHolder3.centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Element2 elementNCombined2 = MathUtils2.materialize(composer, elementNCombined);
+            Modifier elementNCombined2 = MathUtils2.materialize(composer, elementNCombined);
             composer.startReusableNode();
             // When S is set a new node is created from nodeFactory, otherwise the current node is
             // reused. The setters below must run after either branch.
@@ -85,7 +85,7 @@ public final class ComposableContent implements Function2 {
             MeasurePolicy measurePolicyD = MeasurePolicies.boxPolicy(ScopeHolder3.topStart, false);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-            Element2 elementK = MathUtils2.materialize(composer, EmptyModifier.EMPTY);
+            Modifier elementK = MathUtils2.materialize(composer, EmptyModifier.EMPTY);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeParent.nodeFactory);
@@ -114,7 +114,7 @@ public final class ComposableContent implements Function2 {
             RowMeasurePolicy rowMeasurePolicyA2 = RowDefaults.rowMeasurePolicy(ArrangementHolder.start, ScopeHolder3.centerVertically, composer, 54);
             int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
-            Element2 elementNCombined3 = MathUtils2.materialize(composer, layoutWeight);
+            Modifier elementNCombined3 = MathUtils2.materialize(composer, layoutWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeParent.nodeFactory);
@@ -130,7 +130,7 @@ public final class ComposableContent implements Function2 {
             MeasurePolicy measurePolicyD2 = MeasurePolicies.boxPolicy(ScopeHolder3.topStart, false);
             int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapM4 = composer.getCurrentCompositionLocalMap();
-            Element2 elementK2 = MathUtils2.materialize(composer, EmptyModifier.EMPTY);
+            Modifier elementK2 = MathUtils2.materialize(composer, EmptyModifier.EMPTY);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeParent.nodeFactory);

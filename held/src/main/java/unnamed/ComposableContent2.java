@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class ComposableContent2 implements Function2 {
                             dimensions, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                    Element2 modifier = MathUtils2.createElement(composer, EmptyModifier.INSTANCE);
+                    Modifier modifier = MathUtils2.createElement(composer, EmptyModifier.INSTANCE);
                     // A node is created only while inserting. Otherwise the group skips to its
                     // end, and the property updates below still run in both cases.
                     composer.startReplaceGroup();
@@ -189,7 +190,7 @@ public final class ComposableContent2 implements Function2 {
                         composer.startRestartGroup(-1662320420);
                         // The text fills the full width and takes onSurface from the consumed
                         // theme value.
-                        Element2 modifier = Math2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                        Modifier modifier = Math2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                         String text = ((String) this.payload.second);
                         TextKt.Text(
                                 text == null ? "" : text,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -138,14 +139,14 @@ public final class ComposableContent3 implements Function2 {
                 if (composer6.shouldExecute(changed6, flags6)) {
                     // Only the outer container gets the vertical scroll. The per-entry nodes below
                     // use the plain base modifier.
-                    Element2 verticalScroll = Objects2.verticalScroll(BaseModifier.INSTANCE, Objects2.rememberScope(composer6), false, 14);
+                    Modifier verticalScroll = Objects2.verticalScroll(BaseModifier.INSTANCE, Objects2.rememberScope(composer6), false, 14);
                     Painter2 createIndicator = ColumnLayout.createIndicator(new ShapeSpec(12.0f, true, new Toaster(4)), dimensions, composer6, 6);
                     // The key hash is read before startNode and before the modifier is applied, so
                     // the value passed to createCompositeKey is the one from before this node
                     // opens.
                     int hashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
                     ScopeState2 currentScope = composer6.getCurrentScope();
-                    Element2 applyModifier = MathUtils2.applyModifier(composer6, verticalScroll);
+                    Modifier applyModifier = MathUtils2.applyModifier(composer6, verticalScroll);
                     // Opens the outer node. It must be balanced by the final endGroup(true) at the
                     // end of this branch, after the four trailing label texts.
                     composer6.startNode();
@@ -177,7 +178,7 @@ public final class ComposableContent3 implements Function2 {
                         Painter2 createIndicator2 = ColumnLayout.createIndicator(new ShapeSpec(2.0f, true, new Toaster(4)), dimensions, composer6, 6);
                         int hashCode2 = Long.hashCode(composer6.getCompositeKeyHashCode());
                         ScopeState2 currentScope2 = composer6.getCurrentScope();
-                        Element2 applyModifier2 = MathUtils2.applyModifier(composer6, BaseModifier.INSTANCE);
+                        Modifier applyModifier2 = MathUtils2.applyModifier(composer6, BaseModifier.INSTANCE);
                         composer6.startNode();
                         if (composer6.getInserting()) {
                             composer6.createNode(nodeConstructor);

@@ -135,7 +135,7 @@ public final class ComposableContentLambda implements TriFunction {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2146405113);
-                        Element2 listModifier = CollectionsGuard.symmetricPadding(EmptyModifier.EMPTY, 16.0F, 0.0F, 2);
+                        Modifier listModifier = CollectionsGuard.symmetricPadding(EmptyModifier.EMPTY, 16.0F, 0.0F, 2);
                         PaddingSpec contentPadding = CollectionsGuard.paddingValues(padding, 10.0F, 5);
                         // Six inputs decide whether the remembered item builder is rebuilt.
                         // actions is passed in but not checked here.
@@ -166,7 +166,7 @@ public final class ComposableContentLambda implements TriFunction {
                     }
                 } else {
                     composerImpl.startReplaceGroup(-2142318783);
-                    Element2 columnModifier = CollectionsGuard.symmetricPadding(SizeModifiers.fillSize, 16.0F, 0.0F, 2);
+                    Modifier columnModifier = CollectionsGuard.symmetricPadding(SizeModifiers.fillSize, 16.0F, 0.0F, 2);
                     MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -231,7 +231,7 @@ public final class ComposableContentLambda implements TriFunction {
                     GridColumns columns = new GridColumns(this.retryCount);
                     // The grid fills the width up to a maximum of 1100, then gets 16 horizontal
                     // padding.
-                    Element2 gridModifier = CollectionsGuard.symmetricPadding(SizeModifiers.widthIn(SizeModifiers.fillWidth(EmptyModifier.EMPTY, 1.0F), 0.0F, 1100.0F, 1), 16.0F, 0.0F, 2);
+                    Modifier gridModifier = CollectionsGuard.symmetricPadding(SizeModifiers.widthIn(SizeModifiers.fillWidth(EmptyModifier.EMPTY, 1.0F), 0.0F, 1100.0F, 1), 16.0F, 0.0F, 2);
                     PaddingSpec contentPadding = CollectionsGuard.paddingValues(padding, 0.0F, 13);
                     Toaster itemAlignment = new Toaster(4);
                     // Items and lines are both spaced 12 apart.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
@@ -93,7 +94,7 @@ public final class ComposableInvoker implements Function2
             case 1: {
                 ToolbarState toolbarState = (ToolbarState) first;
                 Function1 callback = (Function1) second;
-                Element2 element = (Element2) third;
+                Modifier element = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) changed).intValue();
                 int i3 = SharedUtils.interleaveBits(changedBits | 1);

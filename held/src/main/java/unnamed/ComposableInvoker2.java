@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableInvoker2 implements Function2 {
-   public final Element2 modifier;
+   public final Modifier modifier;
    public final Function2 content;
    public final int changedFlags;
    public final int flags;
 
-   public ComposableInvoker2(Element2 modifier, Function2 content, int changedFlags, int flags) {
+   public ComposableInvoker2(Modifier modifier, Function2 content, int changedFlags, int flags) {
       this.modifier = modifier;
       this.content = content;
       this.changedFlags = changedFlags;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -9,10 +10,10 @@ public final class ComposableLambda2 implements Function2 {
    public final ItemConfig config;
    public final long rim;
    public final long background;
-   public final Element2 timeSelector;
+   public final Modifier timeSelector;
    public final int flags;
 
-   public ComposableLambda2(SectionDescriptor section, CacheBackend backend, ItemConfig config, long rim, long background, Element2 timeSelector, int flags) {
+   public ComposableLambda2(SectionDescriptor section, CacheBackend backend, ItemConfig config, long rim, long background, Modifier timeSelector, int flags) {
       this.section = section;
       this.backend = backend;
       this.config = config;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class ComposableLambda3 implements Function2 {
      * Sets kind 0. param2 to param6 hold the arrangement, alignment and padding arguments in
      * parameter order.
      */
-    public ComposableLambda3(ResourceProvider content, Element2 modifier, boolean enabled, Interpolator2 verticalArrangement,
+    public ComposableLambda3(ResourceProvider content, Modifier modifier, boolean enabled, Interpolator2 verticalArrangement,
             Easing horizontalArrangement, ZoomConfig verticalAlignment, Animator horizontalAlignment, ComposableLambda2 contentPadding,
             int flags, int flags2) {
         this.kind = 0;
@@ -51,7 +52,7 @@ public final class ComposableLambda3 implements Function2 {
         int dispatchFlags = this.flags;
         switch (i) {
             case 0: {
-                Element2 modifier = (Element2) this.modifier;
+                Modifier modifier = (Modifier) this.modifier;
                 Interpolator2 verticalArrangement = (Interpolator2) param2;
                 Easing horizontalArrangement = (Easing) param3;
                 ZoomConfig verticalAlignment = (ZoomConfig) param4;

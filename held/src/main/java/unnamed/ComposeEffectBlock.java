@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class ComposeEffectBlock extends Lambda implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Element2 element2 = (Element2) obj;
+        Modifier element2 = (Modifier) obj;
         Composer composeComposer = (Composer) obj2;
         ((Number) obj3).intValue();
         Composer composer = (Composer) composeComposer;
@@ -94,7 +95,7 @@ public final class ComposeEffectBlock extends Lambda implements TriFunction {
             FrameBatch frameBatch = PointerInputKt.EmptyPointerInputData;
             // The pointer input is keyed on the same key, so its handler restarts together with
             // the effect above.
-            Element2 then = element2.then(
+            Modifier then = element2.then(
                 new PointerInputModifier(
                     obj4,
                     null,

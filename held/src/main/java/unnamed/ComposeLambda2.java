@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -179,7 +180,7 @@ public final class ComposeLambda2 implements TriFunction {
          }
 
          // Flag takes effect only while the scroller offset is nonzero.
-         Element2 element = SessionUtils.createSession((ScrollerConnection)rememberedConnection, (ScrollAxis)orientationState.getValue(), flag && scroller.offset.floatValue() != 0.0F, reverse, modifierCollector);
+         Modifier element = SessionUtils.createSession((ScrollerConnection)rememberedConnection, (ScrollAxis)orientationState.getValue(), flag && scroller.offset.floatValue() != 0.0F, reverse, modifierCollector);
          composer2.endReplaceGroup();
          return element;
       }

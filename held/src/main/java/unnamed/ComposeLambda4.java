@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -101,7 +102,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Element2 paddedModifier = CollectionsGuard.padding(modifierBase, 16.0F);
+                    Modifier paddedModifier = CollectionsGuard.padding(modifierBase, 16.0F);
                     String str = content.info.description;
                     // A missing description falls back to the string resource. The lookup sits in
                     // its own keyed group so both branches keep separate slots.
@@ -220,11 +221,11 @@ public final class ComposeLambda4 implements Lambda3 {
                 if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Element2 paddingValues = CollectionsGuard.paddingValues(modifierBase, 10.0F, 10.0F, 0.0F, 0.0F, 12);
+                    Modifier paddingValues = CollectionsGuard.paddingValues(modifierBase, 10.0F, 10.0F, 0.0F, 0.0F, 12);
                     LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.TOP_START, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Element2 materialized = MathUtils2.materialize(composer, paddingValues);
+                    Modifier materialized = MathUtils2.materialize(composer, paddingValues);
                     // Node emission order: open a reusable node, then create it on first insert or
                     // reuse the existing one. Then set the policy, locals, key hash and modifier,
                     // emit the children, and close with end(true). The matching end must come
@@ -265,12 +266,12 @@ public final class ComposeLambda4 implements Lambda3 {
                 if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Element2 fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
+                    Modifier fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
                     IconTint centerVertically = DefaultDispatchers.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignments.START, centerVertically, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Element2 materialized = MathUtils2.materialize(composer, fillWidth);
+                    Modifier materialized = MathUtils2.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -353,11 +354,11 @@ public final class ComposeLambda4 implements Lambda3 {
                 } else {
                     // The passed content is laid out in a zero-size box, so it takes part in
                     // composition without taking space.
-                    Element2 hiddenBox = SizeModifiers.size(modifierBase, 0.0F);
+                    Modifier hiddenBox = SizeModifiers.size(modifierBase, 0.0F);
                     LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.TOP_START, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Element2 materialized = MathUtils2.materialize(composer, hiddenBox);
+                    Modifier materialized = MathUtils2.materialize(composer, hiddenBox);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -374,11 +375,11 @@ public final class ComposeLambda4 implements Lambda3 {
                     composer.endNode();
                     ErrorUtils spacingAlignment = new ErrorUtils(4);
                     Measure arrangement = new Measure(6.0F, true, spacingAlignment);
-                    Element2 rowModifier = SizeModifiers.fillFraction(modifierBase, 1.0F);
+                    Modifier rowModifier = SizeModifiers.fillFraction(modifierBase, 1.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, DefaultDispatchers.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Element2 rowMaterialized = MathUtils2.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = MathUtils2.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -396,10 +397,10 @@ public final class ComposeLambda4 implements Lambda3 {
                     for (int i = 0; i < 8; i++) {
                         boolean hasChar = i < code.length();
                         boolean isCursor = i == code.length();
-                        Element2 cell = BorderModifiers.clip(SizeModifiers.height(new Weight(1.0F, true), 52.0F), Padding.roundedShape(14.0F));
+                        Modifier cell = BorderModifiers.clip(SizeModifiers.height(new Weight(1.0F, true), 52.0F), Padding.roundedShape(14.0F));
                         ThemeKey themeKey = ThemeLocals.LOCAL_THEME;
-                        Element2 cellBackground = SurfaceKit.background(cell, Color2.copy(((Density2) composer.consume(themeKey)).colors.onSurfaceVariant, 0.08F, 0.0F, 0.0F, 0.0F, 14), RectShapes.RECTANGLE);
-                        Element2 cursorBorder;
+                        Modifier cellBackground = SurfaceKit.background(cell, Color2.copy(((Density2) composer.consume(themeKey)).colors.onSurfaceVariant, 0.08F, 0.0F, 0.0F, 0.0F, 14), RectShapes.RECTANGLE);
+                        Modifier cursorBorder;
                         if (isCursor) {
                             // Each branch opens its own keyed group, even the empty one, so the
                             // slots of the bordered and plain variants are never mixed up when the
@@ -412,7 +413,7 @@ public final class ComposeLambda4 implements Lambda3 {
                             composer.endReplaceGroup();
                             cursorBorder = modifierBase;
                         }
-                        Element2 combined = cellBackground.then(cursorBorder);
+                        Modifier combined = cellBackground.then(cursorBorder);
                         // Remembered only on first composition of this cell; later passes reuse
                         // the same click handler.
                         Object next = composer.rememberedValue();
@@ -420,11 +421,11 @@ public final class ComposeLambda4 implements Lambda3 {
                             next = new FocusClickLambda(focusHandle, 4);
                             composer.updateRememberedValue(next);
                         }
-                        Element2 clickableCell = ClickableModifiers.clickable(combined, false, null, null, (Lambda0) next, 15);
+                        Modifier clickableCell = ClickableModifiers.clickable(combined, false, null, null, (Lambda0) next, 15);
                         LayoutMeasurePolicy cellPolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.CENTER, false);
                         int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
-                        Element2 cellMaterialized = MathUtils2.materialize(composer, clickableCell);
+                        Modifier cellMaterialized = MathUtils2.materialize(composer, clickableCell);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -543,11 +544,11 @@ public final class ComposeLambda4 implements Lambda3 {
                     // and the translation below are dropped as a whole.
                     if (text != null && !TextChecks.isBlank(text)) {
                         composer.startReplaceGroup(1563705658);
-                        Element2 fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
                         Alignment2 columnPolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, DefaultDispatchers.START, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Element2 materialized = MathUtils2.materialize(composer, fillWidth);
+                        Modifier materialized = MathUtils2.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -912,7 +913,7 @@ public final class ComposeLambda4 implements Lambda3 {
         }
         // The factory receives a reader of the animated state rather than a colour value, so the
         // animated colour is read when the reader is called.
-        Element2 result = (Element2) modifierFactory.invoke((Lambda0) next4);
+        Modifier result = (Modifier) modifierFactory.invoke((Lambda0) next4);
         composer.endReplaceGroup();
         return result;
     }
@@ -998,7 +999,7 @@ public final class ComposeLambda4 implements Lambda3 {
             composer.updateRememberedValue(nextPointerInput);
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) nextPointerInput;
-        Element2 result = PointerModifiers.pointerInput(EmptyModifier.EMPTY, runner, pointerInputEventHandler);
+        Modifier result = PointerModifiers.pointerInput(EmptyModifier.EMPTY, runner, pointerInputEventHandler);
         composer.endReplaceGroup();
         return result;
     }
@@ -1049,7 +1050,7 @@ public final class ComposeLambda4 implements Lambda3 {
 
     private final Object paintScaledIcon(Object obj, Object obj2, Object obj3) {
         WidgetConfig config = (WidgetConfig) this.captured1;
-        Element2 modifier = (Element2) this.captured2;
+        Modifier modifier = (Modifier) this.captured2;
         IconSpec constraints = (IconSpec) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -1062,8 +1063,8 @@ public final class ComposeLambda4 implements Lambda3 {
         } else {
             // Height limited so the fixed aspect ratio still fits the available width.
             float minDim = Math.min(constraints.maxHeight(), constraints.maxWidth() / 0.5618449F);
-            Element2 sized = SizeModifiers.height(modifier, minDim);
-            Element2 ratioModifier = SpecFactory.aspectRatio(sized, 0.5618449F, false);
+            Modifier sized = SizeModifiers.height(modifier, minDim);
+            Modifier ratioModifier = SpecFactory.aspectRatio(sized, 0.5618449F, false);
             DecoratorSpec.render(config, ratioModifier, composer, 8);
         }
         return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ public abstract class ComposeSlotUtils {
      * changed holds two bits per parameter: mask 6 for modifier and 48 for content. A parameter is
      * compared with g or i only when its bits are zero; 4 or 32 means changed, 2 or 16 means same.
      */
-    public static final void ContentSlot(Element2 modifier, Function2 content, Composer composerRef, int changed, int defaults) {
+    public static final void ContentSlot(Modifier modifier, Function2 content, Composer composerRef, int changed, int defaults) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-1298353104);
         int useDefaultModifier = defaults & 1;
@@ -54,7 +55,7 @@ public abstract class ComposeSlotUtils {
         }
     }
 
-    public static final void ContentSlotInternal(ContentSlotHolder state, Element2 modifier, Function2 content, Composer composerRef, int changed) {
+    public static final void ContentSlotInternal(ContentSlotHolder state, Modifier modifier, Function2 content, Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-511989831);
         int dirty = changed;
@@ -71,7 +72,7 @@ public abstract class ComposeSlotUtils {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             AnimationController parentContext = ClassRef2.I(composer);
-            Element2 materialized = BoxScope.K(composer, modifier);
+            Modifier materialized = BoxScope.K(composer, modifier);
             LocalValuesMap locals = composer.m();
             composer.startReusableNode();
             if (composer.getInserting()) {

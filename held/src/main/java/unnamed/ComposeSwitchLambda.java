@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -55,13 +56,13 @@ public final class ComposeSwitchLambda implements TriFunction {
                 boolean shouldRun = (intValue & 0x13) != 18;
                 Composer composer = (Composer) composeComposer;
                 if (composer.shouldExecute(shouldRun, intValue & 1)) {
-                    Element2 padded = PaddingHelper.padding(ModifierSizes.fillAll, 15.0f, 0.0f, 2);
+                    Modifier padded = PaddingHelper.padding(ModifierSizes.fillAll, 15.0f, 0.0f, 2);
                     MeasurePolicy provide = ModifierProvider.provide(ScopeHolder3.surfaceKey, false);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves:
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-                    Element2 materialize = MathUtils2.materialize(composer, padded);
+                    Modifier materialize = MathUtils2.materialize(composer, padded);
                     UiNodeHolder.companion.getClass();
                     // When inserting, the slot has no node yet and one is made from the factory;
                     // otherwise the existing node is reused. Either way the setters below act on
@@ -273,11 +274,11 @@ public final class ComposeSwitchLambda implements TriFunction {
                 boolean shouldRun = (iIntValue10 & 0x11) != 16;
                 Composer composer4 = (Composer) composeComposer11;
                 if (composer4.shouldExecute(shouldRun, iIntValue10 & 1)) {
-                    Element2 modifierWeighted = PaddingHelper.padding(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 40.0f, 0.0f, 2);
+                    Modifier modifierWeighted = PaddingHelper.padding(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 40.0f, 0.0f, 2);
                     MeasurePolicy rowPolicy = RowDefaults.rowPolicy(Alignments.vertical, ScopeHolder3.spacedByKey, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
-                    Element2 materialize2 = MathUtils2.materialize(composer4, modifierWeighted);
+                    Modifier materialize2 = MathUtils2.materialize(composer4, modifierWeighted);
                     UiNodeHolder.companion.getClass();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -473,7 +474,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                Element2 element2 = (Element2) obj;
+                Modifier element2 = (Modifier) obj;
                 Composer composeComposer19 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 element2.getClass();
@@ -488,13 +489,13 @@ public final class ComposeSwitchLambda implements TriFunction {
                     rememberedValue6 = new LyricLineTransform(7);
                     composer10.updateRememberedValue(rememberedValue6);
                 }
-                Element2 elementCreate = ModifierFactory.create(element2, false, (Function1) rememberedValue6);
+                Modifier elementCreate = ModifierFactory.create(element2, false, (Function1) rememberedValue6);
                 Object rememberedValue7 = composer10.rememberedValue();
                 if (rememberedValue7 == EmptyValue.empty) {
                     rememberedValue7 = new ClickHandler(this.state, 3);
                     composer10.updateRememberedValue(rememberedValue7);
                 }
-                Element2 elementAppendModifier = AnimationSpecs.appendModifier(elementCreate, (Function1) rememberedValue7);
+                Modifier elementAppendModifier = AnimationSpecs.appendModifier(elementCreate, (Function1) rememberedValue7);
                 composer10.endReplaceGroup();
                 return elementAppendModifier;
             }
@@ -543,7 +544,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     IndicatorState stateRemember = IndicatorDefaults.remember(Alignments.verticalColumn, ScopeHolder3.spaceEvenlyKey, composer12, 0);
                     int hashCode3 = Long.hashCode(composer12.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap3 = composer12.getCurrentCompositionLocalMap();
-                    Element2 materialize3 = MathUtils2.materialize(composer12, EmptyModifier.EMPTY);
+                    Modifier materialize3 = MathUtils2.materialize(composer12, EmptyModifier.EMPTY);
                     UiNodeHolder.companion.getClass();
                     composer12.startReusableNode();
                     if (composer12.getInserting()) {
@@ -559,7 +560,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     AppUtilsKt.NodeContainer(composer12, ModifierSizes.height(EmptyModifier.EMPTY, 12.0f));
                     String str3 = (String) this.state.getValue();
                     SpacingSpec spacingSpec = new SpacingSpec(123);
-                    Element2 modifierWeighted2 = ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f);
+                    Modifier modifierWeighted2 = ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f);
                     PaddingShape paddingShape = PaddingFactory.padding(12.0f);
                     boolean changed = composer12.changed(this.state);
                     Object rememberedValue9 = composer12.rememberedValue();
@@ -620,11 +621,11 @@ public final class ComposeSwitchLambda implements TriFunction {
                 boolean shouldRun = (iIntValue19 & 0x11) != 16;
                 Composer composer15 = (Composer) composeComposer24;
                 if (composer15.shouldExecute(shouldRun, iIntValue19 & 1)) {
-                    Element2 modifierPadded = ModifierSizes.height(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 48.0f);
+                    Modifier modifierPadded = ModifierSizes.height(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 48.0f);
                     MeasurePolicy boxPolicy = ModifierProvider.provide(ScopeHolder3.boxAlignment, false);
                     int hashCode4 = Long.hashCode(composer15.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap4 = composer15.getCurrentCompositionLocalMap();
-                    Element2 materialize4 = MathUtils2.materialize(composer15, modifierPadded);
+                    Modifier materialize4 = MathUtils2.materialize(composer15, modifierPadded);
                     UiNodeHolder.companion.getClass();
                     composer15.startReusableNode();
                     if (composer15.getInserting()) {
@@ -643,7 +644,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // The button fills the 48-high box. The label below is aligned on its own with
                     // labelAlignment and wraps its content, so both sit inside the same box, with
                     // the label composed after the button.
-                    Element2 elementFillModifier = ModifierSizes.fillSize(boxAlignments.align(EmptyModifier.EMPTY, surfaceAlignment), 1.0f);
+                    Modifier elementFillModifier = ModifierSizes.fillSize(boxAlignments.align(EmptyModifier.EMPTY, surfaceAlignment), 1.0f);
                     boolean changed = composer15.changed(this.state);
                     Object rememberedValue11 = composer15.rememberedValue();
                     if (changed || rememberedValue11 == EmptyValue.empty) {

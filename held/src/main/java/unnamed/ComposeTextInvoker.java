@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class ComposeTextInvoker implements Function2 {
     public final String text;
     public final TextStyle textStyle;
     public final TextLayoutHandler onTextLayout;
-    public final Element2 modifier;
+    public final Modifier modifier;
     public final AutoSizeSpec autoSize;
     public final OverflowSpec overflow;
     public final MixedWrapper color;
@@ -31,7 +32,7 @@ public final class ComposeTextInvoker implements Function2 {
     public final OverflowModeHandler overflowMode;
     public final TriFunction maxLines;
 
-    public ComposeTextInvoker(String str, TextStyle textStyleSpec, TextLayoutHandler textLayoutHandler, Element2 element2, AutoSizeSpec autoSizeSpec, OverflowSpec overflowSpec, MixedWrapper mixedWrapper, TaggedHolder taggedHolder, FontWeightSpec fontWeightSpec, FontStyleSpec fontStyleSpec, FontSynthesisSpec fontSynthesisSpec, FontFamilySpec fontFamilySpec, LetterSpacingSpec letterSpacingSpec, TextDecorationSpec textDecorationSpec, TextAlignSpec textAlignSpec, TriFunction triFunction, OverflowModeHandler overflowModeHandler, TriFunction triFunction2, int i, int i2) {
+    public ComposeTextInvoker(String str, TextStyle textStyleSpec, TextLayoutHandler textLayoutHandler, Modifier element2, AutoSizeSpec autoSizeSpec, OverflowSpec overflowSpec, MixedWrapper mixedWrapper, TaggedHolder taggedHolder, FontWeightSpec fontWeightSpec, FontStyleSpec fontStyleSpec, FontSynthesisSpec fontSynthesisSpec, FontFamilySpec fontFamilySpec, LetterSpacingSpec letterSpacingSpec, TextDecorationSpec textDecorationSpec, TextAlignSpec textAlignSpec, TriFunction triFunction, OverflowModeHandler overflowModeHandler, TriFunction triFunction2, int i, int i2) {
         this.text = str;
         this.textStyle = textStyleSpec;
         this.onTextLayout = textLayoutHandler;

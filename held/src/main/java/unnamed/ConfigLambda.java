@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ConfigLambda implements Function2 {
    public final boolean flag;
    public final ResourceProvider3 resources;
-   public final Element2 element;
+   public final Modifier element;
    public final Defaults2 defaults;
    public final ToggleColors config;
    public final TriFunction content;
@@ -19,7 +20,7 @@ public final class ConfigLambda implements Function2 {
    public final ComposableLambda2 icon;
    public final int changed;
 
-   public ConfigLambda(boolean flag, ResourceProvider3 resources, Element2 element, Defaults2 defaults, ToggleColors config, TriFunction content, boolean enabled, float size, ComposableLambda2 icon, int changed) {
+   public ConfigLambda(boolean flag, ResourceProvider3 resources, Modifier element, Defaults2 defaults, ToggleColors config, TriFunction content, boolean enabled, float size, ComposableLambda2 icon, int changed) {
       this.flag = flag;
       this.resources = resources;
       this.element = element;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,7 +30,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.a;
-        Element2 element2 = EmptyModifier.EMPTY;
+        Modifier element2 = EmptyModifier.EMPTY;
         boolean z = this.isCompact;
         Object obj3 = this.content;
         switch (i) {
@@ -59,11 +60,11 @@ public final class ContentLambda implements Function2 {
                 if (composer3.shouldExecute(z2, iIntValue2 & 1)) {
                     // Compact uses Color2.defaultColor as the background and otherwise uses tint.
                     // Padding 0 adds no inset.
-                    Element2 elementC = CollectionsGuard.paddingAll(DictionaryPackDownloader.background(element2, z ? Color2.defaultColor : this.tint, InternalUtilsKt.defaultShape), 0.0f);
+                    Modifier elementC = CollectionsGuard.paddingAll(DictionaryPackDownloader.background(element2, z ? Color2.defaultColor : this.tint, InternalUtilsKt.defaultShape), 0.0f);
                     MeasurePolicy measurePolicyD = MeasurePolicies.boxPolicy(ScopeHolder3.center, false);
                     int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM = composer3.getCurrentCompositionLocalMap();
-                    Element2 elementC2 = MathUtils2.materialize(composer3, elementC);
+                    Modifier elementC2 = MathUtils2.materialize(composer3, elementC);
                     composer3.startReusableNode();
                     // S set creates a new node and otherwise the current node is reused. The
                     // setters must follow either branch.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -37,7 +38,7 @@ public final class DetailContentLambda implements TriFunction {
         ElementSafe elementSafe = ElementSafe.INSTANCE;
         // modifier starts as ElementSafe on every call. Cases 2 and 3 may reassign it, and any
         // later use in that same call sees the new value.
-        Element2 modifier = elementSafe;
+        Modifier modifier = elementSafe;
         Unit unit = UnitResult.INSTANCE;
         DetailState detailState = this.state;
         switch (i) {
@@ -114,14 +115,14 @@ public final class DetailContentLambda implements TriFunction {
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer = (Composer) uiComposer;
                 if (composeComposer.shouldExecute(changed, intValue & 1)) {
-                    Element2 columnModifier = UIHelpers.fillFraction(modifier, 1.0f);
+                    Modifier columnModifier = UIHelpers.fillFraction(modifier, 1.0f);
                     HorizontalAlign center = ScopeHolder3.CENTER;
                     Measurement measure = BoxMeasure.measure(arrangement, center, composeComposer, 0);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves.
                     // For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composeComposer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composeComposer.getCurrentCompositionLocalMap();
-                    Element2 materialized = ChainHelpers.rememberModifier(composeComposer, columnModifier);
+                    Modifier materialized = ChainHelpers.rememberModifier(composeComposer, columnModifier);
                     NodeCompanion.INSTANCE.getClass();
                     // When the composer is inserting, a fresh node is created from rootFactory;
                     // otherwise the node already at this position is reused. The setters that
@@ -144,12 +145,12 @@ public final class DetailContentLambda implements TriFunction {
                     ComposeHelpers.endNodeGroup(composeComposer);
                     Function2 setModifier = CommonHelper.SET_MODIFIER;
                     ComposeHelpers.setValue(composeComposer, setModifier, materialized);
-                    Element2 boxModifier = UIHelpers.height(UIHelpers.fillFraction(modifier, 1.0f), 250.0f);
+                    Modifier boxModifier = UIHelpers.height(UIHelpers.fillFraction(modifier, 1.0f), 250.0f);
                     BoxAlign columnScope = ScopeHolder3.COLUMN_SCOPE;
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(columnScope, false);
                     int keyHash2 = Long.hashCode(composeComposer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composeComposer.getCurrentCompositionLocalMap();
-                    Element2 materialized2 = ChainHelpers.rememberModifier(composeComposer, boxModifier);
+                    Modifier materialized2 = ChainHelpers.rememberModifier(composeComposer, boxModifier);
                     composeComposer.startReusableNode();
                     if (composeComposer.getInserting()) {
                         composeComposer.createNode(rootFactory);
@@ -179,7 +180,7 @@ public final class DetailContentLambda implements TriFunction {
                     DrawPainter painterResource = PainterFactory.rememberPainter(0, composeComposer);
                     AsyncImageHelper.displayWithPlaceholder(request, null, UIHelpers.DEFAULT_MODIFIER, drawPainter, painterResource, null, null, null, Placeholders.FALLBACK, composeComposer, 37296, 6, 31712);
                     ContentBuilder boxScope = ContentBuilder.INSTANCE;
-                    Element2 overlayModifier = boxScope.matchParentSize();
+                    Modifier overlayModifier = boxScope.matchParentSize();
                     long shade = Color2.SHADE;
                     // The overlay matches the box size and is emitted after the image inside the
                     // same box. Its gradient runs between two copies of SHADE that differ only in
@@ -197,11 +198,11 @@ public final class DetailContentLambda implements TriFunction {
                     composeComposer.endNode();
                     // The padding pair 15.0f and 12.0f applies to the whole text column, not to
                     // each text.
-                    Element2 textColumn = MathUtils.paddingSymmetric(UIHelpers.fillFraction(modifier, 1.0f), 15.0f, 12.0f);
+                    Modifier textColumn = MathUtils.paddingSymmetric(UIHelpers.fillFraction(modifier, 1.0f), 15.0f, 12.0f);
                     Measurement measure2 = BoxMeasure.measure(arrangement, center, composeComposer, 0);
                     int keyHash3 = Long.hashCode(composeComposer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composeComposer.getCurrentCompositionLocalMap();
-                    Element2 materialized3 = ChainHelpers.rememberModifier(composeComposer, textColumn);
+                    Modifier materialized3 = ChainHelpers.rememberModifier(composeComposer, textColumn);
                     composeComposer.startReusableNode();
                     if (composeComposer.getInserting()) {
                         composeComposer.createNode(rootFactory);
@@ -258,13 +259,13 @@ public final class DetailContentLambda implements TriFunction {
                             composeComposer3.startReplaceableGroup(665882680);
                             // weight2 is built from modifier before the reassignment below, so
                             // only the later then() picks up the clipped element.
-                            Element2 weight2 = UIHelpers.weight(modifier, 1.0f);
+                            Modifier weight2 = UIHelpers.weight(modifier, 1.0f);
                             // When the two flags differ, modifier becomes the clipped, scoped
                             // element; otherwise it stays the ElementSafe instance. modifier is a
                             // local set afresh on every invoke, so the reassignment does not carry
                             // over to later calls.
                             if (BuildFlags.VARIANT_A != BuildFlags.VARIANT_B) {
-                                Element2 clipTo = UIHelpers.clipTo(modifier, ScopeHolder3.CLIP, true);
+                                Modifier clipTo = UIHelpers.clipTo(modifier, ScopeHolder3.CLIP, true);
                                 BoxAlign clipScope = ScopeHolder3.CLIP_SCOPE;
                                 modifier = ContentBuilder.INSTANCE.scopedModifier(clipTo, clipScope);
                             }
@@ -312,11 +313,11 @@ public final class DetailContentLambda implements TriFunction {
                             composeComposer4.endReplaceGroup();
                         } else {
                             composeComposer4.startReplaceableGroup(1924125919);
-                            Element2 weight = UIHelpers.weight(modifier, 1.0f);
+                            Modifier weight = UIHelpers.weight(modifier, 1.0f);
                             // Same as in case 2: the weight is taken from the unmodified element,
                             // and the clip is applied only when the flags differ.
                             if (BuildFlags.VARIANT_A != BuildFlags.VARIANT_B) {
-                                Element2 clipTo2 = UIHelpers.clipTo(modifier, ScopeHolder3.CLIP, true);
+                                Modifier clipTo2 = UIHelpers.clipTo(modifier, ScopeHolder3.CLIP, true);
                                 BoxAlign clipScope2 = ScopeHolder3.CLIP_SCOPE;
                                 modifier = ContentBuilder.INSTANCE.scopedModifier(clipTo2, clipScope2);
                             }
@@ -364,7 +365,7 @@ public final class DetailContentLambda implements TriFunction {
                     DrawPainter painterResource = PainterFactory.rememberPainter(1, composeComposer5);
                     // This sizing, offset and clip chain is repeated unchanged in case 13, and the
                     // BrushWrapper is chained after the clip.
-                    Element2 clipped = DrawModifier2.clip(MathUtils.offset(UIHelpers.width(UIHelpers.heightBetween(modifier, 0.0f, 55.0f), 55.0f), 0.0f, 0.0f, 10.0f, 0.0f, 11),
+                    Modifier clipped = DrawModifier2.clip(MathUtils.offset(UIHelpers.width(UIHelpers.heightBetween(modifier, 0.0f, 55.0f), 55.0f), 0.0f, 0.0f, 10.0f, 0.0f, 11),
                             RoundedShapes.of(4.0f));
                     VerticalAlign brush = ScopeHolder3.BRUSH;
                     AsyncImageHelper.displayWithPlaceholder(request, null, clipped.then(new BrushWrapper(brush)), drawPainter, painterResource, null, null, null, Placeholders.ERROR_IMAGE, composeComposer5, 36912, 6, 31712);
@@ -400,11 +401,11 @@ public final class DetailContentLambda implements TriFunction {
                     // is emitted, and the translation is never looked up.
                     if (romanize != null && !StringUtils2.isBlank(romanize)) {
                         composeComposer6.startReplaceableGroup(-875512811);
-                        Element2 fillFraction5 = UIHelpers.fillFraction(modifier, 1.0f);
+                        Modifier fillFraction5 = UIHelpers.fillFraction(modifier, 1.0f);
                         Measurement measure3 = BoxMeasure.measure(arrangement, ScopeHolder3.CENTER, composeComposer6, 0);
                         int keyHash = Long.hashCode(composeComposer6.getCompositeKeyHashCode());
                         CompositionLocalMap currentLocalMap6 = composeComposer6.getCurrentCompositionLocalMap();
-                        Element2 modifier4 = ChainHelpers.rememberModifier(composeComposer6, fillFraction5);
+                        Modifier modifier4 = ChainHelpers.rememberModifier(composeComposer6, fillFraction5);
                         NodeCompanion.INSTANCE.getClass();
                         composeComposer6.startReusableNode();
                         if (composeComposer6.getInserting()) {
@@ -418,7 +419,7 @@ public final class DetailContentLambda implements TriFunction {
                         ComposeHelpers.setValue(composeComposer6, CommonHelper.SET_KEY_HASH, keyHashValue);
                         ComposeHelpers.endNodeGroup(composeComposer6);
                         ComposeHelpers.setValue(composeComposer6, CommonHelper.SET_MODIFIER, modifier4);
-                        Element2 lineModifier = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
+                        Modifier lineModifier = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                 4.0f, 7), 60), null, 3);
                         TextStyle linePaint = Themes.typography(null, composeComposer6, 3).linePaint;
                         TextRenderer.render(romanize, lineModifier, Color2.FOREGROUND, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint, composeComposer6, 384, 24576,
@@ -444,7 +445,7 @@ public final class DetailContentLambda implements TriFunction {
                             composeComposer6.startReplaceableGroup(-403137870);
                             // This chain is the same as the main line's except for 8.0f in place
                             // of 4.0f, and the text uses the SECONDARY color.
-                            Element2 padded = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
+                            Modifier padded = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                     8.0f, 7), 60), null, 3);
                             TextStyle linePaint2 = Themes.typography(null, composeComposer6, 3).linePaint;
                             TextRenderer.render(romanize2, padded, Color2.SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint2, composeComposer6, 384, 24576,
@@ -551,7 +552,7 @@ public final class DetailContentLambda implements TriFunction {
                 Composer composeComposer11 = (Composer) uiComposer;
                 if (composeComposer11.shouldExecute(changed, intValue & 1)) {
                     SliderDefaults sliderDefaults = SliderDefaults.instance;
-                    Element2 trackModifier = MathUtils.padding(UIHelpers.width(UIHelpers.height(modifier, 18.0f), 8.0f), 0.0f, 4.0f, 1);
+                    Modifier trackModifier = MathUtils.padding(UIHelpers.width(UIHelpers.height(modifier, 18.0f), 8.0f), 0.0f, 4.0f, 1);
                     long thumbSize = DpSizes.pack(8.0f, 8.0f);
                     Object rememberedValue = composeComposer11.rememberedValue();
                     // The remembered collector is reused. A new one comes from PathFactory only
@@ -591,11 +592,11 @@ public final class DetailContentLambda implements TriFunction {
                     // This body is the same as case 5, with its own group keys.
                     if (romanize3 != null && !StringUtils2.isBlank(romanize3)) {
                         composeComposer12.startReplaceableGroup(-549682012);
-                        Element2 fillFraction6 = UIHelpers.fillFraction(modifier, 1.0f);
+                        Modifier fillFraction6 = UIHelpers.fillFraction(modifier, 1.0f);
                         Measurement measure4 = BoxMeasure.measure(arrangement, ScopeHolder3.CENTER, composeComposer12, 0);
                         int keyHash = Long.hashCode(composeComposer12.getCompositeKeyHashCode());
                         CompositionLocalMap currentLocalMap7 = composeComposer12.getCurrentCompositionLocalMap();
-                        Element2 modifier5 = ChainHelpers.rememberModifier(composeComposer12, fillFraction6);
+                        Modifier modifier5 = ChainHelpers.rememberModifier(composeComposer12, fillFraction6);
                         NodeCompanion.INSTANCE.getClass();
                         composeComposer12.startReusableNode();
                         if (composeComposer12.getInserting()) {
@@ -609,7 +610,7 @@ public final class DetailContentLambda implements TriFunction {
                         ComposeHelpers.setValue(composeComposer12, CommonHelper.SET_KEY_HASH, keyHashValue);
                         ComposeHelpers.endNodeGroup(composeComposer12);
                         ComposeHelpers.setValue(composeComposer12, CommonHelper.SET_MODIFIER, modifier5);
-                        Element2 lineModifier = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
+                        Modifier lineModifier = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                 4.0f, 7), 60), null, 3);
                         TextStyle linePaint = Themes.typography(null, composeComposer12, 3).linePaint;
                         TextRenderer.render(romanize3, lineModifier, Color2.FOREGROUND, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint, composeComposer12, 384, 24576,
@@ -631,7 +632,7 @@ public final class DetailContentLambda implements TriFunction {
                         // non-blank.
                         if (romanize4 != null && !StringUtils2.isBlank(romanize4)) {
                             composeComposer12.startReplaceableGroup(-568325989);
-                            Element2 padded2 = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
+                            Modifier padded2 = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                     8.0f, 7), 60), null, 3);
                             TextStyle linePaint2 = Themes.typography(null, composeComposer12, 3).linePaint;
                             TextRenderer.render(romanize4, padded2, Color2.SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint2, composeComposer12, 384, 24576,
@@ -668,7 +669,7 @@ public final class DetailContentLambda implements TriFunction {
                 Composer composeComposer13 = (Composer) uiComposer;
                 if (composeComposer13.shouldExecute(changed, intValue & 1)) {
                     SliderDefaults sliderDefaults2 = SliderDefaults.instance;
-                    Element2 thumbModifier = UIHelpers.height(modifier, 5.0f);
+                    Modifier thumbModifier = UIHelpers.height(modifier, 5.0f);
                     SliderColorSet baseColors = SliderDefaults.resolveColors(composeComposer13);
                     long j3 = detailState.accentColor;
                     // The same color assignment as case 10, with accentColor twice and DIVIDER
@@ -709,7 +710,7 @@ public final class DetailContentLambda implements TriFunction {
                     ImageRequestData request2 = modelRequest5.build();
                     DrawPainter drawPainter2 = PainterFactory.rememberPainter(1, composeComposer14);
                     DrawPainter painterResource2 = PainterFactory.rememberPainter(1, composeComposer14);
-                    Element2 clipped2 = DrawModifier2.clip(MathUtils.offset(UIHelpers.width(UIHelpers.heightBetween(modifier, 0.0f, 55.0f), 55.0f), 0.0f, 0.0f, 10.0f, 0.0f, 11),
+                    Modifier clipped2 = DrawModifier2.clip(MathUtils.offset(UIHelpers.width(UIHelpers.heightBetween(modifier, 0.0f, 55.0f), 55.0f), 0.0f, 0.0f, 10.0f, 0.0f, 11),
                             RoundedShapes.of(4.0f));
                     VerticalAlign brush2 = ScopeHolder3.BRUSH;
                     AsyncImageHelper.displayWithPlaceholder(request2, null, clipped2.then(new BrushWrapper(brush2)), drawPainter2, painterResource2, null, null, null, Placeholders.ERROR_IMAGE, composeComposer14, 36912, 6, 31712);

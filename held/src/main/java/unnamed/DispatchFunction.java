@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchFunction implements Function2 {
     public final int kind;
-    public final Element2 first;
+    public final Modifier first;
     public final ComposableLambda2 second;
 
     /**
      * flags is accepted but not stored. kind selects the target: 0 is section content, 1 is item
      * content, and any other value is panel content.
      */
-    public DispatchFunction(Element2 element, ComposableLambda2 lambda, int flags, int kind) {
+    public DispatchFunction(Modifier element, ComposableLambda2 lambda, int flags, int kind) {
         this.kind = kind;
         this.first = element;
         this.second = lambda;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 // Singleton element representing no modifications, just identity.
-public final class EmptyModifier implements Element2
+public final class EmptyModifier implements Modifier
 {
     /**
      * Shared instance. Because then returns the other element, a chain that starts here gains no
@@ -28,7 +29,7 @@ public final class EmptyModifier implements Element2
 
     // Concatenating this element with another returns the other unchanged.
     @Override
-    public Element2 then(Element2 other)
+    public Modifier then(Modifier other)
     {
         return other;
     }

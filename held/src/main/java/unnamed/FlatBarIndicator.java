@@ -90,13 +90,13 @@ public final class FlatBarIndicator implements TriFunction {
             EmptyModifier tmp = EmptyModifier.EMPTY;
             // Track is 64 tall with radius 32, so its ends are fully round. The 6 of horizontal
             // padding on each side is the 12 subtracted from the width above.
-            Element2 bar = StreamUtils.clip(SizeUtils.height(tmp, 64.0F), CornerShapes.rounded(32.0F));
+            Modifier bar = StreamUtils.clip(SizeUtils.height(tmp, 64.0F), CornerShapes.rounded(32.0F));
             BasicShape shape = Arrangements.rectangle;
-            Element2 padded = SpacingUtils.padding(TypeNames.background(bar, this.color, shape), 6.0F, 0.0F, 2);
+            Modifier padded = SpacingUtils.padding(TypeNames.background(bar, this.color, shape), 6.0F, 0.0F, 2);
             MeasurePolicy policy = Boxes.measurePolicy(ThemeKeys.boxAlignment, false);
             int hc = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Element2 materialized = Layouts.materialize(composer, padded);
+            Modifier materialized = Layouts.materialize(composer, padded);
             Holder.companion.getClass();
             // On first composition a new layout node is created, otherwise the existing one is
             // reused. The four setters that follow then apply the measure policy, locals, key hash
@@ -127,7 +127,7 @@ public final class FlatBarIndicator implements TriFunction {
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Alignments.rowArrangement, ThemeKeys.rowAlignment, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Element2 rowModifier = Layouts.materialize(composer, tmp);
+            Modifier rowModifier = Layouts.materialize(composer, tmp);
             // The row is emitted after the pill inside the same box, so the items are drawn over
             // it.
             composer.startNode();
@@ -154,7 +154,7 @@ public final class FlatBarIndicator implements TriFunction {
                 }
                 // Every item gets the same width as the pill, so a tap lands on the slot the pill
                 // moves to.
-                Element2 clickable = StreamUtils.clip(SizeUtils.fillMaxHeight(SizeUtils.width(tmp, itemWidth), 1.0F), CornerShapes.rounded(28.0F));
+                Modifier clickable = StreamUtils.clip(SizeUtils.fillMaxHeight(SizeUtils.width(tmp, itemWidth), 1.0F), CornerShapes.rounded(28.0F));
                 Function1 onSelect = this.onSelect;
                 // The click listener is rebuilt only when onSelect or the item changes, or when
                 // nothing is remembered yet. Otherwise the remembered instance is reused.
@@ -164,12 +164,12 @@ public final class FlatBarIndicator implements TriFunction {
                     clickListener = new BoundLambda(onSelect, item, 8);
                     composer.updateRememberedValue(clickListener);
                 }
-                Element2 clickableModifier = Clickables.clickable(clickable, false, null, null, (ResourceProvider) clickListener, 15);
+                Modifier clickableModifier = Clickables.clickable(clickable, false, null, null, (ResourceProvider) clickListener, 15);
                 ColumnAlignment alignment = ThemeKeys.columnAlignment;
                 MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.columnArrangement, alignment, composer, 54);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemModifier = composer.getCurrentCompositionLocalMap();
-                Element2 itemMaterialized = Layouts.materialize(composer, clickableModifier);
+                Modifier itemMaterialized = Layouts.materialize(composer, clickableModifier);
                 Holder.companion.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {

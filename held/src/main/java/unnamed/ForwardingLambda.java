@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,11 +25,11 @@ public final class ForwardingLambda implements Function2 {
     public final int $flags;
     public final Function1 $textStyle;
     public final ContextKeys $thumbnailRatio;
-    public final Element2 $thumbnailState;
+    public final Modifier $thumbnailState;
     public final int $typedValue;
     public final int $typedValue1;
 
-    public ForwardingLambda(Element2 thumbnailState, ItemScope navController, ItemState contentColor,
+    public ForwardingLambda(Modifier thumbnailState, ItemScope navController, ItemState contentColor,
                             ItemModifier favoriteAt, boolean enabled, ItemColors isActive, int typedValue, ContextKeys thumbnailRatio, ItemShape modifier, Function1 textStyle, ItemOnClick badges, ItemInteraction onClick, ComposableLambda2 description, int typedValue1, int flags) {
         this.variant = 0;
         this.$thumbnailState = thumbnailState;
@@ -84,7 +85,7 @@ public final class ForwardingLambda implements Function2 {
     /**
      * Parameter order differs from the variant-0 constructor even though the fields match.
      */
-    public ForwardingLambda(ItemScope navController, Element2 thumbnailState, ItemState contentColor,
+    public ForwardingLambda(ItemScope navController, Modifier thumbnailState, ItemState contentColor,
                             ContextKeys thumbnailRatio, int typedValue, ItemOnClick badges, ItemModifier favoriteAt, boolean enabled, Function1 textStyle, ItemShape modifier, ItemInteraction onClick, ItemColors isActive, ComposableLambda2 description, int typedValue1, int flags) {
         this.variant = 1;
         this.$navController = navController;

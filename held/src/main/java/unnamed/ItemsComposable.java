@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -149,7 +150,7 @@ public final class ItemsComposable implements ComposeLambda {
                         OptionEntry entry = (OptionEntry) list.get(index);
                         impl.startReplaceGroup(-1145630339);
                         // The row fills the full width and has 3.0F of vertical padding.
-                        Element2 padded = Paddings.paddingSymmetric(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 3.0F, 1);
+                        Modifier padded = Paddings.paddingSymmetric(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 3.0F, 1);
                         boolean z1 = impl.changed(onSelect) | impl.changedInstance(entry) | impl.changed(onClick);
                         Object remembered = impl.rememberedValue();
                         // The handler is rebuilt under the same rule as in case 0, here keyed on
@@ -158,13 +159,13 @@ public final class ItemsComposable implements ComposeLambda {
                             remembered = new ItemClickHandler(8, onSelect, entry, onClick);
                             impl.updateRememberedValue(remembered);
                         }
-                        Element2 clickableModifier = Clickables.clickable(padded, false, null, null, (Function1) remembered, 15);
+                        Modifier clickableModifier = Clickables.clickable(padded, false, null, null, (Function1) remembered, 15);
                         MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         // The key hash and locals are read before the node is started, then
                         // applied through the setters below.
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Element2 boxModifier = ComposeHelpers.materializeModifier(impl, clickableModifier);
+                        Modifier boxModifier = ComposeHelpers.materializeModifier(impl, clickableModifier);
                         // The outer box node is created while inserting and reused otherwise. Its
                         // setters then run in a fixed order: measure policy, locals, key hash,
                         // modifier.
@@ -187,11 +188,11 @@ public final class ItemsComposable implements ComposeLambda {
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         // The inner row is aligned inside the box with 12.0F of padding. The
                         // default case uses 20.0F.
-                        Element2 rowModifier = boxScope.align(Paddings.paddingAll(modifier, 12.0F), Alignments.centerStart);
+                        Modifier rowModifier = boxScope.align(Paddings.paddingAll(modifier, 12.0F), Alignments.centerStart);
                         RowRule rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                        Element2 rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
+                        Modifier rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
                         // The row node follows the same create-or-reuse rule as the box.
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -241,7 +242,7 @@ public final class ItemsComposable implements ComposeLambda {
                     if (impl.shouldExecute(z, skipFlag)) {
                         ActionEntry entry = (ActionEntry) list.get(index);
                         impl.startReplaceGroup(1444676849);
-                        Element2 fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+                        Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                         boolean z1 = impl.changedInstance(entry) | impl.changed(callback) | impl.changedInstance(navigator);
                         Object remembered = impl.rememberedValue();
                         // This is the same rebuild rule as the other cases, keyed on entry,
@@ -250,11 +251,11 @@ public final class ItemsComposable implements ComposeLambda {
                             remembered = new ItemClickHandler(10, entry, callback, navigator);
                             impl.updateRememberedValue(remembered);
                         }
-                        Element2 clickableModifier = Clickables.clickable(fullWidth, false, null, null, (Function1) remembered, 15);
+                        Modifier clickableModifier = Clickables.clickable(fullWidth, false, null, null, (Function1) remembered, 15);
                         MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Element2 boxModifier = ComposeHelpers.materializeModifier(impl, clickableModifier);
+                        Modifier boxModifier = ComposeHelpers.materializeModifier(impl, clickableModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -272,11 +273,11 @@ public final class ItemsComposable implements ComposeLambda {
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(impl, setModifier, boxModifier);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-                        Element2 rowModifier = boxScope.align(Paddings.paddingAll(modifier, 20.0F), Alignments.centerStart);
+                        Modifier rowModifier = boxScope.align(Paddings.paddingAll(modifier, 20.0F), Alignments.centerStart);
                         RowRule rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                        Element2 rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
+                        Modifier rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);

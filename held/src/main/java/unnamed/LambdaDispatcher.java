@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.ArrayList;
@@ -113,8 +114,8 @@ public final class LambdaDispatcher implements Function1 {
          }
          case 9: {
             ElementHost host = (ElementHost)first;
-            Element2 element = (Element2)second;
-            host.attach(((Element2)arg).bindTo(element));
+            Modifier element = (Modifier)second;
+            host.attach(((Modifier)arg).bindTo(element));
             return unit;
          }
          case 10: {

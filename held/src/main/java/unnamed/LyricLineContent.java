@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -120,7 +121,7 @@ public final class LyricLineContent implements Function2 {
                 int defaultFontSize = 12;
                 float fontSizeValue = this.richSynced ? LyricsDefaults.fontSizeValue : defaultFontSize;
                 float spacingValue = this.richSynced ? LyricsDefaults.spacingValue : 0f;
-                Element2 elementModifier = null;
+                Modifier elementModifier = null;
                 // With richSynced the bare modifier is used and no line callback is remembered.
                 if (this.richSynced) {
                     ((Composer) composer).startReplaceableGroup(744128162);
@@ -184,7 +185,7 @@ public final class LyricLineContent implements Function2 {
                     ((Composer) composer).updateRememberedValue(rememberedValue4);
                 }
                 // Whether the lyrics are line-synced is passed on to the element.
-                Element2 elementModifier = ElementModifiers.createElement(modifier, lineSynced, null, null, ((ResourceProvider3) rememberedValue4), 14);
+                Modifier elementModifier = ElementModifiers.createElement(modifier, lineSynced, null, null, ((ResourceProvider3) rememberedValue4), 14);
                 LyricsComposables.LyricsCredits(this.lineText, this.subtitle, reached, active, this.translationText, elementModifier, ((Composer) composer), 0);
                 ((Composer) composer).endReplaceableGroup(false);
             }

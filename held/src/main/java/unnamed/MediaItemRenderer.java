@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -528,12 +529,12 @@ public final class MediaItemRenderer implements ComposeLambda {
           ((Composer) composeComposer10).startReplaceableGroup(-206071647);
           // The node's modifier is built from the AnimationTransitions receiver, so here the
           // receiver's change bits affect the output, not only the skip decision.
-          Element2 buildTransition = AnimationTransitions.buildTransition(animationTransitions9, EmptyModifier.EMPTY);
+          Modifier buildTransition = AnimationTransitions.buildTransition(animationTransitions9, EmptyModifier.EMPTY);
           MeasurePolicy measureCombinator = LayoutHelpers.rememberMeasurePolicy(ScopeHolder3.defaultAlignment, false);
           // Read before startReusableNode, so the key hash is the one outside the new node.
           int hashCode = Long.hashCode(((Composer) composeComposer10).getCompositeKeyHashCode());
           CompositionLocalMap currentCompositionLocalMap = ((Composer) composeComposer10).getCurrentCompositionLocalMap();
-          Element2 rememberElement = MathUtils2.rememberElement((Composer) composeComposer10, buildTransition);
+          Modifier rememberElement = MathUtils2.rememberElement((Composer) composeComposer10, buildTransition);
           ((Composer) composeComposer10).startReusableNode();
           // On first insertion a new node is created from NodeParent.factory. On recomposition the
           // existing node is reused and only its properties are set again.

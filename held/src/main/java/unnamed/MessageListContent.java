@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class MessageListContent implements TriFunction {
                     LinearPolicy columnPolicy = ColorSchemeHelper.a(ColorConfig.c, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap locals = composer.m();
-                    Element2 materialized = BoxScope.K(composer, base);
+                    Modifier materialized = BoxScope.K(composer, base);
                     UiNode.i.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -55,7 +56,7 @@ public final class MessageListContent implements TriFunction {
                     CommonHelper.J(composer);
                     CommonHelper.R(composer, ListItem.t0, materialized);
                     NodeContainer.j(composer, ConfigProvider.h(base, 5.0f));
-                    Element2 handleModifier = ConfigProvider.h(ConfigProvider.r(base, 60.0f), 4.0f);
+                    Modifier handleModifier = ConfigProvider.h(ConfigProvider.r(base, 60.0f), 4.0f);
                     Padding colors = ArtworkUrls.M(composer);
                     // Copies the default colors, replacing only the first component with the
                     // scheme's b.
@@ -87,7 +88,7 @@ public final class MessageListContent implements TriFunction {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     // This modifier is built from EmptyModifier.b, not from a caller modifier.
-                    Element2 sheetModifier = ConfigProvider.v(ConfigProvider.f(EmptyModifier.b, 1.0f), 3);
+                    Modifier sheetModifier = ConfigProvider.v(ConfigProvider.f(EmptyModifier.b, 1.0f), 3);
                     MutablePadding shape = ArtworkModifier.d(8.0f, 8.0f, 0.0f, 0.0f);
                     Padding colors = ArtworkUrls.M(composer);
                     // The integer key must stay constant so the nested kind 0 lambda is matched

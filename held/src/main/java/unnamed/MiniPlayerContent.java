@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ShapeDefaults;
@@ -95,7 +96,7 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
         UpdatableState expandedState = this.expandedState;
         boolean expanded = (Boolean) expandedState.getValue();
         EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-        Element2 toolbarModifier;
+        Modifier toolbarModifier;
         // Expanded fills the width with 16 padding on each side. Collapsed wraps its content with
         // 16 padding at the start only.
         if (expanded) {
@@ -104,7 +105,7 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
             toolbarModifier = SizeModifiers.wrapWidth(ListScope.paddingEach(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 3);
         }
 
-        Element2 tagged = AppUtilsKt.withTag(toolbarModifier, "toolbar");
+        Modifier tagged = AppUtilsKt.withTag(toolbarModifier, "toolbar");
         // Remembered values are read slot by slot in call order, so the sequence of
         // rememberedValue calls must not change between compositions. This callback is built only
         // on the first composition.
@@ -114,11 +115,11 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
             toolbarCallback = new ToolbarClick(this.onItemSelected, 0);
             composerImpl.updateRememberedValue(toolbarCallback);
         }
-        Element2 modifier = ScriptUtils.onLayout(tagged, (Function1) toolbarCallback);
+        Modifier modifier = ScriptUtils.onLayout(tagged, (Function1) toolbarCallback);
         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
         int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Element2 materialized = MathUtils2.materialize(composerImpl, modifier);
+        Modifier materialized = MathUtils2.materialize(composerImpl, modifier);
         Node2.companion.getClass();
         // Node setup order: start the node, create it on first insertion or reuse it, then set the
         // measure policy, locals, key hash and modifier before emitting children.
@@ -158,11 +159,11 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
             // With no match, FallbackItem is used, so the button always has content.
             ToolbarItem item = match == null ? FallbackItem.INSTANCE : match;
             // The collapsed button is 48 square; the expanded trailing button is 56.
-            Element2 buttonSize = SizeModifiers.size(emptyModifier, 48.0F);
+            Modifier buttonSize = SizeModifiers.size(emptyModifier, 48.0F);
             boolean flag = (Boolean) composerImpl.consume(CompositionLocals.localFlag);
             float offset = ((Number) scrollState.currentValue()).floatValue();
             PaddingShape shape = ShapeDefaults.DEFAULT;
-            Element2 styled = SurfaceModifiers.surface(buttonSize, flag, this.colors, this.shapes, offset, shape, this.fallbackTypography, null, 0.0F, 1984);
+            Modifier styled = SurfaceModifiers.surface(buttonSize, flag, this.colors, this.shapes, offset, shape, this.fallbackTypography, null, 0.0F, 1984);
             // The handler is rebuilt whenever expandedState changes, so it never keeps an older
             // state holder.
             boolean stateChanged = composerImpl.changed(expandedState);
@@ -171,11 +172,11 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
                 onClick = new StateActions(expandedState, 14);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Element2 clickable = EventSource.clickable(styled, false, null, null, (ResourceProvider3) onClick, 15);
+            Modifier clickable = EventSource.clickable(styled, false, null, null, (ResourceProvider3) onClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Element2 boxModifier = MathUtils2.materialize(composerImpl, clickable);
+            Modifier boxModifier = MathUtils2.materialize(composerImpl, clickable);
             Node2.companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -209,11 +210,11 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
                     composerImpl), composerImpl, 3072, 6);
             // A 12 gap separates the expanded list from the trailing button.
             Spacers.spacer(composerImpl, SizeModifiers.size(emptyModifier, 12.0F));
-            Element2 buttonSize = SizeModifiers.size(emptyModifier, 56.0F);
+            Modifier buttonSize = SizeModifiers.size(emptyModifier, 56.0F);
             boolean flag = (Boolean) composerImpl.consume(CompositionLocals.localFlag);
             float offset = ((Number) scrollState.currentValue()).floatValue();
             PaddingShape shape = ShapeDefaults.DEFAULT;
-            Element2 styled = SurfaceModifiers.surface(buttonSize, flag, this.colors, this.shapes, offset, shape, this.typography, null, 0.0F, 1984);
+            Modifier styled = SurfaceModifiers.surface(buttonSize, flag, this.colors, this.shapes, offset, shape, this.typography, null, 0.0F, 1984);
             // Any change to the five captured inputs rebuilds the handler. items is compared by
             // instance, so mutating the same ArrayList does not rebuild it.
             boolean itemsChanged = composerImpl.changedInstance(items);
@@ -227,11 +228,11 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
                 onClick = new ItemActions(items, dismiss, queue, source, onRetry, 1);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Element2 clickable = EventSource.clickable(styled, false, null, null, (ResourceProvider3) onClick, 15);
+            Modifier clickable = EventSource.clickable(styled, false, null, null, (ResourceProvider3) onClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Element2 boxModifier = MathUtils2.materialize(composerImpl, clickable);
+            Modifier boxModifier = MathUtils2.materialize(composerImpl, clickable);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -251,7 +252,7 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
         // This closes the row node; the two outer groups stay open until after the mini player.
         composerImpl.endNode();
         // Mini player: full width with 12 horizontal padding and a fixed height of 56.
-        Element2 miniPlayerModifier = AppUtilsKt.withTag(SizeModifiers.height(ListScope.paddingSymmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), 12.0F, 0.0F, 2), 56.0F), "miniPlayer");
+        Modifier miniPlayerModifier = AppUtilsKt.withTag(SizeModifiers.height(ListScope.paddingSymmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), 12.0F, 0.0F, 2), 56.0F), "miniPlayer");
         ActionViewModel miniPlayerState = this.miniPlayerState;
         // The open handler is rebuilt only when miniPlayerState is a different instance.
         boolean stateChanged = composerImpl.changedInstance(miniPlayerState);

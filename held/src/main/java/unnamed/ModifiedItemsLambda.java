@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifiedItemsLambda implements Function2 {
     public final int variant;
-    public final Element2 $currentMode;
+    public final Modifier $currentMode;
     public final boolean $isDarkMode;
     public final Interpolator2 $onModeSelected;
     public final int $changed;
@@ -20,7 +21,7 @@ public final class ModifiedItemsLambda implements Function2 {
     /**
      * The changed flags come fifth and the variant comes last.
      */
-    public ModifiedItemsLambda(Element2 element2, ArrayList arrayList, boolean z, Interpolator2 interpolator2, int i, int i2) {
+    public ModifiedItemsLambda(Modifier element2, ArrayList arrayList, boolean z, Interpolator2 interpolator2, int i, int i2) {
         this.variant = i2;
         this.$currentMode = element2;
         this.$options = arrayList;

@@ -35,8 +35,8 @@ public final class PaddedRowContentLambda implements TriFunction {
         boolean shouldRun = (changed & 17) != 16;
         Composer composerImpl = (Composer)composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-            Element2 emptyModifier = EmptyModifier.EMPTY;
-            Element2 rowModifier = SizeModifiers.fillHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0.35F);
+            Modifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier rowModifier = SizeModifiers.fillHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0.35F);
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Spacings.rowArrangement, ScopeHolder3.rowAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -73,8 +73,8 @@ public final class PaddedRowContentLambda implements TriFunction {
             float end = CollectionsGuard.calculateEnd(insets, layoutDirection);
             float bottom = bottomOverride != null ? bottomOverride.value : insets.bottomPadding();
             // Top padding is always 0.
-            Element2 paddedModifier = CollectionsGuard.applyPadding(emptyModifier, new PaddingSpec(start, 0.0F, end, bottom));
-            Element2 sideModifier;
+            Modifier paddedModifier = CollectionsGuard.applyPadding(emptyModifier, new PaddingSpec(start, 0.0F, end, bottom));
+            Modifier sideModifier;
             if (this.elevated) {
                 // Only elevated rows get the extra side padding.
                 sideModifier = CollectionsGuard.sidePadding(emptyModifier, 0.0F, 8.0F, 8.0F, 8.0F, 1);
@@ -84,14 +84,14 @@ public final class PaddedRowContentLambda implements TriFunction {
 
             // Clipping comes after both paddings and before the background. This means an elevated
             // row's background is drawn inside the padded area with 12 rounded corners.
-            Element2 clippedModifier = StreamUtils.clip(paddedModifier.then(sideModifier), RoundedShapes.of(12.0F));
+            Modifier clippedModifier = StreamUtils.clip(paddedModifier.then(sideModifier), RoundedShapes.of(12.0F));
             if (this.elevated) {
                 // Only elevated rows get a background, taken from durationMillis with a rectangle
                 // shape. The rounding comes from the earlier clip.
                 emptyModifier = TypeNames.background(emptyModifier, this.durationMillis, ShapeConstants.RECTANGLE);
             }
 
-            Element2 boxModifier = clippedModifier.then(emptyModifier);
+            Modifier boxModifier = clippedModifier.then(emptyModifier);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ScopeHolder3.cardBoxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

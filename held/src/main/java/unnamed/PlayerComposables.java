@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -17,7 +18,7 @@ public abstract class PlayerComposables {
      * Text field bound to a Selection. In changed, each parameter slot uses a higher value for
      * changed and a lower one for unchanged.
      */
-    public static final void textFieldForValue(Selection value, Function1 onValueChange, Element2 modifier, boolean enabled,
+    public static final void textFieldForValue(Selection value, Function1 onValueChange, Modifier modifier, boolean enabled,
             PaintConfig textStyle, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine,
             int maxLines, int minLines, ParseContext visualTransformation, Function1 onTextLayout, SolidBrush cursorBrush,
             ComposableLambda2 decorationBox, Composer composer, int changed) {
@@ -99,7 +100,7 @@ public abstract class PlayerComposables {
      * while the text always comes from the caller. Set bits in defaults mark parameters that take
      * their default value.
      */
-    public static final void textFieldForString(String text, Function1 onValueChange, Element2 modifier, boolean enabled,
+    public static final void textFieldForString(String text, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, PaintConfig textStyle, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions,
             boolean singleLine, int maxLines, int minLines, ParseContext visualTransformation, Function1 onTextLayout,
             ActionCollector interactionSource, SolidBrush cursorBrush, ComposableLambda2 decorationBox,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
@@ -78,9 +79,9 @@ public final class PlayerContent implements Function3 {
         // or remembered slot is touched on that pass.
         if (composer.shouldExecute(hasChanged, forceFlag)) {
             EmptyModifier base = EmptyModifier.EMPTY;
-            Element2 rootSize = ModifierUtils.wrapContent(ModifierUtils.fillMaxWidth(base), 3);
+            Modifier rootSize = ModifierUtils.wrapContent(ModifierUtils.fillMaxWidth(base), 3);
             int stableFlag = Color2.stable;
-            Element2 rootModifier = TypeNames.background(SystemColorSpace.background(), rootSize);
+            Modifier rootModifier = TypeNames.background(SystemColorSpace.background(), rootSize);
             BoxAlignment topStart = ScopeHolder3.topStart;
             BoxMeasureState rootPolicy = BoxUtils.boxPolicy(topStart, false);
             // Each layout node repeats the same five steps in the same order: read the key hash
@@ -90,7 +91,7 @@ public final class PlayerContent implements Function3 {
             // further down, so adding or removing a node means moving its matching endNode too.
             int rootHash = Long.hashCode(ComposeUtils.keyHash(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Element2 rootMaterialized = Materializer.materialize(composer, rootModifier);
+            Modifier rootMaterialized = Materializer.materialize(composer, rootModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -115,7 +116,7 @@ public final class PlayerContent implements Function3 {
             ComposeNodeUpdater.flush(composer);
             ComposerValue setModifier = CoreLocals.setModifier;
             ComposeNodeUpdater.set(composer, setModifier, rootMaterialized);
-            Element2 columnModifier = TypeNames.background(SystemColorSpace.background(), base);
+            Modifier columnModifier = TypeNames.background(SystemColorSpace.background(), base);
             HorizontalAlignment start = ScopeHolder3.start;
             ComposerEntry top = LocalStyle.top;
             // The trailing 0 and the 48 passed on the next call are flag arguments for
@@ -124,7 +125,7 @@ public final class PlayerContent implements Function3 {
             MeasureState columnPolicy = Measures.columnPolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(ComposeUtils.keyHash(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Element2 columnMaterialized = Materializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = Materializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -138,7 +139,7 @@ public final class PlayerContent implements Function3 {
             MeasureState headerPolicy = Measures.columnPolicy(top, start, composer, 48);
             int headerHash = Long.hashCode(ComposeUtils.keyHash(composer));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Element2 headerMaterialized = Materializer.materialize(composer, base);
+            Modifier headerMaterialized = Materializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -178,16 +179,16 @@ public final class PlayerContent implements Function3 {
                 // Each branch creates its own backdrop inside its replace group. The artwork
                 // source modifier and the buttons in that same branch all take this one instance.
                 BackdropState backdrop = ErrorReporter.rememberBackdrop(SystemColorSpace.onPrimary(), composer, 6);
-                Element2 artWidth = ModifierUtils.fillMaxWidth(base);
+                Modifier artWidth = ModifierUtils.fillMaxWidth(base);
                 BoxWithConstraintsScope constraints = maxWidth;
                 // The art box height is half of constraints.a(). The gradient below uses 0.35 of
                 // the same value. For example, with 800 the box is 400 tall and the gradient is
                 // 280, so the gradient covers the lower 70% of the artwork.
-                Element2 artBoxSize = ModifierUtils.height(artWidth, constraints.a() / 2);
+                Modifier artBoxSize = ModifierUtils.height(artWidth, constraints.a() / 2);
                 BoxMeasureState artBoxPolicy = BoxUtils.boxPolicy(topStart, false);
                 int artBoxHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap artBoxLocals = composer.getCurrentCompositionLocalMap();
-                Element2 artBoxMod = Materializer.materialize(composer, artBoxSize);
+                Modifier artBoxMod = Materializer.materialize(composer, artBoxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -200,11 +201,11 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, artBoxMod);
                 // The backdrop source wraps the artwork box. The back button and the action row
                 // later pass the same backdrop, so they must stay in this branch after this node.
-                Element2 artSourceSize = ErrorReporter.backdropSource(ModifierUtils.fillMaxSize(base), backdrop);
+                Modifier artSourceSize = ErrorReporter.backdropSource(ModifierUtils.fillMaxSize(base), backdrop);
                 BoxMeasureState artSourcePolicy = BoxUtils.boxPolicy(topStart, false);
                 int artSourceHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap artSourceLocals = composer.getCurrentCompositionLocalMap();
-                Element2 artSourceMod = Materializer.materialize(composer, artSourceSize);
+                Modifier artSourceMod = Materializer.materialize(composer, artSourceSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -227,7 +228,7 @@ public final class PlayerContent implements Function3 {
                 WindowConfig requestConfig = request.build();
                 Painter placeholder = PainterHolder.placeholder(1, composer);
                 Painter errorPainter = PainterHolder.placeholder(1, composer);
-                Element2 imageSize = ModifierUtils.fillMaxSize(base);
+                Modifier imageSize = ModifierUtils.fillMaxSize(base);
                 // This slot is filled once, with no change check. The callback keeps the
                 // titleAction that was captured on the first composition in this branch.
                 Object imageCallback = composer.rememberedValue();
@@ -238,16 +239,16 @@ public final class PlayerContent implements Function3 {
                 PlayerHeader.image(requestConfig, null, imageSize, placeholder, errorPainter, null, (Function1) imageCallback, null, contentScale, composer, 12620208, 6, 31584);
                 // Placed inside the artwork source box and aligned to its bottom edge, so the
                 // gradient is drawn over the lower part of the image.
-                Element2 gradientSize = ModifierUtils.height(ModifierUtils.fillMaxWidth(base), constraints.a() * 0.35F);
+                Modifier gradientSize = ModifierUtils.height(ModifierUtils.fillMaxWidth(base), constraints.a() * 0.35F);
                 BoxAlignment bottom = ScopeHolder3.bottom;
                 BoxUtils.box(TypeNames.backgroundBrush(boxScope.align(gradientSize, bottom), MathUtils.gradient(backgroundColor)), composer, 0);
                 // Info column with padding 20 on the sides and 16 at the bottom, aligned to the
                 // bottom of the art box so the text sits over the gradient.
-                Element2 infoPadding = MathUtils2.paddingSides(MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(boxScope.align(base, bottom)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                Modifier infoPadding = MathUtils2.paddingSides(MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(boxScope.align(base, bottom)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                 MeasureState infoPolicy = Measures.columnPolicy(top, centerHorizontally, composer, 48);
                 int infoHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                Element2 infoMod = Materializer.materialize(composer, infoPadding);
+                Modifier infoMod = Materializer.materialize(composer, infoPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -296,11 +297,11 @@ public final class PlayerContent implements Function3 {
                 composer.endNode();
                 composer.endNode();
                 ImageVector backIcon = IconsHolder.back();
-                Element2 backPadding = MathUtils2.paddingAll(boxScope.align(base, topStart), 12.0F);
+                Modifier backPadding = MathUtils2.paddingAll(boxScope.align(base, topStart), 12.0F);
                 WeakHashMap insetViews = ViewStates.views;
                 // Status-bar insets are applied before the 48 size, so the button stays 48 square
                 // below the status bar and not shrunk into it.
-                Element2 backButtonMod = ModifierUtils.size(TypeNames.insetsPadding(backPadding, TypographyHolder.current(composer).statusBars), 48.0F);
+                Modifier backButtonMod = ModifierUtils.size(TypeNames.insetsPadding(backPadding, TypographyHolder.current(composer).statusBars), 48.0F);
                 boolean listChanged = composer.changed(listScope);
                 Object backClick = composer.rememberedValue();
                 if (listChanged || backClick == empty) {
@@ -310,12 +311,12 @@ public final class PlayerContent implements Function3 {
                 ModelUtils.backdropButton(backdrop, backIcon, backButtonMod, null, 0L, false, null, (ResourceProvider) backClick, composer, 0, 120);
                 // The action row uses topEnd alignment and shares the backdrop and the 24 rounded
                 // shape with the back button.
-                Element2 actionsBackdrop = ModelUtils.backdropEffect(ModifierUtils.height(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topEnd), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F), backdrop, Sizes.rounded(24.0F), false,
+                Modifier actionsBackdrop = ModelUtils.backdropEffect(ModifierUtils.height(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topEnd), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F), backdrop, Sizes.rounded(24.0F), false,
                         null, composer, 12);
                 RowMeasurePolicy actionsPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                Element2 actionsMod = Materializer.materialize(composer, actionsBackdrop);
+                Modifier actionsMod = Materializer.materialize(composer, actionsBackdrop);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -326,11 +327,11 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setLocals, actionsLocals);
                 HashCombiner.updateKeyHash(actionsHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, actionsMod);
-                Element2 favoriteSize = ModifierUtils.size(base, 48.0F);
+                Modifier favoriteSize = ModifierUtils.size(base, 48.0F);
                 BoxMeasureState favoritePolicy = BoxUtils.boxPolicy(center, false);
                 int favoriteHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap favoriteLocals = composer.getCurrentCompositionLocalMap();
-                Element2 favoriteMod = Materializer.materialize(composer, favoriteSize);
+                Modifier favoriteMod = Materializer.materialize(composer, favoriteSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -371,11 +372,11 @@ public final class PlayerContent implements Function3 {
                 // one row.
                 composer.startReplaceGroup(-2043347841);
                 BackdropState backdrop = ErrorReporter.rememberBackdrop(SystemColorSpace.onPrimary(), composer, 6);
-                Element2 topBoxWidth = ModifierUtils.fillMaxWidth(base);
+                Modifier topBoxWidth = ModifierUtils.fillMaxWidth(base);
                 BoxMeasureState topBoxPolicy = BoxUtils.boxPolicy(topStart, false);
                 int topBoxHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap topBoxLocals = composer.getCurrentCompositionLocalMap();
-                Element2 topBoxMod = Materializer.materialize(composer, topBoxWidth);
+                Modifier topBoxMod = Materializer.materialize(composer, topBoxWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -388,13 +389,13 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, topBoxMod);
                 // The backdrop source here covers only the top box width, not a full-size artwork
                 // as in the expanded branch.
-                Element2 backdropSource = ErrorReporter.backdropSource(ModifierUtils.fillMaxWidth(base), backdrop);
+                Modifier backdropSource = ErrorReporter.backdropSource(ModifierUtils.fillMaxWidth(base), backdrop);
                 WeakHashMap insetViews = ViewStates.views;
-                Element2 topPadding = MathUtils2.padding(TypeNames.insetsPadding(backdropSource, TypographyHolder.current(composer).statusBars), 32.0F, 16.0F);
+                Modifier topPadding = MathUtils2.padding(TypeNames.insetsPadding(backdropSource, TypographyHolder.current(composer).statusBars), 32.0F, 16.0F);
                 MeasureState topColumnPolicy = Measures.columnPolicy(top, start, composer, 0);
                 int topColumnHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap topColumnLocals = composer.getCurrentCompositionLocalMap();
-                Element2 topColumnMod = Materializer.materialize(composer, topPadding);
+                Modifier topColumnMod = Materializer.materialize(composer, topPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -409,12 +410,12 @@ public final class PlayerContent implements Function3 {
                 // artwork row starts.
                 Spacers.spacer(composer, ModifierUtils.height(base, 48.0F));
                 Spacers.spacer(composer, ModifierUtils.height(base, 16.0F));
-                Element2 rowWidth = ModifierUtils.fillMaxWidth(base);
+                Modifier rowWidth = ModifierUtils.fillMaxWidth(base);
                 // Row with 24 spacing between the artwork and the info column, aligned to the top.
                 RowMeasurePolicy rowPolicy = RowFactory.rowPolicy(new Padding(24.0F, true, new SpacingAlignment(4)), ScopeHolder3.top, composer, 54);
                 int rowHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Element2 rowMod = Materializer.materialize(composer, rowWidth);
+                Modifier rowMod = Materializer.materialize(composer, rowWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -435,7 +436,7 @@ public final class PlayerContent implements Function3 {
                 WindowConfig requestConfig = request.build();
                 Painter placeholder = PainterHolder.placeholder(1, composer);
                 Painter errorPainter = PainterHolder.placeholder(1, composer);
-                Element2 imageSize = Clipping.clip(ModifierUtils.size(base, 280.0F), Sizes.rounded(8.0F));
+                Modifier imageSize = Clipping.clip(ModifierUtils.size(base, 280.0F), Sizes.rounded(8.0F));
                 Object imageCallback = composer.rememberedValue();
                 if (imageCallback == empty) {
                     imageCallback = new PlayerAction(titleAction, 2);
@@ -448,7 +449,7 @@ public final class PlayerContent implements Function3 {
                 MeasureState infoPolicy = Measures.columnPolicy(top, start, composer, 0);
                 int infoHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                Element2 infoMod = Materializer.materialize(composer, weight);
+                Modifier infoMod = Materializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -496,13 +497,13 @@ public final class PlayerContent implements Function3 {
                 } else {
                     playing = false;
                 }
-                Element2 controlsPadding = MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(base), 0.0F, 8.0F, 1);
+                Modifier controlsPadding = MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(base), 0.0F, 8.0F, 1);
                 // In this branch the control row uses start alignment with 12 spacing. The
                 // expanded controls below center the row.
                 RowMeasurePolicy controlsPolicy = RowFactory.rowPolicy(new Padding(12.0F, true, new OnItemClickAction(start, 5)), centerVertically, composer, 54);
                 int controlsHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-                Element2 controlsMod = Materializer.materialize(composer, controlsPadding);
+                Modifier controlsMod = Materializer.materialize(composer, controlsPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -513,19 +514,19 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setLocals, controlsLocals);
                 HashCombiner.updateKeyHash(controlsHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, controlsMod);
-                Element2 shuffleShape = Clipping.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
-                Element2 shuffleBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), shuffleShape);
+                Modifier shuffleShape = Clipping.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
+                Modifier shuffleBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), shuffleShape);
                 boolean shuffleChanged = composer.changed(shuffleModel);
                 Object shuffleClick = composer.rememberedValue();
                 if (shuffleChanged || shuffleClick == empty) {
                     shuffleClick = new ShuffleAction(shuffleModel, 3);
                     composer.updateRememberedValue(shuffleClick);
                 }
-                Element2 shuffleClickable = TrackStates.clickable(shuffleBackground, false, null, null, (ResourceProvider) shuffleClick, 15);
+                Modifier shuffleClickable = TrackStates.clickable(shuffleBackground, false, null, null, (ResourceProvider) shuffleClick, 15);
                 BoxMeasureState shuffleBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int shuffleHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap shuffleLocals = composer.getCurrentCompositionLocalMap();
-                Element2 shuffleMod = Materializer.materialize(composer, shuffleClickable);
+                Modifier shuffleMod = Materializer.materialize(composer, shuffleClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -542,8 +543,8 @@ public final class PlayerContent implements Function3 {
                 composer.endNode();
                 // The play button is 48 high, at least 110 wide and clipped to a circle, so its
                 // width can grow with the label.
-                Element2 playShape = Clipping.clip(ModifierUtils.widthIn(ModifierUtils.height(base, 48.0F), 110.0F, 0.0F, 2), Sizes.circle());
-                Element2 playBackground = TypeNames.background(SystemColorSpace.primary(), playShape);
+                Modifier playShape = Clipping.clip(ModifierUtils.widthIn(ModifierUtils.height(base, 48.0F), 110.0F, 0.0F, 2), Sizes.circle());
+                Modifier playBackground = TypeNames.background(SystemColorSpace.primary(), playShape);
                 // The toggle is rebuilt when the playing state, the drag callback, the track or
                 // the model changes. All four checks run on every pass.
                 boolean playChanged = composer.changed(playing) | composer.changed(dragCallback) | composer.changed(trackState) | composer.changed(shuffleModel);
@@ -556,11 +557,11 @@ public final class PlayerContent implements Function3 {
                     shuffleModel = model;
                     composer.updateRememberedValue(playClick);
                 }
-                Element2 playClickable = MathUtils2.paddingSymmetric(TrackStates.clickable(playBackground, false, null, null, (ResourceProvider) playClick, 15), 20.0F, 0.0F, 2);
+                Modifier playClickable = MathUtils2.paddingSymmetric(TrackStates.clickable(playBackground, false, null, null, (ResourceProvider) playClick, 15), 20.0F, 0.0F, 2);
                 BoxMeasureState playBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int playHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
-                Element2 playMod = Materializer.materialize(composer, playClickable);
+                Modifier playMod = Materializer.materialize(composer, playClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -574,7 +575,7 @@ public final class PlayerContent implements Function3 {
                 RowMeasurePolicy labelPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 int labelHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                Element2 labelMod = Materializer.materialize(composer, base);
+                Modifier labelMod = Materializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -598,12 +599,12 @@ public final class PlayerContent implements Function3 {
                         0, 131066);
                 composer.endNode();
                 composer.endNode();
-                Element2 extraShape = Clipping.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
-                Element2 extraBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), extraShape);
+                Modifier extraShape = Clipping.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
+                Modifier extraBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), extraShape);
                 BoxMeasureState extraPolicy = BoxUtils.boxPolicy(center, false);
                 int extraHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap extraLocals = composer.getCurrentCompositionLocalMap();
-                Element2 extraMod = Materializer.materialize(composer, extraBackground);
+                Modifier extraMod = Materializer.materialize(composer, extraBackground);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -627,11 +628,11 @@ public final class PlayerContent implements Function3 {
                 composer.endNode();
                 // Back button box with 12 start padding. It is closed again right after the
                 // button, before the action row.
-                Element2 backPadding = MathUtils2.paddingSides(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier backPadding = MathUtils2.paddingSides(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                 BoxMeasureState backBoxPolicy = BoxUtils.boxPolicy(topStart, false);
                 int backHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
-                Element2 backMod = Materializer.materialize(composer, backPadding);
+                Modifier backMod = Materializer.materialize(composer, backPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -645,7 +646,7 @@ public final class PlayerContent implements Function3 {
                 ImageVector backIcon = IconsHolder.back();
                 Shape buttonShape = Sizes.rounded(24.0F);
                 ButtonOptions buttonStyle = new ButtonOptions(null, 14);
-                Element2 backButtonMod = ModifierUtils.size(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topStart), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F);
+                Modifier backButtonMod = ModifierUtils.size(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topStart), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F);
                 boolean listChanged = composer.changed(listScope);
                 Object backClick = composer.rememberedValue();
                 if (listChanged || backClick == empty) {
@@ -658,12 +659,12 @@ public final class PlayerContent implements Function3 {
                 composer.endNode();
                 // The actions are aligned top end below the status bar, with 16 top and 32 end
                 // padding and a height of 48.
-                Element2 actionsBackdrop = ModelUtils.backdropEffect(ModifierUtils.height(MathUtils2.paddingSides(TypeNames.insetsPadding(boxScope.align(base, topEnd), TypographyHolder.current(composer).statusBars), 0.0F, 16.0F, 32.0F, 0.0F, 9), 48.0F),
+                Modifier actionsBackdrop = ModelUtils.backdropEffect(ModifierUtils.height(MathUtils2.paddingSides(TypeNames.insetsPadding(boxScope.align(base, topEnd), TypographyHolder.current(composer).statusBars), 0.0F, 16.0F, 32.0F, 0.0F, 9), 48.0F),
                         backdrop, Sizes.rounded(24.0F), false, null, composer, 12);
                 RowMeasurePolicy actionsPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                Element2 actionsMod = Materializer.materialize(composer, actionsBackdrop);
+                Modifier actionsMod = Materializer.materialize(composer, actionsBackdrop);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -674,11 +675,11 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setLocals, actionsLocals);
                 HashCombiner.updateKeyHash(actionsHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, actionsMod);
-                Element2 favoriteSize = ModifierUtils.size(base, 48.0F);
+                Modifier favoriteSize = ModifierUtils.size(base, 48.0F);
                 BoxMeasureState favoritePolicy = BoxUtils.boxPolicy(center, false);
                 int favoriteHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap favoriteLocals = composer.getCurrentCompositionLocalMap();
-                Element2 favoriteMod = Materializer.materialize(composer, favoriteSize);
+                Modifier favoriteMod = Materializer.materialize(composer, favoriteSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -712,13 +713,13 @@ public final class PlayerContent implements Function3 {
                 composer.endReplaceGroup();
             }
             // Details: playback controls (expanded only), description and item count.
-            Element2 bodyWidth = ModifierUtils.wrapContent(ModifierUtils.fillMaxWidth(base), 3);
+            Modifier bodyWidth = ModifierUtils.wrapContent(ModifierUtils.fillMaxWidth(base), 3);
             // The body box and the details column are the same in both layouts. Only the controls
             // inside differ.
             BoxMeasureState bodyPolicy = BoxUtils.boxPolicy(topStart, false);
             int bodyHash = Long.hashCode(ComposeUtils.keyHash(composer));
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            Element2 bodyMod = Materializer.materialize(composer, bodyWidth);
+            Modifier bodyMod = Materializer.materialize(composer, bodyWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -729,11 +730,11 @@ public final class PlayerContent implements Function3 {
             ComposeNodeUpdater.set(composer, setLocals, bodyLocals);
             HashCombiner.updateKeyHash(bodyHash, composer, setHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, bodyMod);
-            Element2 detailsPadding = MathUtils2.paddingSymmetric(base, 32.0F, 0.0F, 2);
+            Modifier detailsPadding = MathUtils2.paddingSymmetric(base, 32.0F, 0.0F, 2);
             MeasureState detailsPolicy = Measures.columnPolicy(top, start, composer, 0);
             int detailsHash = Long.hashCode(ComposeUtils.keyHash(composer));
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-            Element2 detailsMod = Materializer.materialize(composer, detailsPadding);
+            Modifier detailsMod = Materializer.materialize(composer, detailsPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -752,11 +753,11 @@ public final class PlayerContent implements Function3 {
                 // idText with "VL" removed.
                 boolean playing = ((String) titleValue.getValue()).length() > 0
                         && Objects2.equal((String) subtitleValue.getValue(), StringHelpers.replace(idText, "VL", ""));
-                Element2 controlsPadding = MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(base), 0.0F, 8.0F, 1);
+                Modifier controlsPadding = MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(base), 0.0F, 8.0F, 1);
                 RowMeasurePolicy controlsPolicy = RowFactory.rowPolicy(new Padding(12.0F, true, new OnItemClickAction(centerHorizontally, 5)), centerVertically, composer, 54);
                 int controlsHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-                Element2 controlsMod = Materializer.materialize(composer, controlsPadding);
+                Modifier controlsMod = Materializer.materialize(composer, controlsPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -767,19 +768,19 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setLocals, controlsLocals);
                 HashCombiner.updateKeyHash(controlsHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, controlsMod);
-                Element2 shuffleShape = Clipping.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
-                Element2 shuffleBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), shuffleShape);
+                Modifier shuffleShape = Clipping.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
+                Modifier shuffleBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), shuffleShape);
                 boolean shuffleChanged = composer.changed(shuffleModel);
                 Object shuffleClick = composer.rememberedValue();
                 if (shuffleChanged || shuffleClick == empty) {
                     shuffleClick = new ShuffleAction(shuffleModel, 1);
                     composer.updateRememberedValue(shuffleClick);
                 }
-                Element2 shuffleClickable = TrackStates.clickable(shuffleBackground, false, null, null, (ResourceProvider) shuffleClick, 15);
+                Modifier shuffleClickable = TrackStates.clickable(shuffleBackground, false, null, null, (ResourceProvider) shuffleClick, 15);
                 BoxMeasureState shuffleBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int shuffleHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap shuffleLocals = composer.getCurrentCompositionLocalMap();
-                Element2 shuffleMod = Materializer.materialize(composer, shuffleClickable);
+                Modifier shuffleMod = Materializer.materialize(composer, shuffleClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -794,8 +795,8 @@ public final class PlayerContent implements Function3 {
                 long shuffleTint = SystemColorSpace.primary();
                 Shuffle.icon(shuffleIcon, "Shuffle", ModifierUtils.size(base, 22.0F), shuffleTint, composer, 3504, 0);
                 composer.endNode();
-                Element2 playShape = Clipping.clip(ModifierUtils.widthIn(ModifierUtils.height(base, 48.0F), 110.0F, 0.0F, 2), Sizes.circle());
-                Element2 playBackground = TypeNames.background(SystemColorSpace.primary(), playShape);
+                Modifier playShape = Clipping.clip(ModifierUtils.widthIn(ModifierUtils.height(base, 48.0F), 110.0F, 0.0F, 2), Sizes.circle());
+                Modifier playBackground = TypeNames.background(SystemColorSpace.primary(), playShape);
                 // Same dependency set as the collapsed play button. The different trailing index
                 // (0 versus 1) keeps the two callbacks distinct.
                 boolean playChanged = composer.changed(playing) | composer.changed(dragCallback) | composer.changed(trackState) | composer.changed(shuffleModel);
@@ -808,11 +809,11 @@ public final class PlayerContent implements Function3 {
                     shuffleModel = model;
                     composer.updateRememberedValue(playClick);
                 }
-                Element2 playClickable = MathUtils2.paddingSymmetric(TrackStates.clickable(playBackground, false, null, null, (ResourceProvider) playClick, 15), 20.0F, 0.0F, 2);
+                Modifier playClickable = MathUtils2.paddingSymmetric(TrackStates.clickable(playBackground, false, null, null, (ResourceProvider) playClick, 15), 20.0F, 0.0F, 2);
                 BoxMeasureState playBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int playHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
-                Element2 playMod = Materializer.materialize(composer, playClickable);
+                Modifier playMod = Materializer.materialize(composer, playClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -826,7 +827,7 @@ public final class PlayerContent implements Function3 {
                 RowMeasurePolicy labelPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 int labelHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                Element2 labelMod = Materializer.materialize(composer, base);
+                Modifier labelMod = Materializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -846,12 +847,12 @@ public final class PlayerContent implements Function3 {
                         0, 131066);
                 composer.endNode();
                 composer.endNode();
-                Element2 extraShape = Clipping.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
-                Element2 extraBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), extraShape);
+                Modifier extraShape = Clipping.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
+                Modifier extraBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), extraShape);
                 BoxMeasureState extraPolicy = BoxUtils.boxPolicy(center, false);
                 int extraHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap extraLocals = composer.getCurrentCompositionLocalMap();
-                Element2 extraMod = Materializer.materialize(composer, extraBackground);
+                Modifier extraMod = Materializer.materialize(composer, extraBackground);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -887,7 +888,7 @@ public final class PlayerContent implements Function3 {
                 composer.startReplaceGroup(-1349887119);
             }
             composer.endReplaceGroup();
-            Element2 descriptionPadding = MathUtils2.paddingSymmetric(base, 0.0F, 8.0F, 1);
+            Modifier descriptionPadding = MathUtils2.paddingSymmetric(base, 0.0F, 8.0F, 1);
             // Filled once with no dependency, so the same text callback instance is kept for the
             // life of this position.
             Object sharedCallback = composer.rememberedValue();

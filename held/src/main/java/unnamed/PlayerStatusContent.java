@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class PlayerStatusContent implements Function2 {
         Composer composer = (Composer) composerRef;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             EmptyModifier base = EmptyModifier.b;
-            Element2 containerModifier = PaddingHelper.v0(
+            Modifier containerModifier = PaddingHelper.v0(
                 BackgroundHelper.O(
                     SettingsRouter.q(ConfigProvider.h(ConfigProvider.r(NodeTraversal.clearCurrentContent(base, this.modifier), 44.0f), 180.0f), ArtworkModifier.c(14.0f)),
                     Color2.c(((MaterialThemeValues) composer.k(ScopeKey.b)).a.G, 0.96f, 0.0f, 0.0f, 0.0f, 14),
@@ -49,7 +50,7 @@ public final class PlayerStatusContent implements Function2 {
             LinearPolicy rowPolicy = ColorSchemeHelper.a(new ShapeConfig(8.0f, true, new Toaster(4)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.m();
-            Element2 materialized = BoxScope.K(composer, containerModifier);
+            Modifier materialized = BoxScope.K(composer, containerModifier);
             UiNode.i.getClass();
             // The node is opened here. When S is set, a new node comes from NodeFactory.b1;
             // otherwise q0 is called instead. The R setters below must run after this and before
@@ -72,11 +73,11 @@ public final class PlayerStatusContent implements Function2 {
             ClockSource textStyle = TypographyProvider.b(null, composer, 3).l;
             YtSearchRequest.b(percentText, null, Color2.c(this.color, 0.7f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
             
-            Element2 boxModifier = ConfigProvider.f(new GradientConfig(1.0f, true), 1.0f);
+            Modifier boxModifier = ConfigProvider.f(new GradientConfig(1.0f, true), 1.0f);
             ColorSourceHolder boxPolicy = ComposeSlots.d(ScopeHolder3.q0, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap boxLocals = composer.m();
-            Element2 boxMaterialized = BoxScope.K(composer, boxModifier);
+            Modifier boxMaterialized = BoxScope.K(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeFactory.b1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public final class PlaylistItemComposable implements TriFunction {
             // skipped and the previous output is kept.
             boolean shouldRun = (changed & 17) != 16;
             if (composer.shouldExecute(shouldRun, changed & 1)) {
-               Element2 cardModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
+               Modifier cardModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
                // Only the top corners are rounded (8 each), so the bottom edge stays square.
                CornerShape shape = Radius.rounded(8.0F, 8.0F, 0.0F, 0.0F);
                CardColors colors = ArtworkUrls.cardColors(composer);
@@ -71,7 +72,7 @@ public final class PlaylistItemComposable implements TriFunction {
                // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Element2 materialized = MathUtils2.materialize(composer, modifier);
+               Modifier materialized = MathUtils2.materialize(composer, modifier);
                // A node is created only while inserting. On recomposition the existing node is
                // reused, and the setters below update it in place.
                composer.startReusableNode();
@@ -90,7 +91,7 @@ public final class PlaylistItemComposable implements TriFunction {
                // 5-unit spacers sit above and below the 60x4 handle.
                AppUtilsKt.NodeContainer(composer, SizeModifiers.height(modifier, 5.0F));
                // Drag handle at the top of the sheet
-               Element2 handleModifier = SizeModifiers.height(SizeModifiers.width(modifier, 60.0F), 4.0F);
+               Modifier handleModifier = SizeModifiers.height(SizeModifiers.width(modifier, 60.0F), 4.0F);
                CardColors colors = ArtworkUrls.cardColors(composer);
                CardColors handleColors = colors.copy(ChainHelper.colorScheme(composer).onPrimary, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor);
                CloseUtil.card(handleModifier, Radius.percent(50), handleColors, null, TypeChecks.HANDLE_CONTENT, composer, 196614, 24);

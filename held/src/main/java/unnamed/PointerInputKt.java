@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputKt {
@@ -15,7 +16,7 @@ public abstract class PointerInputKt {
     /**
      * The new element is appended after the existing modifiers and carries key and handler.
      */
-    public static final Element2 pointerInput(Element2 modifier, Object key, PointerInputEventHandler handler) {
+    public static final Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier.then(new SuspendPointerElement(key, null, handler, 6));
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ProcessTextLambda implements Function2 {
     public final boolean primaryFlag;
-    public final Element2 element;
+    public final Modifier element;
     public final boolean secondaryFlag;
     public final int changed;
     public final ComposeRenderer renderer;
     public final ProcessTextConfig config;
     public final Interpolator2 interpolator;
 
-    public ProcessTextLambda(Element2 element2, boolean z, boolean z2, ProcessTextConfig processTextConfig, ComposeRenderer composeRenderer, Interpolator2 interpolator2, int i) {
+    public ProcessTextLambda(Modifier element2, boolean z, boolean z2, ProcessTextConfig processTextConfig, ComposeRenderer composeRenderer, Interpolator2 interpolator2, int i) {
         this.element = element2;
         this.primaryFlag = z;
         this.secondaryFlag = z2;

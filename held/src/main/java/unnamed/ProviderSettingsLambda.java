@@ -120,7 +120,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                 final boolean shouldRender = (flags & 0x11) != 0x10;
                 final Composer composer = (Composer)composeComposer;
                 if (composer.shouldExecute(shouldRender, flags & 0x1)) {
-                    final Element2 rowModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(empty, 1.0f), 32.0f, 0.0f, 2);
+                    final Modifier rowModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(empty, 1.0f), 32.0f, 0.0f, 2);
                     final RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), AlignmentPresets.rowTop, composer, 6);
                     final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -267,7 +267,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                         final List items = listingState.items;
                         if (loadState instanceof LoadedState) {
                             composer.startReplaceGroup(-1146223475);
-                            final Element2 columnModifier = Sizing.fillMaxWidth(baseModifier, 1.0f);
+                            final Modifier columnModifier = Sizing.fillMaxWidth(baseModifier, 1.0f);
                             final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
                             final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -437,7 +437,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                             composer.startReplaceGroup(-1140175313);
                             // For a failed load, a retry surface is shown. Its callback is rebuilt
                             // when listingState or pageViewModel changes.
-                            final Element2 retryModifier = Paddings.paddingEach(baseModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                            final Modifier retryModifier = Paddings.paddingEach(baseModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                             final boolean retryChanged = composer.changedInstance(listingState) | composer.changedInstance(pageViewModel);
                             Object rememberedRetry = composer.rememberedValue();
                             if (retryChanged || rememberedRetry == composerEmpty) {
@@ -465,7 +465,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                             }
                             else {
                                 composer.startReplaceGroup(-1130525726);
-                                final Element2 boxModifier = Sizing.height(Sizing.fillMaxWidth(baseModifier, 1.0f), 130.0f);
+                                final Modifier boxModifier = Sizing.height(Sizing.fillMaxWidth(baseModifier, 1.0f), 130.0f);
                                 final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
                                 final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -494,7 +494,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                         // While loading, this uses the same full-width, 130-high centered box as
                         // the empty state, holding the meter bar instead of text.
                         composer.startReplaceGroup(-1130013482);
-                        final Element2 boxModifier = Sizing.height(Sizing.fillMaxWidth(baseModifier, 1.0f), 130.0f);
+                        final Modifier boxModifier = Sizing.height(Sizing.fillMaxWidth(baseModifier, 1.0f), 130.0f);
                         final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
                         final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

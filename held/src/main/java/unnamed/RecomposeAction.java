@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeAction implements Function2 {
     public final ItemSpec modifier;
-    public final Element2 content;
+    public final Modifier content;
     public final int flags;
     public final int switchId;
 
-    public RecomposeAction(ItemSpec element, Element2 themePreferenceItem, int flags, int switchId) {
+    public RecomposeAction(ItemSpec element, Modifier themePreferenceItem, int flags, int switchId) {
         this.switchId = switchId;
         this.modifier = element;
         this.content = themePreferenceItem;
@@ -26,7 +27,7 @@ public final class RecomposeAction implements Function2 {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        Element2 content = this.content;
+        Modifier content = this.content;
         ItemSpec element = this.modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

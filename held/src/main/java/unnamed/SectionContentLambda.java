@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,10 +9,10 @@ public final class SectionContentLambda implements Function2 {
     public final ThemeDimensions state;
     public final long startOffset;
     public final boolean isEnabled;
-    public final Element2 onAction;
+    public final Modifier onAction;
     public final Size2 style;
 
-    public SectionContentLambda(ThemeDimensions themeDimensions, long startOffset, boolean isEnabled, Element2 onAction, Size2 style) {
+    public SectionContentLambda(ThemeDimensions themeDimensions, long startOffset, boolean isEnabled, Modifier onAction, Size2 style) {
         this.state = themeDimensions;
         this.startOffset = startOffset;
         this.isEnabled = isEnabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,9 +58,9 @@ public final class SettingsPanelContent implements QuadFunction {
             BoxAlign boxAlignment = ScopeHolder3.boxAlignment;
             BoxAligner aligner = BoxAligner.INSTANCE;
             EmptyModifier element2 = EmptyModifier.EMPTY;
-            Element2 aligned = aligner.align(element2, boxAlignment);
+            Modifier aligned = aligner.align(element2, boxAlignment);
             Object empty = ComposerEmpty.EMPTY;
-            Element2 backgroundModifier;
+            Modifier backgroundModifier;
             // Both branches open a group with its own key, so the composer can tell which
             // background was built last time. This branch opens and closes an empty group.
             if (destination) {
@@ -81,7 +82,7 @@ public final class SettingsPanelContent implements QuadFunction {
                 backgroundModifier = BrushModifiers.brushBackground(element2, brush, shapeHolder.apply((Function1) rememberedValue));
                 composerImpl.endReplaceGroup();
             }
-            Element2 combined = aligned.then(backgroundModifier);
+            Modifier combined = aligned.then(backgroundModifier);
             LayoutTarget owner = $owner;
             boolean ownerChanged = composerImpl.changed(owner);
             Object callback = composerImpl.rememberedValue();
@@ -91,11 +92,11 @@ public final class SettingsPanelContent implements QuadFunction {
                 callback = new LayoutCallback(owner, 0);
                 composerImpl.updateRememberedValue(callback);
             }
-            Element2 columnModifier = ScraperUtils.applyModifier(combined, (Function1) callback);
+            Modifier columnModifier = ScraperUtils.applyModifier(combined, (Function1) callback);
             MeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(Arrangements.top, ScopeHolder3.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Element2 materialized = CommonHelper.materialize(composerImpl, columnModifier);
+            Modifier materialized = CommonHelper.materialize(composerImpl, columnModifier);
             NodeFactory.companion.getClass();
             // After the node is opened it is either created or reused. Measure policy, local map,
             // key hash and modifier are then applied in the same order every pass.
@@ -128,11 +129,11 @@ public final class SettingsPanelContent implements QuadFunction {
             AnimatedContainer.animatedVisibility(scope, isExpanded, null, enter, exit, null, content, composerImpl, 1600518, 18);
             AnimatedContainer.animatedVisibility(scope, !(Boolean) isExpandedState.getValue(), null, Transitions.fadeIn(null, 3).plus(Transitions.expandIn(null, 15)),
                     Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, 15)), null, ScraperUtils.cacheJ, composerImpl, 1600518, 18);
-            Element2 rowModifier = TypeNames.background(CollectionsGuard.padding(Objects2.clipToShape(element2, $shape, true, false), 15.0F, 8.0F), Color2.backgroundColor, indicatorShape);
+            Modifier rowModifier = TypeNames.background(CollectionsGuard.padding(Objects2.clipToShape(element2, $shape, true, false), 15.0F, 8.0F), Color2.backgroundColor, indicatorShape);
             MeasurePolicy rowPolicy = RowMeasurer.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), ScopeHolder3.rowAlignment, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Element2 rowMaterialized = CommonHelper.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = CommonHelper.materialize(composerImpl, rowModifier);
             // The row node follows the same open, create-or-reuse and set sequence as the column.
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -110,7 +111,7 @@ public final class SliderDefaults {
      * value 2 marks modifier as defaulted and 16 marks trackHeight.
      */
     public void Track(ActionRunner2 sliderState,
-                      Element2 modifier,
+                      Modifier modifier,
                       SliderColors colors,
                       boolean enabled,
                       long trackHeight,
@@ -143,7 +144,7 @@ public final class SliderDefaults {
             dirty |= (c.changed(trackHeight) ? 16384 : 8192);
         }
 
-        Element2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         long finalTrackHeight = trackHeight;
 
         // The body is skipped only when bit 0 is clear and every masked slot equals its same
@@ -195,7 +196,7 @@ public final class SliderDefaults {
      * as defaulted.
      */
     public void Thumb(SliderState sliderState,
-                      Element2 modifier,
+                      Modifier modifier,
                       boolean enabled,
                       SliderColors colors,
                       Function2 onDrag,
@@ -249,7 +250,7 @@ public final class SliderDefaults {
             dirty |= c.changed(this) ? 67108864 : 33554432;
         }
 
-        Element2 resultModifier = modifier;
+        Modifier resultModifier = modifier;
         Function2 resultOnDrag = onDrag;
         TriFunction resultContent = content;
         float resultSize = size;
@@ -333,7 +334,7 @@ public final class SliderDefaults {
      * false.
      */
     public void drawThumb(SliderState sliderState,
-                          Element2 modifier,
+                          Modifier modifier,
                           boolean enabled,
                           SliderColors colors,
                           Function2 state,
@@ -395,14 +396,14 @@ public final class SliderDefaults {
 
             UnitScale units = ((LocalUnits) c.consume(UnitKeys.key)).scale;
 
-            Element2 styledModifier;
+            Modifier styledModifier;
             // Vertical is padded by trackModifier at full height; horizontal is full width with
             // trackModifier as height.
             if (sliderState.orientation == Orientation.Vertical) {
-                Element2 padded = ModifierUtils.padding(modifier, SliderImpl.trackModifier);
+                Modifier padded = ModifierUtils.padding(modifier, SliderImpl.trackModifier);
                 styledModifier = ModifierUtils.fillMaxHeight(padded, 1.0f);
             } else {
-                Element2 filled = ModifierUtils.fillMaxWidth(modifier, 1.0f);
+                Modifier filled = ModifierUtils.fillMaxWidth(modifier, 1.0f);
                 styledModifier = ModifierUtils.height(filled, SliderImpl.trackModifier);
             }
 
@@ -416,7 +417,7 @@ public final class SliderDefaults {
             }
 
             TriFunction draggable = (TriFunction) local;
-            Element2 withDraggable = styledModifier.then(
+            Modifier withDraggable = styledModifier.then(
                     UiHelper.inputModifier(DefaultElement.INSTANCE, draggable));
 
             // The single | makes every changed() call run each composition, because the composer

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class StateLambda extends Lambda implements Function2 {
     public final boolean flag;
     public final String label;
-    public final Element2 modifier;
+    public final Modifier modifier;
     public final ClickCallback callback;
     public final ColorPickerState state;
     public final ComposableLambda2 colors;
@@ -20,7 +21,7 @@ public final class StateLambda extends Lambda implements Function2 {
     public final int defaultFlags;
     public final int index;
 
-    public StateLambda(boolean z, Element2 modifier, ColorPickerState state, ClickCallback callback, String str, ComposableLambda2 lambda, int changed, int defaultFlags, int index) {
+    public StateLambda(boolean z, Modifier modifier, ColorPickerState state, ClickCallback callback, String str, ComposableLambda2 lambda, int changed, int defaultFlags, int index) {
         super(2);
         this.index = index;
         this.flag = z;

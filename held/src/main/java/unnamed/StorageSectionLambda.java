@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * then emits one box-layout node whose content is onDismiss.
  */
 public final class StorageSectionLambda implements Function2 {
-    public final Element2 modifier;
+    public final Modifier modifier;
     public final InteractionTracker colors;
     public final Interpolator2 shape;
     public final long sizeBytes;
@@ -23,7 +24,7 @@ public final class StorageSectionLambda implements Function2 {
     public final Function1 onClick;
     public final ComposableLambda2 onDismiss;
 
-    public StorageSectionLambda(Element2 modifier, InteractionTracker colors, Interpolator2 shape, long sizeBytes, float fraction, boolean enabled, boolean selected, Function1 onClick, ComposableLambda2 onDismiss) {
+    public StorageSectionLambda(Modifier modifier, InteractionTracker colors, Interpolator2 shape, long sizeBytes, float fraction, boolean enabled, boolean selected, Function1 onClick, ComposableLambda2 onDismiss) {
         this.modifier = modifier;
         this.colors = colors;
         this.shape = shape;
@@ -47,23 +48,23 @@ public final class StorageSectionLambda implements Function2 {
         if (engine.shouldExecute(shouldRun, forceFlag)) {
             LayoutValue layoutValue = LayoutDefaults.DEFAULT;
             BaseElement baseElement = BaseElement.DEFAULT;
-            Element2 baseModifier = this.modifier.then(baseElement);
+            Modifier baseModifier = this.modifier.then(baseElement);
             ModelAdapter themeLocal = IndicationFactory.LOCAL_THEME;
             ThemeColors themeColors = ((ThemeHolder) engine.consume(themeLocal)).colors;
-            Element2 chainedModifier = baseModifier.then(EmptyModifier.EMPTY);
+            Modifier chainedModifier = baseModifier.then(EmptyModifier.EMPTY);
             // The surface colour comes from sizeBytes and fraction. The shape is not used here.
             long color = SurfaceModifiers.resolveColor(this.sizeBytes, this.fraction, engine);
             float offsetPx = ((DensityScale) engine.consume(CompositionLocals2.DENSITY)).toPx(0.0f);
             Interpolator2 shape = this.shape;
-            Element2 backgroundModifier = SurfaceModifiers.background(chainedModifier, shape, color, null, offsetPx);
+            Modifier backgroundModifier = SurfaceModifiers.background(chainedModifier, shape, color, null, offsetPx);
             ThemeColors themeColorsAgain = ((ThemeHolder) engine.consume(themeLocal)).colors;
             // The indication uses the same shape as the background, so both follow one outline.
             ItemColors indication = IndicationFactory.create(false, 0.0f, 0L, shape, 215);
-            Element2 clickableModifier = StreamReader.applyDefaults(CollectionsGuard.selectable(backgroundModifier, this.enabled, this.colors, indication, this.selected, null, this.onClick));
+            Modifier clickableModifier = StreamReader.applyDefaults(CollectionsGuard.selectable(backgroundModifier, this.enabled, this.colors, indication, this.selected, null, this.onClick));
             MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(ScopeHolder3.DEFAULT_ALIGNMENT, true);
             int keyHash = Long.hashCode(engine.getCompositeKeyHashCode());
             CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
-            Element2 materialized = MathUtils2.materialize(engine, clickableModifier);
+            Modifier materialized = MathUtils2.materialize(engine, clickableModifier);
             NodeFactory.Companion.getClass();
             // startReusableNode must come before createNode or useNode, and all the setters below
             // must run after it.

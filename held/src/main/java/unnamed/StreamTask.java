@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -20,14 +21,14 @@ public final class StreamTask implements Function2 {
     public final Function1 $vmSender;
     public final long $retrySecs;
     public final long $startedAt;
-    public final Element2 $state;
+    public final Modifier $state;
     public final ResourceProvider $onChatReceived;
     public final ResourceProvider $onCodeGenerated;
 
     /**
      * Every argument except the trailing flags is kept in a field for later rendering.
      */
-    public StreamTask(StudioViewModel studioViewModel, List workspaceFiles, String chatId, String userQuery, ImageState systemInstructions, long userUid, long timeout, Function1 vmSender, long retrySecs, long startedAt, Element2 state, ResourceProvider onChatReceived, ResourceProvider onCodeGenerated, int flags) {
+    public StreamTask(StudioViewModel studioViewModel, List workspaceFiles, String chatId, String userQuery, ImageState systemInstructions, long userUid, long timeout, Function1 vmSender, long retrySecs, long startedAt, Modifier state, ResourceProvider onChatReceived, ResourceProvider onCodeGenerated, int flags) {
         this.$studioViewModel = studioViewModel;
         this.$workspaceFiles = workspaceFiles;
         this.$chatId = chatId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextLayoutLambda implements Function2 {
     public final String text;
     public final PaintConfig paintConfig;
-    public final Element2 element;
+    public final Modifier element;
     public final long color;
     public final long fontSize;
     public final long letterSpacing;
@@ -23,7 +24,7 @@ public final class TextLayoutLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextLayoutLambda(String text, PaintConfig paintConfig, Element2 element, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
+    public TextLayoutLambda(String text, PaintConfig paintConfig, Modifier element, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
         this.text = text;
         this.paintConfig = paintConfig;
         this.element = element;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Single-method interface, so a lambda can implement it.
  */
 public interface Transformer2 {
-    Element2 transform(Element2 input);
+    Modifier transform(Modifier input);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.view.View;
 import kotlin.Unit;
@@ -94,7 +95,7 @@ public final class UiCallbackDispatcher implements Function2 {
                 return unit;
             case 10:
                 NodeParent nodeParent10 = (NodeParent) obj;
-                Element2 element2 = (Element2) obj2;
+                Modifier element2 = (Modifier) obj2;
                 ViewNodes.viewOf(nodeParent10).setModifier(element2);
                 return unit;
             case 11:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,7 @@ public final class VariantThemedContent implements TriFunction {
 					ScopeWrapper wrap = ScopeUtils.wrap(scope, z);
 					int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
 					CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-					Element2 materialize = ModifierFactory.rememberNode(composer2, groupByCreatedGroup);
+					Modifier materialize = ModifierFactory.rememberNode(composer2, groupByCreatedGroup);
 					Tracer.INSTANCE.getClass();
 					composer2.startReplaceGroup();
 					// On first insertion a new node is created; on later recompositions the

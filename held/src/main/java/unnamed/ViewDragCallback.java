@@ -207,7 +207,7 @@ public abstract class ViewDragCallback {
      * Zero returns the same instance untouched; any other value goes into the copy as its fifth
      * float.
      */
-    public static final Element2 withElevation(Element2 element2, float f) {
+    public static final androidx.compose.ui.Modifier withElevation(androidx.compose.ui.Modifier element2, float f) {
         return f == 0.0f ? element2 : HctMath.copy$default(element2, 0.0f, 0.0f, 0.0f, 0.0f, f, null, false, 1048319);
     }
 

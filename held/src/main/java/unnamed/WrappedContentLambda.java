@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -21,7 +22,7 @@ public final class WrappedContentLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Element2 modifier = (Element2) p0;
+        Modifier modifier = (Modifier) p0;
         Composer u = (Composer) p1;
         ((Number) p2).intValue();
         Composer composer = (Composer) u;
@@ -35,7 +36,7 @@ public final class WrappedContentLambda implements TriFunction {
                 : remembered);
 
         // With null options this leaves EmptyModifier.EMPTY as it is.
-        Element2 modifier3 = ModifierUtils.applyModifier(EmptyModifier.EMPTY, scope, options);
+        Modifier modifier3 = ModifierUtils.applyModifier(EmptyModifier.EMPTY, scope, options);
         PagerNodeElement2 modifierNodeElement22 = new PagerNodeElement2(
             scope,
             null,
@@ -45,7 +46,7 @@ public final class WrappedContentLambda implements TriFunction {
             role,
             callback
         );
-        Element2 result = modifier3.then(modifierNodeElement22);
+        Modifier result = modifier3.then(modifierNodeElement22);
         composer.endReplaceGroup();
         return result;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import javax.xml.namespace.QName;
@@ -8,7 +9,7 @@ import javax.xml.namespace.QName;
  * Exposes the wrapped descriptor together with an XML qualified name, and always reports itself as
  * not nullable and not inline.
  */
-public final class XmlElementInfo implements SerialDescriptor, Element2 {
+public final class XmlElementInfo implements SerialDescriptor, Modifier {
    public final DescriptorImpl descriptor;
    public final QualifiedDescriptor nameHolder;
 
