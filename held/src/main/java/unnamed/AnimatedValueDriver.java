@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.FloatState;

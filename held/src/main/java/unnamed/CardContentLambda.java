@@ -108,21 +108,21 @@ public final class CardContentLambda implements Function3 {
       return UnitValue.INSTANCE;
     }
     RecomposeScope RecomposeScope2 = (RecomposeScope) obj;
-    Composer Composer = (Composer) obj2;
+    Composer Composer2 = (Composer) obj2;
     int intValue2 = ((Integer) obj3).intValue();
     RecomposeScope2.getClass();
-    if (Composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-      EmptyModifier Modifier = EmptyModifier.INSTANCE;
+    if (Composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+      EmptyModifier Modifier2 = EmptyModifier.INSTANCE;
       RowSpacing RowSpacing2 = ArrangementSpacing.DEFAULT;
       SpacingValue SpacingValue2 = ArrangementSpacing.SPACING;
       androidx.compose.ui.Alignment BiasAlignment2 = Alignment.DEFAULT_ALIGNMENT;
-      MeasurePolicy BoxMeasurePolicy2 = ColorPairs.rememberColorPair(SpacingValue2, Alignment.START_ALIGNMENT, Composer, 0);
-      int hashCode3 = Long.hashCode(Composer2.key);
+      MeasurePolicy BoxMeasurePolicy2 = ColorPairs.rememberColorPair(SpacingValue2, Alignment.START_ALIGNMENT, Composer2, 0);
+      int hashCode3 = Long.hashCode(Composer2.getCompositeKeyHashCode());
       CompositionLocalMap applier3 = Composer2.getApplier();
-      Modifier modifier2 = Checker.composeModifier(Composer, Modifier);
+      Modifier modifier2 = Checker.composeModifier(Composer, Modifier2);
       ComposeNodeFactory.INSTANCE.getClass();
       Composer2.startNode();
-      if (Composer2.inserting) {
+      if (Composer2.getInserting()) {
         Composer2.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         Composer2.useNode();
@@ -132,27 +132,27 @@ public final class CardContentLambda implements Function3 {
       ComposeNodeUpdater.set(Composer, NodeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode3));
       ComposeNodeUpdater.applyPending(Composer);
       ComposeNodeUpdater.set(Composer, NodeKeys.SET_MODIFIER, modifier2);
-      MeasurePolicy helper2 = RowPolicies.rememberRowPolicy(RowSpacing2, BiasAlignment2, Composer, 48);
-      int hashCode4 = Long.hashCode(Composer2.key);
+      MeasurePolicy helper2 = RowPolicies.rememberRowPolicy(RowSpacing2, BiasAlignment2, Composer2, 48);
+      int hashCode4 = Long.hashCode(Composer2.getCompositeKeyHashCode());
       CompositionLocalMap applier4 = Composer2.getApplier();
       Modifier composeModifier3 = Checker.composeModifier(Composer, PaddingModifier.padding(Modifier, 20.0f, 0.0f, 2));
       Composer2.startNode();
-      if (Composer2.inserting) {
+      if (Composer2.getInserting()) {
         Composer2.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         Composer2.useNode();
       }
       ComposeNodeUpdater.set(Composer, NodeKeys.SET_MEASURE_POLICY, helper2);
       ComposeNodeUpdater.set(Composer, NodeKeys.SET_RESOLVED_COMPOSITION_LOCALS, applier4);
-      ArrayListFactory.setHash(hashCode4, Composer, NodeKeys.SET_COMPOSITE_KEY_HASH, Composer);
+      ArrayListFactory.setHash(hashCode4, Composer2, NodeKeys.SET_COMPOSITE_KEY_HASH, Composer2);
       ComposeNodeUpdater.set(Composer, NodeKeys.SET_MODIFIER, composeModifier3);
       String resolve2 = StringResolver.resolve((NamedSetException) KeyRegistry.KeyLowerR.getValue(), Composer, 0);
-      Brush brush2 = ButtonStyle.create(null, Composer, 3).textStyle;
+      Brush brush2 = ButtonStyle.create(null, Composer2, 3).textStyle;
       long j2 = ColorConstants.DEFAULT_VALUE;
-      BasicText.draw(resolve2, PaddingModifier.padding(new SizeFlagElement(1.0f, true), 0.0f, 10.0f, 1), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush2, Composer, 384, 0, 131064);
-      Composer2.endGroup(true);
+      BasicText.draw(resolve2, PaddingModifier.padding(new SizeFlagElement(1.0f, true), 0.0f, 10.0f, 1), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush2, Composer2, 384, 0, 131064);
+      Composer2.endNode();
       DispatchedWorker dispatchedWorker2 = DispatcherFactory.create(0, 3, Composer);
-      Modifier composeModifier4 = ShapeFactory.create(Modifier, dispatchedWorker2, null, Composer, 6, 2);
+      Modifier composeModifier4 = ShapeFactory.create(Modifier, dispatchedWorker2, null, Composer2, 6, 2);
       DeepLinkHandler deepLinkHandler2 = this.state;
       boolean changedInstance2 = Composer2.changedInstance(this.cardHost) | Composer2.changedInstance(deepLinkHandler2);
       Object rememberedValue2 = Composer2.rememberedValue();
@@ -160,8 +160,8 @@ public final class CardContentLambda implements Function3 {
         rememberedValue2 = new CardActionLambda(this.cardHost, deepLinkHandler2, (byte) 2);
         Composer2.updateRememberedValue(rememberedValue2);
       }
-      LazyRowLayout.render(composeModifier4, dispatchedWorker2, null, null, BiasAlignment2, null, false, null, (Function1) rememberedValue2, Composer, 196608, 476);
-      Composer2.endGroup(true);
+      LazyRowLayout.render(composeModifier4, dispatchedWorker2, null, null, BiasAlignment2, null, false, null, (Function1) rememberedValue2, Composer2, 196608, 476);
+      Composer2.endNode();
     } else {
       Composer2.skipCurrentGroup();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -32,14 +33,14 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = true;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     DIMENSIONS dimensions = ScopeHolder3.DIMENSIONS;
                     Painter2 rowPolicy = BoxKt.box(
                             new ShapeSpec(4.0f, true, new SpacedAlignment(4)),
                             dimensions, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                    Element2 modifier = MathUtils2.createElement(composer, EmptyModifier.INSTANCE);
+                    Modifier modifier = MathUtils2.createElement(composer, EmptyModifier.INSTANCE);
                     // A node is created only while inserting. Otherwise the group skips to its
                     // end, and the property updates below still run in both cases.
                     composer.startReplaceGroup();
@@ -82,7 +83,7 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = true;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     ArtworkUrls.render(((PlaylistQuery) this.payload.first), composer, 0);
                     return unit;
                 } else {
@@ -97,7 +98,7 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = false;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     String text = ((String) this.payload.second);
                     // A null second is shown as an empty string rather than "null".
                     TextKt.Text(
@@ -118,7 +119,7 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = false;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     // The error icon is built once and cached.
                     if (!((Boolean) this.payload.first).booleanValue() && ContextCheck.cachedIcon == null) {
                         // All path coordinates below lie within the 24 by 24 box.
@@ -182,14 +183,14 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = true;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     if (!((Boolean) this.payload.first).booleanValue()) {
                         // Each branch opens its own group key, so a change in payload.first swaps
                         // one group for the other instead of matching them against each other.
                         composer.startRestartGroup(-1662320420);
                         // The text fills the full width and takes onSurface from the consumed
                         // theme value.
-                        Element2 modifier = Math2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                        Modifier modifier = Math2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                         String text = ((String) this.payload.second);
                         TextKt.Text(
                                 text == null ? "" : text,

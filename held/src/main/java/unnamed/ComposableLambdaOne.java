@@ -76,7 +76,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
                 // the body may be skipped.
                 boolean needsComposing = (changed & 0x91) != 144;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, needsComposing)) {
+                if (composerImpl.shouldExecute(needsComposing, changed & 1)) {
                     // Selected items get a surface background; others get a border tinted with the
                     // color at 30% alpha.
                     Modifier itemModifier = selected
@@ -136,7 +136,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
                 // recomposition.
                 boolean needsComposing = (dirty2 & 0x93) != 146;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty2 & 1, needsComposing)) {
+                if (composerImpl.shouldExecute(needsComposing, dirty2 & 1)) {
                     // Empty replace group kept so group structure stays identical between
                     // compositions.
                     composerImpl.startReplaceGroup(1944089038);
@@ -186,7 +186,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
                 boolean needsComposing = (dirty & 0x91) != 144;
                 int flags = dirty & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, needsComposing)) {
+                if (composerImpl.shouldExecute(needsComposing, flags)) {
                     // Selected items keep the plain modifier with no border, unlike kind 0 which
                     // adds a background.
                     if (!selected) {

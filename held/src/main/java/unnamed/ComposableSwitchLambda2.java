@@ -49,7 +49,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     // The low bit forces execution even when the inputs report no change.
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.accentLabel.getValue(), composer, 0), null, Color2.accent, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 384, 0, 262138);
                     } else {
@@ -70,7 +70,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         // The 11 mask tells padding which sides take defaults, so only the 4.0 end
                         // value is set explicitly.
                         FileSearch.searchIcon(PaddingModifier.padding(androidx.compose.foundation.layout.b.o(emptyModifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), composer,
@@ -89,7 +89,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).colors.highlight, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
@@ -106,7 +106,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ImageVector icon = ComposeUtilKt.getDownloadIcon();
                         ProvidableCompositionLocal styleKey = LocalTextStyleKey.key;
                         // Reading the tint through consume ties this body to later changes of the
@@ -132,7 +132,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         Modifier boxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F),
                                 64.0F);
                         MeasurePolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
@@ -192,7 +192,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     Composer composer = (Composer) composerApi;
                     // With no content to draw, these cases only keep the group bookkeeping right
                     // when skipped.
-                    if (!composer.shouldExecute(force, shouldRender)) {
+                    if (!composer.shouldExecute(shouldRender, force)) {
                         composer.skipToGroupEnd();
                     }
                     return unitValue;
@@ -240,7 +240,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         // Same box setup as case 5 without the 64.0 height, holding a centred 80.0
                         // clickable.
                         Modifier boxModifier = androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F);
@@ -293,7 +293,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) KeyRegistry.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                     } else {
@@ -326,7 +326,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) TypeDescriptors.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                     } else {
@@ -343,7 +343,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         Spacing.spacer(composer, androidx.compose.foundation.layout.b.h(emptyModifier, 150.0F));
                     } else {
                         composer.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -376,7 +376,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (!composer.shouldExecute(force, shouldRender)) {
+                    if (!composer.shouldExecute(shouldRender, force)) {
                         composer.skipToGroupEnd();
                     }
                     return unitValue;
@@ -390,7 +390,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         // These cases pass 6, 0 and true where most others pass 0, 1 and false,
                         // giving a different indicator setup.
                         ProgressIndicatorLayout.render(6, 0, composer, true);
@@ -408,7 +408,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.secondaryLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).colors.secondary, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
@@ -425,7 +425,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(6, 0, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -441,7 +441,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -457,7 +457,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (!composer.shouldExecute(force, shouldRender)) {
+                    if (!composer.shouldExecute(shouldRender, force)) {
                         composer.skipToGroupEnd();
                     }
                     return unitValue;
@@ -471,7 +471,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         PanelContent.render(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -487,7 +487,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) LayoutSettings.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -504,7 +504,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         CameraControlsKt.zoomPresetsPanel(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -520,7 +520,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         CameraControlsKt.expandableSettingsPanel(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -536,7 +536,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         CameraControlsKt.manualControlsPanel(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -552,7 +552,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -568,7 +568,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -587,7 +587,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.fallbackLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {

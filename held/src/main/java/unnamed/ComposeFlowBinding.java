@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposeFlowBinding extends Lambda implements TriFunction {

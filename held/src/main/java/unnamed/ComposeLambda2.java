@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class ComposeLambda2 implements TriFunction {
          boolean shouldRun = (changedFlags & 17) != 16 ? true : isSet;
          Composer composeComposer = (Composer)second;
          Composer composer = (Composer)composeComposer;
-         if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+         if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
             ContentSpec content = holder.content;
             boolean changed;
             if (composer.changedInstance(onItemClick)) {
@@ -182,7 +183,7 @@ public final class ComposeLambda2 implements TriFunction {
          }
 
          // Flag takes effect only while the scroller offset is nonzero.
-         Element2 element = SessionUtils.createSession((ScrollerConnection)rememberedConnection, (ScrollAxis)orientationState.getValue(), flag && scroller.offset.floatValue() != 0.0F, reverse, modifierCollector);
+         Modifier element = SessionUtils.createSession((ScrollerConnection)rememberedConnection, (ScrollAxis)orientationState.getValue(), flag && scroller.offset.floatValue() != 0.0F, reverse, modifierCollector);
          composer2.endReplaceGroup();
          return element;
       }

@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -56,14 +58,14 @@ public final class ComposeSwitchLambda implements TriFunction {
                 // skip, while flags 0 plus changed 4 give 4 and must run.
                 boolean shouldRun = (intValue & 0x13) != 18;
                 Composer composer = (Composer) composeComposer;
-                if (composer.shouldExecute(intValue & 1, shouldRun)) {
-                    Element2 padded = PaddingHelper.padding(ModifierSizes.fillAll, 15.0f, 0.0f, 2);
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
+                    Modifier padded = PaddingHelper.padding(ModifierSizes.fillAll, 15.0f, 0.0f, 2);
                     MeasurePolicy provide = ModifierProvider.provide(ScopeHolder3.surfaceKey, false);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves:
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-                    Element2 materialize = MathUtils2.materialize(composer, padded);
+                    Modifier materialize = MathUtils2.materialize(composer, padded);
                     UiNodeHolder.companion.getClass();
                     // When inserting, the slot has no node yet and one is made from the factory;
                     // otherwise the existing node is reused. Either way the setters below act on
@@ -112,7 +114,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 // skipped. Flags 0 and 17 both give something other than 16, so the body runs.
                 boolean shouldRun = (iIntValue & 0x11) != 16;
                 Composer composer = (Composer) composeComposer2;
-                if (composer.shouldExecute(iIntValue & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, iIntValue & 1)) {
                     // Cases 1 to 7 differ only in which ArtworkUrls function draws the Spec and in
                     // the arguments it gets.
                     ArtworkUrls.placeholderArtwork((Spec) this.state.getValue(), composer, 56);
@@ -128,7 +130,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions2.getClass();
                 boolean shouldRun = (iIntValue2 & 0x11) != 16;
                 Composer composer = (Composer) composeComposer3;
-                if (composer.shouldExecute(iIntValue2 & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, iIntValue2 & 1)) {
                     ArtworkUrls.fallbackArtwork((Spec) this.state.getValue(), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -142,7 +144,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions3.getClass();
                 boolean shouldRun = (iIntValue3 & 0x11) != 16;
                 Composer composer = (Composer) composeComposer4;
-                if (composer.shouldExecute(iIntValue3 & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, iIntValue3 & 1)) {
                     // Cases 3 and 4 both call sizedArtwork and differ only in size (56 versus 24)
                     // and the integer after it (4 versus 2).
                     ArtworkUrls.sizedArtwork((Spec) this.state.getValue(), 56.0f, 4, composer, 440);
@@ -158,7 +160,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions4.getClass();
                 boolean shouldRun = (iIntValue4 & 0x11) != 16;
                 Composer composer = (Composer) composeComposer5;
-                if (composer.shouldExecute(iIntValue4 & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, iIntValue4 & 1)) {
                     ArtworkUrls.sizedArtwork((Spec) this.state.getValue(), 24.0f, 2, composer, 440);
                 } else {
                     composer.skipToGroupEnd();
@@ -172,7 +174,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions5.getClass();
                 boolean shouldRun = (iIntValue5 & 0x11) != 16;
                 Composer composer = (Composer) composeComposer6;
-                if (composer.shouldExecute(iIntValue5 & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, iIntValue5 & 1)) {
                     ArtworkUrls.artworkRow((Spec) this.state.getValue(), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -186,7 +188,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions6.getClass();
                 boolean shouldRun = (iIntValue6 & 0x11) != 16;
                 Composer composer = (Composer) composeComposer7;
-                if (composer.shouldExecute(iIntValue6 & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, iIntValue6 & 1)) {
                     ArtworkUrls.artworkList((Spec) this.state.getValue(), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -200,7 +202,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions7.getClass();
                 boolean shouldRun = (iIntValue7 & 0x11) != 16;
                 Composer composer = (Composer) composeComposer8;
-                if (composer.shouldExecute(iIntValue7 & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, iIntValue7 & 1)) {
                     ArtworkUrls.artworkGrid((Spec) this.state.getValue(), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -214,7 +216,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 containerScope.getClass();
                 boolean shouldRun = (iIntValue8 & 0x11) != 16;
                 Composer composer2 = (Composer) composeComposer9;
-                if (composer2.shouldExecute(iIntValue8 & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, iIntValue8 & 1)) {
                     TextResource label;
                     // Unboxing a null Boolean throws NullPointerException. Each branch opens a
                     // group with its own key, and both share the single endGroup after
@@ -254,7 +256,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 transformer2.getClass();
                 boolean shouldRun = (iIntValue9 & 0x11) != 16;
                 Composer composer3 = (Composer) composeComposer10;
-                if (composer3.shouldExecute(iIntValue9 & 1, shouldRun)) {
+                if (composer3.shouldExecute(shouldRun, iIntValue9 & 1)) {
                     boolean changed = composer3.changed(this.state);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed || rememberedValue2 == EmptyValue.empty) {
@@ -274,12 +276,12 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions8.getClass();
                 boolean shouldRun = (iIntValue10 & 0x11) != 16;
                 Composer composer4 = (Composer) composeComposer11;
-                if (composer4.shouldExecute(iIntValue10 & 1, shouldRun)) {
-                    Element2 modifierWeighted = PaddingHelper.padding(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 40.0f, 0.0f, 2);
+                if (composer4.shouldExecute(shouldRun, iIntValue10 & 1)) {
+                    Modifier modifierWeighted = PaddingHelper.padding(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 40.0f, 0.0f, 2);
                     MeasurePolicy rowPolicy = RowDefaults.rowPolicy(Alignments.vertical, ScopeHolder3.spacedByKey, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
-                    Element2 materialize2 = MathUtils2.materialize(composer4, modifierWeighted);
+                    Modifier materialize2 = MathUtils2.materialize(composer4, modifierWeighted);
                     UiNodeHolder.companion.getClass();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -334,7 +336,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 }
                 boolean shouldRun = (intValue2 & 0x13) != 18;
                 Composer composer = (Composer) composeComposer12;
-                if (composer.shouldExecute(intValue2 & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, intValue2 & 1)) {
                     // The true branch shows the fixed emptyArtwork content. The false branch
                     // builds content from the state through ChangeHandler. Each branch closes its
                     // own group with a distinct key.
@@ -361,7 +363,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 }
                 boolean shouldRun = (intValue3 & 0x13) != 18;
                 Composer composer = (Composer) composeComposer13;
-                if (composer.shouldExecute(intValue3 & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, intValue3 & 1)) {
                     // Same structure as index 11, except the true branch shows closeIcon.
                     if (zBooleanValue2) {
                         composer.startReplaceableGroup(1543679435);
@@ -384,7 +386,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 transformer22.getClass();
                 boolean shouldRun = (iIntValue11 & 0x11) != 16;
                 Composer composer6 = (Composer) composeComposer14;
-                if (composer6.shouldExecute(iIntValue11 & 1, shouldRun)) {
+                if (composer6.shouldExecute(shouldRun, iIntValue11 & 1)) {
                     ImageVector vectorIconCreateIcon = HeaderUtils.createIcon();
                     boolean changed = composer6.changed(this.state);
                     Object rememberedValue3 = composer6.rememberedValue();
@@ -405,7 +407,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions9.getClass();
                 boolean shouldRun = (iIntValue12 & 0x11) != 16;
                 Composer composer = (Composer) composeComposer15;
-                if (composer.shouldExecute(iIntValue12 & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, iIntValue12 & 1)) {
                     Containers.showContent(BodyReader.read(this.state), null, null, null, null, ClickModifiers.defaultContent, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -419,7 +421,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 containerScope2.getClass();
                 boolean shouldRun = (iIntValue13 & 0x11) != 16;
                 Composer composer7 = (Composer) composeComposer16;
-                if (composer7.shouldExecute(iIntValue13 & 1, shouldRun)) {
+                if (composer7.shouldExecute(shouldRun, iIntValue13 & 1)) {
                     // This handler is created only on first run, when the slot holds
                     // EmptyValue.empty. Unlike the other handlers in this class, it is never
                     // rebuilt if the state object changes.
@@ -443,7 +445,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 transformer23.getClass();
                 boolean shouldRun = (iIntValue14 & 0x11) != 16;
                 Composer composer8 = (Composer) composeComposer17;
-                if (composer8.shouldExecute(iIntValue14 & 1, shouldRun)) {
+                if (composer8.shouldExecute(shouldRun, iIntValue14 & 1)) {
                     // True shows "Done" and false shows "Change order". A null value throws
                     // NullPointerException.
                     String str2 = ((Boolean) this.state.getValue()).booleanValue() ? "Done" : "Change order";
@@ -461,7 +463,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 transformer24.getClass();
                 boolean shouldRun = (iIntValue15 & 0x11) != 16;
                 Composer composer9 = (Composer) composeComposer18;
-                if (composer9.shouldExecute(iIntValue15 & 1, shouldRun)) {
+                if (composer9.shouldExecute(shouldRun, iIntValue15 & 1)) {
                     boolean changed = composer9.changed(this.state);
                     Object rememberedValue5 = composer9.rememberedValue();
                     if (changed || rememberedValue5 == EmptyValue.empty) {
@@ -475,7 +477,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                Element2 element2 = (Element2) obj;
+                Modifier element2 = (Modifier) obj;
                 Composer composeComposer19 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 element2.getClass();
@@ -490,13 +492,13 @@ public final class ComposeSwitchLambda implements TriFunction {
                     rememberedValue6 = new LyricLineTransform(7);
                     composer10.updateRememberedValue(rememberedValue6);
                 }
-                Element2 elementCreate = ModifierFactory.create(element2, false, (Function1) rememberedValue6);
+                Modifier elementCreate = ModifierFactory.create(element2, false, (Function1) rememberedValue6);
                 Object rememberedValue7 = composer10.rememberedValue();
                 if (rememberedValue7 == EmptyValue.empty) {
                     rememberedValue7 = new ClickHandler(this.state, 3);
                     composer10.updateRememberedValue(rememberedValue7);
                 }
-                Element2 elementAppendModifier = AnimationSpecs.appendModifier(elementCreate, (Function1) rememberedValue7);
+                Modifier elementAppendModifier = AnimationSpecs.appendModifier(elementCreate, (Function1) rememberedValue7);
                 composer10.endReplaceGroup();
                 return elementAppendModifier;
             }
@@ -509,7 +511,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 }
                 boolean shouldRun = (intValue4 & 0x13) != 18;
                 Composer composer11 = (Composer) composeComposer20;
-                if (composer11.shouldExecute(intValue4 & 1, shouldRun)) {
+                if (composer11.shouldExecute(shouldRun, intValue4 & 1)) {
                     // The dialog is composed only while the value is true. The false branch emits
                     // an empty group with its own key, so the group count is the same either way.
                     if (zBooleanValue3) {
@@ -539,13 +541,13 @@ public final class ComposeSwitchLambda implements TriFunction {
                 containerScope3.getClass();
                 boolean shouldRun = (iIntValue16 & 0x11) != 16;
                 Composer composer12 = (Composer) composeComposer21;
-                if (composer12.shouldExecute(iIntValue16 & 1, shouldRun)) {
+                if (composer12.shouldExecute(shouldRun, iIntValue16 & 1)) {
                     // The column holds a 12-high spacer followed by the text field, arranged with
                     // spaceEvenlyKey.
                     IndicatorState stateRemember = IndicatorDefaults.remember(Alignments.verticalColumn, ScopeHolder3.spaceEvenlyKey, composer12, 0);
                     int hashCode3 = Long.hashCode(composer12.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap3 = composer12.getCurrentCompositionLocalMap();
-                    Element2 materialize3 = MathUtils2.materialize(composer12, EmptyModifier.EMPTY);
+                    Modifier materialize3 = MathUtils2.materialize(composer12, EmptyModifier.EMPTY);
                     UiNodeHolder.companion.getClass();
                     composer12.startReusableNode();
                     if (composer12.getInserting()) {
@@ -561,7 +563,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     AppUtilsKt.NodeContainer(composer12, ModifierSizes.height(EmptyModifier.EMPTY, 12.0f));
                     String str3 = (String) this.state.getValue();
                     SpacingSpec spacingSpec = new SpacingSpec(123);
-                    Element2 modifierWeighted2 = ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f);
+                    Modifier modifierWeighted2 = ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f);
                     PaddingShape paddingShape = PaddingFactory.padding(12.0f);
                     boolean changed = composer12.changed(this.state);
                     Object rememberedValue9 = composer12.rememberedValue();
@@ -584,7 +586,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 transformer25.getClass();
                 boolean shouldRun = (iIntValue17 & 0x11) != 16;
                 Composer composer13 = (Composer) composeComposer22;
-                if (composer13.shouldExecute(iIntValue17 & 1, shouldRun)) {
+                if (composer13.shouldExecute(shouldRun, iIntValue17 & 1)) {
                     boolean changed = composer13.changed(this.state);
                     Object rememberedValue10 = composer13.rememberedValue();
                     if (changed || rememberedValue10 == EmptyValue.empty) {
@@ -604,7 +606,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions10.getClass();
                 boolean shouldRun = (iIntValue18 & 0x11) != 16;
                 Composer composer14 = (Composer) composeComposer23;
-                if (composer14.shouldExecute(iIntValue18 & 1, shouldRun)) {
+                if (composer14.shouldExecute(shouldRun, iIntValue18 & 1)) {
                     // The density converts the integer into a height. intValue() truncates a
                     // fractional Number, so 12.7 becomes 12 before conversion. A null value throws
                     // NullPointerException.
@@ -621,12 +623,12 @@ public final class ComposeSwitchLambda implements TriFunction {
                 animationTransitions11.getClass();
                 boolean shouldRun = (iIntValue19 & 0x11) != 16;
                 Composer composer15 = (Composer) composeComposer24;
-                if (composer15.shouldExecute(iIntValue19 & 1, shouldRun)) {
-                    Element2 modifierPadded = ModifierSizes.height(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 48.0f);
+                if (composer15.shouldExecute(shouldRun, iIntValue19 & 1)) {
+                    Modifier modifierPadded = ModifierSizes.height(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 48.0f);
                     MeasurePolicy boxPolicy = ModifierProvider.provide(ScopeHolder3.boxAlignment, false);
                     int hashCode4 = Long.hashCode(composer15.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap4 = composer15.getCurrentCompositionLocalMap();
-                    Element2 materialize4 = MathUtils2.materialize(composer15, modifierPadded);
+                    Modifier materialize4 = MathUtils2.materialize(composer15, modifierPadded);
                     UiNodeHolder.companion.getClass();
                     composer15.startReusableNode();
                     if (composer15.getInserting()) {
@@ -645,7 +647,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // The button fills the 48-high box. The label below is aligned on its own with
                     // labelAlignment and wraps its content, so both sit inside the same box, with
                     // the label composed after the button.
-                    Element2 elementFillModifier = ModifierSizes.fillSize(boxAlignments.align(EmptyModifier.EMPTY, surfaceAlignment), 1.0f);
+                    Modifier elementFillModifier = ModifierSizes.fillSize(boxAlignments.align(EmptyModifier.EMPTY, surfaceAlignment), 1.0f);
                     boolean changed = composer15.changed(this.state);
                     Object rememberedValue11 = composer15.rememberedValue();
                     if (changed || rememberedValue11 == EmptyValue.empty) {
@@ -671,7 +673,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 transformer26.getClass();
                 boolean shouldRun = (iIntValue20 & 0x11) != 16;
                 Composer composer17 = (Composer) composeComposer25;
-                if (composer17.shouldExecute(iIntValue20 & 1, shouldRun)) {
+                if (composer17.shouldExecute(shouldRun, iIntValue20 & 1)) {
                     boolean changed = composer17.changed(this.state);
                     Object rememberedValue12 = composer17.rememberedValue();
                     if (changed || rememberedValue12 == EmptyValue.empty) {

@@ -35,7 +35,7 @@ public final class ContentLambda3 implements Function2 {
                 boolean arg = ((intValue & 3) != 2);
                 int bit = intValue & 1;
                 Composer composer1 = (Composer) composer;
-                if (composer1.shouldExecute(bit, arg)) {
+                if (composer1.shouldExecute(arg, bit)) {
                     Function2 fun = new ContentLambda3(owner, layout, 1);
                     // The changed flags passed to renderContent are fixed at 6.
                     ComposeHelpers.renderContent(ComposeUtils.composableLambda(-241536773, fun, composer1), composer1, 6);
@@ -47,7 +47,7 @@ public final class ContentLambda3 implements Function2 {
                 arg = ((intValue & 3) != 2);
                 bit = intValue & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(bit, arg)) {
+                if (composer2.shouldExecute(arg, bit)) {
                     ContentRenderer.render(owner.state, layout, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

@@ -63,7 +63,7 @@ public final class DownloadButtonLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     // Bit 0 is passed on separately. When the composer declines, skipToGroupEnd
                     // runs and nothing is emitted.
-                    if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         if (phase != 2) {
                             if (phase != 3) {
                                 // Each of the three layouts opens a replace group under its own
@@ -205,7 +205,7 @@ public final class DownloadButtonLambda implements Function3 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         if (phase != 2) {
                             if (phase != 3) {
                                 composerImpl.startReplaceGroup(-1419378894);

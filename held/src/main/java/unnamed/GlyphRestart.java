@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-
 import kotlin.jvm.functions.Function2;
 
 public final class GlyphRestart implements Function2 {

@@ -146,7 +146,7 @@ public final class GridPlaylistContent implements TriFunction {
                     // (bits 0x11 equal to 16) and the composer allows skipping. A skip keeps the
                     // previous output through skipToGroupEnd.
                     boolean changed = (intValue & 0x11) != 16;
-                    if (composer.shouldExecute(intValue & 1, changed)) {
+                    if (composer.shouldExecute(changed, intValue & 1)) {
                         Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.0F);
                         ShapeSpec shape = ShapeConstants.DEFAULT_SHAPE;
                         ColorSet colors = UiParts.defaultColors(composer);
@@ -181,7 +181,7 @@ public final class GridPlaylistContent implements TriFunction {
                     // the two line up the same way.
                     androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
                     boolean changed = (intValue & 0x11) != 16;
-                    if (composer.shouldExecute(intValue & 1, changed)) {
+                    if (composer.shouldExecute(changed, intValue & 1)) {
                         // The top inset from the sizer is converted to dp and applied only to the
                         // column's top edge; the other three sides stay 0.
                         float topPadding = composeOwner.toDp(intrinsicSizer.getTop(composeOwner));
@@ -380,7 +380,7 @@ public final class GridPlaylistContent implements TriFunction {
                     // is reported same (2) and the other tracked bit reads 16.
                     boolean changed = (intValue & 0x13) != 18;
                     int skipBit = intValue & 1;
-                    if (composer.shouldExecute(skipBit, changed)) {
+                    if (composer.shouldExecute(changed, skipBit)) {
                         int ordinal = section.ordinal();
                         Function1 onItemClick = this.onItemClick;
                         // Each section sits in its own replace group with a distinct key.

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.sqlite.SQLiteConnection;
 
+import androidx.compose.ui.Modifier;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.ArrayList;
@@ -117,8 +118,8 @@ public final class LambdaDispatcher implements Function1 {
          }
          case 9: {
             ElementHost host = (ElementHost)first;
-            Element2 element = (Element2)second;
-            host.attach(((Element2)arg).bindTo(element));
+            Modifier element = (Modifier)second;
+            host.attach(((Modifier)arg).bindTo(element));
             return unit;
          }
          case 10: {

@@ -70,7 +70,7 @@ public final class ListItemContent2 implements TriFunction {
                 // changed; otherwise the group is skipped.
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
                     Modifier rowModifier = PaddingModifier.paddingSymmetric(modifier, 16.0F, 8.0F);
                     androidx.compose.ui.Alignment.Vertical rowAlign = Alignments.rowAlignment;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 0)), rowAlign, impl, 54);
@@ -173,7 +173,7 @@ public final class ListItemContent2 implements TriFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     if (this.enabled) {
                         impl.startReplaceGroup(1674771835);
                         IconImage firstIcon = IconSet.primary();

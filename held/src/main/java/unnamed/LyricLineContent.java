@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,7 @@ public final class LyricLineContent implements Function2 {
         int param = (Integer) p2;
         // When the composer reports nothing to redo, the group is skipped and its previous output
         // stays in place.
-        if (!((Composer) composer).shouldExecute(param & 1, (param & 3) != 2)) {
+        if (!((Composer) composer).shouldExecute((param & 3) != 2, param & 1)) {
             ((Composer) composer).skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -121,7 +122,7 @@ public final class LyricLineContent implements Function2 {
                 int defaultFontSize = 12;
                 float fontSizeValue = this.richSynced ? LyricsDefaults.fontSizeValue : defaultFontSize;
                 float spacingValue = this.richSynced ? LyricsDefaults.spacingValue : 0f;
-                Element2 elementModifier = null;
+                Modifier elementModifier = null;
                 // With richSynced the bare modifier is used and no line callback is remembered.
                 if (this.richSynced) {
                     ((Composer) composer).startReplaceableGroup(744128162);
@@ -185,7 +186,7 @@ public final class LyricLineContent implements Function2 {
                     ((Composer) composer).updateRememberedValue(rememberedValue4);
                 }
                 // Whether the lyrics are line-synced is passed on to the element.
-                Element2 elementModifier = ElementModifiers.createElement(modifier, lineSynced, null, null, ((ResourceProvider3) rememberedValue4), 14);
+                Modifier elementModifier = ElementModifiers.createElement(modifier, lineSynced, null, null, ((ResourceProvider3) rememberedValue4), 14);
                 LyricsComposables.LyricsCredits(this.lineText, this.subtitle, reached, active, this.translationText, elementModifier, ((Composer) composer), 0);
                 ((Composer) composer).endReplaceableGroup(false);
             }

@@ -66,7 +66,7 @@ public final class LyricLineItem implements Function2 {
         boolean changed = (flags & 3) != 2;
         int skip = flags & 1;
         Composer comp = (Composer) composer;
-        if (comp.shouldExecute(skip, changed)) {
+        if (comp.shouldExecute(changed, skip)) {
             String syncType = this.lyricsState.lyrics.syncType;
             boolean isRich = EqualityKt.areEqual(syncType, "RICH_SYNCED");
             Modifier companion = Modifier.Companion;

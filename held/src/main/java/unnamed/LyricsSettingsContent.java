@@ -63,7 +63,7 @@ public final class LyricsSettingsContent implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd
                     // keeps the content already emitted for this group.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Boolean visible = (Boolean) primaryState.getValue();
                         // The content switches with primaryState as its target Boolean. The
                         // remembered lambda is keyed by a fixed integer, so that key must stay
@@ -84,7 +84,7 @@ public final class LyricsSettingsContent implements TriFunction {
                     // exactly 16 is the only pattern that counts as unchanged.
                     boolean parametersChanged = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(changed & 1, parametersChanged)) {
+                    if (composer.shouldExecute(parametersChanged, changed & 1)) {
                         MeasurePolicy measurePolicy =
                                 ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -215,7 +215,7 @@ public final class LyricsSettingsContent implements TriFunction {
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(forceFlag, parametersChanged)) {
+                    if (composer.shouldExecute(parametersChanged, forceFlag)) {
                         MeasurePolicy measurePolicy =
                                 ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class RecomposeAction implements Function2 {
     public final ItemSpec modifier;
-    public final Element2 content;
+    public final Modifier content;
     public final int flags;
     public final int switchId;
 
-    public RecomposeAction(ItemSpec element, Element2 themePreferenceItem, int flags, int switchId) {
+    public RecomposeAction(ItemSpec element, Modifier themePreferenceItem, int flags, int switchId) {
         this.switchId = switchId;
         this.modifier = element;
         this.content = themePreferenceItem;
@@ -27,7 +28,7 @@ public final class RecomposeAction implements Function2 {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        Element2 content = this.content;
+        Modifier content = this.content;
         ItemSpec element = this.modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -434,7 +434,7 @@ public abstract class ScraperUtils {
         // The body is skipped only when every parameter group holds its unchanged value (2, 16,
         // 128, 1024, which sum to 0x492 = 1170) and bit 0 is clear. Bits 7–9 are always 0x180, and
         // masked with 0x493 they give 128, so they never force execution.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 // Defaults are substituted only in the executing branch. The restart gets the
                 // original defaultFlags, so the substitution is repeated on restart.
@@ -476,7 +476,7 @@ public abstract class ScraperUtils {
         int dirty = changedFlags | (composer.changedInstance(playerContext) ? 4 : 2) | 0x10
                 | (composer.changedInstance(onStart) ? 256 : 128) | (composer.changedInstance(onStop) ? 2048 : 1024);
         PlayerModel playerModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             Object empty = ComposerEmpty.EMPTY;
             int flags;
@@ -833,7 +833,7 @@ public abstract class ScraperUtils {
         int dirty = changedFlags | (composer.changed(active) ? 4 : 2) | (composer.changed(shape) ? 131072 : 65536);
         // 0x492493 masked against 4793490 (0x492492) requires the unchanged value in every group
         // up to bit 22, with bit 0 clear. Anything else runs the body.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -883,7 +883,7 @@ public abstract class ScraperUtils {
         int dirty = (composer.changed(color) ? 32 : 16) | changedFlags;
         // 18 = 2 | 16: the body is skipped only when bits 1 and 4 are set and bit 0 is clear.
         // modifier is never compared here, so its status comes only from changedFlags.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // 0x7e passes the modifier and color groups through unchanged.
             UiBuilders.colorBox(modifier, color, composer, dirty & 0x7e);
         } else {

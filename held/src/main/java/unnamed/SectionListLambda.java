@@ -60,7 +60,7 @@ public final class SectionListLambda implements TriFunction {
                 int intValue = (Integer) obj3;
                 androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     Modifier paddedModifier = Paddings.paddingDefault(modifierCompanion, 16.0F, 0.0F, 2);
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.TOP, centerHorizontally, composerImpl, 48);
@@ -286,7 +286,7 @@ public final class SectionListLambda implements TriFunction {
                 Composer composer13 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Composer composerImpl = (Composer) composer13;
-                if (composerImpl.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Modifier sheetModifier = androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F),
                             false);
                     CornerShape sheetShape = CornerShapes.cornersOf(16.0F, 16.0F, 0.0F, 0.0F);

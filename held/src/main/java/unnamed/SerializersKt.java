@@ -639,7 +639,7 @@ public abstract class SerializersKt {
         SharedFlowHolder viewModel;
         // The body is skipped only when bit 0, the forced run, is clear and the masked bits equal
         // 0x92, the all-unchanged pattern.
-        if (composerImpl.shouldExecute(groupIndex & 1, (groupIndex & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((groupIndex & 0x93) != 146, groupIndex & 1)) {
             composerImpl.startDefaults();
             Modifier modifierCompanion = Modifier.Companion;
             // When bit 0 of changed is set and the defaults are still valid, the passed modifier
@@ -806,7 +806,7 @@ public abstract class SerializersKt {
         boolean resolvedEnabled = true;
         // There are seven three-bit fields. The body is skipped only when all of them read as
         // unchanged (0x492492) and bit 0 is clear.
-        if (composerImpl.shouldExecute(iChanged & 1, (0x492493 & iChanged) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & iChanged) != 4793490, iChanged & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -850,7 +850,7 @@ public abstract class SerializersKt {
         }
         colorIndex = colorIndex | 0x400 | (composerImpl.changed(colors) ? 16384 : 8192) | 0x30000;
         BlendMode2 submittedShape;
-        if (composerImpl.shouldExecute(colorIndex & 1, (0x92493 & colorIndex) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & colorIndex) != 599186, colorIndex & 1)) {
             composerImpl.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -923,7 +923,7 @@ public abstract class SerializersKt {
             flags |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
         boolean resolvedEnabled = true;
-        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1003,7 +1003,7 @@ public abstract class SerializersKt {
             colorIndex |= composerImpl.changed(null) ? 131072 : 65536;
         }
         int flags = (0x180000 & changed) == 0 ? colorIndex | (composerImpl.changedInstance(content) ? 1048576 : 524288) : colorIndex;
-        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             composerImpl.startReplaceGroup(976976045);
             Object config = composerImpl.rememberedValue();
             // The interaction source is remembered, so the clickable keeps the same source across
@@ -1081,7 +1081,7 @@ public abstract class SerializersKt {
         } else if ((changed & 0xc00) == 0) {
             iChanged |= composerImpl.changed(spaced) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((iChanged & 0x493) != 1170, iChanged & 1)) {
             if (spacedDefault != 0) {
                 spaced = true;
             }
@@ -1124,7 +1124,7 @@ public abstract class SerializersKt {
         }
         boolean alwaysTrue = true;
         render: {
-            if (composerImpl.shouldExecute(k & 1, (k & 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((k & 0x493) != 1170, k & 1)) {
                 MarkdownStyle stylesheet = (MarkdownStyle) composerImpl.consume(MarkdownLocals.STYLE);
                 // The rendered item is rebuilt in three cases: node's field reads changed; cs's
                 // field reads changed (256), or with 0x200 set the composer reports cs as changed;
@@ -1271,7 +1271,7 @@ public abstract class SerializersKt {
             colorChanged = 16;
         }
         iChanged |= colorChanged;
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1314,7 +1314,7 @@ public abstract class SerializersKt {
         colorIndex = (changed & 0x180000) == 0 ? colorIndex | (composerImpl.changed(null) ? 1048576 : 524288) : colorIndex;
         colorIndex = (changed & 0xc00000) == 0 ? colorIndex | (composerImpl.changedInstance(content) ? 8388608 : 4194304) : colorIndex;
 
-        if (composerImpl.shouldExecute(colorIndex & 1, (0x492493 & colorIndex) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & colorIndex) != 4793490, colorIndex & 1)) {
             Object lambdaVal = composerImpl.rememberedValue();
             if (lambdaVal == ComposerEmpty.EMPTY) {
                 lambdaVal = new PluginConfig((byte) 15);
@@ -1372,7 +1372,7 @@ public abstract class SerializersKt {
         if ((changed & 0x6000000) == 0)
             flags |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
 
-        if (composerImpl.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             Object lambdaResult = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (lambdaResult == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +114,7 @@ public final class SliderDefaults {
      * value 2 marks modifier as defaulted and 16 marks trackHeight.
      */
     public void Track(ActionRunner2 sliderState,
-                      Element2 modifier,
+                      Modifier modifier,
                       SliderColors colors,
                       boolean enabled,
                       long trackHeight,
@@ -146,12 +147,12 @@ public final class SliderDefaults {
             dirty |= (c.changed(trackHeight) ? 16384 : 8192);
         }
 
-        Element2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         long finalTrackHeight = trackHeight;
 
         // The body is skipped only when bit 0 is clear and every masked slot equals its same
         // pattern, which together read 74898.
-        if (c.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (c.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             c.startDefaults();
             // Defaults are filled in on first composition or when they are invalidated; otherwise
             // the previous values are kept.
@@ -198,7 +199,7 @@ public final class SliderDefaults {
      * as defaulted.
      */
     public void Thumb(SliderState sliderState,
-                      Element2 modifier,
+                      Modifier modifier,
                       boolean enabled,
                       SliderColors colors,
                       Function2 onDrag,
@@ -252,13 +253,13 @@ public final class SliderDefaults {
             dirty |= c.changed(this) ? 67108864 : 33554432;
         }
 
-        Element2 resultModifier = modifier;
+        Modifier resultModifier = modifier;
         Function2 resultOnDrag = onDrag;
         TriFunction resultContent = content;
         float resultSize = size;
         float finalPadding = padding;
 
-        if (c.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (c.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             c.startDefaults();
             if ((changed & 1) == 0 || c.getDefaultsInvalid()) {
                 if ((changed1 & 2) != 0) {
@@ -336,7 +337,7 @@ public final class SliderDefaults {
      * false.
      */
     public void drawThumb(SliderState sliderState,
-                          Element2 modifier,
+                          Modifier modifier,
                           boolean enabled,
                           SliderColors colors,
                           Function2 state,
@@ -387,8 +388,8 @@ public final class SliderDefaults {
         }
 
         // Skipped only when every slot in both words reads same.
-        if (!c.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378
-                || (dirty1 & 3) != 2)) {
+        if (!c.shouldExecute((306783379 & dirty) != 306783378
+                || (dirty1 & 3) != 2, dirty & 1)) {
             c.skipToGroupEnd();
         } else {
             long disabledColor = colors.color(enabled, false);
@@ -398,14 +399,14 @@ public final class SliderDefaults {
 
             UnitScale units = ((LocalUnits) c.consume(UnitKeys.key)).scale;
 
-            Element2 styledModifier;
+            Modifier styledModifier;
             // Vertical is padded by trackModifier at full height; horizontal is full width with
             // trackModifier as height.
             if (sliderState.orientation == Orientation.Vertical) {
-                Element2 padded = ModifierUtils.padding(modifier, SliderImpl.trackModifier);
+                Modifier padded = ModifierUtils.padding(modifier, SliderImpl.trackModifier);
                 styledModifier = ModifierUtils.fillMaxHeight(padded, 1.0f);
             } else {
-                Element2 filled = ModifierUtils.fillMaxWidth(modifier, 1.0f);
+                Modifier filled = ModifierUtils.fillMaxWidth(modifier, 1.0f);
                 styledModifier = ModifierUtils.height(filled, SliderImpl.trackModifier);
             }
 
@@ -419,7 +420,7 @@ public final class SliderDefaults {
             }
 
             TriFunction draggable = (TriFunction) local;
-            Element2 withDraggable = styledModifier.then(
+            Modifier withDraggable = styledModifier.then(
                     UiHelper.inputModifier(DefaultElement.INSTANCE, draggable));
 
             // The single | makes every changed() call run each composition, because the composer

@@ -54,7 +54,7 @@ public final class SlotContentLambda implements TriFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composerScope;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     Object cachedAction = composerImpl.rememberedValue();
                     // The click action has no inputs, so it is created once and remembered.
                     if (cachedAction == empty) {
@@ -83,7 +83,7 @@ public final class SlotContentLambda implements TriFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composerScope;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     Modifier columnModifier = SizeKt.fillMaxWidth(PaddingModifier.padding(modifier, 15.0F), 1.0F);
                     ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

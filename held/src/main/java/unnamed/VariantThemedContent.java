@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public final class VariantThemedContent implements TriFunction {
 				}
 				int i2 = cv & 1;
 				Composer composer2 = (Composer) composeComposer;
-				if (!composer2.shouldExecute(i2, z3)) {
+				if (!composer2.shouldExecute(z3, i2)) {
 					composer2.skipToGroupEnd();
 				} else {
 					ColumnScope scope = ScopeHolder3.scope;
@@ -55,7 +56,7 @@ public final class VariantThemedContent implements TriFunction {
 					ScopeWrapper wrap = ScopeUtils.wrap(scope, z);
 					int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
 					CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-					Element2 materialize = ModifierFactory.rememberNode(composer2, groupByCreatedGroup);
+					Modifier materialize = ModifierFactory.rememberNode(composer2, groupByCreatedGroup);
 					Tracer.INSTANCE.getClass();
 					composer2.startReplaceGroup();
 					// On first insertion a new node is created; on later recompositions the
@@ -123,7 +124,7 @@ public final class VariantThemedContent implements TriFunction {
 				boolean z5 = (cv2 & 19) != 18;
 				int i3 = cv2 & 1;
 				Composer composer6 = (Composer) composeComposer2;
-				if (composer6.shouldExecute(i3, z5)) {
+				if (composer6.shouldExecute(z5, i3)) {
 					ImageVector createShuffleIcon = SharedUtils.buildShuffleIcon();
 					// Shuffle on uses onPrimary and off uses secondary, the same colors as the
 					// repeat icon.

@@ -56,7 +56,7 @@ public final class WeightPreviewContent implements TriFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forceFlag, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, forceFlag)) {
                     androidx.compose.ui.Alignment.Horizontal horizontalCenter = Alignments.centerHorizontally;
                     Modifier paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F, 12.0F);
                     // The last argument 48 is the changed mask passed to the measure policy
@@ -330,7 +330,7 @@ public final class WeightPreviewContent implements TriFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(forceFlag, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, forceFlag)) {
                     // Fills the full width. The trailing false is passed to the b.v modifier.
                     Modifier cardModifier = androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F),
                             false);
