@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import androidx.work.ListenableWorker
 import com.belnotor.draroren.service.rss.RssFeedNotifyWork
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -227,7 +228,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
                                     }
                                     // Running out of items is the only success exit. An empty feed
                                     // succeeds with no notifications.
-                                    return WorkResults.success()
+                                    return ListenableWorker.Result.success()
                                 }
                                 1 -> {
                                     // A true lookup result skips this item. Only false leads to a
@@ -306,7 +307,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
                 // This is reached only through a caught exception, so error is always assigned
                 // here.
                 Logger.error("RssFeedNotifyWork", "doWork failed: " + error.message, null)
-                return FailureResult()
+                return ListenableWorker.Result.failure()
             }
         }
     }
