@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -7,7 +9,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class AccountAccessRequest extends AbstractParcelable {
+public final class AccountAccessRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountAccessRequest> CREATOR = new ParcelCreator((byte) 19);
     public final int versionCode;
     public final IBinder accountAccessor;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class AdBreakStatus extends AbstractParcelable {
+public final class AdBreakStatus extends AbstractSafeParcelable {
     public static final CastLogger TAG = new CastLogger("AdBreakStatus", null);
     public static final Parcelable.Creator<AdBreakStatus> CREATOR = new SwitchingCreator((byte) 24);
     public final long startTime;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-public final class GoogleSignInConfig extends AbstractParcelable {
+public final class GoogleSignInConfig extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GoogleSignInConfig> CREATOR = new ConfigCreator((byte) 18);
     public final GoogleSignInAccount signInAccount;
     public final Account account;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -9,7 +11,7 @@ import java.util.Objects;
 /**
  * Settings value sent across processes as a tagged parcel object.
  */
-public final class ParcelableSettings extends AbstractParcelable {
+public final class ParcelableSettings extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableSettings> CREATOR = new ParcelCreator((byte) 20);
     public final int code;
     public final boolean firstFlag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
 
-public final class StatusResult extends AbstractParcelable implements StatusHolder {
+public final class StatusResult extends AbstractSafeParcelable implements StatusHolder {
    public static final Parcelable.Creator<StatusResult> CREATOR;
    public final ArrayList entries;
    public final String statusMessage;

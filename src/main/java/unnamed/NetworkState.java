@@ -38,7 +38,7 @@ public final class NetworkState {
    public final int hashCode() {
       // Folds each boolean in with factor 31, in field order, ending with isBlocked added
       // unscaled.
-      int hash = HashMix.combine(HashMix.combine(HashMix.combine(Boolean.hashCode(this.isConnected) * 31, 31, this.isValidated), 31, this.isMetered), 31, this.isNotRoaming);
+      int hash = HashMix.mixBoolean(HashMix.mixBoolean(HashMix.mixBoolean(Boolean.hashCode(this.isConnected) * 31, 31, this.isValidated), 31, this.isMetered), 31, this.isNotRoaming);
       return Boolean.hashCode(this.isBlocked) + hash;
    }
 

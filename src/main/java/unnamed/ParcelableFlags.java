@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableFlags extends AbstractParcelable {
+public final class ParcelableFlags extends AbstractSafeParcelable {
     /**
      * Parcel creator chosen by its kind byte; it must read fields in the order written below.
      */

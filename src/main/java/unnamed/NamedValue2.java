@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class NamedValue2 extends AbstractParcelable
+public final class NamedValue2 extends AbstractSafeParcelable
 {
 	public static final Parcelable.Creator<NamedValue2> CREATOR = new ParcelCreator((byte)17);
 

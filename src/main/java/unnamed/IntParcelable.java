@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class IntParcelable extends AbstractParcelable {
+public final class IntParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntParcelable> CREATOR = new ParcelCreator((byte)23);
     public final int value;
 
