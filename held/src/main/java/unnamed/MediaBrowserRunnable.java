@@ -57,7 +57,7 @@ public final class MediaBrowserRunnable implements Runnable {
                     popup.shouldCloseImmediately = false;
                 }
                 if (menuItem.isEnabled() && menuItem.hasSubMenu()) {
-                    ((MenuModel) extra).performItemAction(menuItem, null, 4);
+                    ((androidx.appcompat.view.menu.MenuBuilder) extra).performItemAction(menuItem, null, 4);
                     return;
                 }
                 return;

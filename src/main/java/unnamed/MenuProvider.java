@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 public interface MenuProvider {
     /**
      * Supplies the menu model shown for this provider.
      */
-    MenuModel getMenuModel();
+    MenuBuilder getMenuModel();
 }
