@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
+import androidx.media3.session.MediaSession;
 import com.belnotor.media3.service.SimpleMediaService;
 
 import java.io.ByteArrayOutputStream;
@@ -28,6 +29,7 @@ import java.util.Map;
 import java.util.zip.CRC32;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -556,24 +558,19 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                // Kind 25 tears down the session and service. Any exception is logged and
                // swallowed, so release never fails the coroutine.
                try {
-                  MediaSessionHolder mediaSession = ((SimpleMediaService) this.argument).mediaSession;
+                  MediaSession mediaSession = ((SimpleMediaService) this.argument).mediaSession;
                   if (mediaSession != null) {
-                     // Playback is stopped before the session is removed from the static map and
-                     // released.
+                     // Playback is stopped before the session is released (which also removes it
+                     // from the library's static session map).
                      mediaSession.getPlayer().stop();
                      mediaSession.getPlayer().setPlayWhenReady(false);
                      try {
-                        // The map entry is removed while holding the shared static lock so it
-                        // cannot race with other access to the map. Failures while releasing the
-                        // session are ignored.
-                        synchronized (MediaSessionHolder.STATIC_LOCK) {
-                           MediaSessionHolder.SESSION_ID_TO_SESSION_MAP.remove(mediaSession.impl.sessionId);
-                        }
-                        mediaSession.impl.release();
+                        // Failures while releasing the session are ignored.
+                        mediaSession.release();
                      } catch (Exception ignored) {
                      }
                   }
-                  ((ServiceScope) ((SimpleMediaService) this.argument).getServiceScope()).shutdown();
+                  CoroutineScopeKt.cancel(((SimpleMediaService) this.argument).getServiceScope(), null);
                   ((SimpleMediaService) this.argument).mediaSession = null;
                   Logger3.log("Service", "Simple Media Service Released");
                } catch (Exception e) {

@@ -6,6 +6,12 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
+import androidx.media3.common.Player;
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import android.app.Application;
 import android.content.Context;
 
@@ -114,7 +120,7 @@ implements Function2 {
                 case 16: {
                     Scope scope = (Scope) first;
                     return MediaCacheFactory.create(ScopeContexts.androidContext(scope), "spotifyCanvas", -1,
-                            (CacheDatabaseHelper) scope.get(ReflectionHolder.factory.getKotlinClass(CacheDatabaseHelper.class), null, null));
+                            (StandaloneDatabaseProvider) scope.get(ReflectionHolder.factory.getKotlinClass(StandaloneDatabaseProvider.class), null, null));
                 }
                 case 17: {
                     Scope scope = (Scope) first;
@@ -124,11 +130,11 @@ implements Function2 {
                     // The player and download caches share one type and differ only by their name
                     // qualifiers. A misspelt qualifier resolves another definition or fails
                     // resolution.
-                    MediaFileCache playerCache = (MediaFileCache) scope.get(factory.getKotlinClass(MediaFileCache.class), null, playerCacheName);
+                    SimpleCache playerCache = (SimpleCache) scope.get(factory.getKotlinClass(SimpleCache.class), null, playerCacheName);
                     StringQualifier downloadCacheName = new StringQualifier("downloadCache");
-                    MediaFileCache downloadCache = (MediaFileCache) scope.get(factory.getKotlinClass(MediaFileCache.class), null, downloadCacheName);
+                    SimpleCache downloadCache = (SimpleCache) scope.get(factory.getKotlinClass(SimpleCache.class), null, downloadCacheName);
                     CacheBackend cacheBackend = (CacheBackend) scope.get(factory.getKotlinClass(CacheBackend.class), null, null);
-                    CacheDatabaseHelper databaseHelper = (CacheDatabaseHelper) scope.get(factory.getKotlinClass(CacheDatabaseHelper.class), null, null);
+                    StandaloneDatabaseProvider databaseHelper = (StandaloneDatabaseProvider) scope.get(factory.getKotlinClass(StandaloneDatabaseProvider.class), null, null);
                     TrackResolverSource trackResolver = (TrackResolverSource) scope.get(factory.getKotlinClass(TrackResolverSource.class), null, null);
                     SettingsRepository settings = (SettingsRepository) scope.get(factory.getKotlinClass(SettingsRepository.class), null, null);
                     return new DownloadManager(context, playerCache, downloadCache, cacheBackend, trackResolver, settings, databaseHelper);
@@ -140,9 +146,9 @@ implements Function2 {
                     Context context = ScopeContexts.androidContext(scope);
                     StringQualifier downloadCacheName = new StringQualifier("downloadCache");
                     KotlinClassFactory factory = ReflectionHolder.factory;
-                    MediaFileCache downloadCache = (MediaFileCache) scope.get(factory.getKotlinClass(MediaFileCache.class), null, downloadCacheName);
+                    SimpleCache downloadCache = (SimpleCache) scope.get(factory.getKotlinClass(SimpleCache.class), null, downloadCacheName);
                     StringQualifier playerCacheName = new StringQualifier("playerCache");
-                    MediaFileCache playerCache = (MediaFileCache) scope.get(factory.getKotlinClass(MediaFileCache.class), null, playerCacheName);
+                    SimpleCache playerCache = (SimpleCache) scope.get(factory.getKotlinClass(SimpleCache.class), null, playerCacheName);
                     TrackResolverSource trackResolver = (TrackResolverSource) scope.get(factory.getKotlinClass(TrackResolverSource.class), null, null);
                     StringQualifier serviceScopeName = new StringQualifier("serviceScope");
                     CoroutineScope serviceScope = (CoroutineScope) scope.get(factory.getKotlinClass(CoroutineScope.class), null, serviceScopeName);
@@ -178,10 +184,10 @@ implements Function2 {
                     } else {
                         proxy = null;
                     }
-                    CachedSourceFactory downloadSourceFactory = new CachedSourceFactory();
-                    downloadSourceFactory.cache = downloadCache;
-                    CachedSourceFactory playerSourceFactory = new CachedSourceFactory();
-                    playerSourceFactory.cache = playerCache;
+                    CacheDataSource.Factory downloadSourceFactory = new CacheDataSource.Factory();
+                    downloadSourceFactory.setCache(downloadCache);
+                    CacheDataSource.Factory playerSourceFactory = new CacheDataSource.Factory();
+                    playerSourceFactory.setCache(playerCache);
                     NetworkClientBuilder clientBuilder = new NetworkClientBuilder();
                     DurationUnitKind seconds = DurationUnitKind.SECONDS;
                     // Connect and read timeouts are both 30 seconds.
@@ -192,17 +198,16 @@ implements Function2 {
                     logInterceptor.level = RequestLogLevel.HEADERS;
                     clientBuilder.interceptors.add(logInterceptor);
                     NetworkClient client = new NetworkClient(clientBuilder);
-                    NetworkSourceFactory networkFactory = new NetworkSourceFactory(client);
+                    OkHttpDataSource.Factory networkFactory = new OkHttpDataSource.Factory(client);
                     // The player source reads playerCache and falls through to the network client,
                     // which carries the proxy, timeouts and header logging set above.
-                    playerSourceFactory.upstreamFactory = new ContextDataSourceFactory(context, networkFactory);
+                    playerSourceFactory.setUpstreamDataSourceFactory(new DefaultDataSource.Factory(context, networkFactory));
                     // A miss in downloadCache falls through to the player chain. A read therefore
                     // tries the download cache, then the player cache, then the network.
-                    downloadSourceFactory.upstreamFactory = playerSourceFactory;
+                    downloadSourceFactory.setUpstreamDataSourceFactory(playerSourceFactory);
                     // read-only cache that skips the cache when it fails
-                    downloadSourceFactory.cacheWriteSinkFactory = null;
-                    downloadSourceFactory.cacheReadOnly = true;
-                    downloadSourceFactory.flags = 2;
+                    downloadSourceFactory.setCacheWriteDataSinkFactory(null);
+                    downloadSourceFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
                     UrlResolvingSourceFactory resolvingFactory = new UrlResolvingSourceFactory(downloadSourceFactory,
                             new StreamUrlResolver(downloadCache, serviceScope, playerCache, trackResolver, cacheBackend), 2);
                     IndexedCallback callback = new IndexedCallback(14);
@@ -255,7 +260,7 @@ implements Function2 {
                     KotlinClassFactory factory = ReflectionHolder.factory;
                     CrossfadePlayer crossfadePlayer = (CrossfadePlayer) scope.get(factory.getKotlinClass(CrossfadePlayer.class), null, null);
                     StringQualifier mainPlayerName = new StringQualifier("mainPlayer");
-                    PlaybackPlayer mainPlayer = (PlaybackPlayer) scope.get(factory.getKotlinClass(PlaybackPlayer.class), null, mainPlayerName);
+                    Player mainPlayer = (Player) scope.get(factory.getKotlinClass(Player.class), null, mainPlayerName);
                     ObjectHolder2 holder = new ObjectHolder2((TrackResolverSource) scope.get(factory.getKotlinClass(TrackResolverSource.class), null, null),
                             (CacheBackend) scope.get(factory.getKotlinClass(CacheBackend.class), null, null), 16);
                     StringQualifier serviceScopeName = new StringQualifier("serviceScope");
@@ -307,11 +312,11 @@ implements Function2 {
                     Scope scope = (Scope) first;
                     StringQualifier playerCacheName = new StringQualifier("playerCache");
                     KotlinClassFactory factory = ReflectionHolder.factory;
-                    MediaFileCache playerCache = (MediaFileCache) scope.get(factory.getKotlinClass(MediaFileCache.class), null, playerCacheName);
+                    SimpleCache playerCache = (SimpleCache) scope.get(factory.getKotlinClass(SimpleCache.class), null, playerCacheName);
                     StringQualifier downloadCacheName = new StringQualifier("downloadCache");
-                    MediaFileCache downloadCache = (MediaFileCache) scope.get(factory.getKotlinClass(MediaFileCache.class), null, downloadCacheName);
+                    SimpleCache downloadCache = (SimpleCache) scope.get(factory.getKotlinClass(SimpleCache.class), null, downloadCacheName);
                     StringQualifier canvasCacheName = new StringQualifier("canvasCache");
-                    MediaFileCache canvasCache = (MediaFileCache) scope.get(factory.getKotlinClass(MediaFileCache.class), null, canvasCacheName);
+                    SimpleCache canvasCache = (SimpleCache) scope.get(factory.getKotlinClass(SimpleCache.class), null, canvasCacheName);
                     return new CacheGroup(playerCache, downloadCache, canvasCache);
                 }
                 case 28: {
@@ -319,7 +324,7 @@ implements Function2 {
                     Context applicationContext = ScopeContexts.androidContext(scope).getApplicationContext();
                     // Built from the application context, so the helper holds no shorter-lived
                     // context.
-                    return new CacheDatabaseHelper(applicationContext, "exoplayer_internal.db", null, 1);
+                    return new StandaloneDatabaseProvider(applicationContext);
                 }
                 // Covers arity 28+1 and above, plus any value not listed, including negatives.
                 // Every such value builds the player cache.
@@ -330,7 +335,7 @@ implements Function2 {
                     // The cache size comes from a suspend block run with runBlocking on the
                     // resolving thread. Its result must be a Number or the cast throws.
                     return MediaCacheFactory.create(context, "exoplayer", ((Number) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, sizeLoader)).intValue(),
-                            (CacheDatabaseHelper) scope.get(ReflectionHolder.factory.getKotlinClass(CacheDatabaseHelper.class), null, null));
+                            (StandaloneDatabaseProvider) scope.get(ReflectionHolder.factory.getKotlinClass(StandaloneDatabaseProvider.class), null, null));
                 }
             }
         } catch (Throwable thrown) {
