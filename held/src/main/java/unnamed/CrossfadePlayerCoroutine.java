@@ -144,7 +144,7 @@ public final class CrossfadePlayerCoroutine extends SuspendLambda implements Fun
                             // With no current player, state and playRequested stay as they were.
                             if (currentPlayer != null) {
                                 CrossfadeExoPlayerAdapter adapter = this.this$0;
-                                ((PlayerImpl) currentPlayer).setPlayWhenReady(false);
+                                ((ExoPlayer) currentPlayer).setPlayWhenReady(false);
                                 adapter.setState(PlayerState2.PAUSED);
                                 adapter.playRequested = false;
                             }
@@ -185,9 +185,9 @@ public final class CrossfadePlayerCoroutine extends SuspendLambda implements Fun
                             // leaves. An ENDED queue restarts from 0 before playing.
                             if (adapter.state == PlayerState2.ENDED) {
                                 AppLog.debug("CrossfadeExoPlayerAdapter", "Play: replaying from the start after end of queue");
-                                ((PlayerImpl) currentPlayer).seekTo(0L);
+                                ((ExoPlayer) currentPlayer).seekTo(0L);
                             }
-                            ((PlayerImpl) currentPlayer).setPlayWhenReady(true);
+                            ((ExoPlayer) currentPlayer).setPlayWhenReady(true);
                             adapter.setState(PlayerState2.PLAYING);
                             adapter.playRequested = true;
                         } else {
@@ -291,7 +291,7 @@ public final class CrossfadePlayerCoroutine extends SuspendLambda implements Fun
                     // kept.
                     ExoPlayer incomingPlayer = this.this$0.incomingPlayer;
                     if (incomingPlayer != null) {
-                        ((PlayerImpl) incomingPlayer).release();
+                        ((ExoPlayer) incomingPlayer).release();
                     }
                     this.this$0.incomingPlayer = null;
                     this.this$0.playerB = null;
@@ -307,7 +307,7 @@ public final class CrossfadePlayerCoroutine extends SuspendLambda implements Fun
                     CrossfadeExoPlayerAdapter.publishPosition(this.this$0);
                     ExoPlayer currentPlayer = this.this$0.currentPlayer;
                     if (currentPlayer != null) {
-                        ((PlayerImpl) currentPlayer).setPlayWhenReady(false);
+                        ((ExoPlayer) currentPlayer).setPlayWhenReady(false);
                     }
                     this.this$0.stopProgressUpdates();
                     CrossfadeExoPlayerAdapter.resetPlaybackInfo(this.this$0);
@@ -324,7 +324,7 @@ public final class CrossfadePlayerCoroutine extends SuspendLambda implements Fun
                     if (currentPlayer != null) {
                         CrossfadeExoPlayerAdapter adapter = this.this$0;
                         AppLog.debug("CrossfadeExoPlayerAdapter", "Stop called");
-                        ((PlayerImpl) currentPlayer).stop();
+                        ((ExoPlayer) currentPlayer).stop();
                         adapter.setState(PlayerState2.IDLE);
                         adapter.stopProgressUpdates();
                         CrossfadeExoPlayerAdapter.resetPlaybackInfo(adapter);

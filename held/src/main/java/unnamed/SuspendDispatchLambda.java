@@ -233,7 +233,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                ResultKt.throwOnFailure($result);
                ExoPlayer player = (ExoPlayer)this.firstCapture;
                MediaItem media = (MediaItem)this.secondCapture;
-               ExoPlayerImpl playerImpl = (ExoPlayerImpl) player;
+               ExoPlayer playerImpl = player;
                // The item must be set before prepare. Repeat mode 1 is Player.REPEAT_MODE_ONE, so
                // the single item loops.
                playerImpl.setMediaItem(media);

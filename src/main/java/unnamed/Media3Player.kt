@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+
+/** The library's player implementation, reached through its public interface. */
+typealias PlayerImpl = ExoPlayer
+
+/** Playback position of the current item, in milliseconds. */
+fun Player.currentPosition(): Long = currentPosition
+
+/** Position up to which the current item is buffered, in milliseconds. */
+fun Player.bufferedPosition(): Long = bufferedPosition
