@@ -13,10 +13,17 @@ import org.koin.core.component.inject
 
 /**
  * Runs the song downloads in the foreground: the download manager and the notification helper
- * come from Koin, and a job scheduler restarts pending downloads once their requirements are met.
+ * (built for [CHANNEL_ID], the channel this service creates) come from Koin, and a job scheduler
+ * restarts pending downloads once their requirements are met.
  */
 class MusicDownloadService :
-    DownloadService(FOREGROUND_NOTIFICATION_ID, DEFAULT_FOREGROUND_NOTIFICATION_UPDATE_INTERVAL),
+    DownloadService(
+        FOREGROUND_NOTIFICATION_ID,
+        DEFAULT_FOREGROUND_NOTIFICATION_UPDATE_INTERVAL,
+        CHANNEL_ID,
+        androidx.media3.exoplayer.R.string.exo_download_notification_channel_name,
+        0
+    ),
     KoinComponent {
 
     private val downloadManagerLazy: DownloadManager by inject()
