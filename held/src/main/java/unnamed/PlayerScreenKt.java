@@ -16,6 +16,12 @@ import android.os.Build;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.datasource.FileDataSource;
+import androidx.media3.datasource.cache.CacheDataSink;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -122,39 +128,31 @@ public abstract class PlayerScreenKt {
             // context or the cache changes, because this slot has no keys.
             if (player$delegate2 == empty) {
                 // Player reading through the shared media cache
-                CacheSinkFactory offlineMediaSourceFactory = new CacheSinkFactory();
-                offlineMediaSourceFactory.cache = canvasCache;
+                CacheDataSink.Factory offlineMediaSourceFactory = new CacheDataSink.Factory();
+                offlineMediaSourceFactory.setCache(canvasCache);
                 visibleState = visible;
                 ChoreographerHolder bitmapLoader = new ChoreographerHolder(context, new CanvasOps((byte) 25));
-                PlaybackUtils httpDataSource = new PlaybackUtils();
-                CacheSourceFactory cacheDataSourceFactory = new CacheSourceFactory();
-                cacheDataSourceFactory.cache = canvasCache;
-                cacheDataSourceFactory.writeSinkFactory = offlineMediaSourceFactory;
-                // readOnly is false, so data fetched from upstream is written into the cache
-                // through the sink factory as well as read from it.
-                cacheDataSourceFactory.readOnly = false;
-                cacheDataSourceFactory.readSourceFactory = httpDataSource;
-                cacheDataSourceFactory.upstreamFactory = bitmapLoader;
-                cacheDataSourceFactory.flags = 2;
-                PlayerBuilder mediaSourceFactory = new PlayerBuilder(context);
-                HashMap healthStats = new HashMap<>();
-                // Sets a single target buffer size, in bytes, for the unset player identity key
-                // (144179200 bytes = 137.5 MiB).
-                healthStats.put(PlayerIdentity.UNSET.key, 144179200);
-                BufferAllocator healthMonitor = new BufferAllocator();
+                FileDataSource.Factory httpDataSource = new FileDataSource.Factory();
+                CacheDataSource.Factory cacheDataSourceFactory = new CacheDataSource.Factory();
+                cacheDataSourceFactory.setCache(canvasCache);
+                // With a sink factory the cache is not read-only, so data fetched from upstream is
+                // written into the cache through the sink factory as well as read from it.
+                cacheDataSourceFactory.setCacheWriteDataSinkFactory(offlineMediaSourceFactory);
+                cacheDataSourceFactory.setCacheReadDataSourceFactory(httpDataSource);
+                cacheDataSourceFactory.setUpstreamDataSourceFactory(bitmapLoader);
+                cacheDataSourceFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
+                ExoPlayer.Builder mediaSourceFactory = new ExoPlayer.Builder(context);
                 // Minimum and maximum buffer are both 50000 ms. Playback starts after 1000 ms of
-                // buffered media and resumes after 2000 ms following a rebuffer.
-                BufferingLoadControl alwaysEnabledAllocator = new BufferingLoadControl(healthMonitor, 50000, 50000, 50000, 50000, 1000, 1000, 2000, 2000, false, healthStats);
-                // Each builder setter requires that build has not happened yet. Setting built to
-                // true before the setters would make them throw.
-                Binder3.checkState(!mediaSourceFactory.built);
-                mediaSourceFactory.loadControlSupplier = new ValueSupplier(alwaysEnabledAllocator, (byte) 1);
-                DefaultSourceFactory sourceFactory = new DefaultSourceFactory(cacheDataSourceFactory, new MediaExtractors());
-                Binder3.checkState(!mediaSourceFactory.built);
-                mediaSourceFactory.mediaSourceFactorySupplier = new ValueSupplier(sourceFactory, (byte) 2);
-                Binder3.checkState(!mediaSourceFactory.built);
-                mediaSourceFactory.built = true;
-                PlayerImpl build = new PlayerImpl(mediaSourceFactory);
+                // buffered media and resumes after 2000 ms following a rebuffer. The target buffer
+                // size is 144179200 bytes (137.5 MiB).
+                DefaultLoadControl alwaysEnabledAllocator = new DefaultLoadControl.Builder()
+                        .setBufferDurationsMs(50000, 50000, 1000, 2000)
+                        .setTargetBufferBytes(144179200)
+                        .build();
+                mediaSourceFactory.setLoadControl(alwaysEnabledAllocator);
+                DefaultMediaSourceFactory sourceFactory = new DefaultMediaSourceFactory(cacheDataSourceFactory, new DefaultExtractorsFactory());
+                mediaSourceFactory.setMediaSourceFactory(sourceFactory);
+                ExoPlayer build = mediaSourceFactory.build();
                 player$delegate2 = build;
                 build.addListener(playerListener);
                 // The listener is attached before the thread check, so the player must be built on
