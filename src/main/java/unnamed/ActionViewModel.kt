@@ -60,6 +60,15 @@ class ActionViewModel(
         pendingIntent.value = null
     }
 
+    /** Writes a line to the app log under [tag] at [level]. */
+    fun log(message: String, level: LogLevel) {
+        when (level) {
+            LogLevel.DEBUG -> Logger3.debug(tag, message)
+            LogLevel.WARN -> Logger3.warn(tag, message)
+            LogLevel.ERROR -> Logger3.error(tag, message)
+        }
+    }
+
     override fun onCleared() {
         events.close()
         super.onCleared()
