@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -19,8 +20,8 @@ public final class ActionLambda implements Function2 {
    public final long time;
    public final Object payload;
 
-   public ActionLambda(long time, ResourceProvider3 resource, int kind) {
-      // Fixed to kind 4 so that invoke reads the payload as a ResourceProvider3.
+   public ActionLambda(long time, Function0 resource, int kind) {
+      // Fixed to kind 4 so that invoke reads the payload as a Function0.
       this.kind = 4;
       this.time = time;
       this.payload = resource;
@@ -90,7 +91,7 @@ public final class ActionLambda implements Function2 {
             return result;
          }
          case 4: {
-            ResourceProvider3 resource = (ResourceProvider3)this.payload;
+            Function0 resource = (Function0)this.payload;
             Composer handle = (Composer)input;
             ((Number)changed).intValue();
             Serial.renderResource(time, resource, handle, SharedUtils.updateChangedFlags(1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Aggregate of many function interfaces, so one implementation can be passed wherever any of them
  * is expected.
  */
-public interface AllFunctionsInterface extends ResourceProvider3,
+public interface AllFunctionsInterface extends Function0,
    Function1,
    ActionFunction,
    BuilderFunction,

@@ -22,5 +22,5 @@ public final class AnimatableSetter implements Function1 {
         // Same packing as kind 0: 3 becomes 3 << 32.
         case 2: { ((ComposeOwner)obj).getClass(); long packed=(long)NodeTraversal.roundToInt(((Number)animatable.value()).floatValue())<<32; return new LongValue(packed);}
         // Any other kind applies the raw float without rounding and returns Unit.
-        default: { ((RenderScope)obj).applyValue(((Number)animatable.value()).floatValue()); return Unit.a;} } }
+        default: { ((RenderScope)obj).applyValue(((Number)animatable.value()).floatValue()); return Unit.INSTANCE;} } }
 }

@@ -65,7 +65,7 @@ public final class AnimatedBorderNode extends ChildContainer implements NodeTrai
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.FloatState;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ public final class AnimatedValueDriver extends ChildContainer {
    public float stepSize;
    public final FloatState progressState;
    public final AnimationState2 frameClock;
-   public ResourceProvider3 progressProvider;
+   public Function0 progressProvider;
    public Function1 interpolator;
    /**
     * The timeline node is added as a child in the constructor.
@@ -27,7 +28,7 @@ public final class AnimatedValueDriver extends ChildContainer {
    public Job2 pendingJob;
    public Job2 progressJob;
 
-   public AnimatedValueDriver(float currentValue, float startFraction, float totalDistance, float stepSize, long startTime, long duration, ResourceProvider3 progressProvider, Function1 interpolator, BorderStroke startValue, BorderStroke endValue) {
+   public AnimatedValueDriver(float currentValue, float startFraction, float totalDistance, float stepSize, long startTime, long duration, Function0 progressProvider, Function1 interpolator, BorderStroke startValue, BorderStroke endValue) {
       this.startTime = startTime;
       this.duration = duration;
       this.startValue = startValue;
@@ -65,7 +66,7 @@ public final class AnimatedValueDriver extends ChildContainer {
       // result.
       float[] stops = this.progressBuffer;
       stops[0] = 0.0F;
-      float progress = ((Number)this.progressProvider.get()).floatValue();
+      float progress = ((Number)this.progressProvider.invoke()).floatValue();
       float clamped;
       // Clamps into [0, 1]; 1.4 becomes 1 and -0.2 becomes 0.
       if (progress < 0.0F) {

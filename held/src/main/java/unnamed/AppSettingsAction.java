@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * get() does one of three things, picked by actionId. Only case 1 has a side effect and returns
  * Unit.
  */
-public final class AppSettingsAction implements ResourceProvider3 {
+public final class AppSettingsAction implements Function0 {
     public final int actionId;
     public final Context context;
 
@@ -19,7 +20,7 @@ public final class AppSettingsAction implements ResourceProvider3 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Object result;
         int action = this.actionId;
         Context appContext = this.context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Action whose index picks the effect on state: toggle it, set it false, or set it true. It always
  * returns Unit.
  */
-public final class BooleanToggleAction implements ResourceProvider3 {
+public final class BooleanToggleAction implements Function0 {
     public final int index;
     public final MutableState state;
 
@@ -18,8 +19,8 @@ public final class BooleanToggleAction implements ResourceProvider3 {
     }
 
     @Override
-    public final Object provide() {
-        Unit unit = Unit.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         MutableState mutableValueState = this.state;
         switch (this.index) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Collection;
 import java.util.List;
 
@@ -9,12 +10,12 @@ import java.util.List;
  */
 public final class CapturedType implements TypeConstructorView {
     public final m3d typeProjection;
-    public ResourceProvider3 constructorType;
+    public Function0 constructorType;
     public final CapturedType originalType;
     public final a3d typeParameter;
     public final ValueHolder5 lazySupertypes;
 
-    public CapturedType(m3d typeProjection, ResourceProvider3 supertypesComputation, CapturedType capturedType, a3d typeParameterDescriptor) {
+    public CapturedType(m3d typeProjection, Function0 supertypesComputation, CapturedType capturedType, a3d typeParameterDescriptor) {
         typeProjection.getClass();
         this.typeProjection = typeProjection;
         this.constructorType = supertypesComputation;

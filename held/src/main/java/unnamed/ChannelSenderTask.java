@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Callback that sends a NavMessage carrying the message payload to channel.
  */
-public final class ChannelSenderTask implements ResourceProvider3 {
+public final class ChannelSenderTask implements Function0 {
     public final int mode;
     public final ListScope channel;
     public final MessageSource message;
@@ -16,8 +17,8 @@ public final class ChannelSenderTask implements ResourceProvider3 {
         this.message = messageSource;
     }
 
-    @Override // unnamed.ResourceProvider3
-    public final Object create() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // All modes send the same message; mode only tells apart where the task was created.
         switch (this.mode) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.Iterator;
 /**
  * Kind 0 wraps the source's type-parameter children. Any other kind wraps its bound values.
  */
-public final class ChildrenLoader implements ResourceProvider3 {
+public final class ChildrenLoader implements Function0 {
     public final int kind;
     public final ChildrenOwner owner;
 
@@ -17,7 +18,7 @@ public final class ChildrenLoader implements ResourceProvider3 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         ChildrenOwner childrenOwner = this.owner;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableBlock implements Function2 {
     public final ImageState config;
-    public final ResourceProvider3 fallback;
+    public final Function0 fallback;
     public final int flags;
     public final List elements;
     public final String label;
@@ -17,7 +18,7 @@ public final class ComposableBlock implements Function2 {
     public final String tag;
     public final long timeoutMs;
 
-    public ComposableBlock(List list, String tag, String label, ImageState config, long timeoutMs, int retryCount, ResourceProvider3 fallback, int flags) {
+    public ComposableBlock(List list, String tag, String label, ImageState config, long timeoutMs, int retryCount, Function0 fallback, int flags) {
         this.elements = list;
         this.tag = tag;
         this.label = label;

@@ -155,6 +155,6 @@ public final class ComposableContent implements Function2 {
             // Skipped when nothing changed and composition is not required.
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -23,7 +24,7 @@ public final class ComposableInvoker implements Function2
      * Always kind 5. rowState goes in second, content in first and lambda in third, matching the
      * casts in the default branch.
      */
-    public ComposableInvoker(WeightedRowState rowState, ResourceProvider3 content,
+    public ComposableInvoker(WeightedRowState rowState, Function0 content,
             boolean explicitNewline, ComposableLambda2 lambda, int indentLevel, int changedBits)
     {
         this.kind = 5;
@@ -52,7 +53,7 @@ public final class ComposableInvoker implements Function2
      * them.
      */
     public ComposableInvoker(String text, boolean explicitNewline, TextStyleConfig style,
-            ResourceProvider3 content, int changedBits) {
+            Function0 content, int changedBits) {
         this.kind = 2;
         this.second = text;
         this.flag = explicitNewline;
@@ -79,8 +80,8 @@ public final class ComposableInvoker implements Function2
     public Object invoke(Object p1, Object changed) {
         switch (kind) {
             case 0: {
-                ResourceProvider3 resourceProvider3 = (ResourceProvider3) first;
-                ResourceProvider3 resourceProvider32 = (ResourceProvider3) second;
+                Function0 resourceProvider3 = (Function0) first;
+                Function0 resourceProvider32 = (Function0) second;
                 ColorConfig segmentStyle = (ColorConfig) third;
                 Composer composer = (Composer) p1;
                 ((Integer) changed).intValue();
@@ -107,8 +108,8 @@ public final class ComposableInvoker implements Function2
             case 2: {
                 String text = (String) second;
                 TextStyleConfig style = (TextStyleConfig) third;
-                ResourceProvider3 provider3 =
-                        (ResourceProvider3) first;
+                Function0 provider3 =
+                        (Function0) first;
                 Composer composer = (Composer) p1;
                 ((Integer) changed).intValue();
                 int interleaved = SharedUtils.interleaveBits(changedBits | 1);
@@ -140,8 +141,8 @@ public final class ComposableInvoker implements Function2
 
             default: {
                 WeightedRowState rowState = (WeightedRowState) second;
-                ResourceProvider3 content =
-                        (ResourceProvider3) first;
+                Function0 content =
+                        (Function0) first;
                 ComposableLambda2 lambda = (ComposableLambda2) third;
                 Composer composer = (Composer) p1;
                 ((Integer) changed).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class ComposeLambda2 implements TriFunction {
                composer.updateRememberedValue(remembered);
             }
 
-            ResourceProvider3 provider = (ResourceProvider3)remembered;
+            Function0 provider = (Function0)remembered;
             float padding;
             // Flag selects the smaller padding, 24 instead of 56.
             if (flag) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps string keys to the per-locale .cvr files that hold their text. In each entry, the two
  * numbers work as a start and a length within that file. For example, in values-ca,
@@ -9,7 +11,7 @@ package unnamed;
  * changing one string's length moves the start of every later key in that file. Regenerate all
  * builders together; editing one entry by hand leaves the others pointing at the wrong bytes.
  */
-public final class ComposeStringResourceIndex implements ResourceProvider3 {
+public final class ComposeStringResourceIndex implements Function0 {
     /**
      * Builds the reference for custom_model_id_messages. Locale coverage differs per key: this set
      * has no bg entry, while custom_order does. A locale missing here has no file of its own for

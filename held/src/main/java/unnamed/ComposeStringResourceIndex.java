@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -9,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource;
  * text, every file path and the two numbers after each path must match the generated strings
  * files, because nothing here checks them against those files.
  */
-public final class ComposeStringResourceIndex implements ResourceProvider3 {
+public final class ComposeStringResourceIndex implements Function0 {
 
     public final int variant;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds one string resource per variant, listing where each locale's text sits in the .cvr files (offset, size).
-public final class ComposeStringResourceSet implements ResourceProvider3 {
+public final class ComposeStringResourceSet implements Function0 {
    /**
     * Chosen once at construction and never changed. It is not range-checked, so any int is
     * accepted, and those without a case get month_full_jan.
@@ -17,7 +19,7 @@ public final class ComposeStringResourceSet implements ResourceProvider3 {
     * the result relies on that holding for any new case too.
     */
    @Override
-   public final Object provide() {
+   public final Object invoke() {
         // The field is final, so each instance is tied to one key for its whole life. The mapping
         // from index to key follows neither key order nor file order: 11 is lt_block, placed
         // between mail_subject and main_lyrics_provider, and 4 sits before 3 in every file.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -11,7 +12,7 @@ import java.util.Set;
  * builders share one shape, so adding a locale means adding a qualifier set, its path and its pair
  * of numbers, and growing the array by one.
  */
-public final class ComposeStringResources implements ResourceProvider3 {
+public final class ComposeStringResources implements Function0 {
    /**
     * Builds string:endless_queue from 23 language or language-region sets plus the default set, so
     * the array has 24 slots, 0 through 23. The array length must equal the number of filled slots.

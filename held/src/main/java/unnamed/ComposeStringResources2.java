@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -15,7 +16,7 @@ import java.util.Set;
  * single string key. Every call constructs new objects and nothing is cached, so two calls return
  * equal but separate instances.
  */
-public final class ComposeStringResources2 implements ResourceProvider3 {
+public final class ComposeStringResources2 implements Function0 {
     /**
      * Fixed at construction. It decides the only branch resolve ever takes for this instance.
      */
@@ -346,7 +347,7 @@ public final class ComposeStringResources2 implements ResourceProvider3 {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // Values below 0 or above 28 fall through to default and return null. Cases 8 to 16
         // delegate to helpers that build the same kind of StringResource that cases 0 to 7 build
         // inline.

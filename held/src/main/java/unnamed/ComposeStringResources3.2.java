@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -12,7 +13,7 @@ import java.util.Set;
  * values-de file is used at 36291/39 for quick_picks, at 31586/35 for new_singles and at 36689/29
  * for relax, so these numbers have to match the .cvr files they were built with.
  */
-public final class ComposeStringResources3 implements ResourceProvider3 {
+public final class ComposeStringResources3 implements Function0 {
 
    /**
     * Lists 28 language entries plus the default, 29 in all. This is the only key here with fi and

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
 import java.util.Set;
 
 // Builds the restore-related string resources, one resource file entry per locale.
-public final class ComposeStringResources3 implements ResourceProvider3 {
+public final class ComposeStringResources3 implements Function0 {
 
    /**
     * Builds the restore_in_progress string from 20 locale files plus the default, returned as

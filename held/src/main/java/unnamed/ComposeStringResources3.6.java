@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Maps a fixed index to one string resource. Each call to getResource builds a new StringResource
  * with new entries, even for the same index.
  */
-public final class ComposeStringResources3 implements ResourceProvider3 {
+public final class ComposeStringResources3 implements Function0 {
     /**
      * Read only by the switch in getResource. Indices 0 to 28 have their own branch. Any other
      * value, including a negative one, is not rejected: it falls to the default branch and yields
@@ -19,7 +20,7 @@ public final class ComposeStringResources3 implements ResourceProvider3 {
 
     // Builds the string resource selected by index, with one file entry per locale that translates it.
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Each inline branch follows one pattern. It creates one ResourceFileEntry per locale that
         // has a translation, plus one DefaultQualifier entry. It packs them into an array whose
         // length equals that count exactly, then turns the array into a set. A locale with no

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import java.util.Set;
 
@@ -10,7 +11,7 @@ import java.util.Set;
  * the next, plus one, gives the first value of the entry that follows it. So changing one string's
  * text shifts the numbers of every later string in that file, across all methods.
  */
-public final class ComposeStringResources5 implements ResourceProvider3 {
+public final class ComposeStringResources5 implements Function0 {
    /**
     * The array is sized 28: 25 language-only sets, the two zh sets and the default entry. Adding a
     * locale line without growing the array throws ArrayIndexOutOfBoundsException. Dropping one

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 
@@ -8,7 +9,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
  * Each one maps a locale qualifier set to a strings.commonMain.cvr file under composeResources,
  * plus two numbers tied to that file's contents.
  */
-public final class ComposeStringResources5 implements ResourceProvider3 {
+public final class ComposeStringResources5 implements Function0 {
 
    /**
     * Describes the "string:delete" key. It has 27 entries, one per listed locale plus the default.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -10,7 +11,7 @@ import java.util.Set;
  * locale folder to a record inside that folder's strings.commonMain.cvr file. All locales share
  * one file per folder, so the keys differ only in the numbers passed to each entry.
  */
-public final class ComposeStringResources5 implements ResourceProvider3 {
+public final class ComposeStringResources5 implements Function0 {
    /**
     * Builds the descriptor for delete_song_from_playlist: 28 locale entries plus the default, 29
     * in all. The lengths differ per locale (69 bytes for zh-CN, 137 for hi), so no length can be

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -12,7 +13,7 @@ import java.util.Set;
  * values folder. Every entry for a given locale names the same strings.commonMain.cvr file, so all
  * strings of that locale share one file.
  */
-public final class ComposeStringResources5 implements ResourceProvider3 {
+public final class ComposeStringResources5 implements Function0 {
 
     /**
      * Chooses the branch taken by get(). The field is final, so one instance always describes the
@@ -28,7 +29,7 @@ public final class ComposeStringResources5 implements ResourceProvider3 {
      * between results never matches.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each case label is written out by hand, so the label is the only link between an index
         // and its string. Inserting, removing or renumbering a case silently moves any index
         // already in use onto whatever string now carries that label; nothing here checks that the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -10,7 +11,7 @@ import java.util.Set;
  * entry records the file path, the locale qualifiers for that file, and where the string lies
  * inside it.
  */
-public final class ComposeStringResources5 implements ResourceProvider3 {
+public final class ComposeStringResources5 implements Function0 {
   public final int index;
 
   public ComposeStringResources5(int index) {

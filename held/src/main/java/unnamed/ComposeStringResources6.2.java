@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -12,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource;
  * generated with. If a strings file changes, the numbers must be regenerated with it. Editing one
  * number by hand will read the wrong span or a neighbouring string.
  */
-public final class ComposeStringResources6 implements ResourceProvider3 {
+public final class ComposeStringResources6 implements Function0 {
    /**
     * Has one entry for each of 26 locale qualifier sets plus a DefaultQualifier entry, 27 in all.
     * Both "id" and "in" are listed, each with its own offset (29229 and 15522), so either code

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -11,7 +12,7 @@ import java.util.Set;
  * translation with that folder's strings.commonMain.cvr file. The two numbers in each entry are
  * tied to that file's current contents, so they must be changed together with it.
  */
-public final class ComposeStringResources6 implements ResourceProvider3 {
+public final class ComposeStringResources6 implements Function0 {
     /**
      * Covers 15 single-language folders, zh-rCN, zh-rTW and the default folder, which makes 18
      * entries. It has no bg, ca, fa, hi or ja entry, unlike shuffleNotAvailableResource.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -10,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource;
  * prefix and the file name strings.commonMain.cvr. Only the values directory suffix changes with
  * the locale.
  */
-public final class ComposeStringResources6 implements ResourceProvider3 {
+public final class ComposeStringResources6 implements Function0 {
    /**
     * Builds the resource for key "string:this_link_is_not_supported". The part after "string:" is
     * the method name in snake case, so rename both together. The two zh entries carry a language

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -28,7 +29,7 @@ import java.util.Set;
 //   private final Object titleStringEntry()
 //   private final Object toDownloadFolderEntry()
 //   private final Object signedInStringEntry()
-public final class ComposeStringResources6 implements ResourceProvider3 {
+public final class ComposeStringResources6 implements Function0 {
     /**
      * Chooses which string key build() returns. Each value from 0 to 28 has its own case. Any
      * other value, including a negative one, falls through to the default case and yields
@@ -41,7 +42,7 @@ public final class ComposeStringResources6 implements ResourceProvider3 {
      * call. Nothing is stored in a field between calls.
      */
     @Override
-    public final Object build() {
+    public final Object invoke() {
         // Each case built inline has the same shape: one entry per locale file that holds the key,
         // the default values file among them, all gathered into a set under the "string:<key>" id.
         // The locale list varies from key to key, and a locale not listed in a case gets no entry

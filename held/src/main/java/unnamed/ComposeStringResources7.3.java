@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -13,7 +14,7 @@ import java.util.Set;
  * 22258 (unsyncing). Changing the text of any string in a file moves every later start in that
  * file, so these numbers have to change along with the file.
  */
-public final class ComposeStringResources7 implements ResourceProvider3 {
+public final class ComposeStringResources7 implements Function0 {
 
    /**
     * Builds the resource for key unsync_playlist_warning from 29 entries: 26 single-language

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -8,7 +9,7 @@ import java.util.Set;
 /**
  * Builds the string resource groups for the update available, update channel and update message strings.
  */
-public final class ComposeStringResources7 implements ResourceProvider3 {
+public final class ComposeStringResources7 implements Function0 {
     /**
      * Builds a new StringResource for "string:update_available" on every call. It covers 26
      * single-language folders, two zh region folders and the values/ folder, 29 entries in all. A

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -10,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource;
  * with a path into the shared per-locale strings.commonMain.cvr files, so many keys point into the
  * same file and differ only in the two numbers passed with the path.
  */
-public final class ComposeStringResources7 implements ResourceProvider3 {
+public final class ComposeStringResources7 implements Function0 {
 
     /**
      * Only the key, the entry list and the per-entry numbers differ between these methods. A new

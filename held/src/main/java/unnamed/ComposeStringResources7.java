@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -10,7 +11,7 @@ import java.util.Set;
  * StringResource. Its entries pair a qualifier set with the path of a strings.commonMain.cvr file
  * and two numbers for that key.
  */
-public final class ComposeStringResources7 implements ResourceProvider3 {
+public final class ComposeStringResources7 implements Function0 {
 
    /**
     * Builds "string:use_anonymous" with 22 entries: 19 single-language files, zh-CN, zh-TW and the

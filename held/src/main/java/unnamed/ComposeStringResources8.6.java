@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -13,7 +14,7 @@ import org.jetbrains.compose.resources.StringResource;
  * length with one separator between records. A change in one key's second number moves the first
  * number of every later key in that file.
  */
-public final class ComposeStringResources8 implements ResourceProvider3 {
+public final class ComposeStringResources8 implements Function0 {
     /**
      * The only input getStringResource reads. Each case number is bound to one key, so renumbering
      * or reordering cases changes which string every holder of a given index receives.
@@ -22,7 +23,7 @@ public final class ComposeStringResources8 implements ResourceProvider3 {
 
     // Cases 0-11 and the default build their string resource inline; cases 12-28 use helpers.
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         // Every branch constructs a new StringResource and a new entry set on each call. Nothing
         // here caches them, so two calls with the same index return distinct objects.
         switch (this.index) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -242,7 +243,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         rememberedValue = new StateHandler(this.state, 9);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ResourceProvider3 onClick = (ResourceProvider3) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     TextDisplay.show(strStringResource, ClickModifiers.clickable(EmptyModifier.EMPTY, false, null, null, onClick, 15), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.createTypography(null, composer2, 3).bodyStyle, composer2, 384, 0, 131064);
                 } else {
                     composer2.skipToGroupEnd();
@@ -263,7 +264,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         rememberedValue2 = new StateHandler(this.state, 10);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    CommonHelpers.ShowAnnotatedBox((ResourceProvider3) rememberedValue2, null, false, null, null, InternalUtilsKt.springMedium, composer3, 1572864, 62);
+                    CommonHelpers.ShowAnnotatedBox((Function0) rememberedValue2, null, false, null, null, InternalUtilsKt.springMedium, composer3, 1572864, 62);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -394,7 +395,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         rememberedValue3 = new StateHandler(this.state, 26);
                         composer6.updateRememberedValue(rememberedValue3);
                     }
-                    FloatPacker.iconButton(vectorIconCreateIcon, null, false, 0L, (ResourceProvider3) rememberedValue3, composer6, 0, 14);
+                    FloatPacker.iconButton(vectorIconCreateIcon, null, false, 0L, (Function0) rememberedValue3, composer6, 0, 14);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -432,7 +433,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     }
                     // The button's content is this class at index 16 on the same state, so its
                     // label reads the same state as the handler.
-                    SectionSpecs.button((ResourceProvider3) rememberedValue4, null, false, null, null, null, LambdaFactory.rememberComposable(-644094487, new ComposeSwitchLambda(this.state, 16), composer7), composer7, 805306374, 510);
+                    SectionSpecs.button((Function0) rememberedValue4, null, false, null, null, null, LambdaFactory.rememberComposable(-644094487, new ComposeSwitchLambda(this.state, 16), composer7), composer7, 805306374, 510);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -470,7 +471,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         rememberedValue5 = new ValueHandler(this.state, 5);
                         composer9.updateRememberedValue(rememberedValue5);
                     }
-                    CommonHelpers.ShowAnnotatedBox((ResourceProvider3) rememberedValue5, null, false, null, null, NodeTraversal.content, composer9, 1572864, 62);
+                    CommonHelpers.ShowAnnotatedBox((Function0) rememberedValue5, null, false, null, null, NodeTraversal.content, composer9, 1572864, 62);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -523,7 +524,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                             rememberedValue8 = new ValueHandler(this.state, 28);
                             composer11.updateRememberedValue(rememberedValue8);
                         }
-                        DictionaryPackDownloader.showDialog(vectorIconErrorIcon, textResource, null, null, 0L, false, (ResourceProvider3) rememberedValue8, composer11, 1572864, 60);
+                        DictionaryPackDownloader.showDialog(vectorIconErrorIcon, textResource, null, null, 0L, false, (Function0) rememberedValue8, composer11, 1572864, 60);
                         composer11.endReplaceGroup();
                     } else {
                         composer11.startReplaceableGroup(1704395940);
@@ -593,7 +594,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         rememberedValue10 = new BooleanToggleAction(this.state, 5);
                         composer13.updateRememberedValue(rememberedValue10);
                     }
-                    CommonHelpers.ShowAnnotatedBox((ResourceProvider3) rememberedValue10, null, false, null, null, StreamUtils.content, composer13, 1572864, 62);
+                    CommonHelpers.ShowAnnotatedBox((Function0) rememberedValue10, null, false, null, null, StreamUtils.content, composer13, 1572864, 62);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -654,7 +655,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         rememberedValue11 = new BooleanToggleAction(this.state, 16);
                         composer15.updateRememberedValue(rememberedValue11);
                     }
-                    CommonHelpers.ShowAnnotatedBox((ResourceProvider3) rememberedValue11, elementFillModifier, false, buttonColors, null, ButtonContents.defaultModifier, composer15, 1572864, 52);
+                    CommonHelpers.ShowAnnotatedBox((Function0) rememberedValue11, elementFillModifier, false, buttonColors, null, ButtonContents.defaultModifier, composer15, 1572864, 52);
                     String strStringResource2 = ErrorReporter.stringResource((TextResource) LabelHolder.label.getValue(), composer15, 0);
                     PaintConfig paintConfig5 = TypographyFactory.createTypography(null, composer15, 3).headingStyle;
                     TextDisplay.show(strStringResource2, ModifierSizes.wrapHeight(ModifierSizes.wrapWidth(boxAlignments.align(EmptyModifier.EMPTY, ScopeHolder3.labelAlignment), 2), 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, paintConfig5, composer15, 0, 0, 131068);
@@ -680,7 +681,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         rememberedValue12 = new BooleanToggleAction(this.state, 29);
                         composer17.updateRememberedValue(rememberedValue12);
                     }
-                    CommonHelpers.ShowAnnotatedBox((ResourceProvider3) rememberedValue12, null, false, null, null, PinyinConverter.content, composer17, 1572864, 62);
+                    CommonHelpers.ShowAnnotatedBox((Function0) rememberedValue12, null, false, null, null, PinyinConverter.content, composer17, 1572864, 62);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ConfigLambda implements Function2 {
    public final boolean flag;
-   public final ResourceProvider3 resources;
+   public final Function0 resources;
    public final Modifier element;
    public final Defaults2 defaults;
    public final ToggleColors config;
@@ -21,7 +22,7 @@ public final class ConfigLambda implements Function2 {
    public final ComposableLambda2 icon;
    public final int changed;
 
-   public ConfigLambda(boolean flag, ResourceProvider3 resources, Modifier element, Defaults2 defaults, ToggleColors config, TriFunction content, boolean enabled, float size, ComposableLambda2 icon, int changed) {
+   public ConfigLambda(boolean flag, Function0 resources, Modifier element, Defaults2 defaults, ToggleColors config, TriFunction content, boolean enabled, float size, ComposableLambda2 icon, int changed) {
       this.flag = flag;
       this.resources = resources;
       this.element = element;

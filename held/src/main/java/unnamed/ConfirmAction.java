@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class ConfirmAction implements ResourceProvider3 {
+public final class ConfirmAction implements Function0 {
 
     public final int kind;
     public final PlaylistViewModel viewModel;
@@ -21,7 +22,7 @@ public final class ConfirmAction implements ResourceProvider3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // In kind 0 dialogVisible holds a LocalPlaylistState, read for its id; in other kinds it
         // holds a Boolean.
         switch (this.kind) {

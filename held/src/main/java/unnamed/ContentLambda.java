@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Modifier element2 = EmptyModifier.EMPTY;
         boolean z = this.isCompact;
         Object obj3 = this.content;

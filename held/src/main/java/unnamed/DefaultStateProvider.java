@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.belnotor.kotlinytmusicscraper.models.Menu;
 import com.belnotor.kotlinytmusicscraper.models.response.MobileBanner;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Supplies a default value chosen by index.
  */
-public final class DefaultStateProvider implements ResourceProvider3 {
+public final class DefaultStateProvider implements Function0 {
     public final int index;
 
     public DefaultStateProvider(int i) {
@@ -17,7 +18,7 @@ public final class DefaultStateProvider implements ResourceProvider3 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Pairs 5/6 and 8/9 share a value. Any index above 28 yields the same empty-string state
         // as 28.
         switch (this.index) {
@@ -52,7 +53,7 @@ public final class DefaultStateProvider implements ResourceProvider3 {
             case 12:
                 return new ResourceBoxed(ColorUtilsKt.wrap(ObjectSerializer.a), 0);
             case 13:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 return ConstantFlow.stateOf(Boolean.TRUE);
             case 15:

@@ -103,7 +103,7 @@ public final class DeferredAction implements ResourceProvider {
                 ResourceProvider openSearchState = (ResourceProvider) this.first;
                 ListScope $this$item = (ListScope) this.second;
                 // The search state is provided before the fullscreen destination is dispatched.
-                openSearchState.provide();
+                openSearchState.invoke();
                 ListScope.dispatch($this$item, FullscreenDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 6:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Both variants do the same thing. When connected they dispatch the empty action; otherwise they
  * pass the item from elementOrNull to onItemClick.
  */
-public final class DeferredStateAction implements ResourceProvider3 {
+public final class DeferredStateAction implements Function0 {
     public final int variant;
     public final boolean $isConnected;
     public final ShuffleViewModel $onAction;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * compute stores the time for the startPos to endPos range in holder. The returned value carries
  * no result, so callers read holder afterwards.
  */
-public final class DeferredTimeTask implements ResourceProvider3 {
+public final class DeferredTimeTask implements Function0 {
     public final LongBox holder;
     public final Owner owner;
     public final Tracker tracker;
@@ -19,8 +21,8 @@ public final class DeferredTimeTask implements ResourceProvider3 {
         this.endPos = endPos;
     }
 
-    @Override // unnamed.ResourceProvider3
-    public final Object compute() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         TimeCalculator timeCalculator = this.owner.calculator;
         Operation operation = this.owner.operation;
         this.holder.value = timeCalculator.computeTime(this.startPos, this.endPos, this.tracker, operation);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.zip.Deflater;
 
 /**
  * Kind 0 answers whether the deflater still has input pending; any other kind answers whether it
  * has not finished yet.
  */
-public final class DeflaterStateSupplier implements ResourceProvider3 {
+public final class DeflaterStateSupplier implements Function0 {
     public final int kind;
     public final Deflater deflater;
 

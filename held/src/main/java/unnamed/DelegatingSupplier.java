@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DelegatingSupplier extends Lambda implements ResourceProvider3 {
+public final class DelegatingSupplier extends Lambda implements Function0 {
     public final int variant;
-    public final ResourceProvider3 delegate;
+    public final Function0 delegate;
 
-    public DelegatingSupplier(int variant, ResourceProvider3 delegate) {
+    public DelegatingSupplier(int variant, Function0 delegate) {
         super(0);
         this.variant = variant;
         this.delegate = delegate;

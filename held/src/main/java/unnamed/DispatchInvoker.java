@@ -53,7 +53,7 @@ public final class DispatchInvoker implements Function2 {
                 // The lowest flag bit is always set before the flags pass through ib6.L.
                 int flags = ib6.L(this.flags | 1);
                 CloseUtil.r(info, callback, seed, nonNullComposer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 TrackState first = (TrackState) this.first;
@@ -63,7 +63,7 @@ public final class DispatchInvoker implements Function2 {
                 num2.intValue();
                 int flags1 = ib6.L(flags | 1);
                 MathUtils2.a(first, second, seed, nonNullComposer2, flags1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 ContentHolder first = (ContentHolder) this.first;
@@ -73,7 +73,7 @@ public final class DispatchInvoker implements Function2 {
                 num3.intValue();
                 int flags2 = ib6.L(flags | 1);
                 ComposeHelpers.m(flags2, seed, nonNullComposer3, second, first);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -10,7 +11,7 @@ import java.util.Set;
  * files. Each method builds one resource from 29 entries: 26 single-language locales, two Chinese
  * regional variants and the unqualified default.
  */
-public final class DownloadStringResources implements ResourceProvider3 {
+public final class DownloadStringResources implements Function0 {
 
    // Each entry maps a locale's qualifiers to the string's offset and size within that locale's .cvr file.
    private final Object buildCacheResourceIndex() {

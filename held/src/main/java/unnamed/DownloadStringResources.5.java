@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
 
 // Each entry points to the offset and length of a string inside the per-locale resource files.
-public final class DownloadStringResources implements ResourceProvider3 {
+public final class DownloadStringResources implements Function0 {
 
     /**
      * The set holds both "id" and "in", which point to different files at different offsets (9642

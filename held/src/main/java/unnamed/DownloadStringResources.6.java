@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -14,7 +15,7 @@ import org.jetbrains.compose.resources.StringResource;
  * unsuffixed values folder. Keys carry the "string:" prefix, and the rest of each key is the
  * lower-case name used in the method.
  */
-public final class DownloadStringResources implements ResourceProvider3 {
+public final class DownloadStringResources implements Function0 {
     /**
      * Builds the resource for "string:clear_player_cache". It has an entry for every locale used
      * in this class, nl included, plus the default one. Every key in a locale points into the same

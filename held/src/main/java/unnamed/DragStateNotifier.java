@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Variants 0 and 1 store a BoundsUpdate built from the mapped maximum-float point. Any other
  * variant stores the container itself.
  */
-public final class DragStateNotifier extends FunctionBase implements ResourceProvider3 {
+public final class DragStateNotifier extends FunctionBase implements Function0 {
     public final int variant;
     public final Object $container;
     public final FlowSource $root;

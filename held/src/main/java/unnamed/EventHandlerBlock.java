@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function1;
 
@@ -22,8 +23,8 @@ class EventHandlerBlock implements Function1
      * This constructor always selects branch 0, the navigation graph setup; the other branches
      * need the general constructor below.
      */
-    public EventHandlerBlock(NavHostScope navHostScope, OnItemClick onItemClick, ResourceProvider3 iconRes,
-            Function1 onOpenArtist, Function1 onShare, ResourceProvider3 onOpenAlbum)
+    public EventHandlerBlock(NavHostScope navHostScope, OnItemClick onItemClick, Function0 iconRes,
+            Function1 onOpenArtist, Function1 onShare, Function0 onOpenAlbum)
     {
         branch = 0;
         context = navHostScope;
@@ -42,10 +43,10 @@ class EventHandlerBlock implements Function1
             case 0:
                 NavHostScope navHostScope = (NavHostScope) context;
                 OnItemClick onItemClick = (OnItemClick) scope;
-                ResourceProvider3 iconRes = (ResourceProvider3) listener;
+                Function0 iconRes = (Function0) listener;
                 Function1 onOpenArtist = (Function1) dispatcher;
                 Function1 onShare = (Function1) logger;
-                ResourceProvider3 onOpenAlbum = (ResourceProvider3) factory;
+                Function0 onOpenAlbum = (Function0) factory;
 
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) receiver;
                 // getClass() is used as a null check: a null receiver throws NullPointerException

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,7 +10,7 @@ public final class FloatContinuation extends ContinuationImpl {
     public final ValueLoader owner;
     public float scale;
     public Object value;
-    public ResourceProvider3 outputChannel;
+    public Function0 outputChannel;
     public InputChannel inputChannel;
     public int label;
 

@@ -82,9 +82,9 @@ public final class GridPlaylistContent implements TriFunction {
      * Card constructor, meant for variants 0 and 1 only. Any other value would run the section
      * branch, whose casts do not match the types stored here. Several fields hold values unlike
      * their names: actions holds the ScopeProvider, scrollState the LyricsLines list state,
-     * selection the ActionViewModel, callback a ResourceProvider3 and onDismiss the CacheBackend.
+     * selection the ActionViewModel, callback a Function0 and onDismiss the CacheBackend.
      */
-    public GridPlaylistContent(ComposeOwner composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, CoroutineScope scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableState mutableValueState, Function1 callback, MutableState mutableValueState2, FilterState filterState, ResourceProvider3 resourceProvider3, CacheBackend cacheBackend, MutableState mutableValueState3, MutableState mutableValueState4, ValueSupplier3 valueSupplier3, MutableState mutableValueState6, int i) {
+    public GridPlaylistContent(ComposeOwner composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, CoroutineScope scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableState mutableValueState, Function1 callback, MutableState mutableValueState2, FilterState filterState, Function0 resourceProvider3, CacheBackend cacheBackend, MutableState mutableValueState3, MutableState mutableValueState4, ValueSupplier3 valueSupplier3, MutableState mutableValueState6, int i) {
         this.variant = i;
         this.owner = composeOwner;
         this.sizeProvider = intrinsicSizer;
@@ -137,7 +137,7 @@ public final class GridPlaylistContent implements TriFunction {
                     SortOrder order = (SortOrder) sortOrder;
                     ActionViewModel actionViewModel = (ActionViewModel) selection;
                     FilterState filterState = (FilterState) filter;
-                    ResourceProvider3 resourceProvider = (ResourceProvider3) callback;
+                    Function0 resourceProvider = (Function0) callback;
                     CacheBackend cacheBackend = (CacheBackend) onDismiss;
                     Composer composer = (Composer) obj2;
                     // The flags argument must be a non-null Integer; unboxing a null throws.
@@ -173,7 +173,7 @@ public final class GridPlaylistContent implements TriFunction {
                     SortOrder order = (SortOrder) sortOrder;
                     ActionViewModel actionViewModel = (ActionViewModel) selection;
                     FilterState filterState = (FilterState) filter;
-                    ResourceProvider3 resourceProvider = (ResourceProvider3) callback;
+                    Function0 resourceProvider = (Function0) callback;
                     CacheBackend cacheBackend = (CacheBackend) onDismiss;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -453,7 +453,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         refresh = new RefreshAction(viewModel, 6);
                                         composer.updateRememberedValue(refresh);
                                     }
-                                    LibraryComponents.playlistListSection(itemClick, paddingValues, state, onItemClick, null, (ResourceProvider3) refresh, composer, 0);
+                                    LibraryComponents.playlistListSection(itemClick, paddingValues, state, onItemClick, null, (Function0) refresh, composer, 0);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -476,7 +476,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         refresh = new RefreshAction(viewModel, 5);
                                         composer.updateRememberedValue(refresh);
                                     }
-                                    ResourceProvider3 onRefresh = (ResourceProvider3) refresh;
+                                    Function0 onRefresh = (Function0) refresh;
                                     ListScrollState listState = ListStates.rememberListState(composer);
                                     LogWriter logger = LogWriter.INSTANCE;
                                     // This log line runs every time this section composes, not
@@ -520,7 +520,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         refresh = new RefreshAction(viewModel, 0);
                                         composer.updateRememberedValue(refresh);
                                     }
-                                    ResourceProvider3 onRefresh = (ResourceProvider3) refresh;
+                                    Function0 onRefresh = (Function0) refresh;
                                     ListScrollState listState = ListStates.rememberListState(composer);
                                     LogWriter logger = LogWriter.INSTANCE;
                                     LogWriter.debug("GridLibraryPlaylist", "Generic Type: " + Reflections.FACTORY.classOf(PlaylistEntry.class).simpleName());
@@ -566,14 +566,14 @@ public final class GridPlaylistContent implements TriFunction {
                                         flip = new StateFlip(toggleState, 13);
                                         composer.updateRememberedValue(flip);
                                     }
-                                    ResourceProvider3 onFlip = (ResourceProvider3) flip;
+                                    Function0 onFlip = (Function0) flip;
                                     boolean viewModelChanged = composer.changedInstance(viewModel);
                                     Object refresh = composer.rememberedValue();
                                     if (viewModelChanged || refresh == empty) {
                                         refresh = new RefreshAction(viewModel, 1);
                                         composer.updateRememberedValue(refresh);
                                     }
-                                    ResourceProvider3 onRefresh = (ResourceProvider3) refresh;
+                                    Function0 onRefresh = (Function0) refresh;
                                     ListScrollState listState = ListStates.rememberListState(composer);
                                     LogWriter logger = LogWriter.INSTANCE;
                                     LogWriter.debug("GridLibraryPlaylist", "Generic Type: " + Reflections.FACTORY.classOf(CreatorEntry.class).simpleName());
@@ -611,7 +611,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         refresh = new RefreshAction(viewModel, 2);
                                         composer.updateRememberedValue(refresh);
                                     }
-                                    ResourceProvider3 onRefresh = (ResourceProvider3) refresh;
+                                    Function0 onRefresh = (Function0) refresh;
                                     ListScrollState listState = ListStates.rememberListState(composer);
                                     LogWriter logger = LogWriter.INSTANCE;
                                     LogWriter.debug("GridLibraryPlaylist", "Generic Type: " + Reflections.FACTORY.classOf(SongEntry.class).simpleName());
@@ -648,7 +648,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         refresh = new RefreshAction(viewModel, 3);
                                         composer.updateRememberedValue(refresh);
                                     }
-                                    ResourceProvider3 onRefresh = (ResourceProvider3) refresh;
+                                    Function0 onRefresh = (Function0) refresh;
                                     ListScrollState listState = ListStates.rememberListState(composer);
                                     LogWriter logger = LogWriter.INSTANCE;
                                     LogWriter.debug("GridLibraryPlaylist", "Generic Type: " + Reflections.FACTORY.classOf(SongEntry.class).simpleName());
@@ -685,7 +685,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         refresh = new RefreshAction(viewModel, 4);
                                         composer.updateRememberedValue(refresh);
                                     }
-                                    ResourceProvider3 onRefresh = (ResourceProvider3) refresh;
+                                    Function0 onRefresh = (Function0) refresh;
                                     ListScrollState listState = ListStates.rememberListState(composer);
                                     LogWriter logger = LogWriter.INSTANCE;
                                     LogWriter.debug("GridLibraryPlaylist", "Generic Type: " + Reflections.FACTORY.classOf(SongEntry.class).simpleName());

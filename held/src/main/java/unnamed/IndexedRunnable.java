@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IndexedRunnable implements Runnable {
     public final int index;
-    public final ResourceProvider3 provider;
+    public final Function0 provider;
 
-    public IndexedRunnable(int index, ResourceProvider3 provider) {
+    public IndexedRunnable(int index, Function0 provider) {
         this.index = index;
         this.provider = provider;
     }
@@ -12,7 +14,7 @@ public final class IndexedRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.index;
-        ResourceProvider3 resourceProvider3 = this.provider;
+        Function0 resourceProvider3 = this.provider;
         // The index picks a branch, but every branch, including default for any out-of-range
         // index, makes the same provider call.
         switch (i) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 
-public final class ItemListSupplier implements ResourceProvider3 {
+public final class ItemListSupplier implements Function0 {
 
     // Fields
     public final int kind;
@@ -18,7 +19,7 @@ public final class ItemListSupplier implements ResourceProvider3 {
      * optional pack only when holder.enabled, otherwise an empty list.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int kind = this.kind;
         PackSettings holder = this.holder;
         switch (kind) {

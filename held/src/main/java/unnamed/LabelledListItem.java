@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 
 public final class LabelledListItem implements ComposeLambda {
-    public final ResourceProvider3 $callback;
+    public final Function0 $callback;
     public final List<String> $labels;
     public final long $endOffset;
     public final long $startOffset;
     public final SettingsHolder $labelSource;
 
-    public LabelledListItem(List<String> labels, SettingsHolder labelSource, long startOffset, long endOffset, ResourceProvider3 callback) {
+    public LabelledListItem(List<String> labels, SettingsHolder labelSource, long startOffset, long endOffset, Function0 callback) {
         this.$labels = labels;
         this.$labelSource = labelSource;
         this.$startOffset = startOffset;
@@ -56,7 +57,7 @@ public final class LabelledListItem implements ComposeLambda {
                 boolean isSelected = selection != null && selection.contains(index);
                 boolean invalid = composerImpl.changed(labelSource)
                         | (((flags & 0x70) ^ 0x30) > 32 && composerImpl.changed(index) || (flags & 0x30) == 32);
-                ResourceProvider3 callback = this.$callback;
+                Function0 callback = this.$callback;
                 boolean invalidCallback = invalid | composerImpl.changed(callback);
                 // The click handler is cached across recompositions. It is rebuilt when the label
                 // source, index or callback changes, so it holds the current index.
@@ -65,7 +66,7 @@ public final class LabelledListItem implements ComposeLambda {
                     onClick = new LabelClickHandler(labelSource, index, callback);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                LabelRenderer.render(str, isSelected, this.$startOffset, this.$endOffset, (ResourceProvider3) onClick, composerImpl, 0);
+                LabelRenderer.render(str, isSelected, this.$startOffset, this.$endOffset, (Function0) onClick, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endReplaceGroup();

@@ -70,17 +70,17 @@ public final class LaunchPromptCoroutine extends SuspendLambda implements Functi
         switch (this.phase) {
             // The result of invokeSuspend is discarded; invoke always returns Unit.
             case 0:
-                ((LaunchPromptCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((LaunchPromptCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((LaunchPromptCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((LaunchPromptCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.phase) {
             case 0:
                 ResultKt.throwOnFailure(obj);

@@ -216,7 +216,7 @@ public final class LazyDispatcher implements ResourceProvider {
             case 19:
                 return "Unexpected end of input: yet to parse ".concat(((ElementGroup) payload).getText());
             case 20: {
-                var resource = (Entry) ((StringResourceProvider2) payload).provide();
+                var resource = (Entry) ((StringResourceProvider2) payload).invoke();
                 return new ResourceWrapper(resource);
             }
             case 21:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +22,7 @@ import java.util.Objects;
 import java.util.TimeZone;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyFactory implements ResourceProvider3 {
+public final class LazyFactory implements Function0 {
     public final int index;
 
     /**
@@ -29,7 +31,7 @@ public final class LazyFactory implements ResourceProvider3 {
     public LazyFactory(WorkDatabase_Impl workDatabase_Impl) { index=29; }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Each index builds a different value; unknown indexes return a new CommonHelper.
         int index=this.index; Object obj=null; switch(index) {
             case 0: return Thumbnails.a();
@@ -52,7 +54,7 @@ public final class LazyFactory implements ResourceProvider3 {
             case 15: return ConstantFlow.of(false);
             case 16: return new EmptyState();
             case 17: return new EmptyState();
-            case 18: ComposeHelpers2.openUrl("https://app-downloads.example/download"); return Unit.a;
+            case 18: ComposeHelpers2.openUrl("https://app-downloads.example/download"); return Unit.INSTANCE;
             case 19: { SelectionBuilder builder=new ListBuilder(new PathBuilder(0,(byte)0)); ChainHelper.addAlternatives(builder,new Function1[]{new IntSerializer(29)},new IntSerializer(20)); return new FormatterHolder(builder.build());}
             case 20: { SelectionBuilder builder=new ListBuilder(new PathBuilder(0,(byte)0)); ChainHelper.addAlternatives(builder,new Function1[]{new IntSerializer(21)},new IntSerializer(22)); return new FormatterHolder(builder.build());}
             case 21: { PathBuilder pathBuilder=new PathBuilder(0,(byte)0); Spacing spacing=Spacing.ZERO; pathBuilder.add(new SetValue(new WrapperValue(new Selector2(spacing)))); pathBuilder.add(new WrapperValue(new Provider2(spacing))); return new FormatterHolder(new ObjectInstance(Objects.requireNonNull(pathBuilder.elements)));}

@@ -17,6 +17,6 @@ public final class LazyIntValue extends SizedValue {
    public final int computeValue() {
       // The provider's result must be a Number; any other type throws ClassCastException, and
       // fractional values are truncated by intValue.
-      return ((Number)((ResourceProvider)this.lazyValue.getValue()).provide()).intValue();
+      return ((Number)((ResourceProvider)this.lazyValue.getValue()).invoke()).intValue();
    }
 }

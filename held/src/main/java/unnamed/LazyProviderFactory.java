@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.belnotor.kotlinytmusicscraper.models.MusicCardShelfRenderer;
 import com.belnotor.kotlinytmusicscraper.models.MusicCarouselShelfRenderer;
@@ -17,7 +18,7 @@ import java.util.UUID;
  * Supplies one value chosen by kind and computes it on each invoke; some kinds return shared
  * INSTANCE objects.
  */
-public final class LazyProviderFactory implements ResourceProvider3 {
+public final class LazyProviderFactory implements Function0 {
     public final int kind;
 
     public LazyProviderFactory(int i) {

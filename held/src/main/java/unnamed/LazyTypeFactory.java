@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class LazyTypeFactory implements ResourceProvider3 {
+public final class LazyTypeFactory implements Function0 {
 
     public final int kind;
 

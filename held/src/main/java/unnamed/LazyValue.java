@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
 public final class LazyValue implements Serializable, ValueHolder5 {
@@ -48,7 +49,7 @@ public final class LazyValue implements Serializable, ValueHolder5 {
     public Object getValue() {
         if (this.value == EmptySlot.UNINITIALIZED) {
             // A null initializer fails with NullPointerException at the getClass call.
-            ResourceProvider3 provider = (ResourceProvider3) this.initializer;
+            Function0 provider = (Function0) this.initializer;
             provider.getClass();
             this.value = provider.invoke();
             // The initializer is dropped after the first call, so later calls return the stored

@@ -54,7 +54,7 @@ public final class LazyValueSupplier implements ResourceProvider {
             // The creator runs at most once: it is cleared after use, so a second call reports an
             // error and returns null.
             if (instanceCreator != null) {
-               BuiltInsInstance instance = (BuiltInsInstance)instanceCreator.create();
+               BuiltInsInstance instance = (BuiltInsInstance)instanceCreator.invoke();
                holder.lazyInstance = null;
                result = instance;
             } else {
@@ -213,7 +213,7 @@ public final class LazyValueSupplier implements ResourceProvider {
             ResourceProvider supplier = ((CapturedType2)this.payload).projectionSupplier;
             // With no projection supplier the supertypes are null, which CapturedType2 turns into
             // an empty list.
-            return supplier != null ? (List)supplier.provide() : null;
+            return supplier != null ? (List)supplier.invoke() : null;
          }
          case 20: {
             ParameterLike parameter = (ParameterLike)this.payload;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Copies the current value of source into target; kind picks how that value is read.
  */
-public final class ListUpdateAction implements ResourceProvider3 {
+public final class ListUpdateAction implements Function0 {
     public final int kind;
     public final MutableListState target;
     public final MutableState source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -138,7 +139,7 @@ public final class LyricLineContent implements Function2 {
                         rememberedValue2 = new LineContentFactory(this.style, this.lineData, this.textStyle, 2);
                         ((Composer) composer).updateRememberedValue(rememberedValue2);
                     }
-                    elementModifier = ElementModifiers.createElement(modifier, false, null, null, ((ResourceProvider3) rememberedValue2), 15);
+                    elementModifier = ElementModifiers.createElement(modifier, false, null, null, ((Function0) rememberedValue2), 15);
                     ((Composer) composer).endReplaceableGroup(false);
                 }
                 LyricsComposables.LyricsTranslationLine(translatedLine, this.subtitle, this.translationText, position, active, textSizeUnit, fontSizeValue, activeStyle, highlightColor, dimColor, paintConfig, spacingValue, elementModifier, ((Composer) composer), 8);
@@ -162,7 +163,7 @@ public final class LyricLineContent implements Function2 {
                     rememberedValue3 = new LineContentFactory(this.style, this.lineData, this.textStyle, 3);
                     ((Composer) composer).updateRememberedValue(rememberedValue3);
                 }
-                LyricsComposables.LyricsCredits(this.lineText, this.subtitle, reached, active, this.translationText, ElementModifiers.createElement(modifier, false, null, null, ((ResourceProvider3) rememberedValue3), 15), ((Composer) composer), 0);
+                LyricsComposables.LyricsCredits(this.lineText, this.subtitle, reached, active, this.translationText, ElementModifiers.createElement(modifier, false, null, null, ((Function0) rememberedValue3), 15), ((Composer) composer), 0);
                 ((Composer) composer).endReplaceableGroup(false);
             }
             ((Composer) composer).endReplaceableGroup(false);
@@ -186,7 +187,7 @@ public final class LyricLineContent implements Function2 {
                     ((Composer) composer).updateRememberedValue(rememberedValue4);
                 }
                 // Whether the lyrics are line-synced is passed on to the element.
-                Modifier elementModifier = ElementModifiers.createElement(modifier, lineSynced, null, null, ((ResourceProvider3) rememberedValue4), 14);
+                Modifier elementModifier = ElementModifiers.createElement(modifier, lineSynced, null, null, ((Function0) rememberedValue4), 14);
                 LyricsComposables.LyricsCredits(this.lineText, this.subtitle, reached, active, this.translationText, elementModifier, ((Composer) composer), 0);
                 ((Composer) composer).endReplaceableGroup(false);
             }

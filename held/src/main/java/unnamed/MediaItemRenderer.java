@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -72,7 +73,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           ((Composer) composeComposer).updateRememberedValue(nextSlot);
         }
         MathUtils2.renderItem(
-            (ResourceProvider3) nextSlot,
+            (Function0) nextSlot,
             (MediaItem) item,
             132.0f,
             false,
@@ -113,7 +114,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           nextSlot = new TrackCallback((TrackItem) item, callback, 7);
           ((Composer) composeComposer).updateRememberedValue(nextSlot);
         }
-        MathUtils2.renderItem((ResourceProvider3) nextSlot, (MediaItem) item, 132.0f, false, true, (Composer) composeComposer, 24960, 8);
+        MathUtils2.renderItem((Function0) nextSlot, (MediaItem) item, 132.0f, false, true, (Composer) composeComposer, 24960, 8);
       }
       ((Composer) composeComposer).endReplaceableGroup(false);
     } else {
@@ -147,7 +148,7 @@ public final class MediaItemRenderer implements ComposeLambda {
         nextSlot = new ItemTile(callback, listItem, 0);
         ((Composer) composeComposer).updateRememberedValue(nextSlot);
       }
-      MathUtils2.renderItem((ResourceProvider3) nextSlot, listItem, 0.0f, false, false, (Composer) composeComposer, 0, 28);
+      MathUtils2.renderItem((Function0) nextSlot, listItem, 0.0f, false, false, (Composer) composeComposer, 0, 28);
       ((Composer) composeComposer).endReplaceableGroup(false);
     } else {
       ((Composer) composeComposer).skipToGroupEnd();
@@ -249,7 +250,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             nextSlot = new AlbumCallback(callback, resultAlbum, 0);
             ((Composer) composeComposer).updateRememberedValue(nextSlot);
           }
-          MathUtils2.renderItem((ResourceProvider3) nextSlot, resultAlbum, 180.0f, true, false, (Composer) composeComposer, 3456, 16);
+          MathUtils2.renderItem((Function0) nextSlot, resultAlbum, 180.0f, true, false, (Composer) composeComposer, 3456, 16);
           ((Composer) composeComposer).endReplaceableGroup(false);
         } else {
           ((Composer) composeComposer).skipToGroupEnd();
@@ -280,7 +281,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             nextSlot2 = new ItemCallback(callback, resultSong, 3);
             ((Composer) composeComposer2).updateRememberedValue(nextSlot2);
           }
-          MathUtils2.renderItem((ResourceProvider3) nextSlot2, resultSong, 180.0f, true, false, (Composer) composeComposer2, 3456, 16);
+          MathUtils2.renderItem((Function0) nextSlot2, resultSong, 180.0f, true, false, (Composer) composeComposer2, 3456, 16);
           ((Composer) composeComposer2).endReplaceableGroup(false);
         } else {
           ((Composer) composeComposer2).skipToGroupEnd();
@@ -309,7 +310,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             nextSlot3 = new AlbumCallback(callback, resultAlbum2, 1);
             ((Composer) composeComposer3).updateRememberedValue(nextSlot3);
           }
-          MathUtils2.renderItem((ResourceProvider3) nextSlot3, resultAlbum2, 180.0f, true, false, (Composer) composeComposer3, 3456, 16);
+          MathUtils2.renderItem((Function0) nextSlot3, resultAlbum2, 180.0f, true, false, (Composer) composeComposer3, 3456, 16);
           ((Composer) composeComposer3).endReplaceableGroup(false);
         } else {
           ((Composer) composeComposer3).skipToGroupEnd();
@@ -338,7 +339,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             nextSlot4 = new ItemCallback(callback, resultPlaylist, 5);
             ((Composer) composeComposer4).updateRememberedValue(nextSlot4);
           }
-          MathUtils2.renderItem((ResourceProvider3) nextSlot4, resultPlaylist, 180.0f, true, false, (Composer) composeComposer4, 3456, 16);
+          MathUtils2.renderItem((Function0) nextSlot4, resultPlaylist, 180.0f, true, false, (Composer) composeComposer4, 3456, 16);
           ((Composer) composeComposer4).endReplaceableGroup(false);
         } else {
           ((Composer) composeComposer4).skipToGroupEnd();
@@ -371,7 +372,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             nextSlot5 = new ItemCallback(callback, albumSummary, 6);
             ((Composer) composeComposer5).updateRememberedValue(nextSlot5);
           }
-          MathUtils2.renderCard((ResourceProvider3) nextSlot5, mediaItemData, true, false, (Composer) composeComposer5, 384, 8);
+          MathUtils2.renderCard((Function0) nextSlot5, mediaItemData, true, false, (Composer) composeComposer5, 384, 8);
           ((Composer) composeComposer5).endReplaceableGroup(false);
         } else {
           ((Composer) composeComposer5).skipToGroupEnd();
@@ -404,7 +405,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             nextSlot6 = new ChannelSenderTask(callback, trackMetadata, 1);
             ((Composer) composeComposer6).updateRememberedValue(nextSlot6);
           }
-          MathUtils2.renderTrackMeta(str2, j, false, (ResourceProvider3) nextSlot6, (Composer) composeComposer6, 0, 4);
+          MathUtils2.renderTrackMeta(str2, j, false, (Function0) nextSlot6, (Composer) composeComposer6, 0, 4);
           ((Composer) composeComposer6).endReplaceableGroup(false);
         } else {
           ((Composer) composeComposer6).skipToGroupEnd();
@@ -438,7 +439,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           }
           // The content lambda wraps PairContent variant 1 for this pair. Case 8 does the same for
           // artists with variant 0.
-          ArtworkUrls.renderAlbum(album, (ResourceProvider3) nextSlot7, ComposableLambda.composableLambda(1082135224, new PairContent(itemPair2, 1), (Composer) composeComposer7), null, false, (Composer) composeComposer7, 384, 24);
+          ArtworkUrls.renderAlbum(album, (Function0) nextSlot7, ComposableLambda.composableLambda(1082135224, new PairContent(itemPair2, 1), (Composer) composeComposer7), null, false, (Composer) composeComposer7, 384, 24);
           ((Composer) composeComposer7).endReplaceableGroup(false);
         } else {
           ((Composer) composeComposer7).skipToGroupEnd();
@@ -468,7 +469,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             ((Composer) composeComposer8).updateRememberedValue(nextSlot8);
           }
           // Unlike case 8, no content lambda is passed, only null.
-          ArtworkUrls.renderArtist(artistEntity, (ResourceProvider3) nextSlot8, null, null, false, (Composer) composeComposer8, 0, 28);
+          ArtworkUrls.renderArtist(artistEntity, (Function0) nextSlot8, null, null, false, (Composer) composeComposer8, 0, 28);
           ((Composer) composeComposer8).endReplaceableGroup(false);
         } else {
           ((Composer) composeComposer8).skipToGroupEnd();
@@ -500,7 +501,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             nextSlot9 = new PairCallback(callback, itemPair22, 0);
             ((Composer) composeComposer9).updateRememberedValue(nextSlot9);
           }
-          ArtworkUrls.renderArtist(artist, (ResourceProvider3) nextSlot9, ComposableLambda.composableLambda(-666944212, new PairContent(itemPair22, 0), (Composer) composeComposer9), null, false, (Composer) composeComposer9, 384, 24);
+          ArtworkUrls.renderArtist(artist, (Function0) nextSlot9, ComposableLambda.composableLambda(-666944212, new PairContent(itemPair22, 0), (Composer) composeComposer9), null, false, (Composer) composeComposer9, 384, 24);
           ((Composer) composeComposer9).endReplaceableGroup(false);
         } else {
           ((Composer) composeComposer9).skipToGroupEnd();
@@ -560,7 +561,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             nextSlot10 = new EntityCallback(mediaEntry, callback, 3);
             ((Composer) composeComposer10).updateRememberedValue(nextSlot10);
           }
-          ResourceProvider3 resourceProvider3 = (ResourceProvider3) nextSlot10;
+          Function0 resourceProvider3 = (Function0) nextSlot10;
           // The branches leave the groups opened above in different ways. A non-track entry calls
           // skipPlaceholder with the position saved before they were opened. A track renders and
           // then closes them through PathFactory.endGroup.
@@ -602,7 +603,7 @@ public final class MediaItemRenderer implements ComposeLambda {
               nextSlot11 = new TrackCallback((TrackItem) item2, callback, 0);
               ((Composer) composeComposer11).updateRememberedValue(nextSlot11);
             }
-            MathUtils2.renderItem((ResourceProvider3) nextSlot11, (MediaItem) item2, 132.0f, false, true, (Composer) composeComposer11, 24960, 8);
+            MathUtils2.renderItem((Function0) nextSlot11, (MediaItem) item2, 132.0f, false, true, (Composer) composeComposer11, 24960, 8);
           }
           ((Composer) composeComposer11).endReplaceableGroup(false);
         } else {
@@ -633,7 +634,7 @@ public final class MediaItemRenderer implements ComposeLambda {
               nextSlot12 = new TrackCallback((TrackItem) item3, callback, 1);
               ((Composer) composeComposer12).updateRememberedValue(nextSlot12);
             }
-            MathUtils2.renderItem((ResourceProvider3) nextSlot12, (MediaItem) item3, 132.0f, false, true, (Composer) composeComposer12, 24960, 8);
+            MathUtils2.renderItem((Function0) nextSlot12, (MediaItem) item3, 132.0f, false, true, (Composer) composeComposer12, 24960, 8);
           }
           ((Composer) composeComposer12).endReplaceableGroup(false);
         } else {
@@ -664,7 +665,7 @@ public final class MediaItemRenderer implements ComposeLambda {
               nextSlot13 = new TrackCallback((TrackItem) item4, callback, 2);
               ((Composer) composeComposer13).updateRememberedValue(nextSlot13);
             }
-            MathUtils2.renderItem((ResourceProvider3) nextSlot13, (MediaItem) item4, 132.0f, false, true, (Composer) composeComposer13, 24960, 8);
+            MathUtils2.renderItem((Function0) nextSlot13, (MediaItem) item4, 132.0f, false, true, (Composer) composeComposer13, 24960, 8);
           }
           ((Composer) composeComposer13).endReplaceableGroup(false);
         } else {
@@ -695,7 +696,7 @@ public final class MediaItemRenderer implements ComposeLambda {
               nextSlot14 = new TrackCallback((TrackItem) item5, callback, 3);
               ((Composer) composeComposer14).updateRememberedValue(nextSlot14);
             }
-            MathUtils2.renderItem((ResourceProvider3) nextSlot14, (MediaItem) item5, 132.0f, false, true, (Composer) composeComposer14, 24960, 8);
+            MathUtils2.renderItem((Function0) nextSlot14, (MediaItem) item5, 132.0f, false, true, (Composer) composeComposer14, 24960, 8);
           }
           ((Composer) composeComposer14).endReplaceableGroup(false);
         } else {
@@ -726,7 +727,7 @@ public final class MediaItemRenderer implements ComposeLambda {
               nextSlot15 = new TrackCallback((TrackItem) item6, callback, 4);
               ((Composer) composeComposer15).updateRememberedValue(nextSlot15);
             }
-            MathUtils2.renderItem((ResourceProvider3) nextSlot15, (MediaItem) item6, 132.0f, false, true, (Composer) composeComposer15, 24960, 8);
+            MathUtils2.renderItem((Function0) nextSlot15, (MediaItem) item6, 132.0f, false, true, (Composer) composeComposer15, 24960, 8);
           }
           ((Composer) composeComposer15).endReplaceableGroup(false);
         } else {
@@ -757,7 +758,7 @@ public final class MediaItemRenderer implements ComposeLambda {
               nextSlot16 = new TrackCallback((TrackItem) item7, callback, 5);
               ((Composer) composeComposer16).updateRememberedValue(nextSlot16);
             }
-            MathUtils2.renderItem((ResourceProvider3) nextSlot16, (MediaItem) item7, 132.0f, false, true, (Composer) composeComposer16, 24960, 8);
+            MathUtils2.renderItem((Function0) nextSlot16, (MediaItem) item7, 132.0f, false, true, (Composer) composeComposer16, 24960, 8);
           }
           ((Composer) composeComposer16).endReplaceableGroup(false);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +26,7 @@ public final class MemoizedProvider implements ValueRegistry, StateHolder {
     }
 
     @Override
-    public final RegistryEntry resolve(ResourceProvider3 resourceProvider3, String resourceType) {
+    public final RegistryEntry resolve(Function0 resourceProvider3, String resourceType) {
         return this.stateDelegate.resolve(resourceProvider3, resourceType);
     }
 

@@ -26,7 +26,7 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
     public final SourceHolder2 playbackState;
     public final State colors;
     public final ActionViewModel miniPlayerState;
-    public final ResourceProvider3 onMiniPlayerClick;
+    public final Function0 onMiniPlayerClick;
     public final Callback0 expandedState;
     public final Callback0 onItemSelected;
     public final ShapesHolder shapes;
@@ -41,7 +41,7 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
     public final ArrayList queueItems;
 
     public MiniPlayerContent(Callback0 stateA, NotificationHelper themeSource, SourceHolder2 playbackState,
-                             State colors, ActionViewModel miniPlayerState, ResourceProvider3 onMiniPlayerClick,
+                             State colors, ActionViewModel miniPlayerState, Function0 onMiniPlayerClick,
                              Callback0 expandedState, Callback0 onItemSelected, ShapesHolder shapes,
                              AnimationController scrollState, Typography typography, Function1 onDismiss,
                              ArrayList items, MutableIntState currentItemSource, Callback0 onRetry,
@@ -174,7 +174,7 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
                 onClick = new StateActions(expandedState, 14);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier clickable = EventSource.clickable(styled, false, null, null, (ResourceProvider3) onClick, 15);
+            Modifier clickable = EventSource.clickable(styled, false, null, null, (Function0) onClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -230,7 +230,7 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
                 onClick = new ItemActions(items, dismiss, queue, source, onRetry, 1);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier clickable = EventSource.clickable(styled, false, null, null, (ResourceProvider3) onClick, 15);
+            Modifier clickable = EventSource.clickable(styled, false, null, null, (Function0) onClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -263,8 +263,8 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
             onExpand = new StateActions(miniPlayerState, 15);
             composerImpl.updateRememberedValue(onExpand);
         }
-        ResourceProvider3 onOpen = (ResourceProvider3) onExpand;
-        ResourceProvider3 onMiniPlayerClick = this.onMiniPlayerClick;
+        Function0 onOpen = (Function0) onExpand;
+        Function0 onMiniPlayerClick = this.onMiniPlayerClick;
         // The click forwarder is rebuilt whenever onMiniPlayerClick changes.
         boolean clickChanged = composerImpl.changed(onMiniPlayerClick);
         Object onClick = composerImpl.rememberedValue();
@@ -272,7 +272,7 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
             onClick = new ClickForwarder(3, onMiniPlayerClick);
             composerImpl.updateRememberedValue(onClick);
         }
-        ResourceProvider3 onMiniClick = (ResourceProvider3) onClick;
+        Function0 onMiniClick = (Function0) onClick;
         ConstantFlow.miniPlayer(miniPlayerModifier, this.colors, null, onOpen, onMiniClick, null, composerImpl, 6, 36);
         composerImpl.endReplaceGroup();
         composerImpl.endReplaceGroup();

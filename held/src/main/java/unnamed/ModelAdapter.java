@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModelAdapter extends ProvidableLocal {
 
   /**
@@ -35,7 +37,7 @@ public final class ModelAdapter extends ProvidableLocal {
     }
   }
 
-  public ModelAdapter(ResourceProvider3 defaultFactory) {
+  public ModelAdapter(Function0 defaultFactory) {
     super(defaultFactory);
     this.mode = 1;
     this.source = EqualityPolicies.DEFAULT;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * first, second and third and cast per case, so arguments of the wrong type for a kind throw
  * ClassCastException only when run is called.
  */
-public final class MultiActionLambda implements ResourceProvider3 {
+public final class MultiActionLambda implements Function0 {
     public final Object ref0;
     public final Object ref1;
     public final Object ref2;
@@ -60,7 +61,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Kinds outside 0 to 28, negative ones included, fall to the default share action.
         int i = this.kind;
         DelimiterSet delimiterSet = DelimiterSet.DEFAULT;
@@ -292,10 +293,10 @@ public final class MultiActionLambda implements ResourceProvider3 {
             case 16:
                 ValueSupplier3 contentState = (MutableState) third;
                 ValueSupplier3 callbackSupplier = (MutableState) first;
-                ResourceProvider3 countProvider = (ResourceProvider3) second;
+                Function0 countProvider = (Function0) second;
                 // Reads both states and the count provider each time it runs, so the config
                 // reflects their current values.
-                return new SlotConfig((ComposeLambda) contentState.getValue(), (Function1) callbackSupplier.getValue(), ((Number) countProvider.run()).intValue());
+                return new SlotConfig((ComposeLambda) contentState.getValue(), (Function1) callbackSupplier.getValue(), ((Number) countProvider.invoke()).intValue());
             case 17:
                 ValueHolder2 schedulerHolder = (ValueHolder2) first;
                 LazyLayoutHost layoutHost = (LazyLayoutHost) second;
@@ -307,7 +308,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
             case 18:
                 LibraryViewModel libraryViewModel = (LibraryViewModel) first;
                 MutableState nameState = (MutableState) third;
-                ResourceProvider3 onDismiss = (ResourceProvider3) second;
+                Function0 onDismiss = (Function0) second;
                 // A blank name shows a message and leaves the dialog open. onDismiss runs only
                 // after a playlist is launched.
                 if (StringUtils2.isBlank((String) nameState.getValue())) {
@@ -316,7 +317,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
                     String name = (String) nameState.getValue();
                     name.getClass();
                     NodeTraversal.launch(ScopeProvider.scopeOf(libraryViewModel), null, null, new PlaylistCreator(name, libraryViewModel, null), 3);
-                    onDismiss.run();
+                    onDismiss.invoke();
                 }
                 return unit;
             case 19:
@@ -398,7 +399,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
             case 26:
                 TaskScope dragScope = (TaskScope) first;
                 AnimationController animationController = (AnimationController) second;
-                ResourceProvider3 onDragEnd = (ResourceProvider3) third;
+                Function0 onDragEnd = (Function0) third;
                 Logger3 dragLogger = Logger3.INSTANCE;
                 Logger3.debug("MiniPlayer", "Drag Ended");
                 NodeTraversal.launch(dragScope, null, null, new CoroutineTask(animationController, onDragEnd, null, 18), 3);
@@ -415,7 +416,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
                 return unit;
             case 28:
                 MutableState songState = (MutableState) third;
-                ResourceProvider3 onNavigate = (ResourceProvider3) first;
+                Function0 onNavigate = (Function0) first;
                 OnItemClick albumNavigator = (OnItemClick) second;
                 AlbumInfo albumInfo = ((SongDetailState) songState.getValue()).song.album;
                 // A missing album or album id does nothing. Otherwise onNavigate runs before the
@@ -425,19 +426,19 @@ public final class MultiActionLambda implements ResourceProvider3 {
                     if (id == null) {
                         return unit;
                     }
-                    onNavigate.run();
+                    onNavigate.invoke();
                     OnItemClick.navigate(albumNavigator, new AlbumRoute(id));
                 }
                 return unit;
             default:
                 NowPlayingViewModel shareViewModel = (NowPlayingViewModel) first;
-                ResourceProvider3 onShared = (ResourceProvider3) second;
+                Function0 onShared = (Function0) second;
                 MutableState shareSongState = (MutableState) third;
                 String songId = ((SongDetailState) shareSongState.getValue()).song.id;
                 // The text is the song title in double quotes, a space, then a resource string.
                 String shareText = "\"" + ((SongDetailState) shareSongState.getValue()).song.title + "\" " + NodeTraversal.runBlocking(delimiterSet, new ResourceLambda(2, null, 19));
                 shareViewModel.onEvent(new ShareEvent(songId, shareText));
-                onShared.run();
+                onShared.invoke();
                 return unit;
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class NewInstanceFactory extends FunctionReferenceImpl implements ResourceProvider3 {
+public final class NewInstanceFactory extends FunctionReferenceImpl implements Function0 {
     /**
      * Shared singleton whose descriptor names CreatedInstance's no-argument constructor. Each
      * invoke builds a new instance.

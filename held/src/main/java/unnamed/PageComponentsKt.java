@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -128,7 +129,7 @@ public abstract class PageComponentsKt {
 
     }
 
-    public static final void InfoDialog(ResourceProvider3 panelDismiss, Composer $composer, int $changed) {
+    public static final void InfoDialog(Function0 panelDismiss, Composer $composer, int $changed) {
         Composer $composer2 = (Composer)$composer;
         $composer2.startRestartGroup(293868254);
         if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -343,7 +344,7 @@ public abstract class PageComponentsKt {
             }
 
             // The slider shows displayVal, so a drag is visible before the caller updates value.
-            Slider2.slider(displayVal, onSliderChange, weight, false, range, (ResourceProvider3) finishedHandler, null, null, $composer2, $dirty << 6 & 57344);
+            Slider2.slider(displayVal, onSliderChange, weight, false, range, (Function0) finishedHandler, null, null, $composer2, $dirty << 6 & 57344);
             // The text beside the slider is formatted from the same value the slider shows.
             String formatted = (String) format.invoke(displayVal);
             TextStyle valueStyle = BooleanSerializer.current(null, $composer2, 3).bodyStyle;
@@ -421,7 +422,7 @@ public abstract class PageComponentsKt {
                     dismiss = new DismissAction(showDialog$delegate, 2);
                     $composer2.updateRememberedValue(dismiss);
                 }
-                InfoDialog((ResourceProvider3) dismiss, $composer2, 6);
+                InfoDialog((Function0) dismiss, $composer2, 6);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(554599935);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Picks a page index from the pager state, chosen by mode.
  */
-public final class PageIndexSelector implements ResourceProvider3 {
+public final class PageIndexSelector implements Function0 {
     public final int mode;
     public final PagerState state;
 

@@ -504,13 +504,13 @@ public final class PlayerSettingsLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte currentKind = kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ek1 empty = wb2.a;
         Object callbackValue = callback;
         Object hostValue = this.host;

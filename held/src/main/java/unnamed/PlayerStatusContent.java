@@ -108,6 +108,6 @@ public final class PlayerStatusContent implements Function2 {
             // Skip path: W is called and nothing is emitted.
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -18,15 +19,15 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class PlaylistItemComposable implements TriFunction {
    public final int variant;
    public final CacheConfig config;
-   public final ResourceProvider3 onAction;
+   public final Function0 onAction;
    public final String linkedId;
-   public final ResourceProvider3 onLinkAction;
-   public final ResourceProvider3 onUpdate;
-   public final ResourceProvider3 onPrimaryAction;
-   public final ResourceProvider3 onSecondaryAction;
+   public final Function0 onLinkAction;
+   public final Function0 onUpdate;
+   public final Function0 onPrimaryAction;
+   public final Function0 onSecondaryAction;
    public final MutableState state;
 
-   public PlaylistItemComposable(CacheConfig config, ResourceProvider3 onAction, String linkedId, ResourceProvider3 onLinkAction, ResourceProvider3 onUpdate, ResourceProvider3 onPrimaryAction, ResourceProvider3 onSecondaryAction, MutableState state, int variant) {
+   public PlaylistItemComposable(CacheConfig config, Function0 onAction, String linkedId, Function0 onLinkAction, Function0 onUpdate, Function0 onPrimaryAction, Function0 onSecondaryAction, MutableState state, int variant) {
       this.variant = variant;
       this.config = config;
       this.onAction = onAction;
@@ -111,7 +112,7 @@ public final class PlaylistItemComposable implements TriFunction {
                   composer.updateRememberedValue(stateClick);
                }
 
-               DictionaryPackDownloader.ActionItem(stateIcon, stateLabel, null, null, 0L, false, (ResourceProvider3) stateClick, composer, 1572864, 60);
+               DictionaryPackDownloader.ActionItem(stateIcon, stateLabel, null, null, 0L, false, (Function0) stateClick, composer, 1572864, 60);
 
                // Builds the icon once and caches it
                ImageVector photoIcon = MathUtils2.addPhotoAlternateIcon;
@@ -187,11 +188,11 @@ public final class PlaylistItemComposable implements TriFunction {
                   composer.updateRememberedValue(photoClick);
                }
 
-               DictionaryPackDownloader.ActionItem(photoIcon, photoLabel, null, null, 0L, false, (ResourceProvider3) photoClick, composer, 0, 60);
+               DictionaryPackDownloader.ActionItem(photoIcon, photoLabel, null, null, 0L, false, (Function0) photoClick, composer, 0, 60);
 
                ImageVector actionIcon = ErrorReporter.icon();
                StringResource actionLabel = (StringResource) SettingKeys.actionLabel.getValue();
-               ResourceProvider3 onAction = this.onAction;
+               Function0 onAction = this.onAction;
                boolean actionChanged = composer.changed(onAction);
                Object actionClick = composer.rememberedValue();
                if (actionChanged || actionClick == empty) {
@@ -201,14 +202,14 @@ public final class PlaylistItemComposable implements TriFunction {
                   composer.updateRememberedValue(actionClick);
                }
 
-               DictionaryPackDownloader.ActionItem(actionIcon, actionLabel, null, null, 0L, false, (ResourceProvider3) actionClick, composer, 0, 60);
+               DictionaryPackDownloader.ActionItem(actionIcon, actionLabel, null, null, 0L, false, (Function0) actionClick, composer, 0, 60);
 
                String linkedId = this.linkedId;
                // Whether linkedId is null chooses this icon and label. It also enables or disables
                // the update and extra items below.
                ImageVector linkIcon = linkedId != null ? ComposeHelpers2.icon() : SharedHelpers.icon();
                StringResource linkLabel = linkedId != null ? (StringResource) ExtraResources.linkedLabel.getValue() : (StringResource) ExtraResources.unlinkedLabel.getValue();
-               ResourceProvider3 onLinkAction = this.onLinkAction;
+               Function0 onLinkAction = this.onLinkAction;
                boolean linkChanged = composer.changed(onLinkAction);
                Object linkClick = composer.rememberedValue();
                if (linkChanged || linkClick == empty) {
@@ -216,7 +217,7 @@ public final class PlaylistItemComposable implements TriFunction {
                   composer.updateRememberedValue(linkClick);
                }
 
-               DictionaryPackDownloader.ActionItem(linkIcon, linkLabel, null, null, 0L, false, (ResourceProvider3) linkClick, composer, 0, 60);
+               DictionaryPackDownloader.ActionItem(linkIcon, linkLabel, null, null, 0L, false, (Function0) linkClick, composer, 0, 60);
 
                // Same one-time build as the photo icon, cached in Serial.updateIcon.
                ImageVector updateIcon = Serial.updateIcon;
@@ -288,7 +289,7 @@ public final class PlaylistItemComposable implements TriFunction {
                // The update item is disabled when there is no linkedId, although its handler is
                // still created.
                boolean updateEnabled = linkedId != null;
-               ResourceProvider3 onUpdate = this.onUpdate;
+               Function0 onUpdate = this.onUpdate;
                boolean updateChanged = composer.changed(onUpdate);
                Object updateClick = composer.rememberedValue();
                if (updateChanged || updateClick == empty) {
@@ -296,13 +297,13 @@ public final class PlaylistItemComposable implements TriFunction {
                   composer.updateRememberedValue(updateClick);
                }
 
-               DictionaryPackDownloader.ActionItem(updateIcon, updateLabel, null, null, 0L, updateEnabled, (ResourceProvider3) updateClick, composer, 0, 28);
+               DictionaryPackDownloader.ActionItem(updateIcon, updateLabel, null, null, 0L, updateEnabled, (Function0) updateClick, composer, 0, 28);
 
                ImageVector primaryIcon = CommonHelpers.icon();
                StringResource primaryLabel = (StringResource) AppResources.primaryActionLabel.getValue();
-               ResourceProvider3 onPrimaryAction = this.onPrimaryAction;
+               Function0 onPrimaryAction = this.onPrimaryAction;
                boolean primaryChanged = composer.changed(onPrimaryAction);
-               ResourceProvider3 onSecondaryAction = this.onSecondaryAction;
+               Function0 onSecondaryAction = this.onSecondaryAction;
                // Non-short-circuit so that both callbacks are recorded by the composer
                boolean callbacksChanged = primaryChanged | composer.changed(onSecondaryAction);
                Object primaryClick = composer.rememberedValue();
@@ -311,7 +312,7 @@ public final class PlaylistItemComposable implements TriFunction {
                   composer.updateRememberedValue(primaryClick);
                }
 
-               DictionaryPackDownloader.ActionItem(primaryIcon, primaryLabel, null, null, 0L, false, (ResourceProvider3) primaryClick, composer, 0, 60);
+               DictionaryPackDownloader.ActionItem(primaryIcon, primaryLabel, null, null, 0L, false, (Function0) primaryClick, composer, 0, 60);
 
                // The text is resolved here during composition, so the handler captures a plain
                // string. A change in resolved text rebuilds the handler.
@@ -329,7 +330,7 @@ public final class PlaylistItemComposable implements TriFunction {
                   composer.updateRememberedValue(extraClick);
                }
 
-               DictionaryPackDownloader.ActionItem(extraIcon, extraLabel, null, null, 0L, extraEnabled, (ResourceProvider3) extraClick, composer, 0, 28);
+               DictionaryPackDownloader.ActionItem(extraIcon, extraLabel, null, null, 0L, extraEnabled, (Function0) extraClick, composer, 0, 28);
                DictionaryPackDownloader.EndSpacer(0, composer);
                // Closes the reusable node opened by startReusableNode, after every child item has
                // been emitted.

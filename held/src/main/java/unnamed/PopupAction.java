@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import android.os.Handler;
@@ -33,7 +34,7 @@ public final class PopupAction implements Function1
             return Unit.INSTANCE;
 
         default:
-            obj = (ResourceProvider3)obj;
+            obj = (Function0)obj;
             PopupHost popuphost = host;
             Handler handler = popuphost.getHandler();
             Object looper;
@@ -53,11 +54,11 @@ public final class PopupAction implements Function1
                 // If the handler is gone by now, the provider is neither posted nor run.
                 if (handler != null)
                 {
-                    handler.post(new IndexedRunnable(5, ((ResourceProvider3) (obj))));
+                    handler.post(new IndexedRunnable(5, ((Function0) (obj))));
                 }
             } else
             {
-                ((ResourceProvider3) (obj)).provide();
+                ((Function0) (obj)).invoke();
             }
             return Unit.INSTANCE;
         }

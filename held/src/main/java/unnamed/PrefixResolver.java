@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PrefixResolver implements ResourceProvider3 {
+import kotlin.jvm.functions.Function0;
+
+public final class PrefixResolver implements Function0 {
     public final int mode;
     public final String input;
 
@@ -14,7 +16,7 @@ public final class PrefixResolver implements ResourceProvider3 {
      * registry parts joined with '.'.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int i = this.mode;
         String empty = "";
         String match = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.work.Worker;
 
 import com.belnotor.kotlinytmusicscraper.models.youtube.YouTubeInitialPage;
@@ -15,7 +16,7 @@ import java.time.temporal.ChronoField;
  * Each instance produces one kind of value, chosen by kind when create() is called. Kinds 20 and
  * above, and negative kinds, fall to the default branch.
  */
-public final class ProviderFactory2 implements ResourceProvider3 {
+public final class ProviderFactory2 implements Function0 {
 
     public final int kind;
 
@@ -28,7 +29,7 @@ public final class ProviderFactory2 implements ResourceProvider3 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");

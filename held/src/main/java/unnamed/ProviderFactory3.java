@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Property provider factory
  */
-public final class ProviderFactory3 implements ResourceProvider3 {
+public final class ProviderFactory3 implements Function0 {
     public final int kind;
     public final PropertyGetter owner;
 
@@ -17,7 +19,7 @@ public final class ProviderFactory3 implements ResourceProvider3 {
      * unbound caller. Every other kind delegates to createPropertyAccessor with false.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Object ret;
         switch (kind) {
             case 0 -> {

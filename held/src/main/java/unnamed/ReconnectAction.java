@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Every index runs the same check, so the index does not change behaviour. A reconnect happens
  * only when the connection has no clients left; otherwise the call does nothing.
  */
-public final class ReconnectAction implements ResourceProvider3 {
+public final class ReconnectAction implements Function0 {
     public final int index;
     public final ConnectionOwner owner;
     public final ConnectionState state;

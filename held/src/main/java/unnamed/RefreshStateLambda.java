@@ -28,11 +28,11 @@ public final class RefreshStateLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Bit 0 is forced on before interleaving. For example, mask 6 becomes 7.
                 RefreshStateHelper.b(this.index, this.timestamp, composer, SharedUtils.interleaveBits(this.mask | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer defaultComposer = (Composer) composerArg;
                 RefreshStateHelper.b(this.index, this.timestamp, defaultComposer, SharedUtils.interleaveBits(this.mask | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

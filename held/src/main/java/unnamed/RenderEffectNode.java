@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 
 /**
@@ -9,11 +10,11 @@ public final class RenderEffectNode extends BaseModifierNode implements DrawingN
     public GraphicsPath cachedPaint;
     public RenderLayer renderNode;
     public ShapeStyle shapeProvider;
-    public ResourceProvider3 borderProvider;
+    public Function0 borderProvider;
     public final LayerPaint layer;
     public float blurRadius;
 
-    public RenderEffectNode(ShapeStyle shapeProvider, ResourceProvider3 borderProvider) {
+    public RenderEffectNode(ShapeStyle shapeProvider, Function0 borderProvider) {
         this.shapeProvider = shapeProvider;
         this.borderProvider = borderProvider;
         layer = Paints.create();
@@ -27,7 +28,7 @@ public final class RenderEffectNode extends BaseModifierNode implements DrawingN
         scope.drawContent();
         // Render effects need API 31. Older versions draw only the content.
         if (Build.VERSION.SDK_INT >= 31) {
-            BorderStyle border = (BorderStyle) borderProvider.get();
+            BorderStyle border = (BorderStyle) borderProvider.invoke();
             if (border != null) {
                 long offset = border.offset;
                 RenderLayer renderNode = this.renderNode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,7 +14,7 @@ import com.belnotor.kotlinytmusicscraper.models.draroren.FdroidResponse;
  * constant false flow, 22 to 24 and the default are serializers, 25 is plain false, and 26 to 28
  * are fonts.
  */
-public final class ResourceProvider implements ResourceProvider3 {
+public final class ResourceProvider implements Function0 {
 
     public final int id;
 
@@ -21,7 +22,7 @@ public final class ResourceProvider implements ResourceProvider3 {
      * Every call builds a new object and nothing is cached, so a caller that needs one instance
      * must keep it.
      */
-    public final Object provide()
+    public final Object invoke()
     {
         switch(id)
         {

@@ -16,7 +16,7 @@ public final class RtlOffsetFunction implements OffsetFunction {
     @Override
     public float computeOffset(float value, float start, float end) {
         // The provider must return a Number; only its integer part is used.
-        float offset = (float) ((Number) this.offsetProvider.provide()).intValue();
+        float offset = (float) ((Number) this.offsetProvider.invoke()).intValue();
 
         boolean rtl;
         if (this.layoutDirection == LayoutDirectionType.Rtl) {

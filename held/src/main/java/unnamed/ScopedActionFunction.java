@@ -25,7 +25,7 @@ public final class ScopedActionFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         // Variant 0 uses render; any other value uses renderAlternate.
-        int variant=this.variant; Unit unit=Unit.a; switch(variant) {
+        int variant=this.variant; Unit unit=Unit.INSTANCE; switch(variant) {
             // getClass on the second argument throws if it is null; its value is otherwise
             // ignored.
             case 0: { Composer composer=(Composer)obj; ((Integer)obj1).getClass(); int changed=SharedUtils.interleaveBits(1); BinarySearch.render(tag,owner,source,retries,onSuccess,onFailure,composer,changed); return unit;}

@@ -82,7 +82,7 @@ class SeekSyncJob(
         }
 
         if (selected == null) {
-            onComplete.provide()
+            onComplete.invoke()
         } else {
             onEnd(selected)
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Looks up the root scope of the global Koin registry on each provide() call, not at
  * construction, and passes the stored parameters.
  */
-public final class ServiceProvider implements ResourceProvider3 {
+public final class ServiceProvider implements Function0 {
 	public final int variant;
 	public final Function0<? extends ParametersHolder> parameters;
 
@@ -26,7 +26,7 @@ public final class ServiceProvider implements ResourceProvider3 {
 	}
 
 	@Override
-	public final Object provide() {
+	public final Object invoke() {
 		int i = this.variant;
 		Function0<? extends ParametersHolder> parameters = this.parameters;
 		// Variant 2 resolves PlaybackPlayer; every other variant resolves ScopeProvider.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceSupplier implements ResourceProvider3 {
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceSupplier implements Function0 {
     public final int index;
     public final ServiceHost owner;
 
@@ -10,7 +12,7 @@ public final class ServiceSupplier implements ResourceProvider3 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int i = this.index;
         ServiceHost serviceHost = this.owner;
         // Indexes other than 1 and 2 return the primary component, the same as 0.

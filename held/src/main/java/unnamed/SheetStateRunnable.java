@@ -52,7 +52,7 @@ public final class SheetStateRunnable implements ResourceProvider {
                         Coroutines.start(scope, null, null, new StartupStepContinuation(sheet, null, 2), 3);
                     }
                 } else {
-                    callback.provide();
+                    callback.invoke();
                 }
                 return done;
             }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Zero-argument action bound to one controller. Every index, including unexpected values, calls
  * performAction once.
  */
-public final class SimpleAction implements ResourceProvider3 {
+public final class SimpleAction implements Function0 {
     public final int index;
     public final ActionController callback;
     public SimpleAction(ActionController callback, int index) {

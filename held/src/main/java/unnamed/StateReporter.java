@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class StateReporter implements ResourceProvider3 {
+public final class StateReporter implements Function0 {
     public final int kind;
     public final ServiceScopeHolder viewModel;
 
@@ -11,5 +12,5 @@ public final class StateReporter implements ResourceProvider3 {
     /**
      * Kind 0 submits, 1 skips, and every other value closes.
      */
-    @Override public final Object create() { switch(kind) { case 0: this.viewModel.events().send(SubmitEvent.INSTANCE); return Unit.a; case 1: this.viewModel.events().send(SkipEvent.INSTANCE); return Unit.a; default: this.viewModel.events().send(CloseEvent.INSTANCE); return Unit.a;} }
+    @Override public final Object invoke() { switch(kind) { case 0: this.viewModel.events().send(SubmitEvent.INSTANCE); return Unit.INSTANCE; case 1: this.viewModel.events().send(SkipEvent.INSTANCE); return Unit.INSTANCE; default: this.viewModel.events().send(CloseEvent.INSTANCE); return Unit.INSTANCE;} }
 }

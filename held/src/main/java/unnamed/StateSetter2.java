@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.FloatState;
  * Every index first clears the state flag, then sends exactly one event built from the
  * animatable's current value.
  */
-public final class StateSetter2 implements ResourceProvider3 {
+public final class StateSetter2 implements Function0 {
     public final int index;
     public final ActionViewModel channel;
     public final MutableState state;
@@ -23,7 +24,7 @@ public final class StateSetter2 implements ResourceProvider3 {
         this.animatable = floatState;
     }
 
-    @Override // unnamed.ResourceProvider3
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared factory whose index picks the value to create; indexes above 28 throw.
  */
-public final class StaticProvider implements ResourceProvider3 {
+public final class StaticProvider implements Function0 {
     public final int index;
 
     public StaticProvider(int i) {
@@ -17,7 +18,7 @@ public final class StaticProvider implements ResourceProvider3 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Cases that build a new object return a fresh instance on every call.
         switch (this.index) {
             case 0:

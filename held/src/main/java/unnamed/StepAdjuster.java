@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StepAdjuster implements ResourceProvider3 {
+public final class StepAdjuster implements Function0 {
 
     public final int kind;
     public final float value;
@@ -30,7 +31,7 @@ public final class StepAdjuster implements ResourceProvider3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

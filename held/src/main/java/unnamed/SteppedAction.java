@@ -82,14 +82,14 @@ public final class SteppedAction implements Function1 {
                     if (width > halfWidth) {
                         width = halfWidth;
                     }
-                    float startAlpha = ((Number) startProvider.provide()).floatValue();
+                    float startAlpha = ((Number) startProvider.invoke()).floatValue();
                     // A fade is drawn only for an alpha above zero, so a zero alpha costs no draw
                     // call.
                     if (startAlpha > 0.0F) {
                         CanvasDrawer.drawRect(scope, GradientFactory.horizontal(Arrays.copyOf(EdgeFade.colorStops(startAlpha, false), 25), 0.0F, width), 0L, 0L, 0.0F, null,
                                 null, 6, 62);
                     }
-                    float endAlpha = ((Number) endProvider.provide()).floatValue();
+                    float endAlpha = ((Number) endProvider.invoke()).floatValue();
                     if (endAlpha > 0.0F) {
                         CanvasDrawer.drawRect(scope,
                                 GradientFactory.horizontal(Arrays.copyOf(EdgeFade.colorStops(endAlpha, true), 25),
@@ -134,7 +134,7 @@ public final class SteppedAction implements Function1 {
                     layer.getClass();
                     // Maps a provided value from 0..1 onto -1..1 and keeps its sign while
                     // squaring, so 0.75 gives 0.5 and then 0.25.
-                    float centered = ((Number) provider.provide()).floatValue() * 2.0F - 1.0F;
+                    float centered = ((Number) provider.invoke()).floatValue() * 2.0F - 1.0F;
                     float curve = Math.signum(centered) * centered * centered;
                     float floatValue;
                     if (holder != null) {

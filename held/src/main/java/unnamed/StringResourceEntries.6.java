@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -10,7 +11,7 @@ import java.util.Set;
  * builder must list every translation file that carries the key, with the same qualifiers used
  * across builders.
  */
-public final class StringResourceEntries implements ResourceProvider3 {
+public final class StringResourceEntries implements Function0 {
 
     /**
      * Builds the good_morning resource from 26 single-language entries, two Chinese region entries

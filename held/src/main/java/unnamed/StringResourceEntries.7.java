@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
 import java.util.Set;
 
 // Each variant returns one string resource together with its per-locale entries in the generated .cvr files.
-public final class StringResourceEntries implements ResourceProvider3 {
+public final class StringResourceEntries implements Function0 {
     /**
      * Selects which resource loadItem builds. It is read on every call and never changed here, so
      * one instance always yields the same key.
@@ -19,7 +20,7 @@ public final class StringResourceEntries implements ResourceProvider3 {
      * the same locale across different cases share one file and differ only in their offsets.
      */
     @Override
-    public final Object loadItem() {
+    public final Object invoke() {
         // Any variant without its own case falls through to the default branch and gets
         // guide_suggest_content instead of an error. This includes negative values. Adding a case
         // for a value that reaches default today changes what that value returns.

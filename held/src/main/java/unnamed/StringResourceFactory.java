@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -8,9 +9,9 @@ import java.util.Set;
 /**
  * Maps a fixed index to one localized string resource. Each resource is a key plus one entry per
  * translated language and one entry with no locale qualifier. Every path returns a StringResource,
- * typed as Object to satisfy ResourceProvider3.
+ * typed as Object to satisfy Function0.
  */
-public final class StringResourceFactory implements ResourceProvider3 {
+public final class StringResourceFactory implements Function0 {
    // Selects which string resource getResource() builds.
    public final int index;
 
@@ -857,7 +858,7 @@ public final class StringResourceFactory implements ResourceProvider3 {
    }
 
    @Override
-   public final Object getResource() {
+   public final Object invoke() {
       // The index-to-key mapping is fixed only by this switch. Renumbering a case changes which
       // string every existing factory with that index returns. All 30 keys are distinct, so each
       // index yields its own resource.

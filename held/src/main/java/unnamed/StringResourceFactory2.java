@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.RegionQualifier;
@@ -12,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource;
  * points at the plain values directory. In each item, the directory suffix in the path and the
  * qualifiers must describe the same locale: values-zh-rCN goes with zh plus CN, values-de with de.
  */
-public final class StringResourceFactory2 implements ResourceProvider3 {
+public final class StringResourceFactory2 implements Function0 {
     /**
      * Set once in the constructor and never changed, so one instance always provides the same key.
      * Values 0 to 28 select named cases; any other value is accepted and falls to the default
@@ -30,7 +31,7 @@ public final class StringResourceFactory2 implements ResourceProvider3 {
 
     // Each index selects one string resource with its per-locale offset and size in the .cvr files.
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The cases are not in key order. Indexes 7, 9, 19, 20, 22 and 23 return recently_added,
         // repeat_off, related_artists, repeat_one, sleep_timer_off_done and share_url, in between
         // the share and sleep keys. The number is the only link between a caller and its string,

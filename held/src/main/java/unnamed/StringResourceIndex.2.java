@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
 
 // Indexes string resources across locales.
-public final class StringResourceIndex implements ResourceProvider3 {
+public final class StringResourceIndex implements Function0 {
 
     /**
      * This builds the entry for string:in_search, which covers the most locales of the four keys

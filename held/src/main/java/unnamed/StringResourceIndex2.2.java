@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -10,7 +11,7 @@ import java.util.Set;
  * no-playlists-downloaded strings, one entry per locale file.
  */
 public final class StringResourceIndex2
-implements ResourceProvider3 {
+implements Function0 {
 	/**
 	 * Builds the resource for the string:newer_first key. It holds one entry for each locale file
 	 * that contains the key. Each entry pairs the locale qualifiers with the file path and the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -8,7 +9,7 @@ import java.util.Set;
 /*
  * Builds string resources together with their per-locale resource file entries.
  */
-public final class StringResourceIndex2 implements ResourceProvider3 {
+public final class StringResourceIndex2 implements Function0 {
     public final int index;
 
     public StringResourceIndex2(int i) {

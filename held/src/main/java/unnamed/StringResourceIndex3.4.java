@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
 
 // Each builder lists, per locale qualifier set, the file holding the string and its byte offset and length in that file.
-public final class StringResourceIndex3 implements ResourceProvider3 {
+public final class StringResourceIndex3 implements Function0 {
 
     /**
      * Builds the entry for "string:prefer_320kbps_stream_description". The return type is Object,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -9,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource;
  * other value falls back to a single key. An instance's selector is final, so it always resolves
  * to the same key.
  */
-public final class StringResourceIndex3 implements ResourceProvider3 {
+public final class StringResourceIndex3 implements Function0 {
     // Chooses which string resource this instance builds.
     public final int selector;
 
@@ -19,7 +20,7 @@ public final class StringResourceIndex3 implements ResourceProvider3 {
      * under composeResources and the two numbers that place the string inside that file.
      */
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // Every branch returns, so no case falls through into the next. Any selector outside 0 to
         // 28, negatives included, lands in default and yields no_equalizer rather than an error.
         // Each call builds new entry arrays and a new StringResource, and nothing in this method

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -10,7 +11,7 @@ import java.util.Set;
  * locale-qualified files that hold that key's text. Every file path is fixed here, so any renamed
  * directory or file has to be matched in these literals.
  */
-final public class StringResourceIndex4 implements ResourceProvider3 {
+final public class StringResourceIndex4 implements Function0 {
     /**
      * Chooses which resource provide() builds. Indices 0 to 28 have their own cases; every other
      * value goes to the default branch.
@@ -23,7 +24,7 @@ final public class StringResourceIndex4 implements ResourceProvider3 {
      * is kept between calls in this class.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Indices 0 to 9 and the default branch build their entries inline. Indices 10 to 28 hand
         // off to the builder methods named in those cases and return what they build.
         switch (caseIndex) {

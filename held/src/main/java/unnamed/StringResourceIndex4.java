@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -10,7 +11,7 @@ import java.util.Set;
  * file entries: 26 single-language files, two Chinese files qualified by both language and region,
  * and one file under DefaultQualifier.INSTANCE that names no language.
  */
-public final class StringResourceIndex4 implements ResourceProvider3 {
+public final class StringResourceIndex4 implements Function0 {
     public final int caseIndex;
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -9,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource;
  * callers have to cast it. The id strings, file paths and number pairs are the only data held;
  * nothing is cached between calls.
  */
-public final class StringResourceIndex5 implements ResourceProvider3 {
+public final class StringResourceIndex5 implements Function0 {
 
     // Per-locale entries of the "check_for_update" string: file, offset and size
     private final Object checkForUpdateResources() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -10,7 +11,7 @@ import java.util.Set;
  * Maps a numeric case index to one string resource and its per-locale file entries. Indices 0 to
  * 28 each have their own branch, and every other value falls through to the default branch.
  */
-public final class StringResourceIndex5 implements ResourceProvider3 {
+public final class StringResourceIndex5 implements Function0 {
   /**
    * Selects the branch in getEntry. It is final and public, so one instance always answers with
    * the same resource key.
@@ -19,7 +20,7 @@ public final class StringResourceIndex5 implements ResourceProvider3 {
 
   // Returns the string resource selected by caseId, with one file entry per locale.
   @Override
-  public final Object getEntry() {
+  public final Object invoke() {
     // Branch order does not affect dispatch, because Java matches a case by its label. Case 9 can
     // sit first without changing which key any index returns. An index with no label, including a
     // negative one or anything above 28, gets the default branch instead of an exception.

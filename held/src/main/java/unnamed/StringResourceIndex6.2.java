@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds string resource entries that list, per locale, the resource file holding the string
 // together with its offset and size inside that file.
-public final class StringResourceIndex6 implements ResourceProvider3 {
+public final class StringResourceIndex6 implements Function0 {
 
     /**
      * Returns the resource keyed "string:skip_no_music_part", with one entry per strings file: 28

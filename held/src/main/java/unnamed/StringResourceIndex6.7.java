@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -10,7 +11,7 @@ import java.util.Set;
  * value for that key. There is one entry per translated "values-xx" folder plus one default-folder
  * entry, and each entry pairs a qualifier set with a path and two numbers.
  */
-public final class StringResourceIndex6 implements ResourceProvider3 {
+public final class StringResourceIndex6 implements Function0 {
     /**
      * Builds the "such_as_music_video_lyrics_video_podcasts_and_more" resource from 25
      * language-only entries, two Chinese language-plus-region entries and the default entry, 28 in

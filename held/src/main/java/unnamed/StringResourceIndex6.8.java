@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -10,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource;
  * create a new StringResource on every call to get(); nothing is cached, and the class keeps no
  * state besides index.
  */
-public final class StringResourceIndex6 implements ResourceProvider3 {
+public final class StringResourceIndex6 implements Function0 {
     // Selects which string resource get() builds.
     public final int index;
 
@@ -19,7 +20,7 @@ public final class StringResourceIndex6 implements ResourceProvider3 {
      * out-of-range index yields a resource instead of an exception.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every branch returns directly, so no case falls through. A new case needs its own
         // return, or it would run on into the case below it.
         switch (index) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -10,7 +11,7 @@ import java.util.Set;
  * Holds one builder per string key. Each builder maps the locales that translate the key to a spot
  * in that locale's strings file, and returns the result typed as Object.
  */
-public final class StringResourceIndex6 implements ResourceProvider3 {
+public final class StringResourceIndex6 implements Function0 {
     /**
      * Set once by the constructor and never changed afterwards.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -23,7 +24,7 @@ import org.koin.core.scope.Scope;
  * not here. The selector numbering is shared with every place that constructs this class, so
  * inserting, removing or renumbering a case changes what existing instances return.
  */
-public final class StringResourceProvider2 implements ResourceProvider3 {
+public final class StringResourceProvider2 implements Function0 {
    /**
     * Set once and never changed, so repeated provide() calls on one instance always take the same
     * branch. Values 0 to 28 have their own case. Every other int, negative ones included, falls
@@ -415,7 +416,7 @@ public final class StringResourceProvider2 implements ResourceProvider3 {
     * back. A caller that needs one shared value has to keep the first result itself.
     */
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       // Case numbers do not follow key names: 22 is added_to_playlist and 25 is about. Cases 17 to
       // 19 and 21 to 28 delegate to the private builders above, while 11 to 16 and 20 build
       // inline. Both forms produce the same kind of StringResource with the same layout of

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -11,7 +12,7 @@ import java.util.Set;
  * shared files. Moving text in one file means updating every entry that points into it, across the
  * switch and all helper methods.
  */
-public final class StringResourceProvider3 implements ResourceProvider3 {
+public final class StringResourceProvider3 implements Function0 {
 
     /**
      * Selects the key. It is set once in the constructor and never checked against the 0 to 28
@@ -30,7 +31,7 @@ public final class StringResourceProvider3 implements ResourceProvider3 {
 
     // Each variant builds one string resource: its key plus, per locale, the file, offset and length of the text.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Variants 0 to 28 each pick one key. Any other value, negative or 29 and above, falls
         // through to the default branch and yields string:login_sync_no_network, with no error.
         // Every path builds a new StringResource and all of its entries on each call, and nothing

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -10,7 +11,7 @@ import java.util.Set;
  * plus one entry with DEFAULT qualifiers. All entries for a key share the same key string and
  * differ only in locale, path and the two numbers.
  */
-public final class StringResourceProvider5 implements ResourceProvider3 {
+public final class StringResourceProvider5 implements Function0 {
    /**
     * Builds the "string:no_album" resource from 27 entries: 26 locale-qualified ones and the
     * DEFAULT one. No Finnish or Dutch entry appears here, although outro has both.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -11,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource;
  * three keys sit one after another in each file, so these methods must stay consistent with each
  * other.
  */
-public final class StringResourceProvider5 implements ResourceProvider3 {
+public final class StringResourceProvider5 implements Function0 {
     /**
      * Within a file, each key starts one past the end of the previous key. For ar, party starts at
      * 13655 with length 21, so password starts at 13655 + 21 + 1 = 13677. Paypal then starts at

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Each private builder pairs a string key with one entry per locale that has its own text; all
  * entries for one locale point into the same values-<locale>/strings.commonMain.cvr file.
  */
-public final class StringResourceProvider5 implements ResourceProvider3 {
+public final class StringResourceProvider5 implements Function0 {
     /**
      * Built afresh on every call, so two calls give two separate StringResource objects with equal
      * content.

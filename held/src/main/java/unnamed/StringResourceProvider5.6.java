@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -8,7 +9,7 @@ import java.util.Set;
 /**
  * Builds the localized string resource entries of the na_na, playback and playback_speed strings.
  */
-public final class StringResourceProvider5 implements ResourceProvider3 {
+public final class StringResourceProvider5 implements Function0 {
 
    /**
     * Builds the na_na resource from one entry per locale folder plus one for the default folder,

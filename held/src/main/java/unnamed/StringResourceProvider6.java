@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
 
 // Supplies the string resource descriptor picked by the index given at construction.
-public final class StringResourceProvider6 implements ResourceProvider3 {
+public final class StringResourceProvider6 implements Function0 {
     /**
      * Set once by the constructor and never reassigned, so a given provider always yields the same
      * key. Values 0 to 28 select a specific key in createItem, and everything else selects the
@@ -233,7 +234,7 @@ public final class StringResourceProvider6 implements ResourceProvider3 {
      * sets, and nothing here keeps them between calls.
      */
     @Override
-    public final Object createItem() {
+    public final Object invoke() {
         // The index-to-key mapping exists only in these case labels. It follows neither the order
         // of the helper methods nor any order of the keys: 3 is reload, 7 is
         // radio_audio_only_description and 25 is removed_download. Renumbering a case changes

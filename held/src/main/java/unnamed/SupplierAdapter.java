@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SupplierAdapter implements ResourceProvider3 {
+import kotlin.jvm.functions.Function0;
+
+public final class SupplierAdapter implements Function0 {
     public final int mode;
     public final SourceHolder source;
 
@@ -10,7 +12,7 @@ public final class SupplierAdapter implements ResourceProvider3 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int i = this.mode;
         SourceHolder sourceHolder = this.source;
         // Mode 0 resolves the holder's source and mode 1 wraps it with Sources.of. Any other mode

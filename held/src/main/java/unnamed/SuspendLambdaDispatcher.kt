@@ -991,8 +991,8 @@ class SuspendLambdaDispatcher(
                 val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 // Labels: 1 is collection and 2 is the reset animation. When collection completes
-                // normally, provide() is called and the body returns. A CancellationException from
-                // collection or from provide() leads to animating the value back to 0.
+                // normally, invoke() is called and the body returns. A CancellationException from
+                // collection or from invoke() leads to animating the value back to 0.
                 finished@ do {
                     cancelled@ do {
                         if (state != 0) {
@@ -1023,7 +1023,7 @@ class SuspendLambdaDispatcher(
                             }
                         }
                         try {
-                            (captured1 as ResourceProvider).provide()
+                            (captured1 as ResourceProvider).invoke()
                             break@finished
                         } catch (e: CancellationException) {
                             // falls through to resetting the animated value

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -54,7 +55,7 @@ public final class SwitchLambda implements Function1 {
     * Fixes case 3. renderer goes into quaternary and name into tertiary, matching the reads in
     * that case.
     */
-   public SwitchLambda(Sheet sheet, ResourceProvider3 provider, Renderer renderer, String name, Operation operation) {
+   public SwitchLambda(Sheet sheet, Function0 provider, Renderer renderer, String name, Operation operation) {
       this.caseIndex = 3;
       this.primary = sheet;
       this.secondary = provider;
@@ -148,7 +149,7 @@ public final class SwitchLambda implements Function1 {
       }
       case 3: {
          Sheet sheet = (Sheet)this.primary;
-         ResourceProvider3 provider = (ResourceProvider3)this.secondary;
+         Function0 provider = (Function0)this.secondary;
          Renderer renderer = (Renderer)this.quaternary;
          String name = (String)this.tertiary;
          Operation operation = (Operation)this.extra;
@@ -720,7 +721,7 @@ public final class SwitchLambda implements Function1 {
          SessionImpl session = (SessionImpl)this.primary;
          MeasuredNode node = (MeasuredNode)this.secondary;
          List pages = (List)this.tertiary;
-         ResourceProvider3 provider = (ResourceProvider3)this.quaternary;
+         Function0 provider = (Function0)this.quaternary;
          CoroutineScope scope = (CoroutineScope)this.extra;
          DataSource tap = (DataSource)arg;
          // Tap x is the high 32 bits of the tap, and node width is the high 32 bits of its size.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * One task type for many actions. kind picks the branch, and first and second hold that branch's
  * two inputs, cast to the types that branch expects.
  */
-public final class SwitchTask implements ResourceProvider3
+public final class SwitchTask implements Function0
 {
 	public final int kind;
 
@@ -47,7 +48,7 @@ public final class SwitchTask implements ResourceProvider3
 	}
 
 	@Override
-	public Object call()
+	public Object invoke()
 	{
 		switch (this.kind)
 		{
@@ -86,9 +87,9 @@ public final class SwitchTask implements ResourceProvider3
 			{
 				ActionRequest request = (ActionRequest)this.first;
 				AccountViewModel viewModel = (AccountViewModel)this.second;
-				ResourceProvider3 callable2 = (ResourceProvider3)request.translatorInfo.first;
+				Function0 callable2 = (Function0)request.translatorInfo.first;
 				// The stored callback runs before the listener is cleared on the view model.
-				callable2.call();
+				callable2.invoke();
 				viewModel.setGameDataListener(null);
 				return Unit.INSTANCE;
 			}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class SwitchableContentLambda implements Function2 {
     public final int classId;
-    public final ResourceProvider3 content;
+    public final Function0 content;
     public final Object icon;
     public final boolean itemCount;
     public final boolean edgePadding;
@@ -22,7 +23,7 @@ public final class SwitchableContentLambda implements Function2 {
      * This constructor fixes classId at 0. Its parameter order differs from the other
      * constructor's.
      */
-    public SwitchableContentLambda(ResourceProvider3 content, IconData icon, boolean itemCount, boolean edgePadding, int committedDimensions, int defaultFlags) {
+    public SwitchableContentLambda(Function0 content, IconData icon, boolean itemCount, boolean edgePadding, int committedDimensions, int defaultFlags) {
         this.classId = 0;
         this.content = content;
         this.icon = icon;
@@ -35,7 +36,7 @@ public final class SwitchableContentLambda implements Function2 {
     /**
      * This constructor fixes classId at 1, and icon holds the label String.
      */
-    public SwitchableContentLambda(boolean itemCount, boolean edgePadding, String icon, ResourceProvider3 content, int committedDimensions, int defaultFlags) {
+    public SwitchableContentLambda(boolean itemCount, boolean edgePadding, String icon, Function0 content, int committedDimensions, int defaultFlags) {
         this.classId = 1;
         this.itemCount = itemCount;
         this.edgePadding = edgePadding;

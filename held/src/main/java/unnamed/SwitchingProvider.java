@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchingProvider implements ResourceProvider3 {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchingProvider implements Function0 {
    public final int kind;
    public final ProviderHost owner;
 
@@ -10,7 +12,7 @@ public final class SwitchingProvider implements ResourceProvider3 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       Object value;
       // Kind 0 builds a new HostWrapper on every call. Any other kind delegates to
       // owner.createValue.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.scope.Scope;
 
@@ -28,7 +29,7 @@ import kotlin.collections.EmptyList;
  * One supplier for many lazy computations. The id picks the case, and the receiver must have the
  * type that case casts it to, or a ClassCastException is thrown.
  */
-public final class SwitchingSupplier implements ResourceProvider3 {
+public final class SwitchingSupplier implements Function0 {
 
     public final int id;
 
@@ -40,7 +41,7 @@ public final class SwitchingSupplier implements ResourceProvider3 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Object emptyMap = EmptyMap.INSTANCE;
         Unit unit = Unit.INSTANCE;
         List list = EmptyList.INSTANCE;
@@ -278,9 +279,9 @@ public final class SwitchingSupplier implements ResourceProvider3 {
                 return scope.get(JvmClassMappingKt.getKotlinClass(DownloadDependency.class), null, null);
             }
             case 17: {
-                ResourceProvider3 supertypesProvider = ((CapturedType) obj).supertypesProvider;
+                Function0 supertypesProvider = ((CapturedType) obj).supertypesProvider;
                 // Without a provider this returns null, not an empty list.
-                return supertypesProvider != null ? (List) supertypesProvider.compute() : result;
+                return supertypesProvider != null ? (List) supertypesProvider.invoke() : result;
             }
             case 18: {
                 ReflectParameter parameter = (ReflectParameter) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
@@ -19,14 +20,14 @@ import javax.xml.namespace.QName;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TaskDispatcher2 implements ResourceProvider3 {
+public final class TaskDispatcher2 implements Function0 {
     // Selects which of the actions in run() this instance performs.
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public TaskDispatcher2(ResourceProvider3 onConfirm, Function1 callback, MutableState input) {
+    public TaskDispatcher2(Function0 onConfirm, Function1 callback, MutableState input) {
         this.kind = 1;
         this.first = onConfirm;
         this.third = callback;
@@ -54,8 +55,8 @@ public final class TaskDispatcher2 implements ResourceProvider3 {
         this.third = endState;
     }
 
-    @Override // unnamed.ResourceProvider3
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int i = this.kind;
         Object thirdArg = this.third;
         Object secondArg = this.second;
@@ -72,7 +73,7 @@ public final class TaskDispatcher2 implements ResourceProvider3 {
             }
             case 1: {
                 DelimiterSet delimiterSet = DelimiterSet.INSTANCE;
-                ResourceProvider3 resourceProvider3 = (ResourceProvider3) firstArg;
+                Function0 resourceProvider3 = (Function0) firstArg;
                 Function1 callback = (Function1) thirdArg;
                 MutableState mutableValueState = (MutableState) secondArg;
                 if (((String) mutableValueState.getValue()).length() <= 0 || StringUtils2.isBlank((String) mutableValueState.getValue())) {
@@ -80,7 +81,7 @@ public final class TaskDispatcher2 implements ResourceProvider3 {
                     return Unit.INSTANCE;
                 }
                 Notifier.show(4092, (String) NodeTraversal.withContext(delimiterSet, new SuspendBlock(2, null, 17)));
-                resourceProvider3.run();
+                resourceProvider3.invoke();
                 callback.invoke((String) mutableValueState.getValue());
                 return Unit.INSTANCE;
             }

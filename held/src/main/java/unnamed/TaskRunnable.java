@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.ActionMode;
 import android.view.View;
 
@@ -7,8 +8,8 @@ import com.belnotor.draroren.R;
 
 /**
  * Holds a target and a kind; a() casts the target by kind and runs that kind's teardown. Kinds 0
- * to 15 are handled here, and any other kind casts the target to ResourceProvider3 and calls
- * compute.
+ * to 15 are handled here, and any other kind casts the target to Function0 and calls
+ * invoke.
  */
 public final class TaskRunnable implements tk3 {
 
@@ -144,7 +145,7 @@ public final class TaskRunnable implements tk3 {
                 return;
             }
             default:
-                ((ResourceProvider3)this.target).compute();
+                ((Function0)this.target).invoke();
         }
     }
 }

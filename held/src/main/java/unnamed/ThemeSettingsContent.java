@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -66,7 +67,7 @@ public final class ThemeSettingsContent implements TriFunction {
                 final IntrinsicSizer sizer = (IntrinsicSizer) this.themeState;
                 final CoroutineScope scopeProvider = (CoroutineScope) this.languageState;
                 final FilterState filterState = (FilterState) this.colorState;
-                final ResourceProvider3 provider = (ResourceProvider3) this.dynamicColorState;
+                final Function0 provider = (Function0) this.dynamicColorState;
                 final ComposeScope $this$BoxWithConstraints = (ComposeScope) a;
                 final Composer $composer = (Composer) b2;
                 final int $changed = (int) b3;
@@ -91,7 +92,7 @@ public final class ThemeSettingsContent implements TriFunction {
                             dismiss = new IndexedAction(2);
                             composer.updateRememberedValue(dismiss);
                         }
-                        Banners.banner((ResourceProvider3) dismiss, SizeModifiers.wrapContent(Modifier.Companion, 3), null, ComposableLambdas.composable(936161718, new DownloadProgressContent(progressState, action, 0), composer), composer, 3126, 4);
+                        Banners.banner((Function0) dismiss, SizeModifiers.wrapContent(Modifier.Companion, 3), null, ComposableLambdas.composable(936161718, new DownloadProgressContent(progressState, action, 0), composer), composer, 3126, 4);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(39582125);
@@ -160,7 +161,7 @@ public final class ThemeSettingsContent implements TriFunction {
                         rememberedValue = new BooleanToggleAction(navigatorState, 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    FontFamilyBase.settingsRow(toggleTitle, toggleSummary, false, false, (ResourceProvider3) rememberedValue, null, composer, 0, 108);
+                    FontFamilyBase.settingsRow(toggleTitle, toggleSummary, false, false, (Function0) rememberedValue, null, composer, 0, 108);
                     Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
                     final String appearanceHeader = StringResources.resolve((StringResource) AppearanceStrings.appearanceHeader.getValue(), composer, 0);
                     final TextStyle appearanceStyle = TypographyFactory.createTypography(null, composer, 0b0011).headerStyle;
@@ -205,7 +206,7 @@ public final class ThemeSettingsContent implements TriFunction {
                         composer.updateRememberedValue(select);
                         rememberedValue = select;
                     }
-                    FontFamilyBase.settingsRow(themeTitle, modeLabel, false, false, (ResourceProvider3) rememberedValue, null, composer, 0, 108);
+                    FontFamilyBase.settingsRow(themeTitle, modeLabel, false, false, (Function0) rememberedValue, null, composer, 0, 108);
                     final ItemPair2[] elements2 = new ItemPair2[3];
                     // Appended to both Apple Music labels. A note text N gives " (N)".
                     final String suffix = StringConcat.concat3(" (", StringResources.resolve((StringResource) LanguageStrings.suffixNote.getValue(), composer, 0), ")");
@@ -237,7 +238,7 @@ public final class ThemeSettingsContent implements TriFunction {
                         composer.updateRememberedValue(select2);
                         rememberedValue = select2;
                     }
-                    FontFamilyBase.settingsRow(styleTitle, visualLabel, false, false, (ResourceProvider3) rememberedValue, null, composer, 0, 108);
+                    FontFamilyBase.settingsRow(styleTitle, visualLabel, false, false, (Function0) rememberedValue, null, composer, 0, 108);
                     // The lyrics style row exists only on API 31 and above. Older devices get an
                     // empty group with a different key.
                     if (Build.VERSION.SDK_INT >= 31) {
@@ -269,7 +270,7 @@ public final class ThemeSettingsContent implements TriFunction {
                             composer.updateRememberedValue(select3);
                             rememberedValue = select3;
                         }
-                        FontFamilyBase.settingsRow(lyricsTitle, visualLabel2, false, false, (ResourceProvider3) rememberedValue, null, composer, 0, 108);
+                        FontFamilyBase.settingsRow(lyricsTitle, visualLabel2, false, false, (Function0) rememberedValue, null, composer, 0, 108);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -388,7 +389,7 @@ public final class ThemeSettingsContent implements TriFunction {
                         composer.updateRememberedValue(taskRunner2);
                         rememberedValue = taskRunner2;
                     }
-                    FontFamilyBase.settingsRow(languagesTitle, s4, false, false, (ResourceProvider3) rememberedValue, null, composer, 0, 108);
+                    FontFamilyBase.settingsRow(languagesTitle, s4, false, false, (Function0) rememberedValue, null, composer, 0, 108);
                     composer.startReplaceGroup(-153108640);
                     // WALLPAPER sits between DEFAULT and CUSTOM only on API 31 and above. Below
                     // that there are two options, and a stored "WALLPAPER" shows "".
@@ -432,7 +433,7 @@ public final class ThemeSettingsContent implements TriFunction {
                         composer.updateRememberedValue(sortAction);
                         rememberedValue = sortAction;
                     }
-                    FontFamilyBase.settingsRow(colorTitle, visualLabel3, false, false, (ResourceProvider3) rememberedValue, null, composer, 0, 108);
+                    FontFamilyBase.settingsRow(colorTitle, visualLabel3, false, false, (Function0) rememberedValue, null, composer, 0, 108);
                     // The custom colour row appears only while the colour mode is "CUSTOM".
                     if (Objects2.areEqual((String) colorMode.getValue(), "CUSTOM")) {
                         composer.startReplaceGroup(-449268238);
@@ -446,7 +447,7 @@ public final class ThemeSettingsContent implements TriFunction {
                             rememberedValue = new BooleanToggleAction(themeValue, 22);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        FontFamilyBase.settingsRow(customTitle, customValue, true, false, (ResourceProvider3) rememberedValue, null, composer, 384, 104);
+                        FontFamilyBase.settingsRow(customTitle, customValue, true, false, (Function0) rememberedValue, null, composer, 384, 104);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -478,7 +479,7 @@ public final class ThemeSettingsContent implements TriFunction {
         }
     }
 
-    public ThemeSettingsContent(MutableState windowSizeState, ActionViewModel onSelect, Initializer navigator, ComposeOwner settingsState, IntrinsicSizerHolder themeState, MutableState appLanguage, CoroutineScope languageState, FilterState colorState, ResourceProvider3 dynamicColorState, MutableState appearanceState, MutableState lyricsState, MutableState localeState) {
+    public ThemeSettingsContent(MutableState windowSizeState, ActionViewModel onSelect, Initializer navigator, ComposeOwner settingsState, IntrinsicSizerHolder themeState, MutableState appLanguage, CoroutineScope languageState, FilterState colorState, Function0 dynamicColorState, MutableState appearanceState, MutableState lyricsState, MutableState localeState) {
         this.mode = 0;
         this.windowSizeState = windowSizeState;
         this.onSelect = onSelect;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class ThumbTrackMeasurePolicy implements MeasureLayoutPolicy {
     public final int mode;
     public final Object state;
 
-    public ThumbTrackMeasurePolicy(ResourceProvider3 resourceProvider3) {
+    public ThumbTrackMeasurePolicy(Function0 resourceProvider3) {
         this.mode = 0;
         this.state = resourceProvider3;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Kind 0 rewrites the single-selection group, and any other kind toggles within the
  * multi-selection group. Both hand a copied state to the view model and return c8d.a.
  */
-public final class ToggleSelectionTask implements ResourceProvider3
+public final class ToggleSelectionTask implements Function0
 {
     public final ItemPair2 item;
     public final AccountViewModel viewModel;
@@ -23,7 +24,7 @@ public final class ToggleSelectionTask implements ResourceProvider3
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int kind = this.kind;
         final Unit a = Unit.INSTANCE;
         final ItemPair2 item = this.item;

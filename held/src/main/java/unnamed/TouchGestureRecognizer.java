@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public class TouchGestureRecognizer extends GestureRecognizerBase {
 
     public TouchGestureRecognizer(ActionRunner2 runner, TimeSourceBase timeSource,
             boolean enabled, boolean isEnabled, String tag, ConfigBase config,
-            ResourceProvider3 resourceProvider) {
+            Function0 resourceProvider) {
         super(runner, timeSource, enabled, isEnabled, tag, config, resourceProvider);
     }
 

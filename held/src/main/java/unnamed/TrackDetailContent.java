@@ -20,13 +20,13 @@ import kotlin.Unit;
  */
 public final class TrackDetailContent implements TriFunction {
     public final int variant;
-    public final ResourceProvider3 firstAction;
-    public final ResourceProvider3 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final DetailViewModel viewModel;
-    public final ResourceProvider3 albumAction;
+    public final Function0 albumAction;
     public final MutableState state;
     public final OnItemClick itemClick;
-    public final ResourceProvider3 navigateAction;
+    public final Function0 navigateAction;
     public final boolean showExtraOption;
     public final boolean showInfoOptions;
     public final MutableState secondOptionState;
@@ -37,7 +37,7 @@ public final class TrackDetailContent implements TriFunction {
     public final ValueSupplier3 valueSupplier;
     public final MutableState supplierState;
 
-    public TrackDetailContent(ResourceProvider3 firstAction, ResourceProvider3 secondAction, DetailViewModel viewModel, ResourceProvider3 albumAction, MutableState state, OnItemClick itemClick, ResourceProvider3 navigateAction, boolean showExtraOption, boolean showInfoOptions, MutableState secondOptionState, MutableState fifthOptionState, MutableState extraState, MutableState infoState, MutableState infoTargetState, ValueSupplier3 valueSupplier, MutableState supplierState, int variant) {
+    public TrackDetailContent(Function0 firstAction, Function0 secondAction, DetailViewModel viewModel, Function0 albumAction, MutableState state, OnItemClick itemClick, Function0 navigateAction, boolean showExtraOption, boolean showInfoOptions, MutableState secondOptionState, MutableState fifthOptionState, MutableState extraState, MutableState infoState, MutableState infoTargetState, ValueSupplier3 valueSupplier, MutableState supplierState, int variant) {
         this.variant = variant;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -213,13 +213,13 @@ public final class TrackDetailContent implements TriFunction {
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 5.0F));
                         Dividers.divider(1.0F, 54, 4, 0L, composer, PaddingHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2));
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
-                        ResourceProvider3 firstAction = this.firstAction;
-                        ResourceProvider3 navigateAction = this.navigateAction;
+                        Function0 firstAction = this.firstAction;
+                        Function0 navigateAction = this.navigateAction;
                         // Each action row is shown only while its action is non-null. Both rows
                         // share navigateAction.
                         VisibilityAnimations.animatedVisibility(firstAction != null, null, null, null, LambdaFactory.remember(635483990, new ActionRowContent(navigateAction, firstAction, 0), composer), composer,
                                 24576, 14);
-                        ResourceProvider3 secondAction = this.secondAction;
+                        Function0 secondAction = this.secondAction;
                         VisibilityAnimations.animatedVisibility(secondAction != null, null, null, null, LambdaFactory.remember(1050923135, new ActionRowContent(navigateAction, secondAction, 1), composer), composer, 24576, 14);
                         boolean liked = ((TrackDetailState) state.getValue()).details.liked;
                         DetailViewModel viewModel = this.viewModel;
@@ -256,7 +256,7 @@ public final class TrackDetailContent implements TriFunction {
                             firstHandler = new MenuActionHandler(viewModel, 1);
                             composer.updateRememberedValue(firstHandler);
                         }
-                        MenuItems.item(kindIcon, kindLabel, null, null, kindTint, false, (ResourceProvider3) firstHandler, composer, 0, 44);
+                        MenuItems.item(kindIcon, kindLabel, null, null, kindTint, false, (Function0) firstHandler, composer, 0, 44);
                         ImageVector secondIcon = ThemeTokens.secondOptionIcon();
                         TextResource secondLabel = (TextResource) MenuStrings.secondOptionLabel.getValue();
                         boolean secondChanged = composer.changedInstance(viewModel);
@@ -265,7 +265,7 @@ public final class TrackDetailContent implements TriFunction {
                             secondHandler = new StateActionHandler(viewModel, this.secondOptionState, 1);
                             composer.updateRememberedValue(secondHandler);
                         }
-                        MenuItems.item(secondIcon, secondLabel, null, null, 0L, false, (ResourceProvider3) secondHandler, composer, 0, 60);
+                        MenuItems.item(secondIcon, secondLabel, null, null, 0L, false, (Function0) secondHandler, composer, 0, 60);
                         ImageVector thirdIcon = ThirdOptionIcons.icon();
                         TextResource thirdLabel = (TextResource) MenuStrings2.thirdOptionLabel.getValue();
                         boolean thirdChanged = composer.changedInstance(viewModel);
@@ -274,7 +274,7 @@ public final class TrackDetailContent implements TriFunction {
                             thirdHandler = new MenuActionHandler(viewModel, 2);
                             composer.updateRememberedValue(thirdHandler);
                         }
-                        MenuItems.item(thirdIcon, thirdLabel, null, null, 0L, false, (ResourceProvider3) thirdHandler, composer, 0, 60);
+                        MenuItems.item(thirdIcon, thirdLabel, null, null, 0L, false, (Function0) thirdHandler, composer, 0, 60);
                         ImageVector fourthIcon = FourthOptionIcons.icon();
                         TextResource fourthLabel = (TextResource) MenuStrings.fourthOptionLabel.getValue();
                         boolean fourthChanged = composer.changedInstance(viewModel);
@@ -283,7 +283,7 @@ public final class TrackDetailContent implements TriFunction {
                             fourthHandler = new MenuActionHandler(viewModel, 3);
                             composer.updateRememberedValue(fourthHandler);
                         }
-                        MenuItems.item(fourthIcon, fourthLabel, null, null, 0L, false, (ResourceProvider3) fourthHandler, composer, 0, 60);
+                        MenuItems.item(fourthIcon, fourthLabel, null, null, 0L, false, (Function0) fourthHandler, composer, 0, 60);
                         ImageVector fifthIcon = FifthOptionIcons.icon();
                         TextResource fifthLabel = (TextResource) MenuStrings.fifthOptionLabel.getValue();
                         // Remembered with no keys, so this handler keeps the fifthOptionState it
@@ -293,7 +293,7 @@ public final class TrackDetailContent implements TriFunction {
                             fifthHandler = new StateToggleHandler(this.fifthOptionState, 25);
                             composer.updateRememberedValue(fifthHandler);
                         }
-                        MenuItems.item(fifthIcon, fifthLabel, null, null, 0L, false, (ResourceProvider3) fifthHandler, composer, 1572864, 60);
+                        MenuItems.item(fifthIcon, fifthLabel, null, null, 0L, false, (Function0) fifthHandler, composer, 1572864, 60);
                         // The album icon is built once and cached.
                         ImageVector albumIcon = Surfaces.albumIcon;
                         if (albumIcon == null) {
@@ -370,7 +370,7 @@ public final class TrackDetailContent implements TriFunction {
                         // blank name still counts.
                         boolean hasAlbum = ((TrackDetailState) state.getValue()).details.album != null;
                         boolean stateChanged = composer.changed(state);
-                        ResourceProvider3 albumAction = this.albumAction;
+                        Function0 albumAction = this.albumAction;
                         // The non-short-circuit | makes every changed() call run on each pass, so
                         // each one consumes its own slot. Replacing it with || would skip slots
                         // whenever an earlier input changed.
@@ -382,7 +382,7 @@ public final class TrackDetailContent implements TriFunction {
                             albumHandler = new TrackMenuHandler(28, state, albumAction, itemClick);
                             composer.updateRememberedValue(albumHandler);
                         }
-                        MenuItems.item(albumIcon, albumLabel, albumName, null, 0L, hasAlbum, (ResourceProvider3) albumHandler, composer, 0, 24);
+                        MenuItems.item(albumIcon, albumLabel, albumName, null, 0L, hasAlbum, (Function0) albumHandler, composer, 0, 24);
                         ImageVector seventhIcon = SeventhOptionIcons.icon();
                         TextResource seventhLabel = (TextResource) MenuStrings3.seventhOptionLabel.getValue();
                         // Rebuilt when the view model, state or navigate action changes.
@@ -392,7 +392,7 @@ public final class TrackDetailContent implements TriFunction {
                             seventhHandler = new TrackMenuHandler(29, viewModel, navigateAction, state);
                             composer.updateRememberedValue(seventhHandler);
                         }
-                        MenuItems.item(seventhIcon, seventhLabel, null, null, 0L, false, (ResourceProvider3) seventhHandler, composer, 0, 60);
+                        MenuItems.item(seventhIcon, seventhLabel, null, null, 0L, false, (Function0) seventhHandler, composer, 0, 60);
                         VisibilityAnimations.animatedVisibility(showExtraOption, null, null, null, LambdaFactory.remember(1009967774, new ExtraContent(this.extraState, 19), composer), composer, 24576, 14);
                         boolean showInfoOptions = this.showInfoOptions;
                         // The info section and the supplier section below are both driven by
@@ -407,7 +407,7 @@ public final class TrackDetailContent implements TriFunction {
                             lastHandler = new MenuActionHandler(viewModel, 0);
                             composer.updateRememberedValue(lastHandler);
                         }
-                        MenuItems.item(lastIcon, lastLabel, null, null, 0L, false, (ResourceProvider3) lastHandler, composer, 0, 60);
+                        MenuItems.item(lastIcon, lastLabel, null, null, 0L, false, (Function0) lastHandler, composer, 0, 60);
                         MenuItems.bottomSpacer(0, composer);
                         // Closes the outer column opened at the top of this branch.
                         composer.endNode(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Ref;
 public final class TrackLoader implements Function2 {
     public final ClassLoader classLoader;
     public final DataFetcher dataSource;
-    public final ResourceProvider3 decoder;
+    public final Function0 decoder;
     public final Ref cacheKeyFactory;
 
-    public TrackLoader(ClassLoader classLoader, DataFetcher dataSource, ResourceProvider3 decoder, Ref cacheKeyFactory) {
+    public TrackLoader(ClassLoader classLoader, DataFetcher dataSource, Function0 decoder, Ref cacheKeyFactory) {
         this.classLoader = classLoader;
         this.dataSource = dataSource;
         this.decoder = decoder;

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ValueHolder6 implements Size2, ResultProvider {
-    public final ResourceProvider3 delegate;
+import kotlin.jvm.functions.Function0;
 
-    public ValueHolder6(ResourceProvider3 supplier) {
+public final class ValueHolder6 implements Size2, ResultProvider {
+    public final Function0 delegate;
+
+    public ValueHolder6(Function0 supplier) {
         this.delegate = supplier;
     }
 
     @Override
     public final long getValue() {
         // Reads from the delegate on every call; the result must be a DataSource.
-        return ((DataSource) this.delegate.get()).value;
+        return ((DataSource) this.delegate.invoke()).value;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
  * The value returned depends only on caseIndex, fixed at construction. Every index not listed
  * below, including negative ones, falls to the default and gets a state holding ListState.EMPTY.
  */
-public final class ValueProvider implements ResourceProvider3 {
+public final class ValueProvider implements Function0 {
     public final int caseIndex;
 
     /**

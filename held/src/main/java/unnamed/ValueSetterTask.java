@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ValueSetterTask implements ResourceProvider3 {
+public final class ValueSetterTask implements Function0 {
     public final ki4 requester;
     public final String value;
     public final bj8 state;
@@ -18,7 +19,7 @@ public final class ValueSetterTask implements ResourceProvider3 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
@@ -11,10 +12,10 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
 
     public final TransformedText transformedText;
 
-    public final ResourceProvider3 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
     public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText,
-            ResourceProvider3 textLayoutResultProvider) {
+            Function0 textLayoutResultProvider) {
         super();
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;

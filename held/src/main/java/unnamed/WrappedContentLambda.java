@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -11,9 +12,9 @@ public final class WrappedContentLambda implements TriFunction {
     public final LambdaOptions options;
     public final boolean enabled;
     public final ElementRole role;
-    public final ResourceProvider3 callback;
+    public final Function0 callback;
 
-    public WrappedContentLambda(LambdaOptions options, boolean enabled, ElementRole role, ResourceProvider3 callback) {
+    public WrappedContentLambda(LambdaOptions options, boolean enabled, ElementRole role, Function0 callback) {
         this.options = options;
         this.enabled = enabled;
         this.role = role;
