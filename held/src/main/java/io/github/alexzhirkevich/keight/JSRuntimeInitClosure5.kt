@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 // Registers a job that runs the handler once after the given timeout.
 internal class JSRuntimeInitClosure5 :
-    suspend ScriptRuntime.(List<JsAny?>) -> JsAny? {
+    suspend (ScriptRuntime, List<JsAny?>) -> JsAny? {
     override suspend fun invoke(p1: ScriptRuntime, p2: List<JsAny?>): JsAny? {
         val root = p1.findJsRoot()
         // Parsing the handler and timeout out of the arguments is left to registerJob, along with

@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
 
 // Registers a job that runs the handler every timeout until cancelled.
 internal class JSRuntimeInitClosure6 :
-    suspend ScriptRuntime.(List<JsAny?>) -> JsAny? {
+    suspend (ScriptRuntime, List<JsAny?>) -> JsAny? {
     override suspend fun invoke(p1: ScriptRuntime, p2: List<JsAny?>): JsAny? {
         val root = p1.findJsRoot()
         return root.registerJob(p2) { handler, timeout ->

@@ -5,11 +5,11 @@ import org.jetbrains.compose.resources.getString
 import draroren.composeapp.generated.resources.Res
 import draroren.composeapp.generated.resources.set
 
-internal class SettingScreenSettingScreenClosure3x1x8x1x6x1x2 :
-    suspend CoroutineScope.() -> String {
+internal class SettingScreenSettingScreenClosure3x1x8x1x7x1x2 :
+    suspend (CoroutineScope) -> String {
     /**
-     * Same "set" resource as other closures; kept as its own type so each call site owns its
-     * lambda.
+     * Fetches the "set" label through suspending getString, so it must run within a coroutine, not
+     * plain composition.
      */
     override suspend fun invoke(scope: CoroutineScope): String = getString(Res.string.set)
 }

@@ -6,7 +6,7 @@ import draroren.composeapp.generated.resources.Res
 import draroren.composeapp.generated.resources.invalid
 
 internal class SettingScreenSettingScreenClosure3x1x8x1x4x1x3x1 :
-    suspend CoroutineScope.() -> String {
+    suspend (CoroutineScope) -> String {
     /**
      * Returns the localized "invalid" text on each call, reading resources rather than caching, so
      * locale changes are picked up.

@@ -5,11 +5,11 @@ import org.jetbrains.compose.resources.getString
 import draroren.composeapp.generated.resources.Res
 import draroren.composeapp.generated.resources.custom_ai_model_id
 
-/**
- * Suspend function type because Compose resources' getString is suspending; the receiver scope
- * goes unused and only supplies context.
- */
-internal class SettingScreenSettingScreenClosure3x1x8x1x4x1x1 :
-    suspend CoroutineScope.() -> String {
+internal class SettingScreenSettingScreenClosure3x1x8x1x4x1x2 :
+    suspend (CoroutineScope) -> String {
+    /**
+     * Resolves the same custom_ai_model_id resource as its sibling, so both show identical text in
+     * the active locale.
+     */
     override suspend fun invoke(scope: CoroutineScope): String = getString(Res.string.custom_ai_model_id)
 }

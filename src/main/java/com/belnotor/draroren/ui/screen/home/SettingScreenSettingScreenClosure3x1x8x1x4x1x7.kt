@@ -5,11 +5,11 @@ import org.jetbrains.compose.resources.getString
 import draroren.composeapp.generated.resources.Res
 import draroren.composeapp.generated.resources.cancel
 
-internal class SettingScreenSettingScreenClosure3x1x8x1x6x1x4 :
-    suspend CoroutineScope.() -> String {
+internal class SettingScreenSettingScreenClosure3x1x8x1x4x1x7 :
+    suspend (CoroutineScope) -> String {
     /**
-     * Provides the localized "cancel" text lazily, only when invoked inside a coroutine, never at
-     * construction time.
+     * Yields the localized "cancel" label; the CoroutineScope argument is ignored, so callers may
+     * pass any scope.
      */
     override suspend fun invoke(scope: CoroutineScope): String = getString(Res.string.cancel)
 }

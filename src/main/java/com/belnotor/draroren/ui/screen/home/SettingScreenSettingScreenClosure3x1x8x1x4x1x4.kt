@@ -6,7 +6,7 @@ import draroren.composeapp.generated.resources.Res
 import draroren.composeapp.generated.resources.custom_model_id_messages
 
 internal class SettingScreenSettingScreenClosure3x1x8x1x4x1x4 :
-    suspend CoroutineScope.() -> String {
+    suspend (CoroutineScope) -> String {
     /**
      * Loads custom_model_id_messages, the explanatory text for the custom model id, suspending
      * until the resource lookup completes.
