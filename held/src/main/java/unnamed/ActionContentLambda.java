@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * constructor fixes kind together with the type stored in content, and the casts in invoke depend
  * on that pairing.
  */
-public final class ActionContentLambda implements TriFunction {
+public final class ActionContentLambda implements Function3 {
     public final int kind;
     public final boolean paused;
     public final long timeoutMillis;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A three-argument suspend lambda shared by two call sites via classId. 0 applies pending playlist
  * actions to a PagedSnapshot; 1 picks the newer of two viewport hints.
  */
-public final class ActionCoroutine extends SuspendLambda implements TriFunction {
+public final class ActionCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object firstArg;
     public Object secondArg;
     public final int classId;

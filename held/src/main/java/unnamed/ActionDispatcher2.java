@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class ActionDispatcher2 implements ResourceProvider {
@@ -40,7 +41,7 @@ public final class ActionDispatcher2 implements ResourceProvider {
                 String title = (String) CoroutineBuilders.runBlocking(delimiterSet, new ActionParams(2, null, 18));
                 Object value = CoroutineBuilders.runBlocking(delimiterSet, new ActionParams(2, null, 19));
                 // Confirming this request runs kind 5, which launches the follow-up coroutine.
-                Pair2 confirm = new Pair2(value, new ActionDispatcher2(screenModel, 5));
+                Pair confirm = new Pair(value, new ActionDispatcher2(screenModel, 5));
                 String message = (String) CoroutineBuilders.runBlocking(delimiterSet, new ActionParams(2, null, 20));
                 screenModel.setUpdateListener(new ActionRequest(title, null, confirm, message));
                 return unit;
@@ -51,7 +52,7 @@ public final class ActionDispatcher2 implements ResourceProvider {
                 String title2 = (String) CoroutineBuilders.runBlocking(delimiterSet, new ActionParams(2, null, 21));
                 Object value2 = CoroutineBuilders.runBlocking(delimiterSet, new ActionParams(2, null, 22));
                 // Confirming this request runs kind 1.
-                Pair2 confirm2 = new Pair2(value2, new ActionDispatcher2(screenModel, 1));
+                Pair confirm2 = new Pair(value2, new ActionDispatcher2(screenModel, 1));
                 String message2 = (String) CoroutineBuilders.runBlocking(delimiterSet, new ActionParams(2, null, 23));
                 screenModel.setUpdateListener(new ActionRequest(title2, null, confirm2, message2));
                 return unit;
@@ -65,7 +66,7 @@ public final class ActionDispatcher2 implements ResourceProvider {
                 String title3 = (String) CoroutineBuilders.runBlocking(delimiterSet, new ActionParams(2, null, 27));
                 Object value3 = CoroutineBuilders.runBlocking(delimiterSet, new ActionParams(2, null, 28));
                 // Confirming this request runs kind 2.
-                Pair2 confirm3 = new Pair2(value3, new ActionDispatcher2(screenModel, 2));
+                Pair confirm3 = new Pair(value3, new ActionDispatcher2(screenModel, 2));
                 String message3 = (String) CoroutineBuilders.runBlocking(delimiterSet, new ActionParams(2, null, 29));
                 screenModel.setUpdateListener(new ActionRequest(title3, null, confirm3, message3));
                 return unit;
@@ -90,7 +91,7 @@ public final class ActionDispatcher2 implements ResourceProvider {
                 String message4 = (String) CoroutineBuilders.runBlocking(delimiterSet, new ActionParams2(2, null, 14));
                 ProxyHost input = new ProxyHost(message4, "", new ValidatorDispatch(14));
                 Object value4 = CoroutineBuilders.runBlocking(delimiterSet, new ActionParams2(2, null, 16));
-                Pair2 confirm4 = new Pair2(value4, new SettingsUpdateHandler(screenModel, 7));
+                Pair confirm4 = new Pair(value4, new SettingsUpdateHandler(screenModel, 7));
                 String message5 = (String) CoroutineBuilders.runBlocking(delimiterSet, new ActionParams2(2, null, 17));
                 screenModel.setDownloadListener(new SettingAlertState(title4, "", input, null, null, confirm4, message5, 24));
                 return unit;
@@ -100,7 +101,7 @@ public final class ActionDispatcher2 implements ResourceProvider {
                 ProxyHost input2 = new ProxyHost(message6, "", new ValidatorDispatch(18));
                 String message7 = (String) CoroutineBuilders.runBlocking(delimiterSet, new ActionParams2(2, null, 21));
                 Object value5 = CoroutineBuilders.runBlocking(delimiterSet, new ActionParams2(2, null, 22));
-                Pair2 confirm5 = new Pair2(value5, new SettingsUpdateHandler(screenModel, 13));
+                Pair confirm5 = new Pair(value5, new SettingsUpdateHandler(screenModel, 13));
                 String message8 = (String) CoroutineBuilders.runBlocking(delimiterSet, new ActionParams2(2, null, 23));
                 // Only kind 15 passes a non-empty second text to the alert.
                 screenModel.setDownloadListener(new SettingAlertState(title5, message7, input2, null, null, confirm5, message8, 24));
@@ -111,7 +112,7 @@ public final class ActionDispatcher2 implements ResourceProvider {
                 // This input is built without a validator, unlike the other input prompts.
                 ProxyHost input3 = new ProxyHost(message9, "", null);
                 Object value6 = CoroutineBuilders.runBlocking(delimiterSet, new ActionParams3(2, null, 27));
-                Pair2 confirm6 = new Pair2(value6, new SettingsUpdateHandler(screenModel, 16));
+                Pair confirm6 = new Pair(value6, new SettingsUpdateHandler(screenModel, 16));
                 String message10 = (String) CoroutineBuilders.runBlocking(delimiterSet, new ActionParams3(2, null, 28));
                 screenModel.setDownloadListener(new SettingAlertState(title6, "", input3, null, null, confirm6, message10, 24));
                 return unit;
@@ -120,7 +121,7 @@ public final class ActionDispatcher2 implements ResourceProvider {
                 String message11 = (String) CoroutineBuilders.runBlocking(delimiterSet, new ActionParams2(2, null, 0));
                 ProxyHost input4 = new ProxyHost(message11, "", new ValidatorDispatch(17));
                 Object value7 = CoroutineBuilders.runBlocking(delimiterSet, new ActionParams2(2, null, 2));
-                Pair2 confirm7 = new Pair2(value7, new SettingsUpdateHandler(screenModel, 12));
+                Pair confirm7 = new Pair(value7, new SettingsUpdateHandler(screenModel, 12));
                 String message12 = (String) CoroutineBuilders.runBlocking(delimiterSet, new ActionParams2(2, null, 3));
                 screenModel.setDownloadListener(new SettingAlertState(title7, "", input4, null, null, confirm7, message12, 24));
                 return unit;
@@ -130,7 +131,7 @@ public final class ActionDispatcher2 implements ResourceProvider {
                 Object value8 = CoroutineBuilders.runBlocking(delimiterSet, new ActionParams4(2, null, 24));
                 // Confirming this request runs kind 8. It is the only request here that carries a
                 // non-null message in the second slot.
-                Pair2 confirm8 = new Pair2(value8, new ActionDispatcher2(screenModel, 8));
+                Pair confirm8 = new Pair(value8, new ActionDispatcher2(screenModel, 8));
                 String message14 = (String) CoroutineBuilders.runBlocking(delimiterSet, new ActionParams4(2, null, 25));
                 screenModel.setUpdateListener(new ActionRequest(title8, message13, confirm8, message14));
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import com.belnotor.draroren.MainActivity;
 
@@ -150,7 +151,7 @@ public final class ActionRouter implements ObjectFunction {
                 return unit;
             case 13:
                 // corner brackets: each corner point paired with the direction its two arms extend
-                Pair2[] corners = new Pair2[4];
+                Pair[] corners = new Pair[4];
                 CanvasScope canvasScope = (CanvasScope) o;
                 canvasScope.getClass();
                 // Each bracket arm is 0.14 of the canvas's minDimension. For example, 300 gives
@@ -164,7 +165,7 @@ public final class ActionRouter implements ObjectFunction {
                 PointValue topLeftPoint = new PointValue(topLeft);
                 long topLeftDirection = (long) Float.floatToRawIntBits(1.0f) << 32 | Float.floatToRawIntBits(1.0f) & 0xffffffffL;
                 PointValue topLeftArms = new PointValue(topLeftDirection);
-                corners[0] = new Pair2(topLeftPoint, topLeftArms);
+                corners[0] = new Pair(topLeftPoint, topLeftArms);
                 // Width is taken from the high half of the packed size, so this point is (width,
                 // 0).
                 long topRight = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32))) << 32
@@ -172,7 +173,7 @@ public final class ActionRouter implements ObjectFunction {
                 PointValue topRightPoint = new PointValue(topRight);
                 long topRightDirection = (long) Float.floatToRawIntBits(-1.0f) << 32 | Float.floatToRawIntBits(1.0f) & 0xffffffffL;
                 PointValue topRightArms = new PointValue(topRightDirection);
-                corners[1] = new Pair2(topRightPoint, topRightArms);
+                corners[1] = new Pair(topRightPoint, topRightArms);
                 // Height is taken from the low half of the packed size.
                 float height = Float.intBitsToFloat((int) (canvasScope.getSize() & 0xffffffffL));
                 long bottomLeft = (long) Float.floatToRawIntBits(0.0f) << 32
@@ -180,7 +181,7 @@ public final class ActionRouter implements ObjectFunction {
                 PointValue bottomLeftPoint = new PointValue(bottomLeft);
                 long bottomLeftDirection = (long) Float.floatToRawIntBits(1.0f) << 32 | Float.floatToRawIntBits(-1.0f) & 0xffffffffL;
                 PointValue bottomLeftArms = new PointValue(bottomLeftDirection);
-                corners[2] = new Pair2(bottomLeftPoint, bottomLeftArms);
+                corners[2] = new Pair(bottomLeftPoint, bottomLeftArms);
                 float width2 = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
                 float height2 = Float.intBitsToFloat((int) (canvasScope.getSize() & 0xffffffffL));
                 long bottomRight = (long) Float.floatToRawIntBits(width2) << 32
@@ -191,13 +192,13 @@ public final class ActionRouter implements ObjectFunction {
                 // corner.
                 long bottomRightDirection = Float.floatToRawIntBits(-1.0f) & 0xffffffffL | minusOneBits << 32;
                 PointValue bottomRightArms = new PointValue(bottomRightDirection);
-                corners[3] = new Pair2(bottomRightPoint, bottomRightArms);
+                corners[3] = new Pair(bottomRightPoint, bottomRightArms);
                 // Each corner gets two lines: one along x and one along y, each armLength long and
                 // signed by its direction. For example, top-right (width, 0) with direction (-1,
                 // 1) and arm 42 ends at (width-42, 0) and (width, 42).
-                for (Pair2 corner : (List<Pair2>) CollectionUtils2.listOf(corners)) {
-                    long origin = ((PointValue) corner.first).packed;
-                    long direction = ((PointValue) corner.second).packed;
+                for (Pair corner : (List<Pair>) CollectionUtils2.listOf(corners)) {
+                    long origin = ((PointValue) corner.getFirst()).packed;
+                    long direction = ((PointValue) corner.getSecond()).packed;
                     long lineColor = Palette.LINE_COLOR;
                     long horizontalBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (direction >> 32)) * armLength);
                     CanvasScope.drawLine(canvasScope, lineColor, origin, PointValue.plus(origin, Float.floatToRawIntBits(0.0f) & 0xffffffffL | horizontalBits << 32), strokeWidth, 1, null, 480);
@@ -275,23 +276,23 @@ public final class ActionRouter implements ObjectFunction {
                 // found is still null on this path, so a result without artwork yields null.
                 return artworkInfo != null ? artworkInfo.url : found;
             case 19:
-                Pair2 pair2 = (Pair2) o;
+                Pair pair2 = (Pair) o;
                 pair2.getClass();
                 // Cases 19–22 each read one edge (start, top, end, bottom) of the EdgeValues held
                 // in the pair's first slot.
-                return ((EdgeValues) pair2.first).start;
+                return ((EdgeValues) pair2.getFirst()).start;
             case 20:
-                Pair2 pair22 = (Pair2) o;
+                Pair pair22 = (Pair) o;
                 pair22.getClass();
-                return ((EdgeValues) pair22.first).top;
+                return ((EdgeValues) pair22.getFirst()).top;
             case 21:
-                Pair2 pair23 = (Pair2) o;
+                Pair pair23 = (Pair) o;
                 pair23.getClass();
-                return ((EdgeValues) pair23.first).end;
+                return ((EdgeValues) pair23.getFirst()).end;
             case 22:
-                Pair2 pair24 = (Pair2) o;
+                Pair pair24 = (Pair) o;
                 pair24.getClass();
-                return ((EdgeValues) pair24.first).bottom;
+                return ((EdgeValues) pair24.getFirst()).bottom;
             case 23:
                 // A boxed Integer 0, whatever the argument, including null.
                 return 0;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ActionTransitionAdapter implements BlendMode2 {
-    public final TriFunction action;
+import kotlin.jvm.functions.Function3;
 
-    public ActionTransitionAdapter(TriFunction triFunction) {
+public final class ActionTransitionAdapter implements BlendMode2 {
+    public final Function3 action;
+
+    public ActionTransitionAdapter(Function3 triFunction) {
         this.action = triFunction;
     }
 

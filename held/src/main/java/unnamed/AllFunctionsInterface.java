@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public interface AllFunctionsInterface extends Function0,
    Function2,
    LoaderFunction,
    MapperFunction,
-   TriFunction,
+   Function3,
    ComposeLambda,
    ReducerFunction,
    SelectorFunction,

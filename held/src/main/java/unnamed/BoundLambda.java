@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.datetime.LocalDateTime;
 
 import kotlinx.datetime.LocalDateTime;
@@ -86,12 +87,12 @@ public final class BoundLambda implements Function1 {
                     List list = new ArrayList(map.size());
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         ParamKey key = (ParamKey) entry.getKey();
-                        list.add(new Pair2(key.name, entry.getValue()));
+                        list.add(new Pair(key.name, entry.getValue()));
                     }
-                    Bundle bundleOf = ComposeUtilKt.bundleOf((Pair2[]) list.toArray(new Pair2[0]));
+                    Bundle bundleOf = ComposeUtilKt.bundleOf((Pair[]) list.toArray(new Pair[0]));
                     // The parameters are nested under one fixed key, so the receiver has to look
                     // them up under that same key.
-                    Bundle bundle = ComposeUtilKt.bundleOf(new Pair2[]{new Pair2("ActionCallbackBroadcastReceiver:parameters", bundleOf)});
+                    Bundle bundle = ComposeUtilKt.bundleOf(new Pair[]{new Pair("ActionCallbackBroadcastReceiver:parameters", bundleOf)});
                     Parcel parcel = Parcel.obtain();
                     // The Bundle is flattened to raw Parcel bytes. The parcel is recycled right
                     // after marshall(), so nothing may read it after that point. Parcel bytes are

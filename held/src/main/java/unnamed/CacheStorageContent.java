@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * a field set by one constructor and read as the other section's type fails with
  * ClassCastException.
  */
-public final class CacheStorageContent implements TriFunction {
+public final class CacheStorageContent implements Function3 {
     public final int caseIndex;
     public final ScreenModel state;
     /**

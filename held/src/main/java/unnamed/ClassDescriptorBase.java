@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -44,7 +45,7 @@ public abstract class ClassDescriptorBase extends Invokable2 {
      * the extension receiver, then value parameters. Each index equals its position in the list.
      */
     public final ArrayList collectParameters(boolean includeReceiver) {
-        Pair2 pair;
+        Pair pair;
         List typeParams;
         Collection collection;
 
@@ -65,19 +66,19 @@ public abstract class ClassDescriptorBase extends Invokable2 {
                 DeserializedFunction fd = (DeserializedFunction) desc;
                 Resolver v = fd.nameResolver;
                 typeParams = fd.proto.contextParameters;
-                pair = new Pair2(v, typeParams);
+                pair = new Pair(v, typeParams);
             } else if (desc instanceof DeserializedProperty) {
                 DeserializedProperty pd = (DeserializedProperty) desc;
                 Resolver v = pd.nameResolver;
                 typeParams = pd.proto.contextParameters;
-                pair = new Pair2(v, typeParams);
+                pair = new Pair(v, typeParams);
             } else if (desc instanceof WrappedDescriptor) {
                 MemberProperty v = ((WrappedDescriptor) desc).wrapped;
                 DeserializedProperty pd = (v instanceof DeserializedProperty) ? (DeserializedProperty) v : null;
                 if (pd != null) {
                     Resolver s = pd.nameResolver;
                     typeParams = pd.proto.contextParameters;
-                    pair = new Pair2(s, typeParams);
+                    pair = new Pair(s, typeParams);
                 } else {
                     pair = null;
                 }
@@ -88,8 +89,8 @@ public abstract class ClassDescriptorBase extends Invokable2 {
             if (pair == null) {
                 collection = EmptyList.INSTANCE;
             } else {
-                Resolver resolver = (Resolver) pair.first;
-                List protoParams = (List) pair.second;
+                Resolver resolver = (Resolver) pair.getFirst();
+                List protoParams = (List) pair.getSecond();
                 Iterable typeParamList = desc.getContextReceiverParameters();
                 ArrayList temp = new ArrayList(ListUtils2.sizeOrDefault(typeParamList, 10));
                 int idx = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import android.os.Build;
 import android.os.Bundle;
@@ -561,7 +562,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static Pair2 computeSpaceFlags(DataHolder storage, TokenCursor left, TokenCursor right, boolean hasContent) {
+    public static Pair computeSpaceFlags(DataHolder storage, TokenCursor left, TokenCursor right, boolean hasContent) {
         // True when the next character is not whitespace and, if it is a boundary character, the
         // previous one is whitespace or a boundary character too.
         boolean preceeded = !isWhitespaceBoundary(right, 1) && (!isBoundaryChar(right, 1) || isWhitespaceBoundary(left, -1) || isBoundaryChar(left, -1));
@@ -608,7 +609,7 @@ public abstract class CommonUtils {
 
         Boolean openFlag = canOpen;
         Boolean closeFlag = canClose;
-        return new Pair2(openFlag, closeFlag);
+        return new Pair(openFlag, closeFlag);
     }
 
     public static void checkScriptSyntax(String script) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Immutable record of a result plus the data used when it is cancelled.
  */
@@ -7,10 +9,10 @@ public final class CompletedContinuation {
     public final Throwable cancelCause;
     public final CancelHandler cancelHandler;
     public final Object idempotentResume;
-    public final TriFunction onCancellation;
+    public final Function3 onCancellation;
     public final Object result;
 
-    public CompletedContinuation(Object result, CancelHandler cancelHandler, TriFunction onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;
@@ -22,7 +24,7 @@ public final class CompletedContinuation {
      * Mask bits 2, 4 and 16 null out cancelHandler, onCancellation and cancelCause. A mask of 6
      * clears both handlers. idempotentResume is always null through this constructor.
      */
-    public CompletedContinuation(Object result, CancelHandler cancelHandler, TriFunction onCancellation, Throwable cancelCause, int $mask) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Throwable cancelCause, int $mask) {
         this(result, ($mask & 2) != 0 ? null : cancelHandler, ($mask & 4) != 0 ? null : onCancellation, null, ($mask & 16) != 0 ? null : cancelCause);
     }
 
@@ -34,7 +36,7 @@ public final class CompletedContinuation {
     public static CompletedContinuation copy(CompletedContinuation completedContinuation, CancelHandler cancelHandler, Throwable th, int i) {
         Object obj = completedContinuation.result;
         CancelHandler it = (i & 2) != 0 ? completedContinuation.cancelHandler : cancelHandler;
-        TriFunction triFunction = completedContinuation.onCancellation;
+        Function3 triFunction = completedContinuation.onCancellation;
         Object obj3 = completedContinuation.idempotentResume;
         Throwable th2 = (i & 16) != 0 ? completedContinuation.cancelCause : th;
         return new CompletedContinuation(obj, it, triFunction, obj3, th2);
@@ -76,7 +78,7 @@ public final class CompletedContinuation {
         int iHashCode = (obj == null ? 0 : obj.hashCode()) * 31;
         CancelHandler cancelHandler = this.cancelHandler;
         int iHashCode2 = (iHashCode + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-        TriFunction triFunction = this.onCancellation;
+        Function3 triFunction = this.onCancellation;
         int iHashCode3 = (iHashCode2 + (triFunction == null ? 0 : triFunction.hashCode())) * 31;
         Object obj2 = this.idempotentResume;
         int iHashCode4 = (iHashCode3 + (obj2 == null ? 0 : obj2.hashCode())) * 31;

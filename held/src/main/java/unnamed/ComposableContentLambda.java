@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Content lambda that draws one of four layouts, chosen by viewState.ordinal() (0 to 3). Any other
  * ordinal throws.
  */
-public final class ComposableContentLambda implements TriFunction {
+public final class ComposableContentLambda implements Function3 {
     public final LyricsLines header;
     public final float padding;
     public final PlaylistRepositoryHolder state;

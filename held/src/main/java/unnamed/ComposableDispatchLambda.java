@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -19,11 +20,11 @@ public final class ComposableDispatchLambda implements Function2 {
     public final BlendMode2 shape;
     public final Object colors;
     public final Object style;
-    public final TriFunction content;
+    public final Function3 content;
     public final int changed;
     public final short defaults;
 
-    public ComposableDispatchLambda(ResourceProvider onClick, Modifier modifier, boolean enabled, BlendMode2 shape, Object colors, Object style, TriFunction content, int changed, int defaults, byte kind) {
+    public ComposableDispatchLambda(ResourceProvider onClick, Modifier modifier, boolean enabled, BlendMode2 shape, Object colors, Object style, Function3 content, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;

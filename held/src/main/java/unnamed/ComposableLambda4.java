@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Holds many small composable bodies in one class; the byte passed to the constructor fixes which
  * body every call to invoke runs.
  */
-public final class ComposableLambda4 implements TriFunction {
+public final class ComposableLambda4 implements Function3 {
     public final byte index;
 
     public ComposableLambda4(byte index) {

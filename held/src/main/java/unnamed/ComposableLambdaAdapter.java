@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Composable lambda with three arguments; mode 0 renders a dialog and every other mode renders a
  * filtered search section.
  */
-public final class ComposableLambdaAdapter implements TriFunction {
+public final class ComposableLambdaAdapter implements Function3 {
     public final byte mode;
     public final Object content;
     public final Object state;

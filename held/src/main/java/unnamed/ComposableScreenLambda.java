@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class ComposableScreenLambda implements TriFunction {
+public final class ComposableScreenLambda implements Function3 {
     public final byte variant;
     public final Density density;
     public final Viewport viewport;

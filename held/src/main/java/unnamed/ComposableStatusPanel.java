@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.BiasAlignment;
@@ -22,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Composable content for a status row inside a box scope; the third argument is the composer's
  * change-flag bitmask.
  */
-public final class ComposableStatusPanel implements TriFunction {
+public final class ComposableStatusPanel implements Function3 {
 	public final StateHolder3 startField, endField;
 	public final LayoutStyle layoutMode;
 	public final boolean compact;
@@ -163,7 +165,7 @@ public final class ComposableStatusPanel implements TriFunction {
 			ArrayList arrayList = new ArrayList<>(ListUtils2.sizeOrDefault(list, 10));
 			Iterator it = list.iterator();
 			while (it.hasNext()) {
-				arrayList.add(StringResources4.stringResource((NamedSetException) ((Pair2) it.next()).first, composer2, 0));
+				arrayList.add(StringResources4.stringResource((NamedSetException) ((Pair) it.next()).getFirst(), composer2, 0));
 			}
 			composer2.endReplaceGroup();
 			// Position of the current query among the chip items, or null when absent.
@@ -176,7 +178,7 @@ public final class ComposableStatusPanel implements TriFunction {
 				}
 				// Each item's second component is compared with the current query; the first
 				// component is the label resource.
-				if (EqualityKt.areEqual(((Pair2) it2.next()).second, (String) query.getValue())) {
+				if (EqualityKt.areEqual(((Pair) it2.next()).getSecond(), (String) query.getValue())) {
 					break;
 				}
 				index++;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Shape;
@@ -27,7 +28,7 @@ import kotlin.Unit;
  * fields are cast back to, so a field must only be read as the type that its variant's constructor
  * stored.
  */
-public final class ComposeContent implements TriFunction {
+public final class ComposeContent implements Function3 {
     /**
      * The values are 0 for the top-level screen scaffold, 1 for the connection screen, 2 for the
      * settings list drawn by renderContent, and 3 for the playlist row states. Any other value

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -71,7 +72,7 @@ public final class ComposeContentLambda2 implements Function2 {
             index.intValue();
             Track track = (Track)second;
             track.getClass();
-            state.setValue(new Pair2(index, track));
+            state.setValue(new Pair(index, track));
             return unit;
          }
          case 3: {

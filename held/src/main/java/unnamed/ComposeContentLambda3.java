@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
@@ -20,10 +21,10 @@ import javax.xml.namespace.QName;
 import kotlin.Unit;
 
 /**
- * One TriFunction class serves many unrelated lambdas; the id byte picks the branch in invoke, and
+ * One Function3 class serves many unrelated lambdas; the id byte picks the branch in invoke, and
  * an id outside 0 to 26 falls through to the default shimmer branch.
  */
-public final class ComposeContentLambda3 implements TriFunction {
+public final class ComposeContentLambda3 implements Function3 {
     public final byte id;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -241,9 +243,9 @@ public final class ComposeContentLambda5 implements Function2 {
                     ComposeNodeUpdater.set(composer, NodeKeys.hashKey, hash);
                     ComposeNodeUpdater.apply(composer);
                     ComposeNodeUpdater.set(composer, NodeKeys.contentKey, composedModifier);
-                    Pair2 sourcePair = details.pair;
+                    Pair sourcePair = details.pair;
                     // A null pair counts as not AI, so the title line is then omitted.
-                    if ((sourcePair != null ? (SourceKind) sourcePair.second : noValue) == SourceKind.AI) {
+                    if ((sourcePair != null ? (SourceKind) sourcePair.getSecond() : noValue) == SourceKind.AI) {
                         composer.startReplaceGroup(-2142715180);
                         TextDisplay.display(StringResources4.resolve((NamedSetException) AppStrings.titleState.getValue(), composer, 0), androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                         composer.endReplaceGroup();
@@ -561,7 +563,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 17: {
                 PaddingValues4 paddingValues = (PaddingValues4) secondValue;
-                TriFunction content = (TriFunction) firstValue;
+                Function3 content = (Function3) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 int changed = (Integer) arg2;
                 // This is the same test as the other cases: true unless the two low bits equal 2,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Modifier block taking an element, a composer and an int that is read but not used.
  */
-public final class ComposeEffectBlock extends Lambda implements TriFunction {
+public final class ComposeEffectBlock extends Lambda implements Function3 {
     public final ViewModelHolder viewModel;
     public final Object key;
     public final FloatState state;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposeFlowBinding extends Lambda implements TriFunction {
+public final class ComposeFlowBinding extends Lambda implements Function3 {
     public final Object key;
     public final FlowState state;
     public final FlowListenerHost listenerHost;

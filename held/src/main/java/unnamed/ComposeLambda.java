@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -504,7 +505,7 @@ public final class ComposeLambda implements Lambda3 {
                                 Float aspectRatio = attachmentOnly == 0 && !isSquare ? 1.7777778F : 1.0F;
                                 // candidate is pending with the new entry added last; the call
                                 // after a split takes that last element back out as the new entry.
-                                ArrayList candidate = CollectionUtils.plusElement(new Pair2(entry, aspectRatio), pending);
+                                ArrayList candidate = CollectionUtils.plusElement(new Pair(entry, aspectRatio), pending);
                                 float candidateHeight = ComposeUtils.rowHeight(width, candidate);
                                 // Still taller than 180, so the row can take more entries;
                                 // candidate becomes the new pending and nothing is emitted yet.
@@ -1018,7 +1019,7 @@ public final class ComposeLambda implements Lambda3 {
                             composer.updateRememberedValue(firstValue);
                         }
                         Callback1 onFirstChange = (Callback1) firstValue;
-                        SettingRows.settingRow(firstTitle, firstSubtitle, false, false, null, new Pair2(firstEnabled, onFirstChange), composer, 0, 92);
+                        SettingRows.settingRow(firstTitle, firstSubtitle, false, false, null, new Pair(firstEnabled, onFirstChange), composer, 0, 92);
                         String secondTitle = StringResources.string((StringKey) DisplayStrings.title.getValue(), composer, 0);
                         String secondSubtitle = StringResources.string((StringKey) DisplayStrings.subtitle.getValue(), composer, 0);
                         Boolean secondEnabled = (Boolean) secondToggle.getValue();
@@ -1030,15 +1031,15 @@ public final class ComposeLambda implements Lambda3 {
                             composer.updateRememberedValue(secondValue);
                         }
                         Callback1 onSecondChange = (Callback1) secondValue;
-                        SettingRows.settingRow(secondTitle, secondSubtitle, false, false, null, new Pair2(secondEnabled, onSecondChange), composer, 0, 92);
+                        SettingRows.settingRow(secondTitle, secondSubtitle, false, false, null, new Pair(secondEnabled, onSecondChange), composer, 0, 92);
                         // The stored keys are the literal strings "BUILT_IN" and "SYSTEM", matched
                         // against sourceState. Renaming one breaks both the label lookup and the
                         // visibility check further down.
-                        Pair2[] sources = new Pair2[2];
+                        Pair[] sources = new Pair[2];
                         String builtInLabel = StringResources.string((StringKey) UpdateStrings.builtInLabel.getValue(), composer, 0);
-                        sources[0] = new Pair2("BUILT_IN", builtInLabel);
+                        sources[0] = new Pair("BUILT_IN", builtInLabel);
                         String systemLabel = StringResources.string((StringKey) UpdateStrings.systemLabel.getValue(), composer, 0);
-                        sources[1] = new Pair2("SYSTEM", systemLabel);
+                        sources[1] = new Pair("SYSTEM", systemLabel);
                         Iterable sourceOptions = CollectionsGuard.listOfArray(sources);
                         String sourceTitle = StringResources.string((StringKey) UpdateStrings.sourceTitle.getValue(), composer, 0);
                         Iterator iterator = sourceOptions.iterator();
@@ -1051,11 +1052,11 @@ public final class ComposeLambda implements Lambda3 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!Objects2.areEqual(((Pair2) match).first, (String) sourceState.getValue()));
-                        Pair2 selected = (Pair2) match;
+                        } while (!Objects2.areEqual(((Pair) match).getFirst(), (String) sourceState.getValue()));
+                        Pair selected = (Pair) match;
                         String selectedLabel;
                         // An unknown source or a null label shows as an empty subtitle.
-                        if (selected == null || (selectedLabel = (String) selected.second) == null) {
+                        if (selected == null || (selectedLabel = (String) selected.getSecond()) == null) {
                             selectedLabel = "";
                         }
                         // sourceOptions is a new list on every pass and is compared with changed.

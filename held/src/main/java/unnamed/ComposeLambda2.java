@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * One class for four lambdas. The variant set by the constructor picks the body invoke runs and
  * how the two targets and flag are cast.
  */
-public final class ComposeLambda2 implements TriFunction {
+public final class ComposeLambda2 implements Function3 {
    public final int variant;
    public final Object firstTarget;
    public final boolean flag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Holds two composable bodies picked by variant: 0 draws an error card from the contributors, any
  * other value draws the error message as text.
  */
-public final class ComposeLambda3 implements TriFunction {
+public final class ComposeLambda3 implements Function3 {
     public final int variant;
     public final ErrorState2 errorState;
 

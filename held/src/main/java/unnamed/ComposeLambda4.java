@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
@@ -570,7 +571,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         TextUtils.text(text, MathUtils2.animateContentSize(MarqueeModifiers.marquee(CollectionsGuard.paddingSymmetric(SizeModifiers.fillFraction(modifierBase, 1.0F), 20.0F, 2.0F), 60), null, 3), 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 1, 0, primaryStyle, composer, 0, 24576, 114684);
                         LyricsInfo lyrics2 = trackDetails.lyrics;
-                        Pair2 translated;
+                        Pair translated;
                         LyricsBody2 body;
                         List translatedLines;
                         LyricLine translatedLine;
@@ -579,7 +580,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         // The translation is looked up at the same lineIndex as the original line,
                         // and is shown only when it is present and not blank.
                         if (lyrics2 != null && (translated = lyrics2.translated) != null
-                                && (body = (LyricsBody2) translated.first) != null
+                                && (body = (LyricsBody2) translated.getFirst()) != null
                                 && (translatedLines = body.lines) != null
                                 && (translatedLine = (LyricLine) ListLookup.getOrNullAt(lineIndex, translatedLines)) != null
                                 && (translatedWords = translatedLine.words) != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.graphics.Shape;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class ComposeLambdaContent implements TriFunction {
+public final class ComposeLambdaContent implements Function3 {
     public final byte variant;
     public final ItemFactory playerViewModel;
     public final PlaybackUiState state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ShapeDefaults;
@@ -512,14 +513,14 @@ public final class ComposeLambdaWrapper implements Function3 {
                                         null, 3),
                                 null, 0L, 1, false, composerImpl, 196608, 88);
                         LyricsBundle translatedLyrics = data.lyrics;
-                        Pair2 translated;
+                        Pair translated;
                         LyricsData translatedData;
                         List translatedLines;
                         LyricLine translatedLine;
                         String translatedText;
                         String translation;
                         if (translatedLyrics != null && (translated = translatedLyrics.translated) != null
-                                && (translatedData = (LyricsData) translated.first) != null
+                                && (translatedData = (LyricsData) translated.getFirst()) != null
                                 && (translatedLines = translatedData.lines) != null
                                 && (translatedLine = (LyricLine) Lists.getOrNull(index, translatedLines)) != null
                                 && (translatedText = translatedLine.text) != null) {
@@ -555,7 +556,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             case 12: {
                 ColorPalette palette = (ColorPalette) captured0;
                 ShimmerState shimmer = (ShimmerState) captured1;
-                Pair2 status = (Pair2) arg0;
+                Pair status = (Pair) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 status.getClass();
@@ -566,8 +567,8 @@ public final class ComposeLambdaWrapper implements Function3 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                    boolean loading = (Boolean) status.first;
-                    String message = (String) status.second;
+                    boolean loading = (Boolean) status.getFirst();
+                    String message = (String) status.getSecond();
                     FillElement fillModifier = androidx.compose.foundation.layout.b.c;
                     ComposeSemantics policy = BoxPolicies.of(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -600,19 +601,19 @@ public final class ComposeLambdaWrapper implements Function3 {
                         TextStyle baseStyle = ThemeTypography.current(null, composerImpl, 3).labelStyle;
                         // The stops are dimmed highlight, then white in the middle, then dimmed
                         // highlight, so only the centre of the moving window is bright.
-                        Pair2[] stops = new Pair2[3];
+                        Pair[] stops = new Pair[3];
                         Float startStop = 0.0F;
                         long startDim = Color2.copy(palette.highlight, 0.45F, 0.0F, 0.0F, 0.0F, 14);
                         Color2 startColor = new Color2(startDim);
-                        stops[0] = new Pair2(startStop, startColor);
+                        stops[0] = new Pair(startStop, startColor);
                         Float middleStop = 0.5F;
                         long white = Color2.WHITE;
                         Color2 middleColor = new Color2(white);
-                        stops[1] = new Pair2(middleStop, middleColor);
+                        stops[1] = new Pair(middleStop, middleColor);
                         Float endStop = 1.0F;
                         long endDim = Color2.copy(palette.highlight, 0.45F, 0.0F, 0.0F, 0.0F, 14);
                         Color2 endColor = new Color2(endDim);
-                        stops[2] = new Pair2(endStop, endColor);
+                        stops[2] = new Pair(endStop, endColor);
                         Texts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 TextStyleSpec.withBrush(baseStyle, Gradients.horizontal(stops, offset, 140.0F + offset)),
                                 composerImpl, 0, 24576, 114686);

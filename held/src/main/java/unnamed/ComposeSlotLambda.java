@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Several composable slot lambdas packed into one class; {@link #caseIndex} selects the body.
  */
 public final class ComposeSlotLambda
-implements TriFunction {
+implements Function3 {
     public final byte caseIndex;
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Placeable;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 /**
  * Shared three-argument lambdas, one per kind, picked through the named constants below.
  */
-public final class ComposeSlotLambda2 implements TriFunction {
+public final class ComposeSlotLambda2 implements Function3 {
     public static final ComposeSlotLambda2 CLOSE_ON_ERROR = new ComposeSlotLambda2((byte) 0);
     public static final ComposeSlotLambda2 IGNORE_ACCOUNT_ITEM = new ComposeSlotLambda2((byte) 1);
     public static final ComposeSlotLambda2 BLANK_CANVAS = new ComposeSlotLambda2((byte) 2);

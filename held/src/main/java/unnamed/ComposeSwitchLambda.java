@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Each body takes a receiver or value, a composer and an Integer of flags. Every body except index
  * 18 returns UnitValue.INSTANCE; index 18 returns the Element2 it builds.
  */
-public final class ComposeSwitchLambda implements TriFunction {
+public final class ComposeSwitchLambda implements Function3 {
 
     /**
      * Picks the switch branch. Any value outside 0 to 23, negatives included, runs the default

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -318,7 +319,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         targetValue = SheetPosition.Expanded;
                     }
                 }
-                return new Pair2(anchors, targetValue);
+                return new Pair(anchors, targetValue);
             case 10:
                 AdViewModel adViewModel = (AdViewModel) this.captured;
                 String str2 = (String) p1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -30,11 +31,11 @@ public final class ComposeTextInvoker implements Function2 {
     public final LetterSpacingSpec letterSpacing;
     public final TextDecorationSpec textDecoration;
     public final TextAlignSpec textAlign;
-    public final TriFunction lineHeight;
+    public final Function3 lineHeight;
     public final OverflowModeHandler overflowMode;
-    public final TriFunction maxLines;
+    public final Function3 maxLines;
 
-    public ComposeTextInvoker(String str, TextStyle textStyleSpec, TextLayoutHandler textLayoutHandler, Modifier element2, AutoSizeSpec autoSizeSpec, OverflowSpec overflowSpec, MixedWrapper mixedWrapper, TaggedHolder taggedHolder, FontWeightSpec fontWeightSpec, FontStyleSpec fontStyleSpec, FontSynthesisSpec fontSynthesisSpec, FontFamilySpec fontFamilySpec, LetterSpacingSpec letterSpacingSpec, TextDecorationSpec textDecorationSpec, TextAlignSpec textAlignSpec, TriFunction triFunction, OverflowModeHandler overflowModeHandler, TriFunction triFunction2, int i, int i2) {
+    public ComposeTextInvoker(String str, TextStyle textStyleSpec, TextLayoutHandler textLayoutHandler, Modifier element2, AutoSizeSpec autoSizeSpec, OverflowSpec overflowSpec, MixedWrapper mixedWrapper, TaggedHolder taggedHolder, FontWeightSpec fontWeightSpec, FontStyleSpec fontStyleSpec, FontSynthesisSpec fontSynthesisSpec, FontFamilySpec fontFamilySpec, LetterSpacingSpec letterSpacingSpec, TextDecorationSpec textDecorationSpec, TextAlignSpec textAlignSpec, Function3 triFunction, OverflowModeHandler overflowModeHandler, Function3 triFunction2, int i, int i2) {
         this.text = str;
         this.textStyle = textStyleSpec;
         this.onTextLayout = textLayoutHandler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -91,7 +92,7 @@ public abstract class ComposeUtils {
      * content on top.
      */
     public static final void ExpandableContainer(boolean expanded, Function1 onToggle, Modifier modifier, ContainerState state, BoxAlignment alignment,
-            TriFunction content, boolean enabled, float amount, ComposableLambda3 background, Composer composer, int changed) {
+            Function3 content, boolean enabled, float amount, ComposableLambda3 background, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(492221845);
         int dirty;

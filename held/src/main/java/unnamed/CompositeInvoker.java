@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,7 @@ public final class CompositeInvoker implements Function2 {
     public final short flags;
     public final byte mode;
 
-    public CompositeInvoker(MutableState target, String input, TriFunction context, boolean enabled, Function1 callback, int flags, int mode) {
+    public CompositeInvoker(MutableState target, String input, Function3 context, boolean enabled, Function1 callback, int flags, int mode) {
         // This constructor always produces kind 1, so its argument types match the casts in case
         // 1.
         this.kind = 1;
@@ -58,7 +59,7 @@ public final class CompositeInvoker implements Function2 {
             case 1: {
                 MutableState a1 = (MutableState) this.target;
                 String a2 = (String) this.input;
-                TriFunction a3 = (TriFunction) this.context;
+                Function3 a3 = (Function3) this.context;
                 Function1 a4 = (Function1) this.callback;
                 Composer a5 = (Composer) composer2;
                 ((Integer) changed).getClass();

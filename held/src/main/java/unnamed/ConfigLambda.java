@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -16,13 +17,13 @@ public final class ConfigLambda implements Function2 {
    public final Modifier element;
    public final Defaults2 defaults;
    public final ToggleColors config;
-   public final TriFunction content;
+   public final Function3 content;
    public final boolean enabled;
    public final float size;
    public final ComposableLambda2 icon;
    public final int changed;
 
-   public ConfigLambda(boolean flag, Function0 resources, Modifier element, Defaults2 defaults, ToggleColors config, TriFunction content, boolean enabled, float size, ComposableLambda2 icon, int changed) {
+   public ConfigLambda(boolean flag, Function0 resources, Modifier element, Defaults2 defaults, ToggleColors config, Function3 content, boolean enabled, float size, ComposableLambda2 icon, int changed) {
       this.flag = flag;
       this.resources = resources;
       this.element = element;

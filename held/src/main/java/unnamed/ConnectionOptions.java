@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -13,14 +14,14 @@ public final class ConnectionOptions {
     public final boolean upgrade;
 
     static {
-        Pair2[] pairs = new Pair2[3];
+        Pair[] pairs = new Pair[3];
         ConnectionOptions connectionOptions = new ConnectionOptions(14);
         ConnectionOptions connectionOptions2 = new ConnectionOptions(13);
         KEEP_ALIVE = connectionOptions2;
         ConnectionOptions connectionOptions3 = new ConnectionOptions(11);
-        pairs[0] = new Pair2("close", connectionOptions);
-        pairs[1] = new Pair2("keep-alive", connectionOptions2);
-        pairs[2] = new Pair2("upgrade", connectionOptions3);
+        pairs[0] = new Pair("close", connectionOptions);
+        pairs[1] = new Pair("keep-alive", connectionOptions2);
+        pairs[2] = new Pair("upgrade", connectionOptions3);
         CONNECTION_TOKENS = DispatcherHolder2.build(CollectionFactory.listOf(pairs), new DatabaseQueryAction((byte) 2), new IconComposable((byte) 28));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -12,7 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Composable body for a Box that pads its content horizontally and places it top-start, emitted as
  * a single layout node.
  */
-public final class ContentBoxLambda implements TriFunction {
+public final class ContentBoxLambda implements Function3 {
     public final DeepLinkHandler modifierState;
     public final ContentSlot contentSlot;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -20,10 +21,10 @@ public final class ContentInvoker implements Function2 {
    public final TextStyleModel textStyle;
    public final IconSetModel iconSet;
    public final long seed;
-   public final TriFunction interactionSource;
+   public final Function3 interactionSource;
    public final int changedFlags;
 
-   public ContentInvoker(LazyScope scope, ListStateModel listState, boolean enabled, ResourceProvider modifier, ShapeModel shape, Modifier colors, TypographyModel typography, TextStyleModel textStyle, IconSetModel iconSet, long seed, TriFunction interactionSource, int changedFlags) {
+   public ContentInvoker(LazyScope scope, ListStateModel listState, boolean enabled, ResourceProvider modifier, ShapeModel shape, Modifier colors, TypographyModel typography, TextStyleModel textStyle, IconSetModel iconSet, long seed, Function3 interactionSource, int changedFlags) {
       this.scope = scope;
       this.listState = listState;
       this.enabled = enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * captured content with a color, 1 draws a clickable card, any other value calls a captured
  * lambda.
  */
-public final class ContentLambda9 implements TriFunction {
+public final class ContentLambda9 implements Function3 {
     public final byte kind;
     public final Object captured;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 
 // Composable content lambdas sharing one class; kind selects the body that runs.
-public final class ContentSlot implements TriFunction {
+public final class ContentSlot implements Function3 {
     public final MutableState uiState;
     public final DeepLinkHandler handler;
     public final byte kind;

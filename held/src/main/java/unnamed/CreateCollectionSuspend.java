@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that builds a collection from one preset group chosen by index.
  */
 final public class CreateCollectionSuspend extends SuspendLambda
-		implements Function1 {
+		implements Function1<Object, Object> {
 	public final int index;
 
 	public CreateCollectionSuspend(

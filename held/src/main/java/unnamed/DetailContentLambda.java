@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * ComposeComposer and obj3 a non-null Integer. A wrong type throws ClassCastException, and a null
  * obj3 throws NullPointerException on unboxing.
  */
-public final class DetailContentLambda implements TriFunction {
+public final class DetailContentLambda implements Function3 {
     public final int switchId;
     public final DetailState state;
 
@@ -685,7 +686,7 @@ public final class DetailContentLambda implements TriFunction {
                     // & binds tighter than |, so the last-but-one argument is the constant OR'd
                     // with bits 2, 4 and 8 of intValue. This forwards the change state computed
                     // above for sliderThumbParams2.
-                    sliderDefaults2.thumb(sliderThumbParams2, thumbModifier, true, withColors, null, (TriFunction) rememberedValue2, 0.0f, 0.0f, composeComposer13, 0x61b61b8 | intValue & 14, 128);
+                    sliderDefaults2.thumb(sliderThumbParams2, thumbModifier, true, withColors, null, (Function3) rememberedValue2, 0.0f, 0.0f, composeComposer13, 0x61b61b8 | intValue & 14, 128);
                 } else {
                     composeComposer13.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public final class DirectionalMeasurePolicy implements MeasuringPolicy {
 
                 for (int i = 0; i < rectCount; i++) {
                     ChildBounds child = (ChildBounds) boundingRects.get(i);
-                    Pair2 pair = null;
+                    Pair pair = null;
 
                     if (child != null) {
                         float top = child.top;
@@ -75,7 +76,7 @@ public final class DirectionalMeasurePolicy implements MeasuringPolicy {
                         long xy = Math.round(top) & 0xFFFFFFFFL
                                 | (long) Math.round(left) << 32;
 
-                        pair = new Pair2(placeable, new PlaylistRef(xy));
+                        pair = new Pair(placeable, new PlaylistRef(xy));
                     }
 
                     if (pair != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -10,9 +11,9 @@ public final class DispatchAction
 implements NoArgFunction {
     public final byte kind;
     public final DeepLinkHandler dispatcher;
-    public final Pair2 state;
+    public final Pair state;
 
-    public DispatchAction(DeepLinkHandler deepLinkHandler, Pair2 pair, byte kind) {
+    public DispatchAction(DeepLinkHandler deepLinkHandler, Pair pair, byte kind) {
         this.kind = kind;
         this.dispatcher = deepLinkHandler;
         this.state = pair;
@@ -22,16 +23,16 @@ implements NoArgFunction {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = UnitResult.INSTANCE;
-        Pair2 pair = this.state;
+        Pair pair = this.state;
         switch (kind) {
             default: {
-                DeepLinkHandler.navigateStatic(this.dispatcher, new SectionDestination(((SectionHeader)pair.second).id));
+                DeepLinkHandler.navigateStatic(this.dispatcher, new SectionDestination(((SectionHeader)pair.getSecond()).id));
                 return unit;
             }
             case 0: 
         }
         // Case 0 falls out of the switch to reach this artist navigation.
-        DeepLinkHandler.navigateStatic(this.dispatcher, new ArtistDestination(((ArtistEntity)pair.second).id));
+        DeepLinkHandler.navigateStatic(this.dispatcher, new ArtistDestination(((ArtistEntity)pair.getSecond()).id));
         return unit;
     }
 }

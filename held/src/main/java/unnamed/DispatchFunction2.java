@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -163,21 +164,21 @@ public final class DispatchFunction2 implements Function2 {
          TaskQueue backQueue = state.backQueue;
          LinkedHashMap backStackMap = state.backStackMap;
          ArrayList navigatorNames = new ArrayList<>();
-         Bundle navigatorState = UiUtils2.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+         Bundle navigatorState = UiUtils2.bundleOf(Arrays.copyOf(new Pair[0], 0));
          for (Map.Entry entry : (Set<Map.Entry>) MapCopies.copyOf(state.navigatorProvider.navigators).entrySet()) {
             String name = (String)entry.getKey();
             Navigator2 navigator = (Navigator2)entry.getValue();
          }
 
          if (!navigatorNames.isEmpty()) {
-            bundle = UiUtils2.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+            bundle = UiUtils2.bundleOf(Arrays.copyOf(new Pair[0], 0));
             BundleUtils.putStringList("android-support-nav:controller:navigatorState:names", navigatorNames, navigatorState);
             bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
          }
 
          if (!backQueue.isEmpty()) {
             if (bundle == null) {
-               bundle = UiUtils2.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+               bundle = UiUtils2.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
 
             ArrayList backStack = new ArrayList<>();
@@ -189,13 +190,13 @@ public final class DispatchFunction2 implements Function2 {
                String id = entry.id;
                EntryStateHolder stateController = entry.stateController;
                Bundle args = stateController.getArguments();
-               Bundle savedState = UiUtils2.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+               Bundle savedState = UiUtils2.bundleOf(Arrays.copyOf(new Pair[0], 0));
                ((StateRegistry)stateController.registry).saveTo(savedState);
-               Bundle entryState = UiUtils2.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+               Bundle entryState = UiUtils2.bundleOf(Arrays.copyOf(new Pair[0], 0));
                entryState.putString("nav-entry-state:id", id);
                entryState.putInt("nav-entry-state:destination-id", destinationId);
                if (args == null) {
-                  args = UiUtils2.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                  args = UiUtils2.bundleOf(Arrays.copyOf(new Pair[0], 0));
                }
 
                entryState.putBundle("nav-entry-state:args", args);
@@ -208,7 +209,7 @@ public final class DispatchFunction2 implements Function2 {
 
          if (!backStackMap.isEmpty()) {
             if (bundle == null) {
-               bundle = UiUtils2.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+               bundle = UiUtils2.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
 
             // destIds and stackIds are filled at the same index, so position i in both describes
@@ -234,7 +235,7 @@ public final class DispatchFunction2 implements Function2 {
 
          if (!backStackStates.isEmpty()) {
             if (bundle == null) {
-               bundle = UiUtils2.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+               bundle = UiUtils2.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
 
             ArrayList stateIds = new ArrayList<>();
@@ -248,13 +249,13 @@ public final class DispatchFunction2 implements Function2 {
                ArrayList entryStates = new ArrayList<>();
                for (EntryRecord record : (AbstractList<EntryRecord>) states) {
                   EntryState savedEntry = record.state;
-                  Bundle entryState = UiUtils2.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                  Bundle entryState = UiUtils2.bundleOf(Arrays.copyOf(new Pair[0], 0));
                   String id = (String)savedEntry.id;
                   entryState.putString("nav-entry-state:id", id);
                   entryState.putInt("nav-entry-state:destination-id", savedEntry.destinationId);
                   Bundle args = (Bundle)savedEntry.args;
                   if (args == null) {
-                     args = UiUtils2.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                     args = UiUtils2.bundleOf(Arrays.copyOf(new Pair[0], 0));
                   }
 
                   entryState.putBundle("nav-entry-state:args", args);
@@ -271,7 +272,7 @@ public final class DispatchFunction2 implements Function2 {
 
          if (controller.deepLinkHandled) {
             if (bundle == null) {
-               bundle = UiUtils2.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+               bundle = UiUtils2.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
 
             // This flag is written only when true, so its absence means false.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -412,7 +413,7 @@ public final class DispatchLambda3 implements Function1 {
                 Object awaitedValue = CoroutineBuilders.awaitResult(DelimiterSet.INSTANCE, new DelimitedRequest(2, (String) null, 22));
                 // The action built here captures the resolved code, so the dialog result applies
                 // the language chosen at this moment.
-                Pair2 pair2 = new Pair2(awaitedValue, new TaskDispatcher2(9, callback5, screenModel, code));
+                Pair pair2 = new Pair(awaitedValue, new TaskDispatcher2(9, callback5, screenModel, code));
                 String str6 = (String) CoroutineBuilders.awaitResult(DelimiterSet.INSTANCE, new DelimitedRequest(2, (String) null, 23));
                 screenModel.showRequest(new ActionRequest(str4, str5, pair2, str6));
                 return Unit.INSTANCE;
@@ -464,7 +465,7 @@ public final class DispatchLambda3 implements Function1 {
                         Object next = it4.next();
                         // The first pair whose second equals the selected value wins; the equality
                         // check also matches when both are null.
-                        if (Objects2.areEqual(((Pair2) next).second, value2)) {
+                        if (Objects2.areEqual(((Pair) next).getSecond(), value2)) {
                             obj = next;
                             break;
                         }
@@ -473,10 +474,10 @@ public final class DispatchLambda3 implements Function1 {
                         break;
                     }
                 }
-                Pair2 match = (Pair2) obj;
+                Pair match = (Pair) obj;
                 // No match, or a match whose first is null, launches nothing.
                 if (match != null) {
-                    String str7 = (String) match.first;
+                    String str7 = (String) match.getFirst();
                     if (str7 != null) {
                         CoroutineBuilders.launch$default(ScopeProvider.scopeOf(screenModel3), null, null, new AccountCoroutine(screenModel3, str7, null, 14), 3);
                     }

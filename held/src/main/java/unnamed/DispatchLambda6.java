@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -241,7 +242,7 @@ public final class DispatchLambda6 implements Function1 {
                 // The same serializer is returned for any list. The list is only null-checked.
                 return kSerializer;
             case 24:
-                Pair2 pair = (Pair2) serializer;
+                Pair pair = (Pair) serializer;
                 Boolean validity = (Boolean) input;
                 validity.getClass();
                 ((Function1) pair.callback).invoke(validity);

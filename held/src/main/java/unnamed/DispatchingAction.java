@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.draw.ClipKt;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -75,13 +76,13 @@ public final class DispatchingAction implements ResourceProvider {
                     while (directoryIterator.hasNext()) {
                         URL url = (URL) directoryIterator.next();
                         url.getClass();
-                        Pair2 directoryRoot = null;
+                        Pair directoryRoot = null;
                         if (!EqualityKt.areEqual(url.getProtocol(), "file")) {
                             url = null;
                         }
                         if (url != null) {
                             String separator = FilePath.SEPARATOR;
-                            directoryRoot = new Pair2(filesystem, PathParser.parse(new File(url.toURI()).toString()));
+                            directoryRoot = new Pair(filesystem, PathParser.parse(new File(url.toURI()).toString()));
                         }
                         if (directoryRoot != null) {
                             directoryRoots.add(directoryRoot);
@@ -98,7 +99,7 @@ public final class DispatchingAction implements ResourceProvider {
                         manifestUrl.getClass();
                         String urlString = manifestUrl.toString();
                         urlString.getClass();
-                        Pair2 archiveRoot = null;
+                        Pair archiveRoot = null;
                         // Only manifests inside local jars count; "jar:file:" URLs without a "!"
                         // separator are skipped.
                         if (StringUtils.startsWith(urlString, "jar:file:", false)) {
@@ -107,7 +108,7 @@ public final class DispatchingAction implements ResourceProvider {
                                 String separator = FilePath.SEPARATOR;
                                 // Strip the "jar:" prefix and everything from "!" on to get the archive file
                                 ArchiveFileStore archive = TypeProjectionFactory.openArchive(PathParser.parse(new File(URI.create(urlString.substring(4, separatorIndex))).toString()), filesystem, new ValueConverter((byte) 3));
-                                archiveRoot = new Pair2(archive, ClassLoaderFiles.ROOT);
+                                archiveRoot = new Pair(archive, ClassLoaderFiles.ROOT);
                             }
                         }
                         if (archiveRoot != null) {
@@ -149,7 +150,7 @@ public final class DispatchingAction implements ResourceProvider {
                     if (stringBuilderBuffer == null) {
                         return null;
                     }
-                    Bundle bundle = ComposeUtilKt.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                    Bundle bundle = ComposeUtilKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     stringBuilderBuffer.writeTo(bundle);
                     // Returns null instead of an empty bundle when the saver wrote nothing.
                     return bundle.isEmpty() ? null : bundle;

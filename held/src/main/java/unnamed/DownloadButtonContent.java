@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * Compose lambda for the download button. The kind byte selects one of two variants, which differ
  * only in group keys and action codes.
  */
-public final class DownloadButtonContent implements TriFunction {
+public final class DownloadButtonContent implements Function3 {
     public final byte kind;
     public final PlaylistViewModel state;
     public final MutableState callbacks;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.draw.ClipKt;
@@ -20,7 +21,7 @@ import kotlin.Unit;
  * picked by variant. Variant 0 uses the case 0 branch, and every other value takes the default
  * branch.
  */
-public final class DownloadRowContent implements TriFunction {
+public final class DownloadRowContent implements Function3 {
     /**
      * Selects the switch branch in invoke. The two branches differ only in group keys and in the
      * click action objects they remember.

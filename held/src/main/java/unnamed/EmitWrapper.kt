@@ -85,7 +85,7 @@ class EmitWrapper(val downstream: FlowCollector<Any?>, val mode: Byte) : FlowCol
             }
 
             8.toByte() -> {
-                value as Pair2<String, String?>
+                value as Pair<String, String?>
                 // When the second element is null, nothing is emitted for this value, so
                 // downstream can see fewer values than came in.
                 value.second?.let {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -183,7 +184,7 @@ public abstract class FeedbackComponents {
             final ThemeColors theme,
             final ReviewCallbacks actions,
             final Modifier boxModifier,
-            TriFunction optionsCallback,
+            Function3 optionsCallback,
             Composer composer,
             int changedFlags,
             int defaultsFlags) {
@@ -215,7 +216,7 @@ public abstract class FeedbackComponents {
         // Bit 0x40 in defaultsFlags means the caller left the trailing slot at its default. The
         // content then becomes DefaultSlots.EMPTY_TRAILING when the body runs.
         int trailingDefault = defaultsFlags & 0x40;
-        TriFunction trailingContent;
+        Function3 trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0x180000;
             trailingContent = optionsCallback;

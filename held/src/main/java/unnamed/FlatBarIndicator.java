@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * of equal-width tappable items on top. The pill's offset and the item widths use the same
  * computed width, so the two stay aligned.
  */
-public final class FlatBarIndicator implements TriFunction {
+public final class FlatBarIndicator implements Function3 {
     public final ArrayList items;
     public final long color;
     public final MutableIntState selectedKey;

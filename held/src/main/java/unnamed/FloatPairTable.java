@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Parallel x and y float lists, one entry per pair and in the order given; both are validated once
  * filled, so an empty array still reaches the validation.
@@ -7,7 +9,7 @@ package unnamed;
 public final class FloatPairTable {
     public final FloatList xValues, yValues;
 
-    public FloatPairTable(Pair2... xyPairs) {
+    public FloatPairTable(Pair... xyPairs) {
         super();
         this.xValues = new FloatList(xyPairs.length);
         this.yValues = new FloatList(xyPairs.length);
@@ -20,14 +22,14 @@ public final class FloatPairTable {
                 AppHelpers2.validateFloatMapping(this.yValues);
                 return;
             }
-            xList.add(((Number) xyPairs[entryIndex].first).floatValue());
-            this.yValues.add(((Number) xyPairs[entryIndex].second).floatValue());
+            xList.add(((Number) xyPairs[entryIndex].getFirst()).floatValue());
+            this.yValues.add(((Number) xyPairs[entryIndex].getSecond()).floatValue());
             ++entryIndex;
         }
     }
 
     static {
         // Built at class load only for its side effects, because the table is discarded.
-        new FloatPairTable(new Pair2[]{new Pair2(0.0f, 0.0f), new Pair2(0.5f, 0.5f)});
+        new FloatPairTable(new Pair[]{new Pair(0.0f, 0.0f), new Pair(0.5f, 0.5f)});
     }
 }

@@ -12,7 +12,7 @@ class FloatUpdateJob(
     private val config: SuspendSource,
     private val startValue: Float,
     completion: Continuation<Any?>?,
-) : SuspendLambda(3, completion), TriFunction<Any?, Any?, Any?, Any?> {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Set once the animation call has been made, so a resume skips straight to storing the result

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @Suppress("UNCHECKED_CAST") // Coroutine.
-class ForwardResultCoroutine(val scope: CoroutineScope, val action: Callbacks2, val dispatcher: Config, completion: Continuation<*>?): SuspendLambda(3, completion as Continuation<Any?>?), TriFunction<Any?, Any?, Any?, Any?> {
+class ForwardResultCoroutine(val scope: CoroutineScope, val action: Callbacks2, val dispatcher: Config, completion: Continuation<*>?): SuspendLambda(3, completion as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
 
     var delayedDensity: DelayedDensity? = null
     var packedValue = 0L

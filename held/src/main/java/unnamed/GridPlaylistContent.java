@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * variant, as a LibrarySection), the composer, and an Integer of change flags, and always returns
  * UnitValue.INSTANCE.
  */
-public final class GridPlaylistContent implements TriFunction {
+public final class GridPlaylistContent implements Function3 {
     // Selects which of the three composable bodies invoke runs.
     public final int variant;
     /**

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class IndexedContentLambda implements TriFunction {
+public final class IndexedContentLambda implements Function3 {
     public final byte variant;
     public final int index;
 

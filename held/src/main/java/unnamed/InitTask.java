@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 
 public final class InitTask implements ResourceProvider {
@@ -25,7 +26,7 @@ public final class InitTask implements ResourceProvider {
 				this.controller.submit(new PromptRequest(
 					title,
 					null,
-					new Pair2(
+					new Pair(
 						ProgressIndicatorLayout.blockingGet(EmptyContext.INSTANCE, new DispatcherLauncher(2, null, (byte) 25)),
 						new InitTask(this.controller, this.context, (byte) 1)
 					),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.Density;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves two composable bodies, picked by the branch field that each constructor fixes;
  * fields are reused under different meanings per branch.
  */
-public final class IntAnimatedLambda implements TriFunction {
+public final class IntAnimatedLambda implements Function3 {
     public final byte branch;
     public final Object name;
     public final Object config;
@@ -112,13 +114,13 @@ public final class IntAnimatedLambda implements TriFunction {
                         } else {
                             collapsedHeight = fullHeight;
                         }
-                        value = new Pair2(fullHeight, collapsedHeight);
+                        value = new Pair(fullHeight, collapsedHeight);
                         composer.updateRememberedValue(value);
                     }
 
-                    Pair2 pair2 = (Pair2) value;
-                    int first = ((Number) pair2.first).intValue();
-                    int second = ((Number) pair2.second).intValue();
+                    Pair pair2 = (Pair) value;
+                    int first = ((Number) pair2.getFirst()).intValue();
+                    int second = ((Number) pair2.getSecond()).intValue();
                     // When the selected flag is false the box animates toward the collapsed
                     // height, otherwise toward the full height.
                     int targetLineVer = !((Boolean) mutableState.getValue()).booleanValue() ? second

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,7 +11,7 @@ public interface ItemChannel extends Continuation {
 
     void remove(Object token);
 
-    ResumeToken offer(Object value, TriFunction onCancellation);
+    ResumeToken offer(Object value, Function3 onCancellation);
 
-    void send(Object value, TriFunction onCancellation);
+    void send(Object value, Function3 onCancellation);
 }

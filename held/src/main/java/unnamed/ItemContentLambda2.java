@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -66,7 +67,7 @@ public final class ItemContentLambda2 implements Function2 {
                         // Enabled unless the title's resolver reports otherwise.
                         ButtonRow.draw(resourceProvider, null,
                                 (titleModel != null ? titleModel.resolver : missingResolver) != null
-                                        ? ((Boolean) ((Pair2) titleModel.resolver.invoke(titleModel.input)).first).booleanValue()
+                                        ? ((Boolean) ((Pair) titleModel.resolver.invoke(titleModel.input)).getFirst()).booleanValue()
                                         : true,
                                 null, null, null,
                                 ColorPairs.rememberMemoizedState(988815976, new ComposableBlock(pageItem2, (byte) 1), composer),
@@ -150,17 +151,17 @@ public final class ItemContentLambda2 implements Function2 {
                             if (titleModel != null) {
                                 composer.startReplaceGroup(545342486);
                                 Function1 resolver = titleModel.resolver;
-                                Pair2 state;
+                                Pair state;
                                 // A missing resolver, or one that returns null, is treated as
                                 // enabled with no second value, so state is never null below.
-                                if (resolver == null || (state = (Pair2) resolver.invoke(titleModel.input)) == null) {
+                                if (resolver == null || (state = (Pair) resolver.invoke(titleModel.input)) == null) {
                                     Boolean enabled = Boolean.TRUE;
-                                    state = new Pair2(enabled, null);
+                                    state = new Pair(enabled, null);
                                 }
                                 String input = titleModel.input;
                                 // The field is disabled exactly when the resolved first element is
                                 // false.
-                                boolean disabled = !(Boolean) state.first;
+                                boolean disabled = !(Boolean) state.getFirst();
                                 ModifierChain fieldModifier = PaddingModifier.padding(
                                         androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0.0F, 6.0F, 1);
                                 boolean invalid = composer.changed(cameraViewModel) | composer.changed(pageItem2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -8,7 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
 
-public final class ItemsLayoutContent implements TriFunction {
+public final class ItemsLayoutContent implements Function3 {
 
 	public final ImportFile items;
 	public final ComposableLambda3 itemContent;

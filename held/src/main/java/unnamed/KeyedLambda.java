@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * kind picks which composer group key is used. Both branches return the same content unchanged.
  */
-public final class KeyedLambda implements TriFunction {
+public final class KeyedLambda implements Function3 {
 
     public final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Metadata;
 
 public final class KotlinMetadataReader extends DialogHost {
@@ -11,9 +12,9 @@ public final class KotlinMetadataReader extends DialogHost {
      */
     public KotlinMetadataReader(Metadata metadata) {
         String[] strArrReadStrings = DispatcherHolder2.readStrings(metadata);
-        Pair2 pair2Decode = MetadataDecoder.decode(strArrReadStrings, metadata.d2());
-        StringTableResolver nameResolver = (StringTableResolver) pair2Decode.first;
-        ItemListsProvider decoded = ProtoDecoder.decodeFrom((ScreenConfigMessage) pair2Decode.second, nameResolver, new Version(metadata.mv()).compareTo(new Version(1, 4, 0)) < 0, 4);
+        Pair pair2Decode = MetadataDecoder.decode(strArrReadStrings, metadata.d2());
+        StringTableResolver nameResolver = (StringTableResolver) pair2Decode.getFirst();
+        ItemListsProvider decoded = ProtoDecoder.decodeFrom((ScreenConfigMessage) pair2Decode.getSecond(), nameResolver, new Version(metadata.mv()).compareTo(new Version(1, 4, 0)) < 0, 4);
         String strXs = metadata.xs();
         // These reads return values that are not kept; super runs only after decoding.
         new Version(metadata.mv());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.BackgroundKt;
@@ -112,9 +113,9 @@ public final class LambdaContent implements FourArgFunction {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ResourceProvider resourceProvider = (ResourceProvider) rememberedValue;
-                Pair2 pairRememberPair = ComposableUi.rememberPair(true, composer);
-                Modifier modifier2 = (Modifier) pairRememberPair.first;
-                boolean enabled = ((Boolean) pairRememberPair.second).booleanValue();
+                Pair pairRememberPair = ComposableUi.rememberPair(true, composer);
+                Modifier modifier2 = (Modifier) pairRememberPair.getFirst();
+                boolean enabled = ((Boolean) pairRememberPair.getSecond()).booleanValue();
                 Modifier sizedModifier = androidx.compose.foundation.layout.b.c.then(modifier2);
                 CornerShape shapeUniformCorners = CornerShapes.uniformCorners(28.0f);
                 // The start and end group calls must stay paired in this order. A mismatch

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -67,15 +68,15 @@ public final class ListItemContent implements FourArgFunction {
                 Composer composer9 = (Composer) composer;
                 if (composer9.shouldExecute(zShouldRun, iRunFlag)) {
                     // The index must be in range for the list, or get throws.
-                    Pair2 pair = (Pair2) list.get(iIntValue);
+                    Pair pair = (Pair) list.get(iIntValue);
                     composer9.startReplaceableGroup(-658478843);
-                    Song song = (Song) pair.second;
+                    Song song = (Song) pair.getSecond();
                     // The row counts as current when its song id equals the id held in the status
                     // state.
                     boolean zAreEqual = EqualityKt.areEqual(song.id, (String) statusState.getValue());
                     ModifierChain fillModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0f);
                     boolean zIsSelectionActive = selection.isSelectionActive();
-                    boolean zIsItemSelected = selection.isItemSelected(((Song) pair.second).id);
+                    boolean zIsItemSelected = selection.isItemSelected(((Song) pair.getSecond()).id);
                     // Each handler is rebuilt only when its captured inputs change or nothing is
                     // stored yet, so a recomposition keeps the same lambda instances.
                     boolean zChanged = composer9.changedInstance(pair) | composer9.changed(currentItemState);
@@ -144,9 +145,9 @@ public final class ListItemContent implements FourArgFunction {
                 int iRunFlag2 = flags2 & 1;
                 Composer composer92 = (Composer) composer2;
                 if (composer92.shouldExecute(zShouldRun2, iRunFlag2)) {
-                    Pair2 pair2 = (Pair2) list.get(iIntValue3);
+                    Pair pair2 = (Pair) list.get(iIntValue3);
                     composer92.startReplaceableGroup(-1330055716);
-                    Song song2 = (Song) pair2.first;
+                    Song song2 = (Song) pair2.getFirst();
                     Song song3 = (Song) currentItemState.getValue();
                     // Here the row is current only when the ids match and the status flag is true;
                     // a null current song never matches.

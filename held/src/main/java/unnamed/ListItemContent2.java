@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * Composable content for a list row, in two layouts chosen by kind; the field names fit kind 0,
  * and kind 1 stores other types in them.
  */
-public final class ListItemContent2 implements TriFunction {
+public final class ListItemContent2 implements Function3 {
 
     public final byte kind;
 

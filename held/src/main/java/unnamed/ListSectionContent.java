@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Composable body shared by two layouts; each constructor fills the fields with different types,
  * and invoke casts them back according to kind.
  */
-public final class ListSectionContent implements TriFunction {
+public final class ListSectionContent implements Function3 {
     // Selects which of the two layouts invoke renders.
     public final byte kind;
     public final DeepLinkHandler viewModel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Composable body that shows a spinner while the flag is true and a play or pause button when it
  * is false.
  */
-public final class LoadingIndicatorContent implements TriFunction {
+public final class LoadingIndicatorContent implements Function3 {
     public final float $progress;
     public final boolean $showPlayPauseButton;
     public final long $textColor;

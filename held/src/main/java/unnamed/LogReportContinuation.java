@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -378,9 +379,9 @@ public final class LogReportContinuation extends SuspendLambda implements Functi
                     // Sanitizing runs once over the whole joined text, after every file has been
                     // read, so a match spanning two files is still caught.
                     String logContent = builder.toString();
-                    Iterator<Pair2> itr = ((List<Pair2>) LogSanitizer.b).iterator();
+                    Iterator<Pair> itr = ((List<Pair>) LogSanitizer.b).iterator();
                     while (itr.hasNext()) {
-                        Pair2 entry = itr.next();
+                        Pair entry = itr.next();
                         // Each regex is applied in list order to the output of the previous one,
                         // so an earlier replacement can change what later patterns see.
                         logContent = ((RegexWrapper) entry.X).replaceMatches(logContent, (String) entry.Y);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -104,9 +105,9 @@ public final class LogTailer {
             if (length == this.lastLength) {
                 return false;
             }
-            Pair2 readTail = LogParser.readTail(file, this.lastLength);
-            String str = (String) readTail.first;
-            this.lastLength = ((Number) readTail.second).longValue();
+            Pair readTail = LogParser.readTail(file, this.lastLength);
+            String str = (String) readTail.getFirst();
+            this.lastLength = ((Number) readTail.getSecond()).longValue();
             if (str.length() == 0) {
                 return false;
             }
@@ -122,9 +123,9 @@ public final class LogTailer {
                 sb.append(FileReading.readText(file2));
             }
         }
-        Pair2 readTail2 = LogParser.readTail((File) ListUtils.last(arrayList), 0L);
-        String str2 = (String) readTail2.first;
-        long longValue = ((Number) readTail2.second).longValue();
+        Pair readTail2 = LogParser.readTail((File) ListUtils.last(arrayList), 0L);
+        String str2 = (String) readTail2.getFirst();
+        long longValue = ((Number) readTail2.getSecond()).longValue();
         sb.append(str2);
         this.lastLength = longValue;
         this.lines = EmptyList.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -152,7 +153,7 @@ public final class LoggingCoroutine extends SuspendLambda  implements Function2<
                         ConfigItem it = (ConfigItem)item;
                         String name = it.name;
                         Boolean enabled = it.enabled;
-                        Object pair = new Pair2(name, enabled);
+                        Object pair = new Pair(name, enabled);
                         destination.add(pair);
                     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -55,7 +56,7 @@ public final class LoggingEmitter implements FlowCollector {
                 return UnitValue.INSTANCE;
             default:
                 // Kind 3 accepts a pair and ignores it.
-                Pair2 pair = (Pair2) obj;
+                Pair pair = (Pair) obj;
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -98,7 +99,7 @@ public abstract class LrcParser {
 								ArrayList lineParts = new ArrayList<>();
 								long previousTime;
 								if (!StringExtensions.isBlank(textBeforeFirstTag)) {
-									lineParts.add(new Pair2(Long.valueOf(beginTime), StringExtensions.trimStart(textBeforeFirstTag).toString()));
+									lineParts.add(new Pair(Long.valueOf(beginTime), StringExtensions.trimStart(textBeforeFirstTag).toString()));
 									previousTime = beginTime;
 								} else {
 									previousTime = Long.MIN_VALUE;
@@ -134,7 +135,7 @@ public abstract class LrcParser {
 										}
 										String wordText = rest.substring(textStart, textEnd);
 										if (!StringExtensions.isBlank(wordText)) {
-											lineParts.add(new Pair2(wordTime, wordText));
+											lineParts.add(new Pair(wordTime, wordText));
 										} else if (index == allWords.size() - 1) {
 											finalEndTime = wordTime;
 										}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public final class LyricsActionLambda implements Function1 {
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(localeSource), null, null, new TaggedSuspendLambda(localeSource, intValue, null, (byte) 5), 3);
                 return UnitValue.INSTANCE;
             case 7:
-                Pair2 exceptionOrResult = (Pair2) obj;
+                Pair exceptionOrResult = (Pair) obj;
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(localeSource), null, null, new ResultSuspendLambda(localeSource, exceptionOrResult, null, (byte) 28), 3);
                 return UnitValue.INSTANCE;
             case 8:
@@ -112,10 +113,10 @@ public final class LyricsActionLambda implements Function1 {
                 boolean isUpvote2 = ((Boolean) obj).booleanValue();
                 LocaleSource loc2 = this.viewModel;
                 Shapes shapes2 = ((NowPlayingScreenData) loc2.uiState.getValue()).lyricsData;
-                Pair2 pair2 = shapes2 != null ? shapes2.translation : null;
-                LyricsProvider source2 = pair2 != null ? (LyricsProvider) pair2.second : null;
+                Pair pair2 = shapes2 != null ? shapes2.translation : null;
+                LyricsProvider source2 = pair2 != null ? (LyricsProvider) pair2.getSecond() : null;
                 if (pair2 != null) {
-                    LyricsResult translatedLyrics = (LyricsResult) pair2.first;
+                    LyricsResult translatedLyrics = (LyricsResult) pair2.getFirst();
                     if (translatedLyrics != null) {
                         LyricsIdentity identity2 = translatedLyrics.identity;
                         if (identity2 != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,7 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * have different value types in each branch. In variant 0, primaryState holds a Boolean. In
  * variant 1 it holds a String compared with "SYSTEM". Otherwise it holds the provider key String.
  */
-public final class LyricsSettingsContent implements TriFunction {
+public final class LyricsSettingsContent implements Function3 {
     public final int variant;
     public final StateValue primaryState;
     public final SettingsViewModel viewModel;
@@ -141,7 +143,7 @@ public final class LyricsSettingsContent implements TriFunction {
                         }
                         ValueCallback firstCallback = (ValueCallback) firstAction;
                         SettingItems.settingItem(firstTitle, firstSummary, true, false, null,
-                                new Pair2(firstChecked, firstCallback), composer, 384, 88);
+                                new Pair(firstChecked, firstCallback), composer, 384, 88);
                         // The detail content follows the toggle's current Boolean, so it appears
                         // only while the first toggle is on.
                         VisibilityAnimations.animatedVisibility(columnScope, (Boolean) thirdState.getValue(), null, null,
@@ -160,7 +162,7 @@ public final class LyricsSettingsContent implements TriFunction {
                         }
                         ValueCallback secondCallback = (ValueCallback) secondAction;
                         SettingItems.settingItem(secondTitle, secondSummary, true, false, null,
-                                new Pair2(secondChecked, secondCallback), composer, 384, 88);
+                                new Pair(secondChecked, secondCallback), composer, 384, 88);
                         VisibilityAnimations.animatedVisibility(columnScope, (Boolean) fourthState.getValue(), null,
                                 null, null, null, SettingsLambdas.secondToggleDetails, composer, 1572870, 30);
 
@@ -178,7 +180,7 @@ public final class LyricsSettingsContent implements TriFunction {
                         ValueCallback thirdCallback = (ValueCallback) thirdAction;
                         // The third and fourth toggles have no detail content beneath them.
                         SettingItems.settingItem(thirdTitle, thirdSummary, false, false, null,
-                                new Pair2(thirdChecked, thirdCallback), composer, 0, 92);
+                                new Pair(thirdChecked, thirdCallback), composer, 0, 92);
 
                         // This replace group wraps only the fourth toggle. It must be closed by
                         // end(false) before end(true) closes the column node.
@@ -196,7 +198,7 @@ public final class LyricsSettingsContent implements TriFunction {
                         }
                         ValueCallback fourthCallback = (ValueCallback) fourthAction;
                         SettingItems.settingItem(fourthTitle, fourthSummary, false, false, null,
-                                new Pair2(fourthChecked, fourthCallback), composer, 0, 92);
+                                new Pair(fourthChecked, fourthCallback), composer, 0, 92);
                         // Closes the replace group, then the layout node. Swapping these calls
                         // unbalances the groups.
                         composer.endReplaceGroup();
@@ -210,7 +212,7 @@ public final class LyricsSettingsContent implements TriFunction {
                 {
                     // Lyrics section. secondState holds a Number offset, thirdState and
                     // fourthState hold Strings, fifthState holds a Boolean, and sixthState holds a
-                    // Pair2 of two CharSequences.
+                    // Pair of two CharSequences.
                     int changed = (Integer) changedArg;
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
@@ -359,13 +361,13 @@ public final class LyricsSettingsContent implements TriFunction {
                         }
                         ValueCallback switchCallback = (ValueCallback) switchAction;
                         SettingItems.settingItem(switchTitle, switchSummary, false, false, null,
-                                new Pair2(switchChecked, switchCallback), composer, 0, 92);
+                                new Pair(switchChecked, switchCallback), composer, 0, 92);
 
                         String firstDetailTitle = StringResources.stringResource(
                                 (StringResourceId) DetailStrings.firstDetailTitle.getValue(), composer, 0);
                         composer.startReplaceGroup(1055583725);
                         // An empty value is shown with a placeholder label
-                        CharSequence firstDetail = (CharSequence) ((Pair2) sixthState.getValue()).first;
+                        CharSequence firstDetail = (CharSequence) ((Pair) sixthState.getValue()).getFirst();
                         // A non-empty value is cast to String, so the pair's elements must be
                         // Strings whenever they are non-empty.
                         String firstDetailValue = (String) (firstDetail.length() == 0
@@ -389,7 +391,7 @@ public final class LyricsSettingsContent implements TriFunction {
                         String secondDetailTitle = StringResources.stringResource(
                                 (StringResourceId) DetailStrings.secondDetailTitle.getValue(), composer, 0);
                         composer.startReplaceGroup(1055625133);
-                        CharSequence secondDetail = (CharSequence) ((Pair2) sixthState.getValue()).second;
+                        CharSequence secondDetail = (CharSequence) ((Pair) sixthState.getValue()).getSecond();
                         String secondDetailValue = (String) (secondDetail.length() == 0
                                 ? StringResources.stringResource(
                                         (StringResourceId) SettingKeys.emptyValueLabel.getValue(), composer, 0)

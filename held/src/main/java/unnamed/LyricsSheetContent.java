@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * Composable body shared by two variants selected by kind: 0 draws the outer card, any other value
  * draws the sheet's column content.
  */
-public final class LyricsSheetContent implements TriFunction {
+public final class LyricsSheetContent implements Function3 {
 	public final byte kind;
 	public final LyricsSheetState state;
 	public final LyricsActions actions;

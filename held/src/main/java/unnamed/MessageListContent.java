@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 draws a column: a 5-unit spacer, an element sized by 60 and 4, another spacer, then the
  * items list. Any other kind draws the surrounding surface and nests a kind 0 instance inside it.
  */
-public final class MessageListContent implements TriFunction {
+public final class MessageListContent implements Function3 {
     public final int kind;
     public final List items;
     public final ParamProvider config;

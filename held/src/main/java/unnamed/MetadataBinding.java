@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Metadata;
 
 public final class MetadataBinding extends DialogHost {
@@ -8,9 +9,9 @@ public final class MetadataBinding extends DialogHost {
     public MetadataBinding(Metadata metadata) {
         super();
         ItemListsProvider itemLists;
-        Pair2 pair = MetadataReader.read(DispatcherHolder2.extractData(metadata), metadata.d2());
-        TypeTable typeTable = (TypeTable) pair.first;
-        ScreenConfigMessage typeTableState = (ScreenConfigMessage) pair.second;
+        Pair pair = MetadataReader.read(DispatcherHolder2.extractData(metadata), metadata.d2());
+        TypeTable typeTable = (TypeTable) pair.getFirst();
+        ScreenConfigMessage typeTableState = (ScreenConfigMessage) pair.getSecond();
         VersionInfo metadataVersion = new VersionInfo(metadata.mv());
         // Metadata older than version 1.4.0 is read with the legacy layout.
         boolean isLegacyVersion = metadataVersion.compareTo(new VersionInfo(1, 4, 0)) < 0;

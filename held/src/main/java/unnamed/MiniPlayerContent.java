@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * draws a toolbar row that is either one collapsed button or the expanded list, then the mini
  * player.
  */
-public final class MiniPlayerContent extends Lambda implements TriFunction {
+public final class MiniPlayerContent extends Lambda implements Function3 {
     public final Callback0 stateA;
     public final NotificationHelper themeSource;
     public final SourceHolder2 playbackState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
@@ -88,20 +89,20 @@ public abstract class MiscHelpers {
         return new ValueSink();
     }
 
-    public static Pair2 newSizedFlow(final int size, final ValueSource start) {
-        return new Pair2(start, new LayoutInfo(size));
+    public static Pair newSizedFlow(final int size, final ValueSource start) {
+        return new Pair(start, new LayoutInfo(size));
     }
 
-    public static Pair2 newSizedFlowTi(final int size, final TokenInfo ti) {
-        return new Pair2(ti, new IndexInfo(size));
+    public static Pair newSizedFlowTi(final int size, final TokenInfo ti) {
+        return new Pair(ti, new IndexInfo(size));
     }
 
-    public static Pair2 newSizedFlowStb(final int size, final StateBuffer start) {
-        return new Pair2(start, new LayoutInfo(size));
+    public static Pair newSizedFlowStb(final int size, final StateBuffer start) {
+        return new Pair(start, new LayoutInfo(size));
     }
 
-    public static Pair2 newPairFlow(final FlowSource2 ti, final FlowSource2 strings, final Integer start) {
-        return new Pair2(new PairMapping(ti, strings), start);
+    public static Pair newPairFlow(final FlowSource2 ti, final FlowSource2 strings, final Integer start) {
+        return new Pair(new PairMapping(ti, strings), start);
     }
 
     public static PermutationMatcher addAndReturn(final ArrayList start, final PermutationMatcher record) {

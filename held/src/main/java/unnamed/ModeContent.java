@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -11,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class ModeContent implements TriFunction {
+public final class ModeContent implements Function3 {
     public final DispatchedWorker modifier;
     public final float spacing;
     public final PlaylistViewModel uiState;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds a three-argument content function for layout.
  */
 public class ModifierNodeWrapper extends EqualityKt implements LayoutProvider {
-    public final TriFunction content;
+    public final Function3 content;
 
-    public ModifierNodeWrapper(TriFunction content) {
+    public ModifierNodeWrapper(Function3 content) {
         this.content = content;
     }
 

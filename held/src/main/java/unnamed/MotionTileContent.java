@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,7 +17,7 @@ import java.util.WeakHashMap;
  * Composable body for the playlist tile: a column holding a header row with back icon, input field
  * and submit button, followed by the playlist list.
  */
-public final class MotionTileContent implements TriFunction {
+public final class MotionTileContent implements Function3 {
     public final long $backgroundColor;
     public final p95 $firstCallback;
     public final DeepLinkHandler $deepLinkHandler;

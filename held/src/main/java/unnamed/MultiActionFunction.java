@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -131,7 +132,7 @@ public final class MultiActionFunction implements Function1 {
                     // Each adjacent colour pair gets 24 steps; 3 colours give lastIndex 48 and 49
                     // stops. Fewer than 2 colours make the segment index or list access fail.
                     int lastIndex = (colorCount - 1) * 24;
-                    Pair2[] stops = new Pair2[lastIndex + 1];
+                    Pair[] stops = new Pair[lastIndex + 1];
                     for (int index = 0; index <= lastIndex; index++) {
                         // The min keeps the final stop in the last segment instead of indexing
                         // past the list.
@@ -139,9 +140,9 @@ public final class MultiActionFunction implements Function1 {
                         // Within a segment, index 30 gives segment 1 and fraction 6/24 = 0.25
                         // before easing.
                         float fraction = (index - (segment * 24)) / 24.0f;
-                        stops[index] = new Pair2(Float.valueOf((float) index / lastIndex), new Color2(ColorKt2.lerp(((Color2) list.get(segment)).value, ((Color2) list.get(segment + 1)).value, MiscHelpers.scaleOffset(fraction, 2.0f, 3.0f, fraction * fraction))));
+                        stops[index] = new Pair(Float.valueOf((float) index / lastIndex), new Color2(ColorKt2.lerp(((Color2) list.get(segment)).value, ((Color2) list.get(segment + 1)).value, MiscHelpers.scaleOffset(fraction, 2.0f, 3.0f, fraction * fraction))));
                     }
-                    Pair2[] stopsCopy = Arrays.copyOf(stops, lastIndex + 1);
+                    Pair[] stopsCopy = Arrays.copyOf(stops, lastIndex + 1);
                     // Start and end lie half the gradient length either side of the centre, packed
                     // as x high and y low float bits.
                     float startX = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32)) - halfDx;

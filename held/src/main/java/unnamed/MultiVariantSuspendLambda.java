@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -386,11 +387,11 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                         }
                         historyViewModel.sameYearText = CoroutineBuilders2.launch(ScopeProvider.scopeOf(historyViewModel), null, null, new StateMachineContinuation2(historyViewModel, (Continuation) null, (byte) 23), 3);
                     }
-                    Pair2 range = route.range();
+                    Pair range = route.range();
                     if (range != null) {
                         PeriodStatsViewModel periodStatsViewModel = (PeriodStatsViewModel) this.extra;
-                        Instant2 from = (Instant2) range.first;
-                        Instant2 to = (Instant2) range.second;
+                        Instant2 from = (Instant2) range.getFirst();
+                        Instant2 to = (Instant2) range.getSecond();
                         from.getClass();
                         to.getClass();
                         // Marks the period as fixed before the state and jobs change, so anything
@@ -551,14 +552,14 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     return UnitValue.INSTANCE;
                 case 15:
                     SetFactory.throwOnFailure(result);
-                    Pair2 pair = (Pair2) ((Outcome) this.owner).value;
+                    Pair pair = (Pair) ((Outcome) this.owner).value;
                     // Success needs an ItemEvent with a non-empty track list; anything else shows
                     // the outcome's message, or the generic error text when the message is null.
-                    if ((((Outcome) this.owner) instanceof ItemEvent) && pair != null && !((Collection) pair.first).isEmpty()) {
-                        List tracks = (List) pair.first;
+                    if ((((Outcome) this.owner) instanceof ItemEvent) && pair != null && !((Collection) pair.getFirst()).isEmpty()) {
+                        List tracks = (List) pair.getFirst();
                         Track firstTrack = (Track) CollectionOps.first(tracks);
                         TrackSink trackSink = (TrackSink) this.value;
-                        trackSink.emit(new PlaylistEvent(tracks, firstTrack, ComposerEnd.concat("RDAMVM", ((RequestInfo) this.extra).id), ((RequestInfo) this.extra).title, SourceType.RADIO, (String) pair.second));
+                        trackSink.emit(new PlaylistEvent(tracks, firstTrack, ComposerEnd.concat("RDAMVM", ((RequestInfo) this.extra).id), ((RequestInfo) this.extra).title, SourceType.RADIO, (String) pair.getSecond()));
                         trackSink.log(CollectionOps.first(tracks), "PLAYLIST_CLICK", new Integer(0));
                     } else {
                         String errorMessage = ((Outcome) this.owner).message;
@@ -752,7 +753,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     return UnitValue.INSTANCE;
                 case 20:
                     SetFactory.throwOnFailure(result);
-                    ((CameraViewModel) this.owner).send(new CameraConfig(BaseRepository.getString((NamedSetException) TextSettings.CONFIG.getValue()), BaseRepository.getString((NamedSetException) Codec.KEY.getValue()), new Pair2((String) this.value, (ResourceProvider) this.extra), BaseRepository.getString((NamedSetException) ArtistStringResources.LABEL.getValue())));
+                    ((CameraViewModel) this.owner).send(new CameraConfig(BaseRepository.getString((NamedSetException) TextSettings.CONFIG.getValue()), BaseRepository.getString((NamedSetException) Codec.KEY.getValue()), new Pair((String) this.value, (ResourceProvider) this.extra), BaseRepository.getString((NamedSetException) ArtistStringResources.LABEL.getValue())));
                     return UnitValue.INSTANCE;
                 case 21:
                     SetFactory.throwOnFailure(result);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Draws a row with full width and 35% of the available height: an 8-wide spacer, then a rounded
  * box holding the top-bar content.
  */
-public final class PaddedRowContentLambda implements TriFunction {
+public final class PaddedRowContentLambda implements Function3 {
     public final ActionViewModel shapeStyle;
     public final MutableState modifier;
     public final OnItemClick colorScheme;

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @Suppress("UNCHECKED_CAST") // Coroutine.
-class PageRangeCoroutine(val source: ArtistApi, completion: Continuation<*>?, val caseId: Byte) : SuspendLambda(3, completion as Continuation<Any?>?), TriFunction<Any?, Any?, Any?, Any?> {
+class PageRangeCoroutine(val source: ArtistApi, completion: Continuation<*>?, val caseId: Byte) : SuspendLambda(3, completion as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
     var start = 0
     var end = 0
     var started = false

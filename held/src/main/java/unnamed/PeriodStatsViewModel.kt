@@ -130,7 +130,7 @@ class PeriodStatsViewModel(
 
     companion object {
         @JvmStatic
-        fun computeDateRange(range: DateRange, offset: Int): Pair2<LocalDateTime2, LocalDateTime2> {
+        fun computeDateRange(range: DateRange, offset: Int): Pair<LocalDateTime2, LocalDateTime2> {
             val zone = AppClock.now().toDate()
             return when (range) {
                 DateRange.THIS_YEAR -> {
@@ -138,7 +138,7 @@ class PeriodStatsViewModel(
                     val start = LocalDate2(year, 1, 1)
                     // The current year ends today, while past years run through December 31.
                     val end = if (offset != 0) LocalDate2(year, 12, 31) else zone
-                    Pair2(
+                    Pair(
                         CoroutineBuilders2.atTime(start, 0, 0, 12),
                         CoroutineBuilders2.atTime(end, 23, 59, 8)
                     )
@@ -152,7 +152,7 @@ class PeriodStatsViewModel(
                     // Subtracts days minus one so the range is inclusive: with days 7 ending on
                     // the 20th, the start is the 14th.
                     val rangeStart = CoroutineBuilders2.minus(rangeEnd, PeriodSpan(0, days - 1, 3, 0))
-                    Pair2(
+                    Pair(
                         CoroutineBuilders2.atTime(rangeStart, 0, 0, 12),
                         CoroutineBuilders2.atTime(rangeEnd, 23, 59, 8)
                     )

@@ -8,7 +8,7 @@ suspend fun runPipeline(
         density: ResettableDensity,
         firstCallback: Function1<Any?, Any?>,
         secondCallback: Function1<Any?, Any?>,
-        triFunction: TriFunction,
+        triFunction: Function3<Any?, Any?, Any?, Any?>,
         thirdCallback: Function1<Any?, Any?>) {
         // Forwards all arguments unchanged and in the same order to PipelineRunner.run.
         PipelineRunner.run(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * Composable body shared by three layouts, picked by variant; p2 is the composer and p3 the
  * changed-flags int, while p1 is read only by variants 1 and 2 as the visible flag.
  */
-public final class PlaybackPanelContent implements TriFunction {
+public final class PlaybackPanelContent implements Function3 {
     // 0: panel with player and overlay, 1 and 2: overlay control variants
     public final byte variant;
     public final PlaybackUiState uiState;

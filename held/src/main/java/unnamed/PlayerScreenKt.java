@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 
@@ -289,7 +290,7 @@ public abstract class PlayerScreenKt {
                         rememberedValue = new SizeLayout(localDensity, packedSize, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    sizeModifier = LayoutModifiers.layout(modifier3, (TriFunction) rememberedValue);
+                    sizeModifier = LayoutModifiers.layout(modifier3, (Function3) rememberedValue);
                     composer2.endReplaceGroup();
                 }
                 TypeSubstitutor.playerSurface(player, fillMaxSize.then(wrappedSize.then(sizeModifier != null ? sizeModifier : modifier3)), composer2, 384);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * draws the column of action items inside it. Variant 0 builds a variant-1 instance from the same
  * fields as its content, so both bodies always see the same callbacks and state.
  */
-public final class PlaylistItemComposable implements TriFunction {
+public final class PlaylistItemComposable implements Function3 {
    public final int variant;
    public final CacheConfig config;
    public final Function0 onAction;

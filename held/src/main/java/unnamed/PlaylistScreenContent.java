@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * Composable body for the playlist screen, choosing loaded, loading or error content from the
  * state argument; every other state type throws.
  */
-public final class PlaylistScreenContent implements TriFunction {
+public final class PlaylistScreenContent implements Function3 {
     public final boolean isOwner;
     public final boolean isSelectionMode;
     public final UiScope scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ import androidx.compose.ui.graphics.Brush;
  * Composable text whose brush is a three-stop gradient that slides with the slider value; variant
  * 0 renders plain, any other variant adds a weight element.
  */
-public final class ProgressBarContent implements TriFunction {
+public final class ProgressBarContent implements Function3 {
    public final byte variant;
    public final Item sliderState;
 
@@ -40,7 +42,7 @@ public final class ProgressBarContent implements TriFunction {
             if (impl.shouldExecute(shouldRender, changed & 1)) {
                // The gradient window slides from -140 to 280 as the value goes from 0 to 1.
                float gradientStart = ((Number)state.valueState.getValue()).floatValue() * 420.0F - 140.0F;
-               Pair2[] stops = new Pair2[3];
+               Pair[] stops = new Pair[3];
                long baseColor = ButtonStyle.resolve(null, impl, 3).brush.getColorValue();
                String text = StringResources4.resolveString((NamedSetException)ColorSettings.textState.getValue(), impl, 0);
                Brush baseStyle = ButtonStyle.resolve(null, impl, 3).brush;
@@ -49,15 +51,15 @@ public final class ProgressBarContent implements TriFunction {
                // Color2.NONE, so the band fades from both edges.
                long fadedStart = Color2.copy(baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14);
                Color2 startColor = new Color2(fadedStart);
-               stops[0] = new Pair2(startStop, startColor);
+               stops[0] = new Pair(startStop, startColor);
                Float middleStop = 0.5F;
                long middle = Color2.NONE;
                Color2 middleColor = new Color2(middle);
-               stops[1] = new Pair2(middleStop, middleColor);
+               stops[1] = new Pair(middleStop, middleColor);
                Float endStop = 1.0F;
                long fadedEnd = Color2.copy(baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14);
                Color2 endColor = new Color2(fadedEnd);
-               stops[2] = new Pair2(endStop, endColor);
+               stops[2] = new Pair(endStop, endColor);
                // The gradient always spans 140 units starting at gradientStart.
                Brush style = Brush.withStops(baseStyle, ColorScheme5.gradientColors(stops, gradientStart, 140.0F + gradientStart));
                // The final int is a defaults bitmask and differs between variants because variant
@@ -78,22 +80,22 @@ public final class ProgressBarContent implements TriFunction {
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRender, force)) {
                float gradientStart = ((Number)state.valueState.getValue()).floatValue() * 420.0F - 140.0F;
-               Pair2[] stops = new Pair2[3];
+               Pair[] stops = new Pair[3];
                long baseColor = ButtonStyle.resolve(null, impl, 3).brush.getColorValue();
                String text = StringResources4.resolveString((NamedSetException)ColorSettings.textState.getValue(), impl, 0);
                Brush baseStyle = ButtonStyle.resolve(null, impl, 3).brush;
                Float startStop = 0.0F;
                long fadedStart = Color2.copy(baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14);
                Color2 startColor = new Color2(fadedStart);
-               stops[0] = new Pair2(startStop, startColor);
+               stops[0] = new Pair(startStop, startColor);
                Float middleStop = 0.5F;
                long middle = Color2.NONE;
                Color2 middleColor = new Color2(middle);
-               stops[1] = new Pair2(middleStop, middleColor);
+               stops[1] = new Pair(middleStop, middleColor);
                Float endStop = 1.0F;
                long fadedEnd = Color2.copy(baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14);
                Color2 endColor = new Color2(fadedEnd);
-               stops[2] = new Pair2(endStop, endColor);
+               stops[2] = new Pair(endStop, endColor);
                Brush style = Brush.withStops(baseStyle, ColorScheme5.gradientColors(stops, gradientStart, 140.0F + gradientStart));
                // The weight is always 1.0, so this check never fails; it stays to keep the
                // positive-weight rule visible.

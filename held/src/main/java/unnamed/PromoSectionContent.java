@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * The constructor used sets variant and decides which content invoke draws: 0 the row with
  * progress, 1 the play or loading button, 2 the icon button.
  */
-public final class PromoSectionContent implements TriFunction {
+public final class PromoSectionContent implements Function3 {
     public final byte variant;
     public final ItemFactory itemFactory;
     public final DynamicColorScheme colorScheme;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Holds one composable body per caseId; the constructor used decides which one invoke renders.
-public final class ProviderSettingsLambda implements TriFunction {
+public final class ProviderSettingsLambda implements Function3 {
 	/**
 	 * caseId picks the branch in invoke. 0 and 1 match the first two constructors, and any other
 	 * value runs the third constructor's layout.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.Brush;
@@ -39,10 +40,10 @@ public abstract class RadarChartDefaults {
     Float fo4 = 1.0F;
     Float fo5 = 0.2F;
     Float[] floatArray = {f, fo, fo2, fo3, fo4, fo5};
-    Pair2[] pairArray = new Pair2[3];
-    pairArray[0] = new Pair2(floatArray[0], floatArray[1]);
-    pairArray[1] = new Pair2(floatArray[2], floatArray[3]);
-    pairArray[2] = new Pair2(floatArray[4], floatArray[5]);
+    Pair[] pairArray = new Pair[3];
+    pairArray[0] = new Pair(floatArray[0], floatArray[1]);
+    pairArray[1] = new Pair(floatArray[2], floatArray[3]);
+    pairArray[2] = new Pair(floatArray[4], floatArray[5]);
     legendItems = CollectionFactory.listOf(pairArray);
     indicatorSize = 14.0F;
     // highlightColor holds a 42 sp text unit, not a colour; it is passed as the font size below.

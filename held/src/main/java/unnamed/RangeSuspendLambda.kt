@@ -10,7 +10,7 @@ class RangeSuspendLambda(
     val scope: RangeScope,
     completion: Continuation<Unit>?,
     val caseId: Byte
-) : SuspendLambda(3, completion), TriFunction {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     var started: Boolean = false
     var start: Int = 0

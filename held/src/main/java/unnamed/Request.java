@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Iterator;
 
 public final class Request {
@@ -71,9 +72,9 @@ public final class Request {
           throw null;
         }
 
-        Pair2 header = (Pair2) element;
-        String name = (String) header.first;
-        String value = (String) header.second;
+        Pair header = (Pair) element;
+        String name = (String) header.getFirst();
+        String value = (String) header.getSecond();
         if (index > 0) {
           builder.append(", ");
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Branch 0 lists join requests with approve and reject actions; any other branch lists suggestions
  * the same way.
  */
-public final class RequestListLambda implements TriFunction {
+public final class RequestListLambda implements Function3 {
     public final byte branch;
     public final RequestListModel model;
     public final ListenTogetherViewModel viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import org.jetbrains.compose.resources.RegionQualifier;
@@ -180,7 +181,7 @@ public final class ResourceLoader implements ResourceProvider {
                     ClassRef classRef = ClassRegistry.INSTANCE.classOf(ProvidedType.class);
                     // Each entry maps to a fresh provider holder paired with the same class
                     // reference.
-                    list1.add(new Pair2(holder, classRef));
+                    list1.add(new Pair(holder, classRef));
                 }
                 return list1;
             }

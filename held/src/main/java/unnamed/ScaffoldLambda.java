@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.unit.Density;
@@ -17,7 +18,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ScaffoldLambda implements TriFunction {
+public final class ScaffoldLambda implements Function3 {
     public final byte kindTag;
     public final DensityProvider density;
     public final Object titleState;

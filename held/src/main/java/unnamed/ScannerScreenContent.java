@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * kind, so their names only fit some of them and each branch casts them back to the types it
  * needs.
  */
-public final class ScannerScreenContent implements TriFunction {
+public final class ScannerScreenContent implements Function3 {
     public final byte kind;
     public final Object insets;
     public final Object cameraLauncher;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -129,7 +130,7 @@ public final class ScopedTask implements ResourceProvider {
                 DefaultDispatcher defaultDispatcher = DefaultDispatcher.DEFAULT;
                 // Both awaits block this thread on the default dispatcher before the view state is
                 // published.
-                Pair2 pair2 = new Pair2(ProgressIndicatorLayout.await(defaultDispatcher, coroutineStepper), new ViewFactory(cameraViewModel, (byte) 5));
+                Pair pair2 = new Pair(ProgressIndicatorLayout.await(defaultDispatcher, coroutineStepper), new ViewFactory(cameraViewModel, (byte) 5));
                 String data = (String) ProgressIndicatorLayout.await(defaultDispatcher, new CoroutineStepper(2, null, (byte) 29));
                 cameraViewModel.update(new ViewState(message, messageType, viewInfo, null, null, pair2, data, 24));
                 yield unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -530,30 +531,30 @@ public abstract class ScraperUtils2 {
     }
 
     // Returns the match tier (0 equal, 1 prefix, 2 contains, 3 contained) and the length difference.
-    public static final Pair2 computeMatchScore(String candidate, String query) {
+    public static final Pair computeMatchScore(String candidate, String query) {
         Integer zero = 0;
         String normalizedCandidate = normalizeText(candidate);
         String normalizedQuery = normalizeText(query);
         if (normalizedCandidate.length() != 0 && normalizedQuery.length() != 0) {
             if (normalizedCandidate.equals(normalizedQuery)) {
-                return new Pair2(zero, zero);
+                return new Pair(zero, zero);
             }
             if (StringMatching.startsWith(normalizedCandidate, normalizedQuery, false)) {
                 Integer tier = 1;
                 Integer difference = normalizedCandidate.length() - normalizedQuery.length();
-                return new Pair2(tier, difference);
+                return new Pair(tier, difference);
             }
             if (StringUtils2.contains(normalizedCandidate, normalizedQuery, false)) {
                 Integer tier = 2;
                 Integer difference = normalizedCandidate.length() - normalizedQuery.length();
-                return new Pair2(tier, difference);
+                return new Pair(tier, difference);
             }
             if (StringUtils2.contains(normalizedQuery, normalizedCandidate, false)) {
                 Integer tier = 3;
                 // For tier 3 the query is the longer string, so the difference is still
                 // non-negative.
                 Integer difference = normalizedQuery.length() - normalizedCandidate.length();
-                return new Pair2(tier, difference);
+                return new Pair(tier, difference);
             }
         }
         return null;
@@ -2285,8 +2286,8 @@ public abstract class ScraperUtils2 {
                 matchTitle = null;
             }
             // A missing title becomes "", which scores null and so rejects the match.
-            Pair2 matchScore = computeMatchScore(matchTitle == null ? "" : matchTitle, title);
-            if (matchScore != null && ((Number) matchScore.first).intValue() == 0) {
+            Pair matchScore = computeMatchScore(matchTitle == null ? "" : matchTitle, title);
+            if (matchScore != null && ((Number) matchScore.getFirst()).intValue() == 0) {
                 return match;
             }
         }
@@ -2382,7 +2383,7 @@ public abstract class ScraperUtils2 {
         int index = 0;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            Pair2 entry = null;
+            Pair entry = null;
             if (!hasNext) {
                 break;
             }
@@ -2398,12 +2399,12 @@ public abstract class ScraperUtils2 {
             if (title == null) {
                 title = "";
             }
-            Pair2 matchScore = computeMatchScore(title, query);
+            Pair matchScore = computeMatchScore(title, query);
             if (matchScore != null) {
-                int tier = ((Number) matchScore.first).intValue();
-                int difference = ((Number) matchScore.second).intValue();
+                int tier = ((Number) matchScore.getFirst()).intValue();
+                int difference = ((Number) matchScore.getSecond()).intValue();
                 MatchScore score = new MatchScore(tier, difference, ((Number) scoreFn.invoke(candidate)).intValue(), index);
-                entry = new Pair2(score, candidate);
+                entry = new Pair(score, candidate);
             }
             if (entry != null) {
                 scored.add(entry);
@@ -2426,9 +2427,9 @@ public abstract class ScraperUtils2 {
                 }
             }
         }
-        Pair2 bestEntry = (Pair2) best;
+        Pair bestEntry = (Pair) best;
         if (bestEntry != null) {
-            return bestEntry.second;
+            return bestEntry.getSecond();
         }
         return null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -47,7 +48,7 @@ public final class ScreenActionRunner implements ResourceProvider {
          // The confirm button of this dialog runs this class again with key 12. Keys 4, 5 and 8
          // chain the same way to keys 16, 11 and 13.
          ScreenActionRunner confirmAction = new ScreenActionRunner(viewModel, (byte)12);
-         Pair2 confirm = new Pair2(confirmLabel, confirmAction);
+         Pair confirm = new Pair(confirmLabel, confirmAction);
          String dismissLabel = (String)ProgressIndicatorLayout.awaitResult(context, new CoroutineStepper(2, null, (byte)20));
          viewModel.setSimpleDialog(new SimpleDialogState(title, null, confirm, dismissLabel));
          return unit;
@@ -56,7 +57,7 @@ public final class ScreenActionRunner implements ResourceProvider {
          String title = (String)ProgressIndicatorLayout.awaitResult(context, new CoroutineStepper(2, null, (byte)21));
          Object confirmLabel = ProgressIndicatorLayout.awaitResult(context, new CoroutineStepper(2, null, (byte)22));
          ScreenActionRunner confirmAction = new ScreenActionRunner(viewModel, (byte)16);
-         Pair2 confirm = new Pair2(confirmLabel, confirmAction);
+         Pair confirm = new Pair(confirmLabel, confirmAction);
          String dismissLabel = (String)ProgressIndicatorLayout.awaitResult(context, new CoroutineStepper(2, null, (byte)23));
          viewModel.setSimpleDialog(new SimpleDialogState(title, null, confirm, dismissLabel));
          return unit;
@@ -65,7 +66,7 @@ public final class ScreenActionRunner implements ResourceProvider {
          String title = (String)ProgressIndicatorLayout.awaitResult(context, new CoroutineStepper(2, null, (byte)27));
          Object confirmLabel = ProgressIndicatorLayout.awaitResult(context, new CoroutineStepper(2, null, (byte)28));
          ScreenActionRunner confirmAction = new ScreenActionRunner(viewModel, (byte)11);
-         Pair2 confirm = new Pair2(confirmLabel, confirmAction);
+         Pair confirm = new Pair(confirmLabel, confirmAction);
          String dismissLabel = (String)ProgressIndicatorLayout.awaitResult(context, new CoroutineStepper(2, null, (byte)29));
          viewModel.setSimpleDialog(new SimpleDialogState(title, null, confirm, dismissLabel));
          return unit;
@@ -79,7 +80,7 @@ public final class ScreenActionRunner implements ResourceProvider {
          InputFieldState field = new InputFieldState(fieldLabel, "", validator);
          Object confirmLabel = ProgressIndicatorLayout.awaitResult(context, new StringLoadStep(2, null, (byte)18));
          DialogConfirmAction confirmAction = new DialogConfirmAction(viewModel, (byte)17);
-         Pair2 confirm = new Pair2(confirmLabel, confirmAction);
+         Pair confirm = new Pair(confirmLabel, confirmAction);
          String dismissLabel = (String)ProgressIndicatorLayout.awaitResult(context, new StringLoadStep(2, null, (byte)19));
          viewModel.setInputDialog(new InputDialogState(title, "", field, null, null, confirm, dismissLabel, 24));
          return unit;
@@ -92,7 +93,7 @@ public final class ScreenActionRunner implements ResourceProvider {
          String message = (String)ProgressIndicatorLayout.awaitResult(context, new StringLoadStep(2, null, (byte)23));
          Object confirmLabel = ProgressIndicatorLayout.awaitResult(context, new StringLoadStep(2, null, (byte)24));
          DialogConfirmAction confirmAction = new DialogConfirmAction(viewModel, (byte)2);
-         Pair2 confirm = new Pair2(confirmLabel, confirmAction);
+         Pair confirm = new Pair(confirmLabel, confirmAction);
          String dismissLabel = (String)ProgressIndicatorLayout.awaitResult(context, new StringLoadStep(2, null, (byte)25));
          viewModel.setInputDialog(new InputDialogState(title, message, field, null, null, confirm, dismissLabel, 24));
          return unit;
@@ -102,7 +103,7 @@ public final class ScreenActionRunner implements ResourceProvider {
          String message = (String)ProgressIndicatorLayout.awaitResult(context, new ViewModelTextStep(viewModel, null));
          Object confirmLabel = ProgressIndicatorLayout.awaitResult(context, new TextLoadStep(2, null, (byte)26));
          ScreenActionRunner confirmAction = new ScreenActionRunner(viewModel, (byte)13);
-         Pair2 confirm = new Pair2(confirmLabel, confirmAction);
+         Pair confirm = new Pair(confirmLabel, confirmAction);
          String dismissLabel = (String)ProgressIndicatorLayout.awaitResult(context, new TextLoadStep(2, null, (byte)27));
          viewModel.setSimpleDialog(new SimpleDialogState(title, message, confirm, dismissLabel));
          return unit;
@@ -146,7 +147,7 @@ public final class ScreenActionRunner implements ResourceProvider {
          InputFieldState field = new InputFieldState(fieldLabel, "", null);
          Object confirmLabel = ProgressIndicatorLayout.awaitResult(context, new LabelLoadStep(2, null, (byte)29));
          DialogConfirmAction confirmAction = new DialogConfirmAction(viewModel, (byte)8);
-         Pair2 confirm = new Pair2(confirmLabel, confirmAction);
+         Pair confirm = new Pair(confirmLabel, confirmAction);
          // The dismiss label here comes from StringLoadStep, unlike the other strings in this
          // dialog.
          String dismissLabel = (String)ProgressIndicatorLayout.awaitResult(context, new StringLoadStep(2, null, (byte)0));
@@ -160,7 +161,7 @@ public final class ScreenActionRunner implements ResourceProvider {
          InputFieldState field = new InputFieldState(fieldLabel, "", validator);
          Object confirmLabel = ProgressIndicatorLayout.awaitResult(context, new StringLoadStep(2, null, (byte)4));
          DialogConfirmAction confirmAction = new DialogConfirmAction(viewModel, (byte)0);
-         Pair2 confirm = new Pair2(confirmLabel, confirmAction);
+         Pair confirm = new Pair(confirmLabel, confirmAction);
          String dismissLabel = (String)ProgressIndicatorLayout.awaitResult(context, new StringLoadStep(2, null, (byte)5));
          viewModel.setInputDialog(new InputDialogState(title, "", field, null, null, confirm, dismissLabel, 24));
          return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.text.TextStyle;
@@ -29,7 +30,7 @@ import kotlin.Unit;
  * building an instance with a variant that doesn't match the slot contents fails with
  * ClassCastException when invoked.
  */
-public final class ScreenContentLambda4 implements TriFunction {
+public final class ScreenContentLambda4 implements Function3 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -590,7 +591,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 {
                     BiAction labelProvider = (BiAction) firstValue;
                     LabelHost host = (LabelHost) secondValue;
-                    TriFunction content = (TriFunction) thirdValue;
+                    Function3 content = (Function3) thirdValue;
                     ClickAction onClick = (ClickAction) fourthValue;
                     LabelScope labelScope = (LabelScope) scopeArg;
                     Composer composerApi = (Composer) composerArg;
@@ -1030,7 +1031,7 @@ public final class ScreenContentLambda4 implements TriFunction {
     /**
      * Variant 5: label provider, host, content and click action fill the slots in order.
      */
-    public ScreenContentLambda4(BiAction labelProvider, LabelHost host, TriFunction content, ClickAction onClick) {
+    public ScreenContentLambda4(BiAction labelProvider, LabelHost host, Function3 content, ClickAction onClick) {
         variant = 5;
         first = labelProvider;
         this.second = host;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -10,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
-public final class SearchBarLambda implements TriFunction {
+public final class SearchBarLambda implements Function3 {
     public final byte variant;
     public final ResourceProvider action;
     public final boolean active;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Renders one of two icon rows, chosen by variant: 0 draws one icon per Category entry, any other
  * value draws a medium and a large toggle icon.
  */
-public final class SectionComposable implements TriFunction {
+public final class SectionComposable implements Function3 {
    public final byte variant;
    public final Function1 content;
    public final MutableState options;

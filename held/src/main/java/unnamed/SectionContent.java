@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * The kind byte chooses the text: 0 shows the title, any other value shows the label.
  */
-public final class SectionContent implements TriFunction {
+public final class SectionContent implements Function3 {
   
   public final byte kind;
   public final SectionState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * One lambda class serves two composable bodies, picked by index: 0 draws the settings section
  * header, and any other value draws the rows inside it.
  */
-public final class SettingsContent implements TriFunction {
+public final class SettingsContent implements Function3 {
 
     public final byte index;
     public final CameraViewModel viewState;
@@ -101,7 +103,7 @@ public final class SettingsContent implements TriFunction {
                         enabledCallback = new SettingsCallback(viewState, (byte) 24);
                         composer2.updateRememberedValue(enabledCallback);
                     }
-                    Pair2 pair2 = new Pair2(Boolean.valueOf(booleanValue), (ToggleHandler) enabledCallback);
+                    Pair pair2 = new Pair(Boolean.valueOf(booleanValue), (ToggleHandler) enabledCallback);
                     // The enabled and visible rows are enabled only while showAdvanced is true;
                     // the compact row below is not tied to it.
                     SectionComponents.preferenceItem(enabledTitle, enabledSummary, false, (Boolean) showAdvanced.getValue(), null, pair2, composer2, 0, 84);
@@ -114,7 +116,7 @@ public final class SettingsContent implements TriFunction {
                         visibleCallback = new SettingsCallback(viewState, (byte) 25);
                         composer2.updateRememberedValue(visibleCallback);
                     }
-                    Pair2 pair22 = new Pair2(Boolean.valueOf(booleanValue2), (ToggleHandler) visibleCallback);
+                    Pair pair22 = new Pair(Boolean.valueOf(booleanValue2), (ToggleHandler) visibleCallback);
                     SectionComponents.preferenceItem(visibleTitle, visibleSummary, false, (Boolean) showAdvanced.getValue(), null, pair22, composer2, 0, 84);
                     String compactTitle = StringResources4.stringResource((NamedSetException) ColorSettings.compactOptionTitle.getValue(), composer2, 0);
                     String compactSummary = StringResources4.stringResource((NamedSetException) AppStrings.compactOptionSummary.getValue(), composer2, 0);
@@ -125,7 +127,7 @@ public final class SettingsContent implements TriFunction {
                         compactCallback = new SettingsCallback(viewState, (byte) 26);
                         composer2.updateRememberedValue(compactCallback);
                     }
-                    SectionComponents.preferenceItem(compactTitle, compactSummary, false, false, null, new Pair2(Boolean.valueOf(booleanValue3), (ToggleHandler) compactCallback), composer2, 0, 92);
+                    SectionComponents.preferenceItem(compactTitle, compactSummary, false, false, null, new Pair(Boolean.valueOf(booleanValue3), (ToggleHandler) compactCallback), composer2, 0, 92);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import com.belnotor.draroren.extension.AllExtKt;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Composable lambda with two bodies chosen by kind: 0 draws the section header, any other value
  * draws the settings rows inside it.
  */
-public final class SettingsLambda implements TriFunction {
+public final class SettingsLambda implements Function3 {
     public final byte kind;
     public final CameraViewModel owner;
     public final MutableState3 titleState;
@@ -78,7 +80,7 @@ public final class SettingsLambda implements TriFunction {
                             composerImpl.updateRememberedValue(onToggle);
                         }
                         Function1 toggleHandler = (Function1) onToggle;
-                        SectionComponents.settingItem(title, subtitle, false, false, null, new Pair2(b, toggleHandler), composerImpl, 0, 92);
+                        SectionComponents.settingItem(title, subtitle, false, false, null, new Pair(b, toggleHandler), composerImpl, 0, 92);
                         // The option labels are resolved inside their own replace group, which is
                         // closed by the end call below; the two calls must stay paired.
                         composerImpl.startReplaceGroup(526019730);

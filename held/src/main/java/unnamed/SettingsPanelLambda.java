@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -20,7 +21,7 @@ import kotlin.Unit;
  * Composable body shared by two settings panels; the kind byte picks a row layout (0) or a column
  * layout (any other value) over the same view model and three holders.
  */
-public final class SettingsPanelLambda implements TriFunction {
+public final class SettingsPanelLambda implements Function3 {
     public final byte kind;
     public final CameraViewModel state;
     public final MutableValueHolder frequency;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -106,7 +107,7 @@ public final class SettingsRowContent implements Function3 {
                         composer.updateRememberedValue(Q);
                     }
                     Function1 onToggle = (Function1) Q;
-                    Pair2 toggle = new Pair2(bool, onToggle);
+                    Pair toggle = new Pair(bool, onToggle);
                     // The fourth argument is the negation of the enabled flag, so it flips
                     // whenever settingsState toggles.
                     LongHashes.settingRow(k0, k02, true, !((SettingsState) settingsState.getValue()).enabled, null, toggle, composer, 384, 80);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * Renders the settings section. One instance with key 0 draws the card and builds a second
  * instance with key 1 that draws the rows inside it, passing every state holder through unchanged.
  */
-public final class SettingsScreenContent implements TriFunction {
+public final class SettingsScreenContent implements Function3 {
    // 0 renders the section card, anything else renders the rows inside it
    public final byte key;
    public final CameraViewModel viewModel;
@@ -247,7 +249,7 @@ public final class SettingsScreenContent implements TriFunction {
                composer.updateRememberedValue(quickAction);
             }
             ValueCallback quickCallback = (ValueCallback)quickAction;
-            SectionComponents.settingsRow(quickTitle, quickSubtitle, true, false, null, new Pair2(quickValue, quickCallback), composer, 384, 88);
+            SectionComponents.settingsRow(quickTitle, quickSubtitle, true, false, null, new Pair(quickValue, quickCallback), composer, 384, 88);
 
             // The feature block is its own replace group because the count row inside it appears
             // or disappears with the toggle.
@@ -266,7 +268,7 @@ public final class SettingsScreenContent implements TriFunction {
                composer.updateRememberedValue(featureAction);
             }
             ValueCallback featureCallback = (ValueCallback)featureAction;
-            Pair2 featurePair = new Pair2(featureValue, featureCallback);
+            Pair featurePair = new Pair(featureValue, featureCallback);
             // The fourth argument is true when either featureActive or the toggle is on.
             SectionComponents.settingsRow(featureTitle, featureSubtitle, true, (Boolean)featureActive.getValue() || (Boolean)featureToggle.getValue(), null, featurePair, composer, 384,
                   80);
@@ -308,7 +310,7 @@ public final class SettingsScreenContent implements TriFunction {
                composer.updateRememberedValue(optionAction);
             }
             ValueCallback optionCallback = (ValueCallback)optionAction;
-            SectionComponents.settingsRow(optionTitle, optionSubtitle, true, false, null, new Pair2(optionValue, optionCallback), composer, 384, 88);
+            SectionComponents.settingsRow(optionTitle, optionSubtitle, true, false, null, new Pair(optionValue, optionCallback), composer, 384, 88);
 
             String extraToggleTitle = StringResources4.getString((NamedSetException)SettingsTextStrings.extraToggleTitle.getValue(), composer, 0);
             String extraToggleSubtitle = StringResources4.getString((NamedSetException)SettingsTextStrings.extraToggleSubtitle.getValue(), composer, 0);
@@ -320,7 +322,7 @@ public final class SettingsScreenContent implements TriFunction {
                composer.updateRememberedValue(extraToggleAction);
             }
             ValueCallback extraCallback = (ValueCallback)extraToggleAction;
-            SectionComponents.settingsRow(extraToggleTitle, extraToggleSubtitle, true, false, null, new Pair2(extraValue, extraCallback), composer, 384, 88);
+            SectionComponents.settingsRow(extraToggleTitle, extraToggleSubtitle, true, false, null, new Pair(extraValue, extraCallback), composer, 384, 88);
 
             String checkedTitle = StringResources4.getString((NamedSetException)FeatureStrings.checkedTitle.getValue(), composer, 0);
             String checkedSubtitle = StringResources4.getString((NamedSetException)FeatureStrings.checkedSubtitle.getValue(), composer, 0);
@@ -332,7 +334,7 @@ public final class SettingsScreenContent implements TriFunction {
                composer.updateRememberedValue(checkedAction);
             }
             ValueCallback checkedCallback = (ValueCallback)checkedAction;
-            Pair2 checkedPair = new Pair2(checkedValue, checkedCallback);
+            Pair checkedPair = new Pair(checkedValue, checkedCallback);
             // This is a string compare against exactly "TRUE". Any other value, including null or
             // "true", yields false.
             SectionComponents.settingsRow(checkedTitle, checkedSubtitle, true, ValueChecks.areEqual((String)this.checkedFlag.getValue(), "TRUE"), null, checkedPair, composer, 384, 80);
@@ -347,7 +349,7 @@ public final class SettingsScreenContent implements TriFunction {
                composer.updateRememberedValue(alertAction);
             }
             ValueCallback alertCallback = (ValueCallback)alertAction;
-            SectionComponents.settingsRow(alertTitle, alertSubtitle, true, false, null, new Pair2(alertValue, alertCallback), composer, 384, 88);
+            SectionComponents.settingsRow(alertTitle, alertSubtitle, true, false, null, new Pair(alertValue, alertCallback), composer, 384, 88);
 
             String plainTitle = StringResources4.getString((NamedSetException)SettingsTextStrings.plainTitle.getValue(), composer, 0);
             String plainSubtitle = StringResources4.getString((NamedSetException)SettingsTextStrings.plainSubtitle.getValue(), composer, 0);
@@ -361,7 +363,7 @@ public final class SettingsScreenContent implements TriFunction {
             ValueCallback plainCallback = (ValueCallback)plainAction;
             // The last three toggle rows pass false and the flag values 0 and 92, unlike the
             // earlier toggles.
-            SectionComponents.settingsRow(plainTitle, plainSubtitle, false, false, null, new Pair2(plainValue, plainCallback), composer, 0, 92);
+            SectionComponents.settingsRow(plainTitle, plainSubtitle, false, false, null, new Pair(plainValue, plainCallback), composer, 0, 92);
 
             String secondaryToggleTitle = StringResources4.getString((NamedSetException)GeneralStrings.secondaryToggleTitle.getValue(), composer, 0);
             String secondaryToggleSubtitle = StringResources4.getString((NamedSetException)GeneralStrings.secondaryToggleSubtitle.getValue(), composer, 0);
@@ -373,7 +375,7 @@ public final class SettingsScreenContent implements TriFunction {
                composer.updateRememberedValue(secondaryToggleAction);
             }
             ValueCallback secondaryCallback = (ValueCallback)secondaryToggleAction;
-            SectionComponents.settingsRow(secondaryToggleTitle, secondaryToggleSubtitle, false, false, null, new Pair2(secondaryValue, secondaryCallback), composer, 0, 92);
+            SectionComponents.settingsRow(secondaryToggleTitle, secondaryToggleSubtitle, false, false, null, new Pair(secondaryValue, secondaryCallback), composer, 0, 92);
 
             String advancedTitle = StringResources4.getString((NamedSetException)SettingsTextStrings.advancedTitle.getValue(), composer, 0);
             String advancedSubtitle = StringResources4.getString((NamedSetException)SettingsTextStrings.advancedSubtitle.getValue(), composer, 0);
@@ -386,7 +388,7 @@ public final class SettingsScreenContent implements TriFunction {
                composer.updateRememberedValue(advancedAction);
             }
             ValueCallback advancedCallback = (ValueCallback)advancedAction;
-            SectionComponents.settingsRow(advancedTitle, advancedSubtitle, false, false, null, new Pair2(advancedValue, advancedCallback), composer, 0, 92);
+            SectionComponents.settingsRow(advancedTitle, advancedSubtitle, false, false, null, new Pair(advancedValue, advancedCallback), composer, 0, 92);
 
             // the advanced part is only visible while its toggle is on
             Boolean advancedVisible = (Boolean)advancedToggle.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class SharedValueWrapper implements wt1, xq4 {
 
     public final tm6 source;
@@ -14,7 +16,7 @@ public final class SharedValueWrapper implements wt1, xq4 {
     }
 
     @Override
-    public final oq4 b() {
+    public final Function b() {
         return this.source;
     }
 

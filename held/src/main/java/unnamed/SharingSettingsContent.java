@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable body for the sharing settings section; variant 0 draws the section header, and any
  * other variant draws its rows.
  */
-public final class SharingSettingsContent implements TriFunction {
+public final class SharingSettingsContent implements Function3 {
     public final byte variant;
     public final CameraViewModel viewModel;
     public final MutableState themeState;
@@ -75,7 +77,7 @@ public final class SharingSettingsContent implements TriFunction {
                         R = new ViewModelCallback(this.viewModel, (byte) 7);
                         composer3.updateRememberedValue(R);
                     }
-                    SectionComponents.settingItem(E2, E3, false, false, null, new Pair2(Boolean.valueOf(booleanValue), (Function1) R), composer3, 0, 92);
+                    SectionComponents.settingItem(E2, E3, false, false, null, new Pair(Boolean.valueOf(booleanValue), (Function1) R), composer3, 0, 92);
                     String E4 = StringResources4.getString((StringResource) SchemaRegistry.toggleTitle.getValue(), composer3, 0);
                     String E5 = StringResources4.getString((StringResource) SchemaRegistry.toggleSubtitle.getValue(), composer3, 0);
                     boolean booleanValue2 = (Boolean) this.secondFlag.getValue();
@@ -85,8 +87,8 @@ public final class SharingSettingsContent implements TriFunction {
                         R2 = new ViewModelCallback(this.viewModel, (byte) 8);
                         composer3.updateRememberedValue(R2);
                     }
-                    SectionComponents.settingItem(E4, E5, false, false, null, new Pair2(Boolean.valueOf(booleanValue2), (Function1) R2), composer3, 0, 92);
-                    Iterable iterable = CollectionFactory.listOf(new Pair2[] {new Pair2("BUILT_IN", StringResources4.getString((StringResource) KeyRegistry.KeyLowerF.getValue(), composer3, 0)), new Pair2("SYSTEM", StringResources4.getString((StringResource) KeyRegistry.KeyLowerG.getValue(), composer3, 0))});
+                    SectionComponents.settingItem(E4, E5, false, false, null, new Pair(Boolean.valueOf(booleanValue2), (Function1) R2), composer3, 0, 92);
+                    Iterable iterable = CollectionFactory.listOf(new Pair[] {new Pair("BUILT_IN", StringResources4.getString((StringResource) KeyRegistry.KeyLowerF.getValue(), composer3, 0)), new Pair("SYSTEM", StringResources4.getString((StringResource) KeyRegistry.KeyLowerG.getValue(), composer3, 0))});
                     String E6 = StringResources4.getString((StringResource) KeyRegistry.KeyLowerE.getValue(), composer3, 0);
                     Iterator iterator = iterable.iterator();
                     Object selected;
@@ -98,14 +100,14 @@ public final class SharingSettingsContent implements TriFunction {
                             break;
                         }
                         selected = iterator.next();
-                        if (EqualityKt.areEqual(((Pair2) selected).first, this.themeState.getValue())) {
+                        if (EqualityKt.areEqual(((Pair) selected).getFirst(), this.themeState.getValue())) {
                             break;
                         }
                     }
-                    Pair2 match = (Pair2) selected;
+                    Pair match = (Pair) selected;
                     String str;
                     // An unmatched theme shows an empty subtitle.
-                    if (match == null || (str = (String) match.second) == null) {
+                    if (match == null || (str = (String) match.getSecond()) == null) {
                         str = "";
                     }
                     // The picker action captures the option list and theme state, so it is rebuilt

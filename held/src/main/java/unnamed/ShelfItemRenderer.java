@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -214,11 +215,11 @@ public final class ShelfItemRenderer implements FourArgFunction {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        Pair2 pair = (Pair2) items.get(i);
+        Pair pair = (Pair) items.get(i);
         composer.startReplaceableGroup(-582709939);
         // pair.second must be a SectionHeader. The click action is keyed on the whole pair, not on
         // the header.
-        SectionHeader header = (SectionHeader) pair.second;
+        SectionHeader header = (SectionHeader) pair.getSecond();
         boolean changed = composer.changed(handler) | composer.changed(pair);
         Object cb = composer.rememberedValue();
         if (changed || cb == ComposerEmpty.INSTANCE) {
@@ -352,11 +353,11 @@ public final class ShelfItemRenderer implements FourArgFunction {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        Pair2 pair = (Pair2) items.get(i);
+        Pair pair = (Pair) items.get(i);
         composer.startReplaceableGroup(-506870262);
         // pair.second must be an ArtworkItem here. The memoized content uses byte 0, matching the
         // DispatchAction byte.
-        ArtworkItem artwork = (ArtworkItem) pair.second;
+        ArtworkItem artwork = (ArtworkItem) pair.getSecond();
         boolean changed = composer.changed(handler) | composer.changed(pair);
         Object cb = composer.rememberedValue();
         if (changed || cb == ComposerEmpty.INSTANCE) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Compose content lambda taking (InnerPadding, Composer, changed flags); it builds nested box and
  * column nodes and then shows the dialog and sheet overlays chosen by the captured state.
  */
-public final class SleepTimerContent implements TriFunction {
+public final class SleepTimerContent implements Function3 {
     public final boolean isCompact;
     public final boolean showAnimation;
     public final boolean isDarkTheme;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -140,7 +141,7 @@ public final class SliderComponents {
 		}
 	}
 
-	public final void sliderThumbs(final SyncTarget target, final Modifier modifier, final boolean enabled, final ColorScheme3 colorScheme, final Function2 suspendFunction2, final TriFunction triFunction, float gapSize, float cornerSize, final xb2 composer, final int changed, final int changed2) {
+	public final void sliderThumbs(final SyncTarget target, final Modifier modifier, final boolean enabled, final ColorScheme3 colorScheme, final Function2 suspendFunction2, final Function3 triFunction, float gapSize, float cornerSize, final xb2 composer, final int changed, final int changed2) {
 		final Composer intrinsic = (Composer)composer;
 		intrinsic.startRestartGroup(49984771);
 		int dirty;
@@ -191,7 +192,7 @@ public final class SliderComponents {
 			resolvedFunction = suspendFunction2;
 		}
 		final int drawDefault = changed2 & 0x20;
-		TriFunction resolvedDraw;
+		Function3 resolvedDraw;
 		if (drawDefault != 0x0) {
 			dirty |= 0x30000;
 			resolvedDraw = triFunction;
@@ -248,7 +249,7 @@ public final class SliderComponents {
 						remembered = ComposeSlotLambda2.ON_DRAW;
 						intrinsic.updateRememberedValue(remembered);
 					}
-					resolvedDraw = (TriFunction)remembered;
+					resolvedDraw = (Function3)remembered;
 				}
 				if (gapDefault != 0x0) {
 					gapSize = SliderStyle.defaultGapSize;
@@ -272,7 +273,7 @@ public final class SliderComponents {
 		}
 	}
 
-	public final void sliderBar(final SyncTarget target, final Modifier modifier, final boolean enabled, final ColorScheme3 colorScheme, final Function2 suspendFunction2, final TriFunction triFunction, final float gapSize, final float cornerSize, final xb2 composer, final int changed, final int changed2) {
+	public final void sliderBar(final SyncTarget target, final Modifier modifier, final boolean enabled, final ColorScheme3 colorScheme, final Function2 suspendFunction2, final Function3 triFunction, final float gapSize, final float cornerSize, final xb2 composer, final int changed, final int changed2) {
 		final Composer intrinsic = (Composer)composer;
 		intrinsic.startRestartGroup(133396521);
 
@@ -352,7 +353,7 @@ public final class SliderComponents {
 				o = new ComposeLambdaDispatcher(target, (byte)26);
 				intrinsic.updateRememberedValue(o);
 			}
-			final TriFunction dispatcher = (TriFunction)o;
+			final Function3 dispatcher = (Function3)o;
 			final Modifier wrapWithModifier = composed.then(SharedHelpers.wrapWithModifier(Modifier.Companion, dispatcher));
 
 			// The draw lambda is recreated whenever any color, size or function it captures has

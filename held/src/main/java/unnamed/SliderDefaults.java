@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
@@ -203,7 +204,7 @@ public final class SliderDefaults {
                       boolean enabled,
                       SliderColors colors,
                       Function2 onDrag,
-                      TriFunction content,
+                      Function3 content,
                       float size,
                       float padding,
                       Composer composer,
@@ -255,7 +256,7 @@ public final class SliderDefaults {
 
         Modifier resultModifier = modifier;
         Function2 resultOnDrag = onDrag;
-        TriFunction resultContent = content;
+        Function3 resultContent = content;
         float resultSize = size;
         float finalPadding = padding;
 
@@ -290,7 +291,7 @@ public final class SliderDefaults {
                         local = SliderLambdas.defaultTickDrawer;
                         c.updateRememberedValue(local);
                     }
-                    resultContent = (TriFunction) local;
+                    resultContent = (Function3) local;
                 }
 
                 if ((changed1 & 64) != 0) {
@@ -341,7 +342,7 @@ public final class SliderDefaults {
                           boolean enabled,
                           SliderColors colors,
                           Function2 state,
-                          TriFunction content,
+                          Function3 content,
                           float size,
                           float padding,
                           Composer composer,
@@ -419,7 +420,7 @@ public final class SliderDefaults {
                 c.updateRememberedValue(local);
             }
 
-            TriFunction draggable = (TriFunction) local;
+            Function3 draggable = (Function3) local;
             Modifier withDraggable = styledModifier.then(
                     UiHelper.inputModifier(DefaultElement.INSTANCE, draggable));
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Composable content with two variants: variant 0 draws a card whose body is variant 1, and
  * variant 1 draws a column of song details.
  */
-public final class SlotContentLambda implements TriFunction {
+public final class SlotContentLambda implements Function3 {
 
     public final byte variant;
 

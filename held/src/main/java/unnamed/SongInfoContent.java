@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * One class for three composable bodies chosen by switchId: 0 is the song info column, 1 is the
  * player section, and any other value is the disc row.
  */
-public final class SongInfoContent implements TriFunction {
+public final class SongInfoContent implements Function3 {
 
     public final byte switchId;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ import com.belnotor.draroren.extension.AllExtKt;
  * Composable row body: a waveform seek bar, then a row holding the current position label, a
  * divider bar and the total duration label.
  */
-public final class SongRowContent implements TriFunction {
+public final class SongRowContent implements Function3 {
     public final DensityScope density;
     public final MutableState state;
     public final long duration;

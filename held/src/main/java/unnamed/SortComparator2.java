@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -272,14 +273,14 @@ public final class SortComparator2 implements Comparator {
             return result;
          }
          case 9: {
-            Pair2 pair = (Pair2)first;
-            Pair2 otherPair = (Pair2)second;
-            int result = Float.compare(((BoundsRect)pair.first).top, ((BoundsRect)otherPair.first).top);
+            Pair pair = (Pair)first;
+            Pair otherPair = (Pair)second;
+            int result = Float.compare(((BoundsRect)pair.getFirst()).top, ((BoundsRect)otherPair.getFirst()).top);
             if (result != 0) {
                return result;
             }
 
-            return Float.compare(((BoundsRect)pair.first).bottom, ((BoundsRect)otherPair.first).bottom);
+            return Float.compare(((BoundsRect)pair.getFirst()).bottom, ((BoundsRect)otherPair.getFirst()).bottom);
          }
          case 10:
             return Integer.valueOf(((Annotation3)first).order).compareTo(((Annotation3)second).order);
@@ -350,7 +351,7 @@ public final class SortComparator2 implements Comparator {
             return z < otherZ ? 1 : 0;
          }
          case 17:
-            return ComparisonUtils.compareValues((String)((Pair2)first).first, (String)((Pair2)second).first);
+            return ComparisonUtils.compareValues((String)((Pair)first).getFirst(), (String)((Pair)second).getFirst());
          case 18: {
             LayoutNode node = (LayoutNode)first;
             LayoutNode otherNode = (LayoutNode)second;
@@ -413,7 +414,7 @@ public final class SortComparator2 implements Comparator {
             return 1;
          }
          case 26:
-            return Float.valueOf(((WeightedValue)((Pair2)first).second).weight).compareTo(((WeightedValue)((Pair2)second).second).weight);
+            return Float.valueOf(((WeightedValue)((Pair)first).getSecond()).weight).compareTo(((WeightedValue)((Pair)second).getSecond()).weight);
          case 27:
             return ComparisonUtils.compareValues(((RankedItem)second).rank, ((RankedItem)first).rank);
          case 28:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Request step for server-sent events; it only changes requests marked as SSE.
  */
-public final class SseRequestContinuation extends SuspendLambda implements TriFunction {
+public final class SseRequestContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public HeadersBuilder L$0;
     public CallbackBase L$1;
     public final EQ $transport;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Both the state flow and the owner are the same wrapped ctx.
  */
-public final class StateCallback extends StateBase implements TriFunction {
+public final class StateCallback extends StateBase implements Function3 {
     public final LazyTypeWrapper ctx;
 
     public StateCallback(LazyTypeWrapper lazyTypeWrapper) {

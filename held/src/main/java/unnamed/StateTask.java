@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import android.os.Trace;
@@ -243,18 +244,18 @@ public final class StateTask implements ResourceProvider {
                break;
             }
 
-            Pair2 option = (Pair2)cursor.next();
+            Pair option = (Pair)cursor.next();
             // Marks an option selected when its key equals the current selection; the payload is
             // carried over unchanged.
-            Boolean isSelected = EqualityKt.areEqual(option.first, (String)selected.getValue());
-            Object payload = option.second;
-            items.add(new Pair2(isSelected, payload));
+            Boolean isSelected = EqualityKt.areEqual(option.getFirst(), (String)selected.getValue());
+            Object payload = option.getSecond();
+            items.add(new Pair(isSelected, payload));
          }
 
          OptionList optionList = new OptionList(items);
          Object confirmLabel = ProgressIndicatorLayout.runBlocking(context, new DispatcherLauncher(2, null, (byte)12));
          StatefulTask onConfirm = new StatefulTask(options, localeSource, state, (byte)25);
-         Pair2 confirm = new Pair2(confirmLabel, onConfirm);
+         Pair confirm = new Pair(confirmLabel, onConfirm);
          String dismissLabel = (String)ProgressIndicatorLayout.runBlocking(context, new DispatcherLauncher(2, null, (byte)13));
          viewModel.show(new DialogSpec(title, null, null, optionList, null, confirm, dismissLabel, 22));
          return unit;
@@ -268,7 +269,7 @@ public final class StateTask implements ResourceProvider {
          onDone.invoke();
          // A cancelled state yields null; otherwise both string values are sent as a pair.
          onResult.invoke(!((Boolean)cancelled.getValue()).booleanValue()
-               ? new Pair2((String)firstValue.getValue(), (String)secondValue.getValue()) : output);
+               ? new Pair((String)firstValue.getValue(), (String)secondValue.getValue()) : output);
          return unit;
       }
       case 8: {

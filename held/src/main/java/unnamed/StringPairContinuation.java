@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * Collects two strings into a pair; every kind behaves the same.
  */
-public final class StringPairContinuation extends CoroutineLambda implements TriFunction {
+public final class StringPairContinuation extends CoroutineLambda implements Function3 {
    public String first;
    public String second;
    public final byte kind;

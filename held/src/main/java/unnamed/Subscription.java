@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class Subscription {
     public Object result;
     public final ProducerOwner owner;
     public final Object key;
-    public final TriFunction first;
-    public final TriFunction second;
+    public final Function3 first;
+    public final Function3 second;
     public final Object input;
     public final SuspendLambda lock;
-    public final TriFunction third;
+    public final Function3 third;
     public int state;
 
-    public Subscription(ProducerOwner owner, Object key, TriFunction first, TriFunction second, Descriptor2 input, SuspendLambda lock, TriFunction third) {
+    public Subscription(ProducerOwner owner, Object key, Function3 first, Function3 second, Descriptor2 input, SuspendLambda lock, Function3 third) {
         this.owner = owner;
         this.key = key;
         this.first = first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,13 +28,13 @@ public final class SurfaceConfig {
     static {
         // Each code must be distinct. The reverse lookup below keeps only the last type stored for
         // a repeated code.
-        Pair2[] hardwareFormatCodesLocal = new Pair2[]{
+        Pair[] hardwareFormatCodesLocal = new Pair[]{
                 // Android image format codes
-                new Pair2(SurfaceConfigType.YUV, (int) 35),
-                new Pair2(SurfaceConfigType.JPEG, (int) 256),
-                new Pair2(SurfaceConfigType.JPEG_R, (int) 4101),
-                new Pair2(SurfaceConfigType.RAW, (int) 32),
-                new Pair2(SurfaceConfigType.PRIV, (int) 34)};
+                new Pair(SurfaceConfigType.YUV, (int) 35),
+                new Pair(SurfaceConfigType.JPEG, (int) 256),
+                new Pair(SurfaceConfigType.JPEG_R, (int) 4101),
+                new Pair(SurfaceConfigType.RAW, (int) 32),
+                new Pair(SurfaceConfigType.PRIV, (int) 34)};
         hardwareFormatCodes = MapBuilders.mapOf(hardwareFormatCodesLocal);
     }
 

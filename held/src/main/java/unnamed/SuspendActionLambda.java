@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -242,8 +243,8 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             PlaylistRequest request = (PlaylistRequest) firstArg;
                             BaseRepository repository = (BaseRepository) o;
                             Outcome outcome = (Outcome) f;
-                            Pair2 pair2 = (Pair2) outcome.value;
-                            List list = pair2 != null ? (List) pair2.first : null;
+                            Pair pair2 = (Pair) outcome.value;
+                            List list = pair2 != null ? (List) pair2.getFirst() : null;
                             // A non-item outcome or a missing or empty track list shows an error,
                             // using the fallback message when the outcome has none.
                             if (!(outcome instanceof ItemEvent) || list == null || list.isEmpty()) {
@@ -262,8 +263,8 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                 ListUtils.copyInto(list, arrayList);
                                 Track firstOf = (Track) ListUtils.firstOf(list);
                                 String str5 = request.playlistId;
-                                Pair2 pair = (Pair2) ((ItemEvent) outcome).value;
-                                repository.emit(new PlaylistEvent(arrayList, firstOf, str5, (String) thirdArg, isRadio ? SourceType.RADIO : SourceType.PLAYLIST, pair != null ? (String) pair.second : null));
+                                Pair pair = (Pair) ((ItemEvent) outcome).value;
+                                repository.emit(new PlaylistEvent(arrayList, firstOf, str5, (String) thirdArg, isRadio ? SourceType.RADIO : SourceType.PLAYLIST, pair != null ? (String) pair.getSecond() : null));
                                 repository.log(ListUtils.firstOf(list), isRadio ? "RADIO_CLICK" : "PLAYLIST_CLICK", new Integer(0));
                             }
                             return UnitValue.INSTANCE;
@@ -428,9 +429,9 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                     if (lines != null) {
                                         LyricsData lyricsData2 = ((NowPlayingScreenData) mutableState27.getValue()).lyricsData;
                                         if (lyricsData2 != null) {
-                                            Pair2 extra = lyricsData2.extra;
+                                            Pair extra = lyricsData2.extra;
                                             if (extra != null) {
-                                                LyricsPayload cachedPayload = (LyricsPayload) extra.first;
+                                                LyricsPayload cachedPayload = (LyricsPayload) extra.getFirst();
                                             }
                                         }
                                         // playback position shifted by the lyrics offset
@@ -508,19 +509,19 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                     throw null;
                                 }
                                 Track track = (Track) next;
-                                Pair2 downloadPair = (Pair2) map.get(track.videoId);
+                                Pair downloadPair = (Pair) map.get(track.videoId);
                                 DownloadInfo firstInfo;
                                 Integer firstState;
-                                if (downloadPair != null && (firstInfo = (DownloadInfo) downloadPair.first) != null) {
+                                if (downloadPair != null && (firstInfo = (DownloadInfo) downloadPair.getFirst()) != null) {
                                     int state = firstInfo.state;
                                     firstState = new Integer(state);
                                 } else {
                                     firstState = null;
                                 }
-                                Pair2 downloadPair2 = (Pair2) map.get(track.videoId);
+                                Pair downloadPair2 = (Pair) map.get(track.videoId);
                                 DownloadInfo secondInfo;
                                 int secondState;
-                                if (downloadPair2 != null && (secondInfo = (DownloadInfo) downloadPair2.second) != null) {
+                                if (downloadPair2 != null && (secondInfo = (DownloadInfo) downloadPair2.getSecond()) != null) {
                                     secondState = secondInfo.state;
                                 } else {
                                     // A missing second entry counts as state 3, so only the first

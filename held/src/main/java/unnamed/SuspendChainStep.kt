@@ -10,7 +10,7 @@ class SuspendChainStep(
     val variant: Byte,
     completion: Continuation<Any?>?,
     val body: AnyFunction,
-) : SuspendLambda(3, completion), TriFunction<ChainFrame, Any?, Continuation<Any?>?, Any?> {
+) : SuspendLambda(3, completion), Function3<ChainFrame, Any?, Continuation<Any?>?, Any?> {
     /**
      * label records which suspension point a resume continues from: 0 before the first call, 1
      * after the body call, 2 after the emit; any other value is reported as a resume before
@@ -45,7 +45,7 @@ class SuspendChainStep(
                         // still reaches the frame it needs for emit.
                         frame = frame1
                         label = 1
-                        next = (body as TriFunction<Any?, Any?, Any?, Any?>).invoke(value, b2a1, this)
+                        next = (body as Function3<Any?, Any?, Any?, Any?>).invoke(value, b2a1, this)
                         if (next === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -119,7 +119,7 @@ class SuspendChainStep(
                     val request = (frame1!!.target as RequestSource).build()
                     frame = null
                     label = 2
-                    next = (body as TriFunction<Any?, Any?, Any?, Any?>).invoke(request, failure, this)
+                    next = (body as Function3<Any?, Any?, Any?, Any?>).invoke(request, failure, this)
                     if (next === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -175,7 +175,7 @@ class SuspendChainStep(
                     val response = ResponseView(item)
                     frame = null
                     label = 2
-                    next = (body as TriFunction<Any?, Any?, Any?, Any?>).invoke(response, failure, this)
+                    next = (body as Function3<Any?, Any?, Any?, Any?>).invoke(response, failure, this)
                     if (next === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

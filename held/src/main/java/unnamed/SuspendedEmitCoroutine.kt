@@ -10,7 +10,7 @@ class SuspendedEmitCoroutine(
     arity: Int,
     completion: Continuation<Any?>?,
     private val caseId: Byte,
-) : SuspendLambda(arity, completion), TriFunction<FlowCollector3, Array<Any?>, Continuation<Any?>, Any?> {
+) : SuspendLambda(arity, completion), Function3<FlowCollector3, Array<Any?>, Continuation<Any?>, Any?> {
     private var collector: FlowCollector3? = null
 
     private var args: Array<Any?>? = null

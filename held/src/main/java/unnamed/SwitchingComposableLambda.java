@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.RecomposeScope;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * goes to case 0, differing only in string resource, shape and the byte passed to the created
  * actions.
  */
-public final class SwitchingComposableLambda implements TriFunction {
+public final class SwitchingComposableLambda implements Function3 {
     public final byte variant;
     public final ViewModelHolder viewModel;
     public final DeepLinkHandler state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * One class serves three composables; caseId selects which, and first, second and third are cast
  * to that case's types.
  */
-public final class SwitchingComposeLambda implements TriFunction {
+public final class SwitchingComposeLambda implements Function3 {
     public final byte caseId;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.List;
 import kotlin.Unit;
 
@@ -27,9 +28,9 @@ public final class TaggedListFunction implements p95 {
                 drawScope.getClass();
                 // Converts one unit to pixels; each pair is scaled by this factor.
                 float strokeUnit = drawScope.G0(1.0f);
-                for (Pair2 pair2 : (List<Pair2>) list) {
-                    int startX = ((Number) pair2.first).intValue();
-                    int endX = ((Number) pair2.second).intValue();
+                for (Pair pair2 : (List<Pair>) list) {
+                    int startX = ((Number) pair2.getFirst()).intValue();
+                    int endX = ((Number) pair2.getSecond()).intValue();
                     long color = ListMarkers.LINE_COLOR;
                     // Packs the x coordinate into the high 32 bits of an offset; the low bits stay
                     // zero for y 0.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
@@ -278,19 +279,19 @@ public final class TaskRunner2 implements ResourceProvider {
                 // runBlocking loads each string on the calling thread, which waits until the
                 // string resolves. Three such loads happen in this branch.
                 String title = (String) CoroutineBuilders.runBlocking(DelimiterSet.INSTANCE, new ResourceStringTask(2, null, 10));
-                Iterable<Pair2> iterable = pairs;
+                Iterable<Pair> iterable = pairs;
                 int capacity = CollectionCapacity.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList<>(capacity);
-                for (Pair2 pair : iterable) {
-                    Language language = (Language) pair.first;
-                    String label = (String) pair.second;
+                for (Pair pair : iterable) {
+                    Language language = (Language) pair.getFirst();
+                    String label = (String) pair.getSecond();
                     // Each (Language, label) pair becomes (is selected, label). Order follows
                     // pairs.
-                    arrayList.add(new Pair2(Boolean.valueOf(selected.contains(language)), label));
+                    arrayList.add(new Pair(Boolean.valueOf(selected.contains(language)), label));
                 }
                 SelectData selectData = new SelectData(arrayList);
                 Object confirmLabel = CoroutineBuilders.runBlocking(DelimiterSet.INSTANCE, new ResourceStringTask(2, null, 11));
-                screenModel.show(new SettingAlertState(title, null, null, null, selectData, new Pair2(confirmLabel, new ListSelectionHandler(22, pairs, languageCallback, screenModel)), (String) CoroutineBuilders.runBlocking(DelimiterSet.INSTANCE, new ResourceStringTask(2, null, 12)), 14));
+                screenModel.show(new SettingAlertState(title, null, null, null, selectData, new Pair(confirmLabel, new ListSelectionHandler(22, pairs, languageCallback, screenModel)), (String) CoroutineBuilders.runBlocking(DelimiterSet.INSTANCE, new ResourceStringTask(2, null, 12)), 14));
                 return Unit.INSTANCE;
             default:
                 ForegroundUpdater updater = (ForegroundUpdater) this.first;

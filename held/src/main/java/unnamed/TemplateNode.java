@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -42,10 +43,10 @@ public final class TemplateNode implements FormatNode {
                     }
                     break;
                 case 1:
-                    List<Pair2> pairList = (List<Pair2>) content;
-                    for (Pair2 pair : pairList) {
-                        Function1 function = (Function1) pair.first;
-                        FormatNode node = (FormatNode) pair.second;
+                    List<Pair> pairList = (List<Pair>) content;
+                    for (Pair pair : pairList) {
+                        Function1 function = (Function1) pair.getFirst();
+                        FormatNode node = (FormatNode) pair.getSecond();
                         // Only the first matching branch is written; when none matches, nothing is
                         // appended.
                         if (((Boolean) function.invoke(mutableHolder)).booleanValue()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Composable lambda shared by several icon slots; the variant byte picks which body invoke runs,
  * and every branch returns Unit.
  */
-public final class TextIconContent implements TriFunction {
+public final class TextIconContent implements Function3 {
     public final byte variant;
     public final DynamicColorScheme colors;
 
@@ -22,7 +23,7 @@ public final class TextIconContent implements TriFunction {
         this.colors = colors;
     }
 
-    @Override // TriFunction
+    @Override // Function3
     public final Object invoke(Object arg, Object arg2, Object arg3) {
         byte variant = this.variant;
         int i = 2;

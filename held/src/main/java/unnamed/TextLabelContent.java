@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 shows label.value, which must be a String or the cast throws; any other kind shows the
  * description.
  */
-public final class TextLabelContent implements TriFunction {
+public final class TextLabelContent implements Function3 {
     public final int kind;
     public final ActionRequest showMessage;
 

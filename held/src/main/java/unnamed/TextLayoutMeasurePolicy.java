@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -237,6 +238,6 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
         float baselineDp = this.density.toDp(baseline);
         state.baselineState.setValue(new FloatValue(baselineDp));
         // Both baselines are rounded to the nearest whole pixel.
-        return scrollConfig.layout(intValue, intValue2, MapsKt.mapOf(new Pair2(LayoutKeys.firstBaseline, Math.round(layoutResult.firstBaseline)), new Pair2(LayoutKeys.lastBaseline, Math.round(layoutResult.lastBaseline))), new ByteFormatter(13));
+        return scrollConfig.layout(intValue, intValue2, MapsKt.mapOf(new Pair(LayoutKeys.firstBaseline, Math.round(layoutResult.firstBaseline)), new Pair(LayoutKeys.lastBaseline, Math.round(layoutResult.lastBaseline))), new ByteFormatter(13));
     }
 }

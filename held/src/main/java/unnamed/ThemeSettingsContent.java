@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * Holds two unrelated composable bodies picked by mode. Fields are reused across modes with
  * different runtime types, so the casts in invoke only hold for the constructor that set mode.
  */
-public final class ThemeSettingsContent implements TriFunction {
+public final class ThemeSettingsContent implements Function3 {
     // 0 = track info card content, 1 = appearance settings content
     public final int mode;
     public final Object navigator;

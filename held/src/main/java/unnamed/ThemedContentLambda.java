@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Composable content that lays out a themed button row inside a box, with bottom padding when the
  * scrim is applied.
  */
-public final class ThemedContentLambda implements TriFunction {
+public final class ThemedContentLambda implements Function3 {
     public final ComposableLambda3 action;
     public final boolean applyScrim;
     public final boolean enabled;

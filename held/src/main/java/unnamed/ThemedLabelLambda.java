@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ThemedLabelLambda implements TriFunction {
+public final class ThemedLabelLambda implements Function3 {
     public final byte $switch_field;
     public final Object $tmp0;
     public final boolean $transparent;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * One lambda with two bodies chosen by caseIndex: a bounds test on a point, and an interpolated
  * value at a timestamp.
  */
-public final class TimedInterpolator extends Lambda implements Function1<Object, Object> {
+public final class TimedInterpolator extends Lambda<Object> implements Function1<Object, Object> {
     public final byte caseIndex;
     public final FloatFlowCollector owner;
 

@@ -7,7 +7,7 @@ internal class ToggleableElement(
     val indication: Config?,
     val checked: Boolean,
     val onClick: ItemSourceIntrinsics,
-    val colors: TriFunction,
+    val colors: Function3<Any?, Any?, Any?, Any?>,
     val focusable: Boolean,
 ) : ItemAnimatorBase() {
     override fun create(): NodeBase {

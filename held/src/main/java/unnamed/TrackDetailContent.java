@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * value draws the scrollable menu inside it. Both share the same captured fields, so a new field
  * must be passed in both constructor calls.
  */
-public final class TrackDetailContent implements TriFunction {
+public final class TrackDetailContent implements Function3 {
     public final int variant;
     public final Function0 firstAction;
     public final Function0 secondAction;

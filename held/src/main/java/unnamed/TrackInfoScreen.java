@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * label/value rows for track and stream metadata, a link row and a button. A value row whose
  * source is null shows a placeholder string instead.
  */
-public final class TrackInfoScreen implements TriFunction {
+public final class TrackInfoScreen implements Function3 {
     public final ScrollPosition $appState;
     public final DisplayDensity $density;
     public final InsetsProvider $layoutConfig;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -168,7 +169,7 @@ public final class ValueConverter2 extends Lambda implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                Pair2 it11 = (Pair2) p;
+                Pair it11 = (Pair) p;
                 // Wraps the regex source in parentheses, so "a|b" becomes "(a|b)". The wrapper
                 // must be a RegexWrapper.
                 return "(" + ((RegexWrapper) it11.wrapper).pattern.pattern() + ")";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -78,7 +79,7 @@ public final class ValueProvider implements Function0 {
                     Options options = new Options(0);
                     Request request = new Request(options);
                     TypeClassifier classRef = Reflection.factory.getKotlinClass(EntryPayload.class);
-                    arrayList.add(new Pair2(request, classRef));
+                    arrayList.add(new Pair(request, classRef));
                 }
                 return arrayList;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Each variant is a separate icon body: 0 draws a thumbs up or down icon, 1 draws a repeat icon
  * for the given repeat mode, and any other value draws a shuffle icon.
  */
-public final class VariantThemedContent implements TriFunction {
+public final class VariantThemedContent implements Function3 {
 	public final int variant;
 	public final ColorScheme colorScheme;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Composable body shared by two layouts, picked by switchId: 0 draws the column of controls, any
  * other value wraps that column in a top-rounded card.
  */
-public final class WeightPreviewContent implements TriFunction {
+public final class WeightPreviewContent implements Function3 {
     public final byte switchId;
     public final float weight;
     public final Function2 content;

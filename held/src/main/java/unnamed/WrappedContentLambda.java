@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Builds a modifier from the options, the role and the callback, keeping one interaction scope
  * across recompositions.
  */
-public final class WrappedContentLambda implements TriFunction {
+public final class WrappedContentLambda implements Function3 {
     public final LambdaOptions options;
     public final boolean enabled;
     public final ElementRole role;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.hardware.camera2.CaptureRequest;
 import android.os.Build;
 import android.util.Range;
@@ -135,7 +136,7 @@ public final class ZoomRatioController implements ZoomRange, SerializerProvider7
         // A ratio of 1.0 must lie inside the supported range; for example 0.6 to 10 passes, 2 to 8
         // fails.
         if (1.0f <= getMaxZoom() && minZoom <= 1.0f) {
-            LinkedHashMap parameters = MapUtils.linkedMapOf(new Pair2[]{new Pair2(CaptureRequest.CONTROL_ZOOM_RATIO, Float.valueOf(1.0f))});
+            LinkedHashMap parameters = MapUtils.linkedMapOf(new Pair[]{new Pair(CaptureRequest.CONTROL_ZOOM_RATIO, Float.valueOf(1.0f))});
             int i = Build.VERSION.SDK_INT;
             if (i >= 34) {
                 ConfigContract configContract = ((ZoomConfig) this.provider).contract;
