@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Aggregate of many function interfaces, so one implementation can be passed wherever any of them
  * is expected.
  */
-public interface AllFunctionsInterface extends ResourceProvider3,
+public interface AllFunctionsInterface extends Function0,
    Function1,
    ActionFunction,
    BuilderFunction,
@@ -23,7 +25,7 @@ public interface AllFunctionsInterface extends ResourceProvider3,
    Function2,
    LoaderFunction,
    MapperFunction,
-   TriFunction,
+   Function3,
    ComposeLambda,
    ReducerFunction,
    SelectorFunction,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * One class for four lambdas. The variant set by the constructor picks the body invoke runs and
  * how the two targets and flag are cast.
  */
-public final class ComposeLambda2 implements TriFunction {
+public final class ComposeLambda2 implements Function3 {
    public final int variant;
    public final Object firstTarget;
    public final boolean flag;
@@ -79,7 +81,7 @@ public final class ComposeLambda2 implements TriFunction {
                composer.updateRememberedValue(remembered);
             }
 
-            ResourceProvider3 provider = (ResourceProvider3)remembered;
+            Function0 provider = (Function0)remembered;
             float padding;
             // Flag selects the smaller padding, 24 instead of 56.
             if (flag) {

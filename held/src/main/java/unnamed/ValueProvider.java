@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -18,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
  * The value returned depends only on caseIndex, fixed at construction. Every index not listed
  * below, including negative ones, falls to the default and gets a state holding ListState.EMPTY.
  */
-public final class ValueProvider implements ResourceProvider3 {
+public final class ValueProvider implements Function0 {
     public final int caseIndex;
 
     /**
@@ -77,7 +79,7 @@ public final class ValueProvider implements ResourceProvider3 {
                     Options options = new Options(0);
                     Request request = new Request(options);
                     TypeClassifier classRef = Reflection.factory.getKotlinClass(EntryPayload.class);
-                    arrayList.add(new Pair2(request, classRef));
+                    arrayList.add(new Pair(request, classRef));
                 }
                 return arrayList;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -7,13 +9,13 @@ import androidx.compose.runtime.Composer;
  * Builds a modifier from the options, the role and the callback, keeping one interaction scope
  * across recompositions.
  */
-public final class WrappedContentLambda implements TriFunction {
+public final class WrappedContentLambda implements Function3 {
     public final LambdaOptions options;
     public final boolean enabled;
     public final ElementRole role;
-    public final ResourceProvider3 callback;
+    public final Function0 callback;
 
-    public WrappedContentLambda(LambdaOptions options, boolean enabled, ElementRole role, ResourceProvider3 callback) {
+    public WrappedContentLambda(LambdaOptions options, boolean enabled, ElementRole role, Function0 callback) {
         this.options = options;
         this.enabled = enabled;
         this.role = role;
