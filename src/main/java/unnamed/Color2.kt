@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 
 /**
  * Compose UI's packed [Color] (a `Long` in compiled code) as static calls for the Java screens: the
@@ -64,4 +65,8 @@ object Color2 {
     /** The boxed form of a packed colour, for generic APIs (animation targets, state values). */
     @JvmStatic fun box(color: Long): Color = Color(color.toULong())
     @JvmStatic fun unbox(color: Color): Long = color.value.toLong()
+
+    /** `SolidColor(color)`: the one-colour [androidx.compose.ui.graphics.Brush]. */
+    @JvmStatic fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+    @JvmStatic fun colorOf(brush: SolidColor): Long = brush.value.value.toLong()
 }

@@ -11,6 +11,7 @@ public final class ComposerEmpty {
     public static final Object VALUE = EMPTY;
     public static final Object marker = EMPTY;
     public static final Object Empty = EMPTY;
+    public static final Object MARKER = EMPTY;
 
     private ComposerEmpty() {
     }

@@ -11,6 +11,7 @@ typealias LazyMode = LazyThreadSafetyMode
 typealias Callback = Function1<Any?, Any?>
 typealias Callback2 = Function2<Any?, Any?, Any?>
 typealias Lambda0 = Function0<Any?>
+typealias Callback0 = Function0<Any?>
 typealias Lambda1 = Function1<Any?, Any?>
 typealias Lambda2 = Function2<Any?, Any?, Any?>
 typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -75,7 +77,7 @@ public final class ActionContentLambda implements TriFunction {
                                 // and x 13-15, spanning y 8-16, inside a circle of radius 10
                                 // centred at (12, 12).
                                 VectorIconBuilder builder = new VectorIconBuilder("PauseCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                                SolidBrush brush = new SolidBrush(Color2.DEFAULT);
+                                SolidColor brush = Color2.solidColor(Color2.DEFAULT);
                                 PathNodeBuilder path = PathNodes.begin(10.71F, 15.71F);
                                 path.quadTo(11.0F, 15.43F, 11.0F, 15.0F);
                                 path.verticalLineTo(9.0F);

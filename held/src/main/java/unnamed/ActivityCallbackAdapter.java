@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityCallbackAdapter implements Function1 {
     public final ActivityHolder activity;
-    public final Callback0 callback;
+    public final Function0 callback;
     public final int kind;
 
-    public ActivityCallbackAdapter(ActivityHolder activity, Callback0 callback, int kind) {
+    public ActivityCallbackAdapter(ActivityHolder activity, Function0 callback, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.callback = callback;
@@ -20,7 +22,7 @@ public final class ActivityCallbackAdapter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        Callback0 bus = this.callback;
+        Function0 bus = this.callback;
         ActivityHolder ar = this.activity;
         Object result;
         switch (kind) {

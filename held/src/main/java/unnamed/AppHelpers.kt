@@ -73,7 +73,7 @@ abstract class AppHelpers {
                         composeContext.changedInstance(view) or
                         ((dirty and 0x0000000e) == 0x4)
                     var remembered = composeContext.rememberedValue()
-                    if (key || remembered === EmptyValue.empty) {
+                    if (key || remembered === ComposerEmpty.empty) {
                         remembered = bridge(context, view, respectPxShear)
                         composeContext.updateRememberedValue(remembered)
                     }

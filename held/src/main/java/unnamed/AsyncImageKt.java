@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -62,7 +64,7 @@ public abstract class AsyncImageKt {
             }
 
             if ((defaults & 8) != 0) {
-               tint = ((ColorValue)composerState.consume(ContentColors.localContentColor)).value;
+               tint = Color2.unbox((Color) composerState.consume(ContentColors.localContentColor));
                dirty &= -7169;
             }
          }
@@ -124,7 +126,7 @@ public abstract class AsyncImageKt {
             }
 
             if ((defaults & 8) != 0) {
-               tint = ((ColorValue)composerState.consume(ContentColors.localContentColor)).value;
+               tint = Color2.unbox((Color) composerState.consume(ContentColors.localContentColor));
                dirty &= -7169;
             }
          }
@@ -134,7 +136,7 @@ public abstract class AsyncImageKt {
          Object remembered = composerState.rememberedValue();
          EmptyMarker empty = ComposerDefaults.EMPTY;
          if (tintChanged != 0 || remembered == empty) {
-            remembered = PackedValues.areEqual(tint, ColorValue.UNSPECIFIED) ? null : new TintFilter(tint, 5);
+            remembered = PackedValues.areEqual(tint, Color2.UNSPECIFIED) ? null : new TintFilter(tint, 5);
             composerState.updateRememberedValue(remembered);
          }
 

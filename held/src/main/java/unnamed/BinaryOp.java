@@ -266,7 +266,7 @@ public final class BinaryOp implements Function2 {
                 if (colorL == 16L) {
                     result = Boolean.FALSE;
                 } else {
-                    int colorArgb = ColorUtilsKt.toArgb(colorL);
+                    int colorArgb = ColorKt2.toArgb(colorL);
                     result = Integer.valueOf(colorArgb);
                 }
                 break;

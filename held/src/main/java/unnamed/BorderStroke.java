@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 /**
  * Border width and brush, compared by value.
  */
 public final class BorderStroke {
 	public final float width;
-	public final SolidBrush brush;
+	public final SolidColor brush;
 
-	public BorderStroke(float width, SolidBrush brush) {
+	public BorderStroke(float width, SolidColor brush) {
 		this.width = width;
 		this.brush = brush;
 	}

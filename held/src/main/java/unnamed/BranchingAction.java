@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
@@ -60,7 +62,7 @@ public final class BranchingAction implements ResourceProvider {
                 return VoidResult.INSTANCE;
 
             case 1:
-                Callback0 callback0 = (Callback0) this.first;
+                Function0 callback0 = (Function0) this.first;
                 ToggleCallback toggleCallback = (ToggleCallback) this.second;
                 boolean enabled = this.flag;
                 // The marker is set before the toggle callback receives the inverse of the flag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -262,7 +264,7 @@ public final class CacheStorageContent implements TriFunction {
                         KeyHashHelper.applyKeyHash(appRowHash, composerImpl, setKeyHash, composerImpl);
                         NodeUpdater.set(composerImpl, setModifier, appRowModifier);
                         TransitionBuilder dotSize = Sizes.size(emptyModifier, 12.0F);
-                        CornerShape circle = Shapes.circle;
+                        RoundedCornerShape circle = Shapes.circle;
                         TransitionBuilder dotModifier = Clips.clip(dotSize, circle);
                         long appColor = Palette.appColor;
                         FillShape fillShape = BasicShapes.rectangle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -67,7 +69,7 @@ public abstract class CameraControlsKt {
             boolean viewModelChanged = composerImpl.changedInstance(cameraViewModel2);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object matchedPreset = null;
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (viewModelChanged || objRememberedValue == empty) {
                 objRememberedValue = new CacheClearCoroutine(cameraViewModel2, null, (byte) 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -206,7 +208,7 @@ public abstract class CameraControlsKt {
         // 0x492493 selects the low "unchanged" bit of every parameter slot. The body is skipped
         // only when all of them report unchanged.
         if (composerImpl.shouldExecute((i5 & 0x492493) != 4793490, i5 & 1)) {
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             Function1 onChange;
             if (defaultCallbackBit != 0) {
                 Object objRememberedValue = composerImpl.rememberedValue();
@@ -242,7 +244,7 @@ public abstract class CameraControlsKt {
             // Falls back to the external value when no local value is set
             float fFloatValue = f2 != null ? f2.floatValue() : f;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            SizeFlagElement columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, Alignments.start, composerImpl, 0);
+            LayoutWeightElement columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, Alignments.start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Checker.materialize(composerImpl, modifierFillMaxWidth);
@@ -430,7 +432,7 @@ public abstract class CameraControlsKt {
             StateHolder settingsCountState = FlowExt.collectAsState(cameraViewModel2.settingsCountFlow, composerImpl, 0, 7);
             boolean viewModelChanged = composerImpl.changedInstance(cameraViewModel2);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (viewModelChanged || objRememberedValue == empty) {
                 objRememberedValue = new CacheClearCoroutine(cameraViewModel2, null, (byte) 1);
                 composerImpl.updateRememberedValue(objRememberedValue);

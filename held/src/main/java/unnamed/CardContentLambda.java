@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.graphics.Brush;
@@ -84,7 +86,7 @@ public final class CardContentLambda implements Function3 {
         Brush brush = ButtonStyle.create(null, Composer, 3).textStyle;
         long j = ColorConstants.DEFAULT_VALUE;
         // Text takes the remaining width with weight 1 and 10 vertical padding.
-        BasicText.draw(resolve, PaddingModifier.padding(new SizeFlagElement(1.0f, true), 0.0f, 10.0f, 1), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, Composer, 384, 0, 131064);
+        BasicText.draw(resolve, PaddingModifier.padding(new LayoutWeightElement(1.0f, true), 0.0f, 10.0f, 1), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, Composer, 384, 0, 131064);
         // Closes the inner row; the outer node stays open until after the lazy row renders.
         Composer.endNode();
         DispatchedWorker dispatchedWorker = DispatcherFactory.create(0, 3, Composer);
@@ -149,7 +151,7 @@ public final class CardContentLambda implements Function3 {
       String resolve2 = StringResolver.resolve((NamedSetException) KeyRegistry.KeyLowerR.getValue(), Composer, 0);
       Brush brush2 = ButtonStyle.create(null, Composer2, 3).textStyle;
       long j2 = ColorConstants.DEFAULT_VALUE;
-      BasicText.draw(resolve2, PaddingModifier.padding(new SizeFlagElement(1.0f, true), 0.0f, 10.0f, 1), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush2, Composer2, 384, 0, 131064);
+      BasicText.draw(resolve2, PaddingModifier.padding(new LayoutWeightElement(1.0f, true), 0.0f, 10.0f, 1), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush2, Composer2, 384, 0, 131064);
       Composer2.endNode();
       DispatchedWorker dispatchedWorker2 = DispatcherFactory.create(0, 3, Composer);
       Modifier composeModifier4 = ShapeFactory.create(Modifier, dispatchedWorker2, null, Composer2, 6, 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ public abstract class ChartDrawing {
     /**
      * One colour per comparison-table row, read by row index.
      */
-    public static final List palette = CollectionsGuard.listOf(new ColorValue[]{new ColorValue(ColorUtilsKt.fromArgb(4284133616L)), new ColorValue(ColorUtilsKt.fromArgb(4284211376L)), new ColorValue(ColorUtilsKt.fromArgb(4290350064L))});
+    public static final List palette = CollectionsGuard.listOf(new Color[]{Color2.box(ColorKt2.fromArgb(4284133616L)), Color2.box(ColorKt2.fromArgb(4284211376L)), Color2.box(ColorKt2.fromArgb(4290350064L))});
 
     public static final void drawBarChart(HourlyStats stats, Modifier modifier, Composer composer, int changed) {
         Function2 setModifier = NodeUpdaters.setModifier;
@@ -66,7 +68,7 @@ public abstract class ChartDrawing {
             // A total of zero or less yields 0 instead of dividing by zero. The product is formed
             // in long, and the division truncates: 3 of 8 gives 300 / 8 = 37.
             int completionPct = total <= 0L ? 0 : (int) (stats.completed * 100L / total);
-            long accentFill = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            long accentFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.12F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(7.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
@@ -139,7 +141,7 @@ public abstract class ChartDrawing {
                 ComposeNodeUpdater.set($composer, setModifier, materialized3);
                 // the tallest bar keeps the full colour, the others are faded
                 BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(Modifiers.height(Modifiers.fillWidthFraction(empty, MathUtils.clamp((float) barCount / chartMax, 0.02F, 1.0F)), 16.0F), shape),
-                        barCount == chartMax ? BrandColors.primary : ColorValue.withAlpha(BrandColors.primary, 0.45F, 0.0F, 0.0F, 0.0F, 14), fill), $composer, 0);
+                        barCount == chartMax ? BrandColors.primary : Color2.withAlpha(BrandColors.primary, 0.45F, 0.0F, 0.0F, 0.0F, 14), fill), $composer, 0);
                 // This closes the bar's track box; the row itself closes after the count text.
                 $composer.endNode();
                 String countText = String.valueOf(barCount);
@@ -155,7 +157,7 @@ public abstract class ChartDrawing {
             args[0] = TextJoin.join(completionPct, "%");
             String label2 = StringResource.format(value, args, $composer);
             TextStyle regularSecondary = TypographyFactory.current(null, $composer, 3).bodyStyle;
-            long summaryColor = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.7F, 0.0F, 0.0F, 0.0F, 14);
+            long summaryColor = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.7F, 0.0F, 0.0F, 0.0F, 14);
             TextComposable.text(label2, CollectionsGuard.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, regularSecondary, $composer,
                     48, 0, 131064);
             $composer.endNode();
@@ -185,8 +187,8 @@ public abstract class ChartDrawing {
                     StringResource.get((StringResourceEntry) StringKeys.radarAxisSecond.getValue(), $composer, 0), StringResource.get((StringResourceEntry) StringKeys.radarAxisThird.getValue(), $composer, 0),
                     StringResource.get((StringResourceEntry) StringKeys.radarAxisFourth.getValue(), $composer, 0), StringResource.get((StringResourceEntry) StringKeys.radarAxisFifth.getValue(), $composer, 0)});
             CompositionKey themeKey = ThemeKeys.localTheme;
-            long faintFill = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(themeKey)).colors.content, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-            long outlineFill = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(themeKey)).colors.content, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+            long faintFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(themeKey)).colors.content, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+            long outlineFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(themeKey)).colors.content, 0.55F, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy outerPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(18.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
@@ -396,7 +398,7 @@ public abstract class ChartDrawing {
             } else {
                 chartMax = 1;
             }
-            long gridColor = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+            long gridColor = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(20.0F, true, new SpacingAlignment(4)), Alignments.centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
@@ -506,7 +508,7 @@ public abstract class ChartDrawing {
             if (max < 1) {
                 max = 1;
             }
-            long barColor = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+            long barColor = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(20.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
@@ -589,7 +591,7 @@ public abstract class ChartDrawing {
                 ComposeNodeUpdater.set($composer, setModifier, materialized4);
                 // Each row takes its colour by position from palette, so there must never be more
                 // rows than palette entries.
-                BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(Modifiers.size(empty, 9.0F), Shapes.rounded), ((ColorValue) palette.get(rowIndex)).packed, ShapeDefaults.rectangle), $composer, 0);
+                BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(Modifiers.size(empty, 9.0F), Shapes.rounded), Color2.unbox((Color) palette.get(rowIndex)), ShapeDefaults.rectangle), $composer, 0);
                 TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyFactory.current(null, $composer, 3).bodyStyle, $composer, 0, 24576,
                         114686);
                 $composer.endNode();
@@ -609,7 +611,7 @@ public abstract class ChartDrawing {
                     $composer.endReplaceGroup();
                 }
                 TextStyle regularSecondary = TypographyFactory.current(null, $composer, 3).bodyStyle;
-                TextComposable.text(previousText, null, ColorValue.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null,
+                TextComposable.text(previousText, null, Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null,
                         0L, 0, false, 1, 0, regularSecondary, $composer, 0, 24576, 114682);
                 $composer.endNode();
                 rowIndex = nextIndex;

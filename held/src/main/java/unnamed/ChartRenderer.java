@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public final class ChartRenderer implements Function1 {
     /**
      * This constructor always picks variant 2, the default branch.
      */
-    public ChartRenderer(final SolidBrush brush, final long alpha, final long packedValue, final DrawStyleSpec style) {
+    public ChartRenderer(final SolidColor brush, final long alpha, final long packedValue, final DrawStyleSpec style) {
         this.variant = 2;
         this.first = brush;
         this.alpha = alpha;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.functions.Function1;
 
 public final class CircleOffsetCalculator implements Function1 {
@@ -13,7 +15,7 @@ public final class CircleOffsetCalculator implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        ComposeOwner owner = (ComposeOwner) input;
+        Density owner = (Density) input;
         owner.getClass();
         float scaled = owner.toPx(this.radius) / 2.0f * 0.64f * 1.22f;
         // Index 0 sits at -π/2, and each step adds a fifth of a turn (72°).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -132,7 +134,7 @@ public final class ColorContentLambda implements Function2 {
                      // The other path draws a 36 dp circular clip with the container background, a
                      // 1 dp border in the border colour, and a click handler.
                      Modifier sized = androidx.compose.foundation.layout.b.o(modifierCompanion, 36.0F);
-                     CornerShape circle = ShapeDefaults.circle;
+                     RoundedCornerShape circle = ShapeDefaults.circle;
                      Modifier clipped = Modifiers.clip(sized, circle);
                      CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
                      Modifier bordered = UiElements.border(Backgrounds.background(clipped, ((AppTheme)impl.consume(themeLocal)).colors.containerColor, BasicShapes.rectangle), 1.0F, ((AppTheme)impl.consume(themeLocal)).colors.borderColor, circle);

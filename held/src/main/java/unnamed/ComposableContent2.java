@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -124,7 +126,7 @@ public final class ComposableContent2 implements Function2 {
                     if (!((Boolean) this.payload.first).booleanValue() && ContextCheck.cachedIcon == null) {
                         // All path coordinates below lie within the 24 by 24 box.
                         IconBuilder builder = new IconBuilder("Error", 24.0f, 24.0f, 24.0f, 24.0f, 0l, 0, false, 224);
-                        SolidBrush fill = new SolidBrush(Color2.DEFAULT_ICON);
+                        SolidColor fill = Color2.solidColor(Color2.DEFAULT_ICON);
                         // Three closed subpaths follow: a dot around (12, 16), a bar from y 7 to
                         // 13, and an outline of radius 10 centred on (12, 12).
                         IconPath path = PathFactory.start(12.71f, 16.71f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -25,12 +27,12 @@ public final class ComposableLambdaImpl2 implements pq4 {
     public final Function1 callback;
     public final Object data;
     public final rqb selectedTab;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final ListScope listScope;
     public final Function1 content;
 
     // Constructor 1 (Corresponds to switchId 0)
-    public ComposableLambdaImpl2(float width, MutableState uiState, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Function1 callback, MutableState data, rqb selectedTab, Callback0 onClick, ListScope listScope, Function1 content) {
+    public ComposableLambdaImpl2(float width, MutableState uiState, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Function1 callback, MutableState data, rqb selectedTab, Function0 onClick, ListScope listScope, Function1 content) {
         this.switchId = 0;
         this.width = width;
         this.uiState = uiState;
@@ -45,7 +47,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
     }
 
     // Constructor 2 (Corresponds to switchId 1)
-    public ComposableLambdaImpl2(float width, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Function1 callback, List data, MutableState uiState, rqb selectedTab, Callback0 onClick, ListScope listScope, Function1 content) {
+    public ComposableLambdaImpl2(float width, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Function1 callback, List data, MutableState uiState, rqb selectedTab, Function0 onClick, ListScope listScope, Function1 content) {
         this.switchId = 1;
         this.width = width;
         this.lyrics = lyrics;
@@ -276,7 +278,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                         boolean z3 = z2 | composer.g(selectedTab);
                         PlaylistRepositoryHolder repository = this.repository;
                         boolean z4 = z3 | composer.i(repository);
-                        Callback0 onClick = this.onClick;
+                        Function0 onClick = this.onClick;
                         boolean z5 = z4 | composer.g(onClick);
                         Function1 callback = this.callback;
                         boolean z6 = z5 | composer.i(callback);

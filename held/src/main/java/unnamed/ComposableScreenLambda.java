@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,7 +78,7 @@ public final class ComposableScreenLambda implements TriFunction {
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     Modifier cardModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE,
                             1.0F), 1.0F);
-                    CornerShape shape = Shapes.cardShape;
+                    RoundedCornerShape shape = Shapes.cardShape;
                     CardColorSet colors = CardStyles.colors(composerImpl);
                     CardComponent.card(cardModifier, shape, colors.copy(LayoutHelpers.colorScheme(composerImpl).surface, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null,
                             ComposableLambdas.remember(1388433461,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -89,7 +91,7 @@ public final class ComposableSlotContent implements Function2 {
                     // Clamping keeps an infinite weight finite. Any value above Float.MAX_VALUE
                     // becomes Float.MAX_VALUE.
                     float w = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-                    Modifier f = new SizeFlagElement(w, false);
+                    Modifier f = new LayoutWeightElement(w, false);
                     // Only the bottom edge gets padding. It is 24 while the shared state reads
                     // false and 16 once it reads true, so toggling that state changes this slot's
                     // layout.

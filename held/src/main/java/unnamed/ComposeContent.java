@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.graphics.SolidColor;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Shape;
@@ -236,7 +240,7 @@ public final class ComposeContent implements TriFunction {
             long titleColor = TraceHelper.colors(composer).onBackground;
             // A weight of 1 with fill lets the title take all the width left between the two
             // spacers.
-            BasicText.text(title, new SizeFlagElement(1.0F, true), titleColor, 0L, null, null, 0L, null, ColorSource.defaultColor(), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0,
+            BasicText.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, ColorSource.defaultColor(), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0,
                     130040);
             Collections2.spacer(composer, b.s(companion, 48.0F));
             composer.endNode();
@@ -310,7 +314,7 @@ public final class ComposeContent implements TriFunction {
             // Copies bodyLarge with only the color replaced by onBackground. The final argument is
             // a bit mask that marks which parameters take their default values.
             TextStyle fieldStyle = TextStyleSpec.copy(ButtonStyle.typography(null, composer, 3).bodyLarge, TraceHelper.colors(composer).onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
-            SolidBrush cursorBrush = new SolidBrush(TraceHelper.colors(composer).primary);
+            SolidColor cursorBrush = Color2.solidColor(TraceHelper.colors(composer).primary);
             // The field is 50 high, clipped to corners of radius 14, with a 1-wide border in the
             // secondary color at 0.2 alpha.
             Modifier fieldModifier = UiHelpers.border(ClipModifiers.clip(b.h(b.f(companion, 1.0F),
@@ -476,7 +480,7 @@ public final class ComposeContent implements TriFunction {
                     // Passes a weight of 1 so the entry text takes the remaining row width,
                     // leaving the avatar and button at their own sizes. It is limited to 1 line
                     // with overflow mode 2.
-                    BasicText.text(entry, new SizeFlagElement(1.0F, true), entryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, entryStyle, composer,
+                    BasicText.text(entry, new LayoutWeightElement(1.0F, true), entryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, entryStyle, composer,
                             0, 24960, 110584);
                     String removeLabel = StringResources4.stringResource((NamedSetException) DescriptorTable.removeLabel.getValue(), composer, 0);
                     // The remove callback is remembered per row and captures the entry string, so
@@ -759,7 +763,7 @@ public final class ComposeContent implements TriFunction {
                             if (!(0.42F > 0.0)) {
                                 Checks.requireFailed("invalid weight; must be greater than zero");
                             }
-                            Modifier leftPane = b.c(new SizeFlagElement(0.42F > Float.MAX_VALUE
+                            Modifier leftPane = b.c(new LayoutWeightElement(0.42F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : leftWeight, true), 1.0F);
                             MeasurePolicy leftPanePolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
                             int leftPaneHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -824,7 +828,7 @@ public final class ComposeContent implements TriFunction {
                             if (!(0.58F > 0.0)) {
                                 Checks.requireFailed("invalid weight; must be greater than zero");
                             }
-                            Modifier rightPane = b.c(new SizeFlagElement(0.58F > Float.MAX_VALUE
+                            Modifier rightPane = b.c(new LayoutWeightElement(0.58F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 0.58F, true), 1.0F);
                             MeasurePolicy rightPanePolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
                             int rightPaneHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -126,7 +126,7 @@ public final class ComposeContentBlock implements Function2 {
         byte b = this.kind;
         f79 alignment = f79.X;
         Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-        Unit2 empty = EmptyValue.EMPTY;
+        Unit2 empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.Arrays;
@@ -40,7 +42,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         composeComposer.updateRememberedValue(rememberedValue);
                     }
                     NullaryFunction onClick = (NullaryFunction) rememberedValue;
-                    CornerShape shape = Shapes.rounded(8.0f);
+                    RoundedCornerShape shape = Shapes.rounded(8.0f);
                     SurfaceColors colors = CalendarEntry.vail(composeComposer);
                     // The key -1053094417 must stay stable for the lambda to be reused. Only the
                     // container colour is overridden, with the tuner's current accent.

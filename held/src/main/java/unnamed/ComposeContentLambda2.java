@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -95,7 +97,7 @@ public final class ComposeContentLambda2 implements Function2 {
                   impl.endReplaceGroup(false);
                } else {
                   impl.startReplaceGroup(482538320);
-                  Checker.render(new BitmapPainter(bitmap), null, BlurModifier.withBlur(ComposeHelpers.toModifier(ShapeDefaults.CornerShape), 10.0F), 0, null, impl, 48, 16);
+                  Checker.render(new BitmapPainter(bitmap), null, BlurModifier.withBlur(ComposeHelpers.toModifier(ShapeDefaults.RoundedCornerShape), 10.0F), 0, null, impl, 48, 16);
                   impl.endReplaceGroup(false);
                }
             } else {

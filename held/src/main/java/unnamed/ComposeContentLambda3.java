@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
@@ -372,7 +374,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     }
                     // Weights are clamped to Float.MAX_VALUE; with 1.0 the element receives
                     // exactly 1.0, and the true flag marks it as filling.
-                    BasicText.text(text, new SizeFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, null, 0L,
+                    BasicText.text(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, null, 0L,
                             null, new StyleHolder(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130044);
                 } else {
                     composer.skipToGroupEnd();
@@ -503,7 +505,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    SpaceKt.Spacer(spacerModifier.then(new SizeFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), composer, 0);
+                    SpaceKt.Spacer(spacerModifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -522,7 +524,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    SpaceKt.Spacer(spacerModifier.then(new SizeFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), composer, 0);
+                    SpaceKt.Spacer(spacerModifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -541,7 +543,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    SpaceKt.Spacer(spacerModifier.then(new SizeFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), composer, 0);
+                    SpaceKt.Spacer(spacerModifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -423,7 +425,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     BarController.spacer(composer, androidx.compose.foundation.layout.b.s(modifierCompanion, 12.0f));
                     // This box is a nested node inside the row. Its endGroup(true) below must come
                     // before the row's own endGroup.
-                    Modifier indicatorModifier = androidx.compose.foundation.layout.b.h(new SizeFlagElement(1.0f, true), 18.0f);
+                    Modifier indicatorModifier = androidx.compose.foundation.layout.b.h(new LayoutWeightElement(1.0f, true), 18.0f);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy2.createPolicy(Alignments.topCenter, false);
                     int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxApplier = composer.getCurrentCompositionLocalMap();

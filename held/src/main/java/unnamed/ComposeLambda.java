@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -82,7 +86,7 @@ public final class ComposeLambda implements Lambda3 {
             EmptyModifier modifier = EmptyModifier.EMPTY;
             Modifier rootModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
             int defaultCode = ColorValue.DEFAULT_CODE;
-            long black = ColorValue.BLACK;
+            long black = Color2.BLACK;
             ShapeSpec rectangle = Shapes.RECTANGLE;
             Modifier rootBackground = DrawModifiers.background(rootModifier, black, rectangle);
             androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
@@ -131,7 +135,7 @@ public final class ComposeLambda implements Lambda3 {
             BoxLayout.box(BrushEffects.glowBackground(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 260.0F), CornerShapes.rounded(8.0F)), (List) glowColors.getValue(), 25.0F), composer, 0);
             Modifier fadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F);
             androidx.compose.ui.Alignment bottomCenter = Alignments.BOTTOM_CENTER;
-            BoxLayout.box(DrawModifiers.backgroundBrush(BoxScopeImpl.INSTANCE.align(fadeModifier, bottomCenter), BrushEffects.fadeBrush(ColorValue.TRANSPARENT)), composer, 0);
+            BoxLayout.box(DrawModifiers.backgroundBrush(BoxScopeImpl.INSTANCE.align(fadeModifier, bottomCenter), BrushEffects.fadeBrush(Color2.TRANSPARENT)), composer, 0);
             composer.endNode();
             Modifier bodyBackground = DrawModifiers.background(modifier, black, rectangle);
             androidx.compose.ui.Alignment.Horizontal start = Alignments.START;
@@ -182,7 +186,7 @@ public final class ComposeLambda implements Lambda3 {
                 backValue = new NavigatorCallback(navigator, 9);
                 composer.updateRememberedValue(backValue);
             }
-            IconWidgets.iconAction(backIcon, null, false, 0L, (Callback0) backValue, composer, 0, 14);
+            IconWidgets.iconAction(backIcon, null, false, 0L, (Function0) backValue, composer, 0, 14);
             composer.endNode();
             MeasurePolicy contentPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 48);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -256,7 +260,7 @@ public final class ComposeLambda implements Lambda3 {
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 25.0F));
             String title = item.title;
             TextStyle headlineStyle = TypographyAccess.typography(null, composer, 3).headline;
-            long white = ColorValue.WHITE;
+            long white = Color2.WHITE;
             TextWidgets.text(title, null, white, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, headlineStyle, composer, 384, 24576, 114682);
             Modifier authorColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
             MeasurePolicy authorColumnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
@@ -335,7 +339,7 @@ public final class ComposeLambda implements Lambda3 {
                 leadingValue = new ControlCallback(controls, itemKey, 0);
                 composer.updateRememberedValue(leadingValue);
             }
-            IconWidgets.iconAction(leadingIcon, leadingModifier, true, 0L, (Callback0) leadingValue, composer, 432, 8);
+            IconWidgets.iconAction(leadingIcon, leadingModifier, true, 0L, (Function0) leadingValue, composer, 432, 8);
             // The value is read here during composition, so a change to toggled recomposes this
             // group. The toggle callback is also rebuilt when the toggled holder itself is
             // replaced.
@@ -346,7 +350,7 @@ public final class ComposeLambda implements Lambda3 {
                 toggleValue = new TripleCallback(8, controls, itemKey, toggled);
                 composer.updateRememberedValue(toggleValue);
             }
-            DrawModifiers.toggleButton(32, isToggled, 0L, (Callback0) toggleValue, composer, 6, 4);
+            DrawModifiers.toggleButton(32, isToggled, 0L, (Function0) toggleValue, composer, 6, 4);
             LayoutPrimitives.spacer(composer, new LayoutWeight(1.0F, true));
             Modifier middleModifier = SizeModifiers.size(modifier, 36.0F);
             IconVector middleIcon = MiddleIcons.icon();
@@ -356,7 +360,7 @@ public final class ComposeLambda implements Lambda3 {
                 middleValue = new ControlCallback(controls, itemKey, 1);
                 composer.updateRememberedValue(middleValue);
             }
-            IconWidgets.iconAction(middleIcon, middleModifier, true, 0L, (Callback0) middleValue, composer, 432, 8);
+            IconWidgets.iconAction(middleIcon, middleModifier, true, 0L, (Function0) middleValue, composer, 432, 8);
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 5.0F));
             Modifier trailingModifier = SizeModifiers.size(modifier, 36.0F);
             IconVector trailingIcon = PanelWidgets.trailingIcon();
@@ -366,7 +370,7 @@ public final class ComposeLambda implements Lambda3 {
                 trailingValue = new ControlCallback(controls, itemKey, 2);
                 composer.updateRememberedValue(trailingValue);
             }
-            IconWidgets.iconAction(trailingIcon, trailingModifier, true, 0L, (Callback0) trailingValue, composer, 432, 8);
+            IconWidgets.iconAction(trailingIcon, trailingModifier, true, 0L, (Function0) trailingValue, composer, 432, 8);
             // Closes the controls row. The five end(true) calls at the bottom then close, from
             // inside out, the info column, info box, content column, body column and root box.
             composer.endNode();
@@ -633,7 +637,7 @@ public final class ComposeLambda implements Lambda3 {
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
                         String header = StringResources.string((StringKey) MainStrings.listHeader.getValue(), composer, 0);
                         TextStyle titleStyle = TypographyAccess.typography(null, composer, 3).title;
-                        long white = ColorValue.WHITE;
+                        long white = Color2.WHITE;
                         TextWidgets.text(header, new LayoutWeight(1.0F, true), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
                                 131064);
                         boolean refreshChanged = composer.changedInstance(screenModel) | composer.changedInstance(navigator) | composer.changedInstance(actionScope);
@@ -642,7 +646,7 @@ public final class ComposeLambda implements Lambda3 {
                             refreshValue = new ScopeCallback(screenModel, navigator, actionScope, 3);
                             composer.updateRememberedValue(refreshValue);
                         }
-                        Callback0 onRefresh = (Callback0) refreshValue;
+                        Function0 onRefresh = (Function0) refreshValue;
                         ButtonColorSet colors = ButtonStyles.iconButtonColors(composer);
                         // The default icon button colours are kept except the content colour,
                         // which is replaced by white.
@@ -842,7 +846,7 @@ public final class ComposeLambda implements Lambda3 {
                                 // The clickable sits inside the vertical padding, so the touch
                                 // area covers the whole row width without the 8 padding above and
                                 // below.
-                                Modifier rowModifier = CollectionsGuard.paddingSymmetric(ClickModifiers.clickable(optionModifier, interactions, null, false, null, (Callback0) selectValue, 28), 0.0F, 8.0F, 1);
+                                Modifier rowModifier = CollectionsGuard.paddingSymmetric(ClickModifiers.clickable(optionModifier, interactions, null, false, null, (Function0) selectValue, 28), 0.0F, 8.0F, 1);
                                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                                 MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(4)), centerVertically, composer, 54);
                                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -897,7 +901,7 @@ public final class ComposeLambda implements Lambda3 {
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-242043227);
-                                    tint = ColorValue.copy(((ThemeValues) composer.consume(themeKey)).colors.muted, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                                    tint = Color2.copy(((ThemeValues) composer.consume(themeKey)).colors.muted, 0.4F, 0.0F, 0.0F, 0.0F, 14);
                                     composer.endReplaceGroup();
                                 }
                                 IconViews.icon(checkIcon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
@@ -944,14 +948,14 @@ public final class ComposeLambda implements Lambda3 {
                         ChainedModifier panelModifier = ModifierChains.start(base).plus(new ModifierElement(defaultKind = ElementKinds.DEFAULT));
                         // The panel fill is read from colorState during composition, so a colour
                         // change recomposes this branch.
-                        long panelColor = ((ColorValue) colorState.getValue()).value;
+                        long panelColor = Color2.unbox((Color) colorState.getValue());
                         SolidFill panelFill = new SolidFill(panelColor);
                         PanelWidgets.panel(ShapeModifiers.rounded(panelModifier.plus(new FillElement(panelFill)), 12.0F), 0, 1, ComposeUtils.composableLambda(-178213604, new PanelContent(panelState, visibleState, menu, menuState), composer),
                                 composer, 3072, 2);
                         ChainedModifier sideModifier = ModifierChains.start(base).plus(new ModifierElement(defaultKind));
                         // The side panel derives its fill from the same colour through
                         // contentColorFor, so it follows any change to the main panel colour.
-                        long sideColor = ColorMath.contentColorFor(((ColorValue) colorState.getValue()).value);
+                        long sideColor = ColorMath.contentColorFor(Color2.unbox((Color) colorState.getValue()));
                         SolidFill sideFill = new SolidFill(sideColor);
                         TextPanels.sidePanel(ShapeModifiers.roundedCorners(sideModifier.plus(new FillElement(sideFill)), 12.0F, 12.0F), 1, 0,
                                 ComposeUtils.composableLambda(1196431946, new ContextContent(15, context, contextState, menu), composer), composer, 3072, 4);
@@ -1067,7 +1071,7 @@ public final class ComposeLambda implements Lambda3 {
                             sourceValue = new TripleCallback(10, settings, sourceOptions, sourceState);
                             composer.updateRememberedValue(sourceValue);
                         }
-                        SettingRows.settingRow(sourceTitle, selectedLabel, false, false, (Callback0) sourceValue, null, composer, 0, 108);
+                        SettingRows.settingRow(sourceTitle, selectedLabel, false, false, (Function0) sourceValue, null, composer, 0, 108);
                         // The extra content is visible only while the source is exactly "SYSTEM";
                         // any other value, including an unknown one, hides it.
                         boolean systemSource = Objects2.areEqual((String) sourceState.getValue(), "SYSTEM");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
@@ -895,9 +897,9 @@ public final class ComposeLambda4 implements Lambda3 {
         if (next2 == ComposerEmpty.EMPTY) {
             // The animation starts from the colour the derived state holds on first composition;
             // later colour changes are left to the launched task.
-            ColorValue startColor = new ColorValue(((ColorValue) colorState.getValue()).packed);
+            Color startColor = Color2.box(Color2.unbox((Color) colorState.getValue()));
             AnimationSpec2 animSpec = ColorDefaults.ANIMATION_SPEC;
-            ColorValue threshold = new ColorValue(ColorDefaults.THRESHOLD);
+            Color threshold = Color2.box(ColorDefaults.THRESHOLD);
             next2 = new AnimationController(startColor, animSpec, threshold, 8);
             composer.updateRememberedValue(next2);
         }

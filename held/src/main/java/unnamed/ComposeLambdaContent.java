@@ -99,7 +99,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     // or the slot is still empty.
                     boolean changed = composer4.changed(this.playerViewModel);
                     Object nextSlot = composer4.rememberedValue();
-                    if (changed || nextSlot == EmptyValue.EMPTY) {
+                    if (changed || nextSlot == ComposerEmpty.EMPTY) {
                         nextSlot = new ActionDispatcher3(this.playerViewModel, (byte) 13);
                         composer4.updateRememberedValue(nextSlot);
                     }
@@ -161,7 +161,7 @@ public final class ComposeLambdaContent implements TriFunction {
                         Modifier f3 = androidx.compose.foundation.layout.b.o(Modifier.Companion, 48.0f);
                         boolean changed2 = composer6.changed(this.playerViewModel);
                         Object nextSlot2 = composer6.rememberedValue();
-                        if (changed2 || nextSlot2 == EmptyValue.EMPTY) {
+                        if (changed2 || nextSlot2 == ComposerEmpty.EMPTY) {
                             nextSlot2 = new ActionDispatcher3(this.playerViewModel, (byte) 14);
                             composer6.updateRememberedValue(nextSlot2);
                         }
@@ -184,7 +184,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 if (composer9.shouldExecute(z, intValue4 & 1)) {
                     boolean changed3 = composer9.changed(this.playerViewModel);
                     Object nextSlot3 = composer9.rememberedValue();
-                    if (changed3 || nextSlot3 == EmptyValue.EMPTY) {
+                    if (changed3 || nextSlot3 == ComposerEmpty.EMPTY) {
                         // Action code 6 is remembered per view model so the same handler instance
                         // survives recomposition.
                         nextSlot3 = new ActionDispatcher3(this.playerViewModel, (byte) 6);

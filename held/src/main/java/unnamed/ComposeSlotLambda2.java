@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Placeable;
@@ -88,7 +90,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 Object remembered = composer.rememberedValue();
                 // The action lambda is rebuilt only when analytics changed or nothing has been
                 // remembered yet, so recompositions reuse it.
-                if (changed || remembered == EmptyValue.INSTANCE) {
+                if (changed || remembered == ComposerEmpty.INSTANCE) {
                     remembered = new ActionLambdas(analytics, (byte) 27);
                     composer.updateRememberedValue(remembered);
                 }
@@ -175,7 +177,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 if (!(1.0F > 0.0)) {
                     Precondition.fail("invalid weight; must be greater than zero");
                 }
-                FileSearch.spacer(modifier.then(new SizeFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
+                FileSearch.spacer(modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
                         composer, 0
                 );
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -232,13 +234,13 @@ public final class ComposeSwitchLambda implements TriFunction {
                     composer2.endReplaceGroup();
                     long color = Color2.highlight;
                     // The handler is rebuilt when the state object differs from the one seen last
-                    // time, or on first run when the slot still holds EmptyValue.empty. Otherwise
+                    // time, or on first run when the slot still holds ComposerEmpty.empty. Otherwise
                     // the stored instance is reused, so the clickable modifier keeps receiving the
                     // same handler. Cases 9, 13, 17, 20, 21, 23 and the default branch follow the
                     // same rule.
                     boolean changed = composer2.changed(this.state);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == EmptyValue.empty) {
+                    if (changed || rememberedValue == ComposerEmpty.empty) {
                         rememberedValue = new StateHandler(this.state, 9);
                         composer2.updateRememberedValue(rememberedValue);
                     }
@@ -259,7 +261,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 if (composer3.shouldExecute(shouldRun, iIntValue9 & 1)) {
                     boolean changed = composer3.changed(this.state);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (changed || rememberedValue2 == EmptyValue.empty) {
+                    if (changed || rememberedValue2 == ComposerEmpty.empty) {
                         rememberedValue2 = new StateHandler(this.state, 10);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
@@ -390,7 +392,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     ImageVector vectorIconCreateIcon = HeaderUtils.createIcon();
                     boolean changed = composer6.changed(this.state);
                     Object rememberedValue3 = composer6.rememberedValue();
-                    if (changed || rememberedValue3 == EmptyValue.empty) {
+                    if (changed || rememberedValue3 == ComposerEmpty.empty) {
                         rememberedValue3 = new StateHandler(this.state, 26);
                         composer6.updateRememberedValue(rememberedValue3);
                     }
@@ -423,10 +425,10 @@ public final class ComposeSwitchLambda implements TriFunction {
                 Composer composer7 = (Composer) composeComposer16;
                 if (composer7.shouldExecute(shouldRun, iIntValue13 & 1)) {
                     // This handler is created only on first run, when the slot holds
-                    // EmptyValue.empty. Unlike the other handlers in this class, it is never
+                    // ComposerEmpty.empty. Unlike the other handlers in this class, it is never
                     // rebuilt if the state object changes.
                     Object rememberedValue4 = composer7.rememberedValue();
-                    if (rememberedValue4 == EmptyValue.empty) {
+                    if (rememberedValue4 == ComposerEmpty.empty) {
                         rememberedValue4 = new ToggleHandler(this.state, 27);
                         composer7.updateRememberedValue(rememberedValue4);
                     }
@@ -466,7 +468,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 if (composer9.shouldExecute(shouldRun, iIntValue15 & 1)) {
                     boolean changed = composer9.changed(this.state);
                     Object rememberedValue5 = composer9.rememberedValue();
-                    if (changed || rememberedValue5 == EmptyValue.empty) {
+                    if (changed || rememberedValue5 == ComposerEmpty.empty) {
                         rememberedValue5 = new ValueHandler(this.state, 5);
                         composer9.updateRememberedValue(rememberedValue5);
                     }
@@ -486,7 +488,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 // them or making either conditional would hand each read the other's stored value.
                 composer10.startReplaceableGroup(1611092719);
                 Object rememberedValue6 = composer10.rememberedValue();
-                if (rememberedValue6 == EmptyValue.empty) {
+                if (rememberedValue6 == ComposerEmpty.empty) {
                     // Neither remembered value here is rebuilt when the state changes. Both keep
                     // what they captured on first run.
                     rememberedValue6 = new LyricLineTransform(7);
@@ -494,7 +496,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 }
                 Modifier elementCreate = ModifierFactory.create(element2, false, (Function1) rememberedValue6);
                 Object rememberedValue7 = composer10.rememberedValue();
-                if (rememberedValue7 == EmptyValue.empty) {
+                if (rememberedValue7 == ComposerEmpty.empty) {
                     rememberedValue7 = new ClickHandler(this.state, 3);
                     composer10.updateRememberedValue(rememberedValue7);
                 }
@@ -519,7 +521,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         ImageVector vectorIconErrorIcon = ErrorReporter.errorIcon();
                         TextResource textResource = (TextResource) LabelStrings.disabledText.getValue();
                         Object rememberedValue8 = composer11.rememberedValue();
-                        if (rememberedValue8 == EmptyValue.empty) {
+                        if (rememberedValue8 == ComposerEmpty.empty) {
                             rememberedValue8 = new ValueHandler(this.state, 28);
                             composer11.updateRememberedValue(rememberedValue8);
                         }
@@ -567,7 +569,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     PaddingShape paddingShape = PaddingFactory.padding(12.0f);
                     boolean changed = composer12.changed(this.state);
                     Object rememberedValue9 = composer12.rememberedValue();
-                    if (changed || rememberedValue9 == EmptyValue.empty) {
+                    if (changed || rememberedValue9 == ComposerEmpty.empty) {
                         rememberedValue9 = new ClickHandler(this.state, 6);
                         composer12.updateRememberedValue(rememberedValue9);
                     }
@@ -589,7 +591,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 if (composer13.shouldExecute(shouldRun, iIntValue17 & 1)) {
                     boolean changed = composer13.changed(this.state);
                     Object rememberedValue10 = composer13.rememberedValue();
-                    if (changed || rememberedValue10 == EmptyValue.empty) {
+                    if (changed || rememberedValue10 == ComposerEmpty.empty) {
                         rememberedValue10 = new BooleanToggleAction(this.state, 5);
                         composer13.updateRememberedValue(rememberedValue10);
                     }
@@ -610,7 +612,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // The density converts the integer into a height. intValue() truncates a
                     // fractional Number, so 12.7 becomes 12 before conversion. A null value throws
                     // NullPointerException.
-                    AppUtilsKt.NodeContainer(composer14, ModifierSizes.height(EmptyModifier.EMPTY, ((ComposeOwner) composer14.consume(Providers.density)).dpFromInt(((Number) this.state.getValue()).intValue())));
+                    AppUtilsKt.NodeContainer(composer14, ModifierSizes.height(EmptyModifier.EMPTY, ((Density) composer14.consume(Providers.density)).dpFromInt(((Number) this.state.getValue()).intValue())));
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -650,7 +652,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     Modifier elementFillModifier = ModifierSizes.fillSize(boxAlignments.align(EmptyModifier.EMPTY, surfaceAlignment), 1.0f);
                     boolean changed = composer15.changed(this.state);
                     Object rememberedValue11 = composer15.rememberedValue();
-                    if (changed || rememberedValue11 == EmptyValue.empty) {
+                    if (changed || rememberedValue11 == ComposerEmpty.empty) {
                         rememberedValue11 = new BooleanToggleAction(this.state, 16);
                         composer15.updateRememberedValue(rememberedValue11);
                     }
@@ -676,7 +678,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 if (composer17.shouldExecute(shouldRun, iIntValue20 & 1)) {
                     boolean changed = composer17.changed(this.state);
                     Object rememberedValue12 = composer17.rememberedValue();
-                    if (changed || rememberedValue12 == EmptyValue.empty) {
+                    if (changed || rememberedValue12 == ComposerEmpty.empty) {
                         rememberedValue12 = new BooleanToggleAction(this.state, 29);
                         composer17.updateRememberedValue(rememberedValue12);
                     }

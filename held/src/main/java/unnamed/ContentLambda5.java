@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.runtime.Composer;
 import com.belnotor.draroren.R;
 import kotlin.jvm.internal.Lambda;
@@ -92,7 +94,7 @@ public final class ContentLambda5 implements Function2 {
 					TransitionBuilder sized = Modifiers.sized(error ? ClickableModifiers.clickable((TransitionBuilder) modifier, false, new ClickAction(message, 1)) : (TransitionBuilder) modifier, 280.0F, 56.0F);
 					// The cursor colour follows the error state.
 					long cursorColor = error ? colors.errorCursorColor : colors.cursorColor;
-					SolidBrush colorPainter = new SolidBrush(cursorColor);
+					SolidColor colorPainter = Color2.solidColor(cursorColor);
 					ComposableLambda2 content = LambdaFactory.composableLambda(1451491557,
 							new ContentLambda((String) value, enabled, singleLine, (LogSink) visualTransformation,
 									(ActionCollector) interactionSource, error, label, placeholder, leadingIcon, trailingIcon,

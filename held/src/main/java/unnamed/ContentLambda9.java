@@ -74,7 +74,7 @@ public final class ContentLambda9 implements TriFunction {
                     Object remembered = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when provider changes or nothing was
                     // remembered yet, so recompositions keep the same instance.
-                    if (changed || remembered == EmptyValue.INSTANCE) {
+                    if (changed || remembered == ComposerEmpty.INSTANCE) {
                         remembered = new ResourceRememberer(provider, (byte) 2);
                         composerImpl.updateRememberedValue(remembered);
                     }

@@ -79,7 +79,7 @@ public final class ContentSlotLambda implements Function2 {
             recorder.endReplaceGroup(false);
             // isLight is true only when the luminance of the local values' scale is above 0.5. It
             // picks the animated arrangement, the container color and the text color together.
-            boolean isLight = ColorUtilsKt.luminance(((Density2) recorder.consume(LocalDensity.density)).values.scale) > 0.5f;
+            boolean isLight = ColorKt2.luminance(((Density2) recorder.consume(LocalDensity.density)).values.scale) > 0.5f;
             AnimatedColor animatedColor = ErrorReporter.rememberAnimatedColor(isLight ? Arrangement.FILLED : Arrangement.OUTLINED, recorder, 0);
             long containerColor = isLight ? Color3.SURFACE : Color3.ON_SURFACE;
             long textColor;

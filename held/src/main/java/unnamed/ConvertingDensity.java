@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Density whose Sp and Px conversion goes through converter instead of a fixed scale.
  */
-public final class ConvertingDensity implements ComposeOwner {
+public final class ConvertingDensity implements Density {
     public final float density;
 
     public final float fontScale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
@@ -173,7 +175,7 @@ public final class DecibelControlContent implements Function2 {
                         impl.updateRememberedValue(cached);
                     }
                     Function1 callback = (Function1) cached;
-                    Modifier listModifier = PaddingModifier.paddingSides(androidx.compose.foundation.layout.b.h(new SizeFlagElement(1.0f, true), 240.0f), 8, 8, 0.0f, 8, 4);
+                    Modifier listModifier = PaddingModifier.paddingSides(androidx.compose.foundation.layout.b.h(new LayoutWeightElement(1.0f, true), 240.0f), 8, 8, 0.0f, 8, 4);
                     SleepTimerRow.content(value, primaryValue, secondaryValue, callback, listModifier, impl, 0);
                     impl.endNode();
                 } else {

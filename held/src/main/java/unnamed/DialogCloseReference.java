@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -23,7 +25,7 @@ public final class DialogCloseReference extends FunctionReferenceImpl implements
         this.onClose = onClose;
     }
 
-    public DialogCloseReference(final SearchFlow node, final Coordinates coordinates, final Callback0 boundsProvider) {
+    public DialogCloseReference(final SearchFlow node, final Coordinates coordinates, final Function0 boundsProvider) {
         super(0, SurfaceShapes.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         // Kind 9 marks this form. Here the three fields hold the node, coordinates and bounds
         // provider.
@@ -60,7 +62,7 @@ public final class DialogCloseReference extends FunctionReferenceImpl implements
                 break;
             }
             default: {
-                return SearchFlow.resolveCached((SearchFlow)scope, (Coordinates)sheetState, (Callback0)onClose);
+                return SearchFlow.resolveCached((SearchFlow)scope, (Coordinates)sheetState, (Function0)onClose);
             }
         }
         return instance;

@@ -35,7 +35,7 @@ public final class DownloadButtonLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         ShuffleViewModel viewModel = this.viewModel;
         BaseModifier modifier = BaseModifier.INSTANCE;

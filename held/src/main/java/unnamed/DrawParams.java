@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Mutable holder whose equals and hashCode read the current fields. Changing a field while it is a
  * hash key breaks lookup.
  */
 public final class DrawParams {
-    public ComposeOwner density;
+    public Density density;
     public Operation layoutDirection;
     public DrawCanvas canvas;
     public long size;
@@ -28,7 +30,7 @@ public final class DrawParams {
 
     @Override
     public final int hashCode() {
-        ComposeOwner composeOwner = this.density;
+        Density composeOwner = this.density;
         // hashCode needs density, layoutDirection and canvas to be non-null, although equals
         // accepts nulls.
         int iHashCode = composeOwner.hashCode();
@@ -43,7 +45,7 @@ public final class DrawParams {
 
     @Override
     public final String toString() {
-        ComposeOwner composeOwner = this.density;
+        Density composeOwner = this.density;
         Operation operation = this.layoutDirection;
         DrawCanvas drawCanvas = this.canvas;
         String sInternalToString = SizeUtils.toText(this.size);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * The static helpers follow one pattern: each set bit in the mask replaces one argument with its
  * default, and a clear bit passes the argument through.
  */
-public interface DrawScope2 extends ComposeOwner
+public interface DrawScope2 extends Density
 {
     /**
      * Calls drawCircle; the center defaults to getCenter() and the spec to the default spec.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,7 +15,7 @@ public abstract class DynamicTheme {
     public static final ColorGroup baseColors;
     public static final ColorGroup alternateColors;
     public static final ProvidableCompositionLocal defaultFont;
-    public static final CornerShape borderWidth;
+    public static final RoundedCornerShape borderWidth;
     public static final ProvidableCompositionLocal smallFont;
     public static final ProvidableCompositionLocal mediumFont;
     public static final ProvidableCompositionLocal largeFont;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -263,7 +265,7 @@ public abstract class FeedbackComponents {
 
             Modifier modifierCompanion = Modifier.Companion;
             Modifier avatarSize = androidx.compose.foundation.layout.b.o(modifierCompanion, profileSize);
-            CornerShape circle = CornerShapes.CIRCLE;
+            RoundedCornerShape circle = CornerShapes.CIRCLE;
             Modifier avatarClip = BasicModifiers.clip(avatarSize, circle);
             long placeholderColor = theme.placeholderColor;
             long textColor = theme.textColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -16,13 +18,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class GestureInputHandler implements PointerInputEventHandler {
     public final int kind;
-    public final Callback0 enabledState;
+    public final Function0 enabledState;
     public final Object source;
     public final Object items;
     public final ResourceProvider onDrag;
     public final Object owner;
 
-    public GestureInputHandler(Function1 source, Callback0 enabledState, TransformSpec items, DragOffsetState owner, ResourceProvider onDrag) {
+    public GestureInputHandler(Function1 source, Function0 enabledState, TransformSpec items, DragOffsetState owner, ResourceProvider onDrag) {
         this.kind = 0;
         this.source = source;
         this.enabledState = enabledState;
@@ -60,7 +62,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     /**
      * For kind 1, source must be a GestureTarget, items a List and owner a CoroutineScope.
      */
-    public GestureInputHandler(Callback0 enabledState, GestureTarget source, List items, ResourceProvider onDrag, CoroutineScope owner) {
+    public GestureInputHandler(Function0 enabledState, GestureTarget source, List items, ResourceProvider onDrag, CoroutineScope owner) {
         this.kind = 1;
         this.enabledState = enabledState;
         this.source = source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -84,7 +86,7 @@ public final class GridPlaylistContent implements TriFunction {
      * their names: actions holds the ScopeProvider, scrollState the LyricsLines list state,
      * selection the ActionViewModel, callback a ResourceProvider3 and onDismiss the CacheBackend.
      */
-    public GridPlaylistContent(ComposeOwner composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, CoroutineScope scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableState mutableValueState, Function1 callback, MutableState mutableValueState2, FilterState filterState, ResourceProvider3 resourceProvider3, CacheBackend cacheBackend, MutableState mutableValueState3, MutableState mutableValueState4, ValueSupplier3 valueSupplier3, MutableState mutableValueState6, int i) {
+    public GridPlaylistContent(Density composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, CoroutineScope scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableState mutableValueState, Function1 callback, MutableState mutableValueState2, FilterState filterState, ResourceProvider3 resourceProvider3, CacheBackend cacheBackend, MutableState mutableValueState3, MutableState mutableValueState4, ValueSupplier3 valueSupplier3, MutableState mutableValueState6, int i) {
         this.variant = i;
         this.owner = composeOwner;
         this.sizeProvider = intrinsicSizer;
@@ -129,7 +131,7 @@ public final class GridPlaylistContent implements TriFunction {
             case 0:
                 {
                     // The first invoke argument is not read in variants 0 and 1.
-                    ComposeOwner composeOwner = (ComposeOwner) owner;
+                    Density composeOwner = (Density) owner;
                     IntrinsicSizer intrinsicSizer = (IntrinsicSizer) sizeProvider;
                     Navigator appNavigator = (Navigator) navigator;
                     CoroutineScope scopeProvider = (CoroutineScope) actions;
@@ -165,7 +167,7 @@ public final class GridPlaylistContent implements TriFunction {
                 }
             case 1:
                 {
-                    ComposeOwner composeOwner = (ComposeOwner) owner;
+                    Density composeOwner = (Density) owner;
                     IntrinsicSizer intrinsicSizer = (IntrinsicSizer) sizeProvider;
                     Navigator appNavigator = (Navigator) navigator;
                     CoroutineScope scopeProvider = (CoroutineScope) actions;

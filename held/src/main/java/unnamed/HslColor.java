@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class HslColor implements ColorModel {
    public static final ShapeFactory FACTORY = new ShapeFactory(12);
    public final float hue;
@@ -47,7 +49,7 @@ public final class HslColor implements ColorModel {
    }
 
    @Override
-   public final ColorValue toColorValue() {
+   public final Color toColorValue() {
       return this.getRgb().toColorValue();
    }
 

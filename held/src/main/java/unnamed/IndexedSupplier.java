@@ -54,7 +54,7 @@ public final class IndexedSupplier implements ResourceProvider {
                 return new LinkedHashMap();
             }
             case 10: {
-                return new SolidBrush(ColorUtilsKt.argb(1308617531));
+                return Color2.solidColor(ColorKt2.argb(1308617531));
             }
             case 11: {
                 // The static read initializes BackportedFixQuirk before the holder is built; its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -44,7 +46,7 @@ import java.util.concurrent.Executors;
 
 public abstract class InternalUtilsKt {
     public static final ArrayElement[] emptyArray = new ArrayElement[0];
-    public static final CornerShape defaultShape;
+    public static final RoundedCornerShape defaultShape;
     public static final float defaultElevation;
     public static final float defaultBorderWidth;
     public static final ComposableBlock springSlow;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Produces a Factory for the given time, operation and owner.
  */
 public interface Interpolator2 {
-    public Factory create(long time, Operation operation, ComposeOwner owner);
+    public Factory create(long time, Operation operation, Density owner);
 }

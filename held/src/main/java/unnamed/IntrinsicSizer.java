@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Intrinsic size queries; only the height queries take an extra Operation argument.
  */
 public interface IntrinsicSizer
 {
-    public abstract int minIntrinsicWidth(ComposeOwner density);
+    public abstract int minIntrinsicWidth(Density density);
 
-    public abstract int minIntrinsicHeight(ComposeOwner density, Operation operation);
+    public abstract int minIntrinsicHeight(Density density, Operation operation);
 
-    public abstract int maxIntrinsicWidth(ComposeOwner density);
+    public abstract int maxIntrinsicWidth(Density density);
 
-    public abstract int maxIntrinsicHeight(ComposeOwner density, Operation operation);
+    public abstract int maxIntrinsicHeight(Density density, Operation operation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -481,7 +483,7 @@ public final class ItemRowLambda implements FourArgFunction {
                             131002
                     );
 
-                    SizeFlagElement weightSpace = new SizeFlagElement(1.0f, true);
+                    LayoutWeightElement weightSpace = new LayoutWeightElement(1.0f, true);
                     Collections2.Spacer(composerImpl, weightSpace);
 
 

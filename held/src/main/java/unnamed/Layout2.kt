@@ -298,10 +298,10 @@ abstract class Layout2 {
             if (localComposer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
                 val queueObserver = localComposer.changed(player)
                 // rememberedValue reads slots in call order, so these three remember blocks must
-                // keep their order; a slot holding EmptyValue.marker is empty and gets a new
+                // keep their order; a slot holding ComposerEmpty.marker is empty and gets a new
                 // value.
                 val nextQueueObserver = localComposer.rememberedValue()
-                val objectReference = EmptyValue.marker
+                val objectReference = ComposerEmpty.marker
                 val observer = (if (queueObserver || nextQueueObserver === objectReference) {
                     val newObserver = QueueObserver(player, isFirstItem)
                     localComposer.updateRememberedValue(newObserver)

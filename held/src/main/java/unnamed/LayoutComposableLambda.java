@@ -75,7 +75,7 @@ public final class LayoutComposableLambda implements BinaryLambda {
                 Object obj = composerImpl.rememberedValue();
 
                 // The semantics block is created once and reused on recomposition.
-                if (obj == EmptyValue.EMPTY) {
+                if (obj == ComposerEmpty.EMPTY) {
                     obj = new ResourceFactory((byte)14);
                     composerImpl.updateRememberedValue(obj);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class LayoutNodeHandler extends ModifierNodeBase implements DrawNode, PlacementListener {
    public LayerController controller;
 
@@ -12,7 +14,7 @@ public final class LayoutNodeHandler extends ModifierNodeBase implements DrawNod
       long size = SizeConversions.toIntSize(drawer.drawContext.size());
       // Throws NullPointerException early if loader is null.
       loader.getClass();
-      ComposeOwner owner = NodeTraversal.requireLayoutNode(this).owner;
+      Density owner = NodeTraversal.requireLayoutNode(this).owner;
       drawer.recordLayer(size, new DrawLambda(owner, recordAction, 11), loader);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -33,7 +35,7 @@ public final class LibraryActionBadges {
             // The icon is 24 by 24 with a 960 by 960 viewport. Path coordinates are in viewport
             // units and scale by 24/960, so viewport point 480 maps to 12.
             IconBuilder iconBuilder = new IconBuilder("code_xml", 24f, 24f, 960f, 960f, 0L, 0, false, 224);
-            SolidBrush solidBrush = new SolidBrush(Color2.defaultFill);
+            SolidColor solidBrush = Color2.solidColor(Color2.defaultFill);
             int fillType = PathDefaults.fillType;
             // Each icon gets its own fresh path builder, so no path data carries over from one
             // icon to the next.
@@ -70,7 +72,7 @@ public final class LibraryActionBadges {
             // PathFactory helpers rather than a bare builder. Its cache field lives on
             // LyricsFormatter.
             IconBuilder iconBuilder = new IconBuilder("link_2", 24f, 24f, 960f, 960f, 0L, 0, false, 224);
-            SolidBrush solidBrush = new SolidBrush(Color2.defaultFill);
+            SolidColor solidBrush = Color2.solidColor(Color2.defaultFill);
             int fillType = PathDefaults.fillType;
             u10 pathBuilder2 = PathFactory.startPath(318f, 840f);
             pathBuilder2.s(-82f, 0f, -140f, -58f);
@@ -125,7 +127,7 @@ public final class LibraryActionBadges {
         ImageVector sponsorIcon = ConstantFlow.attachMoneyIcon;
         if (sponsorIcon == null) {
             IconBuilder iconBuilder = new IconBuilder("attach_money", 24f, 24f, 960f, 960f, 0L, 0, false, 224);
-            SolidBrush solidBrush = new SolidBrush(Color2.defaultFill);
+            SolidColor solidBrush = Color2.solidColor(Color2.defaultFill);
             int fillType = PathDefaults.fillType;
             u10 pathBuilder4 = new u10(5, (byte) 0);
             pathBuilder4.p(441f, 840f);
@@ -171,7 +173,7 @@ public final class LibraryActionBadges {
         ImageVector viewLicenseIcon = LicenseIconCache.licenseIcon;
         if (viewLicenseIcon == null) {
             IconBuilder iconBuilder = new IconBuilder("license", 24f, 24f, 960f, 960f, 0L, 0, false, 224);
-            SolidBrush solidBrush = new SolidBrush(Color2.defaultFill);
+            SolidColor solidBrush = Color2.solidColor(Color2.defaultFill);
             int fillType = PathDefaults.fillType;
             u10 pathBuilder6 = PathFactory.startPath(480f, 520f);
             pathBuilder6.s(-50f, 0f, -85f, -35f);

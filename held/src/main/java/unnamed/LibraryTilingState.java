@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import org.jetbrains.compose.resources.StringResource;
 
@@ -62,20 +64,20 @@ public final class LibraryTilingState {
 
     static {
         StringResource defaultTitle = (StringResource) InsightsStrings.defaultTitle.getValue();
-        long defaultContainerColor = ColorUtilsKt.colorOf(4294941102L);
+        long defaultContainerColor = ColorKt2.colorOf(4294941102L);
         ImageVector defaultIcon = ContextCheck.vectorIcon();
-        long defaultIconColor = ColorUtilsKt.colorOf(4291887104L);
+        long defaultIconColor = ColorKt2.colorOf(4291887104L);
         insightsDefault = new LibraryTilingState(defaultTitle, defaultContainerColor, defaultIcon, defaultIconColor);
 
         StringResource selectedTitle = (StringResource) InsightsStrings.selectedTitle.getValue();
-        long selectedContainerColor = ColorUtilsKt.colorOf(4294961979L);
+        long selectedContainerColor = ColorKt2.colorOf(4294961979L);
         ImageVector selectedIcon = TypeChecks.insightsIcon;
         // Icons are cached in static fields. One is built only when its cache is null, then stored
         // back so later users share the same instance.
         if (selectedIcon == null) {
             // All path coordinates below fall within the 24-unit box given here.
             IconBuilder builder = new IconBuilder("Insights", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            SolidBrush brush = new SolidBrush(Color2.BLACK);
+            SolidColor brush = Color2.solidColor(Color2.BLACK);
             // Three closed subpaths: a connected line with rounded points, then two small
             // eight-vertex stars starting at the moveTo calls.
             PathBuilder path = PathFactory.startAt(3.0f, 20.0f);
@@ -158,12 +160,12 @@ public final class LibraryTilingState {
         insightsSelected = new LibraryTilingState(selectedTitle, selectedContainerColor, selectedIcon, selectedIconColor);
 
         StringResource trendingTitle = (StringResource) TrendingStrings.trendingTitle.getValue();
-        long trendingContainerColor = ColorUtilsKt.colorOf(4278238420L);
+        long trendingContainerColor = ColorKt2.colorOf(4278238420L);
         ImageVector trendingIcon = TrendingIcons.trendingUp;
         if (trendingIcon == null) {
             IconBuilder builder = new IconBuilder("TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
             // Same black as selectedIconColor, so both built icons are drawn in black.
-            SolidBrush brush = new SolidBrush(selectedIconColor);
+            SolidColor brush = Color2.solidColor(selectedIconColor);
             PathBuilder path = PathFactory.startAt(2.7f, 17.63f);
             path.quadTo(2.4f, 17.33f, 2.41f, 16.91f);
             path.quadTo(2.43f, 16.5f, 2.7f, 16.23f);
@@ -201,7 +203,7 @@ public final class LibraryTilingState {
         trendingUpSelected = new LibraryTilingState(trendingTitle, trendingContainerColor, trendingIcon, selectedIconColor);
 
         StringResource transparentTitle = (StringResource) TileStrings.transparentTitle.getValue();
-        long transparentContainerColor = ColorUtilsKt.colorOf(4283215696L);
+        long transparentContainerColor = ColorKt2.colorOf(4283215696L);
         ImageVector transparentIcon = ColorUtilsKt.vectorIcon();
         transparentState = new LibraryTilingState(transparentTitle, transparentContainerColor, transparentIcon, selectedIconColor);
     }

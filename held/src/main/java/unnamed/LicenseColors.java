@@ -17,42 +17,42 @@ public abstract class LicenseColors {
 
     static {
         KeyValue[] lightPairs = new KeyValue[16];
-        lightPairs[0] = new KeyValue("Apache-2.0", new ColorValue(ColorMath.fromArgb(4290157823L)));
-        lightPairs[1] = new KeyValue("MIT", new ColorValue(ColorMath.fromArgb(4286234879L)));
-        lightPairs[2] = new KeyValue("EPL-2.0", new ColorValue(ColorMath.fromArgb(4293174634L)));
-        lightPairs[3] = new KeyValue("EPL-1.0", new ColorValue(ColorMath.fromArgb(4293174634L)));
-        lightPairs[4] = new KeyValue("BSD-3-Clause", new ColorValue(ColorMath.fromArgb(4287288484L)));
-        lightPairs[5] = new KeyValue("BSD-2-Clause", new ColorValue(ColorMath.fromArgb(4287288484L)));
-        lightPairs[6] = new KeyValue("GPL-3.0", new ColorValue(ColorMath.fromArgb(4294938254L)));
-        lightPairs[7] = new KeyValue("GPL-3.0-only", new ColorValue(ColorMath.fromArgb(4294938254L)));
-        lightPairs[8] = new KeyValue("GPL-3.0-or-later", new ColorValue(ColorMath.fromArgb(4294938254L)));
-        lightPairs[9] = new KeyValue("GPL-2.0", new ColorValue(ColorMath.fromArgb(4294938254L)));
-        lightPairs[10] = new KeyValue("LGPL-2.1", new ColorValue(ColorMath.fromArgb(4294946952L)));
-        lightPairs[11] = new KeyValue("LGPL-3.0", new ColorValue(ColorMath.fromArgb(4294946952L)));
-        lightPairs[12] = new KeyValue("MPL-2.0", new ColorValue(ColorMath.fromArgb(4294955642L)));
-        lightPairs[13] = new KeyValue("ISC", new ColorValue(ColorMath.fromArgb(4286234879L)));
-        lightPairs[14] = new KeyValue("Unlicense", new ColorValue(ColorMath.fromArgb(4290230199L)));
-        lightPairs[15] = new KeyValue("CC0-1.0", new ColorValue(ColorMath.fromArgb(4290230199L)));
+        lightPairs[0] = new KeyValue("Apache-2.0", Color2.box(ColorMath.fromArgb(4290157823L)));
+        lightPairs[1] = new KeyValue("MIT", Color2.box(ColorMath.fromArgb(4286234879L)));
+        lightPairs[2] = new KeyValue("EPL-2.0", Color2.box(ColorMath.fromArgb(4293174634L)));
+        lightPairs[3] = new KeyValue("EPL-1.0", Color2.box(ColorMath.fromArgb(4293174634L)));
+        lightPairs[4] = new KeyValue("BSD-3-Clause", Color2.box(ColorMath.fromArgb(4287288484L)));
+        lightPairs[5] = new KeyValue("BSD-2-Clause", Color2.box(ColorMath.fromArgb(4287288484L)));
+        lightPairs[6] = new KeyValue("GPL-3.0", Color2.box(ColorMath.fromArgb(4294938254L)));
+        lightPairs[7] = new KeyValue("GPL-3.0-only", Color2.box(ColorMath.fromArgb(4294938254L)));
+        lightPairs[8] = new KeyValue("GPL-3.0-or-later", Color2.box(ColorMath.fromArgb(4294938254L)));
+        lightPairs[9] = new KeyValue("GPL-2.0", Color2.box(ColorMath.fromArgb(4294938254L)));
+        lightPairs[10] = new KeyValue("LGPL-2.1", Color2.box(ColorMath.fromArgb(4294946952L)));
+        lightPairs[11] = new KeyValue("LGPL-3.0", Color2.box(ColorMath.fromArgb(4294946952L)));
+        lightPairs[12] = new KeyValue("MPL-2.0", Color2.box(ColorMath.fromArgb(4294955642L)));
+        lightPairs[13] = new KeyValue("ISC", Color2.box(ColorMath.fromArgb(4286234879L)));
+        lightPairs[14] = new KeyValue("Unlicense", Color2.box(ColorMath.fromArgb(4290230199L)));
+        lightPairs[15] = new KeyValue("CC0-1.0", Color2.box(ColorMath.fromArgb(4290230199L)));
         // Only lightColors is kept, and only to build the lower-cased copy below; the dark map is
         // built and then dropped.
         Map lightColors = MapBuilders.mapOf(lightPairs);
         KeyValue[] darkPairs = new KeyValue[16];
-        darkPairs[0] = new KeyValue("Apache-2.0", new ColorValue(ColorMath.fromArgb(4283445435L)));
-        darkPairs[1] = new KeyValue("MIT", new ColorValue(ColorMath.fromArgb(4279591080L)));
-        darkPairs[2] = new KeyValue("EPL-2.0", new ColorValue(ColorMath.fromArgb(4287581194L)));
-        darkPairs[3] = new KeyValue("EPL-1.0", new ColorValue(ColorMath.fromArgb(4287581194L)));
-        darkPairs[4] = new KeyValue("BSD-3-Clause", new ColorValue(ColorMath.fromArgb(4280183613L)));
-        darkPairs[5] = new KeyValue("BSD-2-Clause", new ColorValue(ColorMath.fromArgb(4280183613L)));
-        darkPairs[6] = new KeyValue("GPL-3.0", new ColorValue(ColorMath.fromArgb(4290454050L)));
-        darkPairs[7] = new KeyValue("GPL-3.0-only", new ColorValue(ColorMath.fromArgb(4290454050L)));
-        darkPairs[8] = new KeyValue("GPL-3.0-or-later", new ColorValue(ColorMath.fromArgb(4290454050L)));
-        darkPairs[9] = new KeyValue("GPL-2.0", new ColorValue(ColorMath.fromArgb(4290454050L)));
-        darkPairs[10] = new KeyValue("LGPL-2.1", new ColorValue(ColorMath.fromArgb(4288036632L)));
-        darkPairs[11] = new KeyValue("LGPL-3.0", new ColorValue(ColorMath.fromArgb(4288036632L)));
-        darkPairs[12] = new KeyValue("MPL-2.0", new ColorValue(ColorMath.fromArgb(4286206976L)));
-        darkPairs[13] = new KeyValue("ISC", new ColorValue(ColorMath.fromArgb(4279591080L)));
-        darkPairs[14] = new KeyValue("Unlicense", new ColorValue(ColorMath.fromArgb(4284111450L)));
-        darkPairs[15] = new KeyValue("CC0-1.0", new ColorValue(ColorMath.fromArgb(4284111450L)));
+        darkPairs[0] = new KeyValue("Apache-2.0", Color2.box(ColorMath.fromArgb(4283445435L)));
+        darkPairs[1] = new KeyValue("MIT", Color2.box(ColorMath.fromArgb(4279591080L)));
+        darkPairs[2] = new KeyValue("EPL-2.0", Color2.box(ColorMath.fromArgb(4287581194L)));
+        darkPairs[3] = new KeyValue("EPL-1.0", Color2.box(ColorMath.fromArgb(4287581194L)));
+        darkPairs[4] = new KeyValue("BSD-3-Clause", Color2.box(ColorMath.fromArgb(4280183613L)));
+        darkPairs[5] = new KeyValue("BSD-2-Clause", Color2.box(ColorMath.fromArgb(4280183613L)));
+        darkPairs[6] = new KeyValue("GPL-3.0", Color2.box(ColorMath.fromArgb(4290454050L)));
+        darkPairs[7] = new KeyValue("GPL-3.0-only", Color2.box(ColorMath.fromArgb(4290454050L)));
+        darkPairs[8] = new KeyValue("GPL-3.0-or-later", Color2.box(ColorMath.fromArgb(4290454050L)));
+        darkPairs[9] = new KeyValue("GPL-2.0", Color2.box(ColorMath.fromArgb(4290454050L)));
+        darkPairs[10] = new KeyValue("LGPL-2.1", Color2.box(ColorMath.fromArgb(4288036632L)));
+        darkPairs[11] = new KeyValue("LGPL-3.0", Color2.box(ColorMath.fromArgb(4288036632L)));
+        darkPairs[12] = new KeyValue("MPL-2.0", Color2.box(ColorMath.fromArgb(4286206976L)));
+        darkPairs[13] = new KeyValue("ISC", Color2.box(ColorMath.fromArgb(4279591080L)));
+        darkPairs[14] = new KeyValue("Unlicense", Color2.box(ColorMath.fromArgb(4284111450L)));
+        darkPairs[15] = new KeyValue("CC0-1.0", Color2.box(ColorMath.fromArgb(4284111450L)));
         MapBuilders.mapOf(darkPairs);
         KeyValue[] huePairs = new KeyValue[16];
         Float apacheHue = -60.0F;
@@ -120,13 +120,13 @@ public abstract class LicenseColors {
         long accentColor = ((AppTheme) impl.consume(schemeKey)).colors.primary;
         long surfaceContainerHighest = ((AppTheme) impl.consume(schemeKey)).colors.surfaceContainerHighest;
         long hintColor = ((AppTheme) impl.consume(schemeKey)).colors.onSurfaceVariant;
-        long tintedContainer = ColorMath.compositeOver(ColorValue.copy(((AppTheme) impl.consume(schemeKey)).colors.primary, 0.22F, 0.0F, 0.0F, 0.0F, 14), ((AppTheme) impl.consume(schemeKey)).colors.surfaceContainer);
+        long tintedContainer = ColorMath.compositeOver(Color2.copy(((AppTheme) impl.consume(schemeKey)).colors.primary, 0.22F, 0.0F, 0.0F, 0.0F, 14), ((AppTheme) impl.consume(schemeKey)).colors.surfaceContainer);
         long linkColor = ((AppTheme) impl.consume(schemeKey)).colors.primary;
         long iconColor = ((AppTheme) impl.consume(schemeKey)).colors.primary;
-        long faintSecondary = ColorValue.copy(((AppTheme) impl.consume(schemeKey)).colors.secondary, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+        long faintSecondary = Color2.copy(((AppTheme) impl.consume(schemeKey)).colors.secondary, 0.4F, 0.0F, 0.0F, 0.0F, 14);
         long surfaceContainerHigh = ((AppTheme) impl.consume(schemeKey)).colors.surfaceContainerHigh;
         long chipColor = ((AppTheme) impl.consume(schemeKey)).colors.surfaceContainerHighest;
-        long faintOutline = ColorValue.copy(((AppTheme) impl.consume(schemeKey)).colors.outline, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+        long faintOutline = Color2.copy(((AppTheme) impl.consume(schemeKey)).colors.outline, 0.5F, 0.0F, 0.0F, 0.0F, 14);
         boolean dark = EqualityKt.isDarkTheme(composer);
         long baseColor = ((AppTheme) impl.consume(schemeKey)).colors.primary;
         // The palette is rebuilt only when the primary color, the dark flag or the contrast level
@@ -139,9 +139,9 @@ public abstract class LicenseColors {
         if (paletteChanged || remembered == empty) {
             // Hue of the base color in degrees
             long rgb = ColorValue.convert(baseColor, ColorSpaceSet.STANDARD);
-            float red = ColorValue.red(rgb);
-            float green = ColorValue.green(rgb);
-            float blue = ColorValue.blue(rgb);
+            float red = Color2.red(rgb);
+            float green = Color2.green(rgb);
+            float blue = Color2.blue(rgb);
             float max = Math.max(red, Math.max(green, blue));
             float range = max - Math.min(red, Math.min(green, blue));
             float hue;
@@ -200,7 +200,7 @@ public abstract class LicenseColors {
                     // The channel codes 5, 3 and 1 give red, green and blue, with full alpha.
                     color = ColorMath.fromComponents(PlaybackUtils.hsvChannel(shiftedHue, saturation, value, 5), PlaybackUtils.hsvChannel(shiftedHue, saturation, value, 3), PlaybackUtils.hsvChannel(shiftedHue, saturation, value, 1), 1.0F, space);
                 }
-                colors.put(key, new ColorValue(color));
+                colors.put(key, Color2.box(color));
             }
             ColorMap colorMap = new ColorMap(colors);
             List lightShades = ShadePresets.LIGHT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -119,7 +121,7 @@ public final class ListSectionContent implements TriFunction {
                     if (!(1.0f > 0.0d)) {
                         Precondition.a("invalid weight; must be greater than zero");
                     }
-                    SizeFlagElement sizeFlagElement = new SizeFlagElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LayoutWeightElement sizeFlagElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     MeasurePolicy columnMeasurePolicyA = ColorPairs.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.B0, composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applierN2 = composerImpl.getCurrentCompositionLocalMap();
@@ -155,7 +157,7 @@ public final class ListSectionContent implements TriFunction {
                     if (1.0f > Float.MAX_VALUE) {
                         fABS = Float.MAX_VALUE;
                     }
-                    SizeFlagElement sizeFlagElement2 = new SizeFlagElement(fABS, true);
+                    LayoutWeightElement sizeFlagElement2 = new LayoutWeightElement(fABS, true);
                     MeasurePolicy columnMeasurePolicyA3 = ColorPairs.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.B0, composerImpl, 6);
                     int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applierN3 = composerImpl.getCurrentCompositionLocalMap();

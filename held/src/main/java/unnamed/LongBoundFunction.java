@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -148,7 +150,7 @@ public final class LongBoundFunction implements Function1 {
                     long color = this.$nowMs;
                     scope.setColor(color);
                     // A luminance of 0.5 or more gives a tint of 0.35, darker colors get 0.55.
-                    long tint = ColorValue.copy(color, ColorKt2.luminance(color) >= 0.5 ? 0.35F : 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                    long tint = Color2.copy(color, ColorKt2.luminance(color) >= 0.5 ? 0.35F : 0.55F, 0.0F, 0.0F, 0.0F, 14);
                     // 16 marks an unspecified color
                     if (tint != 16L) {
                         scope.setEffects(CollectionFactory.listOf(new TintColorHazeEffect(tint)));
@@ -408,24 +410,24 @@ public final class LongBoundFunction implements Function1 {
                     // offset give a hard switch to transparent there rather than a fade.
                     Pair[] stops = new Pair[4];
                     Float first = 0.0F;
-                    ColorValue color0 = new ColorValue(value);
+                    Color color0 = Color2.box(value);
                     stops[0] = new Pair(first, color0);
                     Float third = 0.33333334F;
-                    ColorValue color1 = new ColorValue(value);
+                    Color color1 = Color2.box(value);
                     stops[1] = new Pair(third, color1);
-                    long transparent = ColorValue.TRANSPARENT;
-                    ColorValue color2 = new ColorValue(transparent);
+                    long transparent = Color2.TRANSPARENT;
+                    Color color2 = Color2.box(transparent);
                     stops[2] = new Pair(third, color2);
                     Float last = 1.0F;
-                    ColorValue color3 = new ColorValue(transparent);
+                    Color color3 = Color2.box(transparent);
                     stops[3] = new Pair(last, color3);
                     // The end point has x 0 in the high half and endY in the low half, so the
                     // gradient runs vertically down by GradientDimens.length scaled by density.
                     long end = Float.floatToRawIntBits(endY) & 0xffffffffL;
                     ArrayList colors = new ArrayList<>(4);
                     for (int i = 0; i < 4; i++) {
-                        ColorValue color = (ColorValue) stops[i].second;
-                        long raw = color.value;
+                        Color color = (Color) stops[i].second;
+                        long raw = Color2.unbox(color);
                         colors.add(color);
                     }
                     ArrayList offsets = new ArrayList<>(4);

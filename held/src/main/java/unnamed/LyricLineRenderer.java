@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -659,7 +661,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                     } else {
                         steps = distance;
                     }
-                    ComposeOwner density = (ComposeOwner) composerImpl.consume(CompositionLocals.density);
+                    Density density = (Density) composerImpl.consume(CompositionLocals.density);
                     float maxBlur = density.toPx(Tokens.blurRadius);
                     // lines further from the current one get more blur and less opacity
                     float blur;

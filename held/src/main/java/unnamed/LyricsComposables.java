@@ -37,7 +37,7 @@ public abstract class LyricsComposables {
     public static final Color2 LyricDimColor = new Color2(0.3f, 0.0f, 0.58f, 1f);
 
     public static final long activeLyricBackground = Arrangement.copy(Arrangement.baseTint, 0.35f, 0, 0, 0, 14);
-    public static final long dimLyricBackground = Arrangement.copy(ColorUtilsKt.fromArgb(4288124698L), 0.3f, 0, 0, 0, 14);
+    public static final long dimLyricBackground = Arrangement.copy(ColorKt2.fromArgb(4288124698L), 0.3f, 0, 0, 0, 14);
     public static final long sungLyricBackground = Arrangement.copy(Arrangement.highlight, 0.7f, 0, 0, 0, 14);
     public static final long upcomingLyricBackground = Arrangement.copy(Arrangement.baseTint, 0.3f, 0, 0, 0, 14);
     public static final long fallbackLyricBackground = Arrangement.copy(Arrangement.baseTint, 0.6f, 0, 0, 0, 14);
@@ -336,7 +336,7 @@ public abstract class LyricsComposables {
                     if (sung) {
                         charColor = Arrangement.highlight;
                     } else if (active) {
-                        charColor = ColorUtilsKt.lerp(charColor, Arrangement.highlight, charProgress);
+                        charColor = ColorKt2.lerp(charColor, Arrangement.highlight, charProgress);
                     }
                     TextElement.render(glyph, null, charColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
                     // Closes the per-character box.
@@ -488,7 +488,7 @@ public abstract class LyricsComposables {
             } else {
                 modifier = modifierDefault != 0 ? EmptyModifier.EMPTY : modifier;
                 enabled = (defaults & 0x10) != 0 ? false : enabled;
-                accentColor = (defaults & 0x20) != 0 ? ColorUtilsKt.fromArgb(4280558628L) : accentColor;
+                accentColor = (defaults & 0x20) != 0 ? ColorKt2.fromArgb(4280558628L) : accentColor;
                 if (actionDefault != 0) {
                     lineAction = null;
                 }
@@ -512,9 +512,9 @@ public abstract class LyricsComposables {
             }
             composer.endDefaults();
             LyricsLines listState = LyricsLinesFactory.rememberLines(0, 3, composer);
-            Callback0 scrollInProgress = EmptyArrays.observe(listState.items, composer, 0);
-            Callback0 layoutState = ScraperUtils.rememberLatest(lineLayout, composer, (resolvedFlags >> 3) & 14, 7);
-            Callback0 theme = ScraperUtils.collectAsState(((AppComponent) settings).themeFlow, 0, composer);
+            Function0 scrollInProgress = EmptyArrays.observe(listState.items, composer, 0);
+            Function0 layoutState = ScraperUtils.rememberLatest(lineLayout, composer, (resolvedFlags >> 3) & 14, 7);
+            Function0 theme = ScraperUtils.collectAsState(((AppComponent) settings).themeFlow, 0, composer);
             AppComponent appComponent = (AppComponent) settings;
             boolean appleStyle;
             // appleStyle requires the style setting to equal the literal checked here and an API

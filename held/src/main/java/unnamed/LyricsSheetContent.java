@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -56,7 +60,7 @@ public final class LyricsSheetContent implements TriFunction {
 							composer.updateRememberedValue(rememberedValue);
 						}
 						ResourceProvider onClick = (ResourceProvider) rememberedValue;
-						CornerShape shape = CornerShapes.rounded(8.0F);
+						RoundedCornerShape shape = CornerShapes.rounded(8.0F);
 						CardColorSet defaultColors = CardStyles.defaultColors(composer);
 						LyricsSheetState state = this.state;
 						// Only the container color is replaced, taken from the current accent
@@ -167,7 +171,7 @@ public final class LyricsSheetContent implements TriFunction {
 						}
 						// A weighted spacer with fill pushes the action buttons to the end of the
 						// row.
-						ComposableFunction.spacer(composer, new SizeFlagElement(1.0F, true));
+						ComposableFunction.spacer(composer, new LayoutWeightElement(1.0F, true));
 						SongInfo lyrics = data.lyrics;
 						boolean showPrimaryAction = UsSong.hasPrimaryAction(lyrics);
 						LyricsActions actions = this.actions;

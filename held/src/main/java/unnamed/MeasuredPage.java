@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class MeasuredPage implements PlaceableDelegate {
     public final float extraSpace;
     public final boolean locked;
     public final CoroutineScope overscroll;
-    public final ComposeOwner anchor;
+    public final Density anchor;
     public final int spacing;
     public final Function1 startPadding;
     public final Function1 endPadding;
@@ -35,7 +37,7 @@ public final class MeasuredPage implements PlaceableDelegate {
 
     public final int maxItems;
 
-    public MeasuredPage(MeasureConfig measureConfig, int i, boolean z, float f, PlaceableDelegate placeableDelegate, float f2, boolean z2, CoroutineScope scopeProvider, ComposeOwner composeOwner, int i2, Function1 callback, Function1 callback2, int i3, List list, int i4, int i5, int i6, Orientation orientation, int i7, int i8) {
+    public MeasuredPage(MeasureConfig measureConfig, int i, boolean z, float f, PlaceableDelegate placeableDelegate, float f2, boolean z2, CoroutineScope scopeProvider, Density composeOwner, int i2, Function1 callback, Function1 callback2, int i3, List list, int i4, int i5, int i6, Orientation orientation, int i7, int i8) {
         this.config = measureConfig;
         this.startOffset = i;
         this.reversed = z;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -140,7 +142,7 @@ public final class MotionTileContent implements TriFunction {
                 composer2.updateRememberedValue(objD);
             }
             YtMusicUtils.iconAction(alignmentHolderC, null, false, 0L, (ResourceProvider) objD, composer2, 0, 14);
-            Modifier modifier2D = Platforms.padSymmetric(androidx.compose.foundation.layout.b.h(modifierCompanion, 50.0f), 12.0f, 0.0f, 2).then(new SizeFlagElement(1.0f, true));
+            Modifier modifier2D = Platforms.padSymmetric(androidx.compose.foundation.layout.b.h(modifierCompanion, 50.0f), 12.0f, 0.0f, 2).then(new LayoutWeightElement(1.0f, true));
             ColorDefaults colorDefaults = ColorDefaults.INSTANCE;
             ColorSet currentColors = ColorDefaults.current(composer2);
             long neutral = Palette.NEUTRAL;
@@ -170,7 +172,7 @@ public final class MotionTileContent implements TriFunction {
             // the list has been added.
             composer2.endNode(true);
             composer2.endNode(true);
-            SizeFlagElement sizeFlagElement = new SizeFlagElement(1.0f, true);
+            LayoutWeightElement sizeFlagElement = new LayoutWeightElement(1.0f, true);
             MutableState mutableState23 = this.$stateOne;
             // The list content is rebuilt when any state, callback or colour scheme it captures
             // changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -161,7 +163,7 @@ public final class MoveButtonContent implements ComposeLambda {
                     if (cachedIconB == null) {
                         // Defined on a 24 by 24 viewport, like the up arrow below.
                         IconBuilder iconBuilder = new IconBuilder("KeyboardDoubleArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        SolidBrush solidBrush = new SolidBrush(ColorValue.BLACK);
+                        SolidColor solidBrush = Color2.solidColor(Color2.BLACK);
                         PathCommands pathCommands = new PathCommands(5, (byte) 0);
                         pathCommands.moveTo(12.0f, 16.18f);
                         pathCommands.lineTo(15.9f, 12.3f);
@@ -210,7 +212,7 @@ public final class MoveButtonContent implements ComposeLambda {
                 ImageVector cachedIcon = ArrowUpIconCache.icon;
                 if (cachedIcon == null) {
                     IconBuilder iconBuilder2 = new IconBuilder("KeyboardDoubleArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    SolidBrush solidBrush2 = new SolidBrush(ColorValue.BLACK);
+                    SolidColor solidBrush2 = Color2.solidColor(Color2.BLACK);
                     PathCommands pathCommands2 = new PathCommands(5, (byte) 0);
                     pathCommands2.moveTo(12.0f, 13.83f);
                     pathCommands2.lineTo(8.1f, 17.7f);

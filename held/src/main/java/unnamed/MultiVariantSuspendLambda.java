@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.Color;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -912,7 +914,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     if (colorRequest != null) {
                         Function1 mapper = (Function1) this.extra;
                         MutableState colorState = (MutableState) this.owner;
-                        int argb = ColorKt2.toArgb(((ColorValue) mapper.invoke(colorRequest)).argb);
+                        int argb = ColorKt2.toArgb(Color2.unbox((Color) mapper.invoke(colorRequest)));
                         colorState.setValue(new Integer(argb));
                     }
                     return UnitValue.INSTANCE;

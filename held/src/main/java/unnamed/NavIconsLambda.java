@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -50,7 +52,7 @@ public final class NavIconsLambda implements Function2 {
                         // The viewport is 24 by 24 units at a default size of 24 by 24, so path
                         // coordinates map one to one onto that size.
                         IconVectorBuilder builder = new IconVectorBuilder("Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        SolidBrush fill = new SolidBrush(ColorConstants.fillColor);
+                        SolidColor fill = Color2.solidColor(ColorConstants.fillColor);
                         // Relative commands below are offsets from the previous point. For
                         // example, lineToRelative(6, -4.5) from (4.8, 8.4) ends at (10.8, 3.9).
                         IconPathBuilder path = new IconPathBuilder((byte) 7);
@@ -150,7 +152,7 @@ public final class NavIconsLambda implements Function2 {
                     // icons never overwrite each other.
                     if (autoGraph == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("AutoGraph", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        SolidBrush fill = new SolidBrush(ColorConstants.fillColor);
+                        SolidColor fill = Color2.solidColor(ColorConstants.fillColor);
                         IconPathBuilder path = new IconPathBuilder((byte) 7);
                         // The outline is made of several closed subpaths: three small star shapes
                         // and the trend line. Each moveToRelative after a close starts a new

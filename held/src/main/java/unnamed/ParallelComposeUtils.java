@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.Composer;
 import android.os.Build;
 
@@ -19,7 +21,7 @@ public abstract class ParallelComposeUtils {
 			// Each branch uses its own group key, and every startGroup is matched by endGroup.
 			restartableInput.startReplaceGroup(315439796);
 			final Operation density = (Operation) restartableInput.consume(LocalValues.OPERATION);
-			final ComposeOwner layoutDirection = (ComposeOwner) restartableInput.consume(LocalValues.OWNER);
+			final Density layoutDirection = (Density) restartableInput.consume(LocalValues.OWNER);
 			try {
 				executor.execute(new MeasureTask(shape, density, textDelegate, value, layoutDirection, interactionState, renderParagraphsSeparately));
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -22,7 +24,7 @@ public abstract class PlayerComposables {
      */
     public static final void textFieldForValue(Selection value, Function1 onValueChange, Modifier modifier, boolean enabled,
             PaintConfig textStyle, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine,
-            int maxLines, int minLines, ParseContext visualTransformation, Function1 onTextLayout, SolidBrush cursorBrush,
+            int maxLines, int minLines, ParseContext visualTransformation, Function1 onTextLayout, SolidColor cursorBrush,
             ComposableLambda2 decorationBox, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-971111025);
@@ -105,7 +107,7 @@ public abstract class PlayerComposables {
     public static final void textFieldForString(String text, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, PaintConfig textStyle, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions,
             boolean singleLine, int maxLines, int minLines, ParseContext visualTransformation, Function1 onTextLayout,
-            ActionCollector interactionSource, SolidBrush cursorBrush, ComposableLambda2 decorationBox,
+            ActionCollector interactionSource, SolidColor cursorBrush, ComposableLambda2 decorationBox,
             Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2026950908);

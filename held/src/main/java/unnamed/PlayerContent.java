@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -25,9 +27,9 @@ public final class PlayerContent implements Function3 {
     public final BoxWithConstraintsScope maxWidth;
     public final ListScope viewModel;
     public final long backgroundColor;
-    public final Callback0 track;
-    public final Callback0 titleState;
-    public final Callback0 queueState;
+    public final Function0 track;
+    public final Function0 titleState;
+    public final Function0 queueState;
     public final ShuffleViewModel textColor;
     public final String playerId;
     public final MutableState titleFlow;
@@ -37,10 +39,10 @@ public final class PlayerContent implements Function3 {
 
     /**
      * Only stores the captured values. Several names do not match their types (textColor holds a
-     * ShuffleViewModel, track holds a Callback0), and the body reads each field under its type.
+     * ShuffleViewModel, track holds a Function0), and the body reads each field under its type.
      * Rely on the type, not the name.
      */
-    public PlayerContent(boolean isExpanded, BoxWithConstraintsScope maxWidth, ListScope viewModel, long backgroundColor, Callback0 track, Callback0 titleState, Callback0 queueState, ShuffleViewModel textColor, String playerId, MutableState titleFlow, MutableState subtitleFlow, Function1 dragState,
+    public PlayerContent(boolean isExpanded, BoxWithConstraintsScope maxWidth, ListScope viewModel, long backgroundColor, Function0 track, Function0 titleState, Function0 queueState, ShuffleViewModel textColor, String playerId, MutableState titleFlow, MutableState subtitleFlow, Function1 dragState,
             UrlOpener callbacks) {
         this.isExpanded = isExpanded;
         this.maxWidth = maxWidth;
@@ -155,9 +157,9 @@ public final class PlayerContent implements Function3 {
             // reads go through these locals and not the fields.
             boolean expanded = isExpanded;
             ListScope listScope = viewModel;
-            Callback0 trackState = track;
-            Callback0 titleAction = titleState;
-            Callback0 queueAction = queueState;
+            Function0 trackState = track;
+            Function0 titleAction = titleState;
+            Function0 queueAction = queueState;
             ShuffleViewModel shuffleModel = textColor;
             String idText = playerId;
             MutableState titleValue = titleFlow;
@@ -290,7 +292,7 @@ public final class PlayerContent implements Function3 {
                 formatArgs[1] = ErrorReporter.string((StringResource) TypeNamesHolder.typeLabel.getValue(), composer, 0);
                 String subtitleText = ErrorReporter.format(subtitleFormat, formatArgs, composer);
                 ConfigData subtitleStyle = TextDefaults.typography(null, composer, 3).caption();
-                TextRenderer.text(subtitleText, null, ColorUtilsKt.color(3305111551L), 0L, null, 0L, null, ColorMaps.of(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
+                TextRenderer.text(subtitleText, null, ColorKt2.color(3305111551L), 0L, null, 0L, null, ColorMaps.of(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
                         130042);
                 // Closes the info column and then the artwork source box. The art box stays open
                 // so the back button and actions are laid out inside it.
@@ -483,7 +485,7 @@ public final class PlayerContent implements Function3 {
                 formatArgs[1] = ErrorReporter.string((StringResource) TypeNamesHolder.typeLabel.getValue(), composer, 0);
                 String subtitleText = ErrorReporter.format(subtitleFormat, formatArgs, composer);
                 ConfigData subtitleStyle = TextDefaults.typography(null, composer, 3).smallCaption();
-                TextRenderer.text(subtitleText, null, ColorUtilsKt.color(3305111551L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
+                TextRenderer.text(subtitleText, null, ColorKt2.color(3305111551L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
                         131066);
                 Spacers.spacer(composer, ModifierUtils.height(base, 20.0F));
                 // Playing only when a title is loaded and the current subtitle matches this player's id.
@@ -803,7 +805,7 @@ public final class PlayerContent implements Function3 {
                 Object playClick = composer.rememberedValue();
                 if (playChanged || playClick == empty) {
                     ShuffleViewModel model;
-                    Callback0 trackRef;
+                    Function0 trackRef;
                     playClick = new ShuffleToggle(playing, dragCallback, trackRef = trackState, model = shuffleModel, 0);
                     trackState = trackRef;
                     shuffleModel = model;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.graphics.SolidColor;
+
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -53,7 +57,7 @@ public final class PlaylistItemComposable implements TriFunction {
             if (composer.shouldExecute(shouldRun, changed & 1)) {
                Modifier cardModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
                // Only the top corners are rounded (8 each), so the bottom edge stays square.
-               CornerShape shape = Radius.rounded(8.0F, 8.0F, 0.0F, 0.0F);
+               RoundedCornerShape shape = Radius.rounded(8.0F, 8.0F, 0.0F, 0.0F);
                CardColors colors = ArtworkUrls.cardColors(composer);
                // Only the container colour is replaced, by the scheme's primary colour. Content
                // and disabled colours keep the card defaults.
@@ -119,7 +123,7 @@ public final class PlaylistItemComposable implements TriFunction {
                // static field.
                if (photoIcon == null) {
                   IconBuilder builder = new IconBuilder("AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                  SolidBrush brush = new SolidBrush(Color2.BLACK);
+                  SolidColor brush = Color2.solidColor(Color2.BLACK);
                   PathBuilder path = PathFactory.startAt(5.0F, 21.0F);
                   path.quadTo(4.18F, 21.0F, 3.59F, 20.41F);
                   path.reflectiveQuadTo(3.0F, 19.0F);
@@ -222,7 +226,7 @@ public final class PlaylistItemComposable implements TriFunction {
                ImageVector updateIcon = Serial.updateIcon;
                if (updateIcon == null) {
                   IconBuilder builder = new IconBuilder("Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                  SolidBrush brush = new SolidBrush(Color2.BLACK);
+                  SolidColor brush = Color2.solidColor(Color2.BLACK);
                   PathBuilder path = PathFactory.startAt(12.0F, 21.0F);
                   path.quadTo(10.13F, 21.0F, 8.49F, 20.29F);
                   path.reflectiveQuadTo(5.64F, 18.36F);

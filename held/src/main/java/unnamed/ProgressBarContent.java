@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
@@ -103,7 +105,7 @@ public final class ProgressBarContent implements TriFunction {
 
                // The weight is clamped to Float.MAX_VALUE and the element fills its span; the
                // defaults mask 130044 marks the modifier as supplied.
-               BasicText.render(text, new SizeFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L,
+               BasicText.render(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L,
                      null, new TextStyleOptions(3), 0L, 0, false, 0, 0, null, style, impl, 0, 0, 130044);
             } else {
                impl.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -844,7 +850,7 @@ public abstract class ProgressIndicatorLayout {
       parcel.writeInt(0);
    }
 
-   public static final void ShowHistoryHeader(String title, String placeholder, Callback1 onSubmit, Callback0 onDismiss, Composer composer, int changed) {
+   public static final void ShowHistoryHeader(String title, String placeholder, Callback1 onSubmit, Function0 onDismiss, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1646917259);
       // Each parameter has a 3-bit slot. 4, 32, 256 and 2048 mark a changed argument; 2, 16, 128
@@ -872,7 +878,7 @@ public abstract class ProgressIndicatorLayout {
             initValue = new TextValueInitLambda(selection, (byte) 1);
             composerImpl.updateRememberedValue(initValue);
          }
-         TextFieldState textState = (TextFieldState) SheetComponents.rememberSaveable(inputs, saver, (Callback0) initValue, composerImpl, 48);
+         TextFieldState textState = (TextFieldState) SheetComponents.rememberSaveable(inputs, saver, (Function0) initValue, composerImpl, 48);
          String text = textState.current().text.toString();
          boolean textChanged = composerImpl.changed(text);
          Object queryValue = composerImpl.rememberedValue();
@@ -890,7 +896,7 @@ public abstract class ProgressIndicatorLayout {
             dismissValue = new DismissSheetLambda(scope, sheetState, onDismiss, (byte) 0);
             composerImpl.updateRememberedValue(dismissValue);
          }
-         Callback0 dismissSheet = (Callback0) dismissValue;
+         Function0 dismissSheet = (Function0) dismissValue;
          LocalKey colorsLocal = ThemeLocals.localColors;
          long accentColor = ((ThemeColors) composerImpl.consume(colorsLocal)).palette.primaryColor;
          long secondaryColor = ((ThemeColors) composerImpl.consume(colorsLocal)).palette.secondaryColor;
@@ -1080,7 +1086,7 @@ public abstract class ProgressIndicatorLayout {
     * modifier get default values, and the restart scope receives the resolved values so the next
     * restart passes them back.
     */
-   public static final void ShowMessageCard(MessageText message, Callback0 onDismiss, CardStyle style, UiModifier modifier, MessageKind kind,
+   public static final void ShowMessageCard(MessageText message, Function0 onDismiss, CardStyle style, UiModifier modifier, MessageKind kind,
          MessageAction action, SheetState sheetState, InsetsLambda insets, ComposableLambdaHolder dragHandle, Composer composer, int changed) {
       CardColors colors = style.colors;
       Composer composerImpl = (Composer) composer;
@@ -1136,7 +1142,7 @@ public abstract class ProgressIndicatorLayout {
          ShapeSpec shape = style.shapeHolder.shape;
          int sheetFlags = flags >> 15;
          composerImpl.startReplaceableGroup(-1311597361);
-         if (shape instanceof CornerShape) {
+         if (shape instanceof RoundedCornerShape) {
             // The threshold is 32 dp in pixels. The progress state is rebuilt when sheetState or
             // the threshold changes.
             float thresholdPx = ((DensityInfo) composerImpl.consume(UiLocals.localDensity)).toPx(32.0F);
@@ -1150,11 +1156,11 @@ public abstract class ProgressIndicatorLayout {
             ReadableState progress = (ReadableState) progressValue;
             // top corners shrink while the sheet approaches full expansion
             if (!(((Number) progress.getValue()).floatValue() >= 1.0F)) {
-               CornerShape corners;
+               RoundedCornerShape corners;
                // Only the top corners are scaled by progress; the bottom corners are kept as they
                // are.
-               shape = new CornerShape(new ScaledCorner((corners = (CornerShape) shape).topStart, ((Number) progress.getValue()).floatValue()),
-                     new ScaledCorner(corners.topEnd, ((Number) progress.getValue()).floatValue()), corners.bottomEnd, corners.bottomStart);
+               shape = new RoundedCornerShape(new ScaledCorner((corners = (RoundedCornerShape) shape).getTopStart(), ((Number) progress.getValue()).floatValue()),
+                     new ScaledCorner(corners.getTopEnd(), ((Number) progress.getValue()).floatValue()), corners.getBottomEnd(), corners.getBottomStart());
             }
          }
          composerImpl.endReplaceGroup();
@@ -1482,7 +1488,7 @@ public abstract class ProgressIndicatorLayout {
          return cached;
       }
       VectorIconBuilder builder = new VectorIconBuilder("Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-      SolidBrush fill = new SolidBrush(ColorValues.black);
+      SolidColor fill = Color2.solidColor(ColorValues.black);
       NodeListBuilder path = new NodeListBuilder((byte) 7);
       path.moveTo(9.55F, 15.15F);
       path.lineTo(18.03F, 6.68F);
@@ -1557,7 +1563,7 @@ public abstract class ProgressIndicatorLayout {
          return cached;
       }
       VectorIconBuilder builder = new VectorIconBuilder("FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-      SolidBrush fill = new SolidBrush(ColorValues.black);
+      SolidColor fill = Color2.solidColor(ColorValues.black);
       NodeListBuilder path = PathBuilders.startAt(11.29F, 20.2F);
       path.quadTo(10.93F, 20.08F, 10.65F, 19.8F);
       path.lineTo(8.93F, 18.23F);
@@ -1631,7 +1637,7 @@ public abstract class ProgressIndicatorLayout {
          return cached;
       }
       VectorIconBuilder builder = new VectorIconBuilder("Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-      SolidBrush fill = new SolidBrush(ColorValues.black);
+      SolidColor fill = Color2.solidColor(ColorValues.black);
       NodeListBuilder path = PathBuilders.startAt(1.0F, 18.0F);
       path.quadTo(0.58F, 18.0F, 0.29F, 17.71F);
       path.quadTo(0.0F, 17.43F, 0.0F, 17.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.Brush;
@@ -309,7 +311,7 @@ public abstract class RadarChartDefaults {
       SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(Modifier.Companion, paddingSmall));
       TextBlock_.sectionHeader(StringResources4.stringResource((NamedSetException) WrappedYearData_.sectionTitle.getValue(), composer2, 0), PaddingModifier.padding(Modifier.Companion, 20.0F, 0.0F, 2), composer2, 0, 0);
       // The chart box fills the width with a 1:1 aspect ratio.
-      EqualityKt.box(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F).then(new SizeFlagElement(1.0F, true)), Alignment.center, ComposeUtilKt.rememberMemoizedState(-288941705, new ComposeLambdaWrapper(wrappedYearData, chartStats, (byte) 21), composer2), composer2, 3120, 4);
+      EqualityKt.box(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F).then(new LayoutWeightElement(1.0F, true)), Alignment.center, ComposeUtilKt.rememberMemoizedState(-288941705, new ComposeLambdaWrapper(wrappedYearData, chartStats, (byte) 21), composer2), composer2, 3120, 4);
       Modifier ho4 = PaddingModifier.padding(Modifier.Companion, 20.0F, 0.0F, 2);
       MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);
       int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.graphics.Brush;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
@@ -32,17 +34,17 @@ public final class RadialGradientBrush extends Brush implements InterpolableShad
 		RadialGradientBrush radialGradientBrush;
 		// Interpolating toward null treats the other end as a solid Color2.DEFAULT.
 		if (obj == null) {
-			obj = new SolidBrush(Color2.DEFAULT);
+			obj = Color2.solidColor(Color2.DEFAULT);
 		}
 		// A solid brush is widened into this gradient's shape with every color set to the solid
 		// color. This gives both ends equal color counts and the same stops.
-		if (obj instanceof SolidBrush) {
+		if (obj instanceof SolidColor) {
 			List list = this.colors;
 			ArrayList arrayList = new ArrayList(list.size());
 			int size = list.size();
 			for (int i = 0; i < size; i++) {
 				((Color2) list.get(i)).getClass();
-				arrayList.add(new Color2(((SolidBrush) obj).color));
+				arrayList.add(Color2.box(Color2.colorOf((SolidColor) obj)));
 			}
 			obj = new RadialGradientBrush(arrayList, this.stops, this.center, this.radius, this.tileMode);
 		}

@@ -18,8 +18,8 @@ public final class RippleConfiguration {
         if (!(obj instanceof RippleConfiguration)) return false;
         RippleConfiguration that = (RippleConfiguration) obj;
         long otherColor = that.color;
-        // Colours are compared through ColorValue.valueEquals rather than with ==.
-        if (!ColorValue.valueEquals(this.color, otherColor)) return false;
+        // Colours are compared through Color2.isEqual rather than with ==.
+        if (!Color2.isEqual(this.color, otherColor)) return false;
         if (!Objects2.areEqual(this.rippleAlpha, that.rippleAlpha)) return false;
         return true;
     }
@@ -34,6 +34,6 @@ public final class RippleConfiguration {
     }
 
     public final String toString() {
-        return "RippleConfiguration(color=" + ColorValue.format(this.color) + ", focus=null, rippleAlpha=" + this.rippleAlpha + ")";
+        return "RippleConfiguration(color=" + Color2.format(this.color) + ", focus=null, rippleAlpha=" + this.rippleAlpha + ")";
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.graphics.SolidColor;
+
+import androidx.compose.ui.graphics.Color;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -23,8 +29,8 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 public abstract class RoomUi {
-    public static final CornerShape cardShape = CornerShapes.uniformCorners(24.0F);
-    public static final CornerShape fieldShape = CornerShapes.uniformCorners(18.0F);
+    public static final RoundedCornerShape cardShape = CornerShapes.uniformCorners(24.0F);
+    public static final RoundedCornerShape fieldShape = CornerShapes.uniformCorners(18.0F);
     public static final float AppBarHeight = 56.0f;
 
     public static final void JoiningCard(String code, ResourceProvider onCancel, Composer composerHandle, int changed) {
@@ -38,7 +44,7 @@ public abstract class RoomUi {
         // "same" and bit 0 is clear, so only then may the body be skipped.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long tertiary = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.tertiary;
-            Card(new ColorValue(tertiary), ComposableLambdas.rememberLambda(1137827818, new TextActionLambda(code, onCancel), composer), composer, 48, 0);
+            Card(Color2.box(tertiary), ComposableLambdas.rememberLambda(1137827818, new TextActionLambda(code, onCancel), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -227,25 +233,25 @@ public abstract class RoomUi {
 
     // Picks a stable palette color from the hash of the id.
     public static final long avatarColor(String uid, Composer composerHandle) {
-        ColorValue[] palette = new ColorValue[5];
+        Color[] palette = new Color[5];
         CompositionLocalKey themeKey = ThemeLocals.localTheme;
         Composer composer = (Composer) composerHandle;
         long primary = ((ThemeValues) composer.consume(themeKey)).colors.primary;
-        palette[0] = new ColorValue(primary);
+        palette[0] = Color2.box(primary);
         long tertiary = ((ThemeValues) composer.consume(themeKey)).colors.tertiary;
-        palette[1] = new ColorValue(tertiary);
+        palette[1] = Color2.box(tertiary);
         long secondary = ((ThemeValues) composer.consume(themeKey)).colors.secondary;
-        palette[2] = new ColorValue(secondary);
+        palette[2] = Color2.box(secondary);
         long primaryContainer = ((ThemeValues) composer.consume(themeKey)).colors.primaryContainer;
-        palette[3] = new ColorValue(primaryContainer);
+        palette[3] = Color2.box(primaryContainer);
         long tertiaryContainer = ((ThemeValues) composer.consume(themeKey)).colors.tertiaryContainer;
-        palette[4] = new ColorValue(tertiaryContainer);
+        palette[4] = Color2.box(tertiaryContainer);
         List list = MiscUtils.listOf(palette);
         int hashCode = uid.hashCode();
         // Math.abs(Integer.MIN_VALUE) stays negative, so that one hash is mapped to 0 to keep the
         // index in range. For example, a hash of -7 gives 7 % 5 = 2, which is the secondary color.
         // The same uid always picks the same color, but the colors still follow the current theme.
-        return ((ColorValue) list.get((hashCode == Integer.MIN_VALUE ? 0 : Math.abs(hashCode)) % list.size())).value;
+        return Color2.unbox((Color) list.get((hashCode == Integer.MIN_VALUE ? 0 : Math.abs(hashCode)) % list.size()));
     }
 
     public static final void ActionIcon(ImageVector icon, long color, ResourceProvider onClick, Composer composerHandle, int changed) {
@@ -255,7 +261,7 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier tinted = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 32.0F), CornerShapes.defaultCorners),
-                    ColorValue.withAlpha(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
+                    Color2.withAlpha(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             // The click lambda is rebuilt only when the onClick slot (mask 0x380) reports changed
             // (256). Otherwise the remembered one is reused.
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -306,7 +312,7 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(bgColor) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier circle = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 40.0F), CornerShapes.defaultCorners),
-                    ColorValue.withAlpha(bgColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
+                    Color2.withAlpha(bgColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -356,7 +362,7 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ImageVector icon = NavigationIcons.arrowBack();
             long tint = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurface;
-            CornerShape shape = CornerShapes.uniformCorners(24.0F);
+            RoundedCornerShape shape = CornerShapes.uniformCorners(24.0F);
             Modifier aligned = boxScope.align(ModifierRoot.INSTANCE, Alignments.topStart);
             WeakHashMap insetHolders = InsetHolders.holders;
             ControlKit.filledIconButton(backdrop, icon,
@@ -377,7 +383,7 @@ public abstract class RoomUi {
         int dirty = (composer.changed(participants) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long tertiary = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.tertiary;
-            Card(new ColorValue(tertiary), ComposableLambdas.rememberLambda(1438713782, new ParticipantListLambda(participants), composer), composer, 48, 0);
+            Card(Color2.box(tertiary), ComposableLambdas.rememberLambda(1438713782, new ParticipantListLambda(participants), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -394,10 +400,10 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.height(root, 36.0F);
-            CornerShape circle = CornerShapes.defaultCorners;
+            RoundedCornerShape circle = CornerShapes.defaultCorners;
             Modifier clipped = InteractionModifiers.clip(sized, circle);
             composer.startReplaceGroup(1267242517);
-            Modifier bordered = UiHelpers.border(root, 1.0F, ColorValue.withAlpha(ThemeColors.current(composer).onSurfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14), circle);
+            Modifier bordered = UiHelpers.border(root, 1.0F, Color2.withAlpha(ThemeColors.current(composer).onSurfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14), circle);
             composer.endReplaceGroup();
             Modifier combined = clipped.then(bordered);
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -456,11 +462,11 @@ public abstract class RoomUi {
             // character, for example at 8 for an 8-character code.
             FieldValue fieldValue = new FieldValue(text, TextRanges.of(length = text.length(), length), 4);
             TextStyle baseStyle = (TextStyle) composer.consume(TextElements.localTextStyle);
-            long transparent = ColorValue.transparent;
+            long transparent = Color2.transparent;
             // The typed characters are drawn by the decoration, so the field text itself is transparent.
             TextStyle hiddenStyle = TextStyleSpec.copy(baseStyle, transparent, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
             // The cursor brush is transparent as well, so no caret is drawn over the decoration.
-            SolidBrush cursorBrush = new SolidBrush(transparent);
+            SolidColor cursorBrush = Color2.solidColor(transparent);
             KeyboardConfig keyboardOptions = new KeyboardConfig(0, 124);
             Modifier fieldModifier = ControlKit.withFocusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), focusHandle);
             // The change handler is rebuilt only when onTextChange (mask 0x70) reports changed
@@ -564,11 +570,11 @@ public abstract class RoomUi {
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
             Modifier dotSize = androidx.compose.foundation.layout.SizeKt.size(root, 7.0F);
-            CornerShape circle = CornerShapes.defaultCorners;
+            RoundedCornerShape circle = CornerShapes.defaultCorners;
             Modifier dot = InteractionModifiers.clip(dotSize, circle);
             long dotColor;
             if (connectionState instanceof Connecting) {
-                dotColor = ColorValue.withAlpha(statusColor, ((Number) pulse.state.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
+                dotColor = Color2.withAlpha(statusColor, ((Number) pulse.state.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
             } else {
                 dotColor = statusColor;
             }
@@ -682,8 +688,8 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(valueColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
-            CornerShape shape = RoomUi.fieldShape;
-            Modifier bordered = UiHelpers.border(InteractionModifiers.clip(fullWidth, shape), 1.0F, ColorValue.withAlpha(valueColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), shape);
+            RoundedCornerShape shape = RoomUi.fieldShape;
+            Modifier bordered = UiHelpers.border(InteractionModifiers.clip(fullWidth, shape), 1.0F, Color2.withAlpha(valueColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), shape);
             // The click lambda is rebuilt only when the onClick slot (mask 0x1c00) reports changed
             // (2048).
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -757,7 +763,7 @@ public abstract class RoomUi {
             Modifier leftLine = androidx.compose.foundation.layout.SizeKt.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true), 1.0F);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
-            long lineColor = ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14);
+            long lineColor = Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14);
             ShapeSpec rectangle = BasicUi.rectangleShape;
             BoxLayout.box(BackgroundModifiers.background(leftLine, lineColor, rectangle), composer, 0);
             TextStyle textStyle = TypographyAccess.current(null, composer, 3).bodySmall;
@@ -767,7 +773,7 @@ public abstract class RoomUi {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
-                    true), 1.0F), ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
+                    true), 1.0F), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -784,7 +790,7 @@ public abstract class RoomUi {
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long error = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.error;
-            Card(new ColorValue(error), ComposableLambdas.rememberLambda(-1525582199, new TextActionLambda(onAction, message, (byte) 3), composer), composer, 48, 0);
+            Card(Color2.box(error), ComposableLambdas.rememberLambda(-1525582199, new TextActionLambda(onAction, message, (byte) 3), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -827,7 +833,7 @@ public abstract class RoomUi {
                 if (logoutIcon == null) {
                     // Builds the logout vector once and caches it.
                     VectorBuilder builder = new VectorBuilder("Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    SolidBrush fill = new SolidBrush(ColorValue.black);
+                    SolidColor fill = Color2.solidColor(Color2.black);
                     VectorPath path = ComposeHelpers.pathStartingAt(5.0F, 21.0F);
                     path.quadTo(4.18F, 21.0F, 3.59F, 20.41F);
                     path.reflectiveQuadTo(3.0F, 19.0F);
@@ -900,7 +906,7 @@ public abstract class RoomUi {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier clipped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 42.0F), CornerShapes.defaultCorners);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
-            Modifier tinted = BackgroundModifiers.background(clipped, ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
+            Modifier tinted = BackgroundModifiers.background(clipped, Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerConstants.empty) {
@@ -1117,7 +1123,7 @@ public abstract class RoomUi {
                     composer.startReplaceGroup(-2110396948);
                     BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutKit.paddingEdges(root,
                             52.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 1.0F),
-                            ColorValue.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.1F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
+                            Color2.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.1F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2110099038);
@@ -1206,7 +1212,7 @@ public abstract class RoomUi {
                         110586);
                 if (member.isHost) {
                     composer.startReplaceGroup(1183010153);
-                    Modifier badgeModifier = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, CornerShapes.defaultCorners), ColorValue.withAlpha(ThemeColors.current(composer).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 8.0F,
+                    Modifier badgeModifier = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, CornerShapes.defaultCorners), Color2.withAlpha(ThemeColors.current(composer).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 8.0F,
                             2.0F);
                     MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1342,12 +1348,12 @@ public abstract class RoomUi {
                     131066);
             TextStyle fieldStyle = TextStyleSpec.copy(TypographyAccess.current(null, composer, 3).bodyMedium, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null,
                     16777214);
-            SolidBrush cursorBrush = new SolidBrush(((ThemeValues) composer.consume(themeKey)).colors.primary);
+            SolidColor cursorBrush = Color2.solidColor(((ThemeValues) composer.consume(themeKey)).colors.primary);
             // dirty & 0xe and dirty & 0x70 forward the name and onNameChange slots, so the field
             // skips when neither changed.
             TextFields.basicTextField(name, onNameChange,
                     BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
-                    54.0F), fieldShape), ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.08F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), false, false, fieldStyle,
+                    54.0F), fieldShape), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.08F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), false, false, fieldStyle,
                     null, null, true, 0, 0, null, null, null, cursorBrush, RoomUiSingletons.fieldDecoration, composer, dirty & 0xe | 0x6000000 | dirty & 0x70, 196608,
                     16088);
             String hint = StringResources.get((StringResourceKey) RoomStrings.displayNameHint.getValue(), composer, 0);
@@ -1378,7 +1384,7 @@ public abstract class RoomUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1674249204);
-                background = ColorValue.withAlpha(ThemeColors.current(composer).onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                background = Color2.withAlpha(ThemeColors.current(composer).onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             }
             Modifier filled = BackgroundModifiers.background(shaped, background, BasicUi.rectangleShape);
@@ -1599,12 +1605,12 @@ public abstract class RoomUi {
             ModifierRoot root = ModifierRoot.INSTANCE;
             float opaque = 1.0F;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 52.0F);
-            CornerShape circle = CornerShapes.defaultCorners;
+            RoundedCornerShape circle = CornerShapes.defaultCorners;
             Modifier clipped = InteractionModifiers.clip(sized, circle);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             // The border is drawn at 35% alpha when enabled and 15% when disabled. The label below
             // drops to 40% when disabled.
-            Modifier bordered = UiHelpers.border(clipped, 1.0F, ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, enabled ? 0.35F : 0.15F, 0.0F, 0.0F, 0.0F, 14), circle);
+            Modifier bordered = UiHelpers.border(clipped, 1.0F, Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, enabled ? 0.35F : 0.15F, 0.0F, 0.0F, 0.0F, 14), circle);
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerConstants.empty) {
@@ -1629,7 +1635,7 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             TextStyle textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
-            TextElements.text(label, null, ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onBackground, !enabled ? 0.4F : opaque, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
+            TextElements.text(label, null, Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onBackground, !enabled ? 0.4F : opaque, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -1675,7 +1681,7 @@ public abstract class RoomUi {
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 131066);
-            Modifier pill = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, CornerShapes.defaultCorners), ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), 8.0F,
+            Modifier pill = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, CornerShapes.defaultCorners), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), 8.0F,
                     1.0F);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int pillHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1724,12 +1730,12 @@ public abstract class RoomUi {
         }
     }
 
-    public static final void Card(ColorValue tint, ContentLambda content, Composer composerHandle, int changed, int defaults) {
+    public static final void Card(Color tint, ContentLambda content, Composer composerHandle, int changed, int defaults) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-353085078);
         int tintDefault = defaults & 1;
         int dirty;
-        ColorValue accent;
+        Color accent;
         // Bit 0 of defaults means the tint argument was omitted. The tint is then treated as null
         // and is never compared.
         if (tintDefault != 0) {
@@ -1740,46 +1746,46 @@ public abstract class RoomUi {
             dirty = (composer.changed(tint) ? 4 : 2) | changed;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorValue borderTint = null;
+            Color borderTint = null;
             if (tintDefault != 0) {
                 accent = null;
             }
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
-            CornerShape shape = RoomUi.cardShape;
+            RoundedCornerShape shape = RoomUi.cardShape;
             Modifier clipped = InteractionModifiers.clip(fullWidth, shape);
-            ColorValue fillTint;
+            Color fillTint;
             if (accent != null) {
                 // An accent fills at 7% and borders at 22% alpha. Without one, onSurfaceVariant is
                 // used at 6% for the fill and 12% for the border.
-                long faded = ColorValue.withAlpha(accent.value, 0.07F, 0.0F, 0.0F, 0.0F, 14);
-                fillTint = new ColorValue(faded);
+                long faded = Color2.withAlpha(Color2.unbox(accent), 0.07F, 0.0F, 0.0F, 0.0F, 14);
+                fillTint = Color2.box(faded);
             } else {
                 fillTint = null;
             }
             long fill;
             if (fillTint == null) {
                 composer.startReplaceGroup(-12333475);
-                fill = ColorValue.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                fill = Color2.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.06F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-12335707);
                 composer.endReplaceGroup();
-                fill = fillTint.value;
+                fill = Color2.unbox(fillTint);
             }
             Modifier filled = BackgroundModifiers.background(clipped, fill, BasicUi.rectangleShape);
             if (accent != null) {
-                long strong = ColorValue.withAlpha(accent.value, 0.22F, 0.0F, 0.0F, 0.0F, 14);
-                borderTint = new ColorValue(strong);
+                long strong = Color2.withAlpha(Color2.unbox(accent), 0.22F, 0.0F, 0.0F, 0.0F, 14);
+                borderTint = Color2.box(strong);
             }
             long border;
             if (borderTint == null) {
                 composer.startReplaceGroup(-12328195);
-                border = ColorValue.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                border = Color2.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-12330427);
                 composer.endReplaceGroup();
-                border = borderTint.value;
+                border = Color2.unbox(borderTint);
             }
             Modifier bordered = UiHelpers.border(filled, 1.0F, border, shape);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -1817,10 +1823,10 @@ public abstract class RoomUi {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            CornerShape circle = CornerShapes.defaultCorners;
+            RoundedCornerShape circle = CornerShapes.defaultCorners;
             FixedPadding defaultPadding = ButtonDefaultsRef.contentPadding;
-            long container = ColorValue.withAlpha(color, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            long unspecified = ColorValue.unspecified;
+            long container = Color2.withAlpha(color, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            long unspecified = Color2.unspecified;
             // The container uses color at 12% alpha and the content uses color itself. Disabled
             // colors are left unspecified.
             Buttons.button(onClick, null, false, circle, ButtonDefaultsRef.colors(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors).copy(container, color, unspecified, unspecified), null,

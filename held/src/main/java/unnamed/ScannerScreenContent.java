@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +89,7 @@ public final class ScannerScreenContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Modifier modifier = Modifier.Companion;
-        EmptyContent empty = EmptyValue.EMPTY;
+        EmptyContent empty = ComposerEmpty.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         Object items = this.items;
         Object context = this.context;
@@ -125,7 +127,7 @@ public final class ScannerScreenContent implements TriFunction {
                         // bottom sheet; the container colour comes from the palette while the
                         // other defaults are kept.
                         Modifier cardModifier = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
-                        CornerShape cardShape = CornerShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F);
+                        RoundedCornerShape cardShape = CornerShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F);
                         SurfaceColors colors = SurfaceHelpers.defaultColors(composer);
                         CardComposables.card(cardModifier, cardShape, colors.withColors(palette.sheetColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null,
                                 LambdaFactory.composableLambda(1689921441,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -239,7 +243,7 @@ public abstract class ScraperUtils2 {
             return vectorIcon;
         }
         VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+        SolidColor fill = Color2.solidColor(Color2.BLACK);
         PathBuilder iconPath = PathFactory.startAt(10.83F, 22.0F);
         iconPath.quadTo(10.15F, 22.0F, 9.66F, 21.55F);
         iconPath.reflectiveQuadTo(9.08F, 20.45F);
@@ -449,7 +453,7 @@ public abstract class ScraperUtils2 {
         // No press handling applies.
         if (!(Boolean) composer.consume(BlurLocals.localBlurEnabled)) {
             composer.startReplaceGroup(-604458759);
-            result = TypeNames.background(Bounds2.clip(modifier, shape), ColorValue.withAlpha(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.surface, 0.8F, 0.0F, 0.0F, 0.0F, 14), ModifierShapes.RECTANGLE);
+            result = TypeNames.background(Bounds2.clip(modifier, shape), Color2.withAlpha(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.surface, 0.8F, 0.0F, 0.0F, 0.0F, 14), ModifierShapes.RECTANGLE);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-604318453);
@@ -1236,7 +1240,7 @@ public abstract class ScraperUtils2 {
                     dirtyAll &= ~0x1c00;
                 }
                 if (tintDefault != 0) {
-                    tint = ColorValue.WHITE;
+                    tint = Color2.WHITE;
                 }
                 resolvedStyle = styleDefault != 0 ? GroupState.DEFAULT : resolvedStyle;
                 // Every fresh pass forces pressEnabled to true, whatever the caller passed. The
@@ -1436,7 +1440,7 @@ public abstract class ScraperUtils2 {
                 composer.startReplaceGroup(-937575943);
                 composer.endReplaceGroup();
                 int colorStable = ColorValue.STABLE;
-                background = TypeNames.background(base, ColorValue.BLACK, rectangle);
+                background = TypeNames.background(base, Color2.BLACK, rectangle);
             }
             UiModifier screenModifier = blurSource.then(background);
             HorizontalBias start = Alignments.START;
@@ -1504,7 +1508,7 @@ public abstract class ScraperUtils2 {
             UiModifier topBarModifier = CollectionsGuard.padding(topBarMeasured, 0.0F, statusBarTop, 0.0F, 0.0F, 13);
             InsetsSpec systemBars = InsetsFactory.systemBars(composer);
             int colorStable = ColorValue.STABLE;
-            InsetsSpec topBarInsets = InsetsSpec.copyWithColor(systemBars, ColorValue.TRANSPARENT);
+            InsetsSpec topBarInsets = InsetsSpec.copyWithColor(systemBars, Color2.TRANSPARENT);
             TopBarBehavior topBarBehavior = new TopBarBehavior();
             TopBarHelpers.topBar(ComposableLambdas.rememberLambda(-2077390182, new TitleContent(state, 4), composer), topBarModifier, ComposableLambdas.rememberLambda(112262684, new TrackScreenContent(events, state), composer),
                     ComposableLambdas.rememberLambda(84154757, new EventContent(events, 0), composer), 0.0F, topBarBehavior, topBarInsets, null, composer, 3462);
@@ -1716,7 +1720,7 @@ public abstract class ScraperUtils2 {
                 composer.updateRememberedValue(firstClick);
             }
             CommonHelpers.iconButton((Producer) firstClick, firstButtonModifier, false, null, null, ComposableLambdas.BUTTON_ICON_START, composer, 1572864, 60);
-            LayoutModifiers.icon(SizeModifiers.size(base, 24.0F), likeState.active ? ColorValue.GRAY : ColorValue.WHITE, composer, 6);
+            LayoutModifiers.icon(SizeModifiers.size(base, 24.0F), likeState.active ? Color2.Gray : Color2.WHITE, composer, 6);
             AnimationHelpers.animatedVisibility(likeState.active, null, null, null, null, ComposableLambdas.rememberLambda(-546203782, new StateContent(state, 9), composer), composer, 1572870, 30);
             composer.endNode();
             RowPolicy rightRowPolicy = RowMeasures.rowPolicy(new SpacedArrangement(12.0F, true, new ErrorUtils(4)), centerVertically, composer, 54);
@@ -1809,7 +1813,7 @@ public abstract class ScraperUtils2 {
                     String title = track.title;
                     String artist = track.artist;
                     MetaInfo meta = track.meta;
-                    long accent = ((ColorValue) state.accentColor.current()).value;
+                    long accent = Color2.unbox((Color) state.accentColor.current());
                     int currentLine = state.currentLineIndex;
                     boolean sheetChanged = composer.changed(showLyricsSheet);
                     Object dismiss = composer.rememberedValue();
@@ -1946,7 +1950,7 @@ public abstract class ScraperUtils2 {
             ComposeUtils.applyUpdate(composer, setModifier, columnMaterialized);
             String title = track.title;
             TextStyleValue titleStyle = TypographyProvider.current(null, composer, 3).title;
-            long white = ColorValue.WHITE;
+            long white = Color2.WHITE;
             TextHelpers.text(title, ModifierMaterializer.wrapContentWidth(ArcUtils.marquee(base, 1.0F, 2, 60), null, 3), white, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer,
                     384, 24576, 114680);
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, 3.0F));

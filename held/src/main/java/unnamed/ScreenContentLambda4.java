@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.text.TextStyle;
@@ -193,7 +195,7 @@ public final class ScreenContentLambda4 implements TriFunction {
      */
     private final Object renderEntries(Object scopeArg, Object composerArg, Object changedArg) {
         SectionModel section = (SectionModel) first;
-        ColorValue fallbackColor = (ColorValue) this.second;
+        Color fallbackColor = (Color) this.second;
         ColorConfig colorConfig = (ColorConfig) this.third;
         SectionLayout layout = (SectionLayout) fourth;
         ItemScope scope = (ItemScope) scopeArg;
@@ -208,7 +210,7 @@ public final class ScreenContentLambda4 implements TriFunction {
             // Iteration order follows the set's own ordering, so chips appear in that order.
             for (ColorEntry entry : (Set<ColorEntry>) section.entries) {
                 String alternateKey = entry.alternateKey;
-                ColorValue color;
+                Color color;
                 // Prefer the alternate key, then the main key, then the fallback color
                 if (alternateKey == null || (color = colorConfig.colorTable.lookup(alternateKey)) == null) {
                     String key = entry.key;
@@ -560,7 +562,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                             if (selectedIndex != null && index == selectedIndex.intValue()) {
                                 // The selected chip gets the primary text colour at 14% alpha as
                                 // its background.
-                                backgroundColor = ColorValue.withAlpha(palette.primaryText, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                                backgroundColor = Color2.withAlpha(palette.primaryText, 0.14F, 0.0F, 0.0F, 0.0F, 14);
                                 textColor = palette.primaryText;
                             } else {
                                 backgroundColor = ColorValue.clearColor;

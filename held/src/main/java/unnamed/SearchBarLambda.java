@@ -40,7 +40,7 @@ public final class SearchBarLambda implements TriFunction {
                 // runs and the composer's slot reads stay aligned.
                 boolean changed = composer2.changed(value) | composer2.changed(this.action) | composer2.changed(this.active);
                 Object nextSlot = composer2.rememberedValue();
-                if (changed || nextSlot == EmptyValue.EMPTY) {
+                if (changed || nextSlot == ComposerEmpty.EMPTY) {
                     nextSlot = new ClickLambda(value, this.action, this.active);
                     composer2.updateRememberedValue(nextSlot);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -113,7 +115,7 @@ public final class SettingsPanelLambda implements TriFunction {
                     // reuse it.
                     if (icon == null) {
                         final VectorIconBuilder builder = new VectorIconBuilder("Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        final SolidBrush brush = new SolidBrush(ColorPalette.DEFAULT_FILL);
+                        final SolidColor brush = Color2.solidColor(ColorPalette.DEFAULT_FILL);
                         final PathBuilder path = ComposeHelpers.startPath(12.84f, 17.64f);
                         path.quadTo(13.2f, 17.27f, 13.2f, 16.75f);
                         path.smoothQuadTo(12.84f, 15.86f);

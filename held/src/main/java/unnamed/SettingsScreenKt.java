@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -433,12 +435,12 @@ public abstract class SettingsScreenKt {
          // ms.
          Object colorHolder = composerImpl.rememberedValue();
          if (colorHolder == empty) {
-            colorHolder = States.mutableStateOf(new ColorValue(background));
+            colorHolder = States.mutableStateOf(Color2.box(background));
             composerImpl.updateRememberedValue(colorHolder);
          }
 
          MutableState backgroundColor = (MutableState) colorHolder;
-         ValueState animatedBackground = ColorAnimations.animateColorAsState(((ColorValue) backgroundColor.getValue()).value, AnimationSpecs.tween(500, 6, null), null, composerImpl, 48, 12);
+         ValueState animatedBackground = ColorAnimations.animateColorAsState(Color2.unbox((Color) backgroundColor.getValue()), AnimationSpecs.tween(500, 6, null), null, composerImpl, 48, 12);
          MutableState themeSeed = ComposeExt.collectAsState(resolvedViewModel.themeSeed, composerImpl, 0, 7);
          SchemeOptions schemeOptions = new SchemeOptions();
          ValueCallback configure = schemeOptions.configure;

@@ -59,7 +59,7 @@ public final class ShimmerContent implements Function2 {
                 float f = 3;
                 float f2 = 22;
                 // Spinner size 22 and stroke 3; its track is the tint at 25% alpha.
-                ProgressIndicator.draw(androidx.compose.foundation.layout.b.o(modifierCompanion, f2), j, f, ColorValue.copy$default(j, 0.25f, 0.0f, 0.0f, 0.0f, 14), 0, 0.0f, composer2, 390, 48);
+                ProgressIndicator.draw(androidx.compose.foundation.layout.b.o(modifierCompanion, f2), j, f, Color2.copy$default(j, 0.25f, 0.0f, 0.0f, 0.0f, 14), 0, 0.0f, composer2, 390, 48);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-800930426);
@@ -71,7 +71,7 @@ public final class ShimmerContent implements Function2 {
                     composer2.startReplaceGroup(1498190430);
                     // In the non-compact branch the tint is replaced with the text color at 38%
                     // alpha.
-                    j = ColorValue.copy$default(((TextStyle) composer2.consume(LocalTextStyleKey.KEY)).style.color, 0.38f, 0.0f, 0.0f, 0.0f, 14);
+                    j = Color2.copy$default(((TextStyle) composer2.consume(LocalTextStyleKey.KEY)).style.color, 0.38f, 0.0f, 0.0f, 0.0f, 14);
                     composer2.endReplaceGroup();
                 }
                 float f3 = 22;

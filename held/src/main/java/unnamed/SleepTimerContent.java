@@ -199,7 +199,7 @@ public final class SleepTimerContent implements TriFunction {
         CompositeKeyHelper.setCompositeKeyHash(innerColumnHash, androidComposer, keyHashKey, androidComposer);
         ComposeNodeUpdater.set(androidComposer, modifierKey, innerColumnMaterialized);
         final long timerMillis = this.timerMillis;
-        EmptySentinel empty = EmptyValue.EMPTY;
+        EmptySentinel empty = ComposerEmpty.EMPTY;
         // The compact timer card or row is shown only before isLoaded is true; the empty group in
         // the else branch keeps group structure stable between recompositions.
         if (isCompact && !((Boolean) isLoaded.getValue())) {

@@ -47,7 +47,7 @@ public final class SliderDefaults {
                 ColorResolver.resolve(colorScheme, ContextCheck.inactiveTrackRole),
                 ColorResolver.resolve(colorScheme, ContextCheck.inactiveTrackRole),
                 ColorResolver.resolve(colorScheme, ContextCheck.activeTrackRole),
-                ColorUtilsKt.compositeOver(Color2.copy(ColorResolver.resolve(colorScheme, ContextCheck.tickRole), ContextCheck.tickAlpha,
+                ColorKt2.compositeOver(Color2.copy(ColorResolver.resolve(colorScheme, ContextCheck.tickRole), ContextCheck.tickAlpha,
                         0.0f, 0.0f, 0.0f, 14), colorScheme.surface),
                 Color2.copy(ColorResolver.resolve(colorScheme, ContextCheck.activeTickRole), ContextCheck.activeTickAlpha,
                         0.0f, 0.0f, 0.0f, 14),

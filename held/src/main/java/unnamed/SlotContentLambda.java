@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -62,10 +66,10 @@ public final class SlotContentLambda implements TriFunction {
                         composerImpl.updateRememberedValue(cachedAction);
                     }
                     ResourceProvider onClick = (ResourceProvider) cachedAction;
-                    CornerShape shape = CornerShapes.rounded(8.0F);
+                    RoundedCornerShape shape = CornerShapes.rounded(8.0F);
                     CardColorSet cardColors = CardStyles.defaultColors(composerImpl);
                     CompositionProvider.Card(onClick, null, false, shape,
-                            cardColors.copy(((ColorValue) state.accentColor.getValue()).value, cardColors.contentColor,
+                            cardColors.copy(Color2.unbox((Color) state.accentColor.getValue()), cardColors.contentColor,
                                     cardColors.disabledContainerColor, cardColors.disabledContentColor),
                             null,
                             ComposableLambdas.remember(-1053094417, new SlotContentLambda(state, viewModel, navigator, (byte) 1), composerImpl),

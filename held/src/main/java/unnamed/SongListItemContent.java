@@ -30,7 +30,7 @@ public final class SongListItemContent implements FourArgFunction {
         byte variant = this.variant;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         VerticalArrangement arrangement = ArrangementSpacing.top;
-        EmptyValue empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         ReadableState highlightState = this.highlightState;
         ReadableState pageState = this.pageState;
         LocaleSource navigator = this.navigator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -135,7 +137,7 @@ public abstract class StatChartsKt {
                 StyledText.basicText0(label, androidx.compose.foundation.layout.b.s(modifierCompanion, 88.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, style, composerImpl, 48, 24576, 114684);
                 Modifier background = Backgrounds.background(
-                        Clipping.clip(androidx.compose.foundation.layout.b.h(new SizeFlagElement(1.0f, true), 16.0f), CornerShapes.defaultCorners),
+                        Clipping.clip(androidx.compose.foundation.layout.b.h(new LayoutWeightElement(1.0f, true), 16.0f), CornerShapes.defaultCorners),
                         copy, AlignmentsKt.DEFAULT_SHAPE);
                 MeasurePolicy remember3 = BoxMeasurePolicy2.measurePolicy(Alignments.TOP_START, false);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -223,7 +225,7 @@ public abstract class StatChartsKt {
             // set changes. Anything the block reads that is not listed here would go stale.
             boolean invalidated = composerImpl.changed(copy) | composerImpl.changed(chartData2) | composerImpl.changed(copy2) | composerImpl.changed(chartData);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalidated || rememberedValue == EmptyValue.EMPTY) {
+            if (invalidated || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new RadarDrawLambda(chartData2, chartData, copy, copy2, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -437,7 +439,7 @@ public abstract class StatChartsKt {
             // The draw block is rebuilt when the hours, the grid colour or the scale changes.
             boolean invalidated = composerImpl.changed(hours) | composerImpl.changed(copy) | composerImpl.changed(scaleMax);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalidated || rememberedValue == EmptyValue.EMPTY) {
+            if (invalidated || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ColumnContent(hours, copy, scaleMax, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -545,7 +547,7 @@ public abstract class StatChartsKt {
             // invalidates the remembered block each time the body runs.
             boolean invalidated = composerImpl.changedInstance(mutableListOf) | composerImpl.changed(copy) | composerImpl.changed(maxOrNull);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalidated || rememberedValue == EmptyValue.EMPTY) {
+            if (invalidated || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ColumnContent(mutableListOf, copy, maxOrNull, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import coil3.compose.AsyncImagePainter$State$Error;
 
 import java.util.List;
@@ -25,13 +27,13 @@ public final class StateSetterFunction implements Function1 {
                 this.state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 1:
-                ColorValue color = (ColorValue) obj;
-                long j = color.value;
+                Color color = (Color) obj;
+                long j = Color2.unbox(color);
                 this.state.setValue(color);
                 return UnitValue.INSTANCE;
             default:
-                ColorValue color2 = (ColorValue) obj;
-                long j2 = color2.value;
+                Color color2 = (Color) obj;
+                long j2 = Color2.unbox(color2);
                 int i = Constants.COUNT;
                 this.state.setValue(color2);
                 return UnitValue.INSTANCE;

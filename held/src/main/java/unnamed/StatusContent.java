@@ -94,7 +94,7 @@ public final class StatusContent implements SuspendFunction {
                   // was remembered yet.
                   boolean stateChanged = composer.changed(state);
                   Object remembered = composer.rememberedValue();
-                  if (stateChanged || remembered == EmptyValue.INSTANCE) {
+                  if (stateChanged || remembered == ComposerEmpty.INSTANCE) {
                      remembered = new LoadStateLambda(state, (byte) 16);
                      composer.updateRememberedValue(remembered);
                   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -585,7 +587,7 @@ public final class SwitchLambda implements Function1 {
          Metrics metrics = (Metrics)this.secondary;
          Selection selection = (Selection)this.tertiary;
          PlayerState playerState = (PlayerState)this.quaternary;
-         SolidBrush brush = (SolidBrush)this.extra;
+         SolidColor brush = (SolidColor)this.extra;
          DrawScope scope = (DrawScope)arg;
          scope.begin();
          DrawContext drawContext = scope.context;

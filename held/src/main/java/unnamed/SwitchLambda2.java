@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +29,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
     // a layer.
     switch (i) {
       case 0:
-        ComposeOwner density = ((DrawScope2) p1).getDrawContext().J();
+        Density density = ((DrawScope2) p1).getDrawContext().J();
         Operation layoutDirection = ((DrawScope2) p1).getDrawContext().L();
         zc1 canvas = ((DrawScope2) p1).getDrawContext().C();
         long mSize = ((DrawScope2) p1).getDrawContext().P();
@@ -35,7 +37,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
         Function1 block = (Function1) argument;
         // Target's current context values are saved before being overwritten so they can be put
         // back afterwards.
-        ComposeOwner previousDensity = ((DrawScope2) target).getDrawContext().J();
+        Density previousDensity = ((DrawScope2) target).getDrawContext().J();
         Operation previousLayoutDirection = ((DrawScope2) target).getDrawContext().L();
         zc1 previousCanvas = ((DrawScope2) target).getDrawContext().C();
         long previousSize = ((DrawScope2) target).getDrawContext().P();

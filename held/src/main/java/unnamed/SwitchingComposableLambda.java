@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.RecomposeScope;
@@ -104,7 +106,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     Typography typo = ButtonStyle.resolve(null, composerImpl, 3).typography;
                     float textSize = 1.0f;
                     boolean textLines = true;
-                    Modifier padding = new SizeFlagElement(textSize, textLines);
+                    Modifier padding = new LayoutWeightElement(textSize, textLines);
                     long textColor = Color2.DEFAULT_COLOR;
                     BasicText.draw(resolvedText, padding, textColor, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0,
@@ -120,7 +122,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     Object layoutFn = composerImpl.rememberedValue();
                     // The action is rebuilt only when an input changed or nothing was remembered
                     // yet; otherwise the cached instance is reused.
-                    if (collectFlags || layoutFn == EmptyValue.INSTANCE) {
+                    if (collectFlags || layoutFn == ComposerEmpty.INSTANCE) {
                         // The byte 1 ties this action to the case-0 variant; the default branch
                         // passes 0.
                         layoutFn = new TagWriteAction(callHolder, vmState, screenVm1, (byte) 1);
@@ -145,7 +147,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     boolean hasHandlers2 = composerImpl.changed(vmState);
                     boolean handlersChanged = hasHandlers1 | hasHandlers2;
                     Object handlerFn = composerImpl.rememberedValue();
-                    if (handlersChanged || handlerFn == EmptyValue.INSTANCE) {
+                    if (handlersChanged || handlerFn == ComposerEmpty.INSTANCE) {
                         handlerFn = new ClickHandler(callHolder, vmState, (byte) 1);
                         composerImpl.updateRememberedValue(handlerFn);
                     }
@@ -219,7 +221,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     Typography typo = ButtonStyle.resolve(null, composerImpl, 3).typography;
                     float textSize = 1.0f;
                     boolean textLines = true;
-                    Modifier padding = new SizeFlagElement(textSize, textLines);
+                    Modifier padding = new LayoutWeightElement(textSize, textLines);
                     long textColor = Color2.DEFAULT_COLOR;
                     BasicText.draw(resolvedText, padding, textColor, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0,
@@ -231,7 +233,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     ScreenViewModel screenVm1 = this.callbacks;
                     boolean collectFlags = vmChanged2 | composerImpl.changed(screenVm1);
                     Object layoutFn = composerImpl.rememberedValue();
-                    if (collectFlags || layoutFn == EmptyValue.INSTANCE) {
+                    if (collectFlags || layoutFn == ComposerEmpty.INSTANCE) {
                         layoutFn = new TagWriteAction(callHolder, vmState, screenVm1, (byte) 0);
                         composerImpl.updateRememberedValue(layoutFn);
                     }
@@ -248,7 +250,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     boolean hasHandlers2 = composerImpl.changed(vmState);
                     boolean handlersChanged = hasHandlers1 | hasHandlers2;
                     Object handlerFn = composerImpl.rememberedValue();
-                    if (handlersChanged || handlerFn == EmptyValue.INSTANCE) {
+                    if (handlersChanged || handlerFn == ComposerEmpty.INSTANCE) {
                         handlerFn = new ClickHandler(callHolder, vmState, (byte) 0);
                         composerImpl.updateRememberedValue(handlerFn);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlinx.datetime.LocalDateTime;
 
 import kotlin.jvm.functions.Function1;
@@ -632,15 +634,15 @@ public final class TaskLambda implements Invokable {
                   }
                } else if (!RangeValue.isCollapsed(highlight)) {
                   long textColor = input.style.getColor();
-                  ColorValue color = new ColorValue(textColor);
+                  Color color = Color2.box(textColor);
                   // 16 marks an unspecified color.
                   if (textColor == 16L) {
                      color = null;
                   }
-                  long baseColor = color != null ? color.value : ColorValue.DEFAULT_COLOR;
+                  long baseColor = color != null ? Color2.unbox(color) : ColorValue.DEFAULT_COLOR;
                   // The highlight uses the text colour at one fifth of its alpha. Example: an
                   // opaque colour becomes alpha 0.2.
-                  paint.setColor(ColorValue.copy(baseColor, ColorValue.alpha(baseColor) * 0.2F, 0.0F, 0.0F, 0.0F, 14));
+                  paint.setColor(Color2.copy(baseColor, Color2.alpha(baseColor) * 0.2F, 0.0F, 0.0F, 0.0F, 14));
                   int start = offsetMap.toTransformed(RangeValue.min(highlight));
                   int end = offsetMap.toTransformed(RangeValue.max(highlight));
                   if (start != end) {
@@ -928,7 +930,7 @@ public final class TaskLambda implements Invokable {
             // Dim the bands above and below the square frame, then outline the frame.
             float bandHeight = (Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL))
                   - Float.intBitsToFloat((int) (scope.getSize() >> 32))) / 2.0F;
-            long dimColor = ColorValue.copy(ColorValue.DEFAULT_COLOR, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+            long dimColor = Color2.copy(ColorValue.DEFAULT_COLOR, 0.6F, 0.0F, 0.0F, 0.0F, 14);
             DrawScope2.drawColorRect(scope, dimColor, 0L,
                   (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32
                   | Float.floatToRawIntBits(bandHeight) & 0xffffffffL, 0.0F, null, 0, 122);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
@@ -252,7 +254,7 @@ public final class TaskRunner2 implements ResourceProvider {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ColorValue color = (ColorValue) this.first;
+                Color color = (Color) this.first;
                 Function1 colorCallback = (Function1) this.third;
                 Callback0 hexState = (Callback0) this.second;
                 Callback0 pickerState = (Callback0) this.fourth;

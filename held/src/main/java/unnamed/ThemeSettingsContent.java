@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -62,7 +64,7 @@ public final class ThemeSettingsContent implements TriFunction {
         switch (this.mode) {
             case 0: {
                 final Initializer initializer = (Initializer) this.navigator;
-                final ComposeOwner owner = (ComposeOwner) this.settingsState;
+                final Density owner = (Density) this.settingsState;
                 final IntrinsicSizer sizer = (IntrinsicSizer) this.themeState;
                 final CoroutineScope scopeProvider = (CoroutineScope) this.languageState;
                 final FilterState filterState = (FilterState) this.colorState;
@@ -478,7 +480,7 @@ public final class ThemeSettingsContent implements TriFunction {
         }
     }
 
-    public ThemeSettingsContent(MutableState windowSizeState, ActionViewModel onSelect, Initializer navigator, ComposeOwner settingsState, IntrinsicSizerHolder themeState, MutableState appLanguage, CoroutineScope languageState, FilterState colorState, ResourceProvider3 dynamicColorState, MutableState appearanceState, MutableState lyricsState, MutableState localeState) {
+    public ThemeSettingsContent(MutableState windowSizeState, ActionViewModel onSelect, Initializer navigator, Density settingsState, IntrinsicSizerHolder themeState, MutableState appLanguage, CoroutineScope languageState, FilterState colorState, ResourceProvider3 dynamicColorState, MutableState appearanceState, MutableState lyricsState, MutableState localeState) {
         this.mode = 0;
         this.windowSizeState = windowSizeState;
         this.onSelect = onSelect;

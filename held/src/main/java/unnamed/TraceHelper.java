@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -566,7 +568,7 @@ public abstract class TraceHelper {
             InsetsHolder margins = InsetsUtils.rememberInsets(composer);
             MenuState menuState = MenuStates.rememberMenuState(composer);
             Object it$iv = composer.rememberedValue();
-            EmptyMarker empty$iv = EmptyValue.EMPTY;
+            EmptyMarker empty$iv = ComposerEmpty.EMPTY;
             if (it$iv == empty$iv) {
                 it$iv = DerivedStates.derivedStateOf(new MenuVisibleLambda(menuState, (byte) 1));
                 composer.updateRememberedValue(it$iv);
@@ -609,12 +611,12 @@ public abstract class TraceHelper {
             }
             Object it$iv3 = composer.rememberedValue();
             if (it$iv3 == empty$iv) {
-                it$iv3 = StateFactory.mutableStateOf(new ColorValue(mBackground));
+                it$iv3 = StateFactory.mutableStateOf(Color2.box(mBackground));
                 composer.updateRememberedValue(it$iv3);
             }
             MutableStateHolder backgroundColor$delegate = (MutableStateHolder) it$iv3;
             // Background changes animate over 500 ms.
-            StateHolder containerColor$delegate = ColorAnimations.animateColorAsState(((ColorValue) backgroundColor$delegate.getValue()).value, AnimationSpecs.tween(500, 6, null), null, composer, 48, 12);
+            StateHolder containerColor$delegate = ColorAnimations.animateColorAsState(Color2.unbox((Color) backgroundColor$delegate.getValue()), AnimationSpecs.tween(500, 6, null), null, composer, 48, 12);
             FlowHolder flowHolder = new FlowHolder();
             Function1 configure = flowHolder.configure;
             ComponentRegistryBuilder registryBuilder = new ComponentRegistryBuilder();
@@ -689,10 +691,10 @@ public abstract class TraceHelper {
             }
             Modifier glowModifier$iv = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(ComposeHelpers.drawBehind(modifierCompanion, (Function1) it$iv7),
                     1.0F), 360.0F);
-            ColorValue[] colors$iv = new ColorValue[2];
-            ColorValue containerColor = (ColorValue) containerColor$delegate.getValue();
+            Color[] colors$iv = new Color[2];
+            Color containerColor = (Color) containerColor$delegate.getValue();
             colors$iv[0] = containerColor;
-            colors$iv[1] = new ColorValue(glowColor);
+            colors$iv[1] = Color2.box(glowColor);
             Modifier glowModifier$iv2 = ShapeFactory.gradientGlow(glowModifier$iv, Lists.listOf(colors$iv), 25.0F);
             MeasurePolicyHolder rememberBoxMeasurePolicy$iv2 = Boxes.boxMeasurePolicy(contentAlignment$iv, false);
             int materializedCompositeKeyHash$iv2 = Long.hashCode(composer.getCompositeKeyHashCode());

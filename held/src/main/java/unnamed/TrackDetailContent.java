@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -79,7 +83,7 @@ public final class TrackDetailContent implements TriFunction {
                         // Full width with height wrapped to content. Only the top two corners are
                         // rounded (8, 8, 0, 0), so the card sits flush at the bottom.
                         Modifier cardModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
-                        CornerShape shape = Shapes.corners(8.0F, 8.0F, 0.0F, 0.0F);
+                        RoundedCornerShape shape = Shapes.corners(8.0F, 8.0F, 0.0F, 0.0F);
                         CardColors colors = CardColorDefaults.colors(composer);
                         // The sheet body is this same class with variant 1.
                         Surfaces.card(cardModifier, shape, colors.copy(ThemeTokens.colors(composer).containerColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null,
@@ -299,7 +303,7 @@ public final class TrackDetailContent implements TriFunction {
                         if (albumIcon == null) {
                             // Icon in a 24x24 viewport made of three closed paths around (12, 12).
                             VectorIconBuilder iconBuilder = new VectorIconBuilder("Album", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidBrush brush = new SolidBrush(Colors.black);
+                            SolidColor brush = Color2.solidColor(Colors.black);
                             // Ring of radius 4.5: from (12, 16.5) out to (16.5, 12), since 16.5 -
                             // 12 = 4.5.
                             PathBuilder path = PathBuilders.startAt(12.0F, 16.5F);

@@ -88,7 +88,7 @@ public abstract class TypographyFactory {
         // When the flag is true, both scheme colors are ignored and fixed colors are used.
         final long onSurfaceColor = showDebugBorder ? Color2.DEFAULT : colorScheme.onSurface;
         final long surfaceVariantColor = showDebugBorder ?
-                ColorUtilsKt.color(4289243304L) : colorScheme.surfaceVariant;
+                ColorKt2.color(4289243304L) : colorScheme.surfaceVariant;
 
         // Every style shares the same family and the same trailing arguments; only color, size and
         // weight differ.

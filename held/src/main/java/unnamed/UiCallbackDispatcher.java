@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -37,7 +39,7 @@ public final class UiCallbackDispatcher implements Function2 {
                 return unit;
             case 1:
                 NodeParent nodeParent = (NodeParent) obj;
-                ComposeOwner composeOwner = (ComposeOwner) obj2;
+                Density composeOwner = (Density) obj2;
                 // Cases 1 to 10 look up the view behind the node parent and pass the second
                 // argument to one of its setters.
                 ViewNodes.viewOf(nodeParent).setDensity(composeOwner);

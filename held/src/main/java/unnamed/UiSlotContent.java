@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -92,7 +94,7 @@ public final class UiSlotContent implements Function2 {
                         // Changing these sizes without rescaling the points would crop or shrink
                         // the drawing.
                         IconBuilder builder = new IconBuilder("Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        SolidBrush brush = new SolidBrush(Color2.iconFill);
+                        SolidColor brush = Color2.solidColor(Color2.iconFill);
                         PathBuilder pb = new PathBuilder(5, (byte) 0);
                         pb.moveTo(4.0f, 19.0f);
                         pb.verticalLineTo(10.0f);
@@ -169,7 +171,7 @@ public final class UiSlotContent implements Function2 {
                     ImageVector icon = LibraryIcons.libraryMusicIcon;
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("LibraryMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        SolidBrush brush = new SolidBrush(Color2.iconFill);
+                        SolidColor brush = Color2.solidColor(Color2.iconFill);
                         PathBuilder pb = PathFactory.start(12.5f, 15.0f);
                         pb.quadToRelative(1.05f, 0.0f, 1.78f, -0.73f);
                         pb.reflectiveQuadTo(15.0f, 12.5f);
@@ -241,7 +243,7 @@ public final class UiSlotContent implements Function2 {
                     ImageVector icon = CachedIcons.autoGraphIcon;
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("AutoGraph", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        SolidBrush brush = new SolidBrush(Color2.iconFill);
+                        SolidColor brush = Color2.solidColor(Color2.iconFill);
                         PathBuilder pb = new PathBuilder(5, (byte) 0);
                         pb.moveTo(7.4f, 6.6f);
                         pb.lineTo(6.0f, 5.95f);

@@ -521,7 +521,7 @@ fun renderTabItem(
         }
 
         var remembered = composerImpl.R()
-        val empty = EmptyValue.MARKER
+        val empty = ComposerEmpty.MARKER
         // The last selection is remembered once and survives recomposition.
         if (remembered == empty) {
             remembered = StateFactory.mutableStateOf(selected)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -1550,7 +1552,7 @@ public abstract class UiUtils2 {
       kq7.f(impl, (Function2) o9, value3);
       long l = ka6.Y(ga1.c());
       long l1 = ka6.A(ga1.c());
-      ColorValue value4 = (ColorValue) bj4.getValue();
+      Color value4 = (Color) bj4.getValue();
       long a2;
       if (value4 != null) {
         String b1 = value4.b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -515,7 +517,7 @@ public abstract class UseCaseUtils {
                 // with 3 items the z-indices are 3, 2 and 1.
                 float zIndex = list.size() - i2;
                 Modifier sized = androidx.compose.foundation.layout.b.o(offset.then(new ZIndexModifier(zIndex)), f);
-                CornerShape shape = Shapes.ROUND_SHAPE;
+                RoundedCornerShape shape = Shapes.ROUND_SHAPE;
                 AsyncImages.load(url, null, BorderModifiers.border(BackgroundModifiers.background(ModifierUtils.clip(sized, shape),
                         ((TextStyle) $composer2.consume(LocalTextStyleKey.localStyle)).scheme.backgroundColor, ShapesCatalog.RECTANGLE),
                         2.0F, j, shape), null, ContentScales.DEFAULT_SCALE, $composer2, 1572912, 1976);
@@ -694,7 +696,7 @@ public abstract class UseCaseUtils {
             }
             CompositionLocalKey styleKey = LocalTextStyleKey.localStyle;
             long contentColor = ((TextStyle) $composer2.consume(styleKey)).scheme.accentContentColor;
-            CornerShape shape = Shapes.ROUND_SHAPE;
+            RoundedCornerShape shape = Shapes.ROUND_SHAPE;
             long containerColor;
             if (z) {
                 $composer2.startReplaceGroup(-1759049859);
@@ -737,7 +739,7 @@ public abstract class UseCaseUtils {
         if ($composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long contentColor = resolveContentColor($composer2);
             Modifier fillWidth = androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 1.0F);
-            CornerShape card = Shapes.roundedCorners(20.0F);
+            RoundedCornerShape card = Shapes.roundedCorners(20.0F);
             CardElevation elevation = ModifierUtils.cardElevation(62, 0.0F);
             CardColors colors = ModifierUtils.cardColors($composer2);
             Cards.card(fillWidth, card, colors.withContainerColor(contentColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor),
@@ -800,7 +802,7 @@ public abstract class UseCaseUtils {
             Modifier base = BaseModifier.INSTANCE;
             Modifier clickable = androidx.compose.foundation.layout.b.f(base, 1.0F)
                     .then(clickHandler != null ? ModifierUtils.clickable(base, false, null, null, clickHandler, 15) : base);
-            CornerShape card = Shapes.roundedCorners(20.0F);
+            RoundedCornerShape card = Shapes.roundedCorners(20.0F);
             CardElevation elevation = ModifierUtils.cardElevation(62, 0.0F);
             CardColors colors = ModifierUtils.cardColors($composer2);
             Cards.card(clickable, card, colors.withContainerColor(resolvedColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor),

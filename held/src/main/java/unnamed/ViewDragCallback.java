@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.graphics.SolidColor;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function1;
 
@@ -464,7 +468,7 @@ public abstract class ViewDragCallback {
      * 0 below the threshold of 400 converted by toPx, 1 for positive and 2 for negative velocity.
      * Exactly the threshold counts as a swipe.
      */
-    public static final int swipeDirection(ComposeOwner composeOwner, float f) {
+    public static final int swipeDirection(Density composeOwner, float f) {
         if (Math.abs(f) < composeOwner.toPx(400.0f)) {
             return 0;
         }
@@ -702,7 +706,7 @@ public abstract class ViewDragCallback {
      * instances, the resolved value is equal and the width matches; height is not compared.
      * Otherwise a new entry replaces the global one.
      */
-    public static SpecCache getOrCreateSpec(SpecCache specCache, Operation operation, PaintConfig paintConfig, ComposeOwner density, Fit fit) {
+    public static SpecCache getOrCreateSpec(SpecCache specCache, Operation operation, PaintConfig paintConfig, Density density, Fit fit) {
         if (specCache != null && operation == specCache.bounds && Serial.resolve(paintConfig, operation).equals(specCache.clock) && density.getWidth() == specCache.dimensions.width && fit == specCache.fit) {
             return specCache;
         }
@@ -730,7 +734,7 @@ public abstract class ViewDragCallback {
             return vectorIcon;
         }
         IconBuilder iconBuilder = new IconBuilder("Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidBrush solidBrush = new SolidBrush(Color2.BLACK);
+        SolidColor solidBrush = Color2.solidColor(Color2.BLACK);
         PathBuilder pathBuilderPathBuilder$default = PathFactory.pathBuilder(9.5f, 16.0f);
         pathBuilderPathBuilder$default.curveTo(6.78f, 16.0f, 4.89f, 14.11f);
         pathBuilderPathBuilder$default.curveTo(3.0f, 12.23f, 3.0f, 9.5f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -127,7 +129,7 @@ public final class WeightPreviewContent implements TriFunction {
                     // The weight is clamped to Float.MAX_VALUE before it is wrapped. A weight of
                     // 1.0 gives a spacer that takes the remaining row width and pushes the buttons
                     // to the end.
-                    Collections2.spacer(composer2, new SizeFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    Collections2.spacer(composer2, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     // The remembered action is rebuilt when weight, content or count changes.
                     // Otherwise the button would keep a callback that captured stale values.
                     boolean decreaseChanged = composer2.changed(weight) | composer2.changed(content) | composer2.changed(count);
@@ -285,7 +287,7 @@ public final class WeightPreviewContent implements TriFunction {
                     if (!(1.0F > 0.0)) {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
-                    Collections2.spacer(composer2, new SizeFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : spacerWeight, true));
+                    Collections2.spacer(composer2, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : spacerWeight, true));
                     // Same recompute rule as the multiplier buttons. Here the arguments start with
                     // count because the actions read count first.
                     boolean decreaseCountChanged = composer2.changed(count) | composer2.changed(content) | composer2.changed(weight);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -163,7 +165,7 @@ public final class WeightedRowContent implements FourArgFunction {
                 if (!(weight > 0.0d)) {
                   Precondition.check("invalid weight; must be greater than zero");
                 }
-                SizeFlagElement cardModifier = new SizeFlagElement(
+                LayoutWeightElement cardModifier = new LayoutWeightElement(
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 MeasurePolicy childPolicy = BoxMeasurePolicy2.create(
                     Alignments.CENTER_START, false);
@@ -205,7 +207,7 @@ public final class WeightedRowContent implements FourArgFunction {
                 if (!(weight > 0.0d)) {
                   Precondition.check("invalid weight; must be greater than zero");
                 }
-                SizeFlagElement cardModifier = new SizeFlagElement(
+                LayoutWeightElement cardModifier = new LayoutWeightElement(
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 Collections2.Spacer(impl, cardModifier);
               }
