@@ -62,9 +62,12 @@ object Color2 {
     @JvmStatic fun equalsColor(a: Long, b: Long): Boolean = a == b
     @JvmStatic fun isEqual(a: Long, b: Long): Boolean = a == b
 
-    /** The boxed form of a packed colour, for generic APIs (animation targets, state values). */
-    @JvmStatic fun box(color: Long): Color = Color(color.toULong())
-    @JvmStatic fun unbox(color: Color): Long = color.value.toLong()
+    /**
+     * The boxed form of a packed colour, for generic APIs (animation targets, state values). The
+     * nullable return type keeps the boxed [Color] in the JVM signature, so Java sees the class.
+     */
+    @JvmStatic fun box(color: Long): Color? = Color(color.toULong())
+    @JvmStatic fun unbox(color: Any): Long = (color as Color).value.toLong()
 
     /** `SolidColor(color)`: the one-colour [androidx.compose.ui.graphics.Brush]. */
     @JvmStatic fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public abstract class AnalyticsComponentsKt {
-    public static final ClipShape cornerRadius = CornerShapes.uniformCorners(20.0F);
+    public static final ClipShape cornerRadius = Shapes.rounded(20.0F);
 
     /**
      * Each parameter owns a group of bits in changed/dirty (bits 1-3 for namedSet, 4-6 for
@@ -311,7 +311,7 @@ public abstract class AnalyticsComponentsKt {
             } else {
                 ClipShape shape;
                 if (isSquare) {
-                    shape = CornerShapes.defaultCorners;
+                    shape = Shapes.circle;
                 } else {
                     shape = DynamicTheme.borderWidth;
                 }

@@ -57,7 +57,7 @@ public final class AnimatedCharactersContent implements Function2 {
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.bottom, $composer, 0);
             int $changed$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier materializedModifier$iv = Modifiers.materialize($composer, modifier);
             NodeFactory.companion.getClass();
             $composer.startReusableNode();

@@ -11,7 +11,7 @@ public abstract class AsyncImageKt {
    public static final Modifier defaultModifier;
 
    static {
-      defaultModifier = b.o(EmptyModifier.INSTANCE, CommonUtils.iconSize);
+      defaultModifier = b.o(Modifier.Companion, CommonUtils.iconSize);
    }
 
    public static final void AsyncImage(VectorImage imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
@@ -60,7 +60,7 @@ public abstract class AsyncImageKt {
             }
          } else {
             if (modifierDefault != 0) {
-               actualModifier = EmptyModifier.INSTANCE;
+               actualModifier = Modifier.Companion;
             }
 
             if ((defaults & 8) != 0) {
@@ -114,7 +114,7 @@ public abstract class AsyncImageKt {
 
       if (composerState.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          composerState.startDefaults();
-         Modifier sizeModifier = EmptyModifier.INSTANCE;
+         Modifier sizeModifier = Modifier.Companion;
          if ((changed & 1) != 0 && !composerState.getDefaultsInvalid()) {
             composerState.skipToGroupEnd();
             if ((defaults & 8) != 0) {

@@ -79,7 +79,7 @@ public final class CacheStorageContent implements TriFunction {
         Unit unit = UnitResult.INSTANCE;
         NodeFactory nodeFactory = ProviderFactory.layoutNodeFactory;
         ColumnArrangement columnArrangement = Arrangements.top;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier emptyModifier = Modifier.Companion;
         SharedSingleton empty = ComposerSentinels.EMPTY;
         MutableState state2 = this.cacheSizeState;
         MutableState state3 = this.countState;

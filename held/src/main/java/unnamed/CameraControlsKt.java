@@ -127,7 +127,7 @@ public abstract class CameraControlsKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1419467512);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            SurfaceKt.Surface(EffectsKt.padded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f), CornerShapes.rounded(12.0f),
+            SurfaceKt.Surface(EffectsKt.padded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f), Shapes.rounded(12.0f),
                     ((TextStyle) composerImpl.consume(LocalTextStyleKey.key)).textStyle.color, 0L, 0.0f, 0.0f, Composables.rememberMemoizedState(2072415741, new ComposableSlotContent(composableLambda, (byte) 3), composerImpl), composerImpl, 12582918,
                     120);
         } else {

@@ -41,7 +41,7 @@ public final class CardContentLambda implements Function3 {
       // Skips the body when bit 0 is clear and bits 0 and 4 equal 16, meaning nothing changed
       // since last composition.
       if (Composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-        EmptyModifier Modifier = EmptyModifier.INSTANCE;
+        Modifier Modifier = Modifier.Companion;
         RowSpacing RowSpacing = ArrangementSpacing.DEFAULT;
         SpacingValue SpacingValue = ArrangementSpacing.SPACING;
         androidx.compose.ui.Alignment BiasAlignment = Alignment.DEFAULT_ALIGNMENT;
@@ -114,7 +114,7 @@ public final class CardContentLambda implements Function3 {
     int intValue2 = ((Integer) obj3).intValue();
     RecomposeScope2.getClass();
     if (Composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-      EmptyModifier Modifier2 = EmptyModifier.INSTANCE;
+      Modifier Modifier2 = Modifier.Companion;
       RowSpacing RowSpacing2 = ArrangementSpacing.DEFAULT;
       SpacingValue SpacingValue2 = ArrangementSpacing.SPACING;
       androidx.compose.ui.Alignment BiasAlignment2 = Alignment.DEFAULT_ALIGNMENT;

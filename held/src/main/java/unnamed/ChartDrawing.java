@@ -85,7 +85,7 @@ public abstract class ChartDrawing {
             HashCombiner.applyKeyHash(hashCode, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized);
             $composer.startReplaceGroup(14356371);
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier empty = Modifier.Companion;
             for (Object item : buckets) {
                 Bound bar = (Bound) item;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, $composer, 48);
@@ -204,7 +204,7 @@ public abstract class ChartDrawing {
             ComposeNodeUpdater.set($composer, setLocalMap, localMap);
             HashCombiner.applyKeyHash(hashCode, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized);
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier empty = Modifier.Companion;
             Modifier canvasModifier = Modifiers.size(empty, 200.0F);
             // The values use | rather than ||, so every changed check runs and records its value
             // on each pass.
@@ -315,7 +315,7 @@ public abstract class ChartDrawing {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(5.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier empty = Modifier.Companion;
             Modifier materialized = ModifierMaterializer.materialize($composer, empty);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -420,7 +420,7 @@ public abstract class ChartDrawing {
             ComposeNodeUpdater.finishKeyHash($composer);
             Function2 setModifier = NodeUpdaters.setModifier;
             ComposeNodeUpdater.set($composer, setModifier, materialized);
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier empty = Modifier.Companion;
             Modifier canvasModifier = Modifiers.size(empty, 190.0F);
             boolean invalid = $composer.changed(bars) | $composer.changed(gridColor) | $composer.changed(chartMax);
             Object drawBlock = $composer.rememberedValue();
@@ -524,7 +524,7 @@ public abstract class ChartDrawing {
             ComposeNodeUpdater.set($composer, setLocalMap, localMap);
             HashCombiner.applyKeyHash(hashCode, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized);
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier empty = Modifier.Companion;
             Modifier canvasModifier = Modifiers.size(empty, 168.0F);
             boolean invalid = $composer.changedInstance(rows) | $composer.changed(barColor) | $composer.changed(max);
             Object drawBlock = $composer.rememberedValue();

@@ -53,7 +53,7 @@ public final class ComposableContent implements Function2 {
         if (composer.shouldExecute(z, iIntValue & 1)) {
             // Height is capped at Dimens.itemHeight and width at padding, and the caller's
             // modifier is chained after those limits.
-            Modifier elementNCombined = CollectionsGuard.padding(Sizes.widthIn(Sizes.heightIn(EmptyModifier.EMPTY, 0.0f, Dimens.itemHeight, 1), 0.0f, this.padding, 1), this.modifier);
+            Modifier elementNCombined = CollectionsGuard.padding(Sizes.widthIn(Sizes.heightIn(Modifier.Companion, 0.0f, Dimens.itemHeight, 1), 0.0f, this.padding, 1), this.modifier);
             final TextStyle textStyle = this.style;
             final TextLayoutCallback textLayoutCallback = this.title;
             final TextLayoutCallback textLayoutCallback2 = this.subtitle;
@@ -88,7 +88,7 @@ public final class ComposableContent implements Function2 {
             MeasurePolicy measurePolicyD = MeasurePolicies.boxPolicy(ScopeHolder3.topStart, false);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-            Modifier elementK = MathUtils2.materialize(composer, EmptyModifier.EMPTY);
+            Modifier elementK = MathUtils2.materialize(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeParent.nodeFactory);
@@ -103,7 +103,7 @@ public final class ComposableContent implements Function2 {
             // shrinking toward the start plus a fade-out. Its content draws with titleColor.
             SlotLayout.animatedVisibility(false, null, ContentSlots.expandHorizontally(textLayoutCallback, ScopeHolder3.start, 12).plus(ContentSlots.fadeIn(textLayoutCallback2, 2)), ContentSlots.shrinkHorizontally(textLayoutCallback3, ScopeHolder3.start, 12).plus(ContentSlots.fadeOut(textLayoutCallback4, 2)), null, ComposableLambda.I(-181659180, new ColorBlock(j, 11), composer), composer, 1572870, 18);
             composer.startReplaceGroup(-37113233);
-            AppUtilsKt.NodeContainer(composer, Sizes.width(EmptyModifier.EMPTY, 0.0f));
+            AppUtilsKt.NodeContainer(composer, Sizes.width(Modifier.Companion, 0.0f));
             // Closes the group begun by d0, then the leading box.
             composer.endReplaceGroup();
             composer.endNode();
@@ -133,7 +133,7 @@ public final class ComposableContent implements Function2 {
             MeasurePolicy measurePolicyD2 = MeasurePolicies.boxPolicy(ScopeHolder3.topStart, false);
             int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapM4 = composer.getCurrentCompositionLocalMap();
-            Modifier elementK2 = MathUtils2.materialize(composer, EmptyModifier.EMPTY);
+            Modifier elementK2 = MathUtils2.materialize(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeParent.nodeFactory);
@@ -148,7 +148,7 @@ public final class ComposableContent implements Function2 {
             // with subtitleColor.
             SlotLayout.animatedVisibility(false, null, ContentSlots.expandHorizontally(textLayoutCallback, ScopeHolder3.end, 12).plus(ContentSlots.fadeIn(textLayoutCallback2, 2)), ContentSlots.shrinkHorizontally(textLayoutCallback3, ScopeHolder3.end, 12).plus(ContentSlots.fadeOut(textLayoutCallback4, 2)), null, ComposableLambda.I(-1090690805, new ColorBlock(j2, 12), composer), composer, 1572870, 18);
             composer.startReplaceGroup(-1514776840);
-            AppUtilsKt.NodeContainer(composer, Sizes.width(EmptyModifier.EMPTY, 0.0f));
+            AppUtilsKt.NodeContainer(composer, Sizes.width(Modifier.Companion, 0.0f));
             // Closes the groups still open here. Leaving one open would unbalance the composer.
             PathFactory.closeGroups(composer, false, true, true);
         } else {

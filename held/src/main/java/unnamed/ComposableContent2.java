@@ -42,7 +42,7 @@ public final class ComposableContent2 implements Function2 {
                             dimensions, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = MathUtils2.createElement(composer, EmptyModifier.INSTANCE);
+                    Modifier modifier = MathUtils2.createElement(composer, Modifier.Companion);
                     // A node is created only while inserting. Otherwise the group skips to its
                     // end, and the property updates below still run in both cases.
                     composer.startReplaceGroup();
@@ -192,7 +192,7 @@ public final class ComposableContent2 implements Function2 {
                         composer.startRestartGroup(-1662320420);
                         // The text fills the full width and takes onSurface from the consumed
                         // theme value.
-                        Modifier modifier = Math2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                        Modifier modifier = Math2.fillMaxWidth(Modifier.Companion, 1.0f);
                         String text = ((String) this.payload.second);
                         TextKt.Text(
                                 text == null ? "" : text,

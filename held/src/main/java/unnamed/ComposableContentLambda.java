@@ -137,7 +137,7 @@ public final class ComposableContentLambda implements TriFunction {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2146405113);
-                        Modifier listModifier = CollectionsGuard.symmetricPadding(EmptyModifier.EMPTY, 16.0F, 0.0F, 2);
+                        Modifier listModifier = CollectionsGuard.symmetricPadding(Modifier.Companion, 16.0F, 0.0F, 2);
                         PaddingSpec contentPadding = CollectionsGuard.paddingValues(padding, 10.0F, 5);
                         // Six inputs decide whether the remembered item builder is rebuilt.
                         // actions is passed in but not checked here.
@@ -233,7 +233,7 @@ public final class ComposableContentLambda implements TriFunction {
                     GridColumns columns = new GridColumns(this.retryCount);
                     // The grid fills the width up to a maximum of 1100, then gets 16 horizontal
                     // padding.
-                    Modifier gridModifier = CollectionsGuard.symmetricPadding(SizeModifiers.widthIn(SizeModifiers.fillWidth(EmptyModifier.EMPTY, 1.0F), 0.0F, 1100.0F, 1), 16.0F, 0.0F, 2);
+                    Modifier gridModifier = CollectionsGuard.symmetricPadding(SizeModifiers.widthIn(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 0.0F, 1100.0F, 1), 16.0F, 0.0F, 2);
                     PaddingSpec contentPadding = CollectionsGuard.paddingValues(padding, 0.0F, 13);
                     Toaster itemAlignment = new Toaster(4);
                     // Items and lines are both spaced 12 apart.

@@ -76,7 +76,7 @@ public final class ComposableScreenLambda implements TriFunction {
                 int forceBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-                    Modifier cardModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE,
+                    Modifier cardModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(Modifier.Companion,
                             1.0F), 1.0F);
                     RoundedCornerShape shape = Shapes.cardShape;
                     CardColorSet colors = CardStyles.colors(composerImpl);
@@ -105,7 +105,7 @@ public final class ComposableScreenLambda implements TriFunction {
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     int topInsetPx = viewport.getInsets().top;
                     float topInset = density.toDp(topInsetPx);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier columnModifier = Paddings.paddingEdges(modifier, 0.0F, topInset, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

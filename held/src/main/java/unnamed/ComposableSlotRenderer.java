@@ -303,7 +303,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Full-width progress bar of 4 units, offset by 3 on the first axis and
                     // clipped to 8-unit rounded corners. Index 19 repeats this exactly.
-                    ProgressIndicator.linearProgress(UiModifiers.clipToShape(PaddingModifier.offset(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F), 4.0F), 3.0F, 0.0F, 2), CornerShapes.uniformCorners(8.0F)), Color2.CONTENT, Color2.BACKGROUND, 1, 0.0F, composer, 432, 16);
+                    ProgressIndicator.linearProgress(UiModifiers.clipToShape(PaddingModifier.offset(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F), 4.0F), 3.0F, 0.0F, 2), Shapes.rounded(8.0F)), Color2.CONTENT, Color2.BACKGROUND, 1, 0.0F, composer, 432, 16);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -379,7 +379,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ProgressIndicator.linearProgress(UiModifiers.clipToShape(PaddingModifier.offset(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F), 4.0F), 3.0F, 0.0F, 2), CornerShapes.uniformCorners(8.0F)), Color2.CONTENT, Color2.BACKGROUND, 1, 0.0F, composer, 432, 16);
+                    ProgressIndicator.linearProgress(UiModifiers.clipToShape(PaddingModifier.offset(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F), 4.0F), 3.0F, 0.0F, 2), Shapes.rounded(8.0F)), Color2.CONTENT, Color2.BACKGROUND, 1, 0.0F, composer, 432, 16);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -318,7 +318,7 @@ public final class ComposeContent implements TriFunction {
             // The field is 50 high, clipped to corners of radius 14, with a 1-wide border in the
             // secondary color at 0.2 alpha.
             Modifier fieldModifier = UiHelpers.border(ClipModifiers.clip(b.h(b.f(companion, 1.0F),
-                    50.0F), CornerShapes.rounded(14.0F)), 1.0F, Color2.copy(TraceHelper.colors(composer).secondary, 0.2F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(14.0F));
+                    50.0F), Shapes.rounded(14.0F)), 1.0F, Color2.copy(TraceHelper.colors(composer).secondary, 0.2F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(14.0F));
             boolean queryChanged = composer.changed(query);
             Object onQueryChange = composer.rememberedValue();
             if (queryChanged || onQueryChange == empty) {
@@ -443,7 +443,7 @@ public final class ComposeContent implements TriFunction {
                     ComposeNodeUpdater.set(composer, setModifier, entryMaterialized);
                     // The avatar is a 40-size circle whose fill is the secondary color at 0.4
                     // alpha.
-                    Modifier avatarModifier = ClipModifiers.clip(b.o(companion, 40.0F), CornerShapes.circle);
+                    Modifier avatarModifier = ClipModifiers.clip(b.o(companion, 40.0F), Shapes.circle);
                     ProvidableCompositionLocal styleKey = LocalTextStyleKey.local;
                     Modifier avatarBackground = Backgrounds.background(avatarModifier, Color2.copy(((TextStyle) composer.consume(styleKey)).colors.secondary, 0.4F, 0.0F, 0.0F, 0.0F, 14), rectangle);
                     MeasurePolicy avatarPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.center, false);
@@ -507,7 +507,7 @@ public final class ComposeContent implements TriFunction {
             Layout2.scrollbar(scrollState, PaddingModifier.paddingDefaulted(companion, 0.0F, padding.topPadding(), 0.0F, 80.0F, 5), composer, 0);
             AlignmentHolder backIcon = AlignmentFactory.create();
             long buttonColor = ((TextStyle) composer.consume(LocalTextStyleKey.local)).colors.surfaceVariant;
-            Shape buttonShape = CornerShapes.rounded(24.0F);
+            Shape buttonShape = Shapes.rounded(24.0F);
             Modifier alignedModifier = scope.align(companion, topStart);
             WeakHashMap cache = CacheHolder.cache;
             // The back button is placed at top start inside the safe-drawing insets, offset 12

@@ -83,7 +83,7 @@ public final class ComposeLambda implements Lambda3 {
         // earlier output stays. The start and end calls inside this branch must balance, or the
         // skip and the next run disagree on structure.
         if (composer.shouldExecute(dirty, forceFlag)) {
-            EmptyModifier modifier = EmptyModifier.EMPTY;
+            Modifier modifier = Modifier.Companion;
             Modifier rootModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
             int defaultCode = ColorValue.DEFAULT_CODE;
             long black = Color2.BLACK;
@@ -132,7 +132,7 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setLocals, headerLocals);
             KeyHashHelper.applyKeyHash(headerHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, headerMaterialized);
-            BoxLayout.box(BrushEffects.glowBackground(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 260.0F), CornerShapes.rounded(8.0F)), (List) glowColors.getValue(), 25.0F), composer, 0);
+            BoxLayout.box(BrushEffects.glowBackground(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 260.0F), Shapes.rounded(8.0F)), (List) glowColors.getValue(), 25.0F), composer, 0);
             Modifier fadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F);
             androidx.compose.ui.Alignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxLayout.box(DrawModifiers.backgroundBrush(BoxScopeImpl.INSTANCE.align(fadeModifier, bottomCenter), BrushEffects.fadeBrush(Color2.TRANSPARENT)), composer, 0);
@@ -218,7 +218,7 @@ public final class ComposeLambda implements Lambda3 {
             ImagePainter coverError = CommonWidgets.rememberPlaceholder(1, composer);
             Modifier coverSize = SizeModifiers.wrapContentWidth(SizeModifiers.height(modifier, 250.0F), 3);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            Modifier coverModifier = ClipModifiers.clip(coverSize.then(new AlignElement(centerHorizontally)), CornerShapes.rounded(8.0F));
+            Modifier coverModifier = ClipModifiers.clip(coverSize.then(new AlignElement(centerHorizontally)), Shapes.rounded(8.0F));
             // No inputs are compared, so the callback is built once and keeps the first
             // previewState it saw, even if a later instance carries a different one.
             Object previewValue = composer.rememberedValue();
@@ -301,7 +301,7 @@ public final class ComposeLambda implements Lambda3 {
             ImageRequest avatarRequest = avatarBuilder.build();
             ImagePainter avatarPlaceholder = CommonWidgets.rememberPlaceholder(1, composer);
             ImagePainter avatarError = CommonWidgets.rememberPlaceholder(1, composer);
-            AsyncImages.asyncImage(avatarRequest, null, ClipModifiers.clip(SizeModifiers.size(modifier, 25.0F), CornerShapes.CIRCLE), avatarPlaceholder, avatarError, null, null, null, null, composer, 36912, 0, 32736);
+            AsyncImages.asyncImage(avatarRequest, null, ClipModifiers.clip(SizeModifiers.size(modifier, 25.0F), Shapes.circle), avatarPlaceholder, avatarError, null, null, null, null, composer, 36912, 0, 32736);
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 8.0F));
             // The author name content is composed inside a scope that provides NaN for
             // MINIMUM_TOUCH_SIZE. Only the content inside this call sees that value.
@@ -427,7 +427,7 @@ public final class ComposeLambda implements Lambda3 {
         int mode = kind;
         NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
         VerticalArrangement top = Alignments2.TOP;
-        EmptyModifier modifier = EmptyModifier.EMPTY;
+        Modifier modifier = Modifier.Companion;
         SharedInstance empty = EmptyComposer.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         Object callbackValue = this.callback;

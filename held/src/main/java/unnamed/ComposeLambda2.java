@@ -88,7 +88,7 @@ public final class ComposeLambda2 implements TriFunction {
                padding = 56.0F;
             }
 
-            ErrorReporter.report(content, provider, CollectionsGuard.withPadding(EmptyModifier.EMPTY, padding, 0.0F, 2), composer, 8);
+            ErrorReporter.report(content, provider, CollectionsGuard.withPadding(Modifier.Companion, padding, 0.0F, 2), composer, 8);
          } else {
             composer.skipToGroupEnd();
          }

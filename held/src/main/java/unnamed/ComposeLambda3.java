@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -70,7 +72,7 @@ public final class ComposeLambda3 implements TriFunction {
                     ErrorContext errorContext = errorContextBuilder.build();
                     o99 Ctrl = HctMath.Ctrl(1, composer);
                     o99 Ctrl2 = HctMath.Ctrl(1, composer);
-                    Serial.render(errorContext, "", StreamUtils.clipWith(ModifierFactory.sized(EmptyModifier.EMPTY, 36.0f), npa.a), Ctrl, Ctrl2, null, null, null, null, composer, 36912, 0, 32736);
+                    Serial.render(errorContext, "", StreamUtils.clipWith(ModifierFactory.sized(Modifier.Companion, 36.0f), npa.a), Ctrl, Ctrl2, null, null, null, null, composer, 36912, 0, 32736);
                 } else {
                     composer.W();
                 }

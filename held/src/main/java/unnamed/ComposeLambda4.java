@@ -52,7 +52,7 @@ public final class ComposeLambda4 implements Lambda3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
-        EmptyModifier modifierBase = EmptyModifier.EMPTY;
+        Modifier modifierBase = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 Bounds layoutDirection = (Bounds) this.captured1;
@@ -1006,7 +1006,7 @@ public final class ComposeLambda4 implements Lambda3 {
             composer.updateRememberedValue(nextPointerInput);
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) nextPointerInput;
-        Modifier result = PointerModifiers.pointerInput(EmptyModifier.EMPTY, runner, pointerInputEventHandler);
+        Modifier result = PointerModifiers.pointerInput(Modifier.Companion, runner, pointerInputEventHandler);
         composer.endReplaceGroup();
         return result;
     }

@@ -191,7 +191,7 @@ public final class ComposeLambdaContent implements TriFunction {
                         composer9.updateRememberedValue(nextSlot3);
                     }
                     ResourceProvider resourceProvider = (ResourceProvider) nextSlot3;
-                    Shape uniformCorners = CornerShapes.uniformCorners(8.0f);
+                    Shape uniformCorners = Shapes.rounded(8.0f);
                     ColorScheme rememberColors = ClipKt.rememberColors(composer9);
                     // Container colour is replaced by a fixed ARGB value; other colours come from
                     // the remembered scheme.

@@ -33,7 +33,7 @@ public abstract class ComposeSlotUtils {
         // 16).
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (useDefaultModifier != 0) {
-                modifier = EmptyModifier.b;
+                modifier = Modifier.Companion;
             }
             Object state = composer.rememberedValue();
             // The ContentSlotHolder is created once, when the slot still holds ComposerEmpty.a,

@@ -245,7 +245,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     ResourceProvider3 onClick = (ResourceProvider3) rememberedValue;
-                    TextDisplay.show(strStringResource, ClickModifiers.clickable(EmptyModifier.EMPTY, false, null, null, onClick, 15), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.createTypography(null, composer2, 3).bodyStyle, composer2, 384, 0, 131064);
+                    TextDisplay.show(strStringResource, ClickModifiers.clickable(Modifier.Companion, false, null, null, onClick, 15), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.createTypography(null, composer2, 3).bodyStyle, composer2, 384, 0, 131064);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 boolean shouldRun = (iIntValue10 & 0x11) != 16;
                 Composer composer4 = (Composer) composeComposer11;
                 if (composer4.shouldExecute(shouldRun, iIntValue10 & 1)) {
-                    Modifier modifierWeighted = PaddingHelper.padding(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 40.0f, 0.0f, 2);
+                    Modifier modifierWeighted = PaddingHelper.padding(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 40.0f, 0.0f, 2);
                     MeasurePolicy rowPolicy = RowDefaults.rowPolicy(Alignments.vertical, ScopeHolder3.spacedByKey, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
@@ -320,7 +320,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // Closes the row node opened by startReusableNode. The 5-high spacer after it
                     // is a sibling of the row, not a child.
                     composer4.endNode();
-                    AppUtilsKt.NodeContainer(composer4, ModifierSizes.height(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 5.0f));
+                    AppUtilsKt.NodeContainer(composer4, ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 5.0f));
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -549,7 +549,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     IndicatorState stateRemember = IndicatorDefaults.remember(Alignments.verticalColumn, ScopeHolder3.spaceEvenlyKey, composer12, 0);
                     int hashCode3 = Long.hashCode(composer12.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap3 = composer12.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = MathUtils2.materialize(composer12, EmptyModifier.EMPTY);
+                    Modifier materialize3 = MathUtils2.materialize(composer12, Modifier.Companion);
                     UiNodeHolder.companion.getClass();
                     composer12.startReusableNode();
                     if (composer12.getInserting()) {
@@ -562,10 +562,10 @@ public final class ComposeSwitchLambda implements TriFunction {
                     NodeUpdater.set(composer12, NodeSetters.setCompositeKey, Integer.valueOf(hashCode3));
                     NodeUpdater.end(composer12);
                     NodeUpdater.set(composer12, NodeSetters.setModifier, materialize3);
-                    AppUtilsKt.NodeContainer(composer12, ModifierSizes.height(EmptyModifier.EMPTY, 12.0f));
+                    AppUtilsKt.NodeContainer(composer12, ModifierSizes.height(Modifier.Companion, 12.0f));
                     String str3 = (String) this.state.getValue();
                     SpacingSpec spacingSpec = new SpacingSpec(123);
-                    Modifier modifierWeighted2 = ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f);
+                    Modifier modifierWeighted2 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     PaddingShape paddingShape = PaddingFactory.padding(12.0f);
                     boolean changed = composer12.changed(this.state);
                     Object rememberedValue9 = composer12.rememberedValue();
@@ -612,7 +612,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // The density converts the integer into a height. intValue() truncates a
                     // fractional Number, so 12.7 becomes 12 before conversion. A null value throws
                     // NullPointerException.
-                    AppUtilsKt.NodeContainer(composer14, ModifierSizes.height(EmptyModifier.EMPTY, ((Density) composer14.consume(Providers.density)).dpFromInt(((Number) this.state.getValue()).intValue())));
+                    AppUtilsKt.NodeContainer(composer14, ModifierSizes.height(Modifier.Companion, ((Density) composer14.consume(Providers.density)).dpFromInt(((Number) this.state.getValue()).intValue())));
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -626,7 +626,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 boolean shouldRun = (iIntValue19 & 0x11) != 16;
                 Composer composer15 = (Composer) composeComposer24;
                 if (composer15.shouldExecute(shouldRun, iIntValue19 & 1)) {
-                    Modifier modifierPadded = ModifierSizes.height(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 48.0f);
+                    Modifier modifierPadded = ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 48.0f);
                     MeasurePolicy boxPolicy = ModifierProvider.provide(ScopeHolder3.boxAlignment, false);
                     int hashCode4 = Long.hashCode(composer15.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap4 = composer15.getCurrentCompositionLocalMap();
@@ -649,7 +649,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // The button fills the 48-high box. The label below is aligned on its own with
                     // labelAlignment and wraps its content, so both sit inside the same box, with
                     // the label composed after the button.
-                    Modifier elementFillModifier = ModifierSizes.fillSize(boxAlignments.align(EmptyModifier.EMPTY, surfaceAlignment), 1.0f);
+                    Modifier elementFillModifier = ModifierSizes.fillSize(boxAlignments.align(Modifier.Companion, surfaceAlignment), 1.0f);
                     boolean changed = composer15.changed(this.state);
                     Object rememberedValue11 = composer15.rememberedValue();
                     if (changed || rememberedValue11 == ComposerEmpty.empty) {
@@ -659,7 +659,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     CommonHelpers.ShowAnnotatedBox((ResourceProvider3) rememberedValue11, elementFillModifier, false, buttonColors, null, ButtonContents.defaultModifier, composer15, 1572864, 52);
                     String strStringResource2 = ErrorReporter.stringResource((TextResource) LabelHolder.label.getValue(), composer15, 0);
                     PaintConfig paintConfig5 = TypographyFactory.createTypography(null, composer15, 3).headingStyle;
-                    TextDisplay.show(strStringResource2, ModifierSizes.wrapHeight(ModifierSizes.wrapWidth(boxAlignments.align(EmptyModifier.EMPTY, ScopeHolder3.labelAlignment), 2), 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, paintConfig5, composer15, 0, 0, 131068);
+                    TextDisplay.show(strStringResource2, ModifierSizes.wrapHeight(ModifierSizes.wrapWidth(boxAlignments.align(Modifier.Companion, ScopeHolder3.labelAlignment), 2), 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, paintConfig5, composer15, 0, 0, 131068);
                     // Closes the box node opened by startReusableNode above.
                     composer15.endNode();
                 } else {

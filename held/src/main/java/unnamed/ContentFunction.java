@@ -54,7 +54,7 @@ public final class ContentFunction implements Function2 {
                             lt.updateRememberedValue(lambda);
                         }
                         Function1 callback = (Function1) lambda;
-                        Convenience eb = Actions.semantics(EmptyModifier.INSTANCE, false, callback);
+                        Convenience eb = Actions.semantics(Modifier.Companion, false, callback);
                         MeasurePolicy policy = Boxes.measurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(lt.getCompositeKeyHashCode());
                         CompositionLocalMap locals = lt.getCurrentCompositionLocalMap();

@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
         int index = this.index;
         Arrangement arrangement = Arrangements.columnDefault;
         ComposeScope composeScope = ComposeScope.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier emptyModifier = Modifier.Companion;
         ProviderFactory providerFactory = NodeParent.kindFactory;
         boolean z = false;
         Unit unit = Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.a;
-        Modifier element2 = EmptyModifier.EMPTY;
+        Modifier element2 = Modifier.Companion;
         boolean z = this.isCompact;
         Object obj3 = this.content;
         switch (i) {

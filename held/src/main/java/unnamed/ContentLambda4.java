@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
@@ -49,7 +51,7 @@ public final class ContentLambda4 implements pq4 {
          CommonHelper1 screenScope2 = Remember.remember(Keys.KEY, DefaultDispatchers.MAIN, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          TrackedScope currentRecomposeScope = composer.m();
-         TransitionBuilder composable = MathUtils2.applyModifier(composer, EmptyModifier.EMPTY);
+         TransitionBuilder composable = MathUtils2.applyModifier(composer, Modifier.Companion);
          Tracing.INSTANCE.getClass();
          composer.h0();
          // The branch must come before the R calls below, and those calls must keep their order:

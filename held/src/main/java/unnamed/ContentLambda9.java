@@ -127,7 +127,7 @@ public final class ContentLambda9 implements TriFunction {
                     ComposeNodeUpdater.update(composerImpl, setApplier, applier2);
                     ArrayListFactory.setCompositeHash(hash2, composerImpl, setHash, composerImpl);
                     ComposeNodeUpdater.update(composerImpl, setModifier, materialized2);
-                    Modifier clipped = ModifierExtensions.clip(Permissions.fillMaxSize(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, false), CornerShapes.rounded(10.0f));
+                    Modifier clipped = ModifierExtensions.clip(Permissions.fillMaxSize(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, false), Shapes.rounded(10.0f));
                     Color2[] colors = new Color2[2];
                     long startColor = ColorValues.DEFAULT;
                     colors[0] = new Color2(startColor);

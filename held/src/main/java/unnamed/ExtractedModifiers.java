@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ExtractedModifiers {
     public final ModifierSet sizeAndCornerModifiers;
     public final ModifierSet nonSizeOrCornerModifiers;
@@ -7,7 +9,7 @@ public final class ExtractedModifiers {
     public ExtractedModifiers(ModifierSet modifier, int mask) {
         // When bit 2 of the mask is set, the non-size part is empty too, so both sets end up
         // empty; the passed modifier is kept only when that bit is clear.
-        this(EmptyModifier.INSTANCE, (mask & 2) != 0 ? EmptyModifier.INSTANCE : modifier);
+        this(Modifier.Companion, (mask & 2) != 0 ? Modifier.Companion : modifier);
     }
 
     @Override

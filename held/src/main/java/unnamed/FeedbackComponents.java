@@ -265,7 +265,7 @@ public abstract class FeedbackComponents {
 
             Modifier modifierCompanion = Modifier.Companion;
             Modifier avatarSize = androidx.compose.foundation.layout.b.o(modifierCompanion, profileSize);
-            RoundedCornerShape circle = CornerShapes.CIRCLE;
+            RoundedCornerShape circle = Shapes.circle;
             Modifier avatarClip = BasicModifiers.clip(avatarSize, circle);
             long placeholderColor = theme.placeholderColor;
             long textColor = theme.textColor;
@@ -534,7 +534,7 @@ public abstract class FeedbackComponents {
             String replyText = ResourceLookup.string((StringResourceKey) ReviewStrings.replyText.getValue(), impl, 0);
             TextStyle replyStyle = TypographyAccess.typography(null, impl, 3).labelMedium;
             long replyColor = theme.textColor;
-            Modifier replyClip = BasicModifiers.clip(modifierCompanion, CornerShapes.rounded(8.0F));
+            Modifier replyClip = BasicModifiers.clip(modifierCompanion, Shapes.rounded(8.0F));
             boolean replyChanged = actionsFlags == 16384 | impl.changedInstance(review);
             Object replyClick = impl.rememberedValue();
             if (replyChanged || replyClick == emptyMarker) {
@@ -1211,7 +1211,7 @@ public abstract class FeedbackComponents {
                 long closeColor = theme.textColor;
                 IconViews.icon(closeIcon, null,
                         androidx.compose.foundation.layout.b.o(LayoutHelpers.paddingAll(
-                                BasicModifiers.clickable(BasicModifiers.clip(modifierCompanion, CornerShapes.CIRCLE),
+                                BasicModifiers.clickable(BasicModifiers.clip(modifierCompanion, Shapes.circle),
                                         false, null, null, onCancelReply, 15), 4.0F), 16.0F),
                         closeColor, impl, 48, 0);
 
@@ -1241,7 +1241,7 @@ public abstract class FeedbackComponents {
 
             RemoteImages.asyncImage(avatarUrl, null,
                     ModifierExtensions.background(BasicModifiers.clip(
-                            androidx.compose.foundation.layout.b.o(modifierCompanion, 32.0F), CornerShapes.CIRCLE),
+                            androidx.compose.foundation.layout.b.o(modifierCompanion, 32.0F), Shapes.circle),
                             theme.placeholderColor, ModifierShapes.RECTANGLE),
                     null, ContentScales.CROP, impl, dirty & 0xe | 0x180030, 1976);
 

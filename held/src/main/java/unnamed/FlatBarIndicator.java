@@ -89,10 +89,10 @@ public final class FlatBarIndicator implements TriFunction {
             // Target offset is width times position. For example, index 2 at width 80 slides the
             // pill to 160.
             AnimatedValue offset = Animations.animate(itemWidth * position, null, "flatBarIndicator", composer, 384, 10);
-            EmptyModifier tmp = EmptyModifier.EMPTY;
+            Modifier tmp = Modifier.Companion;
             // Track is 64 tall with radius 32, so its ends are fully round. The 6 of horizontal
             // padding on each side is the 12 subtracted from the width above.
-            Modifier bar = StreamUtils.clip(SizeUtils.height(tmp, 64.0F), CornerShapes.rounded(32.0F));
+            Modifier bar = StreamUtils.clip(SizeUtils.height(tmp, 64.0F), Shapes.rounded(32.0F));
             BasicShape shape = Arrangements.rectangle;
             Modifier padded = SpacingUtils.padding(TypeNames.background(bar, this.color, shape), 6.0F, 0.0F, 2);
             MeasurePolicy policy = Boxes.measurePolicy(ThemeKeys.boxAlignment, false);
@@ -119,7 +119,7 @@ public final class FlatBarIndicator implements TriFunction {
             // its own group key so switching between them keeps the slot table consistent.
             if (index >= 0) {
                 composer.startReplaceGroup(-489942767);
-                Boxes.box(TypeNames.background(StreamUtils.clip(SizeUtils.size(BoxSizes.offset(tmp, ((FloatValue) offset.getValue()).value, 0.0F, 2), itemWidth, 56.0F), CornerShapes.rounded(28.0F)), this.selectedColor, shape),
+                Boxes.box(TypeNames.background(StreamUtils.clip(SizeUtils.size(BoxSizes.offset(tmp, ((FloatValue) offset.getValue()).value, 0.0F, 2), itemWidth, 56.0F), Shapes.rounded(28.0F)), this.selectedColor, shape),
                         composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -156,7 +156,7 @@ public final class FlatBarIndicator implements TriFunction {
                 }
                 // Every item gets the same width as the pill, so a tap lands on the slot the pill
                 // moves to.
-                Modifier clickable = StreamUtils.clip(SizeUtils.fillMaxHeight(SizeUtils.width(tmp, itemWidth), 1.0F), CornerShapes.rounded(28.0F));
+                Modifier clickable = StreamUtils.clip(SizeUtils.fillMaxHeight(SizeUtils.width(tmp, itemWidth), 1.0F), Shapes.rounded(28.0F));
                 Function1 onSelect = this.onSelect;
                 // The click listener is rebuilt only when onSelect or the item changes, or when
                 // nothing is remembered yet. Otherwise the remembered instance is reused.

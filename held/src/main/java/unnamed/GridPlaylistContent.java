@@ -149,7 +149,7 @@ public final class GridPlaylistContent implements TriFunction {
                     // previous output through skipToGroupEnd.
                     boolean changed = (intValue & 0x11) != 16;
                     if (composer.shouldExecute(changed, intValue & 1)) {
-                        Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.0F);
+                        Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F);
                         ShapeSpec shape = ShapeConstants.DEFAULT_SHAPE;
                         ColorSet colors = UiParts.defaultColors(composer);
                         // The surface keeps the default content and disabled colors and replaces
@@ -187,7 +187,7 @@ public final class GridPlaylistContent implements TriFunction {
                         // The top inset from the sizer is converted to dp and applied only to the
                         // column's top edge; the other three sides stay 0.
                         float topPadding = composeOwner.toDp(intrinsicSizer.getTop(composeOwner));
-                        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                        Modifier modifierRoot = Modifier.Companion;
                         Modifier paddedModifier = Paddings.paddingDefault(modifierRoot, 0.0F, topPadding, 0.0F, 0.0F, 13);
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, columnAlignment, composer, 0);
                         // Long.hashCode folds the 64-bit key to an int as high half XOR low half.

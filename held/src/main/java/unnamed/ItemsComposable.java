@@ -38,7 +38,7 @@ public final class ItemsComposable implements ComposeLambda {
         SingletonValue start = HorizontalArrangements.start;
         BoxScopeObject boxScope = BoxScopeObject.INSTANCE;
         NodeFactory nodeFactory = NodeConstructors.layoutNode;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         SingletonValue empty = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         List list = this.$items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -45,7 +47,7 @@ public final class ItemsLayoutContent implements TriFunction {
 			float maxWidth = boxScope.getMaxWidth();
 			float f = this.size;
 			int comparison = DpValue.compare(maxWidth, f);
-			EmptyModifier base = EmptyModifier.INSTANCE;
+			Modifier base = Modifier.Companion;
 			i79 modifier;
 			// Scroll when the available width does not exceed the configured size.
 			if (comparison <= 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
@@ -46,7 +48,7 @@ public final class LabelledListItem implements ComposeLambda {
             // A blank label still takes its slot, drawn as an empty box 14 high.
             if (StringUtils2.isBlank(str)) {
                 composerImpl.startReplaceGroup(-347225587);
-                AppUtilsKt.NodeContainer(composerImpl, SizeModifiers.height(EmptyModifier.EMPTY, 14.0f));
+                AppUtilsKt.NodeContainer(composerImpl, SizeModifiers.height(Modifier.Companion, 14.0f));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-347130975);

@@ -118,7 +118,7 @@ public final class LambdaContent implements FourArgFunction {
                 Modifier modifier2 = (Modifier) pairRememberPair.first;
                 boolean enabled = ((Boolean) pairRememberPair.second).booleanValue();
                 Modifier sizedModifier = androidx.compose.foundation.layout.b.c.then(modifier2);
-                RoundedCornerShape shapeUniformCorners = CornerShapes.uniformCorners(28.0f);
+                RoundedCornerShape shapeUniformCorners = Shapes.rounded(28.0f);
                 // The start and end group calls must stay paired in this order. A mismatch
                 // corrupts the composition slot table.
                 composer.startReplaceGroup(440683050);

@@ -60,7 +60,7 @@ public final class LyricLineContent implements Function2 {
         // Only "RICH_SYNCED" takes the translation path. Every other sync type goes to the else
         // branch.
         boolean isRichSyncType = Objects2.areEqual(syncType, "RICH_SYNCED");
-        EmptyModifier modifier = EmptyModifier.EMPTY;
+        Modifier modifier = Modifier.Companion;
         // Marker returned by rememberedValue() when nothing has been stored yet
         EmptySlot empty = ComposerDefaults.EMPTY;
         if (isRichSyncType) {

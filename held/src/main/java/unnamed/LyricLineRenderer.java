@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -609,7 +611,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                     // pressed state switches the rounded background on and off.
                     ActionRunner2 interactions = (ActionRunner2) (remembered == empty ? PathFactory.create(composerImpl) : remembered);
                     ValueSupplier3 pressed = AppUtilsKt.rememberFlowState(interactions, composerImpl);
-                    EmptyModifier base = EmptyModifier.EMPTY;
+                    Modifier base = Modifier.Companion;
                     ModifierChain background = DictionaryPackDownloader.background(base,
                             ((Boolean) pressed.getValue()).booleanValue() ? Tokens.pressedBackground : Color2.transparent,
                             ColorHelper.roundedShape(Tokens.cornerRadius));

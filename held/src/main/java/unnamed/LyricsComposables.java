@@ -187,7 +187,7 @@ public abstract class LyricsComposables {
                     glowValue = new LyricGlowModifier(pulse, flareStrength, fontPx);
                     composer.updateRememberedValue(glowValue);
                 }
-                EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                Modifier emptyModifier = Modifier.Companion;
                 TransitionBuilder boxModifier = Modifier2.drawLayer(emptyModifier, (Function1) glowValue);
                 MeasurePolicy boxPolicy = LayoutUtils.boxPolicy(columnScope, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -404,7 +404,7 @@ public abstract class LyricsComposables {
             long contentColor = Arrangement.transparent;
             long scrimColor = Arrangement.copy(containerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14);
             float maxWidth = tall ? Float.NaN : LayoutDefaults2.sheetMaxWidth;
-            TransitionBuilder sheetModifier = ModifierFactory.fillMaxWidth(EmptyModifier.EMPTY, 1.0f);
+            TransitionBuilder sheetModifier = ModifierFactory.fillMaxWidth(Modifier.Companion, 1.0f);
             IndicatorSpec indicatorSpec = InternalUtilsKt.defaultIndicatorSpec;
             // The dismiss action is rebuilt only when currentTimeMillis's slot reports a changed
             // instance.
@@ -457,7 +457,7 @@ public abstract class LyricsComposables {
         Composer composer = (Composer) u;
         composer.startRestartGroup(-884537686);
         int dirty = (composer.changedInstance(lyricInfo2) ? 4 : 2) | changed | (composer.changed(lineLayout) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
-        // Bit 8 of defaults means modifier was not passed, and EmptyModifier.EMPTY is used
+        // Bit 8 of defaults means modifier was not passed, and Modifier.Companion is used
         // instead. Bits 0x10, 0x20 and 0x40 do the same below for enabled, accentColor and
         // lineAction.
         int modifierDefault = defaults & 8;
@@ -486,7 +486,7 @@ public abstract class LyricsComposables {
                 settings = repositoryApi;
                 converter = textConverter;
             } else {
-                modifier = modifierDefault != 0 ? EmptyModifier.EMPTY : modifier;
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 enabled = (defaults & 0x10) != 0 ? false : enabled;
                 accentColor = (defaults & 0x20) != 0 ? ColorKt2.fromArgb(4280558628L) : accentColor;
                 if (actionDefault != 0) {
@@ -900,7 +900,7 @@ public abstract class LyricsComposables {
             ComposeNodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, keyHashValue);
             ComposeNodeUpdater.applyKeyHash(composer);
             ComposeNodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier emptyModifier = Modifier.Companion;
             Spacers.spacer(composer, ModifierFactory.height(emptyModifier, spacing));
             // Unless rowSpacing is positive, the second spacing falls back to the default
             // arrangement.

@@ -60,7 +60,7 @@ public final class LyricsSheetContent implements TriFunction {
 							composer.updateRememberedValue(rememberedValue);
 						}
 						ResourceProvider onClick = (ResourceProvider) rememberedValue;
-						RoundedCornerShape shape = CornerShapes.rounded(8.0F);
+						RoundedCornerShape shape = Shapes.rounded(8.0F);
 						CardColorSet defaultColors = CardStyles.defaultColors(composer);
 						LyricsSheetState state = this.state;
 						// Only the container color is replaced, taken from the current accent

@@ -529,7 +529,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           ((Composer) composeComposer10).startReplaceableGroup(-206071647);
           // The node's modifier is built from the AnimationTransitions receiver, so here the
           // receiver's change bits affect the output, not only the skip decision.
-          Modifier buildTransition = AnimationTransitions.buildTransition(animationTransitions9, EmptyModifier.EMPTY);
+          Modifier buildTransition = AnimationTransitions.buildTransition(animationTransitions9, Modifier.Companion);
           MeasurePolicy measureCombinator = LayoutHelpers.rememberMeasurePolicy(ScopeHolder3.defaultAlignment, false);
           // Read before startReusableNode, so the key hash is the one outside the new node.
           int hashCode = Long.hashCode(((Composer) composeComposer10).getCompositeKeyHashCode());

@@ -35,7 +35,7 @@ public final class MessageListContent implements TriFunction {
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    EmptyModifier base = EmptyModifier.b;
+                    Modifier base = Modifier.Companion;
                     AlignmentValue alignment = ScopeHolder3.z0;
                     LinearPolicy columnPolicy = ColorSchemeHelper.a(ColorConfig.c, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -87,8 +87,8 @@ public final class MessageListContent implements TriFunction {
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    // This modifier is built from EmptyModifier.b, not from a caller modifier.
-                    Modifier sheetModifier = ConfigProvider.v(ConfigProvider.f(EmptyModifier.b, 1.0f), 3);
+                    // This modifier is built from Modifier.Companion, not from a caller modifier.
+                    Modifier sheetModifier = ConfigProvider.v(ConfigProvider.f(Modifier.Companion, 1.0f), 3);
                     MutablePadding shape = ArtworkModifier.d(8.0f, 8.0f, 0.0f, 0.0f);
                     Padding colors = ArtworkUrls.M(composer);
                     // The integer key must stay constant so the nested kind 0 lambda is matched

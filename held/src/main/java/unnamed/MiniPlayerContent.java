@@ -97,7 +97,7 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
         Alignment verticalAlignment = ScopeHolder3.verticalCenter;
         UpdatableState expandedState = this.expandedState;
         boolean expanded = (Boolean) expandedState.getValue();
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier emptyModifier = Modifier.Companion;
         Modifier toolbarModifier;
         // Expanded fills the width with 16 padding on each side. Collapsed wraps its content with
         // 16 padding at the start only.

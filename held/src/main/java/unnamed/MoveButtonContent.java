@@ -76,7 +76,7 @@ public final class MoveButtonContent implements ComposeLambda {
                 composer.endReplaceGroup();
                 return UnitValue.INSTANCE;
             }
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier empty = Modifier.Companion;
             ModifierElement fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
             // Every value the click handler captures is checked. The plain | makes sure each
             // changed call runs on every pass.

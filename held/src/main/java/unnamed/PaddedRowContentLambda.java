@@ -35,7 +35,7 @@ public final class PaddedRowContentLambda implements TriFunction {
         boolean shouldRun = (changed & 17) != 16;
         Composer composerImpl = (Composer)composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-            Modifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0.35F);
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Spacings.rowArrangement, ScopeHolder3.rowAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

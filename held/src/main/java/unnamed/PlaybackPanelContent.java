@@ -40,7 +40,7 @@ public final class PlaybackPanelContent implements TriFunction {
         Unit unit = UnitResult.INSTANCE;
         BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         SlotMarker emptySlot = ComposerSlots.EMPTY;
         MutableState visibleState = this.visibleState;
         PlaybackUiState uiState = this.uiState;

@@ -80,7 +80,7 @@ public final class PlayerContent implements Function3 {
         // When this is false the whole tree is skipped through skipToGroupEnd below, and no node
         // or remembered slot is touched on that pass.
         if (composer.shouldExecute(hasChanged, forceFlag)) {
-            EmptyModifier base = EmptyModifier.EMPTY;
+            Modifier base = Modifier.Companion;
             Modifier rootSize = ModifierUtils.wrapContent(ModifierUtils.fillMaxWidth(base), 3);
             int stableFlag = Color2.stable;
             Modifier rootModifier = TypeNames.background(SystemColorSpace.background(), rootSize);

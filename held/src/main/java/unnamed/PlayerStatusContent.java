@@ -43,7 +43,7 @@ public final class PlayerStatusContent implements Function2 {
         int forceFlag = changed & 1;
         Composer composer = (Composer) composerRef;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
-            EmptyModifier base = EmptyModifier.b;
+            Modifier base = Modifier.Companion;
             Modifier containerModifier = PaddingHelper.v0(
                 BackgroundHelper.O(
                     SettingsRouter.q(ConfigProvider.h(ConfigProvider.r(NodeTraversal.clearCurrentContent(base, this.modifier), 44.0f), 180.0f), ArtworkModifier.c(14.0f)),

@@ -45,7 +45,7 @@ public final class PlaylistItemComposable implements TriFunction {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      EmptyModifier modifier = EmptyModifier.EMPTY;
+      Modifier modifier = Modifier.Companion;
       switch (this.variant) {
          case 0: {
             Composer composer = (Composer) composerArg;

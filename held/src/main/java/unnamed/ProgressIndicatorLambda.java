@@ -59,7 +59,7 @@ public final class ProgressIndicatorLambda implements TriFunction {
             Modifier modifierCompanion = Modifier.Companion;
             if (isTitle) {
                 ((Composer) composer).startReplaceGroup(207616916);
-                ProgressIndicator.linear(ClipKt.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), f), CornerShapes.rounded(8.0f)), j, Color2.copy(j2, 0.25f, 0.0f, 0.0f, 0.0f, 14), 1, 0.0f, (Composer) composer, 0, 16);
+                ProgressIndicator.linear(ClipKt.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), f), Shapes.rounded(8.0f)), j, Color2.copy(j2, 0.25f, 0.0f, 0.0f, 0.0f, 14), 1, 0.0f, (Composer) composer, 0, 16);
                 ((Composer) composer).endReplaceGroup();
             } else {
                 ((Composer) composer).startReplaceGroup(208431658);

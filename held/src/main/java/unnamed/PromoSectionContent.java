@@ -34,7 +34,7 @@ public final class PromoSectionContent implements TriFunction {
     public final Object invoke(Object o, Object o1, Object o2) {
         byte kind = this.variant;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptyContent empty = ComposerConstants.EMPTY;
         Unit unitValue = UnitValue.INSTANCE;
         boolean fallback = false;

@@ -88,7 +88,7 @@ public final class ProviderSettingsLambda implements TriFunction {
     public final Object invoke(final Object receiver, final Object composerArg, final Object changedFlags) {
         final int i = this.caseId;
         final VerticalArrangement topArrangement = ArrangementPresets.top;
-        EmptyModifier empty = EmptyModifier.EMPTY;
+        Modifier empty = Modifier.Companion;
         final SentinelValue composerEmpty = ComposerSentinel.empty;
         final Unit unit = Unit.INSTANCE;
         final ProviderFactory nodeKey = NodeParent.nodeFactory;
@@ -259,7 +259,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                 final boolean shouldRender = (flags & 0x13) != 0x12;
                 final Composer composer = (Composer)composeComposer;
                 if (composer.shouldExecute(shouldRender, flags & 0x1)) {
-                    final EmptyModifier baseModifier = EmptyModifier.EMPTY;
+                    final Modifier baseModifier = Modifier.Companion;
                     if (!isLoading) {
                         // Each state opens its own group key, so loading, loaded, failed and empty
                         // content stay apart across recompositions. Every startGroup below has a

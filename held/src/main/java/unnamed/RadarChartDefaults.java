@@ -190,7 +190,7 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho2);
       float f2 = indicatorSize;
       // The colour indicator is indicatorSize wide and 2.5 high, with 2.0-radius corners.
-      BoxMeasurePolicy2.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.p(Modifier.Companion, f2, 2.5F), CornerShapes.uniformCorners(2.0F)), ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary, AlignmentsKt.rectangle), composer2, 0);
+      BoxMeasurePolicy2.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.p(Modifier.Companion, f2, 2.5F), Shapes.rounded(2.0F)), ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary, AlignmentsKt.rectangle), composer2, 0);
       BasicText.text(String.valueOf(j), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer2, 0, 0, 131070);
       composer2.endNode();
       // The two branches use different replace-group keys, so switching z swaps the whole subtree

@@ -29,8 +29,8 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 public abstract class RoomUi {
-    public static final RoundedCornerShape cardShape = CornerShapes.uniformCorners(24.0F);
-    public static final RoundedCornerShape fieldShape = CornerShapes.uniformCorners(18.0F);
+    public static final RoundedCornerShape cardShape = Shapes.rounded(24.0F);
+    public static final RoundedCornerShape fieldShape = Shapes.rounded(18.0F);
     public static final float AppBarHeight = 56.0f;
 
     public static final void JoiningCard(String code, ResourceProvider onCancel, Composer composerHandle, int changed) {
@@ -260,7 +260,7 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier tinted = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 32.0F), CornerShapes.defaultCorners),
+            Modifier tinted = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 32.0F), Shapes.circle),
                     Color2.withAlpha(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             // The click lambda is rebuilt only when the onClick slot (mask 0x380) reports changed
             // (256). Otherwise the remembered one is reused.
@@ -311,7 +311,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-1588301420);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(bgColor) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier circle = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 40.0F), CornerShapes.defaultCorners),
+            Modifier circle = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 40.0F), Shapes.circle),
                     Color2.withAlpha(bgColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -362,7 +362,7 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ImageVector icon = NavigationIcons.arrowBack();
             long tint = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurface;
-            RoundedCornerShape shape = CornerShapes.uniformCorners(24.0F);
+            RoundedCornerShape shape = Shapes.rounded(24.0F);
             Modifier aligned = boxScope.align(ModifierRoot.INSTANCE, Alignments.topStart);
             WeakHashMap insetHolders = InsetHolders.holders;
             ControlKit.filledIconButton(backdrop, icon,
@@ -400,7 +400,7 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.height(root, 36.0F);
-            RoundedCornerShape circle = CornerShapes.defaultCorners;
+            RoundedCornerShape circle = Shapes.circle;
             Modifier clipped = InteractionModifiers.clip(sized, circle);
             composer.startReplaceGroup(1267242517);
             Modifier bordered = UiHelpers.border(root, 1.0F, Color2.withAlpha(ThemeColors.current(composer).onSurfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14), circle);
@@ -570,7 +570,7 @@ public abstract class RoomUi {
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
             Modifier dotSize = androidx.compose.foundation.layout.SizeKt.size(root, 7.0F);
-            RoundedCornerShape circle = CornerShapes.defaultCorners;
+            RoundedCornerShape circle = Shapes.circle;
             Modifier dot = InteractionModifiers.clip(dotSize, circle);
             long dotColor;
             if (connectionState instanceof Connecting) {
@@ -904,7 +904,7 @@ public abstract class RoomUi {
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier clipped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 42.0F), CornerShapes.defaultCorners);
+            Modifier clipped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 42.0F), Shapes.circle);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             Modifier tinted = BackgroundModifiers.background(clipped, Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1212,7 +1212,7 @@ public abstract class RoomUi {
                         110586);
                 if (member.isHost) {
                     composer.startReplaceGroup(1183010153);
-                    Modifier badgeModifier = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, CornerShapes.defaultCorners), Color2.withAlpha(ThemeColors.current(composer).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 8.0F,
+                    Modifier badgeModifier = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, Shapes.circle), Color2.withAlpha(ThemeColors.current(composer).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 8.0F,
                             2.0F);
                     MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1253,7 +1253,7 @@ public abstract class RoomUi {
                 NodeUpdater.set(composer, setLocals, statusLocals);
                 ComposeHelpers.setCompoundHash(statusHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, statusModifier);
-                Modifier statusDot = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 6.0F), CornerShapes.defaultCorners);
+                Modifier statusDot = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 6.0F), Shapes.circle);
                 long dotColor;
                 // Loading takes priority over synced when choosing the dot color.
                 if (loading) {
@@ -1376,7 +1376,7 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier shaped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
-                    52.0F), CornerShapes.defaultCorners);
+                    52.0F), Shapes.circle);
             long background;
             if (enabled) {
                 composer.startReplaceGroup(-1674336407);
@@ -1507,7 +1507,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, setLocals, rowLocals);
             ComposeHelpers.setCompoundHash(rowHash, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, rowModifier);
-            BoxLayout.box(BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 7.0F), CornerShapes.defaultCorners), ((ThemeValues) composer.consume(themeKey)).colors.primary, BasicUi.rectangleShape), composer,
+            BoxLayout.box(BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 7.0F), Shapes.circle), ((ThemeValues) composer.consume(themeKey)).colors.primary, BasicUi.rectangleShape), composer,
                     0);
             List members = state.members;
             String summary;
@@ -1605,7 +1605,7 @@ public abstract class RoomUi {
             ModifierRoot root = ModifierRoot.INSTANCE;
             float opaque = 1.0F;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 52.0F);
-            RoundedCornerShape circle = CornerShapes.defaultCorners;
+            RoundedCornerShape circle = Shapes.circle;
             Modifier clipped = InteractionModifiers.clip(sized, circle);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             // The border is drawn at 35% alpha when enabled and 15% when disabled. The label below
@@ -1681,7 +1681,7 @@ public abstract class RoomUi {
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 131066);
-            Modifier pill = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, CornerShapes.defaultCorners), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), 8.0F,
+            Modifier pill = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, Shapes.circle), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), 8.0F,
                     1.0F);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int pillHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1823,7 +1823,7 @@ public abstract class RoomUi {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            RoundedCornerShape circle = CornerShapes.defaultCorners;
+            RoundedCornerShape circle = Shapes.circle;
             FixedPadding defaultPadding = ButtonDefaultsRef.contentPadding;
             long container = Color2.withAlpha(color, 0.12F, 0.0F, 0.0F, 0.0F, 14);
             long unspecified = Color2.unspecified;

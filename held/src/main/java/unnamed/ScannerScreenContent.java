@@ -127,7 +127,7 @@ public final class ScannerScreenContent implements TriFunction {
                         // bottom sheet; the container colour comes from the palette while the
                         // other defaults are kept.
                         Modifier cardModifier = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
-                        RoundedCornerShape cardShape = CornerShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F);
+                        RoundedCornerShape cardShape = Shapes.corners(16.0F, 16.0F, 0.0F, 0.0F);
                         SurfaceColors colors = SurfaceHelpers.defaultColors(composer);
                         CardComposables.card(cardModifier, cardShape, colors.withColors(palette.sheetColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null,
                                 LambdaFactory.composableLambda(1689921441,
@@ -188,7 +188,7 @@ public final class ScannerScreenContent implements TriFunction {
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
                         Modifier handleModifier = SurfaceHelpers.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier,
-                                60.0F), 4.0F), CornerShapes.roundedPercent(50));
+                                60.0F), 4.0F), Shapes.percent(50));
                         long handleColor = palette.handleColor;
                         ShapeSpec rectangle = BasicShapes.rectangle;
                         Boxes.box(BackgroundModifiers.background(handleModifier, handleColor, rectangle), composer, 0);
@@ -310,7 +310,7 @@ public final class ScannerScreenContent implements TriFunction {
                             // Preview is padded 24 on the sides, capped at 340 high, full width,
                             // takes the leftover column weight and has 24-rounded corners.
                             Modifier previewModifier = SurfaceHelpers.clip(SyncComposables.weighted(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.u(PaddingModifiers.symmetricPaddingDefaults(modifier,
-                                    24.0F, 0.0F, 2), 0.0F, 340.0F, 1), 1.0F), 1.0F, false), CornerShapes.roundedAll(24.0F));
+                                    24.0F, 0.0F, 2), 0.0F, 340.0F, 1), 1.0F), 1.0F, false), Shapes.rounded(24.0F));
                             ObservableValue scanStateValue = this.scanState;
                             ScanStatus status = (ScanStatus) scanStateValue.getValue();
                             ScanningStatus scanning = ScanningStatus.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.Color;
@@ -1016,7 +1018,7 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.startReplaceGroup(-2076718545);
                 composer.endReplaceGroup();
-                beyondBoundsModifier = EmptyModifier.INSTANCE;
+                beyondBoundsModifier = Modifier.Companion;
             }
             // The state slot of the resolved mask is tested at 0x70, and only the exact value 32
             // (changed) rebuilds the reader.
@@ -1400,7 +1402,7 @@ public abstract class ScraperUtils2 {
             MeasurePolicy rootPolicy = BoxMeasures.boxPolicy(center, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             UiModifier rootModifier = ModifierMaterializer.materialize(composer, base);
             ComposeNodeCompanion.COMPANION.getClass();
             composer.startNode();
@@ -1897,7 +1899,7 @@ public abstract class ScraperUtils2 {
                 // be non-null before it shows.
                 showCanvas = true;
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             UiModifier rowModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
             VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasures.rowPolicy(Arrangements.START, centerVertically, composer, 48);
@@ -2052,7 +2054,7 @@ public abstract class ScraperUtils2 {
         }
         // This skips only when dirty & 0x491 equals 0x490 (1168).
         if (composer.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
@@ -2709,7 +2711,7 @@ public abstract class ScraperUtils2 {
         PressScale scale = pressTracker != null ? new PressScale(hoverScale, pressTracker, 2) : null;
         UiModifier glass = ModifierExtensions.glass(modifier, blurState, new ShapeProperty(shape, 1), new BlurProperty(strength, pressTracker, resolvedPressScale), new ShapeProperty(resolvedStyle, 2), null, null, scale, new IndicationProperty(interactions, 1),
                 new HighlightProperty(0.12F, 0.5F, strength, tintEnabled, pressTracker), 2480);
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         return glass.then(pressTracker != null ? PressModifiers.pointerInput(base, pressTracker, new PressHandler(pressTracker, 0)) : base);
     }
 

@@ -635,7 +635,7 @@ public final class ScreenSlot implements Function2 {
                             // wide. For example, a 320-wide column gives a 160-high image with
                             // corners rounded to 12.
                             Modifier imageModifier = ModifierExtensions.clip(RatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.f(companion, 1.0F), 2.0F, false),
-                                    CornerShapes.uniformCorners(12.0F));
+                                    Shapes.rounded(12.0F));
                             Object onState = composerImpl.rememberedValue();
                             if (onState == empty) {
                                 // The image callback wraps state. It is the only thing in this
@@ -701,7 +701,7 @@ public final class ScreenSlot implements Function2 {
                         // The bar fills the width, is 4 units high with 3 units of horizontal
                         // padding, and has corners rounded to 8.
                         Modifier barModifier = ModifierExtensions.clip(PaddingModifier.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
-                                1.0F), 4.0F), 3.0F, 0.0F, 2), CornerShapes.uniformCorners(8.0F));
+                                1.0F), 4.0F), 3.0F, 0.0F, 2), Shapes.rounded(8.0F));
                         long primary = Color2.LightGray;
                         long secondary = Color2.Gray;
                         Object drawLambda = composerImpl.rememberedValue();
@@ -816,7 +816,7 @@ public final class ScreenSlot implements Function2 {
                         }
                         ResourceProvider progressProvider = (ResourceProvider) progress;
                         Modifier barModifier = ModifierExtensions.clip(PaddingModifier.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
-                                1.0F), 4.0F), 3.0F, 0.0F, 2), CornerShapes.uniformCorners(8.0F));
+                                1.0F), 4.0F), 3.0F, 0.0F, 2), Shapes.rounded(8.0F));
                         long primary = Color2.LightGray;
                         long secondary = Color2.Gray;
                         Object drawLambda = composerImpl.rememberedValue();
@@ -878,7 +878,7 @@ public final class ScreenSlot implements Function2 {
                         VerticalBias centerVertically = AlignedLayoutModifier.CenterVertically;
                         // The clip is applied before clickable, so the click ripple is confined to
                         // the rounded shape.
-                        Modifier clipped = ModifierExtensions.clip(companion, CornerShapes.uniformCorners(8.0F));
+                        Modifier clipped = ModifierExtensions.clip(companion, Shapes.rounded(8.0F));
                         boolean changed = composerImpl.changed(state);
                         Object onRowClick = composerImpl.rememberedValue();
                         if (changed || onRowClick == empty) {

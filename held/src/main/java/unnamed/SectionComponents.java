@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * inset used by headers and items, and a half alpha.
  */
 public abstract class SectionComponents {
-    public static final Shape shape = CornerShapes.uniformCorners(20.0f);
+    public static final Shape shape = Shapes.rounded(20.0f);
     public static final float horizontalPadding = 16.0f;
     public static final float halfAlpha = 0.5f;
 

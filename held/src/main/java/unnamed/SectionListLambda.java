@@ -87,7 +87,7 @@ public final class SectionListLambda implements TriFunction {
                             4.0F);
                     ContentColors colors = ClipKt.defaultColors(composerImpl);
                     ContentColors handleColors = colors.copy(Collections2.colorScheme(composerImpl).outline, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor);
-                    CompositionProvider.Surface(handleModifier, CornerShapes.cornersOfSize(50), handleColors, null, PairCreator.DEFAULT_CONTENT, composerImpl, 196614, 24);
+                    CompositionProvider.Surface(handleModifier, Shapes.percent(50), handleColors, null, PairCreator.DEFAULT_CONTENT, composerImpl, 196614, 24);
                     Modifier headerModifier = StringFormatKt.weightedSize(modifierCompanion, 16.0F, composerImpl, modifierCompanion, 1.0F);
                     androidx.compose.ui.Alignment centerVertically = Alignment.CENTER_START;
                     MeasurePolicy headerPolicy = RememberedModifiers.remember(ArrangementSpacing.START, centerVertically, composerImpl, 48);
@@ -151,7 +151,7 @@ public final class SectionListLambda implements TriFunction {
                             }
                             ResourceProvider onClick = (ResourceProvider) rememberedValue;
                             WeightElement weightElement = new WeightElement(1.0F, true);
-                            RoundedCornerShape shape = CornerShapes.uniformCorners(12.0F);
+                            RoundedCornerShape shape = Shapes.rounded(12.0F);
                             PaddingValues4 contentPadding = CardDefaults.CONTENT_PADDING;
                             ColorQuad itemColors = CardDefaults.borderColor(selected ? Color2.copy(ColorValues.DEFAULT, 0.15F, 0.0F, 0.0F, 0.0F, 14) : Color2.DISABLED, composerImpl);
                             long borderColor;
@@ -204,7 +204,7 @@ public final class SectionListLambda implements TriFunction {
                     }
                     float maxWeight = Float.MAX_VALUE;
                     WeightElement noneWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    RoundedCornerShape noneShape = CornerShapes.uniformCorners(12.0F);
+                    RoundedCornerShape noneShape = Shapes.rounded(12.0F);
                     PaddingValues4 noneContentPadding = CardDefaults.CONTENT_PADDING;
                     ColorQuad noneColors = CardDefaults.borderColor(noneSelected ? Color2.copy(ColorValues.DEFAULT, 0.15F, 0.0F, 0.0F, 0.0F, 14) : Color2.DISABLED, composerImpl);
                     long noneBorderColor;
@@ -234,7 +234,7 @@ public final class SectionListLambda implements TriFunction {
                         Precondition.check("invalid weight; must be greater than zero");
                     }
                     WeightElement customWeight = new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
-                    RoundedCornerShape customShape = CornerShapes.uniformCorners(12.0F);
+                    RoundedCornerShape customShape = Shapes.rounded(12.0F);
                     ColorQuad customColors = CardDefaults.borderColor(customSelected ? Color2.copy(ColorValues.DEFAULT, 0.15F, 0.0F, 0.0F, 0.0F, 14) : Color2.DISABLED, composerImpl);
                     long customBorderColor;
                     float customBorderWidth;
@@ -256,7 +256,7 @@ public final class SectionListLambda implements TriFunction {
                     MemoizedContent dialogContent = ComposeUtilKt.rememberMemoizedState(1151216794, new ExpandLambda(customValue, (byte) 24), composerImpl);
                     VisibilityHost.show(WeightModifiers.INSTANCE, dialogVisible, null, null, null, null, dialogContent, composerImpl, 1572870, 30);
                     Modifier confirmModifier = StringFormatKt.weightedSize(modifierCompanion, 16.0F, composerImpl, modifierCompanion, 1.0F);
-                    RoundedCornerShape confirmShape = CornerShapes.uniformCorners(12.0F);
+                    RoundedCornerShape confirmShape = Shapes.rounded(12.0F);
                     long confirmColor = ColorValues.DEFAULT;
                     ColorQuad confirmColors = CardDefaults.buttonColors(confirmColor, 0L, Color2.copy(confirmColor, 0.3F, 0.0F, 0.0F, 0.0F, 14), composerImpl, 10);
                     boolean changedSelection = composerImpl.changed(selection);
@@ -291,7 +291,7 @@ public final class SectionListLambda implements TriFunction {
                 if (composerImpl.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Modifier sheetModifier = androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F),
                             false);
-                    RoundedCornerShape sheetShape = CornerShapes.cornersOf(16.0F, 16.0F, 0.0F, 0.0F);
+                    RoundedCornerShape sheetShape = Shapes.corners(16.0F, 16.0F, 0.0F, 0.0F);
                     ContentColors colors = ClipKt.defaultColors(composerImpl);
                     CompositionProvider.Surface(sheetModifier, sheetShape, colors.copy(Collections2.colorScheme(composerImpl).surface, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null,
                             ComposeUtilKt.rememberMemoizedState(-418059316,

@@ -718,7 +718,7 @@ public abstract class SerializersKt {
             ComposeNodeUpdater.commit(composerImpl);
             Function2 setModifier = NodeKeys.SET_MODIFIER;
             ComposeNodeUpdater.set(composerImpl, setModifier, modifierD0);
-            Modifier modifier2Z = ClipKt.clip(modifierCompanion, CornerShapes.rounded((float) 8.0d));
+            Modifier modifier2Z = ClipKt.clip(modifierCompanion, Shapes.rounded((float) 8.0d));
             Object onClick = composerImpl.rememberedValue();
             if (onClick == empty) {
                 onClick = new ModifierLambda(mutableState, (byte) 12);

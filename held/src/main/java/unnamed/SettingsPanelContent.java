@@ -57,7 +57,7 @@ public final class SettingsPanelContent implements QuadFunction {
         if (composerImpl.shouldExecute(mustCompose, forceFlag)) {
             BoxAlign boxAlignment = ScopeHolder3.boxAlignment;
             BoxAligner aligner = BoxAligner.INSTANCE;
-            EmptyModifier element2 = EmptyModifier.EMPTY;
+            Modifier element2 = Modifier.Companion;
             Modifier aligned = aligner.align(element2, boxAlignment);
             Object empty = ComposerEmpty.EMPTY;
             Modifier backgroundModifier;

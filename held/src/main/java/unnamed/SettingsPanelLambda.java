@@ -64,7 +64,7 @@ public final class SettingsPanelLambda implements TriFunction {
                     final RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    final Modifier emptyModifier = Modifier.Companion;
                     final Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNodeDefaults.COMPANION.getClass();
                     // A layout node is created on first composition and reused afterwards; the
@@ -221,7 +221,7 @@ public final class SettingsPanelLambda implements TriFunction {
                     final MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, AlignmentPresets.COLUMN_ALIGNMENT, composer, 0);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    final Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                     UiNodeDefaults.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,7 +49,7 @@ public final class SettingsRowContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Function0 providerFactory = ComposeUiNode.Companion.getConstructor();
         ProviderKey providerKey = Providers.top;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier emptyModifier = Modifier.Companion;
         Object obj4 = ComposerEmpty.EMPTY;
         switch (i) {
             case 0: {

@@ -55,7 +55,7 @@ public abstract class SettingsScreenKt {
          MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
          // On first composition a new layout node is created; on later passes the existing node is
          // reused. Either way, the setters below run in the same order.
@@ -177,7 +177,7 @@ public abstract class SettingsScreenKt {
          }
 
          ValueCallback onSizeChanged = (ValueCallback) sizeHandler;
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          Modifier sizedModifier = ComposeExt.onSizeChanged(modifier, onSizeChanged);
          MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -261,7 +261,7 @@ public abstract class SettingsScreenKt {
          MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -735,7 +735,7 @@ public abstract class SettingsScreenKt {
          MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          Modifier boxModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -825,7 +825,7 @@ public abstract class SettingsScreenKt {
       // itemGroup and onItemClick use the same 4/2 and 32/16 slots as settingRow. 18 after masking
       // means both are unchanged and the body is skipped.
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          Modifier paddedModifier = CollectionUtils2.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
          MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -961,7 +961,7 @@ public abstract class SettingsScreenKt {
             composerImpl.endReplaceGroup();
          }
 
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          Modifier paddedModifier = CollectionUtils2.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
          boolean densityChanged = composerImpl.changed(density);
          Object sizeHandler = composerImpl.rememberedValue();

@@ -8,11 +8,11 @@ public abstract class ShadowModifiers {
     * bottom below.
     */
    public static final Modifier topShadowModifier = CollectionsGuard.paddingAxis(
-            SemanticsModifiers.semantics(DrawModifiers.drawWith(EmptyModifier.EMPTY,
+            SemanticsModifiers.semantics(DrawModifiers.drawWith(Modifier.Companion,
                      new DrawLambda(5)), true,
                      new SemanticsLambda(2)), 10.0F, 0.0F, 2);
    public static final Modifier bottomShadowModifier = CollectionsGuard.paddingAxis(
-            SemanticsModifiers.semantics(DrawModifiers.drawWith(EmptyModifier.EMPTY,
+            SemanticsModifiers.semantics(DrawModifiers.drawWith(Modifier.Companion,
                      new DrawLambda(6)), true,
                      new SemanticsLambda(2)), 0.0F, 10.0F, 1);
 

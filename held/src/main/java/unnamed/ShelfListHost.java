@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -108,7 +110,7 @@ public final class ShelfListHost {
                     }
                     final ActionCollector pointerCapturer = (ActionCollector) Q;
                     LinkLambda lj = new LinkLambda(this, range2, 11);
-                    Convenience eb = ModifierExtensions.withLayout(EmptyModifier.INSTANCE, lj);
+                    Convenience eb = ModifierExtensions.withLayout(Modifier.Companion, lj);
                     Object Q2 = composer.rememberedValue();
                     if (Q2 == rc2) {
                         Q2 = new IntSerializer(9);

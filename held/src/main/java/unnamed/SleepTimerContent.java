@@ -242,7 +242,7 @@ public final class SleepTimerContent implements TriFunction {
         if (useLargeLayout) {
             // Large layout: 8dp padding, clipped to 12dp rounded corners, with timerMillis passed
             // as the background value.
-            modifier18 = Backgrounds.background(SleepTimerSheetRenderer.clip(PaddingModifier.paddingAll(emptyModifier, 8.0f), CornerShapes.uniformCorners(12.0f)), timerMillis, AlignmentsKt.defaultAlignment);
+            modifier18 = Backgrounds.background(SleepTimerSheetRenderer.clip(PaddingModifier.paddingAll(emptyModifier, 8.0f), Shapes.rounded(12.0f)), timerMillis, AlignmentsKt.defaultAlignment);
         } else {
             modifier18 = emptyModifier;
         }

@@ -66,7 +66,7 @@ public final class SlotContentLambda implements TriFunction {
                         composerImpl.updateRememberedValue(cachedAction);
                     }
                     ResourceProvider onClick = (ResourceProvider) cachedAction;
-                    RoundedCornerShape shape = CornerShapes.rounded(8.0F);
+                    RoundedCornerShape shape = Shapes.rounded(8.0F);
                     CardColorSet cardColors = CardStyles.defaultColors(composerImpl);
                     CompositionProvider.Card(onClick, null, false, shape,
                             cardColors.copy(Color2.unbox((Color) state.accentColor.getValue()), cardColors.contentColor,

@@ -90,10 +90,10 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
             KeyHashUpdater.update(hashCode, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local);
             // The entry loop sits in one replaceable group, so a change in the number of entries
             // replaces the group's content as a unit.
             composerImpl.startReplaceableGroup(14356371);
@@ -112,10 +112,10 @@ public abstract class StatChartsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember2);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build2);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember2);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build2);
                 KeyHashUpdater.update(hashCode2, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
                 int year = yearValue.year;
                 int value = yearValue.value;
                 String label;
@@ -137,7 +137,7 @@ public abstract class StatChartsKt {
                 StyledText.basicText0(label, androidx.compose.foundation.layout.b.s(modifierCompanion, 88.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, style, composerImpl, 48, 24576, 114684);
                 Modifier background = Backgrounds.background(
-                        Clipping.clip(androidx.compose.foundation.layout.b.h(new LayoutWeightElement(1.0f, true), 16.0f), CornerShapes.defaultCorners),
+                        Clipping.clip(androidx.compose.foundation.layout.b.h(new LayoutWeightElement(1.0f, true), 16.0f), Shapes.circle),
                         copy, AlignmentsKt.DEFAULT_SHAPE);
                 MeasurePolicy remember3 = BoxMeasurePolicy2.measurePolicy(Alignments.TOP_START, false);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -149,14 +149,14 @@ public abstract class StatChartsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember3);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build3);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember3);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build3);
                 KeyHashUpdater.update(hashCode3, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
                 // The bar fills value / maxBar of the track, clamped to at least 2%, so a small
                 // non-zero value stays visible. value 5 with maxBar 200 gives 0.025. value 0 still
                 // shows a 2% stub. A negative value is also clamped up to 2%.
-                Modifier clip = Clipping.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, ComposerEnd.clamp((float) value / maxBar, 0.02f, 1.0f)), 16.0f), CornerShapes.defaultCorners);
+                Modifier clip = Clipping.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, ComposerEnd.clamp((float) value / maxBar, 0.02f, 1.0f)), 16.0f), Shapes.circle);
                 BoxMeasurePolicy2.box(
                         Backgrounds.background(clip, value == maxBar ? ColorValues.PRIMARY : Color2.copy(
                                 ColorValues.PRIMARY, 0.45f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.DEFAULT_SHAPE),
@@ -215,10 +215,10 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
             KeyHashUpdater.update(hashCode, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier canvasModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 200.0f);
             // The remembered draw block is rebuilt only when one of the two colours or either data
@@ -241,10 +241,10 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember2);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build2);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember2);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build2);
             KeyHashUpdater.update(hashCode2, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
             composerImpl.startReplaceableGroup(-329234826);
             int indexIn = 0;
             for (Object item : mutableListOf) {
@@ -264,10 +264,10 @@ public abstract class StatChartsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember3);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build3);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember3);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build3);
                 KeyHashUpdater.update(hashCode3, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
                 TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
                 StyledText.basicText0(str, androidx.compose.foundation.layout.b.s(modifierCompanion, 96.0f), 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 48, 24576, 114684);
@@ -294,10 +294,10 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember4);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build4);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember4);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build4);
             KeyHashUpdater.update(hashCode4, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local4);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local4);
             drawLabel(0, ColorValues.PRIMARY, composerImpl, StringResources4.stringResource((NamedSetException) AppStrings.CURRENT_LABEL.getValue(), composerImpl, 0));
             // The previous-period legend appears only when there is previous data. Each branch has
             // its own group key, so its slots stay apart.
@@ -341,14 +341,14 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
-            ComposerEnd.syncCompositeKeyHash(composerImpl);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
+            ComposeNodeUpdater.syncCompositeKeyHash(composerImpl);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local);
             BoxMeasurePolicy2.box(
                     Backgrounds.background(Clipping.clip(androidx.compose.foundation.layout.b.o(
-                            modifierCompanion, 8.0f), CornerShapes.defaultCorners), color, AlignmentsKt.DEFAULT_SHAPE),
+                            modifierCompanion, 8.0f), Shapes.circle), color, AlignmentsKt.DEFAULT_SHAPE),
                     composerImpl, 0);
             StyledText.basicText0(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor, composerImpl,
@@ -428,11 +428,11 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
-            ComposerEnd.syncCompositeKeyHash(composerImpl);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
+            ComposeNodeUpdater.syncCompositeKeyHash(composerImpl);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier height2 = androidx.compose.foundation.layout.b.o(modifierCompanion,
                     190.0f);
@@ -455,10 +455,10 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember2);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build2);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember2);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build2);
             KeyHashUpdater.update(hashCode2, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
             String stringResource = StringResources4.stringResource((NamedSetException) AppStrings.HOURLY_TITLE.getValue(), composerImpl, 0);
             TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
             StyledText.basicText0(stringResource, null, 0L,
@@ -536,10 +536,10 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
             KeyHashUpdater.update(hashCode, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier height2 = androidx.compose.foundation.layout.b.o(modifierCompanion,
                     168.0f);
@@ -562,10 +562,10 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember2);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build2);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember2);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build2);
             KeyHashUpdater.update(hashCode2, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
             composerImpl.startReplaceableGroup(-759158155);
             Iterator it2 = mutableListOf.iterator();
             int index = 0;
@@ -590,10 +590,10 @@ public abstract class StatChartsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember3);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build3);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember3);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build3);
                 KeyHashUpdater.update(hashCode3, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
                 MeasurePolicy remember4 = RememberedModifiers.remember(new PaddingValues3(7.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
                 int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build4 = composerImpl.getCurrentCompositionLocalMap();
@@ -604,14 +604,14 @@ public abstract class StatChartsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember4);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build4);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember4);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build4);
                 KeyHashUpdater.update(hashCode4, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local4);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local4);
                 // The row index picks the swatch colour, so there must be no more rows than
                 // palette entries. A fourth row would throw IndexOutOfBoundsException.
                 BoxMeasurePolicy2.box(
-                        Backgrounds.background(Clipping.clip(androidx.compose.foundation.layout.b.o(modifierCompanion, 9.0f), CornerShapes.defaultCorners), ((Color2) palette.get(index)).value, AlignmentsKt.DEFAULT_SHAPE), composerImpl, 0);
+                        Backgrounds.background(Clipping.clip(androidx.compose.foundation.layout.b.o(modifierCompanion, 9.0f), Shapes.circle), ((Color2) palette.get(index)).value, AlignmentsKt.DEFAULT_SHAPE), composerImpl, 0);
                 StyledText.basicText0(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor, composerImpl, 0, 24576, 114686);
                 composerImpl.endNode();

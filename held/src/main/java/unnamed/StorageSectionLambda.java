@@ -55,7 +55,7 @@ public final class StorageSectionLambda implements Function2 {
             Modifier baseModifier = this.modifier.then(baseElement);
             ModelAdapter themeLocal = IndicationFactory.LOCAL_THEME;
             ThemeColors themeColors = ((ThemeHolder) engine.consume(themeLocal)).colors;
-            Modifier chainedModifier = baseModifier.then(EmptyModifier.EMPTY);
+            Modifier chainedModifier = baseModifier.then(Modifier.Companion);
             // The surface colour comes from sizeBytes and fraction. The shape is not used here.
             long color = SurfaceModifiers.resolveColor(this.sizeBytes, this.fraction, engine);
             float offsetPx = ((DensityScale) engine.consume(CompositionLocals2.DENSITY)).toPx(0.0f);

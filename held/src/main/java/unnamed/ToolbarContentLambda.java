@@ -38,7 +38,7 @@ public final class ToolbarContentLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         String text = this.text;
         boolean unchanged = false;
@@ -291,7 +291,7 @@ public final class ToolbarContentLambda implements Function2 {
                 // Builds a 20 by 20 column containing a title and a row with a progress indicator,
                 // a 15 unit spacer and the text.
                 if (composer.shouldExecute(changed, forced)) {
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     Modifier size = PaddingModifier.size(companion, 20.0F, 20.0F);
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(Arrangements.top, Alignments.centerHorizontally, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

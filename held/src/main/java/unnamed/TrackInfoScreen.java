@@ -58,7 +58,7 @@ public final class TrackInfoScreen implements TriFunction {
         // When the composer declines to execute, the whole group is skipped and the earlier output
         // is kept.
         if (composerImpl.shouldExecute(changed, forceFlag)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // The scroll position is held in $appState, not in this lambda.
             Modifier scrollModifier = CommonUtils.verticalScroll(modifier, $appState, false, 14);
             InsetsProvider insets = $layoutConfig;

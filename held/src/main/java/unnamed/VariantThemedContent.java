@@ -27,7 +27,7 @@ public final class VariantThemedContent implements TriFunction {
 		int variant = this.variant;
 		int i = 2;
 		Unit unit = Unit.INSTANCE;
-		EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+		Modifier emptyModifier = Modifier.Companion;
 		boolean z = false;
 		ColorScheme colorScheme = this.colorScheme;
 		switch (variant) {

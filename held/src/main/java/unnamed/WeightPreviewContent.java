@@ -97,9 +97,9 @@ public final class WeightPreviewContent implements TriFunction {
                     ColorScheme4 cardColors = CardStyles.cardColors(composer2);
                     ColorScheme4 badgeColors = cardColors.copy(Collections2.colors(composer2).secondary, cardColors.contentColor,
                             cardColors.disabledContainerColor, cardColors.disabledContentColor);
-                    // CornerShapes.percent(50) on a 40-unit square modifier gives a circular
+                    // Shapes.percent(50) on a 40-unit square modifier gives a circular
                     // badge.
-                    CompositionProvider.card(badgeModifier, CornerShapes.percent(50), badgeColors, null, PairCreator.badgeContent, composer2, 196614, 24);
+                    CompositionProvider.card(badgeModifier, Shapes.percent(50), badgeColors, null, PairCreator.badgeContent, composer2, 196614, 24);
                     Modifier rowModifier = LayoutOutlines.spacerAndFillWidth(modifierCompanion, 16.0F, composer2, modifierCompanion, 1.0F);
                     androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.centerVertically;
                     HorizontalArrangement rowArrangement = ArrangementSpacing.start;
@@ -338,7 +338,7 @@ public final class WeightPreviewContent implements TriFunction {
                             false);
                     // Only the top corners are rounded, by 8 units each. The bottom corners are
                     // square so the card can sit flush against whatever follows it.
-                    CornerShapesValue topRounded = CornerShapes.rounded(8.0F, 8.0F, 0.0F, 0.0F);
+                    CornerShapesValue topRounded = Shapes.corners(8.0F, 8.0F, 0.0F, 0.0F);
                     ColorScheme4 cardColors = CardStyles.cardColors(composer2);
                     CompositionProvider.card(cardModifier, topRounded, cardColors.copy(Collections2.colors(composer2).primary, cardColors.contentColor,
                             cardColors.disabledContainerColor, cardColors.disabledContentColor), null,

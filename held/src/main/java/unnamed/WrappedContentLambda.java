@@ -35,8 +35,8 @@ public final class WrappedContentLambda implements TriFunction {
                 ? InteractionSourceFactory.create(composer)
                 : remembered);
 
-        // With null options this leaves EmptyModifier.EMPTY as it is.
-        Modifier modifier3 = ModifierUtils.applyModifier(EmptyModifier.EMPTY, scope, options);
+        // With null options this leaves Modifier.Companion as it is.
+        Modifier modifier3 = ModifierUtils.applyModifier(Modifier.Companion, scope, options);
         PagerNodeElement2 modifierNodeElement22 = new PagerNodeElement2(
             scope,
             null,
