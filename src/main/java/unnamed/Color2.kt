@@ -66,7 +66,7 @@ object Color2 {
      * The boxed form of a packed colour, for generic APIs (animation targets, state values). The
      * nullable return type keeps the boxed [Color] in the JVM signature, so Java sees the class.
      */
-    @JvmStatic fun box(color: Long): Color? = Color(color.toULong())
+    @JvmStatic @JvmName("box") fun box(color: Long): Color? = Color(color.toULong())
     @JvmStatic fun unbox(color: Any): Long = (color as Color).value.toLong()
 
     /** `SolidColor(color)`: the one-colour [androidx.compose.ui.graphics.Brush]. */
