@@ -54,7 +54,7 @@ public final class AnimatedCharactersContent implements Function2 {
         int forceFlag = $changed & 1;
         Composer $composer = (Composer) composerRef;
         if ($composer.shouldExecute(shouldCompose, forceFlag)) {
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.bottom, $composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.bottom, $composer, 0);
             int $changed$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
@@ -184,7 +186,7 @@ public final class CachedDrawScope implements DrawScope {
     }
 
     @Override
-    public final Operation getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return delegate.getLayoutDirection();
     }
 

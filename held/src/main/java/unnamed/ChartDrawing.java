@@ -69,7 +69,7 @@ public abstract class ChartDrawing {
             // in long, and the division truncates: 3 of 8 gives 300 / 8 = 37.
             int completionPct = total <= 0L ? 0 : (int) (stats.completed * 100L / total);
             long accentFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(7.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(7.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -88,7 +88,7 @@ public abstract class ChartDrawing {
             Modifier empty = Modifier.Companion;
             for (Object item : buckets) {
                 Bound bar = (Bound) item;
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, $composer, 48);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, $composer, 48);
                 int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap2 = $composer.buildContext();
                 Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -189,7 +189,7 @@ public abstract class ChartDrawing {
             CompositionKey themeKey = ThemeKeys.localTheme;
             long faintFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(themeKey)).colors.content, 0.18F, 0.0F, 0.0F, 0.0F, 14);
             long outlineFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(themeKey)).colors.content, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-            RowMeasurePolicy outerPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(18.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+            MeasurePolicy outerPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(18.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -217,7 +217,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(8.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(8.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
             int hashCode1 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap1 = $composer.buildContext();
             Modifier materialized1 = ModifierMaterializer.materialize($composer, empty);
@@ -242,7 +242,7 @@ public abstract class ChartDrawing {
                     throw null;
                 }
                 String text = (String) obj;
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(8.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(8.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
                 int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap2 = $composer.buildContext();
                 Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -268,7 +268,7 @@ public abstract class ChartDrawing {
             }
             $composer.endReplaceGroup();
             Modifier legendPadding = CollectionsGuard.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy legendPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(12.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+            MeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(12.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
             int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap3 = $composer.buildContext();
             Modifier materialized3 = ModifierMaterializer.materialize($composer, legendPadding);
@@ -312,7 +312,7 @@ public abstract class ChartDrawing {
         int $dirty = changed | ($composer.changed(fillColor) ? 4 : 2) | ($composer.changedInstance(label) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(5.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(5.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier empty = Modifier.Companion;
@@ -399,7 +399,7 @@ public abstract class ChartDrawing {
                 chartMax = 1;
             }
             long gridColor = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(20.0F, true, new SpacingAlignment(4)), Alignments.centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(20.0F, true, new SpacingAlignment(4)), Alignments.centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -429,7 +429,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(3.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(3.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap2 = $composer.buildContext();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -509,7 +509,7 @@ public abstract class ChartDrawing {
                 max = 1;
             }
             long barColor = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(20.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(20.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -533,7 +533,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(14.0F, true, new SpacingAlignment(4)), start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(14.0F, true, new SpacingAlignment(4)), start, $composer, 6);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap2 = $composer.buildContext();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -561,7 +561,7 @@ public abstract class ChartDrawing {
                 String label = (String) row.first;
                 int todayValue = ((Number) row.second).intValue();
                 Integer prevValue = (Integer) row.third;
-                MeasurePolicy rowColumnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(2.0F, true, new SpacingAlignment(4)), start, $composer, 6);
+                MeasurePolicy rowColumnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(2.0F, true, new SpacingAlignment(4)), start, $composer, 6);
                 int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap3 = $composer.buildContext();
                 Modifier materialized3 = ModifierMaterializer.materialize($composer, empty);
@@ -575,7 +575,7 @@ public abstract class ChartDrawing {
                 ComposeNodeUpdater.set($composer, setLocalMap, localMap3);
                 HashCombiner.applyKeyHash(hashCode3, $composer, setKeyHash, $composer);
                 ComposeNodeUpdater.set($composer, setModifier, materialized3);
-                RowMeasurePolicy labelRowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(7.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+                MeasurePolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(7.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
                 int hashCode4 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap4 = $composer.buildContext();
                 Modifier materialized4 = ModifierMaterializer.materialize($composer, empty);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ public final class ChildPlacer implements Function1 {
     public final Transform[] nodes;
     public final PlacementPolicy policy;
     public final int measureMode;
-    public final Operation context;
+    public final LayoutDirection context;
     public final int flags;
     public final int[] widths;
 
@@ -25,7 +27,7 @@ public final class ChildPlacer implements Function1 {
         Transform[] nodes,
         PlacementPolicy policy,
         int measureMode,
-        Operation context,
+        LayoutDirection context,
         int flags,
         int[] widths
     ) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import android.os.Build;
 import android.os.Bundle;
@@ -1007,7 +1009,7 @@ public abstract class CommonUtils {
         return null;
     }
     public abstract int measureWidth(DataHolder sink, TokenCursor start, ArrayList modifiers);
-    public abstract int computeOffset(int width, int limit, Operation offset, Transform integer, int biasReverse);
+    public abstract int computeOffset(int width, int limit, LayoutDirection offset, Transform integer, int biasReverse);
     public abstract void appendItems(DataHolder sink, TokenRange start, ArrayList modifiers, EventSink listEventSink);
 
     // Rethrows checked exceptions without declaring them.

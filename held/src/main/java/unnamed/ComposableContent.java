@@ -63,7 +63,7 @@ public final class ComposableContent implements Function2 {
             final ComposableLambda2 composableLambda2 = this.onClick;
             final long j2 = this.subtitleColor;
             // The outer row centres its children vertically.
-            RowMeasurePolicy rowMeasurePolicyA = RowDefaults.rowMeasurePolicy(textStyle, ScopeHolder3.centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicyA = RowPolicies.rowMeasurePolicy(textStyle, ScopeHolder3.centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier elementNCombined2 = MathUtils2.materialize(composer, elementNCombined);
@@ -114,7 +114,7 @@ public final class ComposableContent implements Function2 {
             }
             // The middle row takes its weighted share of the space the two side slots leave.
             LayoutWeight layoutWeight = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, false);
-            RowMeasurePolicy rowMeasurePolicyA2 = RowDefaults.rowMeasurePolicy(ArrangementHolder.start, ScopeHolder3.centerVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicyA2 = RowPolicies.rowMeasurePolicy(ArrangementHolder.start, ScopeHolder3.centerVertically, composer, 54);
             int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
             Modifier elementNCombined3 = MathUtils2.materialize(composer, layoutWeight);

@@ -94,7 +94,7 @@ public final class ComposableContentLambda implements TriFunction {
                         // Pull-to-refresh column
                         composerImpl.startReplaceGroup(-2130188607);
                         FillModifier fillSize = SizeModifiers.fillSize;
-                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillSize);
@@ -169,7 +169,7 @@ public final class ComposableContentLambda implements TriFunction {
                 } else {
                     composerImpl.startReplaceGroup(-2142318783);
                     Modifier columnModifier = CollectionsGuard.symmetricPadding(SizeModifiers.fillSize, 16.0F, 0.0F, 2);
-                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -103,7 +105,7 @@ public final class ComposableLambdaWrapper implements Function2 {
 
             final Modifier paddingModifier = CollectionsGuard.padding(Modifier.Companion, 20.0F, 12.0F);
             final AlignmentValue verticalAlignment = ScopeHolder3.verticalCenter;
-            final RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, recorder, 54);
+            final MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, recorder, 54);
             final int keyHash = Long.hashCode(recorder.keyHash);
             final LocalsMap localsMap = recorder.localsMap();
             final Modifier materializedModifier = ModifierMaterializer.materialize(recorder, paddingModifier);

@@ -107,7 +107,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     float topInset = density.toDp(topInsetPx);
                     Modifier modifier = Modifier.Companion;
                     Modifier columnModifier = Paddings.paddingEdges(modifier, 0.0F, topInset, 0.0F, 0.0F, 13);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -140,7 +140,7 @@ public final class ComposableScreenLambda implements TriFunction {
                             12585984, 384, 28531);
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICAL;
                     HorizontalArrangement start = Arrangements.START;
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -158,7 +158,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     TextStyling rowStyle = TypographyAccess.current(null, composerImpl, 3).headerStyle;
                     TextComposable.text(rowLabel, Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2).then(new WeightModifier(1.0F, true)), 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, rowStyle, composerImpl, 0, 0, 131068);
-                    MeasurePolicy toggleRowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl, 48);
+                    MeasurePolicy toggleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
                     int toggleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier toggleModifier = ModifierMaterializer.materialize(composerImpl, modifier);

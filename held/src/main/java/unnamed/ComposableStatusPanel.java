@@ -101,7 +101,7 @@ public final class ComposableStatusPanel implements TriFunction {
 			// box added further down.
 			Modifier padded = PaddingModifier.padding(styled, 0.0f, 0.0f, !compact ? 16.0f : 0.0f, 0.0f, 11);
 			androidx.compose.ui.Alignment.Vertical biasAlignment = Alignment.rowAlignment;
-			RowMeasurePolicy rowPolicy = RememberedModifiers.rowMeasurePolicy(Arrangements.rowArrangement, biasAlignment, composer2, 54);
+			MeasurePolicy rowPolicy = RememberedModifiers.rowMeasurePolicy(Arrangements.rowArrangement, biasAlignment, composer2, 54);
 			int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
 			CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
 			Modifier materialized = Checker.materializeModifier(composer2, padded);
@@ -121,7 +121,7 @@ public final class ComposableStatusPanel implements TriFunction {
 			PathBuilderKt.updateKeyHash(currentCompositeKeyHash, composer2, setCompositeKeyHash, composer2);
 			ComposeNodeUpdater.set(composer2, setModifier, materialized);
 			// Inner row holding the toggle and the option selector, spaced 4 apart.
-			RowMeasurePolicy innerPolicy = RememberedModifiers.rowMeasurePolicy(new PaddingValues3(4.0f, true, new Preconditions((byte) 0)), biasAlignment, composer2, 54);
+			MeasurePolicy innerPolicy = RememberedModifiers.rowMeasurePolicy(new PaddingValues3(4.0f, true, new Preconditions((byte) 0)), biasAlignment, composer2, 54);
 			int currentCompositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
 			CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
 			Modifier materialized2 = Checker.materializeModifier(composer2, modifierCompanion);

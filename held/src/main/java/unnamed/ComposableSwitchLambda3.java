@@ -91,7 +91,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     if (composer.shouldExecute(shouldRun, changedValue & 1)) {
                         Modifier modifier = PaddingModifier.symmetric(
                                 androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2);
-                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.CenterStart, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.centerStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, modifier);
@@ -190,7 +190,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         Modifier companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F),
                                 18.0F);
-                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.Center, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, modifier);
@@ -291,7 +291,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changedValue & 1)) {
-                        AlignmentValue center = ButtonStyle.Center;
+                        AlignmentValue center = Alignments.center;
                         FillElement fill = androidx.compose.foundation.layout.b.c;
                         MeasurePolicy policy = BoxMeasurePolicy2.create(center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -358,7 +358,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                             composer.updateRememberedValue(cached);
                         }
                         Modifier modifier = ClipKt.clickable(fill, clickEnabled, null, null, (ResourceProvider) cached, 14);
-                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.Center, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, modifier);
@@ -481,7 +481,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         // The caller's modifier is applied after the fixed padding of 15 on top
                         // and 20 on each side, so it cannot override that spacing.
                         Modifier boxModifier = PaddingModifier.symmetric(PaddingModifier.sides(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2).then(modifier);
-                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.TopStart, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, boxModifier);
@@ -514,7 +514,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         // progress bar.
                         Modifier rowModifier = PaddingModifier.symmetric(DispatcherHolder2.offset(androidx.compose.foundation.layout.b.f(companion, 1.0F), 0.0F, -8.0F, 1), 20.0F,
                                 0.0F, 2);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, ButtonStyle.VerticalCenter, composer, 0);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.centerVertically, composer, 0);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = Checker.materialize(composer, rowModifier);

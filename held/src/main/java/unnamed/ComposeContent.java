@@ -218,7 +218,7 @@ public final class ComposeContent implements TriFunction {
             // horizontal padding 24.
             Modifier headerModifier = PaddingModifier.paddingSymmetricDefaulted(b.h(PaddingModifier.paddingDefaulted(b.f(companion, 1.0F),
                     0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F), 24.0F, 0.0F, 2);
-            RowMeasurePolicy headerPolicy = ParentMods.rowPolicy(ArrangementSpacing.start, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -391,7 +391,7 @@ public final class ComposeContent implements TriFunction {
             NodeHashHelper.setKeyHash(listHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, listMaterialized);
             Modifier listHeaderModifier = b.f(companion, 1.0F);
-            RowMeasurePolicy listHeaderPolicy = ParentMods.rowPolicy(ArrangementSpacing.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy listHeaderPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.spaceBetween, centerVertically, composer, 54);
             int listHeaderHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listHeaderLocals = composer.getCurrentCompositionLocalMap();
             Modifier listHeaderMaterialized = ModifierMaterializer.materialize(composer, listHeaderModifier);
@@ -427,7 +427,7 @@ public final class ComposeContent implements TriFunction {
                 // callback, however, is rebuilt whenever its entry string differs from the one
                 // remembered at that position.
                 for (String entry : (List<String>) items.getValue()) {
-                    RowMeasurePolicy entryPolicy = ParentMods.rowPolicy(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), centerVertically, composer, 54);
+                    MeasurePolicy entryPolicy = RowPolicies.rowMeasurePolicy(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), centerVertically, composer, 54);
                     int entryHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                     Modifier entryMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -739,7 +739,7 @@ public final class ComposeContent implements TriFunction {
                             composer.startReplaceGroup(-2099458434);
                             FillElement fillMax = b.c;
                             Modifier rowModifier = PaddingModifier.contentPadding(fillMax, scopePadding);
-                            RowMeasurePolicy rowPolicy = ParentMods.rowPolicy(ArrangementSpacing.start, Alignments.top, composer, 0);
+                            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, Alignments.top, composer, 0);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -140,7 +140,7 @@ public final class ComposeLambda implements Lambda3 {
             Modifier bodyBackground = DrawModifiers.background(modifier, black, rectangle);
             androidx.compose.ui.Alignment.Horizontal start = Alignments.START;
             VerticalArrangement topArrangement = Alignments2.TOP;
-            MeasurePolicy bodyPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
+            MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyBackground);
@@ -159,7 +159,7 @@ public final class ComposeLambda implements Lambda3 {
             Modifier toolbarModifier = DrawModifiers.windowInsetsPadding(toolbarPadding, InsetsAccess.current(composer).systemBars);
             androidx.compose.ui.Alignment.Vertical topAlignment = Alignments.TOP;
             SharedInstance startArrangement = Alignments2.START;
-            MeasurePolicy toolbarPolicy = RowLayout.rowPolicy(startArrangement, topAlignment, composer, 0);
+            MeasurePolicy toolbarPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             int toolbarHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
             Modifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
@@ -188,7 +188,7 @@ public final class ComposeLambda implements Lambda3 {
             }
             IconWidgets.iconAction(backIcon, null, false, 0L, (Function0) backValue, composer, 0, 14);
             composer.endNode();
-            MeasurePolicy contentPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 48);
+            MeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 48);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -243,7 +243,7 @@ public final class ComposeLambda implements Lambda3 {
             KeyHashHelper.applyKeyHash(infoBoxHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, infoBoxMaterialized);
             Modifier infoColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 32.0F, 0.0F, 2);
-            MeasurePolicy infoColumnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
+            MeasurePolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
             int infoColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoColumnMaterialized = ModifierMaterializer.materialize(composer, infoColumnModifier);
@@ -263,7 +263,7 @@ public final class ComposeLambda implements Lambda3 {
             long white = Color2.WHITE;
             TextWidgets.text(title, null, white, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, headlineStyle, composer, 384, 24576, 114682);
             Modifier authorColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
-            MeasurePolicy authorColumnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
+            MeasurePolicy authorColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
             int authorColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap authorColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier authorColumnMaterialized = ModifierMaterializer.materialize(composer, authorColumnModifier);
@@ -278,7 +278,7 @@ public final class ComposeLambda implements Lambda3 {
             KeyHashHelper.applyKeyHash(authorColumnHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, authorColumnMaterialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy authorRowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy authorRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int authorRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap authorRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier authorRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -314,7 +314,7 @@ public final class ComposeLambda implements Lambda3 {
                     TypographyAccess.typography(null, composer, 3).body, composer, 0, 0, 131070);
             composer.endNode();
             Modifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy controlsPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
@@ -598,7 +598,7 @@ public final class ComposeLambda implements Lambda3 {
                     // Same dirty rule as in the detail view: skipped only when bits 0 and 4 equal
                     // 16.
                     if (composer.shouldExecute(dirty, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -621,7 +621,7 @@ public final class ComposeLambda implements Lambda3 {
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         Modifier headerModifier = CollectionsGuard.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
-                        MeasurePolicy headerPolicy = RowLayout.rowPolicy(Alignments2.START, centerVertically, composer, 48);
+                        MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Alignments2.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -734,7 +734,7 @@ public final class ComposeLambda implements Lambda3 {
                     Composer composer = (Composer) composerBase;
                     if (composer.shouldExecute(dirty, changed & 1)) {
                         Modifier columnModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.width(modifier, 320.0F), 12.0F, 0.0F, 2);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -805,7 +805,7 @@ public final class ComposeLambda implements Lambda3 {
                             composer.startReplaceGroup(875264405);
                             // The list height may grow to 280 and then scrolls vertically.
                             Modifier listModifier = Objects2.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 280.0F, 1), Objects2.rememberScrollState(composer), false, 14);
-                            MeasurePolicy listPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                            MeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -848,7 +848,7 @@ public final class ComposeLambda implements Lambda3 {
                                 // below.
                                 Modifier rowModifier = CollectionsGuard.paddingSymmetric(ClickModifiers.clickable(optionModifier, interactions, null, false, null, (Function0) selectValue, 28), 0.0F, 8.0F, 1);
                                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                                MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(4)), centerVertically, composer, 54);
+                                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(4)), centerVertically, composer, 54);
                                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -864,7 +864,7 @@ public final class ComposeLambda implements Lambda3 {
                                 KeyHashHelper.applyKeyHash(rowHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                                 LayoutWeight textWeight = new LayoutWeight(1.0F, true);
-                                MeasurePolicy textPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                                MeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
@@ -986,7 +986,7 @@ public final class ComposeLambda implements Lambda3 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerBase;
                     if (composer.shouldExecute(dirty, forceFlag)) {
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);

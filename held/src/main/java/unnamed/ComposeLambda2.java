@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -140,7 +142,7 @@ public final class ComposeLambda2 implements TriFunction {
          // paired.
          composer2.startReplaceGroup(-2137546592);
          // isSet is reused here to mean the layout direction is right-to-left.
-         if (composer2.consume(CompositionLocals.localLayoutDirection) == Operation.Rtl) {
+         if (composer2.consume(CompositionLocals.localLayoutDirection) == LayoutDirection.Rtl) {
             isSet = true;
          }
 

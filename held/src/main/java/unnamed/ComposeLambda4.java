@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function1;
@@ -275,7 +277,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 } else {
                     Modifier fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
                     IconTint centerVertically = DefaultDispatchers.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignments.START, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.START, centerVertically, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = MathUtils2.materialize(composer, fillWidth);
@@ -383,7 +385,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     ErrorUtils spacingAlignment = new ErrorUtils(4);
                     Measure arrangement = new Measure(6.0F, true, spacingAlignment);
                     Modifier rowModifier = SizeModifiers.fillFraction(modifierBase, 1.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, DefaultDispatchers.TOP, composer, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, DefaultDispatchers.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = MathUtils2.materialize(composer, rowModifier);
@@ -552,7 +554,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     if (text != null && !TextChecks.isBlank(text)) {
                         composer.startReplaceGroup(1563705658);
                         Modifier fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
-                        Alignment2 columnPolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, DefaultDispatchers.START, composer, 0);
+                        Alignment2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.TOP, DefaultDispatchers.START, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = MathUtils2.materialize(composer, fillWidth);

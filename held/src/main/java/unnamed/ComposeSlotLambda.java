@@ -445,7 +445,7 @@ implements TriFunction {
                     // logo and another spacer.
                     Modifier modifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(ArrangementSpacing.Default, horizontalAlignment, composer32, 48);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.Default, horizontalAlignment, composer32, 48);
                     // The composite key hash is taken before the node starts, so the node records
                     // the key of this position.
                     int n45 = Long.hashCode(composer32.getCompositeKeyHashCode());

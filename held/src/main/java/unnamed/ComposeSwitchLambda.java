@@ -280,7 +280,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 Composer composer4 = (Composer) composeComposer11;
                 if (composer4.shouldExecute(shouldRun, iIntValue10 & 1)) {
                     Modifier modifierWeighted = PaddingHelper.padding(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 40.0f, 0.0f, 2);
-                    MeasurePolicy rowPolicy = RowDefaults.rowPolicy(Alignments.vertical, ScopeHolder3.spacedByKey, composer4, 0);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.vertical, ScopeHolder3.spacedByKey, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize2 = MathUtils2.materialize(composer4, modifierWeighted);

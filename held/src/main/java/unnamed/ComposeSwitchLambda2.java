@@ -521,7 +521,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 int force18 = flags18 & 1;
                 Composer composerImpl18 = (Composer) composer18;
                 if (composerImpl18.shouldExecute(changed18, force18)) {
-                    RowMeasurePolicy rowPolicy = RememberedModifiers.a(ArrangementSpacing.b, Alignments.z0, composerImpl18, 54);
+                    MeasurePolicy rowPolicy = RememberedModifiers.a(ArrangementSpacing.b, Alignments.z0, composerImpl18, 54);
                     int keyHash18 = Long.hashCode(composerImpl18.getCompositeKeyHashCode());
                     CompositionLocalMap localMap18 = composerImpl18.getCurrentCompositionLocalMap();
                     Modifier materialized18 = Checker.d0(composerImpl18, modifier3);

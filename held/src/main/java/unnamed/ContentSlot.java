@@ -68,7 +68,7 @@ public final class ContentSlot implements TriFunction {
                 int intValue2 = ((Integer) obj3).intValue();
                 contentScope.getClass();
                 if (composer4.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(ArrangementSpacing.MEDIUM, Alignments.DEFAULT_ALIGNMENT, composer4, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.MEDIUM, Alignments.DEFAULT_ALIGNMENT, composer4, 0);
                     int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer4.getApplier();
                     Modifier modifierCompanion = Modifier.Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * compute stores the time for the startPos to endPos range in holder. The returned value carries
  * no result, so callers read holder afterwards.
@@ -22,7 +24,7 @@ public final class DeferredTimeTask implements ResourceProvider3 {
     @Override // unnamed.ResourceProvider3
     public final Object compute() {
         TimeCalculator timeCalculator = this.owner.calculator;
-        Operation operation = this.owner.operation;
+        LayoutDirection operation = this.owner.operation;
         this.holder.value = timeCalculator.computeTime(this.startPos, this.endPos, this.tracker, operation);
         return UnitResult.INSTANCE;
     }

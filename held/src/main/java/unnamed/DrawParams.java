@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -8,7 +10,7 @@ import androidx.compose.ui.unit.Density;
  */
 public final class DrawParams {
     public Density density;
-    public Operation layoutDirection;
+    public LayoutDirection layoutDirection;
     public DrawCanvas canvas;
     public long size;
 
@@ -46,7 +48,7 @@ public final class DrawParams {
     @Override
     public final String toString() {
         Density composeOwner = this.density;
-        Operation operation = this.layoutDirection;
+        LayoutDirection operation = this.layoutDirection;
         DrawCanvas drawCanvas = this.canvas;
         String sInternalToString = SizeUtils.toText(this.size);
 

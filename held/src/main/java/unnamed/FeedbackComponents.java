@@ -88,7 +88,7 @@ public abstract class FeedbackComponents {
                                     theme.backgroundColor, ModifierShapes.RECTANGLE),
                             ModifierExtensions.navigationBarInsets),
                     ModifierExtensions.imeInsets);
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
@@ -121,7 +121,7 @@ public abstract class FeedbackComponents {
                 Modifier rowModifier = LayoutHelpers.padding(
                         androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F),
                         20.0F, 4.0F, 8.0F, 4.0F);
-                MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
                 int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -235,7 +235,7 @@ public abstract class FeedbackComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.b.f(boxModifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical top = Alignments.TOP;
             HorizontalArrangement start = Arrangements.START;
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, top, impl, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, top, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -280,7 +280,7 @@ public abstract class FeedbackComponents {
             }
             WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(impl, weight);
@@ -296,7 +296,7 @@ public abstract class FeedbackComponents {
             NodeUpdater.set(impl, setModifier, columnMaterialized);
 
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy headerPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(impl, modifierCompanion);
@@ -367,7 +367,7 @@ public abstract class FeedbackComponents {
             SpacedArrangement actionsArrangement = new SpacedArrangement(14.0F, true,
                     new SpacingAlignment((byte) 0));
             Modifier actionsModifier = LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy actionsPolicy = RowLayouts.measurePolicy(actionsArrangement, centerVertically, impl, 54);
+            MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(actionsArrangement, centerVertically, impl, 54);
             int actionsKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ModifierMaterializer.materialize(impl, actionsModifier);
@@ -401,7 +401,7 @@ public abstract class FeedbackComponents {
             }
             Modifier likeModifier = LayoutHelpers.paddingAll(
                     BasicModifiers.clickable(likeClip, false, null, null, (Action0) likeClick, 15), 4.0F);
-            MeasurePolicy likePolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
+            MeasurePolicy likePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
             int likeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap likeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier likeMaterialized = ModifierMaterializer.materialize(impl, likeModifier);
@@ -676,7 +676,7 @@ public abstract class FeedbackComponents {
                     Modifier columnModifier = LayoutHelpers.paddingWithMask(
                             androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                             Arrangements.TOP, centerHorizontally, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1150,7 +1150,7 @@ public abstract class FeedbackComponents {
             Modifier modifierCompanion = Modifier.Companion;
 
             Modifier columnModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
@@ -1182,7 +1182,7 @@ public abstract class FeedbackComponents {
 
                 Modifier replyModifier = LayoutHelpers.paddingWithMask(
                         androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 18.0F, 8.0F, 12.0F, 0.0F, 8);
-                MeasurePolicy replyPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
+                MeasurePolicy replyPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
                 int replyKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap replyLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier replyMaterialized = ModifierMaterializer.materialize(impl, replyModifier);
@@ -1224,7 +1224,7 @@ public abstract class FeedbackComponents {
 
             Modifier inputModifier = LayoutHelpers.paddingSymmetric(
                     androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 16.0F, 8.0F);
-            MeasurePolicy inputPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
+            MeasurePolicy inputPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
             int inputKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap inputLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier inputMaterialized = ModifierMaterializer.materialize(impl, inputModifier);

@@ -126,7 +126,7 @@ public final class FlatBarIndicator implements TriFunction {
                 composer.startReplaceGroup(-489530498);
                 composer.endReplaceGroup();
             }
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Alignments.rowArrangement, ThemeKeys.rowAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.rowArrangement, ThemeKeys.rowAlignment, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Layouts.materialize(composer, tmp);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 public final class FlowLine {
@@ -15,9 +17,9 @@ public final class FlowLine {
 
     public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
 
-    public final Operation layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public FlowLine(int index, int spacing, List<? extends Transform> items, long crossAxisExtent, Object key, androidx.compose.ui.Alignment.Vertical verticalAlignment, Operation layoutDirection) {
+    public FlowLine(int index, int spacing, List<? extends Transform> items, long crossAxisExtent, Object key, androidx.compose.ui.Alignment.Vertical verticalAlignment, LayoutDirection layoutDirection) {
         this.index = index;
         this.items = items;
         this.crossAxisExtent = crossAxisExtent;
@@ -63,7 +65,7 @@ public final class FlowLine {
             int slot = i * 2;
             if (this.isReversed) {
                 float bias = 0.0f;
-                if (this.layoutDirection != Operation.Ltr) {
+                if (this.layoutDirection != LayoutDirection.Ltr) {
                     // The bias stays zero in either direction, so the item is centred: width 100
                     // and item 40 give 30.
                     bias = 0.0f * -1.0f;

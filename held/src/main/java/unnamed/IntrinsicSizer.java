@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -9,9 +11,9 @@ public interface IntrinsicSizer
 {
     public abstract int minIntrinsicWidth(Density density);
 
-    public abstract int minIntrinsicHeight(Density density, Operation operation);
+    public abstract int minIntrinsicHeight(Density density, LayoutDirection operation);
 
     public abstract int maxIntrinsicWidth(Density density);
 
-    public abstract int maxIntrinsicHeight(Density density, Operation operation);
+    public abstract int maxIntrinsicHeight(Density density, LayoutDirection operation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -75,7 +77,7 @@ public final class ItemPlacer implements Function1 {
             }
             Transform item = (Transform) center.get(centerIndex);
             int available = this.containerWidth - this.offsetX;
-            Operation layoutDirection;
+            LayoutDirection layoutDirection;
             LayoutDirectionScope density = this.density;
             layoutDirection = density.getLayoutDirection();
             IntrinsicSizer measurer = this.measurer;

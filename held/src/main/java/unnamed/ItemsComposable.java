@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -191,7 +193,7 @@ public final class ItemsComposable implements ComposeLambda {
                         // The inner row is aligned inside the box with 12.0F of padding. The
                         // default case uses 20.0F.
                         Modifier rowModifier = boxScope.align(Paddings.paddingAll(modifier, 12.0F), Alignments.centerStart);
-                        RowRule rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
@@ -276,7 +278,7 @@ public final class ItemsComposable implements ComposeLambda {
                         NodeUpdater.set(impl, setModifier, boxModifier);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         Modifier rowModifier = boxScope.align(Paddings.paddingAll(modifier, 20.0F), Alignments.centerStart);
-                        RowRule rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasureResult;
@@ -70,7 +72,7 @@ public final class LayerModifierNode extends ModifierNode implements LayoutModif
         float density = drawScope.f();
         float left = drawScope.s0();
         long size = drawScope.a();
-        Operation direction = scope.getLayoutDirection();
+        LayoutDirection direction = scope.getLayoutDirection();
 
         // Any change in density, the s0 value, size or layout direction counts as a change.
         boolean invalidate = (density != receiver.X ||
@@ -132,7 +134,7 @@ public final class LayerModifierNode extends ModifierNode implements LayoutModif
         receiver.X = 1.0f;
         receiver.Y = 1.0f;
         receiver.Z = 9205357640488583168L;
-        receiver.m0 = Operation.Ltr;
+        receiver.m0 = LayoutDirection.Ltr;
         receiver.n0 = 0.0f;
         receiver.o0 = null;
         receiver.p0.X.clear();

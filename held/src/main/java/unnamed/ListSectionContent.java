@@ -95,7 +95,7 @@ public final class ListSectionContent implements TriFunction {
                     // between children in the row and in both columns.
                     float spacing = 32;
                     Modifier modifierV = PaddingModifier.V(androidx.compose.foundation.layout.b.f(ModifierCompanion.X, 1.0f), spacing, 0.0f, 2);
-                    RowMeasurePolicy measurePolicyA = RememberedModifiers.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.y0, composerImpl, 6);
+                    MeasurePolicy measurePolicyA = RememberedModifiers.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.y0, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applierN = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithSize = Checker.d0(composerImpl, modifierV);

@@ -216,7 +216,7 @@ public abstract class LyricsComposables {
                 if (length < 1) {
                     length = 1;
                 }
-                RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.rowArrangement, DefaultDispatchers.rowAlignment, composer, 0);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.rowArrangement, DefaultDispatchers.rowAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 TransitionBuilder rowMaterialized = MathUtils2.materialize(composer, emptyModifier);
@@ -883,7 +883,7 @@ public abstract class LyricsComposables {
                 composer.updateRememberedValue(progressValue);
             }
             MutableState progressState = (MutableState) progressValue;
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.columnArrangement, DefaultDispatchers.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.columnArrangement, DefaultDispatchers.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             TransitionBuilder materialized = MathUtils2.materialize(composer, transitionBuilder);

@@ -96,7 +96,7 @@ public final class LyricsSheetContent implements TriFunction {
 						Modifier paddedModifier = PaddingModifier.padding(modifier, 15.0F);
 						HorizontalAlign start = AlignmentSet.START;
 						VerticalArrangement top = Arrangements.TOP;
-						MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+						MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
 						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 						CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 						Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -126,7 +126,7 @@ public final class LyricsSheetContent implements TriFunction {
 
 						// Header row: title, optional AI badge and action buttons
 						VerticalAlign centerVertically = AlignmentSet.CENTER_VERTICALLY;
-						MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer,
+						MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
 								48);
 						int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
 						CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -269,7 +269,7 @@ public final class LyricsSheetContent implements TriFunction {
 
 						// Footer: sync type and source captions
 						Modifier footerBase = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
-						MeasurePolicy footerPolicy = ColumnLayout.measurePolicy(top, AlignmentSet.CENTER_HORIZONTALLY,
+						MeasurePolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentSet.CENTER_HORIZONTALLY,
 								composer, 48);
 						int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
 						CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();

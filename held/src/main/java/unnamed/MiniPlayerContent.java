@@ -118,7 +118,7 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
             composerImpl.updateRememberedValue(toolbarCallback);
         }
         Modifier modifier = ScriptUtils.onLayout(tagged, (Function1) toolbarCallback);
-        RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
+        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
         int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = MathUtils2.materialize(composerImpl, modifier);

@@ -127,7 +127,7 @@ public final class MoveButtonContent implements ComposeLambda {
             AlignmentSpec centerStart = CommonConstants.centerStart;
             ModifierElement aligned = BoxScopeInstance.INSTANCE.align(padded, centerStart);
             // The row lays children out from the start, centred vertically.
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, aligned);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Sizes and offsets are packed two ints to a long: x or width in the high 32 bits, y or height in
  * the low 32.
@@ -14,7 +16,7 @@ public final class OffsetAdjuster implements OffsetCalculator {
     }
 
     @Override // unnamed.OffsetCalculator
-    public final long computeOffset(long j, long j2, ScrollRange scrollRange, Operation operation) {
+    public final long computeOffset(long j, long j2, ScrollRange scrollRange, LayoutDirection operation) {
         int i;
         int i2;
         int i3 = scrollRange.left;

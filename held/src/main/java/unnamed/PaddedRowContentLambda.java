@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -37,7 +39,7 @@ public final class PaddedRowContentLambda implements TriFunction {
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0.35F);
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Spacings.rowArrangement, ScopeHolder3.rowAlignment, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacings.rowArrangement, ScopeHolder3.rowAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -65,7 +67,7 @@ public final class PaddedRowContentLambda implements TriFunction {
             if ((4 & 8) != 0) {
                 bottomOverride = null;
             }
-            Operation layoutDirection = (Operation)composerImpl.consume(CompositionLocals.layoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(CompositionLocals.layoutDirection);
             // Both overrides stay at 0, so start and bottom are always 0, and the calculateStart
             // and bottomPadding paths are not reached. Only end comes from the insets, resolved by
             // layout direction.

@@ -171,7 +171,7 @@ public abstract class PageComponentsKt {
             // The row wraps a scroll modifier with remembered scroll state, so content wider than
             // the screen can still be reached. Items are spaced 8 apart and centered vertically.
             TransitionBuilder modifier$iv = Objects2.scrollable(Sizing.fillMaxWidth(Modifier2.EMPTY, 1.0F), Objects2.rememberScrollState($composer2), true, false);
-            RowMeasurePolicy rowMeasurePolicy$iv = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new Toaster(4)), DefaultDispatchers.centerVertically, $composer2, 54);
+            MeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Toaster(4)), DefaultDispatchers.centerVertically, $composer2, 54);
             int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
             TransitionBuilder modifier$iv$iv = MathUtils2.materialize($composer2, modifier$iv);
@@ -269,7 +269,7 @@ public abstract class PageComponentsKt {
             float displayVal = liveValue != null ? liveValue.floatValue() : value;
 
             TransitionBuilder modifier$iv = Sizing.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy columnMeasurePolicy$iv = Columns.measurePolicy(Arrangements.top, DefaultDispatchers.start, $composer2, 0);
+            MeasurePolicy columnMeasurePolicy$iv = ColumnPolicies.columnMeasurePolicy(Arrangements.top, DefaultDispatchers.start, $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
             TransitionBuilder modifier$iv$iv = MathUtils2.materialize($composer2, modifier$iv);
@@ -304,7 +304,7 @@ public abstract class PageComponentsKt {
             androidx.compose.ui.Alignment.Vertical centerVertically = DefaultDispatchers.centerVertically;
             // Inside the row, the slider takes the remaining width through weight 1 and the value
             // text is fixed at 60 wide. Items are spaced 12 apart.
-            RowMeasurePolicy rowMeasurePolicy$iv = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new Toaster(4)), centerVertically, $composer2, 54);
+            MeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Toaster(4)), centerVertically, $composer2, 54);
             int rowKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
             TransitionBuilder rowModifier$iv$iv = MathUtils2.materialize($composer2, rowModifier$iv);

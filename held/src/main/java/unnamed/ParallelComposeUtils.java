@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +22,7 @@ public abstract class ParallelComposeUtils {
 		if (executor != null && shouldRunParallel(value.text.length())) {
 			// Each branch uses its own group key, and every startGroup is matched by endGroup.
 			restartableInput.startReplaceGroup(315439796);
-			final Operation density = (Operation) restartableInput.consume(LocalValues.OPERATION);
+			final LayoutDirection density = (LayoutDirection) restartableInput.consume(LocalValues.OPERATION);
 			final Density layoutDirection = (Density) restartableInput.consume(LocalValues.OWNER);
 			try {
 				executor.execute(new MeasureTask(shape, density, textDelegate, value, layoutDirection, interactionState, renderParagraphsSeparately));

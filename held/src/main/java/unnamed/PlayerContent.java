@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -315,7 +317,7 @@ public final class PlayerContent implements Function3 {
                 // shape with the back button.
                 Modifier actionsBackdrop = ModelUtils.backdropEffect(ModifierUtils.height(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topEnd), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F), backdrop, Sizes.rounded(24.0F), false,
                         null, composer, 12);
-                RowMeasurePolicy actionsPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMod = Materializer.materialize(composer, actionsBackdrop);
@@ -414,7 +416,7 @@ public final class PlayerContent implements Function3 {
                 Spacers.spacer(composer, ModifierUtils.height(base, 16.0F));
                 Modifier rowWidth = ModifierUtils.fillMaxWidth(base);
                 // Row with 24 spacing between the artwork and the info column, aligned to the top.
-                RowMeasurePolicy rowPolicy = RowFactory.rowPolicy(new Padding(24.0F, true, new SpacingAlignment(4)), ScopeHolder3.top, composer, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Padding(24.0F, true, new SpacingAlignment(4)), ScopeHolder3.top, composer, 54);
                 int rowHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMod = Materializer.materialize(composer, rowWidth);
@@ -502,7 +504,7 @@ public final class PlayerContent implements Function3 {
                 Modifier controlsPadding = MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(base), 0.0F, 8.0F, 1);
                 // In this branch the control row uses start alignment with 12 spacing. The
                 // expanded controls below center the row.
-                RowMeasurePolicy controlsPolicy = RowFactory.rowPolicy(new Padding(12.0F, true, new OnItemClickAction(start, 5)), centerVertically, composer, 54);
+                MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(new Padding(12.0F, true, new OnItemClickAction(start, 5)), centerVertically, composer, 54);
                 int controlsHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier controlsMod = Materializer.materialize(composer, controlsPadding);
@@ -574,7 +576,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setLocals, playLocals);
                 HashCombiner.updateKeyHash(playHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, playMod);
-                RowMeasurePolicy labelPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy labelPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int labelHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelMod = Materializer.materialize(composer, base);
@@ -663,7 +665,7 @@ public final class PlayerContent implements Function3 {
                 // padding and a height of 48.
                 Modifier actionsBackdrop = ModelUtils.backdropEffect(ModifierUtils.height(MathUtils2.paddingSides(TypeNames.insetsPadding(boxScope.align(base, topEnd), TypographyHolder.current(composer).statusBars), 0.0F, 16.0F, 32.0F, 0.0F, 9), 48.0F),
                         backdrop, Sizes.rounded(24.0F), false, null, composer, 12);
-                RowMeasurePolicy actionsPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMod = Materializer.materialize(composer, actionsBackdrop);
@@ -756,7 +758,7 @@ public final class PlayerContent implements Function3 {
                 boolean playing = ((String) titleValue.getValue()).length() > 0
                         && Objects2.equal((String) subtitleValue.getValue(), StringHelpers.replace(idText, "VL", ""));
                 Modifier controlsPadding = MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(base), 0.0F, 8.0F, 1);
-                RowMeasurePolicy controlsPolicy = RowFactory.rowPolicy(new Padding(12.0F, true, new OnItemClickAction(centerHorizontally, 5)), centerVertically, composer, 54);
+                MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(new Padding(12.0F, true, new OnItemClickAction(centerHorizontally, 5)), centerVertically, composer, 54);
                 int controlsHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier controlsMod = Materializer.materialize(composer, controlsPadding);
@@ -826,7 +828,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setLocals, playLocals);
                 HashCombiner.updateKeyHash(playHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, playMod);
-                RowMeasurePolicy labelPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy labelPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int labelHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelMod = Materializer.materialize(composer, base);

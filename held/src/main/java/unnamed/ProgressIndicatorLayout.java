@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -1204,7 +1206,7 @@ public abstract class ProgressIndicatorLayout {
       // Skipped only when all four arguments are unchanged (0x492) and bit 0 is clear.
       if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          BaseModifier base = BaseModifier.INSTANCE;

@@ -53,7 +53,7 @@ public final class PromoSectionContent implements TriFunction {
                     // Full width with 10 top padding; the mask 13 marks start, end and bottom as
                     // defaults.
                     Modifier padded = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 6);
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);

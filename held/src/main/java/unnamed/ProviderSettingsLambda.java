@@ -123,7 +123,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                 final Composer composer = (Composer)composeComposer;
                 if (composer.shouldExecute(shouldRender, flags & 0x1)) {
                     final Modifier rowModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(empty, 1.0f), 32.0f, 0.0f, 2);
-                    final RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), AlignmentPresets.rowTop, composer, 6);
+                    final MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), AlignmentPresets.rowTop, composer, 6);
                     final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
@@ -158,7 +158,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                     final WeightModifier firstWeight = new WeightModifier((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : weight, true);
                     final SpacedArrangement columnArrangement = new SpacedArrangement(32.0f, true, new AlignmentLambda(4));
                     final HorizontalAlignment columnStart = AlignmentPresets.columnStart;
-                    final MeasurePolicy firstPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnStart, composer, 6);
+                    final MeasurePolicy firstPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnStart, composer, 6);
                     final int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier firstModifier = ModifierMaterializer.materialize(composer, firstWeight);
@@ -187,7 +187,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                         Checks.reportInvalid("invalid weight; must be greater than zero");
                     }
                     final WeightModifier secondWeight = new WeightModifier((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : secondWeightValue, true);
-                    final MeasurePolicy secondPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), columnStart, composer, 6);
+                    final MeasurePolicy secondPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), columnStart, composer, 6);
                     final int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier secondModifier = ModifierMaterializer.materialize(composer, secondWeight);
@@ -270,7 +270,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                         if (loadState instanceof LoadedState) {
                             composer.startReplaceGroup(-1146223475);
                             final Modifier columnModifier = Sizing.fillMaxWidth(baseModifier, 1.0f);
-                            final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
+                            final MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
                             final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             final Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
@@ -540,7 +540,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                 final int forceFlag = flags & 0x1;
                 final Composer composer = (Composer)composeComposer;
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
-                    final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
                     final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier materializedColumn = ModifierMaterializer.materialize(composer, empty);

@@ -547,7 +547,7 @@ public abstract class RoomUi {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
@@ -580,7 +580,7 @@ public abstract class RoomUi {
             }
             BoxLayout.box(BackgroundModifiers.background(dot, dotColor, BasicUi.rectangleShape), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -647,7 +647,7 @@ public abstract class RoomUi {
         // With no parameters, the body may be skipped only when changed is 0 and bit 0 is clear.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -699,7 +699,7 @@ public abstract class RoomUi {
                 composer.updateRememberedValue(remembered);
             }
             Modifier padded = LayoutKit.paddingSymmetric(InteractionModifiers.clickable(bordered, false, null, null, (ResourceProvider) remembered, 15), 14.0F, 12.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -737,7 +737,7 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
@@ -809,7 +809,7 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -1088,7 +1088,7 @@ public abstract class RoomUi {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
             VerticalArrangement top = Arrangements.top;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fullWidth);
@@ -1157,7 +1157,7 @@ public abstract class RoomUi {
                 }
                 Modifier rowModifier = LayoutKit.paddingSymmetric(rowWidth.then(clickModifier), 12.0F, 10.0F);
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-                MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1178,7 +1178,7 @@ public abstract class RoomUi {
                 String initial = initialOf(name);
                 Badge(384, avatarColor(memberId, composer), composer, initial);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                MeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                MeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoModifier = ModifierMaterializer.materialize(composer, weight);
@@ -1192,7 +1192,7 @@ public abstract class RoomUi {
                 NodeUpdater.set(composer, setLocals, infoLocals);
                 ComposeHelpers.setCompoundHash(infoHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, infoModifier);
-                MeasurePolicy nameRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+                MeasurePolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
                 int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameRowModifier = ModifierMaterializer.materialize(composer, root);
@@ -1239,7 +1239,7 @@ public abstract class RoomUi {
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                MeasurePolicy statusRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+                MeasurePolicy statusRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
                 int statusHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statusModifier = ModifierMaterializer.materialize(composer, root);
@@ -1324,7 +1324,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-161027714);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onNameChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1443,7 +1443,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(98412778);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16) | (composer.changedInstance(onShare) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1493,7 +1493,7 @@ public abstract class RoomUi {
             TextElements.text(shownCode, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0,
                     0, 131066);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
@@ -1562,7 +1562,7 @@ public abstract class RoomUi {
                 LayoutKit.launchedEffect(composer, (SuspendBlock) reset, copiedValue);
                 SpacedArrangement actionsSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0));
                 Modifier actionsPadding = LayoutKit.paddingEdges(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy actionsPolicy = RowLayout.measurePolicy(actionsSpacing, Alignments.top, composer, 6);
+                MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(actionsSpacing, Alignments.top, composer, 6);
                 int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsModifier = ModifierMaterializer.materialize(composer, actionsPadding);
@@ -1655,7 +1655,7 @@ public abstract class RoomUi {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
@@ -1846,7 +1846,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-1089770464);
         int dirty = changed | (composer.changed(hideSubtitle) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);

@@ -160,7 +160,7 @@ public final class ScannerScreenContent implements TriFunction {
                         Modifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.insetsPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ScrollModifiers.rememberScroll(composer), false, 14),
                                 BackgroundModifiers.defaultInsets), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-                        MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = UiHelpers.materialize(composer, columnModifier);
@@ -194,7 +194,7 @@ public final class ScannerScreenContent implements TriFunction {
                         Boxes.box(BackgroundModifiers.background(handleModifier, handleColor, rectangle), composer, 0);
                         Modifier headerModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 24.0F, 8.0F, 8.0F, 0.0F, 8);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-                        MeasurePolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = UiHelpers.materialize(composer, headerModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -688,7 +690,7 @@ public abstract class ScraperUtils {
             // position in both branches.
             if (!isTablet) {
                 composer.startReplaceGroup(2146883146);
-                RowRule rowRule = RowLayouts.rowRule(Arrangements.DEFAULT, Placements.ROW_ALIGNMENT, composer, 0);
+                MeasurePolicy rowRule = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT, Placements.ROW_ALIGNMENT, composer, 0);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposeSupport.materialize(composer, fullSize);

@@ -93,7 +93,7 @@ public final class SettingsPanelContent implements QuadFunction {
                 composerImpl.updateRememberedValue(callback);
             }
             Modifier columnModifier = ScraperUtils.applyModifier(combined, (Function1) callback);
-            MeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(Arrangements.top, ScopeHolder3.columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ScopeHolder3.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CommonHelper.materialize(composerImpl, columnModifier);

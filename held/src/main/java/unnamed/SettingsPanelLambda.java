@@ -61,7 +61,7 @@ public final class SettingsPanelLambda implements TriFunction {
                 final Composer composer = (Composer) handle;
                 if (composer.shouldExecute(changedFlags, forceFlag)) {
                     final androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentPresets.ROW_ALIGNMENT;
-                    final RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
+                    final MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier emptyModifier = Modifier.Companion;

@@ -52,7 +52,7 @@ public abstract class SettingsScreenKt {
       // Example: 2 | 16 = 18, so the body is skipped; any changed argument gives 4 or 32 and
       // forces it to run.
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = Modifier.Companion;
@@ -87,7 +87,7 @@ public abstract class SettingsScreenKt {
                  0, 131064);
          androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
          Modifier rowPadding = CollectionUtils2.padding(modifier, 5.0F, 5.0F);
-         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
+         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifiers.materializeModifier(composerImpl, rowPadding);
@@ -179,7 +179,7 @@ public abstract class SettingsScreenKt {
          ValueCallback onSizeChanged = (ValueCallback) sizeHandler;
          Modifier modifier = Modifier.Companion;
          Modifier sizedModifier = ComposeExt.onSizeChanged(modifier, onSizeChanged);
-         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, sizedModifier);
@@ -258,7 +258,7 @@ public abstract class SettingsScreenKt {
       // With no parameters, any nonzero flag from the caller forces the body to run. Zero lets it
       // skip.
       if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = Modifier.Companion;
@@ -827,7 +827,7 @@ public abstract class SettingsScreenKt {
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier modifier = Modifier.Companion;
          Modifier paddedModifier = CollectionUtils2.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
-         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, paddedModifier);
@@ -976,7 +976,7 @@ public abstract class SettingsScreenKt {
          }
 
          Modifier sizedModifier = ComposeExt.onSizeChanged(paddedModifier, (ValueCallback) sizeHandler);
-         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, sizedModifier);

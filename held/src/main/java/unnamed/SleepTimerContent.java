@@ -141,7 +141,7 @@ public final class SleepTimerContent implements TriFunction {
         ComposableLambda3 memoizedState = ComposeUtilKt.rememberLambdaState(1506883093, sleepTimerContentLambda, androidComposer);
         HorizontalAlignment columnAlignment = AlignmentValues.CENTER;
         VerticalArrangement arrangement = ArrangementSpacing.INSTANCE;
-        ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement, columnAlignment, androidComposer, 0);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, columnAlignment, androidComposer, 0);
         int columnHash = Long.hashCode(androidComposer.getCompositeKeyHashCode());
         Updater2 columnLocals = androidComposer.getApplier();
         Modifier columnMaterialized = Checker.materialize(androidComposer, fillModifier);
@@ -184,7 +184,7 @@ public final class SleepTimerContent implements TriFunction {
             largeInsets = emptyModifier;
         }
         Modifier largeModifier = fillModifier.then(largeInsets);
-        ColumnLayoutPolicy innerColumnPolicy = ColumnLayouts.columnPolicy(arrangement, columnAlignment, androidComposer, 0);
+        MeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, columnAlignment, androidComposer, 0);
         int innerColumnHash = Long.hashCode(androidComposer.getCompositeKeyHashCode());
         Updater2 innerColumnLocals = androidComposer.getApplier();
         Modifier innerColumnMaterialized = Checker.materialize(androidComposer, largeModifier);

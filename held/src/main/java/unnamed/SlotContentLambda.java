@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.graphics.Color;
@@ -89,7 +91,7 @@ public final class SlotContentLambda implements TriFunction {
                 Composer composerImpl = (Composer) composerScope;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
                     Modifier columnModifier = SizeKt.fillMaxWidth(PaddingModifier.padding(modifier, 15.0F), 1.0F);
-                    ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);

@@ -117,7 +117,7 @@ public final class SongInfoContent implements TriFunction {
         if (!composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             composer2.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.top, Alignments.start, composer2, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, Alignments.start, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = Checker.materializeModifier(composer2, (Modifier) this.value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.functions.Function1;
@@ -56,7 +58,7 @@ public final class SwitchLambda implements Function1 {
     * Fixes case 3. renderer goes into quaternary and name into tertiary, matching the reads in
     * that case.
     */
-   public SwitchLambda(Sheet sheet, ResourceProvider3 provider, Renderer renderer, String name, Operation operation) {
+   public SwitchLambda(Sheet sheet, ResourceProvider3 provider, Renderer renderer, String name, LayoutDirection operation) {
       this.caseIndex = 3;
       this.primary = sheet;
       this.secondary = provider;
@@ -153,7 +155,7 @@ public final class SwitchLambda implements Function1 {
          ResourceProvider3 provider = (ResourceProvider3)this.secondary;
          Renderer renderer = (Renderer)this.quaternary;
          String name = (String)this.tertiary;
-         Operation operation = (Operation)this.extra;
+         LayoutDirection operation = (LayoutDirection)this.extra;
          // The view is inserted at sheet.index before bind runs.
          sheet.container.addView(sheet, sheet.index);
          sheet.bind(provider, renderer, name, operation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
     switch (i) {
       case 0:
         Density density = ((DrawScope2) p1).getDrawContext().J();
-        Operation layoutDirection = ((DrawScope2) p1).getDrawContext().L();
+        LayoutDirection layoutDirection = ((DrawScope2) p1).getDrawContext().L();
         zc1 canvas = ((DrawScope2) p1).getDrawContext().C();
         long mSize = ((DrawScope2) p1).getDrawContext().P();
         BitmapLoader loader = (BitmapLoader) ((DrawScope2) p1).getDrawContext().Z;
@@ -38,7 +40,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
         // Target's current context values are saved before being overwritten so they can be put
         // back afterwards.
         Density previousDensity = ((DrawScope2) target).getDrawContext().J();
-        Operation previousLayoutDirection = ((DrawScope2) target).getDrawContext().L();
+        LayoutDirection previousLayoutDirection = ((DrawScope2) target).getDrawContext().L();
         zc1 previousCanvas = ((DrawScope2) target).getDrawContext().C();
         long previousSize = ((DrawScope2) target).getDrawContext().P();
         BitmapLoader previousLoader = (BitmapLoader) ((DrawScope2) target).getDrawContext().Z;

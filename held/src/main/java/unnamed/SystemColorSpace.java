@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.unit.Density;
 
 import android.net.Uri;
@@ -529,7 +531,7 @@ public final class SystemColorSpace implements ColorTransfer, TypeOperations, Ty
 
     /** Places the items one after another so that the last one ends at the end of the space. */
     @Override
-    public void arrange(Density owner, int i, int[] iArr, Operation operation, int[] iArr2) {
+    public void arrange(Density owner, int i, int[] iArr, LayoutDirection operation, int[] iArr2) {
         int i2 = 0;
         for (int i3 : iArr) {
             i2 += i3;

@@ -110,7 +110,7 @@ public final class TrackDetailContent implements TriFunction {
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                         // The column scrolls, so menu items past the sheet height stay reachable.
                         Modifier columnModifier = Objects2.verticalScroll(modifier, Objects2.rememberScrollState(composer), false, 14);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
@@ -151,7 +151,7 @@ public final class TrackDetailContent implements TriFunction {
                         // content.
                         Modifier rowModifier = PaddingHelper.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 65.0F), 10.0F);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
@@ -184,7 +184,7 @@ public final class TrackDetailContent implements TriFunction {
                         AsyncImages.image(request, null, SizeModifiers.size(ClipModifiers.clip(new VerticalAlignModifier(centerVertically), Shapes.rounded(10.0F)), 60.0F), placeholder, errorPainter, null, null, null,
                                 ContentScales.crop, composer, 36912, 6, 31712);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 20.0F));
-                        MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.startHorizontally, composer, 6);
+                        MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.startHorizontally, composer, 6);
                         int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ModifierFactory.materialize(composer, modifier);

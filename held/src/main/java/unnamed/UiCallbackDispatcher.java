@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
@@ -56,7 +58,7 @@ public final class UiCallbackDispatcher implements Function2 {
                 return unit;
             case 4:
                 NodeParent nodeParent4 = (NodeParent) obj;
-                Operation operation = (Operation) obj2;
+                LayoutDirection operation = (LayoutDirection) obj2;
                 View view = ViewNodes.viewOf(nodeParent4);
                 // Only ordinals 0 and 1 are accepted. Ordinal 0 maps to layout direction 0
                 // (View.LAYOUT_DIRECTION_LTR) and ordinal 1 maps to 1 (RTL). Any other ordinal

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -706,7 +708,7 @@ public abstract class ViewDragCallback {
      * instances, the resolved value is equal and the width matches; height is not compared.
      * Otherwise a new entry replaces the global one.
      */
-    public static SpecCache getOrCreateSpec(SpecCache specCache, Operation operation, PaintConfig paintConfig, Density density, Fit fit) {
+    public static SpecCache getOrCreateSpec(SpecCache specCache, LayoutDirection operation, PaintConfig paintConfig, Density density, Fit fit) {
         if (specCache != null && operation == specCache.bounds && Serial.resolve(paintConfig, operation).equals(specCache.clock) && density.getWidth() == specCache.dimensions.width && fit == specCache.fit) {
             return specCache;
         }

@@ -63,7 +63,7 @@ public final class WeightPreviewContent implements TriFunction {
                     Modifier paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F, 12.0F);
                     // The last argument 48 is the changed mask passed to the measure policy
                     // builder. The same value is used for each row policy below.
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.top, horizontalCenter, composer2, 48);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, horizontalCenter, composer2, 48);
                     // The key hash is read before the node starts, so each node records the key of
                     // the position where it was created.
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -103,7 +103,7 @@ public final class WeightPreviewContent implements TriFunction {
                     Modifier rowModifier = LayoutOutlines.spacerAndFillWidth(modifierCompanion, 16.0F, composer2, modifierCompanion, 1.0F);
                     androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.centerVertically;
                     HorizontalArrangement rowArrangement = ArrangementSpacing.start;
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, verticalCenter, composer2, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalCenter, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedRow = Checker.materialize(composer2, rowModifier);
@@ -169,7 +169,7 @@ public final class WeightPreviewContent implements TriFunction {
                     composer2.startReplaceGroup(-1084563079);
                     Collections2.spacer(composer2, androidx.compose.foundation.layout.b.h(modifierCompanion, 4.0F));
                     Modifier countRowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                    MeasurePolicy countRowPolicy = RowLayout.measurePolicy(rowArrangement, verticalCenter, composer2, 48);
+                    MeasurePolicy countRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalCenter, composer2, 48);
                     int countRowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap countRowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedCountRow = Checker.materialize(composer2, countRowModifier);

@@ -139,7 +139,7 @@ public final class WeightedRowContent implements FourArgFunction {
               // recompositions.
               impl.startReplaceGroup(-1417995288);
               final Modifier rowModifier = androidx.compose.foundation.layout.b.f(fill, 1.0f);
-              RowMeasurePolicy boxMeasurePolicy = RememberedModifiers.remember(
+              MeasurePolicy boxMeasurePolicy = RememberedModifiers.remember(
                 new PaddingValues3(10.0f, true, new ErrorLogger((byte) 0)),  
                 Alignments.TOP_START, impl, 6);
               int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -562,7 +562,7 @@ public abstract class YtMusicUtils {
             Modifier columnModifier = effectModifier.then(backgroundModifier);
             androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
             VerticalArrangement top = ColorPairs.top;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getApplier();
             Modifier columnMaterialized = ModifierFactory.materialize(composer2, columnModifier);
@@ -613,7 +613,7 @@ public abstract class YtMusicUtils {
             ListPair shapeWithCutout = new ListPair();
             ElevatedCardDefaults.appBar(ComposeUtilKt.composableLambda(-2077390182, new TitleContent(rowState, (byte) 6), composer2), topBarModifier, ComposeUtilKt.composableLambda(112262684, new Function1Wrap(itemFactory, rowState), composer2),
                     ComposeUtilKt.composableLambda(84154757, new ComposableLambda5(itemFactory, (byte) 0), composer2), 0.0F, shapeWithCutout, barColors, null, composer2, 3462);
-            MeasurePolicy bodyPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int bodyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer2.getApplier();
             Modifier bodyMaterialized = ModifierFactory.materialize(composer2, base);
@@ -643,7 +643,7 @@ public abstract class YtMusicUtils {
             NodeHelpers.setCompositeKeyHash(contentHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, contentMaterialized);
             Modifier innerWidth = androidx.compose.foundation.layout.b.f(base, 1.0F);
-            MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer2.getApplier();
             Modifier innerMaterialized = ModifierFactory.materialize(composer2, innerWidth);
@@ -743,7 +743,7 @@ public abstract class YtMusicUtils {
                 composer2.updateRememberedValue(controlsTracker);
             }
             Modifier trackedControls = ModifierSupport.onSizeChanged(alphaModifier, (Function1) controlsTracker);
-            MeasurePolicy controlsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy controlsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int controlsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap controlsLocals = composer2.getApplier();
             Modifier controlsMaterialized = ModifierFactory.materialize(composer2, trackedControls);
@@ -782,7 +782,7 @@ public abstract class YtMusicUtils {
             AlertDialog2.visibleInColumn(columnScope, controlsVisible, null, enter, exit, null, controls, composer2, 1600518, 18);
             Resources2.endNodes(composer2, true, true, true);
             Modifier buttonsPadding = ContinuationTask.paddingSymmetric(base, 20.0F, 0.0F, 2);
-            MeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int buttonsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer2.getApplier();
             Modifier buttonsMaterialized = ModifierFactory.materialize(composer2, buttonsPadding);
@@ -895,7 +895,7 @@ public abstract class YtMusicUtils {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier rowModifier = ContinuationTask.paddingSymmetric(androidx.compose.foundation.layout.b.f(base, 1.0F), 20.0F, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ColorPairs.start, centerVertically, composer2, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorPairs.start, centerVertically, composer2, 48);
             int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getApplier();
             Modifier modifier2I = ModifierFactory.materialize(composer2, rowModifier);
@@ -929,7 +929,7 @@ public abstract class YtMusicUtils {
             BoxScope rowScope = BoxScope.INSTANCE;
             AlertDialog2.visibleInRow(rowScope, showSynced, null, null, null, null, composableLambdaX_M, composer2, 1572870, 30);
             Modifier weighted = rowScope.weight(base, 1.0F, true);
-            MeasurePolicy bVarA = ColumnLayout.columnMeasurePolicy(ColorPairs.top, Alignment.start, composer2, 0);
+            MeasurePolicy bVarA = ColumnPolicies.columnMeasurePolicy(ColorPairs.top, Alignment.start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer2.getApplier();
             Modifier modifier2I3 = ModifierFactory.materialize(composer2, weighted);
