@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -21,13 +23,13 @@ public final class AnimatedCharactersContent implements Function2 {
     public final float $progress;
     public final boolean $isHighlighted;
     public final GlowShadow $brush;
-    public final Color2 $highlightColor;
+    public final Color $highlightColor;
     public final float $dotSize;
     public final StateHolder3 $amplitude;
     public final GlowShadow $textBrush;
     public final TextStyle $textStyle;
 
-    public AnimatedCharactersContent(char[] cArr, int i, float f, boolean z, GlowShadow shaderBrush, Color2 color2, float f2, StateHolder3 state, GlowShadow shaderBrush2, TextStyle textStyle) {
+    public AnimatedCharactersContent(char[] cArr, int i, float f, boolean z, GlowShadow shaderBrush, Color color2, float f2, StateHolder3 state, GlowShadow shaderBrush2, TextStyle textStyle) {
         this.$characters = cArr;
         this.$count = i;
         this.$progress = f;
@@ -120,8 +122,8 @@ public final class AnimatedCharactersContent implements Function2 {
                 // Dots rise once this character has started and the brush is present; the change
                 // animates over 1000 ms.
                 StateHolder3 riseState = FloatAnimations.animateFloat(alphaShiftProgress, AnimationSpecs.tween(1000, 2, Easings.fastOutSlowIn), "charRise", $composer, 3072, 20);
-                Color2 highlightColor = this.$highlightColor;
-                long baseColor = highlightColor != null ? highlightColor.value : LyricLineRenderer.shadowColor;
+                Color highlightColor = this.$highlightColor;
+                long baseColor = highlightColor != null ? Color2.unbox(highlightColor) : LyricLineRenderer.shadowColor;
                 boolean invalid$iv$iv = $composer.changed(riseState);
                 float dotSize = this.$dotSize;
                 boolean invalid$iv$iv2 = invalid$iv$iv | $composer.changed(dotSize);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import java.util.HashSet;
 import kotlin.jvm.functions.Function2;
 
@@ -261,8 +263,8 @@ public final class BinaryOp implements Function2 {
             // two result types.
             case 24: {
                 ColorSource source = (ColorSource) arg1;
-                Color2 color = (Color2) arg2;
-                long colorL = color.value;
+                Color color = (Color) arg2;
+                long colorL = Color2.unbox(color);
                 if (colorL == 16L) {
                     result = Boolean.FALSE;
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlinx.datetime.LocalDateTime;
 
 import kotlinx.datetime.LocalDateTime;
@@ -601,12 +603,12 @@ public final class BoundLambda implements Function1 {
                             }
                         } else if (!TimeValue.isUnset(secondary)) {
                             long colorValue = textLayout.input.style.getColor();
-                            Color2 textColor = new Color2(colorValue);
+                            Color textColor = Color2.box(colorValue);
                             // 16 marks an unspecified color
                             if (colorValue == 16L) {
                                 textColor = null;
                             }
-                            long baseColor = textColor != null ? textColor.value : Color2.DEFAULT;
+                            long baseColor = textColor != null ? Color2.unbox(textColor) : Color2.DEFAULT;
                             shaderHolder.setColor(Color2.copy(baseColor, Color2.alpha(baseColor) * 0.2f, 0.0f, 0.0f, 0.0f, 14));
                             int start = offsetMapper.map(TimeValue.getStart(secondary));
                             int end = offsetMapper.map(TimeValue.getEnd(secondary));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.Composer;
 import com.materialkolor.DynamicColorSchemeKt;
 import com.materialkolor.ktx.DynamicSchemeKt;
@@ -33,12 +35,12 @@ public final class ColorSchemeState {
      * Takes the 14 theming inputs: the long seed colour, the dark and contrast flags, the style,
      * contrast level, spec and variant, six optional overrides and an optional colour source.
      */
-    public ColorSchemeState(long j, boolean z, boolean z2, PaletteStyle paletteStyle, double d, ColorSpec colorSpec, ColorVariant colorVariant, Color2 color2, Color2 color22, Color2 color23, Color2 color24, Color2 color25, Color2 color26, Function2 suspendFunction2) {
+    public ColorSchemeState(long j, boolean z, boolean z2, PaletteStyle paletteStyle, double d, ColorSpec colorSpec, ColorVariant colorVariant, Color color2, Color color22, Color color23, Color color24, Color color25, Color color26, Function2 suspendFunction2) {
         paletteStyle.getClass();
         colorSpec.getClass();
         colorVariant.getClass();
         this.colorSource = suspendFunction2;
-        this.seedColor = Notifier.stateOf(new Color2(j));
+        this.seedColor = Notifier.stateOf(Color2.box(j));
         this.isDark = Notifier.stateOf(z);
         this.isContrast = Notifier.stateOf(z2);
         this.paletteStyle = Notifier.stateOf(paletteStyle);
@@ -59,7 +61,7 @@ public final class ColorSchemeState {
      * group key so remembered state stays separate.
      */
     public final DynamicColorScheme createColorScheme(final int i, Composer composer2) {
-        Color2 color2 = (Color2) this.primaryOverride.getValue();
+        Color color2 = (Color) this.primaryOverride.getValue();
         final Function2 suspendFunction2 = this.colorSource;
         Function1 function1 = null;
         if (suspendFunction2 == null) {
@@ -81,12 +83,12 @@ public final class ColorSchemeState {
         if (color2 != null) {
             composer2.startReplaceGroup(137903459);
             // The primary override's value serves as the seed here.
-            DynamicColorScheme dynamicColorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(color2.value, isDark(), (Boolean) this.isContrast.getValue(), (Color2) this.secondaryOverride.getValue(), (Color2) this.tertiaryOverride.getValue(), (Color2) this.neutralOverride.getValue(), (Color2) this.neutralVariantOverride.getValue(), (Color2) this.errorOverride.getValue(), getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), function1, composer2, 0, 0, 0);
+            DynamicColorScheme dynamicColorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(Color2.unbox(color2), isDark(), (Boolean) this.isContrast.getValue(), (Color) this.secondaryOverride.getValue(), (Color) this.tertiaryOverride.getValue(), (Color) this.neutralOverride.getValue(), (Color) this.neutralVariantOverride.getValue(), (Color) this.errorOverride.getValue(), getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), function1, composer2, 0, 0, 0);
             composer2.endReplaceGroup();
             return dynamicColorScheme;
         } else if (hasOverrides()) {
             composer2.startReplaceGroup(137923726);
-            DynamicColorScheme dynamicColorScheme2 = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(getSeedColor(), isDark(), (Boolean) this.isContrast.getValue(), color2, (Color2) this.secondaryOverride.getValue(), (Color2) this.tertiaryOverride.getValue(), (Color2) this.neutralOverride.getValue(), (Color2) this.neutralVariantOverride.getValue(), (Color2) this.errorOverride.getValue(), getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), function1, composer2, 0, 0, 0);
+            DynamicColorScheme dynamicColorScheme2 = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(getSeedColor(), isDark(), (Boolean) this.isContrast.getValue(), color2, (Color) this.secondaryOverride.getValue(), (Color) this.tertiaryOverride.getValue(), (Color) this.neutralOverride.getValue(), (Color) this.neutralVariantOverride.getValue(), (Color) this.errorOverride.getValue(), getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), function1, composer2, 0, 0, 0);
             composer2.endReplaceGroup();
             return dynamicColorScheme2;
         } else {
@@ -115,18 +117,18 @@ public final class ColorSchemeState {
     }
 
     public final long getSeedColor() {
-        return ((Color2) this.seedColor.getValue()).value;
+        return Color2.unbox(this.seedColor.getValue());
     }
 
     /**
      * Returns true if any of the six overrides, including primary, is non-null.
      */
     public final boolean hasOverrides() {
-        List list = CollectionFactory.listOf(new Color2[]{(Color2) this.primaryOverride.getValue(), (Color2) this.secondaryOverride.getValue(), (Color2) this.tertiaryOverride.getValue(), (Color2) this.neutralOverride.getValue(), (Color2) this.neutralVariantOverride.getValue(), (Color2) this.errorOverride.getValue()});
+        List list = CollectionFactory.listOf(new Color[]{(Color) this.primaryOverride.getValue(), (Color) this.secondaryOverride.getValue(), (Color) this.tertiaryOverride.getValue(), (Color) this.neutralOverride.getValue(), (Color) this.neutralVariantOverride.getValue(), (Color) this.errorOverride.getValue()});
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (((Color2) it.next()) != null) {
+                if (((Color) it.next()) != null) {
                     return true;
                 }
             }
@@ -139,18 +141,18 @@ public final class ColorSchemeState {
     }
 
     public final ColorInput createDynamicScheme(Composer composer) {
-        Color2 color2 = (Color2) this.primaryOverride.getValue();
+        Color color2 = (Color) this.primaryOverride.getValue();
         if (color2 != null) {
             Composer composer2 = (Composer) composer;
             composer2.startReplaceGroup(-311275072);
             // Same three-way choice as createColorScheme, made without the colour source lambda.
-            ColorInput dynamicScheme = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(color2.value, isDark(), color2, (Color2) this.secondaryOverride.getValue(), (Color2) this.tertiaryOverride.getValue(), (Color2) this.neutralOverride.getValue(), (Color2) this.neutralVariantOverride.getValue(), (Color2) this.errorOverride.getValue(), getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), composer2, 0, 0, 0);
+            ColorInput dynamicScheme = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(Color2.unbox(color2), isDark(), color2, (Color) this.secondaryOverride.getValue(), (Color) this.tertiaryOverride.getValue(), (Color) this.neutralOverride.getValue(), (Color) this.neutralVariantOverride.getValue(), (Color) this.errorOverride.getValue(), getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), composer2, 0, 0, 0);
             composer2.endReplaceGroup();
             return dynamicScheme;
         } else if (hasOverrides()) {
             Composer composer3 = (Composer) composer;
             composer3.startReplaceGroup(-311256606);
-            ColorInput dynamicScheme2 = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(getSeedColor(), isDark(), color2, (Color2) this.secondaryOverride.getValue(), (Color2) this.tertiaryOverride.getValue(), (Color2) this.neutralOverride.getValue(), (Color2) this.neutralVariantOverride.getValue(), (Color2) this.errorOverride.getValue(), getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), composer3, 0, 0, 0);
+            ColorInput dynamicScheme2 = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(getSeedColor(), isDark(), color2, (Color) this.secondaryOverride.getValue(), (Color) this.tertiaryOverride.getValue(), (Color) this.neutralOverride.getValue(), (Color) this.neutralVariantOverride.getValue(), (Color) this.errorOverride.getValue(), getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), composer3, 0, 0, 0);
             composer3.endReplaceGroup();
             return dynamicScheme2;
         } else {

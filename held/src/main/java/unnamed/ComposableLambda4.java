@@ -42,7 +42,7 @@ public final class ComposableLambda4 implements TriFunction {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     // When shouldUpdate says no, skip must run in place of the body, so the
                     // composer's state matches a run that emitted nothing.
@@ -75,7 +75,7 @@ public final class ComposableLambda4 implements TriFunction {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ComposableLambda4 implements TriFunction {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ComposableLambda4 implements TriFunction {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class ComposableLambda4 implements TriFunction {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class ComposableLambda4 implements TriFunction {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class ComposableLambda4 implements TriFunction {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ComposableLambda4 implements TriFunction {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class ComposableLambda4 implements TriFunction {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }

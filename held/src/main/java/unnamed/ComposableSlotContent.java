@@ -7,7 +7,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
@@ -398,7 +397,7 @@ public final class ComposableSlotContent implements Function2 {
                     androidx.compose.ui.Alignment alignment = Alignment.CENTER;
                     // A shared fill element from the layout library is used directly, so no new
                     // modifier is allocated per composition. Variants 13 and 14 are identical.
-                    FillElement fill =
+                    Modifier fill =
                         androidx.compose.foundation.layout.b.c;
                     // The box centers its children inside the filled area.
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(alignment, false);
@@ -430,7 +429,7 @@ public final class ComposableSlotContent implements Function2 {
                 int cond = $changed & 1;
                 if (composer.shouldExecute(shouldExecute, cond)) {
                     androidx.compose.ui.Alignment alignment = Alignment.CENTER;
-                    FillElement fill =
+                    Modifier fill =
                         androidx.compose.foundation.layout.b.c;
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(alignment, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -174,7 +174,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     TextStyle2 style = ButtonStyle.current(null, composer, 3).titleSmall;
                     // The text colour comes from DefaultPolicyHolder.DEFAULT_POLICY. The last mask
                     // is 131066 rather than 131070 because the colour argument is supplied here.
-                    BasicText.text(s, null, ((Color2) composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    BasicText.text(s, null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.belnotor.draroren.extension.AllExtKt;
@@ -226,7 +225,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         // it are siblings, not children, of the box.
                         composer.endNode();
                         PlayerControls.TrackInfo(state, style, PaddingModifier.sides(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 384);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.b.h(companion, 22.0F));
+                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(companion, 22.0F));
                         PlayerControls.ControlButtons(state.muteState, callbacks.onControlEvent, null, flag, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -292,7 +291,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changedValue & 1)) {
                         AlignmentValue center = Alignments.center;
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        Modifier fill = androidx.compose.foundation.layout.b.c;
                         MeasurePolicy policy = BoxMeasurePolicy2.create(center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -347,7 +346,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         if (spec == null) {
                             spec = ButtonSpecs.Default;
                         }
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        Modifier fill = androidx.compose.foundation.layout.b.c;
                         // Clicks are turned off while the state is expanded, so a tap cannot
                         // toggle it again while it is open.
                         boolean clickEnabled = !(Boolean) expanded.getValue();
@@ -554,7 +553,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         TextComposables.Text(length, rowScope.weight(companion, 1.0F, true), lengthColor, 0L, null, null, 0L, null, new TextAlignValue(2), 0L, 0, false, 0, 0,
                                 null, lengthStyle, composer, 0, 0, 130040);
                         composer.endNode();
-                        Spacers.Spacer(composer,
+                        AppUtilsKt.spacer(composer,
                                 androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F),
                                 8.0F));
                         PlayerSections.PlaybackControls(state.muteState, timeline.status, callbacks.onControlEvent, PaddingModifier.symmetric(companion, 20.0F, 0.0F, 2), flag, composer, 3072);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -16,7 +18,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -163,15 +164,15 @@ public final class ComposeContent implements TriFunction {
             ModifierFactory boxScope = ModifierFactory.instance;
             Modifier fillModifier = boxScope.fillParent();
             // The two-stop glow gradient is filled in below, going from glowColor to background.
-            Color2[] glowColors = new Color2[2];
+            Color[] glowColors = new Color[2];
             // This first child fills the parent with the solid background, underneath the glow.
             BoxMeasurePolicy2.box(Backgrounds.background(fillModifier, background, rectangle), composer, 0);
             Modifier companion = Modifier.Companion;
             // The glow area spans the full width at a height of 360. Its bottom 180 is covered by
             // a fade toward the background, so the glow blends into the page.
             Modifier glowArea = b.h(b.f(companion, 1.0F), 360.0F);
-            glowColors[0] = new Color2(glowColor);
-            glowColors[1] = new Color2(background);
+            glowColors[0] = Color2.box(glowColor);
+            glowColors[1] = Color2.box(background);
             // Passes 25 as the glow's radius parameter.
             Modifier glowModifier = ShapeFactory.glow(glowArea, CollectionFactory.listOf(glowColors), 25.0F);
             MeasurePolicy glowPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
@@ -712,7 +713,7 @@ public final class ComposeContent implements TriFunction {
                         BoxMeasurePolicy2.box(Backgrounds.background(boxScope.fillParent(), background, RectangleShapes.rectangle), composer, 0);
                         Modifier companion = Modifier.Companion;
                         Modifier glowModifier = ShapeFactory.glow(b.h(b.f(companion,
-                                1.0F), 360.0F), CollectionFactory.listOf(new Color2[]{new Color2(glowColor), new Color2(background)}), 25.0F);
+                                1.0F), 360.0F), CollectionFactory.listOf(new Color[]{Color2.box(glowColor), Color2.box(background)}), 25.0F);
                         MeasurePolicy glowPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
                         int glowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap glowLocals = composer.getCurrentCompositionLocalMap();
@@ -737,7 +738,7 @@ public final class ComposeContent implements TriFunction {
                         // discards the other layout's slots instead of reusing them.
                         if (wide != 0) {
                             composer.startReplaceGroup(-2099458434);
-                            FillElement fillMax = b.c;
+                            Modifier fillMax = b.c;
                             Modifier rowModifier = PaddingModifier.contentPadding(fillMax, scopePadding);
                             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, Alignments.top, composer, 0);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1031,7 +1032,7 @@ public final class ComposeContent implements TriFunction {
                             composer.endReplaceGroup();
                         } else if (rowState instanceof LoadingState) {
                             composer.startReplaceGroup(1525379636);
-                            FillElement fillMax = b.c;
+                            Modifier fillMax = b.c;
                             MeasurePolicy placeholderPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.center, false);
                             int placeholderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();

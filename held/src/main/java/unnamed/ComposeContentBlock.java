@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -223,7 +225,7 @@ public final class ComposeContentBlock implements Function2 {
             case 7:
                 final Modifier modifier33 = (Modifier) first;
                 Callbacks callbacks = (Callbacks) second;
-                Color2 content = (Color2) third;
+                Color content = (Color) third;
                 final ContentSlot slot = (ContentSlot) fourth;
                 Composer composeContext8 = (Composer) composerObject;
                 int intValue2 = ((Number) changedFlags).intValue();
@@ -491,7 +493,7 @@ public final class ComposeContentBlock implements Function2 {
                 final String str13 = (String) first;
                 final ImportFile importFile = (ImportFile) second;
                 final BasicTextBrush textStyle2 = (BasicTextBrush) third;
-                final Color2 mdcNavigationBar2 = (Color2) fourth;
+                final Color mdcNavigationBar2 = (Color) fourth;
                 final Composer composeContext20 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 CookieIconCache.infoRowText(str13, importFile, textStyle2, mdcNavigationBar2, composeContext20, KotlinExtensions.shuffleBits(1));
@@ -574,7 +576,7 @@ public final class ComposeContentBlock implements Function2 {
                 Callbacks stateCallbacks = (Callbacks) first;
                 final StateHolder source = (StateHolder) second;
                 final PaddingValues4 paddingValues2 = (PaddingValues4) third;
-                final Color2 mdcNavigationBar = (Color2) fourth;
+                final Color mdcNavigationBar = (Color) fourth;
                 final Composer composeContext27 = (Composer) composerObject;
                 int intValue6 = ((Number) changedFlags).intValue();
                 boolean asBoolean6 = (3 & intValue6) != 2;
@@ -643,11 +645,11 @@ public final class ComposeContentBlock implements Function2 {
                     boolean rtl = Resources.getSystem().getConfiguration().getLayoutDirection() == 1;
                     // Each memoized block needs a distinct key; reusing a key would mix their
                     // remembered state.
-                    Color2 primaryContent = ComposeUtilKt.rememberMemoizedState(1584024585, new DisplayMode(viewState, (byte) 0), composer7);
-                    Color2 secondaryContent = ComposeUtilKt.rememberMemoizedState(1661396613, new DisplayMode(viewState, (byte) 1), composer7);
+                    Color primaryContent = ComposeUtilKt.rememberMemoizedState(1584024585, new DisplayMode(viewState, (byte) 0), composer7);
+                    Color secondaryContent = ComposeUtilKt.rememberMemoizedState(1661396613, new DisplayMode(viewState, (byte) 1), composer7);
                     // Applies 16 padding; the 7 selects which sides receive it.
                     Modifier padded = InsetModifiers.padded(dimension, 16.0f, 7);
-                    Color2 rememberMemoizedState = ComposeUtilKt.rememberMemoizedState(1783884278, new ContentSlots(rtl, secondaryContent, primaryContent, viewState, callbacks5, (byte) 7), composer7);
+                    Color rememberMemoizedState = ComposeUtilKt.rememberMemoizedState(1783884278, new ContentSlots(rtl, secondaryContent, primaryContent, viewState, callbacks5, (byte) 7), composer7);
                     SurfaceShapes.surfaceSection(padded, null, rememberMemoizedState, composer7, 384, 2);
                 } else {
                     composer7.X();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -222,7 +224,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     Collections2.Spacer(composer, b.s(modifier, 8.0F));
                     // Text colour comes from the composition local, so it follows whatever policy
                     // an ancestor provides rather than a fixed colour.
-                    BasicText.text(StringResources4.resolve((StringResourceKey) ButtonSettings.ACTION.getValue(), composer, 0), null, ((Color2) composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L,
+                    BasicText.text(StringResources4.resolve((StringResourceKey) ButtonSettings.ACTION.getValue(), composer, 0), null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -251,7 +253,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    BasicText.text(StringResources4.resolve((StringResourceKey) SchemaRegistry.CAPTION.getValue(), composer, 0), null, ((Color2) composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L,
+                    BasicText.text(StringResources4.resolve((StringResourceKey) SchemaRegistry.CAPTION.getValue(), composer, 0), null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -269,7 +271,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 if (composer.shouldExecute(changed, forceFlag)) {
                     TextComposable.Icon(Layout2.placeholderIcon(), null, b.o(modifier, 18.0F), 0L, composer, 432, 8);
                     Collections2.Spacer(composer, b.s(modifier, 8.0F));
-                    BasicText.text(StringResources4.resolve((StringResourceKey) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, ((Color2) composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L,
+                    BasicText.text(StringResources4.resolve((StringResourceKey) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -614,13 +616,13 @@ public final class ComposeContentLambda3 implements TriFunction {
                         "Shimmer", composer, 28680, 0);
                 // The colour pattern primary, secondary, primary gives a highlight band that fades
                 // back to the base colour at both edges.
-                Color2[] shimmerColors = new Color2[3];
+                Color[] shimmerColors = new Color[3];
                 long primary = colors.primary;
-                shimmerColors[0] = new Color2(primary);
+                shimmerColors[0] = Color2.box(primary);
                 long secondary = colors.secondary;
-                shimmerColors[1] = new Color2(secondary);
+                shimmerColors[1] = Color2.box(secondary);
                 long primaryAgain = colors.primary;
-                shimmerColors[2] = new Color2(primaryAgain);
+                shimmerColors[2] = Color2.box(primaryAgain);
                 List colorList = ComposeHelpers.listOf(shimmerColors);
                 // Offsets are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits.
                 long start = (long) Float.floatToRawIntBits(((Number) offset.animatedValue.getValue()).floatValue()) << 32;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ShapeDefaults;
@@ -13,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -568,7 +569,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     boolean loading = (Boolean) status.first;
                     String message = (String) status.second;
-                    FillElement fillModifier = androidx.compose.foundation.layout.b.c;
+                    Modifier fillModifier = androidx.compose.foundation.layout.b.c;
                     ComposeSemantics policy = BoxPolicies.of(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -603,15 +604,15 @@ public final class ComposeLambdaWrapper implements Function3 {
                         Pair2[] stops = new Pair2[3];
                         Float startStop = 0.0F;
                         long startDim = Color2.copy(palette.highlight, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-                        Color2 startColor = new Color2(startDim);
+                        Color startColor = Color2.box(startDim);
                         stops[0] = new Pair2(startStop, startColor);
                         Float middleStop = 0.5F;
                         long white = Color2.WHITE;
-                        Color2 middleColor = new Color2(white);
+                        Color middleColor = Color2.box(white);
                         stops[1] = new Pair2(middleStop, middleColor);
                         Float endStop = 1.0F;
                         long endDim = Color2.copy(palette.highlight, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-                        Color2 endColor = new Color2(endDim);
+                        Color endColor = Color2.box(endDim);
                         stops[2] = new Pair2(endStop, endColor);
                         Texts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 TextStyleSpec.withBrush(baseStyle, Gradients.horizontal(stops, offset, 140.0F + offset)),
@@ -639,7 +640,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         long iconColor = palette.subtle;
                         IconViews.icon(icon, null, androidx.compose.foundation.layout.b.o(modifierCompanion, 13.0F),
                                 iconColor, composerImpl, 432, 0);
-                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.s(modifierCompanion, 4.0F));
+                        AppUtilsKt.spacer(composerImpl, androidx.compose.foundation.layout.b.s(modifierCompanion, 4.0F));
                         TextStyle messageStyle = TextStyleSpec.copy(
                                 ThemeTypography.current(null, composerImpl, 3).labelStyle, 0L, Units.sp(13), null, null,
                                 0L, 0L, null, 0, 0, 0L, null, 16777213);

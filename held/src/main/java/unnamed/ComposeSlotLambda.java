@@ -242,7 +242,7 @@ implements TriFunction {
                     // The text color is read from the composition local DEFAULT_POLICY, so this
                     // text recomposes when that local changes. The final 262138 is the flag mask
                     // passed to BasicText.
-                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer9, 0), null, ((Color2)composer9.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer9, 0), null, Color2.unbox(composer9.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262138);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ implements TriFunction {
                 Composer composer10 = (Composer)composer;
                 if (composer10.shouldExecute(bl, n19)) {
                     String string = StringResources4.getString((NamedSetException)DescriptorTable.pcdCode1.getValue(), composer10, 0);
-                    BasicText.text(string, null, ((Color2)composer10.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262138);
+                    BasicText.text(string, null, Color2.unbox(composer10.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262138);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ implements TriFunction {
                 n21 &= 1;
                 Composer composer11 = (Composer)composer;
                 if (composer11.shouldExecute(bl, n21)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer11, 0), null, ((Color2)composer11.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer11, 0), null, Color2.unbox(composer11.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ implements TriFunction {
                 n23 &= 1;
                 Composer composer12 = (Composer)composer;
                 if (composer12.shouldExecute(bl, n23)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)DescriptorTable.pcdCode5.getValue(), composer12, 0), null, ((Color2)composer12.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((NamedSetException)DescriptorTable.pcdCode5.getValue(), composer12, 0), null, Color2.unbox(composer12.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -315,7 +315,7 @@ implements TriFunction {
                 n27 &= 1;
                 Composer composer14 = (Composer)composer;
                 if (composer14.shouldExecute(bl, n27)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Website.getValue(), composer14, 0), null, ((Color2)composer14.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Website.getValue(), composer14, 0), null, Color2.unbox(composer14.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262138);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -329,7 +329,7 @@ implements TriFunction {
                 n29 &= 1;
                 Composer composer15 = (Composer)composer;
                 if (composer15.shouldExecute(bl, n29)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Biography.getValue(), composer15, 0), null, ((Color2)composer15.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Biography.getValue(), composer15, 0), null, Color2.unbox(composer15.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262138);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -554,7 +554,7 @@ implements TriFunction {
                 n53 &= 1;
                 Composer composer25 = (Composer)composer;
                 if (composer25.shouldExecute(bl, n53)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer25, 0), null, ((Color2)composer25.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer25, 0), null, Color2.unbox(composer25.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262138);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -568,7 +568,7 @@ implements TriFunction {
                 n55 &= 1;
                 Composer composer26 = (Composer)composer;
                 if (composer26.shouldExecute(bl, n55)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor46.getValue(), composer26, 0), null, ((Color2)composer26.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor46.getValue(), composer26, 0), null, Color2.unbox(composer26.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262138);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -582,7 +582,7 @@ implements TriFunction {
                 n57 &= 1;
                 Composer composer27 = (Composer)composer;
                 if (composer27.shouldExecute(bl, n57)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer27, 0), null, ((Color2)composer27.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer27, 0), null, Color2.unbox(composer27.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -596,7 +596,7 @@ implements TriFunction {
                 n59 &= 1;
                 Composer composer28 = (Composer)composer;
                 if (composer28.shouldExecute(bl, n59)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor29.getValue(), composer28, 0), null, ((Color2)composer28.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor29.getValue(), composer28, 0), null, Color2.unbox(composer28.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262138);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -610,7 +610,7 @@ implements TriFunction {
                 n61 &= 1;
                 Composer composer29 = (Composer)composer;
                 if (composer29.shouldExecute(bl, n61)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor17.getValue(), composer29, 0), null, ((Color2)composer29.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor17.getValue(), composer29, 0), null, Color2.unbox(composer29.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262138);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -626,7 +626,7 @@ implements TriFunction {
         n62 &= 1;
         Composer composer30 = (Composer)composer;
         if (composer30.shouldExecute(bl, n62)) {
-            BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor27.getValue(), composer30, 0), null, ((Color2)composer30.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
+            BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor27.getValue(), composer30, 0), null, Color2.unbox(composer30.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
         } else {
             composer30.skipToGroupEnd();
         }

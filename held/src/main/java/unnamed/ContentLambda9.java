@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +37,7 @@ public final class ContentLambda9 implements TriFunction {
             case 0:
                 // The first argument is read as a Color2 here but as an ItemScope in the other
                 // branches, so the caller must pass the type that matches kind.
-                long color = ((Color2) obj).value;
+                long color = Color2.unbox(obj);
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // When bits 1-2 of flags are unset, the color's change state is worked out here: 4
@@ -128,14 +130,14 @@ public final class ContentLambda9 implements TriFunction {
                     ArrayListFactory.setCompositeHash(hash2, composerImpl, setHash, composerImpl);
                     ComposeNodeUpdater.update(composerImpl, setModifier, materialized2);
                     Modifier clipped = ModifierExtensions.clip(Permissions.fillMaxSize(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, false), Shapes.rounded(10.0f));
-                    Color2[] colors = new Color2[2];
+                    Color[] colors = new Color[2];
                     long startColor = ColorValues.DEFAULT;
-                    colors[0] = new Color2(startColor);
+                    colors[0] = Color2.box(startColor);
                     long baseColor = Color2.DEFAULT;
                     // This is baseColor with its first component set to 0.8. Mask 14 keeps the
                     // other three arguments from baseColor, so the 0.0f values are ignored.
                     long fadedColor = Color2.copy(baseColor, 0.8f, 0.0f, 0.0f, 0.0f, 14);
-                    colors[1] = new Color2(fadedColor);
+                    colors[1] = Color2.box(fadedColor);
                     // The two colors, with 45.0f, make the gradient background of the rounded,
                     // clipped icon area.
                     Modifier gradient = ShapeFactory.rotate(clipped, CollectionFactory.asList(colors), 45.0f);

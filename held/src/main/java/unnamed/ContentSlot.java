@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -90,7 +89,7 @@ public final class ContentSlot implements TriFunction {
                     ComposeNodeUpdater.set(composer4, NodeKeys.DENSITY, Integer.valueOf(hashCode));
                     ComposeNodeUpdater.end(composer4);
                     ComposeNodeUpdater.set(composer4, NodeKeys.MODIFIER, materialize);
-                    Spacers.setSpacing(composer4, androidx.compose.foundation.layout.b.h(modifierCompanion, 10.0f));
+                    AppUtilsKt.spacer(composer4, androidx.compose.foundation.layout.b.h(modifierCompanion, 10.0f));
                     BasicText.show(StringResources4.resolve((TextResource) ButtonSettings.state.getValue(), composer4, 0), Paddings.padding(modifierCompanion, 24.0f, 8.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.defaultStyle(null, composer4, 3).brush, composer4, 48, 0, 131068);
                     DispatchedWorker rememberWorker = WorkerFactory.rememberWorker(0, 3, composer4);
                     androidx.compose.ui.Alignment biasAlignment = Alignments.bottomStart;
@@ -229,7 +228,7 @@ public final class ContentSlot implements TriFunction {
                 contentScope.getClass();
                 if (composer.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     DispatchedWorker rememberWorker2 = WorkerFactory.rememberWorker(0, 3, composer);
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     // This uses the same remember-or-rebuild rule as kind 1, but builds a kind-1
                     // SlotCallback instead of a kind-0 one.
                     boolean changed2 = composer.changed(this.uiState) | composer.changedInstance(this.handler);

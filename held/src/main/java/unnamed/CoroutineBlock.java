@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.MutableState;
 import android.hardware.camera2.CameraAccessException;
 import android.util.Log;
@@ -284,7 +286,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     if (palette != null) {
                         MutableState colorState = (MutableState) this.argument;
                         long color = KotlinMetadataUtils.getLuminance(palette);
-                        colorState.setValue(new Color2(color));
+                        colorState.setValue(Color2.box(color));
                     }
                     return Unit.INSTANCE;
                 }
@@ -763,13 +765,13 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 case 26: {
                     // The order matters: the palette's color comes first, then the default color.
-                    Color2[] colors = new Color2[2];
+                    Color[] colors = new Color[2];
                     Palette palette = (Palette) subject;
                     BufferDecoder.throwOnFailure(obj);
                     PlaylistViewModel viewModel = (PlaylistViewModel) argument;
                     long color = KotlinMetadataUtils.getColor(palette);
-                    colors[0] = new Color2(color);
-                    colors[1] = new Color2(Color2.DEFAULT);
+                    colors[0] = Color2.box(color);
+                    colors[1] = Color2.box(Color2.DEFAULT);
                     List listOf = CollectionsGuard.listOf(colors);
                     EventChannel playlistState = viewModel.playlistState;
                     Object current;

@@ -219,7 +219,7 @@ public final class DetailContentLambda implements TriFunction {
                     }
                     TextRenderer.render(primaryText, null, foreground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Themes.typography(null, composeComposer, 3).bodyPaint, composeComposer, 384,
                             0, 131066);
-                    Spacers.spacer(composeComposer, UIHelpers.height(modifier, 4.0f));
+                    AppUtilsKt.spacer(composeComposer, UIHelpers.height(modifier, 4.0f));
                     String secondaryText;
                     if (media == null || (secondaryText = media.secondaryText) == null) {
                         secondaryText = "";

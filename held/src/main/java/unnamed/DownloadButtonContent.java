@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
@@ -65,7 +64,7 @@ public final class DownloadButtonContent implements TriFunction {
                             // Each branch needs its own replace-group key so the slot table never
                             // mixes their remembered values.
                             composer.startReplaceGroup(499707795);
-                            FillElement fill = androidx.compose.foundation.layout.b.c;
+                            Modifier fill = androidx.compose.foundation.layout.b.c;
                             // The click action is rebuilt only when the state object changes or
                             // nothing has been remembered yet. This keeps the lambda stable across
                             // recompositions.
@@ -106,7 +105,7 @@ public final class DownloadButtonContent implements TriFunction {
                             break;
                         case 3:
                             composer.startReplaceGroup(497950684);
-                            FillElement fill2 = androidx.compose.foundation.layout.b.c;
+                            Modifier fill2 = androidx.compose.foundation.layout.b.c;
                             boolean signOut2 = composer.changed(currentState);
                             Object onClick2 = composer.rememberedValue();
                             if (signOut2 || onClick2 == empty) {
@@ -140,7 +139,7 @@ public final class DownloadButtonContent implements TriFunction {
                             break;
                         default:
                             composer.startReplaceGroup(501146443);
-                            FillElement fill3 = androidx.compose.foundation.layout.b.c;
+                            Modifier fill3 = androidx.compose.foundation.layout.b.c;
                             // The download action also captures the callbacks, so an instance
                             // change must invalidate it as well. A non-short-circuit OR is used so
                             // that both checks always record their slots.
@@ -201,7 +200,7 @@ public final class DownloadButtonContent implements TriFunction {
                     switch (status2) {
                         case 2:
                             composer2.startReplaceGroup(1643755824);
-                            FillElement fill4 = androidx.compose.foundation.layout.b.c;
+                            Modifier fill4 = androidx.compose.foundation.layout.b.c;
                             boolean signOut4 = composer2.changed(currentState2);
                             Object onClick4 = composer2.rememberedValue();
                             if (signOut4 || onClick4 == empty2) {
@@ -232,7 +231,7 @@ public final class DownloadButtonContent implements TriFunction {
                             break;
                         case 3:
                             composer2.startReplaceGroup(1642156689);
-                            FillElement fill5 = androidx.compose.foundation.layout.b.c;
+                            Modifier fill5 = androidx.compose.foundation.layout.b.c;
                             boolean signOut5 = composer2.changed(currentState2);
                             Object onClick5 = composer2.rememberedValue();
                             if (signOut5 || onClick5 == empty2) {
@@ -263,7 +262,7 @@ public final class DownloadButtonContent implements TriFunction {
                             break;
                         default:
                             composer2.startReplaceGroup(1645059064);
-                            FillElement fill6 = androidx.compose.foundation.layout.b.c;
+                            Modifier fill6 = androidx.compose.foundation.layout.b.c;
                             boolean signOut6 = composer2.changedInstance(currentCallbacks2) | composer2.changed(currentState2);
                             Object onClick6 = composer2.rememberedValue();
                             if (signOut6 || onClick6 == empty2) {

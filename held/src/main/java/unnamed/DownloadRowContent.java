@@ -10,7 +10,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
@@ -67,7 +66,7 @@ public final class DownloadRowContent implements TriFunction {
                         if (intValue != 3) {
                             Composer startRestartGroup = (Composer) composer;
                             startRestartGroup.startReplaceGroup(1657206356);
-                            FillElement fillElement = b.c;
+                            Modifier fillElement = b.c;
                             // The remembered click action reads both the mutable state and the
                             // source, so it is rebuilt when either changes. It is also built on
                             // first composition, when the slot holds the EMPTY sentinel.
@@ -115,7 +114,7 @@ public final class DownloadRowContent implements TriFunction {
                         } else {
                             Composer startRestartGroup2 = (Composer) composer;
                             startRestartGroup2.startReplaceGroup(1653576845);
-                            FillElement fillElement2 = b.c;
+                            Modifier fillElement2 = b.c;
                             Composer composer3 = startRestartGroup2;
                             // This branch's action depends only on the source, so it is the only
                             // key for rebuilding it.
@@ -155,7 +154,7 @@ public final class DownloadRowContent implements TriFunction {
                     } else {
                         Composer startRestartGroup3 = (Composer) composer;
                         startRestartGroup3.startReplaceGroup(1655562984);
-                        FillElement fillElement3 = b.c;
+                        Modifier fillElement3 = b.c;
                         boolean changedSource2 = startRestartGroup3.changed(category);
                         Object rememberedValue3 = startRestartGroup3.rememberedValue();
                         if (changedSource2 || rememberedValue3 == composerEmpty) {
@@ -208,7 +207,7 @@ public final class DownloadRowContent implements TriFunction {
                         if (intValue3 != 3) {
                             Composer startRestartGroup4 = (Composer) composer4;
                             startRestartGroup4.startReplaceGroup(644245033);
-                            FillElement fillElement4 = b.c;
+                            Modifier fillElement4 = b.c;
                             boolean changed2 = startRestartGroup4.changed(what) | startRestartGroup4.changed(category);
                             Object rememberedValue4 = startRestartGroup4.rememberedValue();
                             boolean z2 = changed2 || rememberedValue4 == composerEmpty;
@@ -241,7 +240,7 @@ public final class DownloadRowContent implements TriFunction {
                         } else {
                             Composer startRestartGroup5 = (Composer) composer4;
                             startRestartGroup5.startReplaceGroup(640321394);
-                            FillElement fillElement5 = b.c;
+                            Modifier fillElement5 = b.c;
                             Composer composer6 = startRestartGroup5;
                             boolean changedSource3 = composer6.changed(category);
                             Object rememberedValue5 = composer6.rememberedValue();
@@ -276,7 +275,7 @@ public final class DownloadRowContent implements TriFunction {
                     } else {
                         Composer startRestartGroup6 = (Composer) composer4;
                         startRestartGroup6.startReplaceGroup(642465509);
-                        FillElement fillElement6 = b.c;
+                        Modifier fillElement6 = b.c;
                         boolean changedSource4 = startRestartGroup6.changed(category);
                         Object rememberedValue6 = startRestartGroup6.rememberedValue();
                         if (changedSource4 || rememberedValue6 == composerEmpty) {

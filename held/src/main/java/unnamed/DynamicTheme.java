@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -21,7 +23,7 @@ public abstract class DynamicTheme {
     public static final ProvidableCompositionLocal largeFont;
     public static final ColorProviderHolder defaultColorProvider;
 
-    public static final void ThemeContent(String themeMode, String colorSource, Color2 customColor, boolean flag, ComposableContent content, Composer composerApi, int changed) {
+    public static final void ThemeContent(String themeMode, String colorSource, Color customColor, boolean flag, ComposableContent content, Composer composerApi, int changed) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-828230775);
         int dirty = changed | (composer.changed(themeMode) ? 4 : 2) | (composer.changed(colorSource) ? 32 : 16) | (composer.changed(customColor) ? 256 : 128) | (composer.changed(flag) ? 2048 : 1024);
@@ -203,7 +205,7 @@ public abstract class DynamicTheme {
             long seedColor;
             if (ThemeSupport.areEqual(colorSource, "CUSTOM")) {
                 if (customColor != null) {
-                    seedColor = customColor.value;
+                    seedColor = Color2.unbox(customColor);
                 } else {
                     seedColor = ThemeColors.defaultSeed;
                 }
@@ -271,7 +273,7 @@ public abstract class DynamicTheme {
     }
 
     // Parses "#RRGGBB" or "#AARRGGBB"; a color without alpha becomes opaque.
-    public static final Color2 parseHexColor(String text) {
+    public static final Color parseHexColor(String text) {
         String hex = StringTools.removePrefix("#", StringTools.trim(text).toString());
         switch (hex.length()) {
             case 6:
@@ -286,7 +288,7 @@ public abstract class DynamicTheme {
         Number number = NumberParsing.parseNumber(16, hex);
         if (number != null) {
             long color = ColorConversions.argbToColor(number.longValue());
-            return new Color2(color);
+            return Color2.box(color);
         } else {
             return null;
         }

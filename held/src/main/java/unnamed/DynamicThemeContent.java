@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import com.materialkolor.DynamicMaterialExpressiveThemeKt;
 import kotlin.jvm.functions.Function2;
 
@@ -12,12 +14,12 @@ public final class DynamicThemeContent implements Function2 {
     public final MotionSpringScheme $motionScheme;
     public final boolean $isDark;
     public final boolean $isAmoled;
-    public final Color2 $primaryColor;
-    public final Color2 $secondaryColor;
-    public final Color2 $tertiaryColor;
-    public final Color2 $neutralColor;
-    public final Color2 $neutralVariantColor;
-    public final Color2 $errorColor;
+    public final Color $primaryColor;
+    public final Color $secondaryColor;
+    public final Color $tertiaryColor;
+    public final Color $neutralColor;
+    public final Color $neutralVariantColor;
+    public final Color $errorColor;
     public final PaletteStyle $typography;
     public final double $contrastLevel;
     public final ColorSpec $shapes;
@@ -31,7 +33,7 @@ public final class DynamicThemeContent implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public DynamicThemeContent(long j, MotionSpringScheme motionScheme, boolean z, boolean z2, Color2 color2, Color2 color22, Color2 color23, Color2 color24, Color2 color25, Color2 color26, PaletteStyle paletteStyle, double d, ColorSpec colorSpec, ColorVariant colorVariant, OverrideScheme overrideScheme, PlatformConfig platformConfig, boolean z3, ContentBlock contentBlock, Function2 suspendFunction2, int i, int i2, int i3) {
+    public DynamicThemeContent(long j, MotionSpringScheme motionScheme, boolean z, boolean z2, Color color2, Color color22, Color color23, Color color24, Color color25, Color color26, PaletteStyle paletteStyle, double d, ColorSpec colorSpec, ColorVariant colorVariant, OverrideScheme overrideScheme, PlatformConfig platformConfig, boolean z3, ContentBlock contentBlock, Function2 suspendFunction2, int i, int i2, int i3) {
         this.$seedColor = j;
         this.$motionScheme = motionScheme;
         this.$isDark = z;
@@ -70,12 +72,12 @@ public final class DynamicThemeContent implements Function2 {
         MotionSpringScheme motionScheme = this.$motionScheme;
         boolean z = this.$isDark;
         boolean z2 = this.$isAmoled;
-        Color2 color2 = this.$primaryColor;
-        Color2 color22 = this.$secondaryColor;
-        Color2 color23 = this.$tertiaryColor;
-        Color2 color24 = this.$neutralColor;
-        Color2 color25 = this.$neutralVariantColor;
-        Color2 color26 = this.$errorColor;
+        Color color2 = this.$primaryColor;
+        Color color22 = this.$secondaryColor;
+        Color color23 = this.$tertiaryColor;
+        Color color24 = this.$neutralColor;
+        Color color25 = this.$neutralVariantColor;
+        Color color26 = this.$errorColor;
         PaletteStyle paletteStyle = this.$typography;
         double d = this.$contrastLevel;
         ColorSpec colorSpec = this.$shapes;

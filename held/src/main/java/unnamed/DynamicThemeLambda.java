@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.Composer;
 import com.materialkolor.DynamicMaterialExpressiveThemeKt;
 import kotlin.Unit;
@@ -14,12 +16,12 @@ public final class DynamicThemeLambda implements Function2 {
     public final ShapeSet style;
     public final boolean isDark;
     public final boolean isAmoled;
-    public final Color2 primary;
-    public final Color2 secondary;
-    public final Color2 tertiary;
-    public final Color2 neutral;
-    public final Color2 neutralVariant;
-    public final Color2 error;
+    public final Color primary;
+    public final Color secondary;
+    public final Color tertiary;
+    public final Color neutral;
+    public final Color neutralVariant;
+    public final Color error;
     public final PaletteVariant typography;
     public final double contrastLevel;
     public final ThemeSpec shapes;
@@ -33,7 +35,7 @@ public final class DynamicThemeLambda implements Function2 {
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public DynamicThemeLambda(long seedColor, ShapeSet style, boolean isDark, boolean isAmoled, Color2 primary, Color2 secondary, Color2 tertiary, Color2 neutral, Color2 neutralVariant, Color2 error, PaletteVariant typography, double contrastLevel, ThemeSpec shapes, DeviceType motion, ThemeScheme colorScheme, OptionalFields density, boolean isLightTheme, TextLayoutCallback content, Function2 background, int changedFlags, int changedFlags1, int changedFlags2) {
+    public DynamicThemeLambda(long seedColor, ShapeSet style, boolean isDark, boolean isAmoled, Color primary, Color secondary, Color tertiary, Color neutral, Color neutralVariant, Color error, PaletteVariant typography, double contrastLevel, ThemeSpec shapes, DeviceType motion, ThemeScheme colorScheme, OptionalFields density, boolean isLightTheme, TextLayoutCallback content, Function2 background, int changedFlags, int changedFlags1, int changedFlags2) {
         this.seedColor = seedColor;
         this.style = style;
         this.isDark = isDark;

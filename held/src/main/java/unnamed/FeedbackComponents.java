@@ -17,7 +17,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
@@ -752,7 +751,7 @@ public abstract class FeedbackComponents {
                     LayoutHelpers.observeState(listFlagValue, title, enabled, (Function2) effect, impl);
 
                     PaddingValuesSpec contentPadding = LayoutHelpers.paddingValues(0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                     // List content is rebuilt when the page model, theme (256), callbacks (2048)
                     // or view model changes. bottomPadding only feeds contentPadding, so it needs
                     // no key here.

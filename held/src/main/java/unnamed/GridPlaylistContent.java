@@ -493,7 +493,7 @@ public final class GridPlaylistContent implements TriFunction {
                                     }
                                     Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
-                                    FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                                    Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     // The refresh box reports refreshing only while the load state
                                     // is a LoadingState; for any other state it shows the list
                                     // content.
@@ -535,7 +535,7 @@ public final class GridPlaylistContent implements TriFunction {
                                     }
                                     Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
-                                    FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                                    Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
                                             LambdaFactory.rememberLambda(1686018640, new RefreshIndicator(0, refreshState, state, paddingValues), composer), false, 0.0F,
                                             LambdaFactory.rememberLambda(904677357, new SectionListContent(state, listState, paddingValues, itemClick, emptyText, 0), composer), composer, 100860288);
@@ -588,7 +588,7 @@ public final class GridPlaylistContent implements TriFunction {
                                     }
                                     Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
-                                    FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                                    Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
                                             LambdaFactory.rememberLambda(1686018640, new RefreshIndicator(0, refreshState, state, paddingValues), composer), false, 0.0F,
                                             LambdaFactory.rememberLambda(904677357, new CreatorListContent(state, onFlip, listState, paddingValues, itemClick, emptyText, 0), composer), composer,
@@ -626,7 +626,7 @@ public final class GridPlaylistContent implements TriFunction {
                                     }
                                     Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
-                                    FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                                    Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
                                             LambdaFactory.rememberLambda(1686018640, new RefreshIndicator(0, refreshState, state, paddingValues), composer), false, 0.0F,
                                             LambdaFactory.rememberLambda(904677357, new SectionListContent(state, listState, paddingValues, itemClick, emptyText, 1), composer), composer, 100860288);
@@ -663,7 +663,7 @@ public final class GridPlaylistContent implements TriFunction {
                                     }
                                     Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
-                                    FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                                    Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
                                             LambdaFactory.rememberLambda(1686018640, new RefreshIndicator(0, refreshState, state, paddingValues), composer), false, 0.0F,
                                             LambdaFactory.rememberLambda(904677357, new SectionListContent(state, listState, paddingValues, itemClick, emptyText, 2), composer), composer, 100860288);
@@ -700,7 +700,7 @@ public final class GridPlaylistContent implements TriFunction {
                                     }
                                     Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
-                                    FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                                    Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
                                             LambdaFactory.rememberLambda(1686018640, new RefreshIndicator(0, refreshState, state, paddingValues), composer), false, 0.0F,
                                             LambdaFactory.rememberLambda(904677357, new SectionListContent(state, listState, paddingValues, itemClick, emptyText, 3), composer), composer, 100860288);

@@ -20,7 +20,6 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -888,7 +887,7 @@ public abstract class ImportInfoRow {
             ComposeUtils.launchedEffect(composer2, (Action2) screenValue, currentScreen);
             // While loading, the steps are replaced by a progress indicator.
             boolean loading = (ScreenState) screenReader.getValue() instanceof LoadingState;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -23,7 +23,7 @@ public final class IndexedContentLambda implements TriFunction {
                 int intValue = (Integer) obj3;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    BasicText.text(String.valueOf(i), null, ((Color2) composerImpl.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, TextUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
+                    BasicText.text(String.valueOf(i), null, Color2.unbox(composerImpl.consume(DefaultPolicyHolder.DEFAULT_POLICY)), TextUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -211,7 +211,7 @@ public final class ItemsComposable implements ComposeLambda {
                         IconImage icon = ThemeAccess.optionIcon();
                         long color = ThemeAccess.colors(impl).contentColor;
                         IconViews.icon(icon, "", null, new TintColor(color, 5), impl, 48, 60);
-                        Spacers.spacer(impl, Sizes.width(modifier, 10.0F));
+                        AppUtilsKt.spacer(impl, Sizes.width(modifier, 10.0F));
                         String title = entry.title;
                         TextStyling style = Typographies.current(null, impl, 3).bodyText;
                         TextViews.text(title, null, ThemeAccess.colors(impl).contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
@@ -295,7 +295,7 @@ public final class ItemsComposable implements ComposeLambda {
                         IconImage icon = AppIcons.actionIcon();
                         long color = ThemeAccess.colors(impl).contentColor;
                         IconViews.icon(icon, "", null, new TintColor(color, 5), impl, 48, 60);
-                        Spacers.spacer(impl, Sizes.width(modifier, 10.0F));
+                        AppUtilsKt.spacer(impl, Sizes.width(modifier, 10.0F));
                         // Unlike case 2, this case passes 0L as the text color.
                         TextViews.text(entry.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typographies.current(null, impl, 3).bodyText, impl, 0,
                                 0, 131070);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -19,17 +21,17 @@ public final class LayoutComposableLambda implements BinaryLambda {
     public final boolean selected;
     public final ColorPalette palette;
     public final ContentBlock shape;
-    public final Color2 background;
-    public final Color2 border;
+    public final Color background;
+    public final Color border;
 
     public LayoutComposableLambda(
             ColorPalette palette,
             boolean enabled,
             boolean selected,
             ContentBlock shape,
-            Color2 background,
+            Color background,
             boolean clip,
-            Color2 border
+            Color border
     ) {
         super();
         this.palette = palette;
@@ -116,7 +118,7 @@ public final class LayoutComposableLambda implements BinaryLambda {
             ProvidableCompositionLocal compositionLocal = CompositionLocals.LOCAL;
             DelayPolicy delayPolicy = (DelayPolicy)backgroundState.getValue();
 
-            Color2 border = this.border;
+            Color border = this.border;
             // The animated background value is provided to the content through a composition
             // local.
             CompositionProvider.provide(compositionLocal.provides(delayPolicy), border, composerImpl, 8);

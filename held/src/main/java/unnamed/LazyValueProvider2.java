@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Returns the current colour from the owner's colour state; every variant reads the same state.
  */
@@ -19,18 +21,18 @@ public final class LazyValueProvider2 implements ResourceProvider {
         switch (variant) {
             case 0: {
                 // Reading the state inside get makes the caller observe colour changes.
-                Color2 color2 = (Color2) stateOwner.colorState.getValue();
-                long value = color2.value;
+                Color color2 = (Color) stateOwner.colorState.getValue();
+                long value = Color2.unbox(color2);
                 return color2;
             }
             case 1: {
-                Color2 color2 = (Color2) stateOwner.colorState.getValue();
-                long value = color2.value;
+                Color color2 = (Color) stateOwner.colorState.getValue();
+                long value = Color2.unbox(color2);
                 return color2;
             }
             default: {
-                Color2 color2 = (Color2) stateOwner.colorState.getValue();
-                long value = color2.value;
+                Color color2 = (Color) stateOwner.colorState.getValue();
+                long value = Color2.unbox(color2);
                 return color2;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import java.util.List;
 
 public final class LicensePalette implements ColorPalette {
@@ -17,19 +19,19 @@ public final class LicensePalette implements ColorPalette {
     }
 
     @Override
-    public final Color2 colorFor(String str) {
+    public final Color colorFor(String str) {
         // Null or blank names get no color. An override wins; otherwise the string hash picks a
         // palette entry, so a name always maps to the same color.
         if (str == null || StringUtils2.isBlank(str)) {
             return null;
         }
-        Color2 color = paletteSource.lookup(str);
+        Color color = paletteSource.lookup(str);
         if (color != null) {
-            long v = color.value;
-            return new Color2(v);
+            long v = Color2.unbox(color);
+            return Color2.box(v);
         } else {
             int length = Math.abs(str.hashCode()) % palette.size();
-            return (Color2) palette.get(length);
+            return (Color) palette.get(length);
         }
     }
 }

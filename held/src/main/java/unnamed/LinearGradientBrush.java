@@ -42,9 +42,9 @@ public final class LinearGradientBrush extends ShaderBrush implements Interpolat
             ArrayList list = new ArrayList<>(colors.size());
             int size = colors.size();
             for (int i = 0; i < size; i++) {
-                long value = ((Color2) colors.get(i)).value;
+                long value = Color2.unbox(colors.get(i));
                 long color = ((SolidPaintBrush) brush).color;
-                list.add(new Color2(color));
+                list.add(Color2.box(color));
             }
             brush = new LinearGradientBrush(list, stops, this.start, this.end, this.tileMode);
         }

@@ -125,7 +125,7 @@ public final class LoggingCoroutine extends SuspendLambda  implements Function2<
             case 4:
                 ResultKt.throwOnFailure($LoggingCoroutineArg);
                 Logger3.info("NowPlayingScreen",
-                        "spotShadowColor: ".concat(Color2.toHexString(((Color2)state.getValue()).value)));
+                        "spotShadowColor: ".concat(Color2.toHexString(Color2.unbox(state.getValue()))));
                 return UnitValue.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure($LoggingCoroutineArg);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -97,15 +99,15 @@ public final class LyricLineContent implements Function2 {
                 if (this.richSynced && currentIndex == ((Number) this.currentIndexProvider.getValue()).intValue()) {
                     activeStyle = LyricsDefaults.defaultActiveStyle;
                 }
-                Color2 highlightColor = null;
+                Color highlightColor = null;
                 if (this.richSynced) {
                     long value = LyricsDefaults.highlightValue;
-                    highlightColor = new Color2(value);
+                    highlightColor = Color2.box(value);
                 }
-                Color2 dimColor = null;
+                Color dimColor = null;
                 if (this.richSynced) {
                     long dimValue = LyricsDefaults.dimValue;
-                    dimColor = new Color2(dimValue);
+                    dimColor = Color2.box(dimValue);
                 }
                 PaintConfig paintConfig = null;
                 // Each branch opens its own keyed group, so flipping richSynced cannot mix up the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
@@ -124,15 +126,15 @@ public final class LyricLineItem implements Function2 {
 
                     float kValue;
                     float dValue;
-                    Color2 colorA;
-                    Color2 colorB;
+                    Color colorA;
+                    Color colorB;
                     TextStyle styleValue;
                     Modifier modifierValue;
                     if (isActive) {
                         long aValue = LyricsStyles.activeColor;
-                        colorA = new Color2(aValue);
+                        colorA = Color2.box(aValue);
                         long lValue = LyricsStyles.inactiveColor;
-                        colorB = new Color2(lValue);
+                        colorB = Color2.box(lValue);
                         comp.startReplaceGroup(743070349);
                         styleValue = TextStyleSpec.copy(ButtonStyle.typography(null, comp, 3).titleStyle, 0L,
                                 LyricsStyles.fontSize, null, null, 0L, 0L, null, 0, 0, LyricsStyles.lineHeight,

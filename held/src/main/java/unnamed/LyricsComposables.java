@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import org.koin.core.scope.Scope;
 
 import androidx.compose.ui.text.TextStyle;
@@ -33,8 +35,8 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class LyricsComposables {
 
     // --- Configuration ---
-    public static final Color2 LyricHighlightColor = new Color2(0.2f, 0.4f, 0.58f, 1f);
-    public static final Color2 LyricDimColor = new Color2(0.3f, 0.0f, 0.58f, 1f);
+    public static final Color LyricHighlightColor = Color2.box(0.2f, 0.4f, 0.58f, 1f);
+    public static final Color LyricDimColor = Color2.box(0.3f, 0.0f, 0.58f, 1f);
 
     public static final long activeLyricBackground = Arrangement.copy(Arrangement.baseTint, 0.35f, 0, 0, 0, 14);
     public static final long dimLyricBackground = Arrangement.copy(ColorKt2.fromArgb(4288124698L), 0.3f, 0, 0, 0, 14);
@@ -901,7 +903,7 @@ public abstract class LyricsComposables {
             ComposeNodeUpdater.applyKeyHash(composer);
             ComposeNodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             Modifier emptyModifier = Modifier.Companion;
-            Spacers.spacer(composer, ModifierFactory.height(emptyModifier, spacing));
+            AppUtilsKt.spacer(composer, ModifierFactory.height(emptyModifier, spacing));
             // Unless rowSpacing is positive, the second spacing falls back to the default
             // arrangement.
             CollectionsGuard.layoutLine(null, new BorderStroke(4.0f, true, new ErrorUtils(4)), FloatValue.compare(rowSpacing, 0.0f) > 0 ? new BorderStroke(rowSpacing, true, new ErrorUtils(4)) : LayoutDefaults.defaultArrangement,
@@ -944,7 +946,7 @@ public abstract class LyricsComposables {
                 composer.startReplaceGroup(-634341601);
                 composer.endReplaceGroup();
             }
-            Spacers.spacer(composer, ModifierFactory.height(emptyModifier, spacing));
+            AppUtilsKt.spacer(composer, ModifierFactory.height(emptyModifier, spacing));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -65,7 +65,7 @@ public final class LyricsSheetContent implements TriFunction {
 						LyricsSheetState state = this.state;
 						// Only the container color is replaced, taken from the current accent
 						// color; the other three card colors keep their defaults.
-						CardColorSet colors = defaultColors.copy(((Color2) state.accentColor.current()).value,
+						CardColorSet colors = defaultColors.copy(Color2.unbox(state.accentColor.current()),
 								defaultColors.contentColor, defaultColors.disabledContainerColor,
 								defaultColors.disabledContentColor);
 						LyricsSheetContent content;
@@ -122,7 +122,7 @@ public final class LyricsSheetContent implements TriFunction {
 						ComposeNodeUpdater.initialize(composer);
 						Function2 setModifier = NodeKeys.MODIFIER;
 						ComposeNodeUpdater.set(composer, setModifier, columnModifier);
-						ComposableFunction.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 5.0F));
+						AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 5.0F));
 
 						// Header row: title, optional AI badge and action buttons
 						VerticalAlign centerVertically = AlignmentSet.CENTER_VERTICALLY;
@@ -162,7 +162,7 @@ public final class LyricsSheetContent implements TriFunction {
 							// Both branches open a replaceable group with distinct keys so slot
 							// positions stay stable when the badge appears or disappears.
 							composer.startReplaceableGroup(1657678044);
-							ComposableFunction.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
+							AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
 							ResourceProviderImpl.aiBadge(0, composer);
 							composer.endReplaceableGroup(false);
 						} else {
@@ -171,7 +171,7 @@ public final class LyricsSheetContent implements TriFunction {
 						}
 						// A weighted spacer with fill pushes the action buttons to the end of the
 						// row.
-						ComposableFunction.spacer(composer, new LayoutWeightElement(1.0F, true));
+						AppUtilsKt.spacer(composer, new LayoutWeightElement(1.0F, true));
 						SongInfo lyrics = data.lyrics;
 						boolean showPrimaryAction = UsSong.hasPrimaryAction(lyrics);
 						LyricsActions actions = this.actions;
@@ -184,7 +184,7 @@ public final class LyricsSheetContent implements TriFunction {
 									ComposeUtilKt.rememberMemoizedState(-1234084893,
 											new ItemFactoryLambda(actions, (byte) 1), composer),
 									composer, 56);
-							ComposableFunction.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
+							AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
 							composer.endReplaceableGroup(false);
 						} else {
 							composer.startReplaceableGroup(1659536401);
@@ -199,7 +199,7 @@ public final class LyricsSheetContent implements TriFunction {
 									ComposeUtilKt.rememberMemoizedState(-45201628,
 											new RenderedItem(visibleState, (byte) 28), composer),
 									composer, 56);
-							ComposableFunction.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
+							AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
 							composer.endReplaceableGroup(false);
 						} else {
 							composer.startReplaceableGroup(1660676209);
@@ -212,7 +212,7 @@ public final class LyricsSheetContent implements TriFunction {
 								ComposeUtilKt.rememberMemoizedState(571081233,
 										new RenderedItem(expandedState, (byte) 29), composer),
 								composer, 56);
-						ComposableFunction.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
+						AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
 						CompositionProvider.provide(interactiveSize.provides(new Float2(Float.NaN)),
 								ComposeUtilKt.rememberMemoizedState(-1051349944,
 										new ItemFactoryLambda(actions, (byte) 2), composer),

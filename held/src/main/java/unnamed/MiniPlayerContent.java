@@ -211,7 +211,7 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
                     new ExpandedToolbarContent(queueItems, colors, shapes, animation, onDismiss, items, selectedSource, onRetry, queueState),
                     composerImpl), composerImpl, 3072, 6);
             // A 12 gap separates the expanded list from the trailing button.
-            Spacers.spacer(composerImpl, SizeModifiers.size(emptyModifier, 12.0F));
+            AppUtilsKt.spacer(composerImpl, SizeModifiers.size(emptyModifier, 12.0F));
             Modifier buttonSize = SizeModifiers.size(emptyModifier, 56.0F);
             boolean flag = (Boolean) composerImpl.consume(CompositionLocals.localFlag);
             float offset = ((Number) scrollState.currentValue()).floatValue();

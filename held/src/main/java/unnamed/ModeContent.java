@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ModeContent implements TriFunction {
@@ -96,7 +95,7 @@ public final class ModeContent implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2135979934);
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -184,7 +183,7 @@ public final class ModeContent implements TriFunction {
                     break;
                 case 3:
                     composer.startReplaceGroup(-2129414785);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement2 = androidx.compose.foundation.layout.b.c;
                     MeasurePolicy columnPolicy2 = ColorPairs.rememberColorPair(ArrangementSpacing.top, horizontalAlignmentBias, composer, 0);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.WeakHashMap;
@@ -61,7 +60,7 @@ public final class MotionTileContent implements TriFunction {
         int changedBit = intValue & 1;
         Composer composer2 = (Composer) composer;
         if (composer2.shouldExecute(shouldCompose, changedBit)) {
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentsKt.DEFAULT;
             long backgroundColor = this.$backgroundColor;
             Modifier modifierE = sa.withBackground(fillElement, backgroundColor, verticalAlignment);

@@ -255,7 +255,7 @@ public final class MoveButtonContent implements ComposeLambda {
                 composer.endReplaceGroup();
             }
             // Gap of 10 between the icon and the label.
-            Spacers.spacer(composer, SizeModifiers.width(empty, 10.0f));
+            AppUtilsKt.spacer(composer, SizeModifiers.width(empty, 10.0f));
             int iOrdinal3 = action.ordinal();
             TextResource label;
             // Uses the same ordinal mapping as the icons, so the label always matches the icon

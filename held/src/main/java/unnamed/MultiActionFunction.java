@@ -139,7 +139,7 @@ public final class MultiActionFunction implements Function1 {
                         // Within a segment, index 30 gives segment 1 and fraction 6/24 = 0.25
                         // before easing.
                         float fraction = (index - (segment * 24)) / 24.0f;
-                        stops[index] = new Pair2(Float.valueOf((float) index / lastIndex), new Color2(ColorKt2.lerp(((Color2) list.get(segment)).value, ((Color2) list.get(segment + 1)).value, MiscHelpers.scaleOffset(fraction, 2.0f, 3.0f, fraction * fraction))));
+                        stops[index] = new Pair2(Float.valueOf((float) index / lastIndex), Color2.box(ColorKt2.lerp(Color2.unbox(list.get(segment)), Color2.unbox(list.get(segment + 1)), MiscHelpers.scaleOffset(fraction, 2.0f, 3.0f, fraction * fraction))));
                     }
                     Pair2[] stopsCopy = Arrays.copyOf(stops, lastIndex + 1);
                     // Start and end lie half the gradient length either side of the centre, packed

@@ -8,7 +8,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
@@ -101,7 +100,7 @@ public final class PlaybackPanelContent implements TriFunction {
                     ComposeNodeUpdater.set(composer, setMeasure, outerModifier);
                     // Fill-max-size modifier, reused below both for the inner player box and as
                     // the base of the clickable overlay.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                     MeasurePolicy innerPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

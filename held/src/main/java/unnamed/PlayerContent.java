@@ -268,7 +268,7 @@ public final class PlayerContent implements Function3 {
                 // A maxLines value of 2 is passed, the same as in the collapsed title. Long titles
                 // are cut at two lines in both layouts.
                 TextRenderer.text(titleText, null, SystemColorSpace.primary(), 0L, null, 0L, null, ColorMaps.of(3), 0L, 0, false, 2, 0, titleStyle, composer, 384, 24576, 113658);
-                Spacers.spacer(composer, ModifierUtils.height(base, 4.0F));
+                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 4.0F));
                 String artistText = TrackStates.current(trackState).artist.name;
                 ConfigData artistStyle = TextDefaults.typography(null, composer, 3).largeBody;
                 long artistColor = SystemColorSpace.primary();
@@ -286,7 +286,7 @@ public final class PlayerContent implements Function3 {
                 Object[] formatArgs = new Object[2];
                 TextRenderer.text(artistText, TrackStates.clickable(base, false, null, null, onArtistClick, 15), artistColor, 0L, null, 0L, null, ColorMaps.of(3), 0L, 0, false, 0, 0, artistStyle,
                         composer, 384, 0, 130040);
-                Spacers.spacer(composer, ModifierUtils.height(base, 2.0F));
+                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 2.0F));
                 StringResource subtitleFormat = (StringResource) StringResources.subtitleFormat.getValue();
                 formatArgs[0] = TrackStates.current(trackState).subtitle;
                 // The type label is looked up through the composer on every pass, so it follows
@@ -412,8 +412,8 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, topColumnMod);
                 // The two spacers add 64 of empty space under the status-bar padding before the
                 // artwork row starts.
-                Spacers.spacer(composer, ModifierUtils.height(base, 48.0F));
-                Spacers.spacer(composer, ModifierUtils.height(base, 16.0F));
+                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 48.0F));
+                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 16.0F));
                 Modifier rowWidth = ModifierUtils.fillMaxWidth(base);
                 // Row with 24 spacing between the artwork and the info column, aligned to the top.
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Padding(24.0F, true, new SpacingAlignment(4)), ScopeHolder3.top, composer, 54);
@@ -467,7 +467,7 @@ public final class PlayerContent implements Function3 {
                 String titleText = TrackStates.current(trackState).title;
                 ConfigData titleStyle = TextDefaults.typography(null, composer, 3).title;
                 TextRenderer.text(titleText, null, SystemColorSpace.primary(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle, composer, 384, 24576, 114682);
-                Spacers.spacer(composer, ModifierUtils.height(base, 4.0F));
+                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 4.0F));
                 String artistText = TrackStates.current(trackState).artist.name;
                 ConfigData artistStyle = TextDefaults.typography(null, composer, 3).body;
                 long artistColor = ColorStates.muted();
@@ -481,7 +481,7 @@ public final class PlayerContent implements Function3 {
                 Object[] formatArgs = new Object[2];
                 TextRenderer.text(artistText, TrackStates.clickable(base, false, null, null, onArtistClick, 15), artistColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, artistStyle, composer,
                         0, 0, 131064);
-                Spacers.spacer(composer, ModifierUtils.height(base, 6.0F));
+                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 6.0F));
                 StringResource subtitleFormat = (StringResource) StringResources.subtitleFormat.getValue();
                 formatArgs[0] = TrackStates.current(trackState).subtitle;
                 formatArgs[1] = ErrorReporter.string((StringResource) TypeNamesHolder.typeLabel.getValue(), composer, 0);
@@ -489,7 +489,7 @@ public final class PlayerContent implements Function3 {
                 ConfigData subtitleStyle = TextDefaults.typography(null, composer, 3).smallCaption();
                 TextRenderer.text(subtitleText, null, ColorKt2.color(3305111551L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
                         131066);
-                Spacers.spacer(composer, ModifierUtils.height(base, 20.0F));
+                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 20.0F));
                 // Playing only when a title is loaded and the current subtitle matches this player's id.
                 boolean playing;
                 // The player counts as playing only if titleValue is non-empty and subtitleValue
@@ -595,7 +595,7 @@ public final class PlayerContent implements Function3 {
                 ImageVector playIcon = playing ? PauseIcon.get() : PlayIcon.get();
                 long playTint = SystemColorSpace.onPrimary();
                 Shuffle.icon(playIcon, null, ModifierUtils.size(base, 22.0F), playTint, composer, 3504, 0);
-                Spacers.spacer(composer, ModifierUtils.width(base, 4.0F));
+                AppUtilsKt.spacer(composer, ModifierUtils.width(base, 4.0F));
                 // The label is "Pause" while playing and otherwise "Play", through the playLabel
                 // local.
                 String playText = playing ? "Pause" : playLabel;
@@ -845,7 +845,7 @@ public final class PlayerContent implements Function3 {
                 ImageVector playIcon = playing ? PauseIcon.get() : PlayIcon.get();
                 long playTint = SystemColorSpace.onPrimary();
                 Shuffle.icon(playIcon, null, ModifierUtils.size(base, 22.0F), playTint, composer, 3504, 0);
-                Spacers.spacer(composer, ModifierUtils.width(base, 4.0F));
+                AppUtilsKt.spacer(composer, ModifierUtils.width(base, 4.0F));
                 String playText = playing ? "Pause" : playLabel;
                 TextRenderer.text(playText, null, SystemColorSpace.onPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextDefaults.typography(null, composer, 3).label(), composer, 384,
                         0, 131066);

@@ -119,7 +119,7 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2<Ob
             case 4: {
                 ExceptionsKt.throwOnFailure(object);
                 Logger3 logger = Logger3.INSTANCE;
-                long value = ((Color2) active.getValue()).value;
+                long value = Color2.unbox(active.getValue());
                 String colorString = Color2.toHexString(value);
                 String msg = "spotShadowColor: ".concat(colorString);
                 Logger3.debug("NowPlayingScreen", msg);

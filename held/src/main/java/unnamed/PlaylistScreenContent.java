@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -429,7 +428,7 @@ public final class PlaylistScreenContent implements TriFunction {
             c.startReplaceGroup(-2068107839);
             // The loading branch emits its box node by hand: start the node, create it on first
             // insert or reuse it after, then set policy, locals, key hash and modifier.
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             MeasurePolicy c1 = BoxMeasurePolicy2.create(AlignmentDefaults.center, false);
             int intValue = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();

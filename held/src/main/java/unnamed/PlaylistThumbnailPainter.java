@@ -88,7 +88,7 @@ public final class PlaylistThumbnailPainter extends BasePainter {
         ArrayList argbColors = new ArrayList<>(CollectionUtils.sizeOrDefault(colors, 10));
         Iterator iterator = colors.iterator();
         while (iterator.hasNext()) {
-            argbColors.add(Integer.valueOf(ColorKt2.toArgb(((Color2) iterator.next()).value)));
+            argbColors.add(Integer.valueOf(ColorKt2.toArgb(Color2.unbox(iterator.next()))));
         }
         Logger3.log("PlaylistThumbnailPainter", "Colors: " + argbColors);
         // Badge circle near the top-right corner, with the icon centred on it

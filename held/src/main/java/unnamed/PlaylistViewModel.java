@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import org.jetbrains.compose.resources.StringResource;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +36,7 @@ public final class PlaylistViewModel extends BaseViewModel {
         this.dispatcherProvider = dispatcherProvider;
         this.sortFormatter = new SortFormatter();
         this.lazyDelegate = BufferDecoder.createByKind(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 27));
-        Color2[] filterStateArray = {new Color2(Color2.UNSPECIFIED), new Color2(Color2.UNSPECIFIED)};
+        Color[] filterStateArray = {Color2.box(Color2.UNSPECIFIED), Color2.box(Color2.UNSPECIFIED)};
         List filterStates = CollectionsGuard.toList(filterStateArray);
         FilterStateDefault defaultFilterState = FilterStateDefault.INSTANCE;
         SortCustom defaultSort = SortCustom.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.RecomposeScope;
@@ -50,15 +52,15 @@ public final class ProgressBarContent implements TriFunction {
                // The outer stops use the base color at 0.45 alpha and the middle stop is
                // Color2.NONE, so the band fades from both edges.
                long fadedStart = Color2.copy(baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-               Color2 startColor = new Color2(fadedStart);
+               Color startColor = Color2.box(fadedStart);
                stops[0] = new Pair2(startStop, startColor);
                Float middleStop = 0.5F;
                long middle = Color2.NONE;
-               Color2 middleColor = new Color2(middle);
+               Color middleColor = Color2.box(middle);
                stops[1] = new Pair2(middleStop, middleColor);
                Float endStop = 1.0F;
                long fadedEnd = Color2.copy(baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-               Color2 endColor = new Color2(fadedEnd);
+               Color endColor = Color2.box(fadedEnd);
                stops[2] = new Pair2(endStop, endColor);
                // The gradient always spans 140 units starting at gradientStart.
                Brush style = Brush.withStops(baseStyle, ColorScheme5.gradientColors(stops, gradientStart, 140.0F + gradientStart));
@@ -86,15 +88,15 @@ public final class ProgressBarContent implements TriFunction {
                Brush baseStyle = ButtonStyle.resolve(null, impl, 3).brush;
                Float startStop = 0.0F;
                long fadedStart = Color2.copy(baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-               Color2 startColor = new Color2(fadedStart);
+               Color startColor = Color2.box(fadedStart);
                stops[0] = new Pair2(startStop, startColor);
                Float middleStop = 0.5F;
                long middle = Color2.NONE;
-               Color2 middleColor = new Color2(middle);
+               Color middleColor = Color2.box(middle);
                stops[1] = new Pair2(middleStop, middleColor);
                Float endStop = 1.0F;
                long fadedEnd = Color2.copy(baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-               Color2 endColor = new Color2(fadedEnd);
+               Color endColor = Color2.box(fadedEnd);
                stops[2] = new Pair2(endStop, endColor);
                Brush style = Brush.withStops(baseStyle, ColorScheme5.gradientColors(stops, gradientStart, 140.0F + gradientStart));
                // The weight is always 1.0, so this check never fails; it stays to keep the

@@ -6,7 +6,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +35,7 @@ public final class ProgressIndicatorLambda implements TriFunction {
             eventType |= ((Composer) composer).changed(isTitle) ? 4 : 2;
         }
         if (((Composer) composer).shouldExecute((eventType & 19) != 18, eventType & 1)) {
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             MeasurePolicy policy = BoxMeasurePolicy2.boxPolicy(Alignment.defaultAlignment, false);
             int localMap = Long.hashCode(((Composer) composer).compoundKey);
             CompositionLocalMap applier = ((Composer) composer).getCurrentCompositionLocalMap();

@@ -224,7 +224,7 @@ public final class ProvidedValue implements ResourceProvider {
             case 10: {
                 Range2 k = ((ThemeState) obj).range;
                 // The color is sampled at easing input 0, i.e. the start of the transition curve.
-                return new Color2(ColorKt2.lerp(k.start, k.end, Easings.STANDARD.transform(0.0f)));
+                return Color2.box(ColorKt2.lerp(k.start, k.end, Easings.STANDARD.transform(0.0f)));
             }
             case 11:
                 return new ProtoAdapterAImpl((ProtoAdapterA) obj);

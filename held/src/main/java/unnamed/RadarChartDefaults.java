@@ -14,7 +14,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -95,7 +94,7 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.set(composer2, NodeKeys.setKeyHash, num);
       ComposeNodeUpdater.updateKeyHash(composer2);
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho2);
-      FillElement sky = androidx.compose.foundation.layout.b.c;
+      Modifier sky = androidx.compose.foundation.layout.b.c;
       // The draw lambda is rebuilt whenever either colour or either stats object changes.
       boolean h = composer2.changed(contentColor) | composer2.changedInstance(chartStats2) | composer2.changedInstance(chartStats)
           | composer2.changed(primaryColor);

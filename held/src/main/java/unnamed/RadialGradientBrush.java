@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.Brush;
@@ -43,7 +45,7 @@ public final class RadialGradientBrush extends Brush implements InterpolableShad
 			ArrayList arrayList = new ArrayList(list.size());
 			int size = list.size();
 			for (int i = 0; i < size; i++) {
-				((Color2) list.get(i)).getClass();
+				((Color) list.get(i)).getClass();
 				arrayList.add(Color2.box(Color2.colorOf((SolidColor) obj)));
 			}
 			obj = new RadialGradientBrush(arrayList, this.stops, this.center, this.radius, this.tileMode);

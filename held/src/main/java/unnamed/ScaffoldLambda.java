@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.WeakHashMap;
@@ -110,7 +109,7 @@ public final class ScaffoldLambda implements TriFunction {
                 int skipFlag = flags & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, skipFlag)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                     composer2.startReplaceGroup(334414657);
                     WeakHashMap insetsCache = InsetsHolder.viewInsets;
                     int topInset = InsetsAccess.current(composer2).statusBars.getInsets().top;

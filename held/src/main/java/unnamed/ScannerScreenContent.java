@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -186,7 +185,7 @@ public final class ScannerScreenContent implements TriFunction {
                         NodeUpdates.syncKeyHash(composer);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
+                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
                         Modifier handleModifier = SurfaceHelpers.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier,
                                 60.0F), 4.0F), Shapes.percent(50));
                         long handleColor = palette.handleColor;
@@ -306,7 +305,7 @@ public final class ScannerScreenContent implements TriFunction {
                             long bodyColor = palette.bodyColor;
                             TextComposables.text(instructions, PaddingModifiers.symmetricPaddingDefaults(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 24.0F, 0.0F, 2), bodyColor, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 20.0F));
+                            AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 20.0F));
                             // Preview is padded 24 on the sides, capped at 340 high, full width,
                             // takes the leftover column weight and has 24-rounded corners.
                             Modifier previewModifier = SurfaceHelpers.clip(SyncComposables.weighted(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.u(PaddingModifiers.symmetricPaddingDefaults(modifier,
@@ -358,7 +357,7 @@ public final class ScannerScreenContent implements TriFunction {
                                     composer.updateRememberedValue(cameraAction);
                                 }
                                 Action onCameraUnavailable = (Action) (CallableRef) cameraAction;
-                                FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                                Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                                 ScannerPreview.preview(onScanned, onCameraUnavailable, fillMaxSize, composer, 384);
                                 // The viewfinder overlay is inset 20 inside the full-size preview.
                                 UiHelpers.viewfinder(PaddingModifiers.allPadding(fillMaxSize, 20.0F), composer, 6);

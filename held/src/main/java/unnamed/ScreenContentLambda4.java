@@ -726,7 +726,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         NodeUpdater.finishKeyHash(composer);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
+                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
                         MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -755,15 +755,15 @@ public final class ScreenContentLambda4 implements TriFunction {
                         }
                         Components.textButton((ClickAction) actionValue, LayoutHelpers.paddingSymmetric(base, 8.0F, 0.0F, 2), false, null, null, null, ActionContents.actionLabel, composer, 805306416, 508);
                         composer.endNode();
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
+                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
                         Boolean value = (Boolean) visibleState.getValue();
                         // A null visibility value fails here instead of reaching the animation.
                         value.getClass();
                         UiUtils.animatedVisibility(value, null, null, null, ComposableLambdas.remember(2006380363, new ContentLambda(firstState, sectionState, secondState, (byte) 14), composer), composer, 24576,
                                 14);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base, 12.0F));
+                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.o(base, 12.0F));
                         ModifierExtras.divider(0.5F, 432, 1, ColorValue.dividerColor, composer, null);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
+                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -986,7 +986,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
                         artwork.invoke(BoxScopeImpl.INSTANCE, composer, Integer.valueOf(6));
                         composer.endNode();
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.s(base, 14.0F));
+                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(base, 14.0F));
                         // The text column takes the remaining row width through weight 1, with a
                         // 2-unit gap between its lines.
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1013,7 +1013,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         TextRenderer.text(subtitle, null, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 subtitleStyle, composer, 0, 24960, 110586);
                         composer.endNode();
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.s(base, 12.0F));
+                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(base, 12.0F));
                         ShapeDef circle = ShapeLibrary.circle;
                         long accent = ((ThemeValues) composer.consume(themeLocal)).colors.accent;
                         Surfaces.surface(androidx.compose.foundation.layout.b.o(base, 44.0F), circle, accent, 0L, 0.0F, 0.0F,

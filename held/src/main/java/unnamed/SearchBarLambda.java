@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
@@ -80,7 +79,7 @@ public final class SearchBarLambda implements TriFunction {
                 }
                 Composer composer5 = (Composer) composer4;
                 if (composer5.shouldExecute(z, intValue2 & 1)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.boxDefault, false);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -27,7 +29,7 @@ public abstract class SectionComponents {
      * modifier was passed (Alignment.INSTANCE is used), bit 4 means no trailing slot (null). The
      * content callback is always invoked and has no default.
      */
-    public static final void SectionHeader(String str, Modifier modifier3, Color2 color2, Color2 content, Composer composeContext, int changed, int defaults) {
+    public static final void SectionHeader(String str, Modifier modifier3, Color color2, Color content, Composer composeContext, int changed, int defaults) {
         str.getClass();
         Composer impl = (Composer) composeContext;
         impl.startRestartGroup(-1422011267);
@@ -49,7 +51,7 @@ public abstract class SectionComponents {
             modifier = modifier3;
         }
         int trailingDefault = defaults & 4;
-        Color2 trailing;
+        Color trailing;
         if (trailingDefault != 0) {
             dirty |= 384;
             trailing = color2;

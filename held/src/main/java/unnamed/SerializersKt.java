@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function1;
 
@@ -1384,10 +1386,10 @@ public abstract class SerializersKt {
             // Disabled uses the third and fourth colours, unchecked the first and second, and
             // checked the fifth and sixth. Changes between them are animated.
             long colorSelected = !enabled ? colors.third : !checked ? colors.first : colors.fifth;
-            long colorOutline = ((Color2) Notifier.animatedColorState(new Color2(colorSelected), composerImpl).getValue()).value;
+            long colorOutline = Color2.unbox(Notifier.animatedColorState(Color2.box(colorSelected), composerImpl).getValue());
             long colorBackground = !enabled ? colors.fourth : !checked ? colors.second : colors.sixth;
-            Color2 colorBackgroundAnim = (Color2) Notifier.animatedColorState(new Color2(colorBackground), composerImpl).getValue();
-            long colorBackgroundValue = colorBackgroundAnim.value;
+            Color colorBackgroundAnim = (Color) Notifier.animatedColorState(Color2.box(colorBackground), composerImpl).getValue();
+            long colorBackgroundValue = Color2.unbox(colorBackgroundAnim);
             ComposableLambda3 slot = ComposeUtilKt.composableLambda(1492028158, new ComposableSlotContent(content, (byte) 9), composerImpl);
             CompositionLocalKey elevationLocal = ToggleImpl.LOCAL_ELEVATION;
             composerImpl.startReplaceGroup(643383721);

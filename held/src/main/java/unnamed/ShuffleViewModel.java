@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -19,8 +21,8 @@ public final class ShuffleViewModel extends BaseViewModel {
         this.repository = repository;
         this.navigator = navigator;
         lazyCollection =  BufferDecoder.createByKind(LazyThreadSafetyMode.SYNCHRONIZED,new LazyInitializer( this,17));
-        List colors = CollectionsGuard.asList(new Color2[]{new Color2(Color2.defaultColor),
-                new Color2(Color2.defaultColor)});
+        List colors = CollectionsGuard.asList(new Color[]{Color2.box(Color2.defaultColor),
+                Color2.box(Color2.defaultColor)});
 
         // The initial state has a blank id and title, two default colors, the current year as text
         // and empty lists.

@@ -35,7 +35,7 @@ public final class StarfieldSpawner {
             float speed = (random.nextFloat() * 0.45f) + 0.55f;
             float scale = (random.nextFloat() * 0.1f) + 0.12f;
             // Spin lies in [-2, 2); about 45 percent of sparkles are stars, the rest glitter.
-            arrayList.add(new Sparkle(angle, speed, scale, (random.nextFloat() * 4.0f) + (-2.0f), random.nextFloat() < 0.45f ? SparkleKind.STAR : SparkleKind.GLITTER, ((Color2) list.get(RandomSources.secondary.nextInt(list.size()))).value));
+            arrayList.add(new Sparkle(angle, speed, scale, (random.nextFloat() * 4.0f) + (-2.0f), random.nextFloat() < 0.45f ? SparkleKind.STAR : SparkleKind.GLITTER, Color2.unbox(list.get(RandomSources.secondary.nextInt(list.size())))));
         }
         SparkleBurst burst = new SparkleBurst(arrayList);
         // The burst is added before the coroutine starts so it is already in groups when that

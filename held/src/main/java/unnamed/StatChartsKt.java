@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,15 +18,15 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class StatChartsKt {
-    public static final List<Color2> palette;
+    public static final List<Color> palette;
 
     static {
         // Row swatch colours, one per comparison row in row order. drawComparisonTable indexes
         // this list by row, so it must hold at least as many entries as there are rows.
-        palette = CollectionFactory.listOf(new Color2[]{
-                new Color2(ArgbColors.fromArgb(4284133616L)),
-                new Color2(ArgbColors.fromArgb(4284211376L)),
-                new Color2(ArgbColors.fromArgb(4290350064L))});
+        palette = CollectionFactory.listOf(new Color[]{
+                Color2.box(ArgbColors.fromArgb(4284133616L)),
+                Color2.box(ArgbColors.fromArgb(4284211376L)),
+                Color2.box(ArgbColors.fromArgb(4290350064L))});
     }
 
     /**
@@ -611,7 +613,7 @@ public abstract class StatChartsKt {
                 // The row index picks the swatch colour, so there must be no more rows than
                 // palette entries. A fourth row would throw IndexOutOfBoundsException.
                 BoxMeasurePolicy2.box(
-                        Backgrounds.background(Clipping.clip(androidx.compose.foundation.layout.b.o(modifierCompanion, 9.0f), Shapes.circle), ((Color2) palette.get(index)).value, AlignmentsKt.DEFAULT_SHAPE), composerImpl, 0);
+                        Backgrounds.background(Clipping.clip(androidx.compose.foundation.layout.b.o(modifierCompanion, 9.0f), Shapes.circle), Color2.unbox(palette.get(index)), AlignmentsKt.DEFAULT_SHAPE), composerImpl, 0);
                 StyledText.basicText0(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor, composerImpl, 0, 24576, 114686);
                 composerImpl.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -64,13 +66,13 @@ public final class StateUpdateCoroutine extends CoroutineBlock implements Functi
             case 0:
                 // The list holds a colour derived from the playback info followed by a fallback
                 // colour, always two entries.
-                Color2[] colorArr = new Color2[2];
+                Color[] colorArr = new Color[2];
                 PlaybackInfo playbackInfo = (PlaybackInfo) object2;
                 ResultChecks.throwOnFailure(obj);
                 long duration = ShapeFactory.getDuration(playbackInfo);
-                colorArr[0] = new Color2(duration);
+                colorArr[0] = Color2.box(duration);
                 long jR = Color2.FALLBACK;
-                colorArr[1] = new Color2(jR);
+                colorArr[1] = Color2.box(jR);
                 List listListOf = CollectionFactory.listOf(colorArr);
                 AtomicState mutableStateFlow = viewModel.state;
                 Object value = mutableStateFlow.getValue();

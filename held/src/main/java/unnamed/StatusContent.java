@@ -89,7 +89,7 @@ public final class StatusContent implements SuspendFunction {
                   args[1] = errorState.second;
                   BasicText.text(StringResources.formatStringResource(label, args, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ButtonStyle.resolve(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
-                  Spacers.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 12.0F));
+                  AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 12.0F));
                   // The progress lambda is rebuilt only when the state object changes or nothing
                   // was remembered yet.
                   boolean stateChanged = composer.changed(state);
@@ -116,7 +116,7 @@ public final class StatusContent implements SuspendFunction {
                   // skips it.
                   if (extra > 0) {
                      composer.startReplaceGroup(-1594482499);
-                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
+                     AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
                      BasicText.text(StringResources.formatStringResource((TextResource) KeyRegistry.resultDetailLabel.getValue(), new Object[]{extra}, composer), null, 0L, 0L, null, null,
                            0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).captionStyle, composer, 0, 0,
                            131070);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,13 +25,13 @@ public final class StreamJob implements Function2 {
     public final LyricListener listener;
     public final LyricScheduler scheduler;
     public final boolean repeating;
-    public final Color2 context;
+    public final Color context;
 
     /**
      * The trailing int is ignored; only the final byte is kept, and it selects the branch in
      * invoke.
      */
-    public StreamJob(String str, LyricSource lyricSource, int i, long j, long j2, long j3, LyricPolicy lyricPolicy, boolean z, boolean z3, boolean z4, LyricListener lyricListener, LyricScheduler lyricScheduler, boolean z5, Color2 color2, int i2, byte b5) {
+    public StreamJob(String str, LyricSource lyricSource, int i, long j, long j2, long j3, LyricPolicy lyricPolicy, boolean z, boolean z3, boolean z4, LyricListener lyricListener, LyricScheduler lyricScheduler, boolean z5, Color color2, int i2, byte b5) {
         this.kind = b5;
         this.label = str;
         this.source = lyricSource;

@@ -38,9 +38,9 @@ public final class SweepGradientBrush extends ShaderBasedBrush implements Interp
             int size = colors.size();
             // every color takes the solid brush's color
             for (int i = 0; i < size; i++) {
-                long color = ((Color2) colors.get(i)).value;
+                long color = Color2.unbox(colors.get(i));
                 long solidColor = ((SolidPaintBrush) other).color;
-                tempColors.add(new Color2(solidColor));
+                tempColors.add(Color2.box(solidColor));
             }
             other = new SweepGradientBrush(j, tempColors, stops);
         }

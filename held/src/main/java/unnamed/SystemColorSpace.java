@@ -195,7 +195,7 @@ public final class SystemColorSpace implements ColorTransfer, TypeOperations, Ty
             // Each pair must hold a Color2 in second and a Number in first. Any other type throws
             // ClassCastException. Colors and positions come out in the same order and have the
             // same length.
-            colors.add(new Color2(((Color2) pair.second).value));
+            colors.add(Color2.box(Color2.unbox(pair.second)));
         }
         ArrayList positions = new ArrayList<>(pairs.length);
         for (ItemPair2 pair : pairs) {

@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
@@ -47,7 +46,7 @@ public final class TextIconContent implements TriFunction {
                 Composer composer = (Composer) c;
                 if (composer.shouldExecute(sKipping, i2)) {
                     androidx.compose.ui.Alignment center = Alignment.CENTER;
-                    FillElement fill = androidx.compose.foundation.layout.b.c;
+                    Modifier fill = androidx.compose.foundation.layout.b.c;
                     MeasurePolicy policy = RowColumnImplKt.rowColumnMeasurePolicy(center, false);
                     int key = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();

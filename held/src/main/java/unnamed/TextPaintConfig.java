@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextPaintConfig implements Function2 {
 
-    public final Color2 startColor;
+    public final Color startColor;
 
-    public final Color2 endColor;
+    public final Color endColor;
 
     public final GradientSpec gravity;
 
@@ -39,7 +41,7 @@ public final class TextPaintConfig implements Function2 {
     /**
      * flags is ignored. Nothing in this object depends on it.
      */
-    public TextPaintConfig(TimelineData model, String tag, String label, long timeoutMillis, boolean enabled, AlignmentSpec alignment, float width, ShapeSpec shape, Color2 startColor, Color2 endColor, GradientSpec gravity, float radius, Modifier clipper, int flags) {
+    public TextPaintConfig(TimelineData model, String tag, String label, long timeoutMillis, boolean enabled, AlignmentSpec alignment, float width, ShapeSpec shape, Color startColor, Color endColor, GradientSpec gravity, float radius, Modifier clipper, int flags) {
         this.model = model;
         this.tag = tag;
         this.label = label;

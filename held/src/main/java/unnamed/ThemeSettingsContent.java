@@ -146,8 +146,8 @@ public final class ThemeSettingsContent implements TriFunction {
                     NodeUpdater.set(composer, CommonHelper.setCompositeKeyHash, keyHash);
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(composer, CommonHelper.setModifier, materialized);
-                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 64.0f));
-                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 16.0f));
+                    AppUtilsKt.spacer(composer, SizeModifiers.height(Modifier.Companion, 64.0f));
+                    AppUtilsKt.spacer(composer, SizeModifiers.height(Modifier.Companion, 16.0f));
                     final String sectionHeader = StringResources.resolve((StringResource) FieldDescriptors.sectionTitle.getValue(), composer, 0);
                     final TextStyle sectionStyle = TypographyFactory.createTypography(null, composer, 0b0011).headerStyle;
                     final CompositionKey themeKey = ThemeKeys.localTheme;
@@ -163,7 +163,7 @@ public final class ThemeSettingsContent implements TriFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     FontFamilyBase.settingsRow(toggleTitle, toggleSummary, false, false, (ResourceProvider3) rememberedValue, null, composer, 0, 108);
-                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
+                    AppUtilsKt.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
                     final String appearanceHeader = StringResources.resolve((StringResource) AppearanceStrings.appearanceHeader.getValue(), composer, 0);
                     final TextStyle appearanceStyle = TypographyFactory.createTypography(null, composer, 0b0011).headerStyle;
                     final long headerColor = ((MaterialThemeValues) composer.consume(themeKey)).colorScheme.headerColor;

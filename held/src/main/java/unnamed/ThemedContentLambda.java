@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 import java.util.Set;
@@ -74,7 +74,7 @@ public final class ThemedContentLambda implements TriFunction {
                 // height... the padding is 720 px when the box height is 1000.
                 f = boxScope2.maxHeight() * 0.72f;
             }
-            FillElement companion = androidx.compose.foundation.layout.b.c;
+            Modifier companion = androidx.compose.foundation.layout.b.c;
             PaddingValues4 s = PaddingModifier.paddingOf(0.0f, 0.0f, 0.0f, f, 7);
             ColorScheme4 colorScheme4 = this.palette;
             Shapes shapes = this.primaryState;

@@ -28,7 +28,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -737,7 +736,7 @@ public abstract class TraceHelper {
             }
             Effects.launchedEffect(composer, (SuspendBlock) it$iv9, menuState);
             RefreshState refreshState = RefreshLayouts.rememberRefreshState(composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             // The refresh indicator shows while the tab state is a LoadingConfig.
             RefreshLayouts.refreshBox(libraryTab instanceof LoadingConfig, onRefresh, fillMaxSize, refreshState, null,
                     ComposableLambdas.composableLambda(1686018640, new RefreshIndicatorContent(refreshState, libraryTab, contentPadding$iv, (byte) 0), composer), false, 0.0F,

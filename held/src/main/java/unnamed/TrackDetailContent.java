@@ -140,13 +140,13 @@ public final class TrackDetailContent implements TriFunction {
                         Updaters.flushPending(composer);
                         Function2 setModifier = NodeSetters.modifier;
                         Updaters.set(composer, setModifier, columnMaterialized);
-                        Spacers.spacer(composer, SizeModifiers.height(modifier, 5.0F));
+                        AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 5.0F));
                         // Drag handle
                         Modifier handleModifier = SizeModifiers.height(SizeModifiers.width(modifier, 60.0F), 4.0F);
                         CardColors colors = CardColorDefaults.colors(composer);
                         CardColors handleColors = colors.copy(ThemeTokens.colors(composer).handleColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor);
                         Surfaces.card(handleModifier, Shapes.percent(50), handleColors, null, EmptyContent.INSTANCE, composer, 196614, 24);
-                        Spacers.spacer(composer, SizeModifiers.height(modifier, 5.0F));
+                        AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 5.0F));
                         // Header row is 65 high with 10 padding on every side, leaving 45 for
                         // content.
                         Modifier rowModifier = PaddingHelper.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 65.0F), 10.0F);
@@ -183,7 +183,7 @@ public final class TrackDetailContent implements TriFunction {
                         // the square without distortion.
                         AsyncImages.image(request, null, SizeModifiers.size(ClipModifiers.clip(new VerticalAlignModifier(centerVertically), Shapes.rounded(10.0F)), 60.0F), placeholder, errorPainter, null, null, null,
                                 ContentScales.crop, composer, 36912, 6, 31712);
-                        Spacers.spacer(composer, SizeModifiers.width(modifier, 20.0F));
+                        AppUtilsKt.spacer(composer, SizeModifiers.width(modifier, 20.0F));
                         MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.startHorizontally, composer, 6);
                         int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -214,9 +214,9 @@ public final class TrackDetailContent implements TriFunction {
                                 0, subtitleStyle, composer, 0, 24576, 114680);
                         composer.endNode(true);
                         composer.endNode(true);
-                        Spacers.spacer(composer, SizeModifiers.height(modifier, 5.0F));
+                        AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 5.0F));
                         Dividers.divider(1.0F, 54, 4, 0L, composer, PaddingHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2));
-                        Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
+                        AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 2.0F));
                         ResourceProvider3 firstAction = this.firstAction;
                         ResourceProvider3 navigateAction = this.navigateAction;
                         // Each action row is shown only while its action is non-null. Both rows

@@ -99,7 +99,7 @@ public final class TrackInfoScreen implements TriFunction {
             // distinct and stable. trackLabels is captured here and reused by the rows below.
             TopAppBars.topAppBar(ComposableLambdas.remember(744467897, new TitleContent(trackLabels = this.$trackLabels, 5), composerImpl), null, ComposableLambdas.remember(1416300791, new NavigationIconContent($onBackClick, $onPlayClick, $onShareClick, 4), composerImpl),
                     SharedContents.appBarActions, 0.0F, scrollBehavior, topBarInsets, null, composerImpl, 3462, 402);
-            Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
+            AppUtilsKt.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
             // Each row is a label in titleStyle with labelColor, followed by its value in
             // bodyStyle with default color.
             String titleLabel = StringResources.getString((StringResource) GeneralStrings.titleLabel.getValue(), composerImpl, 0);
@@ -438,7 +438,7 @@ public final class TrackInfoScreen implements TriFunction {
                 composerImpl.updateRememberedValue(onClick);
             }
             Buttons.button((Function1) onClick, buttonModifier, buttonEnabled, null, null, null, null, SharedContents.buttonContent, composerImpl, 805306368, 504);
-            Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
+            AppUtilsKt.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
             ScreenHelpers.bottomSpacer(0, composerImpl);
             // Closes the column node opened by startReusableNode. All children must be emitted
             // before this point.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -85,7 +87,7 @@ public final class ValueConverter2 extends Lambda implements Function1 {
             case 6: {
                 // The color is converted to sRGB first, so the channels read below are sRGB
                 // components. FloatColor takes alpha first.
-                long packedValue = Color2.convert(((Color2) p).packedValue, KnownColorSpaces.SRGB);
+                long packedValue = Color2.convert(((Color) p).packedValue, KnownColorSpaces.SRGB);
                 float red = Color2.red(packedValue);
                 float green = Color2.green(packedValue);
                 float blue = Color2.blue(packedValue);

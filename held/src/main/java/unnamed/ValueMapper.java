@@ -37,7 +37,7 @@ public final class ValueMapper implements Function1 {
                 break;
             case 1:
                 DrawScope2 drawScope = (DrawScope2) obj;
-                long colorValue = ((Color2) valueHolder.getValue()).value;
+                long colorValue = Color2.unbox(valueHolder.getValue());
                 // An unspecified colour draws nothing.
                 if (!Color2.isEqual(colorValue, Color2.UNSPECIFIED)) {
                     DrawScope2.drawRectWithDefaults(drawScope, colorValue, 0L, 0L, 0.0f, null, 0, 126);
@@ -77,7 +77,7 @@ public final class ValueMapper implements Function1 {
             case 6:
                 DrawScope2 drawScope2 = (DrawScope2) obj;
                 drawScope2.getClass();
-                DrawScope2.drawRectWithDefaults(drawScope2, ((Color2) valueHolder.getValue()).value, 0L, 0L, 0.0f, null, 0, 126);
+                DrawScope2.drawRectWithDefaults(drawScope2, Color2.unbox(valueHolder.getValue()), 0L, 0L, 0.0f, null, 0, 126);
                 break;
             case 7:
                 RenderScope renderScope5 = (RenderScope) obj;
@@ -97,7 +97,7 @@ public final class ValueMapper implements Function1 {
             case 10:
                 DrawScope2 drawScope3 = (DrawScope2) obj;
                 drawScope3.getClass();
-                DrawScope2.drawRectWithDefaults(drawScope3, ((Color2) valueHolder.getValue()).value, 0L, 0L, 0.0f, null, 0, 126);
+                DrawScope2.drawRectWithDefaults(drawScope3, Color2.unbox(valueHolder.getValue()), 0L, 0L, 0.0f, null, 0, 126);
                 break;
             default:
                 LayoutNode layoutNode = (LayoutNode) obj;

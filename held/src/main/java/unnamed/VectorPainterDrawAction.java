@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import java.util.List;
@@ -35,7 +37,7 @@ public final class VectorPainterDrawAction implements Function1 {
                 final float offset = ((Number) offsetSource.progress.getValue()).floatValue() * width;
 
 
-                final List colors = CollectionFactory.listOf(new Color2[] {new Color2(ColorUtils.fromArgb(4283204335L)), new Color2(ColorUtils.fromArgb(4292437360L))});
+                final List colors = CollectionFactory.listOf(new Color[] {Color2.box(ColorUtils.fromArgb(4283204335L)), Color2.box(ColorUtils.fromArgb(4292437360L))});
                 LinearGradientBrush brush = new LinearGradientBrush(colors, null, (long) (Float.floatToRawIntBits(offset)) << 32, (long) (Float.floatToRawIntBits(offset + width)) << 32 | Float.floatToRawIntBits(height) & 4294967295L, 0);
                 // The painter is drawn first, then the gradient rectangle is drawn over it.
                 PainterRenderer.draw(painter, drawWithContent, ((long) Float.floatToRawIntBits(width)) << 32 | Float.floatToRawIntBits(height) & 4294967295L, 6);
@@ -51,7 +53,7 @@ public final class VectorPainterDrawAction implements Function1 {
                 final float height = Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L));
                 final float offset = ((Number) offsetSource.progress.getValue()).floatValue() * width;
 
-                final List colors = CollectionFactory.listOf(new Color2[] {new Color2(ColorUtils.fromArgb(4283204335L)), new Color2(ColorUtils.fromArgb(4292437360L))});
+                final List colors = CollectionFactory.listOf(new Color[] {Color2.box(ColorUtils.fromArgb(4283204335L)), Color2.box(ColorUtils.fromArgb(4292437360L))});
                 LinearGradientBrush brush = new LinearGradientBrush(colors, null, (long) (Float.floatToRawIntBits(offset)) << 32, (long) (Float.floatToRawIntBits(offset + width)) << 32 | Float.floatToRawIntBits(height) & 4294967295L, 0);
                 PainterRenderer.draw(painter, drawWithContent, ((long) Float.floatToRawIntBits(width)) << 32 | Float.floatToRawIntBits(height) & 4294967295L, 6);
                 DrawingContext.drawRect(drawWithContent, brush, 0L, 0L, 0.0F, null, null, 5, 62);

@@ -830,7 +830,7 @@ public abstract class YtMusicUtils {
                     String title = nowPlaying.title;
                     String artist = nowPlaying.artist;
                     ArtworkData artwork = nowPlaying.artwork;
-                    long accent = ((Color2) rowState.accentColor.current()).value;
+                    long accent = Color2.unbox(rowState.accentColor.current());
                     int index = rowState.currentLineIndex;
                     boolean sheetChanged = composer2.changed(showLyricsSheet);
                     Object dismiss = composer2.rememberedValue();
