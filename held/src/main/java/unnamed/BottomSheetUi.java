@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -63,7 +65,7 @@ public abstract class BottomSheetUi {
                 composer2.updateRememberedValue(remembered);
             }
             HandleSpec handleSpec = (HandleSpec) remembered;
-            ShapeSpec shape = Constants.handleShape;
+            Shape shape = Constants.handleShape;
             boolean shapeChanged = composer2.changed(false) | composer2.changed(shape);
             Object remembered2 = composer2.rememberedValue();
             if (shapeChanged || remembered2 == empty) {

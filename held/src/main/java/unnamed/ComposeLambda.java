@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.Color;
@@ -87,8 +89,8 @@ public final class ComposeLambda implements Lambda3 {
             Modifier rootModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
             int defaultCode = ColorValue.DEFAULT_CODE;
             long black = Color2.BLACK;
-            ShapeSpec rectangle = Shapes.RECTANGLE;
-            Modifier rootBackground = DrawModifiers.background(rootModifier, black, rectangle);
+            Shape rectangle = Shapes.RECTANGLE;
+            Modifier rootBackground = Backgrounds.background(rootModifier, black, rectangle);
             androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
             MeasurePolicy rootPolicy = BoxLayout.boxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -137,7 +139,7 @@ public final class ComposeLambda implements Lambda3 {
             androidx.compose.ui.Alignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxLayout.box(DrawModifiers.backgroundBrush(BoxScopeImpl.INSTANCE.align(fadeModifier, bottomCenter), BrushEffects.fadeBrush(Color2.TRANSPARENT)), composer, 0);
             composer.endNode();
-            Modifier bodyBackground = DrawModifiers.background(modifier, black, rectangle);
+            Modifier bodyBackground = Backgrounds.background(modifier, black, rectangle);
             androidx.compose.ui.Alignment.Horizontal start = Alignments.START;
             VerticalArrangement topArrangement = Alignments2.TOP;
             MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);

@@ -408,7 +408,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         boolean isCursor = i == code.length();
                         Modifier cell = BorderModifiers.clip(SizeModifiers.height(new Weight(1.0F, true), 52.0F), Padding.roundedShape(14.0F));
                         ThemeKey themeKey = ThemeLocals.LOCAL_THEME;
-                        Modifier cellBackground = SurfaceKit.background(cell, Color2.copy(((Density2) composer.consume(themeKey)).colors.onSurfaceVariant, 0.08F, 0.0F, 0.0F, 0.0F, 14), RectShapes.RECTANGLE);
+                        Modifier cellBackground = Backgrounds.background(cell, Color2.copy(((Density2) composer.consume(themeKey)).colors.onSurfaceVariant, 0.08F, 0.0F, 0.0F, 0.0F, 14), RectShapes.RECTANGLE);
                         Modifier cursorBorder;
                         if (isCursor) {
                             // Each branch opens its own keyed group, even the empty one, so the

@@ -724,7 +724,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     // visibility does not shift later slots.
                     if (visible) {
                         impl.startReplaceableGroup(1207077447);
-                        Modifier background = BackgroundModifiers.background(androidx.compose.foundation.layout.b.f(modifier, 1.0F),
+                        Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.f(modifier, 1.0F),
                                 ((TextStyle) impl.consume(LocalTextStyleKey.LOCAL)).colors.background, ShapePresets.defaultShape);
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.horizontalStart, BiasAlignment.rowTop, impl, 0);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());

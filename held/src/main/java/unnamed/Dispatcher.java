@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -369,7 +371,7 @@ public abstract class Dispatcher {
                 borderColor = ColorFallbacks.orIfUnspecified(palette.secondaryTone, Color2.copyWithAlpha(textColor, 0.4f, 0f, 0f, 0f, 14));
             }
 
-            Modifier padded = XB2Helper.padding(ModifierHelpers.clickableModifier(HelperKt.border(BackgroundKt.background(ModifierHelpers.clipModifier(Modifier.Companion, shapes.shape), background, AlignmentsKt.defaultEdge), isSelected ? 0f : 1f, borderColor, shapes.shape), false, null,
+            Modifier padded = XB2Helper.padding(ModifierHelpers.clickableModifier(HelperKt.border(Backgrounds.background(ModifierHelpers.clipModifier(Modifier.Companion, shapes.shape), background, AlignmentsKt.defaultEdge), isSelected ? 0f : 1f, borderColor, shapes.shape), false, null,
                     new Mode(0), onClick, 11), theme.layout.labelPadding);
 
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.rememberBoxMeasurePolicy(AlignmentConstants.topStart, false);
@@ -522,7 +524,7 @@ public abstract class Dispatcher {
         return new SnapshotHandle();
     }
 
-    public static final void renderGradientBorder(boolean isVisible, GradientBrush gradient, long borderColor, ShapeSpec shape, int durationMs, ComposableLambda3 content, Composer composer, int i) {
+    public static final void renderGradientBorder(boolean isVisible, GradientBrush gradient, long borderColor, Shape shape, int durationMs, ComposableLambda3 content, Composer composer, int i) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-514114441);
         int dirty = i | (composer2.changed(isVisible) ? 4 : 2) | (composer2.changed(shape) ? 131072 : 65536);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class ExpandablePanelContent implements Function1 {
     public final MutableState filterState;
     public final Function1 scope;
     public final MutableState focusState;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final Callback0 contentState;
     public final MutableState listState;
     public final Refresher refresher;
@@ -33,7 +35,7 @@ public final class ExpandablePanelContent implements Function1 {
     public final MutableState sortOrder;
     public final MutableState status;
 
-    public ExpandablePanelContent(Callback0 headerVisible, boolean compact, ScaffoldConfig scaffoldState, long maxWidth, PanelColors colors, Callback0 selectedItem, ListScope viewModel, ResourceProvider onDismiss, TextStyles typography, MutableState searchQuery, MutableState itemsState, MutableState filterState, Function1 scope, MutableState focusState, ShapeSpec shape, Callback0 contentState, MutableState listState, Refresher refresher, Function1 onItemClick, Function1 onItemLongClick, MutableState sortOrder, MutableState status) {
+    public ExpandablePanelContent(Callback0 headerVisible, boolean compact, ScaffoldConfig scaffoldState, long maxWidth, PanelColors colors, Callback0 selectedItem, ListScope viewModel, ResourceProvider onDismiss, TextStyles typography, MutableState searchQuery, MutableState itemsState, MutableState filterState, Function1 scope, MutableState focusState, Shape shape, Callback0 contentState, MutableState listState, Refresher refresher, Function1 onItemClick, Function1 onItemLongClick, MutableState sortOrder, MutableState status) {
         this.headerVisible = headerVisible;
         this.compact = compact;
         this.scaffoldState = scaffoldState;

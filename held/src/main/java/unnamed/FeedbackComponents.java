@@ -81,7 +81,7 @@ public abstract class FeedbackComponents {
             // under the navigation bar and keyboard while the content stays above them.
             Modifier columnModifier = ModifierExtensions.windowInsetsPadding(
                     ModifierExtensions.windowInsetsPadding(
-                            ModifierExtensions.background(
+                            Backgrounds.background(
                                     androidx.compose.foundation.layout.b.f(
                                             ModifierCallbacks.observe(boxModifier, (Action1) sheetCallback), 1.0F),
                                     theme.backgroundColor, ModifierShapes.RECTANGLE),
@@ -270,7 +270,7 @@ public abstract class FeedbackComponents {
             long textColor = theme.textColor;
             long activeColor = theme.accentColor;
             RemoteImages.asyncImage(avatarUrl, null,
-                    ModifierExtensions.background(avatarClip, placeholderColor, ModifierShapes.RECTANGLE), null,
+                    Backgrounds.background(avatarClip, placeholderColor, ModifierShapes.RECTANGLE), null,
                     ContentScales.CROP, impl, 1572912, 1976);
             LayoutBasics.spacer(impl, androidx.compose.foundation.layout.b.s(modifierCompanion, avatarSpacing));
 
@@ -1239,7 +1239,7 @@ public abstract class FeedbackComponents {
             NodeUpdater.set(impl, setModifier, inputMaterialized);
 
             RemoteImages.asyncImage(avatarUrl, null,
-                    ModifierExtensions.background(BasicModifiers.clip(
+                    Backgrounds.background(BasicModifiers.clip(
                             androidx.compose.foundation.layout.b.o(modifierCompanion, 32.0F), Shapes.circle),
                             theme.placeholderColor, ModifierShapes.RECTANGLE),
                     null, ContentScales.CROP, impl, dirty & 0xe | 0x180030, 1976);

@@ -94,7 +94,7 @@ public final class FlatBarIndicator implements TriFunction {
             // padding on each side is the 12 subtracted from the width above.
             Modifier bar = StreamUtils.clip(SizeUtils.height(tmp, 64.0F), Shapes.rounded(32.0F));
             BasicShape shape = Arrangements.rectangle;
-            Modifier padded = SpacingUtils.padding(TypeNames.background(bar, this.color, shape), 6.0F, 0.0F, 2);
+            Modifier padded = SpacingUtils.padding(Backgrounds.background(bar, this.color, shape), 6.0F, 0.0F, 2);
             MeasurePolicy policy = Boxes.measurePolicy(ThemeKeys.boxAlignment, false);
             int hc = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
@@ -119,7 +119,7 @@ public final class FlatBarIndicator implements TriFunction {
             // its own group key so switching between them keeps the slot table consistent.
             if (index >= 0) {
                 composer.startReplaceGroup(-489942767);
-                Boxes.box(TypeNames.background(StreamUtils.clip(SizeUtils.size(BoxSizes.offset(tmp, ((FloatValue) offset.getValue()).value, 0.0F, 2), itemWidth, 56.0F), Shapes.rounded(28.0F)), this.selectedColor, shape),
+                Boxes.box(Backgrounds.background(StreamUtils.clip(SizeUtils.size(BoxSizes.offset(tmp, ((FloatValue) offset.getValue()).value, 0.0F, 2), itemWidth, 56.0F), Shapes.rounded(28.0F)), this.selectedColor, shape),
                         composer, 0);
                 composer.endReplaceGroup();
             } else {

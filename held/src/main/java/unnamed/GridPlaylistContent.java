@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
@@ -150,7 +152,7 @@ public final class GridPlaylistContent implements TriFunction {
                     boolean changed = (intValue & 0x11) != 16;
                     if (composer.shouldExecute(changed, intValue & 1)) {
                         Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F);
-                        ShapeSpec shape = ShapeConstants.DEFAULT_SHAPE;
+                        Shape shape = ShapeConstants.DEFAULT_SHAPE;
                         ColorSet colors = UiParts.defaultColors(composer);
                         // The surface keeps the default content and disabled colors and replaces
                         // only the container color with the theme background. Its content is a new

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -628,7 +630,7 @@ public abstract class ImportInfoRow {
             }
             composer2.endDefaults();
             float size;
-            ShapeSpec shape;
+            Shape shape;
             // With content present, the container uses the large size and shape plus 4.0 of
             // padding. Without content, it uses the small size and shape.
             if (content != null) {
@@ -773,7 +775,7 @@ public abstract class ImportInfoRow {
         }
     }
 
-    public static final void drawIndicatorPolygons(Modifier m, long j, long j2, ShapeSpec shape, List list, Composer composer, int changed) {
+    public static final void drawIndicatorPolygons(Modifier m, long j, long j2, Shape shape, List list, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(663218740);
         int dirty = changed | (composer2.changed(j) ? 32 : 16) | (composer2.changed(j2) ? 256 : 128) | (composer2.changed(shape) ? 2048 : 1024)
@@ -1165,7 +1167,7 @@ public abstract class ImportInfoRow {
         }
     }
 
-    public static final void drawPolygonIndicator(Modifier modifier, long containerColor, long indicatorColor, ShapeSpec shape, List list, Composer composer, int changed) {
+    public static final void drawPolygonIndicator(Modifier modifier, long containerColor, long indicatorColor, Shape shape, List list, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1776169461);
         int dirty;
@@ -1374,7 +1376,7 @@ public abstract class ImportInfoRow {
         }
     }
 
-    public static final void showClickableCard(long j, Modifier modifier2, ShapeSpec shape, String str, String str2, ComposableLambda3 content, Composer composer, int changed) {
+    public static final void showClickableCard(long j, Modifier modifier2, Shape shape, String str, String str2, ComposableLambda3 content, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1963323770);
         int dirty;

@@ -90,7 +90,7 @@ public final class PaddedRowContentLambda implements TriFunction {
             if (this.elevated) {
                 // Only elevated rows get a background, taken from durationMillis with a rectangle
                 // shape. The rounding comes from the earlier clip.
-                emptyModifier = TypeNames.background(emptyModifier, this.durationMillis, ShapeConstants.RECTANGLE);
+                emptyModifier = Backgrounds.background(emptyModifier, this.durationMillis, ShapeConstants.RECTANGLE);
             }
 
             Modifier boxModifier = clippedModifier.then(emptyModifier);

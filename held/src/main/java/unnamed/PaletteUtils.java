@@ -135,7 +135,7 @@ public abstract class PaletteUtils {
             Effects.launchedEffect(composer2, (Function2)effect, palette);
             Modifier filled = currentModifier.then(androidx.compose.foundation.layout.b.c);
             Shape2 shape = ShapeDefaults.swatch;
-            Modifier swatchModifier = BaseDefaultInstance.sizedShape(BackgroundKt.background(filled, PaletteUtils.borderColor, shape), 44.0f, 44.0f, shape);
+            Modifier swatchModifier = BaseDefaultInstance.sizedShape(Backgrounds.background(filled, PaletteUtils.borderColor, shape), 44.0f, 44.0f, shape);
             // The drawer is rebuilt when barHeight (bit 32) or stripHeight (bit 2048) changed, or
             // when the animatable instance differs.
             boolean drawerInvalid = (flags & 0x70) == 32 | (flags & 0x1C00) == 2048 | composer2.changedInstance(effectAnimatable);

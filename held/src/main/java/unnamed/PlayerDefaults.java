@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -15,7 +17,7 @@ public abstract class PlayerDefaults {
     public static final TextStyle overlineStyle;
     public static final TextStyle subtitleStyle;
     public static final TextStyle titleStyle;
-    public static final ShapeSpec shapeDefault = TextStyleSet.shape;
+    public static final Shape shapeDefault = TextStyleSet.shape;
 
     static {
         titleStyle = TextStyleSet.title;

@@ -296,7 +296,7 @@ public abstract class PlayerScreenKt {
                 // Black cover over the surface until a frame is shown
                 if (playerState3.coverSurface()) {
                     composer2.startReplaceableGroup(-1065696682);
-                    BoxLayout.Box(BackgroundKt.background(modifierFactory.matchParentSize(), Color2.BLACK, scrimShape), composer2, 0);
+                    BoxLayout.Box(Backgrounds.background(modifierFactory.matchParentSize(), Color2.BLACK, scrimShape), composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(-1065541000);
@@ -334,7 +334,7 @@ public abstract class PlayerScreenKt {
                         density.toDp(videoHeight.getIntValue())), Alignments.center), composer2, 384);
                 if (playerState3.coverSurface()) {
                     composer2.startReplaceableGroup(-1546240865);
-                    BoxLayout.Box(BackgroundKt.background(modifier3, Color2.BLACK, scrimShape), composer2, 6);
+                    BoxLayout.Box(Backgrounds.background(modifier3, Color2.BLACK, scrimShape), composer2, 6);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(-1546102481);

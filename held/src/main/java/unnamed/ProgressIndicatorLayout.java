@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
@@ -964,7 +966,7 @@ public abstract class ProgressIndicatorLayout {
                ? ColorValues.copy(((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).palette.onBackgroundColor, 0.5F, 0.0F, 0.0F, 0.0F, 14)
                : handleColor;
          composerImpl.endReplaceGroup();
-         BoxLayout.box(SharedLambdas.background(clipped, color, Shapes.RECTANGLE), composerImpl, 0);
+         BoxLayout.box(Backgrounds.background(clipped, color, Shapes.RECTANGLE), composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -1141,7 +1143,7 @@ public abstract class ProgressIndicatorLayout {
          Insets secondaryInsets = WindowInsetsAccess.current(composerImpl).secondaryInsets;
          UnionInsets unionInsets = new UnionInsets(primaryInsets, secondaryInsets);
          UiModifier insetModifier = InsetsModifiers.windowInsetsPadding(cardModifier, new LimitedInsets(unionInsets, SharedUtils.insetSides));
-         ShapeSpec shape = style.shapeHolder.shape;
+         Shape shape = style.shapeHolder.shape;
          int sheetFlags = flags >> 15;
          composerImpl.startReplaceableGroup(-1311597361);
          if (shape instanceof RoundedCornerShape) {

@@ -189,7 +189,7 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho2);
       float f2 = indicatorSize;
       // The colour indicator is indicatorSize wide and 2.5 high, with 2.0-radius corners.
-      BoxMeasurePolicy2.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.p(Modifier.Companion, f2, 2.5F), Shapes.rounded(2.0F)), ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary, AlignmentsKt.rectangle), composer2, 0);
+      BoxMeasurePolicy2.box(Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.b.p(Modifier.Companion, f2, 2.5F), Shapes.rounded(2.0F)), ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary, AlignmentsKt.rectangle), composer2, 0);
       BasicText.text(String.valueOf(j), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer2, 0, 0, 131070);
       composer2.endNode();
       // The two branches use different replace-group keys, so switching z swaps the whole subtree
@@ -287,7 +287,7 @@ public abstract class RadarChartDefaults {
       }
       Modifier ho2 = ho.then(androidx.compose.foundation.layout.b.c);
       ProvidableCompositionLocal localTextStyleKey = LocalTextStyleKey.LOCAL;
-      Modifier e = BackgroundKt.background(ho2, ((TextStyle) composer2.consume(localTextStyleKey)).colors.background, AlignmentsKt.rectangle);
+      Modifier e = Backgrounds.background(ho2, ((TextStyle) composer2.consume(localTextStyleKey)).colors.background, AlignmentsKt.rectangle);
       androidx.compose.ui.Alignment.Horizontal biasAlignmentHorizontal = Alignment.start;
       VerticalArrangement arrangement = Arrangements.top;
       MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);

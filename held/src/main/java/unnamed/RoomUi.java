@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -260,7 +262,7 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier tinted = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 32.0F), Shapes.circle),
+            Modifier tinted = Backgrounds.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 32.0F), Shapes.circle),
                     Color2.withAlpha(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             // The click lambda is rebuilt only when the onClick slot (mask 0x380) reports changed
             // (256). Otherwise the remembered one is reused.
@@ -311,7 +313,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-1588301420);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(bgColor) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier circle = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 40.0F), Shapes.circle),
+            Modifier circle = Backgrounds.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 40.0F), Shapes.circle),
                     Color2.withAlpha(bgColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -578,7 +580,7 @@ public abstract class RoomUi {
             } else {
                 dotColor = statusColor;
             }
-            BoxLayout.box(BackgroundModifiers.background(dot, dotColor, BasicUi.rectangleShape), composer, 0);
+            BoxLayout.box(Backgrounds.background(dot, dotColor, BasicUi.rectangleShape), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -764,15 +766,15 @@ public abstract class RoomUi {
                     true), 1.0F);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             long lineColor = Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14);
-            ShapeSpec rectangle = BasicUi.rectangleShape;
-            BoxLayout.box(BackgroundModifiers.background(leftLine, lineColor, rectangle), composer, 0);
+            Shape rectangle = BasicUi.rectangleShape;
+            BoxLayout.box(Backgrounds.background(leftLine, lineColor, rectangle), composer, 0);
             TextStyle textStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             TextElements.text(text, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe, 0, 131066);
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+            BoxLayout.box(Backgrounds.background(androidx.compose.foundation.layout.SizeKt.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true), 1.0F), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
             composer.endNode();
         } else {
@@ -906,7 +908,7 @@ public abstract class RoomUi {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier clipped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 42.0F), Shapes.circle);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
-            Modifier tinted = BackgroundModifiers.background(clipped, Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
+            Modifier tinted = Backgrounds.background(clipped, Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerConstants.empty) {
@@ -1006,7 +1008,7 @@ public abstract class RoomUi {
             MutableStateBox selectedMember = (MutableStateBox) remembered;
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             BackdropState backdrop = MotionKit.rememberBackdrop(((ThemeValues) composer.consume(themeKey)).colors.background, composer, 0);
-            UiChecks.contentBox(BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((ThemeValues) composer.consume(themeKey)).colors.background, BasicUi.rectangleShape), null,
+            UiChecks.contentBox(Backgrounds.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((ThemeValues) composer.consume(themeKey)).colors.background, BasicUi.rectangleShape), null,
                     ComposableLambdas.rememberLambda(1843142377, new RoomContentLambda(roomState, clipboard, navigator, backdrop, contentPadding, resolvedViewModel, displayNameState, roomCodeState, selectedMember), composer), composer, 3072, 6);
             Participant selected = (Participant) selectedMember.getValue();
             if (selected == null) {
@@ -1078,7 +1080,7 @@ public abstract class RoomUi {
         Function2 setCompoundHash = NodeSetters.setCompoundHash;
         Function2 setLocals = NodeSetters.setLocals;
         Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        ShapeSpec rectangle = BasicUi.rectangleShape;
+        Shape rectangle = BasicUi.rectangleShape;
         androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1658194952);
@@ -1121,7 +1123,7 @@ public abstract class RoomUi {
                 // it starts past the avatar.
                 if (index > 0) {
                     composer.startReplaceGroup(-2110396948);
-                    BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutKit.paddingEdges(root,
+                    BoxLayout.box(Backgrounds.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutKit.paddingEdges(root,
                             52.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 1.0F),
                             Color2.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.1F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
                     composer.endReplaceGroup();
@@ -1212,7 +1214,7 @@ public abstract class RoomUi {
                         110586);
                 if (member.isHost) {
                     composer.startReplaceGroup(1183010153);
-                    Modifier badgeModifier = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, Shapes.circle), Color2.withAlpha(ThemeColors.current(composer).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 8.0F,
+                    Modifier badgeModifier = LayoutKit.paddingSymmetric(Backgrounds.background(InteractionModifiers.clip(root, Shapes.circle), Color2.withAlpha(ThemeColors.current(composer).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 8.0F,
                             2.0F);
                     MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1269,7 +1271,7 @@ public abstract class RoomUi {
                     dotColor = ThemeColors.current(composer).onSurfaceVariant;
                     composer.endReplaceGroup();
                 }
-                BoxLayout.box(BackgroundModifiers.background(statusDot, dotColor, rectangle), composer, 0);
+                BoxLayout.box(Backgrounds.background(statusDot, dotColor, rectangle), composer, 0);
                 String statusText;
                 // The viewer's own row always reads as "you", whatever its loading or sync flags
                 // say.
@@ -1352,7 +1354,7 @@ public abstract class RoomUi {
             // dirty & 0xe and dirty & 0x70 forward the name and onNameChange slots, so the field
             // skips when neither changed.
             TextFields.basicTextField(name, onNameChange,
-                    BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
+                    Backgrounds.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
                     54.0F), fieldShape), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.08F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), false, false, fieldStyle,
                     null, null, true, 0, 0, null, null, null, cursorBrush, RoomUiSingletons.fieldDecoration, composer, dirty & 0xe | 0x6000000 | dirty & 0x70, 196608,
                     16088);
@@ -1387,7 +1389,7 @@ public abstract class RoomUi {
                 background = Color2.withAlpha(ThemeColors.current(composer).onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             }
-            Modifier filled = BackgroundModifiers.background(shaped, background, BasicUi.rectangleShape);
+            Modifier filled = Backgrounds.background(shaped, background, BasicUi.rectangleShape);
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerConstants.empty) {
@@ -1507,7 +1509,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, setLocals, rowLocals);
             ComposeHelpers.setCompoundHash(rowHash, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, rowModifier);
-            BoxLayout.box(BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 7.0F), Shapes.circle), ((ThemeValues) composer.consume(themeKey)).colors.primary, BasicUi.rectangleShape), composer,
+            BoxLayout.box(Backgrounds.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 7.0F), Shapes.circle), ((ThemeValues) composer.consume(themeKey)).colors.primary, BasicUi.rectangleShape), composer,
                     0);
             List members = state.members;
             String summary;
@@ -1681,7 +1683,7 @@ public abstract class RoomUi {
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 131066);
-            Modifier pill = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, Shapes.circle), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), 8.0F,
+            Modifier pill = LayoutKit.paddingSymmetric(Backgrounds.background(InteractionModifiers.clip(root, Shapes.circle), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), 8.0F,
                     1.0F);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int pillHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1772,7 +1774,7 @@ public abstract class RoomUi {
                 composer.endReplaceGroup();
                 fill = Color2.unbox(fillTint);
             }
-            Modifier filled = BackgroundModifiers.background(clipped, fill, BasicUi.rectangleShape);
+            Modifier filled = Backgrounds.background(clipped, fill, BasicUi.rectangleShape);
             if (accent != null) {
                 long strong = Color2.withAlpha(Color2.unbox(accent), 0.22F, 0.0F, 0.0F, 0.0F, 14);
                 borderTint = Color2.box(strong);

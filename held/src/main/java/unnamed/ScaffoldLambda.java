@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.unit.Density;
@@ -87,7 +89,7 @@ public final class ScaffoldLambda implements TriFunction {
                     }
                     Modifier fill = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(companion, 1.0F),
                             1.0F);
-                    ShapeSpec shape = ShapeDefaults.rectangle;
+                    Shape shape = ShapeDefaults.rectangle;
                     SurfaceColors colors = ColorDefaults.surfaceColors(composer2);
                     CompositionProvider.card(fill, shape, colors.copy(ThemeAccess.colors(composer2).background, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null,
                             ComposeUtilKt.rememberMemoizedState(94816647, new PlayerSettingsLambda(sheet, this.density, controller, locale, this.scrollState, this.sheetState, this.hostState, this.onDismiss, this.listState, titleValue, contextValue), composer2), composer2,

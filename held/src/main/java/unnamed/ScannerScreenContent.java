@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -189,8 +191,8 @@ public final class ScannerScreenContent implements TriFunction {
                         Modifier handleModifier = SurfaceHelpers.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier,
                                 60.0F), 4.0F), Shapes.percent(50));
                         long handleColor = palette.handleColor;
-                        ShapeSpec rectangle = BasicShapes.rectangle;
-                        Boxes.box(BackgroundModifiers.background(handleModifier, handleColor, rectangle), composer, 0);
+                        Shape rectangle = BasicShapes.rectangle;
+                        Boxes.box(Backgrounds.background(handleModifier, handleColor, rectangle), composer, 0);
                         Modifier headerModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 24.0F, 8.0F, 8.0F, 0.0F, 8);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -321,7 +323,7 @@ public final class ScannerScreenContent implements TriFunction {
                             } else {
                                 previewColor = ColorValues.withAlpha(palette.accentColor, 0.15F, 0.0F, 0.0F, 0.0F, 14);
                             }
-                            Modifier previewBackground = BackgroundModifiers.background(previewModifier, previewColor, rectangle);
+                            Modifier previewBackground = Backgrounds.background(previewModifier, previewColor, rectangle);
                             MeasurePolicy previewPolicy = Boxes.boxPolicy(Alignments.center, false);
                             int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -443,7 +445,7 @@ public abstract class ScraperUtils2 {
     /**
      * Bit 4 of mask forces press tracking on, and bit 8 replaces style with GroupState.DEFAULT.
      */
-    public static final UiModifier ContainerWithBorder(UiModifier modifier, BlurState blurState, ShapeSpec shape, boolean pressEnabled, GroupState style, Composer composerHandle, int mask) {
+    public static final UiModifier ContainerWithBorder(UiModifier modifier, BlurState blurState, Shape shape, boolean pressEnabled, GroupState style, Composer composerHandle, int mask) {
         modifier.getClass();
         blurState.getClass();
         Composer composer = (Composer) composerHandle;
@@ -455,7 +457,7 @@ public abstract class ScraperUtils2 {
         // No press handling applies.
         if (!(Boolean) composer.consume(BlurLocals.localBlurEnabled)) {
             composer.startReplaceGroup(-604458759);
-            result = TypeNames.background(Bounds2.clip(modifier, shape), Color2.withAlpha(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.surface, 0.8F, 0.0F, 0.0F, 0.0F, 14), ModifierShapes.RECTANGLE);
+            result = Backgrounds.background(Bounds2.clip(modifier, shape), Color2.withAlpha(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.surface, 0.8F, 0.0F, 0.0F, 0.0F, 14), ModifierShapes.RECTANGLE);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-604318453);
@@ -1070,7 +1072,7 @@ public abstract class ScraperUtils2 {
         return (PressTracker) rememberedTracker;
     }
 
-    public static final void renderHeaderBar(BlurState blurState, UiModifier modifier, ShapeSpec shape, boolean pressEnabled, GroupState style, Alignment2D contentAlignment, ComposableBlock content, Composer composerHandle, int changed) {
+    public static final void renderHeaderBar(BlurState blurState, UiModifier modifier, Shape shape, boolean pressEnabled, GroupState style, Alignment2D contentAlignment, ComposableBlock content, Composer composerHandle, int changed) {
         blurState.getClass();
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-472518418);
@@ -1169,7 +1171,7 @@ public abstract class ScraperUtils2 {
         snapshot.dispose();
     }
 
-    public static final void renderIconRow(BlurState blurState, VectorIcon icon, UiModifier modifier, ShapeSpec shape, long tint, boolean pressEnabled, GroupState style, Producer onClick, Composer composerHandle, int changed, int defaults) {
+    public static final void renderIconRow(BlurState blurState, VectorIcon icon, UiModifier modifier, Shape shape, long tint, boolean pressEnabled, GroupState style, Producer onClick, Composer composerHandle, int changed, int defaults) {
         blurState.getClass();
         onClick.getClass();
         Composer composer = (Composer) composerHandle;
@@ -1186,7 +1188,7 @@ public abstract class ScraperUtils2 {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        ShapeSpec resolvedShape;
+        Shape resolvedShape;
         if ((changed & 0xc00) == 0) {
             int shapeBits;
             // With shape defaulted (defaults bit 8), its slot is marked unchanged (1024) without
@@ -1427,7 +1429,7 @@ public abstract class ScraperUtils2 {
             UiModifier background;
             if (state.dimBackground) {
                 composer.startReplaceGroup(-940255955);
-                UiModifier overlay = TypeNames.background(base, NowPlayingDefaults.OVERLAY_COLOR, rectangle);
+                UiModifier overlay = Backgrounds.background(base, NowPlayingDefaults.OVERLAY_COLOR, rectangle);
                 // The size observer is rebuilt when the metrics instance changes or when the state
                 // slot reads 4.
                 boolean observerChanged = composer.changedInstance(metrics) | (dirty & 0xe) == 4;
@@ -1442,7 +1444,7 @@ public abstract class ScraperUtils2 {
                 composer.startReplaceGroup(-937575943);
                 composer.endReplaceGroup();
                 int colorStable = ColorValue.STABLE;
-                background = TypeNames.background(base, Color2.BLACK, rectangle);
+                background = Backgrounds.background(base, Color2.BLACK, rectangle);
             }
             UiModifier screenModifier = blurSource.then(background);
             HorizontalBias start = Alignments.START;
@@ -2692,7 +2694,7 @@ public abstract class ScraperUtils2 {
      * Bit 0x40 of mask raises the hover scale from 1.04 to 1.12. Bit 0x80 replaces style with
      * DEFAULT, and bit 0x100 forces the press scale to 1.0.
      */
-    public static UiModifier renderBorderedBox(UiModifier modifier, boolean tintEnabled, BlurState blurState, InteractionHolder interactions, float strength, ShapeSpec shape, PressTracker pressTracker, GroupState style, float pressScale, int mask) {
+    public static UiModifier renderBorderedBox(UiModifier modifier, boolean tintEnabled, BlurState blurState, InteractionHolder interactions, float strength, Shape shape, PressTracker pressTracker, GroupState style, float pressScale, int mask) {
         float hoverScale = (mask & 0x40) != 0 ? 1.12F : 1.04F;
         GroupState resolvedStyle;
         if ((mask & 0x80) != 0) {

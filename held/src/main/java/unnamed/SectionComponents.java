@@ -125,7 +125,7 @@ public abstract class SectionComponents {
             // The background is the divider color at 0.5 alpha; 0.5 is the same value as
             // halfAlpha. Clipping happens before the background, so the fill follows the 20-unit
             // rounded corners.
-            Modifier boxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(base, 1.0f), shape),
+            Modifier boxModifier = Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(base, 1.0f), shape),
                     DelayPolicy.copy(lineColor, 0.5f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.rectangle);
             // The semantics lambda has no inputs, so it is created once and then reused from the
             // slot table on later passes.

@@ -66,7 +66,7 @@ public final class SettingsPanelContent implements QuadFunction {
             if (destination) {
                 composerImpl.startReplaceGroup(1639453111);
                 composerImpl.endReplaceGroup();
-                backgroundModifier = TypeNames.background(element2, Color2.backgroundColor, indicatorShape);
+                backgroundModifier = Backgrounds.background(element2, Color2.backgroundColor, indicatorShape);
             } else {
                 composerImpl.startReplaceGroup(1639563347);
                 SourceBrush brush = new SourceBrush($cameraSource);
@@ -129,7 +129,7 @@ public final class SettingsPanelContent implements QuadFunction {
             AnimatedContainer.animatedVisibility(scope, isExpanded, null, enter, exit, null, content, composerImpl, 1600518, 18);
             AnimatedContainer.animatedVisibility(scope, !(Boolean) isExpandedState.getValue(), null, Transitions.fadeIn(null, 3).plus(Transitions.expandIn(null, 15)),
                     Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, 15)), null, ScraperUtils.cacheJ, composerImpl, 1600518, 18);
-            Modifier rowModifier = TypeNames.background(CollectionsGuard.padding(Objects2.clipToShape(element2, $shape, true, false), 15.0F, 8.0F), Color2.backgroundColor, indicatorShape);
+            Modifier rowModifier = Backgrounds.background(CollectionsGuard.padding(Objects2.clipToShape(element2, $shape, true, false), 15.0F, 8.0F), Color2.backgroundColor, indicatorShape);
             MeasurePolicy rowPolicy = RowMeasurer.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), ScopeHolder3.rowAlignment, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

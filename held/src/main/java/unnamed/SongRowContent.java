@@ -152,7 +152,7 @@ public final class SongRowContent implements TriFunction {
             Modifier paddedModifier = PaddingModifier.paddingValues(modifierCompanion, 5.0f, 0.0f, 2);
             Modifier widthModifier = androidx.compose.foundation.layout.b.s(paddedModifier, 1.0f);
             Modifier barModifier = b.h(widthModifier, 10.0f);
-            BoxLayout.box(BackgroundModifier.background(barModifier, this.colorScheme.dividerColor, AlignmentsKt.center), composer2, 0);
+            BoxLayout.box(Backgrounds.background(barModifier, this.colorScheme.dividerColor, AlignmentsKt.center), composer2, 0);
             String strFormatDuration2 = AllExtKt.formatDuration(this.duration, composer2, 0);
             long secondaryColor = this.colorScheme.secondaryContentColor;
             LabelStyle labelStyle2 = ButtonStyle.defaultStyle(null, composer2, 3).smallText;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function2;
@@ -32,7 +34,7 @@ public final class TextPaintConfig implements Function2 {
 
     public final float width;
 
-    public final ShapeSpec shape;
+    public final Shape shape;
 
     public final long timeoutMillis;
 
@@ -41,7 +43,7 @@ public final class TextPaintConfig implements Function2 {
     /**
      * flags is ignored. Nothing in this object depends on it.
      */
-    public TextPaintConfig(TimelineData model, String tag, String label, long timeoutMillis, boolean enabled, AlignmentSpec alignment, float width, ShapeSpec shape, Color startColor, Color endColor, GradientSpec gravity, float radius, Modifier clipper, int flags) {
+    public TextPaintConfig(TimelineData model, String tag, String label, long timeoutMillis, boolean enabled, AlignmentSpec alignment, float width, Shape shape, Color startColor, Color endColor, GradientSpec gravity, float radius, Modifier clipper, int flags) {
         this.model = model;
         this.tag = tag;
         this.label = label;

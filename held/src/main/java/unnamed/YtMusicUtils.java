@@ -545,7 +545,7 @@ public abstract class YtMusicUtils {
             // so that group structure stays aligned when the flag flips.
             if (rowState.blurredBackground) {
                 composer2.startReplaceableGroup(-940255955);
-                Modifier background = ModifierSupport.background(base, LyricsSupport.panelColor, startAlignment);
+                Modifier background = Backgrounds.background(base, LyricsSupport.panelColor, startAlignment);
                 boolean drawChanged = composer2.changedInstance(scope) | (dirty & 0xe) == 4;
                 Object draw = composer2.rememberedValue();
                 if (drawChanged || draw == empty) {
@@ -557,7 +557,7 @@ public abstract class YtMusicUtils {
             } else {
                 composer2.startReplaceableGroup(-937575943);
                 composer2.endReplaceableGroup(false);
-                backgroundModifier = ModifierSupport.background(base, Color2.BLACK, startAlignment);
+                backgroundModifier = Backgrounds.background(base, Color2.BLACK, startAlignment);
             }
             Modifier columnModifier = effectModifier.then(backgroundModifier);
             androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
