@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 
 /**
  * Compose UI's packed [Color] (a `Long` in compiled code) as static calls for the Java screens: the
@@ -61,7 +62,14 @@ object Color2 {
     @JvmStatic fun equalsColor(a: Long, b: Long): Boolean = a == b
     @JvmStatic fun isEqual(a: Long, b: Long): Boolean = a == b
 
-    /** The boxed form of a packed colour, for generic APIs (animation targets, state values). */
-    @JvmStatic fun box(color: Long): Color = Color(color.toULong())
-    @JvmStatic fun unbox(color: Color): Long = color.value.toLong()
+    /**
+     * The boxed form of a packed colour, for generic APIs (animation targets, state values). The
+     * nullable return type keeps the boxed [Color] in the JVM signature, so Java sees the class.
+     */
+    @JvmStatic @JvmName("box") fun box(color: Long): Color? = Color(color.toULong())
+    @JvmStatic fun unbox(color: Any): Long = (color as Color).value.toLong()
+
+    /** `SolidColor(color)`: the one-colour [androidx.compose.ui.graphics.Brush]. */
+    @JvmStatic fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+    @JvmStatic fun colorOf(brush: SolidColor): Long = brush.value.value.toLong()
 }

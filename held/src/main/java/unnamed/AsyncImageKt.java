@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ public abstract class AsyncImageKt {
    public static final Modifier defaultModifier;
 
    static {
-      defaultModifier = b.o(EmptyModifier.INSTANCE, CommonUtils.iconSize);
+      defaultModifier = b.o(Modifier.Companion, CommonUtils.iconSize);
    }
 
    public static final void AsyncImage(VectorImage imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
@@ -58,11 +60,11 @@ public abstract class AsyncImageKt {
             }
          } else {
             if (modifierDefault != 0) {
-               actualModifier = EmptyModifier.INSTANCE;
+               actualModifier = Modifier.Companion;
             }
 
             if ((defaults & 8) != 0) {
-               tint = ((ColorValue)composerState.consume(ContentColors.localContentColor)).value;
+               tint = Color2.unbox((Color) composerState.consume(ContentColors.localContentColor));
                dirty &= -7169;
             }
          }
@@ -112,7 +114,7 @@ public abstract class AsyncImageKt {
 
       if (composerState.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          composerState.startDefaults();
-         Modifier sizeModifier = EmptyModifier.INSTANCE;
+         Modifier sizeModifier = Modifier.Companion;
          if ((changed & 1) != 0 && !composerState.getDefaultsInvalid()) {
             composerState.skipToGroupEnd();
             if ((defaults & 8) != 0) {
@@ -124,7 +126,7 @@ public abstract class AsyncImageKt {
             }
 
             if ((defaults & 8) != 0) {
-               tint = ((ColorValue)composerState.consume(ContentColors.localContentColor)).value;
+               tint = Color2.unbox((Color) composerState.consume(ContentColors.localContentColor));
                dirty &= -7169;
             }
          }
@@ -134,7 +136,7 @@ public abstract class AsyncImageKt {
          Object remembered = composerState.rememberedValue();
          EmptyMarker empty = ComposerDefaults.EMPTY;
          if (tintChanged != 0 || remembered == empty) {
-            remembered = PackedValues.areEqual(tint, ColorValue.UNSPECIFIED) ? null : new TintFilter(tint, 5);
+            remembered = PackedValues.areEqual(tint, Color2.UNSPECIFIED) ? null : new TintFilter(tint, 5);
             composerState.updateRememberedValue(remembered);
          }
 

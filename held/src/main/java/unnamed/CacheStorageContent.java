@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -78,7 +80,7 @@ public final class CacheStorageContent implements Function3 {
         Unit unit = UnitResult.INSTANCE;
         NodeFactory nodeFactory = ProviderFactory.layoutNodeFactory;
         ColumnArrangement columnArrangement = Arrangements.top;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier emptyModifier = Modifier.Companion;
         SharedSingleton empty = ComposerSentinels.EMPTY;
         MutableState state2 = this.cacheSizeState;
         MutableState state3 = this.countState;
@@ -263,7 +265,7 @@ public final class CacheStorageContent implements Function3 {
                         KeyHashHelper.applyKeyHash(appRowHash, composerImpl, setKeyHash, composerImpl);
                         NodeUpdater.set(composerImpl, setModifier, appRowModifier);
                         TransitionBuilder dotSize = Sizes.size(emptyModifier, 12.0F);
-                        CornerShape circle = Shapes.circle;
+                        RoundedCornerShape circle = Shapes.circle;
                         TransitionBuilder dotModifier = Clips.clip(dotSize, circle);
                         long appColor = Palette.appColor;
                         FillShape fillShape = BasicShapes.rectangle;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -67,7 +71,7 @@ public abstract class CameraControlsKt {
             boolean viewModelChanged = composerImpl.changedInstance(cameraViewModel2);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object matchedPreset = null;
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (viewModelChanged || objRememberedValue == empty) {
                 objRememberedValue = new CacheClearCoroutine(cameraViewModel2, null, (byte) 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -125,7 +129,7 @@ public abstract class CameraControlsKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1419467512);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            SurfaceKt.Surface(EffectsKt.padded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f), CornerShapes.rounded(12.0f),
+            SurfaceKt.Surface(EffectsKt.padded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f), Shapes.rounded(12.0f),
                     ((TextStyle) composerImpl.consume(LocalTextStyleKey.key)).textStyle.color, 0L, 0.0f, 0.0f, Composables.rememberMemoizedState(2072415741, new ComposableSlotContent(composableLambda, (byte) 3), composerImpl), composerImpl, 12582918,
                     120);
         } else {
@@ -146,7 +150,7 @@ public abstract class CameraControlsKt {
         composerImpl.startRestartGroup(-1225435772);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifierScrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ScrollModifiers.scrollState(composerImpl), true, false);
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 0)), Alignments.centerVertically, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 0)), Alignments.centerVertically, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Checker.materialize(composerImpl, modifierScrolled);
@@ -206,7 +210,7 @@ public abstract class CameraControlsKt {
         // 0x492493 selects the low "unchanged" bit of every parameter slot. The body is skipped
         // only when all of them report unchanged.
         if (composerImpl.shouldExecute((i5 & 0x492493) != 4793490, i5 & 1)) {
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             Function1 onChange;
             if (defaultCallbackBit != 0) {
                 Object objRememberedValue = composerImpl.rememberedValue();
@@ -242,7 +246,7 @@ public abstract class CameraControlsKt {
             // Falls back to the external value when no local value is set
             float fFloatValue = f2 != null ? f2.floatValue() : f;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            SizeFlagElement columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, Alignments.start, composerImpl, 0);
+            LayoutWeightElement columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, Alignments.start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Checker.materialize(composerImpl, modifierFillMaxWidth);
@@ -283,7 +287,7 @@ public abstract class CameraControlsKt {
                     labelStyle, composerImpl, i5 & 0xe | 0x30, 0, 131064);
             Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 0)), centerVertically, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 0)), centerVertically, composerImpl, 54);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = Checker.materialize(composerImpl, modifierFillMaxWidth2);
@@ -430,7 +434,7 @@ public abstract class CameraControlsKt {
             StateHolder settingsCountState = FlowExt.collectAsState(cameraViewModel2.settingsCountFlow, composerImpl, 0, 7);
             boolean viewModelChanged = composerImpl.changedInstance(cameraViewModel2);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (viewModelChanged || objRememberedValue == empty) {
                 objRememberedValue = new CacheClearCoroutine(cameraViewModel2, null, (byte) 1);
                 composerImpl.updateRememberedValue(objRememberedValue);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +24,7 @@ public abstract class ChartDrawing {
     /**
      * One colour per comparison-table row, read by row index.
      */
-    public static final List palette = CollectionsGuard.listOf(new ColorValue[]{new ColorValue(ColorUtilsKt.fromArgb(4284133616L)), new ColorValue(ColorUtilsKt.fromArgb(4284211376L)), new ColorValue(ColorUtilsKt.fromArgb(4290350064L))});
+    public static final List palette = CollectionsGuard.listOf(new Color[]{Color2.box(ColorKt2.fromArgb(4284133616L)), Color2.box(ColorKt2.fromArgb(4284211376L)), Color2.box(ColorKt2.fromArgb(4290350064L))});
 
     public static final void drawBarChart(HourlyStats stats, Modifier modifier, Composer composer, int changed) {
         Function2 setModifier = NodeUpdaters.setModifier;
@@ -66,8 +70,8 @@ public abstract class ChartDrawing {
             // A total of zero or less yields 0 instead of dividing by zero. The product is formed
             // in long, and the division truncates: 3 of 8 gives 300 / 8 = 37.
             int completionPct = total <= 0L ? 0 : (int) (stats.completed * 100L / total);
-            long accentFill = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(7.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
+            long accentFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(7.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -83,10 +87,10 @@ public abstract class ChartDrawing {
             HashCombiner.applyKeyHash(hashCode, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized);
             $composer.startReplaceGroup(14356371);
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier empty = Modifier.Companion;
             for (Object item : buckets) {
                 Bound bar = (Bound) item;
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, $composer, 48);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, $composer, 48);
                 int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap2 = $composer.buildContext();
                 Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -121,8 +125,8 @@ public abstract class ChartDrawing {
                 Modifier weighted = Modifiers.height(new WeightElement(1.0F, true), 16.0F);
                 RoundedShape shape = Shapes.rounded;
                 Modifier clipped = ClipModifiers.clip(weighted, shape);
-                ShapeSpec fill = ShapeDefaults.rectangle;
-                Modifier track = BackgroundModifiers.background(clipped, accentFill, fill);
+                Shape fill = ShapeDefaults.rectangle;
+                Modifier track = Backgrounds.background(clipped, accentFill, fill);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap3 = $composer.buildContext();
@@ -138,8 +142,8 @@ public abstract class ChartDrawing {
                 HashCombiner.applyKeyHash(hashCode3, $composer, setKeyHash, $composer);
                 ComposeNodeUpdater.set($composer, setModifier, materialized3);
                 // the tallest bar keeps the full colour, the others are faded
-                BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(Modifiers.height(Modifiers.fillWidthFraction(empty, MathUtils.clamp((float) barCount / chartMax, 0.02F, 1.0F)), 16.0F), shape),
-                        barCount == chartMax ? BrandColors.primary : ColorValue.withAlpha(BrandColors.primary, 0.45F, 0.0F, 0.0F, 0.0F, 14), fill), $composer, 0);
+                BoxLayout.box(Backgrounds.background(ClipModifiers.clip(Modifiers.height(Modifiers.fillWidthFraction(empty, MathUtils.clamp((float) barCount / chartMax, 0.02F, 1.0F)), 16.0F), shape),
+                        barCount == chartMax ? BrandColors.primary : Color2.withAlpha(BrandColors.primary, 0.45F, 0.0F, 0.0F, 0.0F, 14), fill), $composer, 0);
                 // This closes the bar's track box; the row itself closes after the count text.
                 $composer.endNode();
                 String countText = String.valueOf(barCount);
@@ -155,7 +159,7 @@ public abstract class ChartDrawing {
             args[0] = TextJoin.join(completionPct, "%");
             String label2 = StringResource.format(value, args, $composer);
             TextStyle regularSecondary = TypographyFactory.current(null, $composer, 3).bodyStyle;
-            long summaryColor = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.7F, 0.0F, 0.0F, 0.0F, 14);
+            long summaryColor = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.7F, 0.0F, 0.0F, 0.0F, 14);
             TextComposable.text(label2, CollectionsGuard.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, regularSecondary, $composer,
                     48, 0, 131064);
             $composer.endNode();
@@ -185,9 +189,9 @@ public abstract class ChartDrawing {
                     StringResource.get((StringResourceEntry) StringKeys.radarAxisSecond.getValue(), $composer, 0), StringResource.get((StringResourceEntry) StringKeys.radarAxisThird.getValue(), $composer, 0),
                     StringResource.get((StringResourceEntry) StringKeys.radarAxisFourth.getValue(), $composer, 0), StringResource.get((StringResourceEntry) StringKeys.radarAxisFifth.getValue(), $composer, 0)});
             CompositionKey themeKey = ThemeKeys.localTheme;
-            long faintFill = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(themeKey)).colors.content, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-            long outlineFill = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(themeKey)).colors.content, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-            RowMeasurePolicy outerPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(18.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+            long faintFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(themeKey)).colors.content, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+            long outlineFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(themeKey)).colors.content, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy outerPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(18.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -202,7 +206,7 @@ public abstract class ChartDrawing {
             ComposeNodeUpdater.set($composer, setLocalMap, localMap);
             HashCombiner.applyKeyHash(hashCode, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized);
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier empty = Modifier.Companion;
             Modifier canvasModifier = Modifiers.size(empty, 200.0F);
             // The values use | rather than ||, so every changed check runs and records its value
             // on each pass.
@@ -215,7 +219,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(8.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(8.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
             int hashCode1 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap1 = $composer.buildContext();
             Modifier materialized1 = ModifierMaterializer.materialize($composer, empty);
@@ -240,7 +244,7 @@ public abstract class ChartDrawing {
                     throw null;
                 }
                 String text = (String) obj;
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(8.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(8.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
                 int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap2 = $composer.buildContext();
                 Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -266,7 +270,7 @@ public abstract class ChartDrawing {
             }
             $composer.endReplaceGroup();
             Modifier legendPadding = CollectionsGuard.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy legendPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(12.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+            MeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(12.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
             int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap3 = $composer.buildContext();
             Modifier materialized3 = ModifierMaterializer.materialize($composer, legendPadding);
@@ -310,10 +314,10 @@ public abstract class ChartDrawing {
         int $dirty = changed | ($composer.changed(fillColor) ? 4 : 2) | ($composer.changedInstance(label) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(5.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(5.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier empty = Modifier.Companion;
             Modifier materialized = ModifierMaterializer.materialize($composer, empty);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -327,7 +331,7 @@ public abstract class ChartDrawing {
             ComposeNodeUpdater.set($composer, NodeUpdaters.setCompositeKeyHash, boxedHash);
             ComposeNodeUpdater.finishKeyHash($composer);
             ComposeNodeUpdater.set($composer, NodeUpdaters.setModifier, materialized);
-            BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(Modifiers.size(empty, 8.0F), Shapes.rounded), fillColor, ShapeDefaults.rectangle), $composer, 0);
+            BoxLayout.box(Backgrounds.background(ClipModifiers.clip(Modifiers.size(empty, 8.0F), Shapes.rounded), fillColor, ShapeDefaults.rectangle), $composer, 0);
             // Shifting by 3 moves label's pair from 16/32 down to 2/4, the slot of the text call's
             // first argument; 32 >> 3 & 0xe gives 4, meaning "changed".
             TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyFactory.current(null, $composer, 3).bodyStyle, $composer, $dirty >> 3 & 0xe,
@@ -396,8 +400,8 @@ public abstract class ChartDrawing {
             } else {
                 chartMax = 1;
             }
-            long gridColor = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(20.0F, true, new SpacingAlignment(4)), Alignments.centerVertically, $composer, 54);
+            long gridColor = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(20.0F, true, new SpacingAlignment(4)), Alignments.centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -418,7 +422,7 @@ public abstract class ChartDrawing {
             ComposeNodeUpdater.finishKeyHash($composer);
             Function2 setModifier = NodeUpdaters.setModifier;
             ComposeNodeUpdater.set($composer, setModifier, materialized);
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier empty = Modifier.Companion;
             Modifier canvasModifier = Modifiers.size(empty, 190.0F);
             boolean invalid = $composer.changed(bars) | $composer.changed(gridColor) | $composer.changed(chartMax);
             Object drawBlock = $composer.rememberedValue();
@@ -427,7 +431,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(3.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(3.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap2 = $composer.buildContext();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -506,8 +510,8 @@ public abstract class ChartDrawing {
             if (max < 1) {
                 max = 1;
             }
-            long barColor = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(20.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+            long barColor = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(20.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -522,7 +526,7 @@ public abstract class ChartDrawing {
             ComposeNodeUpdater.set($composer, setLocalMap, localMap);
             HashCombiner.applyKeyHash(hashCode, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized);
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier empty = Modifier.Companion;
             Modifier canvasModifier = Modifiers.size(empty, 168.0F);
             boolean invalid = $composer.changedInstance(rows) | $composer.changed(barColor) | $composer.changed(max);
             Object drawBlock = $composer.rememberedValue();
@@ -531,7 +535,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(14.0F, true, new SpacingAlignment(4)), start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(14.0F, true, new SpacingAlignment(4)), start, $composer, 6);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap2 = $composer.buildContext();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -559,7 +563,7 @@ public abstract class ChartDrawing {
                 String label = (String) row.first;
                 int todayValue = ((Number) row.second).intValue();
                 Integer prevValue = (Integer) row.third;
-                MeasurePolicy rowColumnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(2.0F, true, new SpacingAlignment(4)), start, $composer, 6);
+                MeasurePolicy rowColumnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(2.0F, true, new SpacingAlignment(4)), start, $composer, 6);
                 int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap3 = $composer.buildContext();
                 Modifier materialized3 = ModifierMaterializer.materialize($composer, empty);
@@ -573,7 +577,7 @@ public abstract class ChartDrawing {
                 ComposeNodeUpdater.set($composer, setLocalMap, localMap3);
                 HashCombiner.applyKeyHash(hashCode3, $composer, setKeyHash, $composer);
                 ComposeNodeUpdater.set($composer, setModifier, materialized3);
-                RowMeasurePolicy labelRowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(7.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+                MeasurePolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(7.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
                 int hashCode4 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap4 = $composer.buildContext();
                 Modifier materialized4 = ModifierMaterializer.materialize($composer, empty);
@@ -589,7 +593,7 @@ public abstract class ChartDrawing {
                 ComposeNodeUpdater.set($composer, setModifier, materialized4);
                 // Each row takes its colour by position from palette, so there must never be more
                 // rows than palette entries.
-                BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(Modifiers.size(empty, 9.0F), Shapes.rounded), ((ColorValue) palette.get(rowIndex)).packed, ShapeDefaults.rectangle), $composer, 0);
+                BoxLayout.box(Backgrounds.background(ClipModifiers.clip(Modifiers.size(empty, 9.0F), Shapes.rounded), Color2.unbox((Color) palette.get(rowIndex)), ShapeDefaults.rectangle), $composer, 0);
                 TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyFactory.current(null, $composer, 3).bodyStyle, $composer, 0, 24576,
                         114686);
                 $composer.endNode();
@@ -609,7 +613,7 @@ public abstract class ChartDrawing {
                     $composer.endReplaceGroup();
                 }
                 TextStyle regularSecondary = TypographyFactory.current(null, $composer, 3).bodyStyle;
-                TextComposable.text(previousText, null, ColorValue.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null,
+                TextComposable.text(previousText, null, Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null,
                         0L, 0, false, 1, 0, regularSecondary, $composer, 0, 24576, 114682);
                 $composer.endNode();
                 rowIndex = nextIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -40,7 +42,7 @@ public final class ComposableContent2 implements Function2 {
                             dimensions, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = MathUtils2.createElement(composer, EmptyModifier.INSTANCE);
+                    Modifier modifier = MathUtils2.createElement(composer, Modifier.Companion);
                     // A node is created only while inserting. Otherwise the group skips to its
                     // end, and the property updates below still run in both cases.
                     composer.startReplaceGroup();
@@ -124,7 +126,7 @@ public final class ComposableContent2 implements Function2 {
                     if (!((Boolean) this.payload.first).booleanValue() && ContextCheck.cachedIcon == null) {
                         // All path coordinates below lie within the 24 by 24 box.
                         IconBuilder builder = new IconBuilder("Error", 24.0f, 24.0f, 24.0f, 24.0f, 0l, 0, false, 224);
-                        SolidBrush fill = new SolidBrush(Color2.DEFAULT_ICON);
+                        SolidColor fill = Color2.solidColor(Color2.DEFAULT_ICON);
                         // Three closed subpaths follow: a dot around (12, 16), a bar from y 7 to
                         // 13, and an outline of radius 10 centred on (12, 12).
                         IconPath path = PathFactory.start(12.71f, 16.71f);
@@ -190,7 +192,7 @@ public final class ComposableContent2 implements Function2 {
                         composer.startRestartGroup(-1662320420);
                         // The text fills the full width and takes onSurface from the consumed
                         // theme value.
-                        Modifier modifier = Math2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                        Modifier modifier = Math2.fillMaxWidth(Modifier.Companion, 1.0f);
                         String text = ((String) this.payload.second);
                         TextKt.Text(
                                 text == null ? "" : text,

@@ -95,7 +95,7 @@ public final class ComposableContentLambda implements Function3 {
                         // Pull-to-refresh column
                         composerImpl.startReplaceGroup(-2130188607);
                         FillModifier fillSize = SizeModifiers.fillSize;
-                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillSize);
@@ -138,7 +138,7 @@ public final class ComposableContentLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2146405113);
-                        Modifier listModifier = CollectionsGuard.symmetricPadding(EmptyModifier.EMPTY, 16.0F, 0.0F, 2);
+                        Modifier listModifier = CollectionsGuard.symmetricPadding(Modifier.Companion, 16.0F, 0.0F, 2);
                         PaddingSpec contentPadding = CollectionsGuard.paddingValues(padding, 10.0F, 5);
                         // Six inputs decide whether the remembered item builder is rebuilt.
                         // actions is passed in but not checked here.
@@ -170,7 +170,7 @@ public final class ComposableContentLambda implements Function3 {
                 } else {
                     composerImpl.startReplaceGroup(-2142318783);
                     Modifier columnModifier = CollectionsGuard.symmetricPadding(SizeModifiers.fillSize, 16.0F, 0.0F, 2);
-                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -234,7 +234,7 @@ public final class ComposableContentLambda implements Function3 {
                     GridColumns columns = new GridColumns(this.retryCount);
                     // The grid fills the width up to a maximum of 1100, then gets 16 horizontal
                     // padding.
-                    Modifier gridModifier = CollectionsGuard.symmetricPadding(SizeModifiers.widthIn(SizeModifiers.fillWidth(EmptyModifier.EMPTY, 1.0F), 0.0F, 1100.0F, 1), 16.0F, 0.0F, 2);
+                    Modifier gridModifier = CollectionsGuard.symmetricPadding(SizeModifiers.widthIn(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 0.0F, 1100.0F, 1), 16.0F, 0.0F, 2);
                     PaddingSpec contentPadding = CollectionsGuard.paddingValues(padding, 0.0F, 13);
                     Toaster itemAlignment = new Toaster(4);
                     // Items and lines are both spaced 12 apart.

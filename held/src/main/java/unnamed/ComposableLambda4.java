@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.BackgroundKt;
@@ -41,7 +43,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     // When shouldUpdate says no, skip must run in place of the body, so the
                     // composer's state matches a run that emitted nothing.
@@ -74,7 +76,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -88,7 +90,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -102,7 +104,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -116,7 +118,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -130,7 +132,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -144,7 +146,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -186,7 +188,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -200,7 +202,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -355,7 +357,7 @@ public final class ComposableLambda4 implements Function3 {
                     // Unlike the other text calls this one passes a color consumed under
                     // DEFAULT_POLICY as the third argument, and the final mask is 0x3FFFA rather
                     // than 0x3FFFE to match that extra argument.
-                    BasicText.text(StringResources4.resolve((TextResource) KeyRegistry.KeyUpperF.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
+                    BasicText.text(StringResources4.resolve((TextResource) KeyRegistry.KeyUpperF.getValue(), composer2, 0), null, Color2.unbox((Color) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -369,7 +371,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.headline.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
+                    BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.headline.getValue(), composer2, 0), null, Color2.unbox((Color) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -402,7 +404,7 @@ public final class ComposableLambda4 implements Function3 {
                     // Inner modifiers apply first: padding through the helper with start and end
                     // values from SwatchDefaults, then the size helpers b.f with 1f and b.h, then
                     // a background in swatch.color, and the box content is centered.
-                    BoxMeasurePolicy2.Box(BackgroundKt.background(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(PaddingModifier.padding(modifier, 0f, SwatchDefaults.START, 1), 1f), SwatchDefaults.END), swatch.color, AlignmentsKt.CENTER), composer2, 0);
+                    BoxMeasurePolicy2.Box(Backgrounds.background(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(PaddingModifier.padding(modifier, 0f, SwatchDefaults.START, 1), 1f), SwatchDefaults.END), swatch.color, AlignmentsKt.CENTER), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -440,7 +442,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((TextResource) SubtitleStringResources.subtitle.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
+                    BasicText.text(StringResources4.resolve((TextResource) SubtitleStringResources.subtitle.getValue(), composer2, 0), null, Color2.unbox((Color) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
                     composer2.skipToGroupEnd();
                 }

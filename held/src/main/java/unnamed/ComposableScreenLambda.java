@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
@@ -75,9 +77,9 @@ public final class ComposableScreenLambda implements Function3 {
                 int forceBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-                    Modifier cardModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE,
+                    Modifier cardModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(Modifier.Companion,
                             1.0F), 1.0F);
-                    CornerShape shape = Shapes.cardShape;
+                    RoundedCornerShape shape = Shapes.cardShape;
                     CardColorSet colors = CardStyles.colors(composerImpl);
                     CardComponent.card(cardModifier, shape, colors.copy(LayoutHelpers.colorScheme(composerImpl).surface, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null,
                             ComposableLambdas.remember(1388433461,
@@ -104,9 +106,9 @@ public final class ComposableScreenLambda implements Function3 {
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     int topInsetPx = viewport.getInsets().top;
                     float topInset = density.toDp(topInsetPx);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier columnModifier = Paddings.paddingEdges(modifier, 0.0F, topInset, 0.0F, 0.0F, 13);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -139,7 +141,7 @@ public final class ComposableScreenLambda implements Function3 {
                             12585984, 384, 28531);
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICAL;
                     HorizontalArrangement start = Arrangements.START;
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -157,7 +159,7 @@ public final class ComposableScreenLambda implements Function3 {
                     TextStyling rowStyle = TypographyAccess.current(null, composerImpl, 3).headerStyle;
                     TextComposable.text(rowLabel, Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2).then(new WeightModifier(1.0F, true)), 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, rowStyle, composerImpl, 0, 0, 131068);
-                    MeasurePolicy toggleRowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl, 48);
+                    MeasurePolicy toggleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
                     int toggleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier toggleModifier = ModifierMaterializer.materialize(composerImpl, modifier);

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.belnotor.draroren.extension.AllExtKt;
@@ -91,7 +90,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     if (composer.shouldExecute(shouldRun, changedValue & 1)) {
                         Modifier modifier = PaddingModifier.symmetric(
                                 androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2);
-                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.CenterStart, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.centerStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, modifier);
@@ -190,7 +189,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         Modifier companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F),
                                 18.0F);
-                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.Center, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, modifier);
@@ -226,7 +225,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         // it are siblings, not children, of the box.
                         composer.endNode();
                         PlayerControls.TrackInfo(state, style, PaddingModifier.sides(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 384);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.b.h(companion, 22.0F));
+                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(companion, 22.0F));
                         PlayerControls.ControlButtons(state.muteState, callbacks.onControlEvent, null, flag, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -291,8 +290,8 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changedValue & 1)) {
-                        AlignmentValue center = ButtonStyle.Center;
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        AlignmentValue center = Alignments.center;
+                        Modifier fill = androidx.compose.foundation.layout.b.c;
                         MeasurePolicy policy = BoxMeasurePolicy2.create(center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -347,7 +346,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         if (spec == null) {
                             spec = ButtonSpecs.Default;
                         }
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        Modifier fill = androidx.compose.foundation.layout.b.c;
                         // Clicks are turned off while the state is expanded, so a tap cannot
                         // toggle it again while it is open.
                         boolean clickEnabled = !(Boolean) expanded.getValue();
@@ -358,7 +357,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                             composer.updateRememberedValue(cached);
                         }
                         Modifier modifier = ClipKt.clickable(fill, clickEnabled, null, null, (ResourceProvider) cached, 14);
-                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.Center, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, modifier);
@@ -481,7 +480,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         // The caller's modifier is applied after the fixed padding of 15 on top
                         // and 20 on each side, so it cannot override that spacing.
                         Modifier boxModifier = PaddingModifier.symmetric(PaddingModifier.sides(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2).then(modifier);
-                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.TopStart, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, boxModifier);
@@ -514,7 +513,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         // progress bar.
                         Modifier rowModifier = PaddingModifier.symmetric(DispatcherHolder2.offset(androidx.compose.foundation.layout.b.f(companion, 1.0F), 0.0F, -8.0F, 1), 20.0F,
                                 0.0F, 2);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, ButtonStyle.VerticalCenter, composer, 0);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.centerVertically, composer, 0);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = Checker.materialize(composer, rowModifier);
@@ -554,7 +553,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         TextComposables.Text(length, rowScope.weight(companion, 1.0F, true), lengthColor, 0L, null, null, 0L, null, new TextAlignValue(2), 0L, 0, false, 0, 0,
                                 null, lengthStyle, composer, 0, 0, 130040);
                         composer.endNode();
-                        Spacers.Spacer(composer,
+                        AppUtilsKt.spacer(composer,
                                 androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F),
                                 8.0F));
                         PlayerSections.PlaybackControls(state.muteState, timeline.status, callbacks.onControlEvent, PaddingModifier.symmetric(companion, 20.0F, 0.0F, 2), flag, composer, 3072);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.graphics.SolidColor;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.BiasAlignment;
@@ -13,7 +19,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -160,15 +165,15 @@ public final class ComposeContent implements Function3 {
             ModifierFactory boxScope = ModifierFactory.instance;
             Modifier fillModifier = boxScope.fillParent();
             // The two-stop glow gradient is filled in below, going from glowColor to background.
-            Color2[] glowColors = new Color2[2];
+            Color[] glowColors = new Color[2];
             // This first child fills the parent with the solid background, underneath the glow.
             BoxMeasurePolicy2.box(Backgrounds.background(fillModifier, background, rectangle), composer, 0);
             Modifier companion = Modifier.Companion;
             // The glow area spans the full width at a height of 360. Its bottom 180 is covered by
             // a fade toward the background, so the glow blends into the page.
             Modifier glowArea = b.h(b.f(companion, 1.0F), 360.0F);
-            glowColors[0] = new Color2(glowColor);
-            glowColors[1] = new Color2(background);
+            glowColors[0] = Color2.box(glowColor);
+            glowColors[1] = Color2.box(background);
             // Passes 25 as the glow's radius parameter.
             Modifier glowModifier = ShapeFactory.glow(glowArea, CollectionFactory.listOf(glowColors), 25.0F);
             MeasurePolicy glowPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
@@ -215,7 +220,7 @@ public final class ComposeContent implements Function3 {
             // horizontal padding 24.
             Modifier headerModifier = PaddingModifier.paddingSymmetricDefaulted(b.h(PaddingModifier.paddingDefaulted(b.f(companion, 1.0F),
                     0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F), 24.0F, 0.0F, 2);
-            RowMeasurePolicy headerPolicy = ParentMods.rowPolicy(ArrangementSpacing.start, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -237,7 +242,7 @@ public final class ComposeContent implements Function3 {
             long titleColor = TraceHelper.colors(composer).onBackground;
             // A weight of 1 with fill lets the title take all the width left between the two
             // spacers.
-            BasicText.text(title, new SizeFlagElement(1.0F, true), titleColor, 0L, null, null, 0L, null, ColorSource.defaultColor(), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0,
+            BasicText.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, ColorSource.defaultColor(), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0,
                     130040);
             Collections2.spacer(composer, b.s(companion, 48.0F));
             composer.endNode();
@@ -311,11 +316,11 @@ public final class ComposeContent implements Function3 {
             // Copies bodyLarge with only the color replaced by onBackground. The final argument is
             // a bit mask that marks which parameters take their default values.
             TextStyle fieldStyle = TextStyleSpec.copy(ButtonStyle.typography(null, composer, 3).bodyLarge, TraceHelper.colors(composer).onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
-            SolidBrush cursorBrush = new SolidBrush(TraceHelper.colors(composer).primary);
+            SolidColor cursorBrush = Color2.solidColor(TraceHelper.colors(composer).primary);
             // The field is 50 high, clipped to corners of radius 14, with a 1-wide border in the
             // secondary color at 0.2 alpha.
             Modifier fieldModifier = UiHelpers.border(ClipModifiers.clip(b.h(b.f(companion, 1.0F),
-                    50.0F), CornerShapes.rounded(14.0F)), 1.0F, Color2.copy(TraceHelper.colors(composer).secondary, 0.2F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(14.0F));
+                    50.0F), Shapes.rounded(14.0F)), 1.0F, Color2.copy(TraceHelper.colors(composer).secondary, 0.2F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(14.0F));
             boolean queryChanged = composer.changed(query);
             Object onQueryChange = composer.rememberedValue();
             if (queryChanged || onQueryChange == empty) {
@@ -388,7 +393,7 @@ public final class ComposeContent implements Function3 {
             NodeHashHelper.setKeyHash(listHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, listMaterialized);
             Modifier listHeaderModifier = b.f(companion, 1.0F);
-            RowMeasurePolicy listHeaderPolicy = ParentMods.rowPolicy(ArrangementSpacing.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy listHeaderPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.spaceBetween, centerVertically, composer, 54);
             int listHeaderHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listHeaderLocals = composer.getCurrentCompositionLocalMap();
             Modifier listHeaderMaterialized = ModifierMaterializer.materialize(composer, listHeaderModifier);
@@ -424,7 +429,7 @@ public final class ComposeContent implements Function3 {
                 // callback, however, is rebuilt whenever its entry string differs from the one
                 // remembered at that position.
                 for (String entry : (List<String>) items.getValue()) {
-                    RowMeasurePolicy entryPolicy = ParentMods.rowPolicy(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), centerVertically, composer, 54);
+                    MeasurePolicy entryPolicy = RowPolicies.rowMeasurePolicy(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), centerVertically, composer, 54);
                     int entryHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                     Modifier entryMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -440,7 +445,7 @@ public final class ComposeContent implements Function3 {
                     ComposeNodeUpdater.set(composer, setModifier, entryMaterialized);
                     // The avatar is a 40-size circle whose fill is the secondary color at 0.4
                     // alpha.
-                    Modifier avatarModifier = ClipModifiers.clip(b.o(companion, 40.0F), CornerShapes.circle);
+                    Modifier avatarModifier = ClipModifiers.clip(b.o(companion, 40.0F), Shapes.circle);
                     ProvidableCompositionLocal styleKey = LocalTextStyleKey.local;
                     Modifier avatarBackground = Backgrounds.background(avatarModifier, Color2.copy(((TextStyle) composer.consume(styleKey)).colors.secondary, 0.4F, 0.0F, 0.0F, 0.0F, 14), rectangle);
                     MeasurePolicy avatarPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.center, false);
@@ -477,7 +482,7 @@ public final class ComposeContent implements Function3 {
                     // Passes a weight of 1 so the entry text takes the remaining row width,
                     // leaving the avatar and button at their own sizes. It is limited to 1 line
                     // with overflow mode 2.
-                    BasicText.text(entry, new SizeFlagElement(1.0F, true), entryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, entryStyle, composer,
+                    BasicText.text(entry, new LayoutWeightElement(1.0F, true), entryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, entryStyle, composer,
                             0, 24960, 110584);
                     String removeLabel = StringResources4.stringResource((NamedSetException) DescriptorTable.removeLabel.getValue(), composer, 0);
                     // The remove callback is remembered per row and captures the entry string, so
@@ -504,7 +509,7 @@ public final class ComposeContent implements Function3 {
             Layout2.scrollbar(scrollState, PaddingModifier.paddingDefaulted(companion, 0.0F, padding.topPadding(), 0.0F, 80.0F, 5), composer, 0);
             AlignmentHolder backIcon = AlignmentFactory.create();
             long buttonColor = ((TextStyle) composer.consume(LocalTextStyleKey.local)).colors.surfaceVariant;
-            Shape buttonShape = CornerShapes.rounded(24.0F);
+            Shape buttonShape = Shapes.rounded(24.0F);
             Modifier alignedModifier = scope.align(companion, topStart);
             WeakHashMap cache = CacheHolder.cache;
             // The back button is placed at top start inside the safe-drawing insets, offset 12
@@ -709,7 +714,7 @@ public final class ComposeContent implements Function3 {
                         BoxMeasurePolicy2.box(Backgrounds.background(boxScope.fillParent(), background, RectangleShapes.rectangle), composer, 0);
                         Modifier companion = Modifier.Companion;
                         Modifier glowModifier = ShapeFactory.glow(b.h(b.f(companion,
-                                1.0F), 360.0F), CollectionFactory.listOf(new Color2[]{new Color2(glowColor), new Color2(background)}), 25.0F);
+                                1.0F), 360.0F), CollectionFactory.listOf(new Color[]{Color2.box(glowColor), Color2.box(background)}), 25.0F);
                         MeasurePolicy glowPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
                         int glowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap glowLocals = composer.getCurrentCompositionLocalMap();
@@ -734,9 +739,9 @@ public final class ComposeContent implements Function3 {
                         // discards the other layout's slots instead of reusing them.
                         if (wide != 0) {
                             composer.startReplaceGroup(-2099458434);
-                            FillElement fillMax = b.c;
+                            Modifier fillMax = b.c;
                             Modifier rowModifier = PaddingModifier.contentPadding(fillMax, scopePadding);
-                            RowMeasurePolicy rowPolicy = ParentMods.rowPolicy(ArrangementSpacing.start, Alignments.top, composer, 0);
+                            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, Alignments.top, composer, 0);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -760,7 +765,7 @@ public final class ComposeContent implements Function3 {
                             if (!(0.42F > 0.0)) {
                                 Checks.requireFailed("invalid weight; must be greater than zero");
                             }
-                            Modifier leftPane = b.c(new SizeFlagElement(0.42F > Float.MAX_VALUE
+                            Modifier leftPane = b.c(new LayoutWeightElement(0.42F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : leftWeight, true), 1.0F);
                             MeasurePolicy leftPanePolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
                             int leftPaneHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -825,7 +830,7 @@ public final class ComposeContent implements Function3 {
                             if (!(0.58F > 0.0)) {
                                 Checks.requireFailed("invalid weight; must be greater than zero");
                             }
-                            Modifier rightPane = b.c(new SizeFlagElement(0.58F > Float.MAX_VALUE
+                            Modifier rightPane = b.c(new LayoutWeightElement(0.58F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 0.58F, true), 1.0F);
                             MeasurePolicy rightPanePolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
                             int rightPaneHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1028,7 +1033,7 @@ public final class ComposeContent implements Function3 {
                             composer.endReplaceGroup();
                         } else if (rowState instanceof LoadingState) {
                             composer.startReplaceGroup(1525379636);
-                            FillElement fillMax = b.c;
+                            Modifier fillMax = b.c;
                             MeasurePolicy placeholderPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.center, false);
                             int placeholderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();

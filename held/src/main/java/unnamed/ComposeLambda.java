@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -80,12 +86,12 @@ public final class ComposeLambda implements Lambda3 {
         // earlier output stays. The start and end calls inside this branch must balance, or the
         // skip and the next run disagree on structure.
         if (composer.shouldExecute(dirty, forceFlag)) {
-            EmptyModifier modifier = EmptyModifier.EMPTY;
+            Modifier modifier = Modifier.Companion;
             Modifier rootModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
             int defaultCode = ColorValue.DEFAULT_CODE;
-            long black = ColorValue.BLACK;
-            ShapeSpec rectangle = Shapes.RECTANGLE;
-            Modifier rootBackground = DrawModifiers.background(rootModifier, black, rectangle);
+            long black = Color2.BLACK;
+            Shape rectangle = Shapes.RECTANGLE;
+            Modifier rootBackground = Backgrounds.background(rootModifier, black, rectangle);
             androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
             MeasurePolicy rootPolicy = BoxLayout.boxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -129,15 +135,15 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setLocals, headerLocals);
             KeyHashHelper.applyKeyHash(headerHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, headerMaterialized);
-            BoxLayout.box(BrushEffects.glowBackground(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 260.0F), CornerShapes.rounded(8.0F)), (List) glowColors.getValue(), 25.0F), composer, 0);
+            BoxLayout.box(BrushEffects.glowBackground(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 260.0F), Shapes.rounded(8.0F)), (List) glowColors.getValue(), 25.0F), composer, 0);
             Modifier fadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F);
             androidx.compose.ui.Alignment bottomCenter = Alignments.BOTTOM_CENTER;
-            BoxLayout.box(DrawModifiers.backgroundBrush(BoxScopeImpl.INSTANCE.align(fadeModifier, bottomCenter), BrushEffects.fadeBrush(ColorValue.TRANSPARENT)), composer, 0);
+            BoxLayout.box(DrawModifiers.backgroundBrush(BoxScopeImpl.INSTANCE.align(fadeModifier, bottomCenter), BrushEffects.fadeBrush(Color2.TRANSPARENT)), composer, 0);
             composer.endNode();
-            Modifier bodyBackground = DrawModifiers.background(modifier, black, rectangle);
+            Modifier bodyBackground = Backgrounds.background(modifier, black, rectangle);
             androidx.compose.ui.Alignment.Horizontal start = Alignments.START;
             VerticalArrangement topArrangement = Alignments2.TOP;
-            MeasurePolicy bodyPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
+            MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyBackground);
@@ -156,7 +162,7 @@ public final class ComposeLambda implements Lambda3 {
             Modifier toolbarModifier = DrawModifiers.windowInsetsPadding(toolbarPadding, InsetsAccess.current(composer).systemBars);
             androidx.compose.ui.Alignment.Vertical topAlignment = Alignments.TOP;
             SharedInstance startArrangement = Alignments2.START;
-            MeasurePolicy toolbarPolicy = RowLayout.rowPolicy(startArrangement, topAlignment, composer, 0);
+            MeasurePolicy toolbarPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             int toolbarHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
             Modifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
@@ -183,9 +189,9 @@ public final class ComposeLambda implements Lambda3 {
                 backValue = new NavigatorCallback(navigator, 9);
                 composer.updateRememberedValue(backValue);
             }
-            IconWidgets.iconAction(backIcon, null, false, 0L, (Callback0) backValue, composer, 0, 14);
+            IconWidgets.iconAction(backIcon, null, false, 0L, (Function0) backValue, composer, 0, 14);
             composer.endNode();
-            MeasurePolicy contentPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 48);
+            MeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 48);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -215,7 +221,7 @@ public final class ComposeLambda implements Lambda3 {
             ImagePainter coverError = CommonWidgets.rememberPlaceholder(1, composer);
             Modifier coverSize = SizeModifiers.wrapContentWidth(SizeModifiers.height(modifier, 250.0F), 3);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            Modifier coverModifier = ClipModifiers.clip(coverSize.then(new AlignElement(centerHorizontally)), CornerShapes.rounded(8.0F));
+            Modifier coverModifier = ClipModifiers.clip(coverSize.then(new AlignElement(centerHorizontally)), Shapes.rounded(8.0F));
             // No inputs are compared, so the callback is built once and keeps the first
             // previewState it saw, even if a later instance carries a different one.
             Object previewValue = composer.rememberedValue();
@@ -240,7 +246,7 @@ public final class ComposeLambda implements Lambda3 {
             KeyHashHelper.applyKeyHash(infoBoxHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, infoBoxMaterialized);
             Modifier infoColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 32.0F, 0.0F, 2);
-            MeasurePolicy infoColumnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
+            MeasurePolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
             int infoColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoColumnMaterialized = ModifierMaterializer.materialize(composer, infoColumnModifier);
@@ -257,10 +263,10 @@ public final class ComposeLambda implements Lambda3 {
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 25.0F));
             String title = item.title;
             TextStyle headlineStyle = TypographyAccess.typography(null, composer, 3).headline;
-            long white = ColorValue.WHITE;
+            long white = Color2.WHITE;
             TextWidgets.text(title, null, white, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, headlineStyle, composer, 384, 24576, 114682);
             Modifier authorColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
-            MeasurePolicy authorColumnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
+            MeasurePolicy authorColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
             int authorColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap authorColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier authorColumnMaterialized = ModifierMaterializer.materialize(composer, authorColumnModifier);
@@ -275,7 +281,7 @@ public final class ComposeLambda implements Lambda3 {
             KeyHashHelper.applyKeyHash(authorColumnHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, authorColumnMaterialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy authorRowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy authorRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int authorRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap authorRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier authorRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -298,7 +304,7 @@ public final class ComposeLambda implements Lambda3 {
             ImageRequest avatarRequest = avatarBuilder.build();
             ImagePainter avatarPlaceholder = CommonWidgets.rememberPlaceholder(1, composer);
             ImagePainter avatarError = CommonWidgets.rememberPlaceholder(1, composer);
-            AsyncImages.asyncImage(avatarRequest, null, ClipModifiers.clip(SizeModifiers.size(modifier, 25.0F), CornerShapes.CIRCLE), avatarPlaceholder, avatarError, null, null, null, null, composer, 36912, 0, 32736);
+            AsyncImages.asyncImage(avatarRequest, null, ClipModifiers.clip(SizeModifiers.size(modifier, 25.0F), Shapes.circle), avatarPlaceholder, avatarError, null, null, null, null, composer, 36912, 0, 32736);
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 8.0F));
             // The author name content is composed inside a scope that provides NaN for
             // MINIMUM_TOUCH_SIZE. Only the content inside this call sees that value.
@@ -311,7 +317,7 @@ public final class ComposeLambda implements Lambda3 {
                     TypographyAccess.typography(null, composer, 3).body, composer, 0, 0, 131070);
             composer.endNode();
             Modifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy controlsPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
@@ -336,7 +342,7 @@ public final class ComposeLambda implements Lambda3 {
                 leadingValue = new ControlCallback(controls, itemKey, 0);
                 composer.updateRememberedValue(leadingValue);
             }
-            IconWidgets.iconAction(leadingIcon, leadingModifier, true, 0L, (Callback0) leadingValue, composer, 432, 8);
+            IconWidgets.iconAction(leadingIcon, leadingModifier, true, 0L, (Function0) leadingValue, composer, 432, 8);
             // The value is read here during composition, so a change to toggled recomposes this
             // group. The toggle callback is also rebuilt when the toggled holder itself is
             // replaced.
@@ -347,7 +353,7 @@ public final class ComposeLambda implements Lambda3 {
                 toggleValue = new TripleCallback(8, controls, itemKey, toggled);
                 composer.updateRememberedValue(toggleValue);
             }
-            DrawModifiers.toggleButton(32, isToggled, 0L, (Callback0) toggleValue, composer, 6, 4);
+            DrawModifiers.toggleButton(32, isToggled, 0L, (Function0) toggleValue, composer, 6, 4);
             LayoutPrimitives.spacer(composer, new LayoutWeight(1.0F, true));
             Modifier middleModifier = SizeModifiers.size(modifier, 36.0F);
             IconVector middleIcon = MiddleIcons.icon();
@@ -357,7 +363,7 @@ public final class ComposeLambda implements Lambda3 {
                 middleValue = new ControlCallback(controls, itemKey, 1);
                 composer.updateRememberedValue(middleValue);
             }
-            IconWidgets.iconAction(middleIcon, middleModifier, true, 0L, (Callback0) middleValue, composer, 432, 8);
+            IconWidgets.iconAction(middleIcon, middleModifier, true, 0L, (Function0) middleValue, composer, 432, 8);
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 5.0F));
             Modifier trailingModifier = SizeModifiers.size(modifier, 36.0F);
             IconVector trailingIcon = PanelWidgets.trailingIcon();
@@ -367,7 +373,7 @@ public final class ComposeLambda implements Lambda3 {
                 trailingValue = new ControlCallback(controls, itemKey, 2);
                 composer.updateRememberedValue(trailingValue);
             }
-            IconWidgets.iconAction(trailingIcon, trailingModifier, true, 0L, (Callback0) trailingValue, composer, 432, 8);
+            IconWidgets.iconAction(trailingIcon, trailingModifier, true, 0L, (Function0) trailingValue, composer, 432, 8);
             // Closes the controls row. The five end(true) calls at the bottom then close, from
             // inside out, the info column, info box, content column, body column and root box.
             composer.endNode();
@@ -424,7 +430,7 @@ public final class ComposeLambda implements Lambda3 {
         int mode = kind;
         NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
         VerticalArrangement top = Alignments2.TOP;
-        EmptyModifier modifier = EmptyModifier.EMPTY;
+        Modifier modifier = Modifier.Companion;
         SharedInstance empty = EmptyComposer.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         Object callbackValue = this.callback;
@@ -595,7 +601,7 @@ public final class ComposeLambda implements Lambda3 {
                     // Same dirty rule as in the detail view: skipped only when bits 0 and 4 equal
                     // 16.
                     if (composer.shouldExecute(dirty, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -618,7 +624,7 @@ public final class ComposeLambda implements Lambda3 {
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         Modifier headerModifier = CollectionsGuard.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
-                        MeasurePolicy headerPolicy = RowLayout.rowPolicy(Alignments2.START, centerVertically, composer, 48);
+                        MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Alignments2.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -634,7 +640,7 @@ public final class ComposeLambda implements Lambda3 {
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
                         String header = StringResources.string((StringKey) MainStrings.listHeader.getValue(), composer, 0);
                         TextStyle titleStyle = TypographyAccess.typography(null, composer, 3).title;
-                        long white = ColorValue.WHITE;
+                        long white = Color2.WHITE;
                         TextWidgets.text(header, new LayoutWeight(1.0F, true), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
                                 131064);
                         boolean refreshChanged = composer.changedInstance(screenModel) | composer.changedInstance(navigator) | composer.changedInstance(actionScope);
@@ -643,7 +649,7 @@ public final class ComposeLambda implements Lambda3 {
                             refreshValue = new ScopeCallback(screenModel, navigator, actionScope, 3);
                             composer.updateRememberedValue(refreshValue);
                         }
-                        Callback0 onRefresh = (Callback0) refreshValue;
+                        Function0 onRefresh = (Function0) refreshValue;
                         ButtonColorSet colors = ButtonStyles.iconButtonColors(composer);
                         // The default icon button colours are kept except the content colour,
                         // which is replaced by white.
@@ -731,7 +737,7 @@ public final class ComposeLambda implements Lambda3 {
                     Composer composer = (Composer) composerBase;
                     if (composer.shouldExecute(dirty, changed & 1)) {
                         Modifier columnModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.width(modifier, 320.0F), 12.0F, 0.0F, 2);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -802,7 +808,7 @@ public final class ComposeLambda implements Lambda3 {
                             composer.startReplaceGroup(875264405);
                             // The list height may grow to 280 and then scrolls vertically.
                             Modifier listModifier = Objects2.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 280.0F, 1), Objects2.rememberScrollState(composer), false, 14);
-                            MeasurePolicy listPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                            MeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -843,9 +849,9 @@ public final class ComposeLambda implements Lambda3 {
                                 // The clickable sits inside the vertical padding, so the touch
                                 // area covers the whole row width without the 8 padding above and
                                 // below.
-                                Modifier rowModifier = CollectionsGuard.paddingSymmetric(ClickModifiers.clickable(optionModifier, interactions, null, false, null, (Callback0) selectValue, 28), 0.0F, 8.0F, 1);
+                                Modifier rowModifier = CollectionsGuard.paddingSymmetric(ClickModifiers.clickable(optionModifier, interactions, null, false, null, (Function0) selectValue, 28), 0.0F, 8.0F, 1);
                                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                                MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(4)), centerVertically, composer, 54);
+                                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(4)), centerVertically, composer, 54);
                                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -861,7 +867,7 @@ public final class ComposeLambda implements Lambda3 {
                                 KeyHashHelper.applyKeyHash(rowHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                                 LayoutWeight textWeight = new LayoutWeight(1.0F, true);
-                                MeasurePolicy textPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                                MeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
@@ -898,7 +904,7 @@ public final class ComposeLambda implements Lambda3 {
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-242043227);
-                                    tint = ColorValue.copy(((ThemeValues) composer.consume(themeKey)).colors.muted, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                                    tint = Color2.copy(((ThemeValues) composer.consume(themeKey)).colors.muted, 0.4F, 0.0F, 0.0F, 0.0F, 14);
                                     composer.endReplaceGroup();
                                 }
                                 IconViews.icon(checkIcon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
@@ -945,14 +951,14 @@ public final class ComposeLambda implements Lambda3 {
                         ChainedModifier panelModifier = ModifierChains.start(base).plus(new ModifierElement(defaultKind = ElementKinds.DEFAULT));
                         // The panel fill is read from colorState during composition, so a colour
                         // change recomposes this branch.
-                        long panelColor = ((ColorValue) colorState.getValue()).value;
+                        long panelColor = Color2.unbox((Color) colorState.getValue());
                         SolidFill panelFill = new SolidFill(panelColor);
                         PanelWidgets.panel(ShapeModifiers.rounded(panelModifier.plus(new FillElement(panelFill)), 12.0F), 0, 1, ComposeUtils.composableLambda(-178213604, new PanelContent(panelState, visibleState, menu, menuState), composer),
                                 composer, 3072, 2);
                         ChainedModifier sideModifier = ModifierChains.start(base).plus(new ModifierElement(defaultKind));
                         // The side panel derives its fill from the same colour through
                         // contentColorFor, so it follows any change to the main panel colour.
-                        long sideColor = ColorMath.contentColorFor(((ColorValue) colorState.getValue()).value);
+                        long sideColor = ColorMath.contentColorFor(Color2.unbox((Color) colorState.getValue()));
                         SolidFill sideFill = new SolidFill(sideColor);
                         TextPanels.sidePanel(ShapeModifiers.roundedCorners(sideModifier.plus(new FillElement(sideFill)), 12.0F, 12.0F), 1, 0,
                                 ComposeUtils.composableLambda(1196431946, new ContextContent(15, context, contextState, menu), composer), composer, 3072, 4);
@@ -983,7 +989,7 @@ public final class ComposeLambda implements Lambda3 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerBase;
                     if (composer.shouldExecute(dirty, forceFlag)) {
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1068,7 +1074,7 @@ public final class ComposeLambda implements Lambda3 {
                             sourceValue = new TripleCallback(10, settings, sourceOptions, sourceState);
                             composer.updateRememberedValue(sourceValue);
                         }
-                        SettingRows.settingRow(sourceTitle, selectedLabel, false, false, (Callback0) sourceValue, null, composer, 0, 108);
+                        SettingRows.settingRow(sourceTitle, selectedLabel, false, false, (Function0) sourceValue, null, composer, 0, 108);
                         // The extra content is visible only while the source is exactly "SYSTEM";
                         // any other value, including an unknown one, hides it.
                         boolean systemSource = Objects2.areEqual((String) sourceState.getValue(), "SYSTEM");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +92,7 @@ public final class ComposeLambda2 implements Function3 {
                padding = 56.0F;
             }
 
-            ErrorReporter.report(content, provider, CollectionsGuard.withPadding(EmptyModifier.EMPTY, padding, 0.0F, 2), composer, 8);
+            ErrorReporter.report(content, provider, CollectionsGuard.withPadding(Modifier.Companion, padding, 0.0F, 2), composer, 8);
          } else {
             composer.skipToGroupEnd();
          }
@@ -142,7 +144,7 @@ public final class ComposeLambda2 implements Function3 {
          // paired.
          composer2.startReplaceGroup(-2137546592);
          // isSet is reused here to mean the layout direction is right-to-left.
-         if (composer2.consume(CompositionLocals.localLayoutDirection) == Operation.Rtl) {
+         if (composer2.consume(CompositionLocals.localLayoutDirection) == LayoutDirection.Rtl) {
             isSet = true;
          }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
@@ -51,7 +55,7 @@ public final class ComposeLambda4 implements Lambda3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
-        EmptyModifier modifierBase = EmptyModifier.EMPTY;
+        Modifier modifierBase = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 Bounds layoutDirection = (Bounds) this.captured1;
@@ -274,7 +278,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 } else {
                     Modifier fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
                     IconTint centerVertically = DefaultDispatchers.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignments.START, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.START, centerVertically, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = MathUtils2.materialize(composer, fillWidth);
@@ -382,7 +386,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     ErrorUtils spacingAlignment = new ErrorUtils(4);
                     Measure arrangement = new Measure(6.0F, true, spacingAlignment);
                     Modifier rowModifier = SizeModifiers.fillFraction(modifierBase, 1.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, DefaultDispatchers.TOP, composer, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, DefaultDispatchers.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = MathUtils2.materialize(composer, rowModifier);
@@ -405,7 +409,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         boolean isCursor = i == code.length();
                         Modifier cell = BorderModifiers.clip(SizeModifiers.height(new Weight(1.0F, true), 52.0F), Padding.roundedShape(14.0F));
                         ThemeKey themeKey = ThemeLocals.LOCAL_THEME;
-                        Modifier cellBackground = SurfaceKit.background(cell, Color2.copy(((Density2) composer.consume(themeKey)).colors.onSurfaceVariant, 0.08F, 0.0F, 0.0F, 0.0F, 14), RectShapes.RECTANGLE);
+                        Modifier cellBackground = Backgrounds.background(cell, Color2.copy(((Density2) composer.consume(themeKey)).colors.onSurfaceVariant, 0.08F, 0.0F, 0.0F, 0.0F, 14), RectShapes.RECTANGLE);
                         Modifier cursorBorder;
                         if (isCursor) {
                             // Each branch opens its own keyed group, even the empty one, so the
@@ -551,7 +555,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     if (text != null && !TextChecks.isBlank(text)) {
                         composer.startReplaceGroup(1563705658);
                         Modifier fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
-                        Alignment2 columnPolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, DefaultDispatchers.START, composer, 0);
+                        Alignment2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.TOP, DefaultDispatchers.START, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = MathUtils2.materialize(composer, fillWidth);
@@ -896,9 +900,9 @@ public final class ComposeLambda4 implements Lambda3 {
         if (next2 == ComposerEmpty.EMPTY) {
             // The animation starts from the colour the derived state holds on first composition;
             // later colour changes are left to the launched task.
-            ColorValue startColor = new ColorValue(((ColorValue) colorState.getValue()).packed);
+            Color startColor = Color2.box(Color2.unbox((Color) colorState.getValue()));
             AnimationSpec2 animSpec = ColorDefaults.ANIMATION_SPEC;
-            ColorValue threshold = new ColorValue(ColorDefaults.THRESHOLD);
+            Color threshold = Color2.box(ColorDefaults.THRESHOLD);
             next2 = new AnimationController(startColor, animSpec, threshold, 8);
             composer.updateRememberedValue(next2);
         }
@@ -1005,7 +1009,7 @@ public final class ComposeLambda4 implements Lambda3 {
             composer.updateRememberedValue(nextPointerInput);
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) nextPointerInput;
-        Modifier result = PointerModifiers.pointerInput(EmptyModifier.EMPTY, runner, pointerInputEventHandler);
+        Modifier result = PointerModifiers.pointerInput(Modifier.Companion, runner, pointerInputEventHandler);
         composer.endReplaceGroup();
         return result;
     }

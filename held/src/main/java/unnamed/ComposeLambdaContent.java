@@ -54,7 +54,7 @@ public final class ComposeLambdaContent implements Function3 {
                     // defaulted.
                     Modifier m = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignment.columnDefault, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnDefault, Alignment.columnDefault, composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = Checker.materialize(composer2, m);
@@ -100,7 +100,7 @@ public final class ComposeLambdaContent implements Function3 {
                     // or the slot is still empty.
                     boolean changed = composer4.changed(this.playerViewModel);
                     Object nextSlot = composer4.rememberedValue();
-                    if (changed || nextSlot == EmptyValue.EMPTY) {
+                    if (changed || nextSlot == ComposerEmpty.EMPTY) {
                         nextSlot = new ActionDispatcher3(this.playerViewModel, (byte) 13);
                         composer4.updateRememberedValue(nextSlot);
                     }
@@ -162,7 +162,7 @@ public final class ComposeLambdaContent implements Function3 {
                         Modifier f3 = androidx.compose.foundation.layout.b.o(Modifier.Companion, 48.0f);
                         boolean changed2 = composer6.changed(this.playerViewModel);
                         Object nextSlot2 = composer6.rememberedValue();
-                        if (changed2 || nextSlot2 == EmptyValue.EMPTY) {
+                        if (changed2 || nextSlot2 == ComposerEmpty.EMPTY) {
                             nextSlot2 = new ActionDispatcher3(this.playerViewModel, (byte) 14);
                             composer6.updateRememberedValue(nextSlot2);
                         }
@@ -185,14 +185,14 @@ public final class ComposeLambdaContent implements Function3 {
                 if (composer9.shouldExecute(z, intValue4 & 1)) {
                     boolean changed3 = composer9.changed(this.playerViewModel);
                     Object nextSlot3 = composer9.rememberedValue();
-                    if (changed3 || nextSlot3 == EmptyValue.EMPTY) {
+                    if (changed3 || nextSlot3 == ComposerEmpty.EMPTY) {
                         // Action code 6 is remembered per view model so the same handler instance
                         // survives recomposition.
                         nextSlot3 = new ActionDispatcher3(this.playerViewModel, (byte) 6);
                         composer9.updateRememberedValue(nextSlot3);
                     }
                     ResourceProvider resourceProvider = (ResourceProvider) nextSlot3;
-                    Shape uniformCorners = CornerShapes.uniformCorners(8.0f);
+                    Shape uniformCorners = Shapes.rounded(8.0f);
                     ColorScheme rememberColors = ClipKt.rememberColors(composer9);
                     // Container colour is replaced by a fixed ARGB value; other colours come from
                     // the remembered scheme.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -234,18 +236,18 @@ public final class ComposeSwitchLambda implements Function3 {
                     composer2.endReplaceGroup();
                     long color = Color2.highlight;
                     // The handler is rebuilt when the state object differs from the one seen last
-                    // time, or on first run when the slot still holds EmptyValue.empty. Otherwise
+                    // time, or on first run when the slot still holds ComposerEmpty.empty. Otherwise
                     // the stored instance is reused, so the clickable modifier keeps receiving the
                     // same handler. Cases 9, 13, 17, 20, 21, 23 and the default branch follow the
                     // same rule.
                     boolean changed = composer2.changed(this.state);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == EmptyValue.empty) {
+                    if (changed || rememberedValue == ComposerEmpty.empty) {
                         rememberedValue = new StateHandler(this.state, 9);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    TextDisplay.show(strStringResource, ClickModifiers.clickable(EmptyModifier.EMPTY, false, null, null, onClick, 15), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.createTypography(null, composer2, 3).bodyStyle, composer2, 384, 0, 131064);
+                    TextDisplay.show(strStringResource, ClickModifiers.clickable(Modifier.Companion, false, null, null, onClick, 15), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.createTypography(null, composer2, 3).bodyStyle, composer2, 384, 0, 131064);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -261,7 +263,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer3.shouldExecute(shouldRun, iIntValue9 & 1)) {
                     boolean changed = composer3.changed(this.state);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (changed || rememberedValue2 == EmptyValue.empty) {
+                    if (changed || rememberedValue2 == ComposerEmpty.empty) {
                         rememberedValue2 = new StateHandler(this.state, 10);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
@@ -279,8 +281,8 @@ public final class ComposeSwitchLambda implements Function3 {
                 boolean shouldRun = (iIntValue10 & 0x11) != 16;
                 Composer composer4 = (Composer) composeComposer11;
                 if (composer4.shouldExecute(shouldRun, iIntValue10 & 1)) {
-                    Modifier modifierWeighted = PaddingHelper.padding(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 40.0f, 0.0f, 2);
-                    MeasurePolicy rowPolicy = RowDefaults.rowPolicy(Alignments.vertical, ScopeHolder3.spacedByKey, composer4, 0);
+                    Modifier modifierWeighted = PaddingHelper.padding(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 40.0f, 0.0f, 2);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.vertical, ScopeHolder3.spacedByKey, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize2 = MathUtils2.materialize(composer4, modifierWeighted);
@@ -320,7 +322,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // Closes the row node opened by startReusableNode. The 5-high spacer after it
                     // is a sibling of the row, not a child.
                     composer4.endNode();
-                    AppUtilsKt.NodeContainer(composer4, ModifierSizes.height(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 5.0f));
+                    AppUtilsKt.NodeContainer(composer4, ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 5.0f));
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -392,7 +394,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ImageVector vectorIconCreateIcon = HeaderUtils.createIcon();
                     boolean changed = composer6.changed(this.state);
                     Object rememberedValue3 = composer6.rememberedValue();
-                    if (changed || rememberedValue3 == EmptyValue.empty) {
+                    if (changed || rememberedValue3 == ComposerEmpty.empty) {
                         rememberedValue3 = new StateHandler(this.state, 26);
                         composer6.updateRememberedValue(rememberedValue3);
                     }
@@ -425,10 +427,10 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer7 = (Composer) composeComposer16;
                 if (composer7.shouldExecute(shouldRun, iIntValue13 & 1)) {
                     // This handler is created only on first run, when the slot holds
-                    // EmptyValue.empty. Unlike the other handlers in this class, it is never
+                    // ComposerEmpty.empty. Unlike the other handlers in this class, it is never
                     // rebuilt if the state object changes.
                     Object rememberedValue4 = composer7.rememberedValue();
-                    if (rememberedValue4 == EmptyValue.empty) {
+                    if (rememberedValue4 == ComposerEmpty.empty) {
                         rememberedValue4 = new ToggleHandler(this.state, 27);
                         composer7.updateRememberedValue(rememberedValue4);
                     }
@@ -468,7 +470,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer9.shouldExecute(shouldRun, iIntValue15 & 1)) {
                     boolean changed = composer9.changed(this.state);
                     Object rememberedValue5 = composer9.rememberedValue();
-                    if (changed || rememberedValue5 == EmptyValue.empty) {
+                    if (changed || rememberedValue5 == ComposerEmpty.empty) {
                         rememberedValue5 = new ValueHandler(this.state, 5);
                         composer9.updateRememberedValue(rememberedValue5);
                     }
@@ -488,7 +490,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // them or making either conditional would hand each read the other's stored value.
                 composer10.startReplaceableGroup(1611092719);
                 Object rememberedValue6 = composer10.rememberedValue();
-                if (rememberedValue6 == EmptyValue.empty) {
+                if (rememberedValue6 == ComposerEmpty.empty) {
                     // Neither remembered value here is rebuilt when the state changes. Both keep
                     // what they captured on first run.
                     rememberedValue6 = new LyricLineTransform(7);
@@ -496,7 +498,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
                 Modifier elementCreate = ModifierFactory.create(element2, false, (Function1) rememberedValue6);
                 Object rememberedValue7 = composer10.rememberedValue();
-                if (rememberedValue7 == EmptyValue.empty) {
+                if (rememberedValue7 == ComposerEmpty.empty) {
                     rememberedValue7 = new ClickHandler(this.state, 3);
                     composer10.updateRememberedValue(rememberedValue7);
                 }
@@ -521,7 +523,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         ImageVector vectorIconErrorIcon = ErrorReporter.errorIcon();
                         TextResource textResource = (TextResource) LabelStrings.disabledText.getValue();
                         Object rememberedValue8 = composer11.rememberedValue();
-                        if (rememberedValue8 == EmptyValue.empty) {
+                        if (rememberedValue8 == ComposerEmpty.empty) {
                             rememberedValue8 = new ValueHandler(this.state, 28);
                             composer11.updateRememberedValue(rememberedValue8);
                         }
@@ -549,7 +551,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     IndicatorState stateRemember = IndicatorDefaults.remember(Alignments.verticalColumn, ScopeHolder3.spaceEvenlyKey, composer12, 0);
                     int hashCode3 = Long.hashCode(composer12.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap3 = composer12.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = MathUtils2.materialize(composer12, EmptyModifier.EMPTY);
+                    Modifier materialize3 = MathUtils2.materialize(composer12, Modifier.Companion);
                     UiNodeHolder.companion.getClass();
                     composer12.startReusableNode();
                     if (composer12.getInserting()) {
@@ -562,14 +564,14 @@ public final class ComposeSwitchLambda implements Function3 {
                     NodeUpdater.set(composer12, NodeSetters.setCompositeKey, Integer.valueOf(hashCode3));
                     NodeUpdater.end(composer12);
                     NodeUpdater.set(composer12, NodeSetters.setModifier, materialize3);
-                    AppUtilsKt.NodeContainer(composer12, ModifierSizes.height(EmptyModifier.EMPTY, 12.0f));
+                    AppUtilsKt.NodeContainer(composer12, ModifierSizes.height(Modifier.Companion, 12.0f));
                     String str3 = (String) this.state.getValue();
                     SpacingSpec spacingSpec = new SpacingSpec(123);
-                    Modifier modifierWeighted2 = ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f);
+                    Modifier modifierWeighted2 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     PaddingShape paddingShape = PaddingFactory.padding(12.0f);
                     boolean changed = composer12.changed(this.state);
                     Object rememberedValue9 = composer12.rememberedValue();
-                    if (changed || rememberedValue9 == EmptyValue.empty) {
+                    if (changed || rememberedValue9 == ComposerEmpty.empty) {
                         rememberedValue9 = new ClickHandler(this.state, 6);
                         composer12.updateRememberedValue(rememberedValue9);
                     }
@@ -591,7 +593,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer13.shouldExecute(shouldRun, iIntValue17 & 1)) {
                     boolean changed = composer13.changed(this.state);
                     Object rememberedValue10 = composer13.rememberedValue();
-                    if (changed || rememberedValue10 == EmptyValue.empty) {
+                    if (changed || rememberedValue10 == ComposerEmpty.empty) {
                         rememberedValue10 = new BooleanToggleAction(this.state, 5);
                         composer13.updateRememberedValue(rememberedValue10);
                     }
@@ -612,7 +614,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The density converts the integer into a height. intValue() truncates a
                     // fractional Number, so 12.7 becomes 12 before conversion. A null value throws
                     // NullPointerException.
-                    AppUtilsKt.NodeContainer(composer14, ModifierSizes.height(EmptyModifier.EMPTY, ((ComposeOwner) composer14.consume(Providers.density)).dpFromInt(((Number) this.state.getValue()).intValue())));
+                    AppUtilsKt.NodeContainer(composer14, ModifierSizes.height(Modifier.Companion, ((Density) composer14.consume(Providers.density)).dpFromInt(((Number) this.state.getValue()).intValue())));
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -626,7 +628,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 boolean shouldRun = (iIntValue19 & 0x11) != 16;
                 Composer composer15 = (Composer) composeComposer24;
                 if (composer15.shouldExecute(shouldRun, iIntValue19 & 1)) {
-                    Modifier modifierPadded = ModifierSizes.height(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 48.0f);
+                    Modifier modifierPadded = ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 48.0f);
                     MeasurePolicy boxPolicy = ModifierProvider.provide(ScopeHolder3.boxAlignment, false);
                     int hashCode4 = Long.hashCode(composer15.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap4 = composer15.getCurrentCompositionLocalMap();
@@ -649,17 +651,17 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The button fills the 48-high box. The label below is aligned on its own with
                     // labelAlignment and wraps its content, so both sit inside the same box, with
                     // the label composed after the button.
-                    Modifier elementFillModifier = ModifierSizes.fillSize(boxAlignments.align(EmptyModifier.EMPTY, surfaceAlignment), 1.0f);
+                    Modifier elementFillModifier = ModifierSizes.fillSize(boxAlignments.align(Modifier.Companion, surfaceAlignment), 1.0f);
                     boolean changed = composer15.changed(this.state);
                     Object rememberedValue11 = composer15.rememberedValue();
-                    if (changed || rememberedValue11 == EmptyValue.empty) {
+                    if (changed || rememberedValue11 == ComposerEmpty.empty) {
                         rememberedValue11 = new BooleanToggleAction(this.state, 16);
                         composer15.updateRememberedValue(rememberedValue11);
                     }
                     CommonHelpers.ShowAnnotatedBox((Function0) rememberedValue11, elementFillModifier, false, buttonColors, null, ButtonContents.defaultModifier, composer15, 1572864, 52);
                     String strStringResource2 = ErrorReporter.stringResource((TextResource) LabelHolder.label.getValue(), composer15, 0);
                     PaintConfig paintConfig5 = TypographyFactory.createTypography(null, composer15, 3).headingStyle;
-                    TextDisplay.show(strStringResource2, ModifierSizes.wrapHeight(ModifierSizes.wrapWidth(boxAlignments.align(EmptyModifier.EMPTY, ScopeHolder3.labelAlignment), 2), 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, paintConfig5, composer15, 0, 0, 131068);
+                    TextDisplay.show(strStringResource2, ModifierSizes.wrapHeight(ModifierSizes.wrapWidth(boxAlignments.align(Modifier.Companion, ScopeHolder3.labelAlignment), 2), 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, paintConfig5, composer15, 0, 0, 131068);
                     // Closes the box node opened by startReusableNode above.
                     composer15.endNode();
                 } else {
@@ -678,7 +680,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer17.shouldExecute(shouldRun, iIntValue20 & 1)) {
                     boolean changed = composer17.changed(this.state);
                     Object rememberedValue12 = composer17.rememberedValue();
-                    if (changed || rememberedValue12 == EmptyValue.empty) {
+                    if (changed || rememberedValue12 == ComposerEmpty.empty) {
                         rememberedValue12 = new BooleanToggleAction(this.state, 29);
                         composer17.updateRememberedValue(rememberedValue12);
                     }

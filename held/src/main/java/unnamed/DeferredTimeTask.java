@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * compute stores the time for the startPos to endPos range in holder. The returned value carries
@@ -24,7 +25,7 @@ public final class DeferredTimeTask implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         TimeCalculator timeCalculator = this.owner.calculator;
-        Operation operation = this.owner.operation;
+        LayoutDirection operation = this.owner.operation;
         this.holder.value = timeCalculator.computeTime(this.startPos, this.endPos, this.tracker, operation);
         return UnitResult.INSTANCE;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.ui.unit.Density;
+
 /**
  * Mutable holder whose equals and hashCode read the current fields. Changing a field while it is a
  * hash key breaks lookup.
  */
 public final class DrawParams {
-    public ComposeOwner density;
-    public Operation layoutDirection;
+    public Density density;
+    public LayoutDirection layoutDirection;
     public DrawCanvas canvas;
     public long size;
 
@@ -28,7 +32,7 @@ public final class DrawParams {
 
     @Override
     public final int hashCode() {
-        ComposeOwner composeOwner = this.density;
+        Density composeOwner = this.density;
         // hashCode needs density, layoutDirection and canvas to be non-null, although equals
         // accepts nulls.
         int iHashCode = composeOwner.hashCode();
@@ -43,8 +47,8 @@ public final class DrawParams {
 
     @Override
     public final String toString() {
-        ComposeOwner composeOwner = this.density;
-        Operation operation = this.layoutDirection;
+        Density composeOwner = this.density;
+        LayoutDirection operation = this.layoutDirection;
         DrawCanvas drawCanvas = this.canvas;
         String sInternalToString = SizeUtils.toText(this.size);
 

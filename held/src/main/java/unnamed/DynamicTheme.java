@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,13 +17,13 @@ public abstract class DynamicTheme {
     public static final ColorGroup baseColors;
     public static final ColorGroup alternateColors;
     public static final ProvidableCompositionLocal defaultFont;
-    public static final CornerShape borderWidth;
+    public static final RoundedCornerShape borderWidth;
     public static final ProvidableCompositionLocal smallFont;
     public static final ProvidableCompositionLocal mediumFont;
     public static final ProvidableCompositionLocal largeFont;
     public static final ColorProviderHolder defaultColorProvider;
 
-    public static final void ThemeContent(String themeMode, String colorSource, Color2 customColor, boolean flag, ComposableContent content, Composer composerApi, int changed) {
+    public static final void ThemeContent(String themeMode, String colorSource, Color customColor, boolean flag, ComposableContent content, Composer composerApi, int changed) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-828230775);
         int dirty = changed | (composer.changed(themeMode) ? 4 : 2) | (composer.changed(colorSource) ? 32 : 16) | (composer.changed(customColor) ? 256 : 128) | (composer.changed(flag) ? 2048 : 1024);
@@ -201,7 +205,7 @@ public abstract class DynamicTheme {
             long seedColor;
             if (ThemeSupport.areEqual(colorSource, "CUSTOM")) {
                 if (customColor != null) {
-                    seedColor = customColor.value;
+                    seedColor = Color2.unbox(customColor);
                 } else {
                     seedColor = ThemeColors.defaultSeed;
                 }
@@ -269,7 +273,7 @@ public abstract class DynamicTheme {
     }
 
     // Parses "#RRGGBB" or "#AARRGGBB"; a color without alpha becomes opaque.
-    public static final Color2 parseHexColor(String text) {
+    public static final Color parseHexColor(String text) {
         String hex = StringTools.removePrefix("#", StringTools.trim(text).toString());
         switch (hex.length()) {
             case 6:
@@ -284,7 +288,7 @@ public abstract class DynamicTheme {
         Number number = NumberParsing.parseNumber(16, hex);
         if (number != null) {
             long color = ColorConversions.argbToColor(number.longValue());
-            return new Color2(color);
+            return Color2.box(color);
         } else {
             return null;
         }

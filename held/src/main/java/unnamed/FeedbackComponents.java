@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
@@ -16,7 +18,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
@@ -81,13 +82,13 @@ public abstract class FeedbackComponents {
             // under the navigation bar and keyboard while the content stays above them.
             Modifier columnModifier = ModifierExtensions.windowInsetsPadding(
                     ModifierExtensions.windowInsetsPadding(
-                            ModifierExtensions.background(
+                            Backgrounds.background(
                                     androidx.compose.foundation.layout.b.f(
                                             ModifierCallbacks.observe(boxModifier, (Action1) sheetCallback), 1.0F),
                                     theme.backgroundColor, ModifierShapes.RECTANGLE),
                             ModifierExtensions.navigationBarInsets),
                     ModifierExtensions.imeInsets);
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
@@ -120,7 +121,7 @@ public abstract class FeedbackComponents {
                 Modifier rowModifier = LayoutHelpers.padding(
                         androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F),
                         20.0F, 4.0F, 8.0F, 4.0F);
-                MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
                 int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -234,7 +235,7 @@ public abstract class FeedbackComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.b.f(boxModifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical top = Alignments.TOP;
             HorizontalArrangement start = Arrangements.START;
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, top, impl, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, top, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -264,13 +265,13 @@ public abstract class FeedbackComponents {
 
             Modifier modifierCompanion = Modifier.Companion;
             Modifier avatarSize = androidx.compose.foundation.layout.b.o(modifierCompanion, profileSize);
-            CornerShape circle = CornerShapes.CIRCLE;
+            RoundedCornerShape circle = Shapes.circle;
             Modifier avatarClip = BasicModifiers.clip(avatarSize, circle);
             long placeholderColor = theme.placeholderColor;
             long textColor = theme.textColor;
             long activeColor = theme.accentColor;
             RemoteImages.asyncImage(avatarUrl, null,
-                    ModifierExtensions.background(avatarClip, placeholderColor, ModifierShapes.RECTANGLE), null,
+                    Backgrounds.background(avatarClip, placeholderColor, ModifierShapes.RECTANGLE), null,
                     ContentScales.CROP, impl, 1572912, 1976);
             LayoutBasics.spacer(impl, androidx.compose.foundation.layout.b.s(modifierCompanion, avatarSpacing));
 
@@ -279,7 +280,7 @@ public abstract class FeedbackComponents {
             }
             WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(impl, weight);
@@ -295,7 +296,7 @@ public abstract class FeedbackComponents {
             NodeUpdater.set(impl, setModifier, columnMaterialized);
 
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy headerPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(impl, modifierCompanion);
@@ -366,7 +367,7 @@ public abstract class FeedbackComponents {
             SpacedArrangement actionsArrangement = new SpacedArrangement(14.0F, true,
                     new SpacingAlignment((byte) 0));
             Modifier actionsModifier = LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy actionsPolicy = RowLayouts.measurePolicy(actionsArrangement, centerVertically, impl, 54);
+            MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(actionsArrangement, centerVertically, impl, 54);
             int actionsKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ModifierMaterializer.materialize(impl, actionsModifier);
@@ -400,7 +401,7 @@ public abstract class FeedbackComponents {
             }
             Modifier likeModifier = LayoutHelpers.paddingAll(
                     BasicModifiers.clickable(likeClip, false, null, null, (Action0) likeClick, 15), 4.0F);
-            MeasurePolicy likePolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
+            MeasurePolicy likePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
             int likeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap likeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier likeMaterialized = ModifierMaterializer.materialize(impl, likeModifier);
@@ -533,7 +534,7 @@ public abstract class FeedbackComponents {
             String replyText = ResourceLookup.string((StringResourceKey) ReviewStrings.replyText.getValue(), impl, 0);
             TextStyle replyStyle = TypographyAccess.typography(null, impl, 3).labelMedium;
             long replyColor = theme.textColor;
-            Modifier replyClip = BasicModifiers.clip(modifierCompanion, CornerShapes.rounded(8.0F));
+            Modifier replyClip = BasicModifiers.clip(modifierCompanion, Shapes.rounded(8.0F));
             boolean replyChanged = actionsFlags == 16384 | impl.changedInstance(review);
             Object replyClick = impl.rememberedValue();
             if (replyChanged || replyClick == emptyMarker) {
@@ -675,7 +676,7 @@ public abstract class FeedbackComponents {
                     Modifier columnModifier = LayoutHelpers.paddingWithMask(
                             androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                             Arrangements.TOP, centerHorizontally, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -751,7 +752,7 @@ public abstract class FeedbackComponents {
                     LayoutHelpers.observeState(listFlagValue, title, enabled, (Function2) effect, impl);
 
                     PaddingValuesSpec contentPadding = LayoutHelpers.paddingValues(0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                     // List content is rebuilt when the page model, theme (256), callbacks (2048)
                     // or view model changes. bottomPadding only feeds contentPadding, so it needs
                     // no key here.
@@ -1149,7 +1150,7 @@ public abstract class FeedbackComponents {
             Modifier modifierCompanion = Modifier.Companion;
 
             Modifier columnModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
@@ -1181,7 +1182,7 @@ public abstract class FeedbackComponents {
 
                 Modifier replyModifier = LayoutHelpers.paddingWithMask(
                         androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 18.0F, 8.0F, 12.0F, 0.0F, 8);
-                MeasurePolicy replyPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
+                MeasurePolicy replyPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
                 int replyKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap replyLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier replyMaterialized = ModifierMaterializer.materialize(impl, replyModifier);
@@ -1210,7 +1211,7 @@ public abstract class FeedbackComponents {
                 long closeColor = theme.textColor;
                 IconViews.icon(closeIcon, null,
                         androidx.compose.foundation.layout.b.o(LayoutHelpers.paddingAll(
-                                BasicModifiers.clickable(BasicModifiers.clip(modifierCompanion, CornerShapes.CIRCLE),
+                                BasicModifiers.clickable(BasicModifiers.clip(modifierCompanion, Shapes.circle),
                                         false, null, null, onCancelReply, 15), 4.0F), 16.0F),
                         closeColor, impl, 48, 0);
 
@@ -1223,7 +1224,7 @@ public abstract class FeedbackComponents {
 
             Modifier inputModifier = LayoutHelpers.paddingSymmetric(
                     androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 16.0F, 8.0F);
-            MeasurePolicy inputPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
+            MeasurePolicy inputPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
             int inputKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap inputLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier inputMaterialized = ModifierMaterializer.materialize(impl, inputModifier);
@@ -1239,8 +1240,8 @@ public abstract class FeedbackComponents {
             NodeUpdater.set(impl, setModifier, inputMaterialized);
 
             RemoteImages.asyncImage(avatarUrl, null,
-                    ModifierExtensions.background(BasicModifiers.clip(
-                            androidx.compose.foundation.layout.b.o(modifierCompanion, 32.0F), CornerShapes.CIRCLE),
+                    Backgrounds.background(BasicModifiers.clip(
+                            androidx.compose.foundation.layout.b.o(modifierCompanion, 32.0F), Shapes.circle),
                             theme.placeholderColor, ModifierShapes.RECTANGLE),
                     null, ContentScales.CROP, impl, dirty & 0xe | 0x180030, 1976);
 

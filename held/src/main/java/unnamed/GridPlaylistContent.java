@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -85,7 +89,7 @@ public final class GridPlaylistContent implements Function3 {
      * their names: actions holds the ScopeProvider, scrollState the LyricsLines list state,
      * selection the ActionViewModel, callback a Function0 and onDismiss the CacheBackend.
      */
-    public GridPlaylistContent(ComposeOwner composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, CoroutineScope scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableState mutableValueState, Function1 callback, MutableState mutableValueState2, FilterState filterState, Function0 resourceProvider3, CacheBackend cacheBackend, MutableState mutableValueState3, MutableState mutableValueState4, ValueSupplier3 valueSupplier3, MutableState mutableValueState6, int i) {
+    public GridPlaylistContent(Density composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, CoroutineScope scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableState mutableValueState, Function1 callback, MutableState mutableValueState2, FilterState filterState, Function0 resourceProvider3, CacheBackend cacheBackend, MutableState mutableValueState3, MutableState mutableValueState4, ValueSupplier3 valueSupplier3, MutableState mutableValueState6, int i) {
         this.variant = i;
         this.owner = composeOwner;
         this.sizeProvider = intrinsicSizer;
@@ -130,7 +134,7 @@ public final class GridPlaylistContent implements Function3 {
             case 0:
                 {
                     // The first invoke argument is not read in variants 0 and 1.
-                    ComposeOwner composeOwner = (ComposeOwner) owner;
+                    Density composeOwner = (Density) owner;
                     IntrinsicSizer intrinsicSizer = (IntrinsicSizer) sizeProvider;
                     Navigator appNavigator = (Navigator) navigator;
                     CoroutineScope scopeProvider = (CoroutineScope) actions;
@@ -148,8 +152,8 @@ public final class GridPlaylistContent implements Function3 {
                     // previous output through skipToGroupEnd.
                     boolean changed = (intValue & 0x11) != 16;
                     if (composer.shouldExecute(changed, intValue & 1)) {
-                        Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.0F);
-                        ShapeSpec shape = ShapeConstants.DEFAULT_SHAPE;
+                        Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F);
+                        Shape shape = ShapeConstants.DEFAULT_SHAPE;
                         ColorSet colors = UiParts.defaultColors(composer);
                         // The surface keeps the default content and disabled colors and replaces
                         // only the container color with the theme background. Its content is a new
@@ -166,7 +170,7 @@ public final class GridPlaylistContent implements Function3 {
                 }
             case 1:
                 {
-                    ComposeOwner composeOwner = (ComposeOwner) owner;
+                    Density composeOwner = (Density) owner;
                     IntrinsicSizer intrinsicSizer = (IntrinsicSizer) sizeProvider;
                     Navigator appNavigator = (Navigator) navigator;
                     CoroutineScope scopeProvider = (CoroutineScope) actions;
@@ -186,7 +190,7 @@ public final class GridPlaylistContent implements Function3 {
                         // The top inset from the sizer is converted to dp and applied only to the
                         // column's top edge; the other three sides stay 0.
                         float topPadding = composeOwner.toDp(intrinsicSizer.getTop(composeOwner));
-                        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                        Modifier modifierRoot = Modifier.Companion;
                         Modifier paddedModifier = Paddings.paddingDefault(modifierRoot, 0.0F, topPadding, 0.0F, 0.0F, 13);
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, columnAlignment, composer, 0);
                         // Long.hashCode folds the 64-bit key to an int as high half XOR low half.
@@ -492,7 +496,7 @@ public final class GridPlaylistContent implements Function3 {
                                     }
                                     Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
-                                    FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                                    Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     // The refresh box reports refreshing only while the load state
                                     // is a LoadingState; for any other state it shows the list
                                     // content.
@@ -534,7 +538,7 @@ public final class GridPlaylistContent implements Function3 {
                                     }
                                     Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
-                                    FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                                    Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
                                             LambdaFactory.rememberLambda(1686018640, new RefreshIndicator(0, refreshState, state, paddingValues), composer), false, 0.0F,
                                             LambdaFactory.rememberLambda(904677357, new SectionListContent(state, listState, paddingValues, itemClick, emptyText, 0), composer), composer, 100860288);
@@ -587,7 +591,7 @@ public final class GridPlaylistContent implements Function3 {
                                     }
                                     Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
-                                    FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                                    Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
                                             LambdaFactory.rememberLambda(1686018640, new RefreshIndicator(0, refreshState, state, paddingValues), composer), false, 0.0F,
                                             LambdaFactory.rememberLambda(904677357, new CreatorListContent(state, onFlip, listState, paddingValues, itemClick, emptyText, 0), composer), composer,
@@ -625,7 +629,7 @@ public final class GridPlaylistContent implements Function3 {
                                     }
                                     Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
-                                    FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                                    Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
                                             LambdaFactory.rememberLambda(1686018640, new RefreshIndicator(0, refreshState, state, paddingValues), composer), false, 0.0F,
                                             LambdaFactory.rememberLambda(904677357, new SectionListContent(state, listState, paddingValues, itemClick, emptyText, 1), composer), composer, 100860288);
@@ -662,7 +666,7 @@ public final class GridPlaylistContent implements Function3 {
                                     }
                                     Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
-                                    FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                                    Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
                                             LambdaFactory.rememberLambda(1686018640, new RefreshIndicator(0, refreshState, state, paddingValues), composer), false, 0.0F,
                                             LambdaFactory.rememberLambda(904677357, new SectionListContent(state, listState, paddingValues, itemClick, emptyText, 2), composer), composer, 100860288);
@@ -699,7 +703,7 @@ public final class GridPlaylistContent implements Function3 {
                                     }
                                     Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
-                                    FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                                    Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
                                             LambdaFactory.rememberLambda(1686018640, new RefreshIndicator(0, refreshState, state, paddingValues), composer), false, 0.0F,
                                             LambdaFactory.rememberLambda(904677357, new SectionListContent(state, listState, paddingValues, itemClick, emptyText, 3), composer), composer, 100860288);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -20,7 +22,6 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -455,7 +456,7 @@ public abstract class ImportInfoRow {
         Object[] inputs = new Object[0];
         Composer composer2 = (Composer) composer;
         Object keyFactory = composer2.rememberedValue();
-        EmptyMarker empty = EmptyValue.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         if (keyFactory == empty) {
             keyFactory = new SaveableKeyLambda((byte) 26);
             composer2.updateRememberedValue(keyFactory);
@@ -629,7 +630,7 @@ public abstract class ImportInfoRow {
             }
             composer2.endDefaults();
             float size;
-            ShapeSpec shape;
+            Shape shape;
             // With content present, the container uses the large size and shape plus 4.0 of
             // padding. Without content, it uses the small size and shape.
             if (content != null) {
@@ -752,7 +753,7 @@ public abstract class ImportInfoRow {
                 composer2.startReplaceGroup(-1299415211);
                 boolean j = composer2.changedInstance(delayedPlaybackController);
                 Object R = composer2.rememberedValue();
-                if (j || R == EmptyValue.EMPTY) {
+                if (j || R == ComposerEmpty.EMPTY) {
                     R = new ToggleLambda(delayedPlaybackController, null, (byte) 2);
                     composer2.updateRememberedValue(R);
                 }
@@ -774,7 +775,7 @@ public abstract class ImportInfoRow {
         }
     }
 
-    public static final void drawIndicatorPolygons(Modifier m, long j, long j2, ShapeSpec shape, List list, Composer composer, int changed) {
+    public static final void drawIndicatorPolygons(Modifier m, long j, long j2, Shape shape, List list, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(663218740);
         int dirty = changed | (composer2.changed(j) ? 32 : 16) | (composer2.changed(j2) ? 256 : 128) | (composer2.changed(shape) ? 2048 : 1024)
@@ -833,7 +834,7 @@ public abstract class ImportInfoRow {
             PolicyHolder policyHolder = (PolicyHolder) composer2.consume(Analytics2.policyLocal);
             Object[] inputs = new Object[0];
             Object initialValue = composer2.rememberedValue();
-            EmptyMarker empty = EmptyValue.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (initialValue == empty) {
                 initialValue = new SharedLambda((byte) 1);
                 composer2.updateRememberedValue(initialValue);
@@ -888,7 +889,7 @@ public abstract class ImportInfoRow {
             ComposeUtils.launchedEffect(composer2, (Action2) screenValue, currentScreen);
             // While loading, the steps are replaced by a progress indicator.
             boolean loading = (ScreenState) screenReader.getValue() instanceof LoadingState;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -1137,7 +1138,7 @@ public abstract class ImportInfoRow {
             int trailingBits = dirtyExtra & 0x70000000;
             int shouldRecreate = inputsChanged | (trailingBits == 536870912 ? 1 : zero);
             Object R = composer2.rememberedValue();
-            if (shouldRecreate != 0 || R == EmptyValue.EMPTY) {
+            if (shouldRecreate != 0 || R == ComposerEmpty.EMPTY) {
                 // Only the Inline filter gets a lambda; every other filter stores null.
                 if (filter != FilterState2.Inline) {
                     R = null;
@@ -1166,7 +1167,7 @@ public abstract class ImportInfoRow {
         }
     }
 
-    public static final void drawPolygonIndicator(Modifier modifier, long containerColor, long indicatorColor, ShapeSpec shape, List list, Composer composer, int changed) {
+    public static final void drawPolygonIndicator(Modifier modifier, long containerColor, long indicatorColor, Shape shape, List list, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1776169461);
         int dirty;
@@ -1195,7 +1196,7 @@ public abstract class ImportInfoRow {
             }
             boolean listChanged = composer2.changed(list);
             Object morphsValue = composer2.rememberedValue();
-            EmptyMarker empty = EmptyValue.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (listChanged || morphsValue == empty) {
                 // One morph from each polygon to the next, wrapping around to the first.
                 GrowableList morphs = ListUtils2.newList();
@@ -1375,7 +1376,7 @@ public abstract class ImportInfoRow {
         }
     }
 
-    public static final void showClickableCard(long j, Modifier modifier2, ShapeSpec shape, String str, String str2, ComposableLambda3 content, Composer composer, int changed) {
+    public static final void showClickableCard(long j, Modifier modifier2, Shape shape, String str, String str2, ComposableLambda3 content, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1963323770);
         int dirty;
@@ -1405,7 +1406,7 @@ public abstract class ImportInfoRow {
             // str and linkHandler.
             boolean clickChanged = (dirtyAll & 0x380000) == 1048576 | composer2.changed(linkHandler);
             Object R = composer2.rememberedValue();
-            EmptyMarker empty = EmptyValue.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (clickChanged || R == empty) {
                 R = new ClickLambda(str, linkHandler);
                 composer2.updateRememberedValue(R);

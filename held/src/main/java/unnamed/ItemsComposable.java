@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -38,7 +40,7 @@ public final class ItemsComposable implements ComposeLambda {
         SingletonValue start = HorizontalArrangements.start;
         BoxScopeObject boxScope = BoxScopeObject.INSTANCE;
         NodeFactory nodeFactory = NodeConstructors.layoutNode;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         SingletonValue empty = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         List list = this.$items;
@@ -191,7 +193,7 @@ public final class ItemsComposable implements ComposeLambda {
                         // The inner row is aligned inside the box with 12.0F of padding. The
                         // default case uses 20.0F.
                         Modifier rowModifier = boxScope.align(Paddings.paddingAll(modifier, 12.0F), Alignments.centerStart);
-                        RowRule rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
@@ -209,7 +211,7 @@ public final class ItemsComposable implements ComposeLambda {
                         IconImage icon = ThemeAccess.optionIcon();
                         long color = ThemeAccess.colors(impl).contentColor;
                         IconViews.icon(icon, "", null, new TintColor(color, 5), impl, 48, 60);
-                        Spacers.spacer(impl, Sizes.width(modifier, 10.0F));
+                        AppUtilsKt.spacer(impl, Sizes.width(modifier, 10.0F));
                         String title = entry.title;
                         TextStyling style = Typographies.current(null, impl, 3).bodyText;
                         TextViews.text(title, null, ThemeAccess.colors(impl).contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
@@ -276,7 +278,7 @@ public final class ItemsComposable implements ComposeLambda {
                         NodeUpdater.set(impl, setModifier, boxModifier);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         Modifier rowModifier = boxScope.align(Paddings.paddingAll(modifier, 20.0F), Alignments.centerStart);
-                        RowRule rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
@@ -293,7 +295,7 @@ public final class ItemsComposable implements ComposeLambda {
                         IconImage icon = AppIcons.actionIcon();
                         long color = ThemeAccess.colors(impl).contentColor;
                         IconViews.icon(icon, "", null, new TintColor(color, 5), impl, 48, 60);
-                        Spacers.spacer(impl, Sizes.width(modifier, 10.0F));
+                        AppUtilsKt.spacer(impl, Sizes.width(modifier, 10.0F));
                         // Unlike case 2, this case passes 0L as the text color.
                         TextViews.text(entry.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typographies.current(null, impl, 3).bodyText, impl, 0,
                                 0, 131070);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,7 +48,7 @@ public final class ItemsLayoutContent implements Function3 {
 			float maxWidth = boxScope.getMaxWidth();
 			float f = this.size;
 			int comparison = DpValue.compare(maxWidth, f);
-			EmptyModifier base = EmptyModifier.INSTANCE;
+			Modifier base = Modifier.Companion;
 			i79 modifier;
 			// Scroll when the available width does not exceed the configured size.
 			if (comparison <= 0) {

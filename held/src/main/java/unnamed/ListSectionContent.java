@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -94,7 +96,7 @@ public final class ListSectionContent implements Function3 {
                     // between children in the row and in both columns.
                     float spacing = 32;
                     Modifier modifierV = PaddingModifier.V(androidx.compose.foundation.layout.b.f(ModifierCompanion.X, 1.0f), spacing, 0.0f, 2);
-                    RowMeasurePolicy measurePolicyA = RememberedModifiers.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.y0, composerImpl, 6);
+                    MeasurePolicy measurePolicyA = RememberedModifiers.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.y0, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applierN = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithSize = Checker.d0(composerImpl, modifierV);
@@ -120,7 +122,7 @@ public final class ListSectionContent implements Function3 {
                     if (!(1.0f > 0.0d)) {
                         Precondition.a("invalid weight; must be greater than zero");
                     }
-                    SizeFlagElement sizeFlagElement = new SizeFlagElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LayoutWeightElement sizeFlagElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     MeasurePolicy columnMeasurePolicyA = ColorPairs.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.B0, composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applierN2 = composerImpl.getCurrentCompositionLocalMap();
@@ -156,7 +158,7 @@ public final class ListSectionContent implements Function3 {
                     if (1.0f > Float.MAX_VALUE) {
                         fABS = Float.MAX_VALUE;
                     }
-                    SizeFlagElement sizeFlagElement2 = new SizeFlagElement(fABS, true);
+                    LayoutWeightElement sizeFlagElement2 = new LayoutWeightElement(fABS, true);
                     MeasurePolicy columnMeasurePolicyA3 = ColorPairs.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.B0, composerImpl, 6);
                     int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applierN3 = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -61,7 +63,7 @@ public final class LyricLineContent implements Function2 {
         // Only "RICH_SYNCED" takes the translation path. Every other sync type goes to the else
         // branch.
         boolean isRichSyncType = Objects2.areEqual(syncType, "RICH_SYNCED");
-        EmptyModifier modifier = EmptyModifier.EMPTY;
+        Modifier modifier = Modifier.Companion;
         // Marker returned by rememberedValue() when nothing has been stored yet
         EmptySlot empty = ComposerDefaults.EMPTY;
         if (isRichSyncType) {
@@ -98,15 +100,15 @@ public final class LyricLineContent implements Function2 {
                 if (this.richSynced && currentIndex == ((Number) this.currentIndexProvider.getValue()).intValue()) {
                     activeStyle = LyricsDefaults.defaultActiveStyle;
                 }
-                Color2 highlightColor = null;
+                Color highlightColor = null;
                 if (this.richSynced) {
                     long value = LyricsDefaults.highlightValue;
-                    highlightColor = new Color2(value);
+                    highlightColor = Color2.box(value);
                 }
-                Color2 dimColor = null;
+                Color dimColor = null;
                 if (this.richSynced) {
                     long dimValue = LyricsDefaults.dimValue;
-                    dimColor = new Color2(dimValue);
+                    dimColor = Color2.box(dimValue);
                 }
                 PaintConfig paintConfig = null;
                 // Each branch opens its own keyed group, so flipping richSynced cannot mix up the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -608,7 +612,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                     // pressed state switches the rounded background on and off.
                     ActionRunner2 interactions = (ActionRunner2) (remembered == empty ? PathFactory.create(composerImpl) : remembered);
                     ValueSupplier3 pressed = AppUtilsKt.rememberFlowState(interactions, composerImpl);
-                    EmptyModifier base = EmptyModifier.EMPTY;
+                    Modifier base = Modifier.Companion;
                     ModifierChain background = DictionaryPackDownloader.background(base,
                             ((Boolean) pressed.getValue()).booleanValue() ? Tokens.pressedBackground : Color2.transparent,
                             ColorHelper.roundedShape(Tokens.cornerRadius));
@@ -660,7 +664,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                     } else {
                         steps = distance;
                     }
-                    ComposeOwner density = (ComposeOwner) composerImpl.consume(CompositionLocals.density);
+                    Density density = (Density) composerImpl.consume(CompositionLocals.density);
                     float maxBlur = density.toPx(Tokens.blurRadius);
                     // lines further from the current one get more blur and less opacity
                     float blur;

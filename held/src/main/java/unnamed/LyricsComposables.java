@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import org.koin.core.scope.Scope;
 
 import androidx.compose.ui.text.TextStyle;
@@ -33,11 +35,11 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class LyricsComposables {
 
     // --- Configuration ---
-    public static final Color2 LyricHighlightColor = new Color2(0.2f, 0.4f, 0.58f, 1f);
-    public static final Color2 LyricDimColor = new Color2(0.3f, 0.0f, 0.58f, 1f);
+    public static final Color LyricHighlightColor = Color2.box(0.2f, 0.4f, 0.58f, 1f);
+    public static final Color LyricDimColor = Color2.box(0.3f, 0.0f, 0.58f, 1f);
 
     public static final long activeLyricBackground = Arrangement.copy(Arrangement.baseTint, 0.35f, 0, 0, 0, 14);
-    public static final long dimLyricBackground = Arrangement.copy(ColorUtilsKt.fromArgb(4288124698L), 0.3f, 0, 0, 0, 14);
+    public static final long dimLyricBackground = Arrangement.copy(ColorKt2.fromArgb(4288124698L), 0.3f, 0, 0, 0, 14);
     public static final long sungLyricBackground = Arrangement.copy(Arrangement.highlight, 0.7f, 0, 0, 0, 14);
     public static final long upcomingLyricBackground = Arrangement.copy(Arrangement.baseTint, 0.3f, 0, 0, 0, 14);
     public static final long fallbackLyricBackground = Arrangement.copy(Arrangement.baseTint, 0.6f, 0, 0, 0, 14);
@@ -187,7 +189,7 @@ public abstract class LyricsComposables {
                     glowValue = new LyricGlowModifier(pulse, flareStrength, fontPx);
                     composer.updateRememberedValue(glowValue);
                 }
-                EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                Modifier emptyModifier = Modifier.Companion;
                 TransitionBuilder boxModifier = Modifier2.drawLayer(emptyModifier, (Function1) glowValue);
                 MeasurePolicy boxPolicy = LayoutUtils.boxPolicy(columnScope, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -216,7 +218,7 @@ public abstract class LyricsComposables {
                 if (length < 1) {
                     length = 1;
                 }
-                RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.rowArrangement, DefaultDispatchers.rowAlignment, composer, 0);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.rowArrangement, DefaultDispatchers.rowAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 TransitionBuilder rowMaterialized = MathUtils2.materialize(composer, emptyModifier);
@@ -336,7 +338,7 @@ public abstract class LyricsComposables {
                     if (sung) {
                         charColor = Arrangement.highlight;
                     } else if (active) {
-                        charColor = ColorUtilsKt.lerp(charColor, Arrangement.highlight, charProgress);
+                        charColor = ColorKt2.lerp(charColor, Arrangement.highlight, charProgress);
                     }
                     TextElement.render(glyph, null, charColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
                     // Closes the per-character box.
@@ -404,7 +406,7 @@ public abstract class LyricsComposables {
             long contentColor = Arrangement.transparent;
             long scrimColor = Arrangement.copy(containerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14);
             float maxWidth = tall ? Float.NaN : LayoutDefaults2.sheetMaxWidth;
-            TransitionBuilder sheetModifier = ModifierFactory.fillMaxWidth(EmptyModifier.EMPTY, 1.0f);
+            TransitionBuilder sheetModifier = ModifierFactory.fillMaxWidth(Modifier.Companion, 1.0f);
             IndicatorSpec indicatorSpec = InternalUtilsKt.defaultIndicatorSpec;
             // The dismiss action is rebuilt only when currentTimeMillis's slot reports a changed
             // instance.
@@ -457,7 +459,7 @@ public abstract class LyricsComposables {
         Composer composer = (Composer) u;
         composer.startRestartGroup(-884537686);
         int dirty = (composer.changedInstance(lyricInfo2) ? 4 : 2) | changed | (composer.changed(lineLayout) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
-        // Bit 8 of defaults means modifier was not passed, and EmptyModifier.EMPTY is used
+        // Bit 8 of defaults means modifier was not passed, and Modifier.Companion is used
         // instead. Bits 0x10, 0x20 and 0x40 do the same below for enabled, accentColor and
         // lineAction.
         int modifierDefault = defaults & 8;
@@ -486,9 +488,9 @@ public abstract class LyricsComposables {
                 settings = repositoryApi;
                 converter = textConverter;
             } else {
-                modifier = modifierDefault != 0 ? EmptyModifier.EMPTY : modifier;
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 enabled = (defaults & 0x10) != 0 ? false : enabled;
-                accentColor = (defaults & 0x20) != 0 ? ColorUtilsKt.fromArgb(4280558628L) : accentColor;
+                accentColor = (defaults & 0x20) != 0 ? ColorKt2.fromArgb(4280558628L) : accentColor;
                 if (actionDefault != 0) {
                     lineAction = null;
                 }
@@ -512,9 +514,9 @@ public abstract class LyricsComposables {
             }
             composer.endDefaults();
             LyricsLines listState = LyricsLinesFactory.rememberLines(0, 3, composer);
-            Callback0 scrollInProgress = EmptyArrays.observe(listState.items, composer, 0);
-            Callback0 layoutState = ScraperUtils.rememberLatest(lineLayout, composer, (resolvedFlags >> 3) & 14, 7);
-            Callback0 theme = ScraperUtils.collectAsState(((AppComponent) settings).themeFlow, 0, composer);
+            Function0 scrollInProgress = EmptyArrays.observe(listState.items, composer, 0);
+            Function0 layoutState = ScraperUtils.rememberLatest(lineLayout, composer, (resolvedFlags >> 3) & 14, 7);
+            Function0 theme = ScraperUtils.collectAsState(((AppComponent) settings).themeFlow, 0, composer);
             AppComponent appComponent = (AppComponent) settings;
             boolean appleStyle;
             // appleStyle requires the style setting to equal the literal checked here and an API
@@ -883,7 +885,7 @@ public abstract class LyricsComposables {
                 composer.updateRememberedValue(progressValue);
             }
             MutableState progressState = (MutableState) progressValue;
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.columnArrangement, DefaultDispatchers.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.columnArrangement, DefaultDispatchers.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             TransitionBuilder materialized = MathUtils2.materialize(composer, transitionBuilder);
@@ -900,8 +902,8 @@ public abstract class LyricsComposables {
             ComposeNodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, keyHashValue);
             ComposeNodeUpdater.applyKeyHash(composer);
             ComposeNodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Spacers.spacer(composer, ModifierFactory.height(emptyModifier, spacing));
+            Modifier emptyModifier = Modifier.Companion;
+            AppUtilsKt.spacer(composer, ModifierFactory.height(emptyModifier, spacing));
             // Unless rowSpacing is positive, the second spacing falls back to the default
             // arrangement.
             CollectionsGuard.layoutLine(null, new BorderStroke(4.0f, true, new ErrorUtils(4)), FloatValue.compare(rowSpacing, 0.0f) > 0 ? new BorderStroke(rowSpacing, true, new ErrorUtils(4)) : LayoutDefaults.defaultArrangement,
@@ -944,7 +946,7 @@ public abstract class LyricsComposables {
                 composer.startReplaceGroup(-634341601);
                 composer.endReplaceGroup();
             }
-            Spacers.spacer(composer, ModifierFactory.height(emptyModifier, spacing));
+            AppUtilsKt.spacer(composer, ModifierFactory.height(emptyModifier, spacing));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

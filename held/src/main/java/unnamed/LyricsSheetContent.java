@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,12 +61,12 @@ public final class LyricsSheetContent implements Function3 {
 							composer.updateRememberedValue(rememberedValue);
 						}
 						ResourceProvider onClick = (ResourceProvider) rememberedValue;
-						CornerShape shape = CornerShapes.rounded(8.0F);
+						RoundedCornerShape shape = Shapes.rounded(8.0F);
 						CardColorSet defaultColors = CardStyles.defaultColors(composer);
 						LyricsSheetState state = this.state;
 						// Only the container color is replaced, taken from the current accent
 						// color; the other three card colors keep their defaults.
-						CardColorSet colors = defaultColors.copy(((Color2) state.accentColor.current()).value,
+						CardColorSet colors = defaultColors.copy(Color2.unbox(state.accentColor.current()),
 								defaultColors.contentColor, defaultColors.disabledContainerColor,
 								defaultColors.disabledContentColor);
 						LyricsSheetContent content;
@@ -93,7 +97,7 @@ public final class LyricsSheetContent implements Function3 {
 						Modifier paddedModifier = PaddingModifier.padding(modifier, 15.0F);
 						HorizontalAlign start = AlignmentSet.START;
 						VerticalArrangement top = Arrangements.TOP;
-						MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+						MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
 						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 						CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 						Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -119,11 +123,11 @@ public final class LyricsSheetContent implements Function3 {
 						ComposeNodeUpdater.initialize(composer);
 						Function2 setModifier = NodeKeys.MODIFIER;
 						ComposeNodeUpdater.set(composer, setModifier, columnModifier);
-						ComposableFunction.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 5.0F));
+						AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 5.0F));
 
 						// Header row: title, optional AI badge and action buttons
 						VerticalAlign centerVertically = AlignmentSet.CENTER_VERTICALLY;
-						MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer,
+						MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
 								48);
 						int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
 						CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -159,7 +163,7 @@ public final class LyricsSheetContent implements Function3 {
 							// Both branches open a replaceable group with distinct keys so slot
 							// positions stay stable when the badge appears or disappears.
 							composer.startReplaceableGroup(1657678044);
-							ComposableFunction.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
+							AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
 							ResourceProviderImpl.aiBadge(0, composer);
 							composer.endReplaceableGroup(false);
 						} else {
@@ -168,7 +172,7 @@ public final class LyricsSheetContent implements Function3 {
 						}
 						// A weighted spacer with fill pushes the action buttons to the end of the
 						// row.
-						ComposableFunction.spacer(composer, new SizeFlagElement(1.0F, true));
+						AppUtilsKt.spacer(composer, new LayoutWeightElement(1.0F, true));
 						SongInfo lyrics = data.lyrics;
 						boolean showPrimaryAction = UsSong.hasPrimaryAction(lyrics);
 						LyricsActions actions = this.actions;
@@ -181,7 +185,7 @@ public final class LyricsSheetContent implements Function3 {
 									ComposeUtilKt.rememberMemoizedState(-1234084893,
 											new ItemFactoryLambda(actions, (byte) 1), composer),
 									composer, 56);
-							ComposableFunction.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
+							AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
 							composer.endReplaceableGroup(false);
 						} else {
 							composer.startReplaceableGroup(1659536401);
@@ -196,7 +200,7 @@ public final class LyricsSheetContent implements Function3 {
 									ComposeUtilKt.rememberMemoizedState(-45201628,
 											new RenderedItem(visibleState, (byte) 28), composer),
 									composer, 56);
-							ComposableFunction.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
+							AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
 							composer.endReplaceableGroup(false);
 						} else {
 							composer.startReplaceableGroup(1660676209);
@@ -209,7 +213,7 @@ public final class LyricsSheetContent implements Function3 {
 								ComposeUtilKt.rememberMemoizedState(571081233,
 										new RenderedItem(expandedState, (byte) 29), composer),
 								composer, 56);
-						ComposableFunction.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
+						AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
 						CompositionProvider.provide(interactiveSize.provides(new Float2(Float.NaN)),
 								ComposeUtilKt.rememberMemoizedState(-1051349944,
 										new ItemFactoryLambda(actions, (byte) 2), composer),
@@ -266,7 +270,7 @@ public final class LyricsSheetContent implements Function3 {
 
 						// Footer: sync type and source captions
 						Modifier footerBase = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
-						MeasurePolicy footerPolicy = ColumnLayout.measurePolicy(top, AlignmentSet.CENTER_HORIZONTALLY,
+						MeasurePolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentSet.CENTER_HORIZONTALLY,
 								composer, 48);
 						int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
 						CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();

@@ -98,7 +98,7 @@ public final class MiniPlayerContent extends Lambda implements Function3 {
         Alignment verticalAlignment = ScopeHolder3.verticalCenter;
         UpdatableState expandedState = this.expandedState;
         boolean expanded = (Boolean) expandedState.getValue();
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier emptyModifier = Modifier.Companion;
         Modifier toolbarModifier;
         // Expanded fills the width with 16 padding on each side. Collapsed wraps its content with
         // 16 padding at the start only.
@@ -119,7 +119,7 @@ public final class MiniPlayerContent extends Lambda implements Function3 {
             composerImpl.updateRememberedValue(toolbarCallback);
         }
         Modifier modifier = ScriptUtils.onLayout(tagged, (Function1) toolbarCallback);
-        RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
+        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
         int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = MathUtils2.materialize(composerImpl, modifier);
@@ -212,7 +212,7 @@ public final class MiniPlayerContent extends Lambda implements Function3 {
                     new ExpandedToolbarContent(queueItems, colors, shapes, animation, onDismiss, items, selectedSource, onRetry, queueState),
                     composerImpl), composerImpl, 3072, 6);
             // A 12 gap separates the expanded list from the trailing button.
-            Spacers.spacer(composerImpl, SizeModifiers.size(emptyModifier, 12.0F));
+            AppUtilsKt.spacer(composerImpl, SizeModifiers.size(emptyModifier, 12.0F));
             Modifier buttonSize = SizeModifiers.size(emptyModifier, 56.0F);
             boolean flag = (Boolean) composerImpl.consume(CompositionLocals.localFlag);
             float offset = ((Number) scrollState.currentValue()).floatValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -74,7 +76,7 @@ public final class MoveButtonContent implements ComposeLambda {
                 composer.endReplaceGroup();
                 return UnitValue.INSTANCE;
             }
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier empty = Modifier.Companion;
             ModifierElement fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
             // Every value the click handler captures is checked. The plain | makes sure each
             // changed call runs on every pass.
@@ -125,7 +127,7 @@ public final class MoveButtonContent implements ComposeLambda {
             AlignmentSpec centerStart = CommonConstants.centerStart;
             ModifierElement aligned = BoxScopeInstance.INSTANCE.align(padded, centerStart);
             // The row lays children out from the start, centred vertically.
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, aligned);
@@ -161,7 +163,7 @@ public final class MoveButtonContent implements ComposeLambda {
                     if (cachedIconB == null) {
                         // Defined on a 24 by 24 viewport, like the up arrow below.
                         IconBuilder iconBuilder = new IconBuilder("KeyboardDoubleArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        SolidBrush solidBrush = new SolidBrush(ColorValue.BLACK);
+                        SolidColor solidBrush = Color2.solidColor(Color2.BLACK);
                         PathCommands pathCommands = new PathCommands(5, (byte) 0);
                         pathCommands.moveTo(12.0f, 16.18f);
                         pathCommands.lineTo(15.9f, 12.3f);
@@ -210,7 +212,7 @@ public final class MoveButtonContent implements ComposeLambda {
                 ImageVector cachedIcon = ArrowUpIconCache.icon;
                 if (cachedIcon == null) {
                     IconBuilder iconBuilder2 = new IconBuilder("KeyboardDoubleArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    SolidBrush solidBrush2 = new SolidBrush(ColorValue.BLACK);
+                    SolidColor solidBrush2 = Color2.solidColor(Color2.BLACK);
                     PathCommands pathCommands2 = new PathCommands(5, (byte) 0);
                     pathCommands2.moveTo(12.0f, 13.83f);
                     pathCommands2.lineTo(8.1f, 17.7f);
@@ -253,7 +255,7 @@ public final class MoveButtonContent implements ComposeLambda {
                 composer.endReplaceGroup();
             }
             // Gap of 10 between the icon and the label.
-            Spacers.spacer(composer, SizeModifiers.width(empty, 10.0f));
+            AppUtilsKt.spacer(composer, SizeModifiers.width(empty, 10.0f));
             int iOrdinal3 = action.ordinal();
             TextResource label;
             // Uses the same ordinal mapping as the icons, so the label always matches the icon

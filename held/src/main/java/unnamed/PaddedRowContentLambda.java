@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,9 +38,9 @@ public final class PaddedRowContentLambda implements Function3 {
         boolean shouldRun = (changed & 17) != 16;
         Composer composerImpl = (Composer)composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-            Modifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0.35F);
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Spacings.rowArrangement, ScopeHolder3.rowAlignment, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacings.rowArrangement, ScopeHolder3.rowAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -66,7 +68,7 @@ public final class PaddedRowContentLambda implements Function3 {
             if ((4 & 8) != 0) {
                 bottomOverride = null;
             }
-            Operation layoutDirection = (Operation)composerImpl.consume(CompositionLocals.layoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(CompositionLocals.layoutDirection);
             // Both overrides stay at 0, so start and bottom are always 0, and the calculateStart
             // and bottomPadding paths are not reached. Only end comes from the insets, resolved by
             // layout direction.
@@ -89,7 +91,7 @@ public final class PaddedRowContentLambda implements Function3 {
             if (this.elevated) {
                 // Only elevated rows get a background, taken from durationMillis with a rectangle
                 // shape. The rounding comes from the earlier clip.
-                emptyModifier = TypeNames.background(emptyModifier, this.durationMillis, ShapeConstants.RECTANGLE);
+                emptyModifier = Backgrounds.background(emptyModifier, this.durationMillis, ShapeConstants.RECTANGLE);
             }
 
             Modifier boxModifier = clippedModifier.then(emptyModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.Composer;
 import android.os.Build;
 
@@ -18,8 +22,8 @@ public abstract class ParallelComposeUtils {
 		if (executor != null && shouldRunParallel(value.text.length())) {
 			// Each branch uses its own group key, and every startGroup is matched by endGroup.
 			restartableInput.startReplaceGroup(315439796);
-			final Operation density = (Operation) restartableInput.consume(LocalValues.OPERATION);
-			final ComposeOwner layoutDirection = (ComposeOwner) restartableInput.consume(LocalValues.OWNER);
+			final LayoutDirection density = (LayoutDirection) restartableInput.consume(LocalValues.OPERATION);
+			final Density layoutDirection = (Density) restartableInput.consume(LocalValues.OWNER);
 			try {
 				executor.execute(new MeasureTask(shape, density, textDelegate, value, layoutDirection, interactionState, renderParagraphsSeparately));
 			}

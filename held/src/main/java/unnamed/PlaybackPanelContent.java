@@ -9,7 +9,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
@@ -41,7 +40,7 @@ public final class PlaybackPanelContent implements Function3 {
         Unit unit = UnitResult.INSTANCE;
         BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         SlotMarker emptySlot = ComposerSlots.EMPTY;
         MutableState visibleState = this.visibleState;
         PlaybackUiState uiState = this.uiState;
@@ -102,7 +101,7 @@ public final class PlaybackPanelContent implements Function3 {
                     ComposeNodeUpdater.set(composer, setMeasure, outerModifier);
                     // Fill-max-size modifier, reused below both for the inner player box and as
                     // the base of the clickable overlay.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                     MeasurePolicy innerPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -25,9 +29,9 @@ public final class PlayerContent implements Function3 {
     public final BoxWithConstraintsScope maxWidth;
     public final ListScope viewModel;
     public final long backgroundColor;
-    public final Callback0 track;
-    public final Callback0 titleState;
-    public final Callback0 queueState;
+    public final Function0 track;
+    public final Function0 titleState;
+    public final Function0 queueState;
     public final ShuffleViewModel textColor;
     public final String playerId;
     public final MutableState titleFlow;
@@ -37,10 +41,10 @@ public final class PlayerContent implements Function3 {
 
     /**
      * Only stores the captured values. Several names do not match their types (textColor holds a
-     * ShuffleViewModel, track holds a Callback0), and the body reads each field under its type.
+     * ShuffleViewModel, track holds a Function0), and the body reads each field under its type.
      * Rely on the type, not the name.
      */
-    public PlayerContent(boolean isExpanded, BoxWithConstraintsScope maxWidth, ListScope viewModel, long backgroundColor, Callback0 track, Callback0 titleState, Callback0 queueState, ShuffleViewModel textColor, String playerId, MutableState titleFlow, MutableState subtitleFlow, Function1 dragState,
+    public PlayerContent(boolean isExpanded, BoxWithConstraintsScope maxWidth, ListScope viewModel, long backgroundColor, Function0 track, Function0 titleState, Function0 queueState, ShuffleViewModel textColor, String playerId, MutableState titleFlow, MutableState subtitleFlow, Function1 dragState,
             UrlOpener callbacks) {
         this.isExpanded = isExpanded;
         this.maxWidth = maxWidth;
@@ -78,7 +82,7 @@ public final class PlayerContent implements Function3 {
         // When this is false the whole tree is skipped through skipToGroupEnd below, and no node
         // or remembered slot is touched on that pass.
         if (composer.shouldExecute(hasChanged, forceFlag)) {
-            EmptyModifier base = EmptyModifier.EMPTY;
+            Modifier base = Modifier.Companion;
             Modifier rootSize = ModifierUtils.wrapContent(ModifierUtils.fillMaxWidth(base), 3);
             int stableFlag = Color2.stable;
             Modifier rootModifier = TypeNames.background(SystemColorSpace.background(), rootSize);
@@ -155,9 +159,9 @@ public final class PlayerContent implements Function3 {
             // reads go through these locals and not the fields.
             boolean expanded = isExpanded;
             ListScope listScope = viewModel;
-            Callback0 trackState = track;
-            Callback0 titleAction = titleState;
-            Callback0 queueAction = queueState;
+            Function0 trackState = track;
+            Function0 titleAction = titleState;
+            Function0 queueAction = queueState;
             ShuffleViewModel shuffleModel = textColor;
             String idText = playerId;
             MutableState titleValue = titleFlow;
@@ -264,7 +268,7 @@ public final class PlayerContent implements Function3 {
                 // A maxLines value of 2 is passed, the same as in the collapsed title. Long titles
                 // are cut at two lines in both layouts.
                 TextRenderer.text(titleText, null, SystemColorSpace.primary(), 0L, null, 0L, null, ColorMaps.of(3), 0L, 0, false, 2, 0, titleStyle, composer, 384, 24576, 113658);
-                Spacers.spacer(composer, ModifierUtils.height(base, 4.0F));
+                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 4.0F));
                 String artistText = TrackStates.current(trackState).artist.name;
                 ConfigData artistStyle = TextDefaults.typography(null, composer, 3).largeBody;
                 long artistColor = SystemColorSpace.primary();
@@ -282,7 +286,7 @@ public final class PlayerContent implements Function3 {
                 Object[] formatArgs = new Object[2];
                 TextRenderer.text(artistText, TrackStates.clickable(base, false, null, null, onArtistClick, 15), artistColor, 0L, null, 0L, null, ColorMaps.of(3), 0L, 0, false, 0, 0, artistStyle,
                         composer, 384, 0, 130040);
-                Spacers.spacer(composer, ModifierUtils.height(base, 2.0F));
+                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 2.0F));
                 StringResource subtitleFormat = (StringResource) StringResources.subtitleFormat.getValue();
                 formatArgs[0] = TrackStates.current(trackState).subtitle;
                 // The type label is looked up through the composer on every pass, so it follows
@@ -290,7 +294,7 @@ public final class PlayerContent implements Function3 {
                 formatArgs[1] = ErrorReporter.string((StringResource) TypeNamesHolder.typeLabel.getValue(), composer, 0);
                 String subtitleText = ErrorReporter.format(subtitleFormat, formatArgs, composer);
                 ConfigData subtitleStyle = TextDefaults.typography(null, composer, 3).caption();
-                TextRenderer.text(subtitleText, null, ColorUtilsKt.color(3305111551L), 0L, null, 0L, null, ColorMaps.of(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
+                TextRenderer.text(subtitleText, null, ColorKt2.color(3305111551L), 0L, null, 0L, null, ColorMaps.of(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
                         130042);
                 // Closes the info column and then the artwork source box. The art box stays open
                 // so the back button and actions are laid out inside it.
@@ -313,7 +317,7 @@ public final class PlayerContent implements Function3 {
                 // shape with the back button.
                 Modifier actionsBackdrop = ModelUtils.backdropEffect(ModifierUtils.height(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topEnd), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F), backdrop, Sizes.rounded(24.0F), false,
                         null, composer, 12);
-                RowMeasurePolicy actionsPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMod = Materializer.materialize(composer, actionsBackdrop);
@@ -408,11 +412,11 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, topColumnMod);
                 // The two spacers add 64 of empty space under the status-bar padding before the
                 // artwork row starts.
-                Spacers.spacer(composer, ModifierUtils.height(base, 48.0F));
-                Spacers.spacer(composer, ModifierUtils.height(base, 16.0F));
+                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 48.0F));
+                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 16.0F));
                 Modifier rowWidth = ModifierUtils.fillMaxWidth(base);
                 // Row with 24 spacing between the artwork and the info column, aligned to the top.
-                RowMeasurePolicy rowPolicy = RowFactory.rowPolicy(new Padding(24.0F, true, new SpacingAlignment(4)), ScopeHolder3.top, composer, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Padding(24.0F, true, new SpacingAlignment(4)), ScopeHolder3.top, composer, 54);
                 int rowHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMod = Materializer.materialize(composer, rowWidth);
@@ -463,7 +467,7 @@ public final class PlayerContent implements Function3 {
                 String titleText = TrackStates.current(trackState).title;
                 ConfigData titleStyle = TextDefaults.typography(null, composer, 3).title;
                 TextRenderer.text(titleText, null, SystemColorSpace.primary(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle, composer, 384, 24576, 114682);
-                Spacers.spacer(composer, ModifierUtils.height(base, 4.0F));
+                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 4.0F));
                 String artistText = TrackStates.current(trackState).artist.name;
                 ConfigData artistStyle = TextDefaults.typography(null, composer, 3).body;
                 long artistColor = ColorStates.muted();
@@ -477,15 +481,15 @@ public final class PlayerContent implements Function3 {
                 Object[] formatArgs = new Object[2];
                 TextRenderer.text(artistText, TrackStates.clickable(base, false, null, null, onArtistClick, 15), artistColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, artistStyle, composer,
                         0, 0, 131064);
-                Spacers.spacer(composer, ModifierUtils.height(base, 6.0F));
+                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 6.0F));
                 StringResource subtitleFormat = (StringResource) StringResources.subtitleFormat.getValue();
                 formatArgs[0] = TrackStates.current(trackState).subtitle;
                 formatArgs[1] = ErrorReporter.string((StringResource) TypeNamesHolder.typeLabel.getValue(), composer, 0);
                 String subtitleText = ErrorReporter.format(subtitleFormat, formatArgs, composer);
                 ConfigData subtitleStyle = TextDefaults.typography(null, composer, 3).smallCaption();
-                TextRenderer.text(subtitleText, null, ColorUtilsKt.color(3305111551L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
+                TextRenderer.text(subtitleText, null, ColorKt2.color(3305111551L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
                         131066);
-                Spacers.spacer(composer, ModifierUtils.height(base, 20.0F));
+                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 20.0F));
                 // Playing only when a title is loaded and the current subtitle matches this player's id.
                 boolean playing;
                 // The player counts as playing only if titleValue is non-empty and subtitleValue
@@ -500,7 +504,7 @@ public final class PlayerContent implements Function3 {
                 Modifier controlsPadding = MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(base), 0.0F, 8.0F, 1);
                 // In this branch the control row uses start alignment with 12 spacing. The
                 // expanded controls below center the row.
-                RowMeasurePolicy controlsPolicy = RowFactory.rowPolicy(new Padding(12.0F, true, new OnItemClickAction(start, 5)), centerVertically, composer, 54);
+                MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(new Padding(12.0F, true, new OnItemClickAction(start, 5)), centerVertically, composer, 54);
                 int controlsHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier controlsMod = Materializer.materialize(composer, controlsPadding);
@@ -572,7 +576,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setLocals, playLocals);
                 HashCombiner.updateKeyHash(playHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, playMod);
-                RowMeasurePolicy labelPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy labelPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int labelHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelMod = Materializer.materialize(composer, base);
@@ -591,7 +595,7 @@ public final class PlayerContent implements Function3 {
                 ImageVector playIcon = playing ? PauseIcon.get() : PlayIcon.get();
                 long playTint = SystemColorSpace.onPrimary();
                 Shuffle.icon(playIcon, null, ModifierUtils.size(base, 22.0F), playTint, composer, 3504, 0);
-                Spacers.spacer(composer, ModifierUtils.width(base, 4.0F));
+                AppUtilsKt.spacer(composer, ModifierUtils.width(base, 4.0F));
                 // The label is "Pause" while playing and otherwise "Play", through the playLabel
                 // local.
                 String playText = playing ? "Pause" : playLabel;
@@ -661,7 +665,7 @@ public final class PlayerContent implements Function3 {
                 // padding and a height of 48.
                 Modifier actionsBackdrop = ModelUtils.backdropEffect(ModifierUtils.height(MathUtils2.paddingSides(TypeNames.insetsPadding(boxScope.align(base, topEnd), TypographyHolder.current(composer).statusBars), 0.0F, 16.0F, 32.0F, 0.0F, 9), 48.0F),
                         backdrop, Sizes.rounded(24.0F), false, null, composer, 12);
-                RowMeasurePolicy actionsPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMod = Materializer.materialize(composer, actionsBackdrop);
@@ -754,7 +758,7 @@ public final class PlayerContent implements Function3 {
                 boolean playing = ((String) titleValue.getValue()).length() > 0
                         && Objects2.equal((String) subtitleValue.getValue(), StringHelpers.replace(idText, "VL", ""));
                 Modifier controlsPadding = MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(base), 0.0F, 8.0F, 1);
-                RowMeasurePolicy controlsPolicy = RowFactory.rowPolicy(new Padding(12.0F, true, new OnItemClickAction(centerHorizontally, 5)), centerVertically, composer, 54);
+                MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(new Padding(12.0F, true, new OnItemClickAction(centerHorizontally, 5)), centerVertically, composer, 54);
                 int controlsHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier controlsMod = Materializer.materialize(composer, controlsPadding);
@@ -803,7 +807,7 @@ public final class PlayerContent implements Function3 {
                 Object playClick = composer.rememberedValue();
                 if (playChanged || playClick == empty) {
                     ShuffleViewModel model;
-                    Callback0 trackRef;
+                    Function0 trackRef;
                     playClick = new ShuffleToggle(playing, dragCallback, trackRef = trackState, model = shuffleModel, 0);
                     trackState = trackRef;
                     shuffleModel = model;
@@ -824,7 +828,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setLocals, playLocals);
                 HashCombiner.updateKeyHash(playHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, playMod);
-                RowMeasurePolicy labelPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy labelPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int labelHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelMod = Materializer.materialize(composer, base);
@@ -841,7 +845,7 @@ public final class PlayerContent implements Function3 {
                 ImageVector playIcon = playing ? PauseIcon.get() : PlayIcon.get();
                 long playTint = SystemColorSpace.onPrimary();
                 Shuffle.icon(playIcon, null, ModifierUtils.size(base, 22.0F), playTint, composer, 3504, 0);
-                Spacers.spacer(composer, ModifierUtils.width(base, 4.0F));
+                AppUtilsKt.spacer(composer, ModifierUtils.width(base, 4.0F));
                 String playText = playing ? "Pause" : playLabel;
                 TextRenderer.text(playText, null, SystemColorSpace.onPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextDefaults.typography(null, composer, 3).label(), composer, 384,
                         0, 131066);

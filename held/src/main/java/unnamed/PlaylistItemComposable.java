@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.graphics.SolidColor;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
@@ -43,7 +47,7 @@ public final class PlaylistItemComposable implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      EmptyModifier modifier = EmptyModifier.EMPTY;
+      Modifier modifier = Modifier.Companion;
       switch (this.variant) {
          case 0: {
             Composer composer = (Composer) composerArg;
@@ -55,7 +59,7 @@ public final class PlaylistItemComposable implements Function3 {
             if (composer.shouldExecute(shouldRun, changed & 1)) {
                Modifier cardModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
                // Only the top corners are rounded (8 each), so the bottom edge stays square.
-               CornerShape shape = Radius.rounded(8.0F, 8.0F, 0.0F, 0.0F);
+               RoundedCornerShape shape = Radius.rounded(8.0F, 8.0F, 0.0F, 0.0F);
                CardColors colors = ArtworkUrls.cardColors(composer);
                // Only the container colour is replaced, by the scheme's primary colour. Content
                // and disabled colours keep the card defaults.
@@ -121,7 +125,7 @@ public final class PlaylistItemComposable implements Function3 {
                // static field.
                if (photoIcon == null) {
                   IconBuilder builder = new IconBuilder("AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                  SolidBrush brush = new SolidBrush(Color2.BLACK);
+                  SolidColor brush = Color2.solidColor(Color2.BLACK);
                   PathBuilder path = PathFactory.startAt(5.0F, 21.0F);
                   path.quadTo(4.18F, 21.0F, 3.59F, 20.41F);
                   path.reflectiveQuadTo(3.0F, 19.0F);
@@ -224,7 +228,7 @@ public final class PlaylistItemComposable implements Function3 {
                ImageVector updateIcon = Serial.updateIcon;
                if (updateIcon == null) {
                   IconBuilder builder = new IconBuilder("Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                  SolidBrush brush = new SolidBrush(Color2.BLACK);
+                  SolidColor brush = Color2.solidColor(Color2.BLACK);
                   PathBuilder path = PathFactory.startAt(12.0F, 21.0F);
                   path.quadTo(10.13F, 21.0F, 8.49F, 20.29F);
                   path.reflectiveQuadTo(5.64F, 18.36F);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScope;
@@ -50,15 +54,15 @@ public final class ProgressBarContent implements Function3 {
                // The outer stops use the base color at 0.45 alpha and the middle stop is
                // Color2.NONE, so the band fades from both edges.
                long fadedStart = Color2.copy(baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-               Color2 startColor = new Color2(fadedStart);
+               Color startColor = Color2.box(fadedStart);
                stops[0] = new Pair(startStop, startColor);
                Float middleStop = 0.5F;
                long middle = Color2.NONE;
-               Color2 middleColor = new Color2(middle);
+               Color middleColor = Color2.box(middle);
                stops[1] = new Pair(middleStop, middleColor);
                Float endStop = 1.0F;
                long fadedEnd = Color2.copy(baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-               Color2 endColor = new Color2(fadedEnd);
+               Color endColor = Color2.box(fadedEnd);
                stops[2] = new Pair(endStop, endColor);
                // The gradient always spans 140 units starting at gradientStart.
                Brush style = Brush.withStops(baseStyle, ColorScheme5.gradientColors(stops, gradientStart, 140.0F + gradientStart));
@@ -86,15 +90,15 @@ public final class ProgressBarContent implements Function3 {
                Brush baseStyle = ButtonStyle.resolve(null, impl, 3).brush;
                Float startStop = 0.0F;
                long fadedStart = Color2.copy(baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-               Color2 startColor = new Color2(fadedStart);
+               Color startColor = Color2.box(fadedStart);
                stops[0] = new Pair(startStop, startColor);
                Float middleStop = 0.5F;
                long middle = Color2.NONE;
-               Color2 middleColor = new Color2(middle);
+               Color middleColor = Color2.box(middle);
                stops[1] = new Pair(middleStop, middleColor);
                Float endStop = 1.0F;
                long fadedEnd = Color2.copy(baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-               Color2 endColor = new Color2(fadedEnd);
+               Color endColor = Color2.box(fadedEnd);
                stops[2] = new Pair(endStop, endColor);
                Brush style = Brush.withStops(baseStyle, ColorScheme5.gradientColors(stops, gradientStart, 140.0F + gradientStart));
                // The weight is always 1.0, so this check never fails; it stays to keep the
@@ -105,7 +109,7 @@ public final class ProgressBarContent implements Function3 {
 
                // The weight is clamped to Float.MAX_VALUE and the element fills its span; the
                // defaults mask 130044 marks the modifier as supplied.
-               BasicText.render(text, new SizeFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L,
+               BasicText.render(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L,
                      null, new TextStyleOptions(3), 0L, 0, false, 0, 0, null, style, impl, 0, 0, 130044);
             } else {
                impl.skipToGroupEnd();

@@ -7,7 +7,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +36,7 @@ public final class ProgressIndicatorLambda implements Function3 {
             eventType |= ((Composer) composer).changed(isTitle) ? 4 : 2;
         }
         if (((Composer) composer).shouldExecute((eventType & 19) != 18, eventType & 1)) {
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             MeasurePolicy policy = BoxMeasurePolicy2.boxPolicy(Alignment.defaultAlignment, false);
             int localMap = Long.hashCode(((Composer) composer).compoundKey);
             CompositionLocalMap applier = ((Composer) composer).getCurrentCompositionLocalMap();
@@ -60,7 +59,7 @@ public final class ProgressIndicatorLambda implements Function3 {
             Modifier modifierCompanion = Modifier.Companion;
             if (isTitle) {
                 ((Composer) composer).startReplaceGroup(207616916);
-                ProgressIndicator.linear(ClipKt.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), f), CornerShapes.rounded(8.0f)), j, Color2.copy(j2, 0.25f, 0.0f, 0.0f, 0.0f, 14), 1, 0.0f, (Composer) composer, 0, 16);
+                ProgressIndicator.linear(ClipKt.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), f), Shapes.rounded(8.0f)), j, Color2.copy(j2, 0.25f, 0.0f, 0.0f, 0.0f, 14), 1, 0.0f, (Composer) composer, 0, 16);
                 ((Composer) composer).endReplaceGroup();
             } else {
                 ((Composer) composer).startReplaceGroup(208431658);

@@ -35,7 +35,7 @@ public final class PromoSectionContent implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         byte kind = this.variant;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptyContent empty = ComposerConstants.EMPTY;
         Unit unitValue = UnitValue.INSTANCE;
         boolean fallback = false;
@@ -54,7 +54,7 @@ public final class PromoSectionContent implements Function3 {
                     // Full width with 10 top padding; the mask 13 marks start, end and bottom as
                     // defaults.
                     Modifier padded = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 6);
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import kotlin.Pair;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.BackgroundKt;
@@ -13,7 +15,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -94,7 +95,7 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.set(composer2, NodeKeys.setKeyHash, num);
       ComposeNodeUpdater.updateKeyHash(composer2);
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho2);
-      FillElement sky = androidx.compose.foundation.layout.b.c;
+      Modifier sky = androidx.compose.foundation.layout.b.c;
       // The draw lambda is rebuilt whenever either colour or either stats object changes.
       boolean h = composer2.changed(contentColor) | composer2.changedInstance(chartStats2) | composer2.changedInstance(chartStats)
           | composer2.changed(primaryColor);
@@ -189,7 +190,7 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho2);
       float f2 = indicatorSize;
       // The colour indicator is indicatorSize wide and 2.5 high, with 2.0-radius corners.
-      BoxMeasurePolicy2.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.p(Modifier.Companion, f2, 2.5F), CornerShapes.uniformCorners(2.0F)), ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary, AlignmentsKt.rectangle), composer2, 0);
+      BoxMeasurePolicy2.box(Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.b.p(Modifier.Companion, f2, 2.5F), Shapes.rounded(2.0F)), ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary, AlignmentsKt.rectangle), composer2, 0);
       BasicText.text(String.valueOf(j), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer2, 0, 0, 131070);
       composer2.endNode();
       // The two branches use different replace-group keys, so switching z swaps the whole subtree
@@ -287,7 +288,7 @@ public abstract class RadarChartDefaults {
       }
       Modifier ho2 = ho.then(androidx.compose.foundation.layout.b.c);
       ProvidableCompositionLocal localTextStyleKey = LocalTextStyleKey.LOCAL;
-      Modifier e = BackgroundKt.background(ho2, ((TextStyle) composer2.consume(localTextStyleKey)).colors.background, AlignmentsKt.rectangle);
+      Modifier e = Backgrounds.background(ho2, ((TextStyle) composer2.consume(localTextStyleKey)).colors.background, AlignmentsKt.rectangle);
       androidx.compose.ui.Alignment.Horizontal biasAlignmentHorizontal = Alignment.start;
       VerticalArrangement arrangement = Arrangements.top;
       MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);
@@ -310,7 +311,7 @@ public abstract class RadarChartDefaults {
       SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(Modifier.Companion, paddingSmall));
       TextBlock_.sectionHeader(StringResources4.stringResource((NamedSetException) WrappedYearData_.sectionTitle.getValue(), composer2, 0), PaddingModifier.padding(Modifier.Companion, 20.0F, 0.0F, 2), composer2, 0, 0);
       // The chart box fills the width with a 1:1 aspect ratio.
-      EqualityKt.box(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F).then(new SizeFlagElement(1.0F, true)), Alignment.center, ComposeUtilKt.rememberMemoizedState(-288941705, new ComposeLambdaWrapper(wrappedYearData, chartStats, (byte) 21), composer2), composer2, 3120, 4);
+      EqualityKt.box(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F).then(new LayoutWeightElement(1.0F, true)), Alignment.center, ComposeUtilKt.rememberMemoizedState(-288941705, new ComposeLambdaWrapper(wrappedYearData, chartStats, (byte) 21), composer2), composer2, 3120, 4);
       Modifier ho4 = PaddingModifier.padding(Modifier.Companion, 20.0F, 0.0F, 2);
       MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);
       int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.graphics.SolidColor;
+
+import androidx.compose.ui.graphics.Color;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -23,8 +31,8 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 public abstract class RoomUi {
-    public static final CornerShape cardShape = CornerShapes.uniformCorners(24.0F);
-    public static final CornerShape fieldShape = CornerShapes.uniformCorners(18.0F);
+    public static final RoundedCornerShape cardShape = Shapes.rounded(24.0F);
+    public static final RoundedCornerShape fieldShape = Shapes.rounded(18.0F);
     public static final float AppBarHeight = 56.0f;
 
     public static final void JoiningCard(String code, ResourceProvider onCancel, Composer composerHandle, int changed) {
@@ -38,7 +46,7 @@ public abstract class RoomUi {
         // "same" and bit 0 is clear, so only then may the body be skipped.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long tertiary = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.tertiary;
-            Card(new ColorValue(tertiary), ComposableLambdas.rememberLambda(1137827818, new TextActionLambda(code, onCancel), composer), composer, 48, 0);
+            Card(Color2.box(tertiary), ComposableLambdas.rememberLambda(1137827818, new TextActionLambda(code, onCancel), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -227,25 +235,25 @@ public abstract class RoomUi {
 
     // Picks a stable palette color from the hash of the id.
     public static final long avatarColor(String uid, Composer composerHandle) {
-        ColorValue[] palette = new ColorValue[5];
+        Color[] palette = new Color[5];
         CompositionLocalKey themeKey = ThemeLocals.localTheme;
         Composer composer = (Composer) composerHandle;
         long primary = ((ThemeValues) composer.consume(themeKey)).colors.primary;
-        palette[0] = new ColorValue(primary);
+        palette[0] = Color2.box(primary);
         long tertiary = ((ThemeValues) composer.consume(themeKey)).colors.tertiary;
-        palette[1] = new ColorValue(tertiary);
+        palette[1] = Color2.box(tertiary);
         long secondary = ((ThemeValues) composer.consume(themeKey)).colors.secondary;
-        palette[2] = new ColorValue(secondary);
+        palette[2] = Color2.box(secondary);
         long primaryContainer = ((ThemeValues) composer.consume(themeKey)).colors.primaryContainer;
-        palette[3] = new ColorValue(primaryContainer);
+        palette[3] = Color2.box(primaryContainer);
         long tertiaryContainer = ((ThemeValues) composer.consume(themeKey)).colors.tertiaryContainer;
-        palette[4] = new ColorValue(tertiaryContainer);
+        palette[4] = Color2.box(tertiaryContainer);
         List list = MiscUtils.listOf(palette);
         int hashCode = uid.hashCode();
         // Math.abs(Integer.MIN_VALUE) stays negative, so that one hash is mapped to 0 to keep the
         // index in range. For example, a hash of -7 gives 7 % 5 = 2, which is the secondary color.
         // The same uid always picks the same color, but the colors still follow the current theme.
-        return ((ColorValue) list.get((hashCode == Integer.MIN_VALUE ? 0 : Math.abs(hashCode)) % list.size())).value;
+        return Color2.unbox((Color) list.get((hashCode == Integer.MIN_VALUE ? 0 : Math.abs(hashCode)) % list.size()));
     }
 
     public static final void ActionIcon(ImageVector icon, long color, ResourceProvider onClick, Composer composerHandle, int changed) {
@@ -254,8 +262,8 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier tinted = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 32.0F), CornerShapes.defaultCorners),
-                    ColorValue.withAlpha(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
+            Modifier tinted = Backgrounds.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 32.0F), Shapes.circle),
+                    Color2.withAlpha(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             // The click lambda is rebuilt only when the onClick slot (mask 0x380) reports changed
             // (256). Otherwise the remembered one is reused.
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -305,8 +313,8 @@ public abstract class RoomUi {
         composer.startRestartGroup(-1588301420);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(bgColor) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier circle = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 40.0F), CornerShapes.defaultCorners),
-                    ColorValue.withAlpha(bgColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
+            Modifier circle = Backgrounds.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 40.0F), Shapes.circle),
+                    Color2.withAlpha(bgColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -356,7 +364,7 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ImageVector icon = NavigationIcons.arrowBack();
             long tint = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurface;
-            CornerShape shape = CornerShapes.uniformCorners(24.0F);
+            RoundedCornerShape shape = Shapes.rounded(24.0F);
             Modifier aligned = boxScope.align(ModifierRoot.INSTANCE, Alignments.topStart);
             WeakHashMap insetHolders = InsetHolders.holders;
             ControlKit.filledIconButton(backdrop, icon,
@@ -377,7 +385,7 @@ public abstract class RoomUi {
         int dirty = (composer.changed(participants) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long tertiary = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.tertiary;
-            Card(new ColorValue(tertiary), ComposableLambdas.rememberLambda(1438713782, new ParticipantListLambda(participants), composer), composer, 48, 0);
+            Card(Color2.box(tertiary), ComposableLambdas.rememberLambda(1438713782, new ParticipantListLambda(participants), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -394,10 +402,10 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.height(root, 36.0F);
-            CornerShape circle = CornerShapes.defaultCorners;
+            RoundedCornerShape circle = Shapes.circle;
             Modifier clipped = InteractionModifiers.clip(sized, circle);
             composer.startReplaceGroup(1267242517);
-            Modifier bordered = UiHelpers.border(root, 1.0F, ColorValue.withAlpha(ThemeColors.current(composer).onSurfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14), circle);
+            Modifier bordered = UiHelpers.border(root, 1.0F, Color2.withAlpha(ThemeColors.current(composer).onSurfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14), circle);
             composer.endReplaceGroup();
             Modifier combined = clipped.then(bordered);
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -456,11 +464,11 @@ public abstract class RoomUi {
             // character, for example at 8 for an 8-character code.
             FieldValue fieldValue = new FieldValue(text, TextRanges.of(length = text.length(), length), 4);
             TextStyle baseStyle = (TextStyle) composer.consume(TextElements.localTextStyle);
-            long transparent = ColorValue.transparent;
+            long transparent = Color2.transparent;
             // The typed characters are drawn by the decoration, so the field text itself is transparent.
             TextStyle hiddenStyle = TextStyleSpec.copy(baseStyle, transparent, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
             // The cursor brush is transparent as well, so no caret is drawn over the decoration.
-            SolidBrush cursorBrush = new SolidBrush(transparent);
+            SolidColor cursorBrush = Color2.solidColor(transparent);
             KeyboardConfig keyboardOptions = new KeyboardConfig(0, 124);
             Modifier fieldModifier = ControlKit.withFocusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), focusHandle);
             // The change handler is rebuilt only when onTextChange (mask 0x70) reports changed
@@ -541,7 +549,7 @@ public abstract class RoomUi {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
@@ -564,17 +572,17 @@ public abstract class RoomUi {
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
             Modifier dotSize = androidx.compose.foundation.layout.SizeKt.size(root, 7.0F);
-            CornerShape circle = CornerShapes.defaultCorners;
+            RoundedCornerShape circle = Shapes.circle;
             Modifier dot = InteractionModifiers.clip(dotSize, circle);
             long dotColor;
             if (connectionState instanceof Connecting) {
-                dotColor = ColorValue.withAlpha(statusColor, ((Number) pulse.state.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
+                dotColor = Color2.withAlpha(statusColor, ((Number) pulse.state.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
             } else {
                 dotColor = statusColor;
             }
-            BoxLayout.box(BackgroundModifiers.background(dot, dotColor, BasicUi.rectangleShape), composer, 0);
+            BoxLayout.box(Backgrounds.background(dot, dotColor, BasicUi.rectangleShape), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -641,7 +649,7 @@ public abstract class RoomUi {
         // With no parameters, the body may be skipped only when changed is 0 and bit 0 is clear.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -682,8 +690,8 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(valueColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
-            CornerShape shape = RoomUi.fieldShape;
-            Modifier bordered = UiHelpers.border(InteractionModifiers.clip(fullWidth, shape), 1.0F, ColorValue.withAlpha(valueColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), shape);
+            RoundedCornerShape shape = RoomUi.fieldShape;
+            Modifier bordered = UiHelpers.border(InteractionModifiers.clip(fullWidth, shape), 1.0F, Color2.withAlpha(valueColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), shape);
             // The click lambda is rebuilt only when the onClick slot (mask 0x1c00) reports changed
             // (2048).
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -693,7 +701,7 @@ public abstract class RoomUi {
                 composer.updateRememberedValue(remembered);
             }
             Modifier padded = LayoutKit.paddingSymmetric(InteractionModifiers.clickable(bordered, false, null, null, (ResourceProvider) remembered, 15), 14.0F, 12.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -731,7 +739,7 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
@@ -757,17 +765,17 @@ public abstract class RoomUi {
             Modifier leftLine = androidx.compose.foundation.layout.SizeKt.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true), 1.0F);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
-            long lineColor = ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14);
-            ShapeSpec rectangle = BasicUi.rectangleShape;
-            BoxLayout.box(BackgroundModifiers.background(leftLine, lineColor, rectangle), composer, 0);
+            long lineColor = Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14);
+            Shape rectangle = BasicUi.rectangleShape;
+            BoxLayout.box(Backgrounds.background(leftLine, lineColor, rectangle), composer, 0);
             TextStyle textStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             TextElements.text(text, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe, 0, 131066);
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
-                    true), 1.0F), ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
+            BoxLayout.box(Backgrounds.background(androidx.compose.foundation.layout.SizeKt.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                    true), 1.0F), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -784,7 +792,7 @@ public abstract class RoomUi {
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long error = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.error;
-            Card(new ColorValue(error), ComposableLambdas.rememberLambda(-1525582199, new TextActionLambda(onAction, message, (byte) 3), composer), composer, 48, 0);
+            Card(Color2.box(error), ComposableLambdas.rememberLambda(-1525582199, new TextActionLambda(onAction, message, (byte) 3), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -803,7 +811,7 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -827,7 +835,7 @@ public abstract class RoomUi {
                 if (logoutIcon == null) {
                     // Builds the logout vector once and caches it.
                     VectorBuilder builder = new VectorBuilder("Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    SolidBrush fill = new SolidBrush(ColorValue.black);
+                    SolidColor fill = Color2.solidColor(Color2.black);
                     VectorPath path = ComposeHelpers.pathStartingAt(5.0F, 21.0F);
                     path.quadTo(4.18F, 21.0F, 3.59F, 20.41F);
                     path.reflectiveQuadTo(3.0F, 19.0F);
@@ -898,9 +906,9 @@ public abstract class RoomUi {
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier clipped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 42.0F), CornerShapes.defaultCorners);
+            Modifier clipped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 42.0F), Shapes.circle);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
-            Modifier tinted = BackgroundModifiers.background(clipped, ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
+            Modifier tinted = Backgrounds.background(clipped, Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerConstants.empty) {
@@ -1000,7 +1008,7 @@ public abstract class RoomUi {
             MutableStateBox selectedMember = (MutableStateBox) remembered;
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             BackdropState backdrop = MotionKit.rememberBackdrop(((ThemeValues) composer.consume(themeKey)).colors.background, composer, 0);
-            UiChecks.contentBox(BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((ThemeValues) composer.consume(themeKey)).colors.background, BasicUi.rectangleShape), null,
+            UiChecks.contentBox(Backgrounds.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((ThemeValues) composer.consume(themeKey)).colors.background, BasicUi.rectangleShape), null,
                     ComposableLambdas.rememberLambda(1843142377, new RoomContentLambda(roomState, clipboard, navigator, backdrop, contentPadding, resolvedViewModel, displayNameState, roomCodeState, selectedMember), composer), composer, 3072, 6);
             Participant selected = (Participant) selectedMember.getValue();
             if (selected == null) {
@@ -1072,7 +1080,7 @@ public abstract class RoomUi {
         Function2 setCompoundHash = NodeSetters.setCompoundHash;
         Function2 setLocals = NodeSetters.setLocals;
         Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        ShapeSpec rectangle = BasicUi.rectangleShape;
+        Shape rectangle = BasicUi.rectangleShape;
         androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1658194952);
@@ -1082,7 +1090,7 @@ public abstract class RoomUi {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
             VerticalArrangement top = Arrangements.top;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fullWidth);
@@ -1115,9 +1123,9 @@ public abstract class RoomUi {
                 // it starts past the avatar.
                 if (index > 0) {
                     composer.startReplaceGroup(-2110396948);
-                    BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutKit.paddingEdges(root,
+                    BoxLayout.box(Backgrounds.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutKit.paddingEdges(root,
                             52.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 1.0F),
-                            ColorValue.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.1F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
+                            Color2.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.1F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2110099038);
@@ -1151,7 +1159,7 @@ public abstract class RoomUi {
                 }
                 Modifier rowModifier = LayoutKit.paddingSymmetric(rowWidth.then(clickModifier), 12.0F, 10.0F);
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-                MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1172,7 +1180,7 @@ public abstract class RoomUi {
                 String initial = initialOf(name);
                 Badge(384, avatarColor(memberId, composer), composer, initial);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                MeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                MeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoModifier = ModifierMaterializer.materialize(composer, weight);
@@ -1186,7 +1194,7 @@ public abstract class RoomUi {
                 NodeUpdater.set(composer, setLocals, infoLocals);
                 ComposeHelpers.setCompoundHash(infoHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, infoModifier);
-                MeasurePolicy nameRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+                MeasurePolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
                 int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameRowModifier = ModifierMaterializer.materialize(composer, root);
@@ -1206,7 +1214,7 @@ public abstract class RoomUi {
                         110586);
                 if (member.isHost) {
                     composer.startReplaceGroup(1183010153);
-                    Modifier badgeModifier = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, CornerShapes.defaultCorners), ColorValue.withAlpha(ThemeColors.current(composer).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 8.0F,
+                    Modifier badgeModifier = LayoutKit.paddingSymmetric(Backgrounds.background(InteractionModifiers.clip(root, Shapes.circle), Color2.withAlpha(ThemeColors.current(composer).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 8.0F,
                             2.0F);
                     MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1233,7 +1241,7 @@ public abstract class RoomUi {
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                MeasurePolicy statusRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+                MeasurePolicy statusRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
                 int statusHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statusModifier = ModifierMaterializer.materialize(composer, root);
@@ -1247,7 +1255,7 @@ public abstract class RoomUi {
                 NodeUpdater.set(composer, setLocals, statusLocals);
                 ComposeHelpers.setCompoundHash(statusHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, statusModifier);
-                Modifier statusDot = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 6.0F), CornerShapes.defaultCorners);
+                Modifier statusDot = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 6.0F), Shapes.circle);
                 long dotColor;
                 // Loading takes priority over synced when choosing the dot color.
                 if (loading) {
@@ -1263,7 +1271,7 @@ public abstract class RoomUi {
                     dotColor = ThemeColors.current(composer).onSurfaceVariant;
                     composer.endReplaceGroup();
                 }
-                BoxLayout.box(BackgroundModifiers.background(statusDot, dotColor, rectangle), composer, 0);
+                BoxLayout.box(Backgrounds.background(statusDot, dotColor, rectangle), composer, 0);
                 String statusText;
                 // The viewer's own row always reads as "you", whatever its loading or sync flags
                 // say.
@@ -1318,7 +1326,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-161027714);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onNameChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1342,12 +1350,12 @@ public abstract class RoomUi {
                     131066);
             TextStyle fieldStyle = TextStyleSpec.copy(TypographyAccess.current(null, composer, 3).bodyMedium, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null,
                     16777214);
-            SolidBrush cursorBrush = new SolidBrush(((ThemeValues) composer.consume(themeKey)).colors.primary);
+            SolidColor cursorBrush = Color2.solidColor(((ThemeValues) composer.consume(themeKey)).colors.primary);
             // dirty & 0xe and dirty & 0x70 forward the name and onNameChange slots, so the field
             // skips when neither changed.
             TextFields.basicTextField(name, onNameChange,
-                    BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
-                    54.0F), fieldShape), ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.08F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), false, false, fieldStyle,
+                    Backgrounds.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
+                    54.0F), fieldShape), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.08F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), false, false, fieldStyle,
                     null, null, true, 0, 0, null, null, null, cursorBrush, RoomUiSingletons.fieldDecoration, composer, dirty & 0xe | 0x6000000 | dirty & 0x70, 196608,
                     16088);
             String hint = StringResources.get((StringResourceKey) RoomStrings.displayNameHint.getValue(), composer, 0);
@@ -1370,7 +1378,7 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier shaped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
-                    52.0F), CornerShapes.defaultCorners);
+                    52.0F), Shapes.circle);
             long background;
             if (enabled) {
                 composer.startReplaceGroup(-1674336407);
@@ -1378,10 +1386,10 @@ public abstract class RoomUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1674249204);
-                background = ColorValue.withAlpha(ThemeColors.current(composer).onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                background = Color2.withAlpha(ThemeColors.current(composer).onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             }
-            Modifier filled = BackgroundModifiers.background(shaped, background, BasicUi.rectangleShape);
+            Modifier filled = Backgrounds.background(shaped, background, BasicUi.rectangleShape);
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerConstants.empty) {
@@ -1437,7 +1445,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(98412778);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16) | (composer.changedInstance(onShare) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1487,7 +1495,7 @@ public abstract class RoomUi {
             TextElements.text(shownCode, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0,
                     0, 131066);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
@@ -1501,7 +1509,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, setLocals, rowLocals);
             ComposeHelpers.setCompoundHash(rowHash, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, rowModifier);
-            BoxLayout.box(BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 7.0F), CornerShapes.defaultCorners), ((ThemeValues) composer.consume(themeKey)).colors.primary, BasicUi.rectangleShape), composer,
+            BoxLayout.box(Backgrounds.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 7.0F), Shapes.circle), ((ThemeValues) composer.consume(themeKey)).colors.primary, BasicUi.rectangleShape), composer,
                     0);
             List members = state.members;
             String summary;
@@ -1556,7 +1564,7 @@ public abstract class RoomUi {
                 LayoutKit.launchedEffect(composer, (SuspendBlock) reset, copiedValue);
                 SpacedArrangement actionsSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0));
                 Modifier actionsPadding = LayoutKit.paddingEdges(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy actionsPolicy = RowLayout.measurePolicy(actionsSpacing, Alignments.top, composer, 6);
+                MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(actionsSpacing, Alignments.top, composer, 6);
                 int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsModifier = ModifierMaterializer.materialize(composer, actionsPadding);
@@ -1599,12 +1607,12 @@ public abstract class RoomUi {
             ModifierRoot root = ModifierRoot.INSTANCE;
             float opaque = 1.0F;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 52.0F);
-            CornerShape circle = CornerShapes.defaultCorners;
+            RoundedCornerShape circle = Shapes.circle;
             Modifier clipped = InteractionModifiers.clip(sized, circle);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             // The border is drawn at 35% alpha when enabled and 15% when disabled. The label below
             // drops to 40% when disabled.
-            Modifier bordered = UiHelpers.border(clipped, 1.0F, ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, enabled ? 0.35F : 0.15F, 0.0F, 0.0F, 0.0F, 14), circle);
+            Modifier bordered = UiHelpers.border(clipped, 1.0F, Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, enabled ? 0.35F : 0.15F, 0.0F, 0.0F, 0.0F, 14), circle);
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerConstants.empty) {
@@ -1629,7 +1637,7 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             TextStyle textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
-            TextElements.text(label, null, ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onBackground, !enabled ? 0.4F : opaque, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
+            TextElements.text(label, null, Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onBackground, !enabled ? 0.4F : opaque, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -1649,7 +1657,7 @@ public abstract class RoomUi {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
@@ -1675,7 +1683,7 @@ public abstract class RoomUi {
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 131066);
-            Modifier pill = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, CornerShapes.defaultCorners), ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), 8.0F,
+            Modifier pill = LayoutKit.paddingSymmetric(Backgrounds.background(InteractionModifiers.clip(root, Shapes.circle), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), 8.0F,
                     1.0F);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int pillHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1724,12 +1732,12 @@ public abstract class RoomUi {
         }
     }
 
-    public static final void Card(ColorValue tint, ContentLambda content, Composer composerHandle, int changed, int defaults) {
+    public static final void Card(Color tint, ContentLambda content, Composer composerHandle, int changed, int defaults) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-353085078);
         int tintDefault = defaults & 1;
         int dirty;
-        ColorValue accent;
+        Color accent;
         // Bit 0 of defaults means the tint argument was omitted. The tint is then treated as null
         // and is never compared.
         if (tintDefault != 0) {
@@ -1740,46 +1748,46 @@ public abstract class RoomUi {
             dirty = (composer.changed(tint) ? 4 : 2) | changed;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorValue borderTint = null;
+            Color borderTint = null;
             if (tintDefault != 0) {
                 accent = null;
             }
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
-            CornerShape shape = RoomUi.cardShape;
+            RoundedCornerShape shape = RoomUi.cardShape;
             Modifier clipped = InteractionModifiers.clip(fullWidth, shape);
-            ColorValue fillTint;
+            Color fillTint;
             if (accent != null) {
                 // An accent fills at 7% and borders at 22% alpha. Without one, onSurfaceVariant is
                 // used at 6% for the fill and 12% for the border.
-                long faded = ColorValue.withAlpha(accent.value, 0.07F, 0.0F, 0.0F, 0.0F, 14);
-                fillTint = new ColorValue(faded);
+                long faded = Color2.withAlpha(Color2.unbox(accent), 0.07F, 0.0F, 0.0F, 0.0F, 14);
+                fillTint = Color2.box(faded);
             } else {
                 fillTint = null;
             }
             long fill;
             if (fillTint == null) {
                 composer.startReplaceGroup(-12333475);
-                fill = ColorValue.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                fill = Color2.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.06F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-12335707);
                 composer.endReplaceGroup();
-                fill = fillTint.value;
+                fill = Color2.unbox(fillTint);
             }
-            Modifier filled = BackgroundModifiers.background(clipped, fill, BasicUi.rectangleShape);
+            Modifier filled = Backgrounds.background(clipped, fill, BasicUi.rectangleShape);
             if (accent != null) {
-                long strong = ColorValue.withAlpha(accent.value, 0.22F, 0.0F, 0.0F, 0.0F, 14);
-                borderTint = new ColorValue(strong);
+                long strong = Color2.withAlpha(Color2.unbox(accent), 0.22F, 0.0F, 0.0F, 0.0F, 14);
+                borderTint = Color2.box(strong);
             }
             long border;
             if (borderTint == null) {
                 composer.startReplaceGroup(-12328195);
-                border = ColorValue.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                border = Color2.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-12330427);
                 composer.endReplaceGroup();
-                border = borderTint.value;
+                border = Color2.unbox(borderTint);
             }
             Modifier bordered = UiHelpers.border(filled, 1.0F, border, shape);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -1817,10 +1825,10 @@ public abstract class RoomUi {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            CornerShape circle = CornerShapes.defaultCorners;
+            RoundedCornerShape circle = Shapes.circle;
             FixedPadding defaultPadding = ButtonDefaultsRef.contentPadding;
-            long container = ColorValue.withAlpha(color, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            long unspecified = ColorValue.unspecified;
+            long container = Color2.withAlpha(color, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            long unspecified = Color2.unspecified;
             // The container uses color at 12% alpha and the content uses color itself. Disabled
             // colors are left unspecified.
             Buttons.button(onClick, null, false, circle, ButtonDefaultsRef.colors(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors).copy(container, color, unspecified, unspecified), null,
@@ -1840,7 +1848,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-1089770464);
         int dirty = changed | (composer.changed(hideSubtitle) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);

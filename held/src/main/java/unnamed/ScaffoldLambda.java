@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ShapeDefaults;
@@ -11,7 +13,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.WeakHashMap;
@@ -89,7 +90,7 @@ public final class ScaffoldLambda implements Function3 {
                     }
                     Modifier fill = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(companion, 1.0F),
                             1.0F);
-                    ShapeSpec shape = ShapeDefaults.rectangle;
+                    Shape shape = ShapeDefaults.rectangle;
                     SurfaceColors colors = ColorDefaults.surfaceColors(composer2);
                     CompositionProvider.card(fill, shape, colors.copy(ThemeAccess.colors(composer2).background, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null,
                             ComposeUtilKt.rememberMemoizedState(94816647, new PlayerSettingsLambda(sheet, this.density, controller, locale, this.scrollState, this.sheetState, this.hostState, this.onDismiss, this.listState, titleValue, contextValue), composer2), composer2,
@@ -111,7 +112,7 @@ public final class ScaffoldLambda implements Function3 {
                 int skipFlag = flags & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, skipFlag)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                     composer2.startReplaceGroup(334414657);
                     WeakHashMap insetsCache = InsetsHolder.viewInsets;
                     int topInset = InsetsAccess.current(composer2).statusBars.getInsets().top;

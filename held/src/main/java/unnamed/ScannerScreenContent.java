@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -88,7 +91,7 @@ public final class ScannerScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Modifier modifier = Modifier.Companion;
-        EmptyContent empty = EmptyValue.EMPTY;
+        EmptyContent empty = ComposerEmpty.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         Object items = this.items;
         Object context = this.context;
@@ -126,7 +129,7 @@ public final class ScannerScreenContent implements Function3 {
                         // bottom sheet; the container colour comes from the palette while the
                         // other defaults are kept.
                         Modifier cardModifier = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
-                        CornerShape cardShape = CornerShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F);
+                        RoundedCornerShape cardShape = Shapes.corners(16.0F, 16.0F, 0.0F, 0.0F);
                         SurfaceColors colors = SurfaceHelpers.defaultColors(composer);
                         CardComposables.card(cardModifier, cardShape, colors.withColors(palette.sheetColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null,
                                 LambdaFactory.composableLambda(1689921441,
@@ -159,7 +162,7 @@ public final class ScannerScreenContent implements Function3 {
                         Modifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.insetsPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ScrollModifiers.rememberScroll(composer), false, 14),
                                 BackgroundModifiers.defaultInsets), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-                        MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = UiHelpers.materialize(composer, columnModifier);
@@ -185,15 +188,15 @@ public final class ScannerScreenContent implements Function3 {
                         NodeUpdates.syncKeyHash(composer);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
+                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
                         Modifier handleModifier = SurfaceHelpers.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier,
-                                60.0F), 4.0F), CornerShapes.roundedPercent(50));
+                                60.0F), 4.0F), Shapes.percent(50));
                         long handleColor = palette.handleColor;
-                        ShapeSpec rectangle = BasicShapes.rectangle;
-                        Boxes.box(BackgroundModifiers.background(handleModifier, handleColor, rectangle), composer, 0);
+                        Shape rectangle = BasicShapes.rectangle;
+                        Boxes.box(Backgrounds.background(handleModifier, handleColor, rectangle), composer, 0);
                         Modifier headerModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 24.0F, 8.0F, 8.0F, 0.0F, 8);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-                        MeasurePolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = UiHelpers.materialize(composer, headerModifier);
@@ -305,11 +308,11 @@ public final class ScannerScreenContent implements Function3 {
                             long bodyColor = palette.bodyColor;
                             TextComposables.text(instructions, PaddingModifiers.symmetricPaddingDefaults(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 24.0F, 0.0F, 2), bodyColor, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 20.0F));
+                            AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 20.0F));
                             // Preview is padded 24 on the sides, capped at 340 high, full width,
                             // takes the leftover column weight and has 24-rounded corners.
                             Modifier previewModifier = SurfaceHelpers.clip(SyncComposables.weighted(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.u(PaddingModifiers.symmetricPaddingDefaults(modifier,
-                                    24.0F, 0.0F, 2), 0.0F, 340.0F, 1), 1.0F), 1.0F, false), CornerShapes.roundedAll(24.0F));
+                                    24.0F, 0.0F, 2), 0.0F, 340.0F, 1), 1.0F), 1.0F, false), Shapes.rounded(24.0F));
                             ObservableValue scanStateValue = this.scanState;
                             ScanStatus status = (ScanStatus) scanStateValue.getValue();
                             ScanningStatus scanning = ScanningStatus.INSTANCE;
@@ -321,7 +324,7 @@ public final class ScannerScreenContent implements Function3 {
                             } else {
                                 previewColor = ColorValues.withAlpha(palette.accentColor, 0.15F, 0.0F, 0.0F, 0.0F, 14);
                             }
-                            Modifier previewBackground = BackgroundModifiers.background(previewModifier, previewColor, rectangle);
+                            Modifier previewBackground = Backgrounds.background(previewModifier, previewColor, rectangle);
                             MeasurePolicy previewPolicy = Boxes.boxPolicy(Alignments.center, false);
                             int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
@@ -357,7 +360,7 @@ public final class ScannerScreenContent implements Function3 {
                                     composer.updateRememberedValue(cameraAction);
                                 }
                                 Action onCameraUnavailable = (Action) (CallableRef) cameraAction;
-                                FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                                Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                                 ScannerPreview.preview(onScanned, onCameraUnavailable, fillMaxSize, composer, 384);
                                 // The viewfinder overlay is inset 20 inside the full-size preview.
                                 UiHelpers.viewfinder(PaddingModifiers.allPadding(fillMaxSize, 20.0F), composer, 6);

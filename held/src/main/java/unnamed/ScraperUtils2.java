@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.graphics.SolidColor;
+
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.Pair;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -240,7 +248,7 @@ public abstract class ScraperUtils2 {
             return vectorIcon;
         }
         VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+        SolidColor fill = Color2.solidColor(Color2.BLACK);
         PathBuilder iconPath = PathFactory.startAt(10.83F, 22.0F);
         iconPath.quadTo(10.15F, 22.0F, 9.66F, 21.55F);
         iconPath.reflectiveQuadTo(9.08F, 20.45F);
@@ -438,7 +446,7 @@ public abstract class ScraperUtils2 {
     /**
      * Bit 4 of mask forces press tracking on, and bit 8 replaces style with GroupState.DEFAULT.
      */
-    public static final UiModifier ContainerWithBorder(UiModifier modifier, BlurState blurState, ShapeSpec shape, boolean pressEnabled, GroupState style, Composer composerHandle, int mask) {
+    public static final UiModifier ContainerWithBorder(UiModifier modifier, BlurState blurState, Shape shape, boolean pressEnabled, GroupState style, Composer composerHandle, int mask) {
         modifier.getClass();
         blurState.getClass();
         Composer composer = (Composer) composerHandle;
@@ -450,7 +458,7 @@ public abstract class ScraperUtils2 {
         // No press handling applies.
         if (!(Boolean) composer.consume(BlurLocals.localBlurEnabled)) {
             composer.startReplaceGroup(-604458759);
-            result = TypeNames.background(Bounds2.clip(modifier, shape), ColorValue.withAlpha(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.surface, 0.8F, 0.0F, 0.0F, 0.0F, 14), ModifierShapes.RECTANGLE);
+            result = Backgrounds.background(Bounds2.clip(modifier, shape), Color2.withAlpha(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.surface, 0.8F, 0.0F, 0.0F, 0.0F, 14), ModifierShapes.RECTANGLE);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-604318453);
@@ -1013,7 +1021,7 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.startReplaceGroup(-2076718545);
                 composer.endReplaceGroup();
-                beyondBoundsModifier = EmptyModifier.INSTANCE;
+                beyondBoundsModifier = Modifier.Companion;
             }
             // The state slot of the resolved mask is tested at 0x70, and only the exact value 32
             // (changed) rebuilds the reader.
@@ -1065,7 +1073,7 @@ public abstract class ScraperUtils2 {
         return (PressTracker) rememberedTracker;
     }
 
-    public static final void renderHeaderBar(BlurState blurState, UiModifier modifier, ShapeSpec shape, boolean pressEnabled, GroupState style, Alignment2D contentAlignment, ComposableBlock content, Composer composerHandle, int changed) {
+    public static final void renderHeaderBar(BlurState blurState, UiModifier modifier, Shape shape, boolean pressEnabled, GroupState style, Alignment2D contentAlignment, ComposableBlock content, Composer composerHandle, int changed) {
         blurState.getClass();
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-472518418);
@@ -1164,7 +1172,7 @@ public abstract class ScraperUtils2 {
         snapshot.dispose();
     }
 
-    public static final void renderIconRow(BlurState blurState, VectorIcon icon, UiModifier modifier, ShapeSpec shape, long tint, boolean pressEnabled, GroupState style, Producer onClick, Composer composerHandle, int changed, int defaults) {
+    public static final void renderIconRow(BlurState blurState, VectorIcon icon, UiModifier modifier, Shape shape, long tint, boolean pressEnabled, GroupState style, Producer onClick, Composer composerHandle, int changed, int defaults) {
         blurState.getClass();
         onClick.getClass();
         Composer composer = (Composer) composerHandle;
@@ -1181,7 +1189,7 @@ public abstract class ScraperUtils2 {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        ShapeSpec resolvedShape;
+        Shape resolvedShape;
         if ((changed & 0xc00) == 0) {
             int shapeBits;
             // With shape defaulted (defaults bit 8), its slot is marked unchanged (1024) without
@@ -1237,7 +1245,7 @@ public abstract class ScraperUtils2 {
                     dirtyAll &= ~0x1c00;
                 }
                 if (tintDefault != 0) {
-                    tint = ColorValue.WHITE;
+                    tint = Color2.WHITE;
                 }
                 resolvedStyle = styleDefault != 0 ? GroupState.DEFAULT : resolvedStyle;
                 // Every fresh pass forces pressEnabled to true, whatever the caller passed. The
@@ -1397,7 +1405,7 @@ public abstract class ScraperUtils2 {
             MeasurePolicy rootPolicy = BoxMeasures.boxPolicy(center, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             UiModifier rootModifier = ModifierMaterializer.materialize(composer, base);
             ComposeNodeCompanion.COMPANION.getClass();
             composer.startNode();
@@ -1422,7 +1430,7 @@ public abstract class ScraperUtils2 {
             UiModifier background;
             if (state.dimBackground) {
                 composer.startReplaceGroup(-940255955);
-                UiModifier overlay = TypeNames.background(base, NowPlayingDefaults.OVERLAY_COLOR, rectangle);
+                UiModifier overlay = Backgrounds.background(base, NowPlayingDefaults.OVERLAY_COLOR, rectangle);
                 // The size observer is rebuilt when the metrics instance changes or when the state
                 // slot reads 4.
                 boolean observerChanged = composer.changedInstance(metrics) | (dirty & 0xe) == 4;
@@ -1437,12 +1445,12 @@ public abstract class ScraperUtils2 {
                 composer.startReplaceGroup(-937575943);
                 composer.endReplaceGroup();
                 int colorStable = ColorValue.STABLE;
-                background = TypeNames.background(base, ColorValue.BLACK, rectangle);
+                background = Backgrounds.background(base, Color2.BLACK, rectangle);
             }
             UiModifier screenModifier = blurSource.then(background);
             HorizontalBias start = Alignments.START;
             ArrangementSpec top = Arrangements.TOP;
-            ColumnPolicy screenPolicy = ColumnMeasures.columnPolicy(top, start, composer, 0);
+            MeasurePolicy screenPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             UiModifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -1505,11 +1513,11 @@ public abstract class ScraperUtils2 {
             UiModifier topBarModifier = CollectionsGuard.padding(topBarMeasured, 0.0F, statusBarTop, 0.0F, 0.0F, 13);
             InsetsSpec systemBars = InsetsFactory.systemBars(composer);
             int colorStable = ColorValue.STABLE;
-            InsetsSpec topBarInsets = InsetsSpec.copyWithColor(systemBars, ColorValue.TRANSPARENT);
+            InsetsSpec topBarInsets = InsetsSpec.copyWithColor(systemBars, Color2.TRANSPARENT);
             TopBarBehavior topBarBehavior = new TopBarBehavior();
             TopBarHelpers.topBar(ComposableLambdas.rememberLambda(-2077390182, new TitleContent(state, 4), composer), topBarModifier, ComposableLambdas.rememberLambda(112262684, new TrackScreenContent(events, state), composer),
                     ComposableLambdas.rememberLambda(84154757, new EventContent(events, 0), composer), 0.0F, topBarBehavior, topBarInsets, null, composer, 3462);
-            ColumnPolicy overlayPolicy = ColumnMeasures.columnPolicy(top, start, composer, 0);
+            MeasurePolicy overlayPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int overlayHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
             UiModifier overlayMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1541,7 +1549,7 @@ public abstract class ScraperUtils2 {
             NodeHelpers.applyHash(lyricBoxHash, composer, setHash, composer);
             ComposeUtils.applyUpdate(composer, setModifier, lyricBoxMaterialized);
             UiModifier lyricColumnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            ColumnPolicy lyricColumnPolicy = ColumnMeasures.columnPolicy(top, start, composer, 0);
+            MeasurePolicy lyricColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int lyricColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap lyricColumnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier lyricColumnMaterialized = ModifierMaterializer.materialize(composer, lyricColumnModifier);
@@ -1637,7 +1645,7 @@ public abstract class ScraperUtils2 {
                 composer.updateRememberedValue(controlsCallback);
             }
             UiModifier controlsColumnModifier = LayoutModifiers.onPositioned(controlsOffset, (Function1) controlsCallback);
-            ColumnPolicy controlsColumnPolicy = ColumnMeasures.columnPolicy(top, start, composer, 0);
+            MeasurePolicy controlsColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int controlsColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap controlsColumnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier controlsColumnMaterialized = ModifierMaterializer.materialize(composer, controlsColumnModifier);
@@ -1717,7 +1725,7 @@ public abstract class ScraperUtils2 {
                 composer.updateRememberedValue(firstClick);
             }
             CommonHelpers.iconButton((Producer) firstClick, firstButtonModifier, false, null, null, ComposableLambdas.BUTTON_ICON_START, composer, 1572864, 60);
-            LayoutModifiers.icon(SizeModifiers.size(base, 24.0F), likeState.active ? ColorValue.GRAY : ColorValue.WHITE, composer, 6);
+            LayoutModifiers.icon(SizeModifiers.size(base, 24.0F), likeState.active ? Color2.Gray : Color2.WHITE, composer, 6);
             AnimationHelpers.animatedVisibility(likeState.active, null, null, null, null, ComposableLambdas.rememberLambda(-546203782, new StateContent(state, 9), composer), composer, 1572870, 30);
             composer.endNode();
             RowPolicy rightRowPolicy = RowMeasures.rowPolicy(new SpacedArrangement(12.0F, true, new ErrorUtils(4)), centerVertically, composer, 54);
@@ -1759,7 +1767,7 @@ public abstract class ScraperUtils2 {
             AnimationHelpers.columnAnimatedVisibility(columnScope, controlsVisible, null, fadeIn, fadeOut, null, controlsContent, composer, 1600518, 18);
             PathFactory.endNodes(composer, true, true, true);
             UiModifier bottomColumnModifier = CollectionsGuard.paddingSymmetric(base, 20.0F, 0.0F, 2);
-            ColumnPolicy bottomColumnPolicy = ColumnMeasures.columnPolicy(top, start, composer, 0);
+            MeasurePolicy bottomColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int bottomColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap bottomColumnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier bottomColumnMaterialized = ModifierMaterializer.materialize(composer, bottomColumnModifier);
@@ -1810,7 +1818,7 @@ public abstract class ScraperUtils2 {
                     String title = track.title;
                     String artist = track.artist;
                     MetaInfo meta = track.meta;
-                    long accent = ((ColorValue) state.accentColor.current()).value;
+                    long accent = Color2.unbox((Color) state.accentColor.current());
                     int currentLine = state.currentLineIndex;
                     boolean sheetChanged = composer.changed(showLyricsSheet);
                     Object dismiss = composer.rememberedValue();
@@ -1894,7 +1902,7 @@ public abstract class ScraperUtils2 {
                 // be non-null before it shows.
                 showCanvas = true;
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             UiModifier rowModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
             VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasures.rowPolicy(Arrangements.START, centerVertically, composer, 48);
@@ -1931,7 +1939,7 @@ public abstract class ScraperUtils2 {
                 PreconditionUtils.fail("invalid weight; must be greater than zero");
             }
             LayoutWeight titleWeight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            ColumnPolicy columnPolicy = ColumnMeasures.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, titleWeight);
@@ -1947,7 +1955,7 @@ public abstract class ScraperUtils2 {
             ComposeUtils.applyUpdate(composer, setModifier, columnMaterialized);
             String title = track.title;
             TextStyleValue titleStyle = TypographyProvider.current(null, composer, 3).title;
-            long white = ColorValue.WHITE;
+            long white = Color2.WHITE;
             TextHelpers.text(title, ModifierMaterializer.wrapContentWidth(ArcUtils.marquee(base, 1.0F, 2, 60), null, 3), white, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer,
                     384, 24576, 114680);
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, 3.0F));
@@ -2049,7 +2057,7 @@ public abstract class ScraperUtils2 {
         }
         // This skips only when dirty & 0x491 equals 0x490 (1168).
         if (composer.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
@@ -2687,7 +2695,7 @@ public abstract class ScraperUtils2 {
      * Bit 0x40 of mask raises the hover scale from 1.04 to 1.12. Bit 0x80 replaces style with
      * DEFAULT, and bit 0x100 forces the press scale to 1.0.
      */
-    public static UiModifier renderBorderedBox(UiModifier modifier, boolean tintEnabled, BlurState blurState, InteractionHolder interactions, float strength, ShapeSpec shape, PressTracker pressTracker, GroupState style, float pressScale, int mask) {
+    public static UiModifier renderBorderedBox(UiModifier modifier, boolean tintEnabled, BlurState blurState, InteractionHolder interactions, float strength, Shape shape, PressTracker pressTracker, GroupState style, float pressScale, int mask) {
         float hoverScale = (mask & 0x40) != 0 ? 1.12F : 1.04F;
         GroupState resolvedStyle;
         if ((mask & 0x80) != 0) {
@@ -2706,7 +2714,7 @@ public abstract class ScraperUtils2 {
         PressScale scale = pressTracker != null ? new PressScale(hoverScale, pressTracker, 2) : null;
         UiModifier glass = ModifierExtensions.glass(modifier, blurState, new ShapeProperty(shape, 1), new BlurProperty(strength, pressTracker, resolvedPressScale), new ShapeProperty(resolvedStyle, 2), null, null, scale, new IndicationProperty(interactions, 1),
                 new HighlightProperty(0.12F, 0.5F, strength, tintEnabled, pressTracker), 2480);
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         return glass.then(pressTracker != null ? PressModifiers.pointerInput(base, pressTracker, new PressHandler(pressTracker, 0)) : base);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ShapeDefaults;
@@ -194,7 +196,7 @@ public final class ScreenContentLambda4 implements Function3 {
      */
     private final Object renderEntries(Object scopeArg, Object composerArg, Object changedArg) {
         SectionModel section = (SectionModel) first;
-        ColorValue fallbackColor = (ColorValue) this.second;
+        Color fallbackColor = (Color) this.second;
         ColorConfig colorConfig = (ColorConfig) this.third;
         SectionLayout layout = (SectionLayout) fourth;
         ItemScope scope = (ItemScope) scopeArg;
@@ -209,7 +211,7 @@ public final class ScreenContentLambda4 implements Function3 {
             // Iteration order follows the set's own ordering, so chips appear in that order.
             for (ColorEntry entry : (Set<ColorEntry>) section.entries) {
                 String alternateKey = entry.alternateKey;
-                ColorValue color;
+                Color color;
                 // Prefer the alternate key, then the main key, then the fallback color
                 if (alternateKey == null || (color = colorConfig.colorTable.lookup(alternateKey)) == null) {
                     String key = entry.key;
@@ -561,7 +563,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             if (selectedIndex != null && index == selectedIndex.intValue()) {
                                 // The selected chip gets the primary text colour at 14% alpha as
                                 // its background.
-                                backgroundColor = ColorValue.withAlpha(palette.primaryText, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                                backgroundColor = Color2.withAlpha(palette.primaryText, 0.14F, 0.0F, 0.0F, 0.0F, 14);
                                 textColor = palette.primaryText;
                             } else {
                                 backgroundColor = ColorValue.clearColor;
@@ -725,7 +727,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeUpdater.finishKeyHash(composer);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
+                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
                         MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -754,15 +756,15 @@ public final class ScreenContentLambda4 implements Function3 {
                         }
                         Components.textButton((ClickAction) actionValue, LayoutHelpers.paddingSymmetric(base, 8.0F, 0.0F, 2), false, null, null, null, ActionContents.actionLabel, composer, 805306416, 508);
                         composer.endNode();
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
+                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
                         Boolean value = (Boolean) visibleState.getValue();
                         // A null visibility value fails here instead of reaching the animation.
                         value.getClass();
                         UiUtils.animatedVisibility(value, null, null, null, ComposableLambdas.remember(2006380363, new ContentLambda(firstState, sectionState, secondState, (byte) 14), composer), composer, 24576,
                                 14);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base, 12.0F));
+                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.o(base, 12.0F));
                         ModifierExtras.divider(0.5F, 432, 1, ColorValue.dividerColor, composer, null);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
+                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -985,7 +987,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
                         artwork.invoke(BoxScopeImpl.INSTANCE, composer, Integer.valueOf(6));
                         composer.endNode();
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.s(base, 14.0F));
+                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(base, 14.0F));
                         // The text column takes the remaining row width through weight 1, with a
                         // 2-unit gap between its lines.
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1012,7 +1014,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         TextRenderer.text(subtitle, null, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 subtitleStyle, composer, 0, 24960, 110586);
                         composer.endNode();
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.s(base, 12.0F));
+                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(base, 12.0F));
                         ShapeDef circle = ShapeLibrary.circle;
                         long accent = ((ThemeValues) composer.consume(themeLocal)).colors.accent;
                         Surfaces.surface(androidx.compose.foundation.layout.b.o(base, 44.0F), circle, accent, 0L, 0.0F, 0.0F,

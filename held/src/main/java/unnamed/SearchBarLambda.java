@@ -7,7 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +40,7 @@ public final class SearchBarLambda implements Function3 {
                 // runs and the composer's slot reads stay aligned.
                 boolean changed = composer2.changed(value) | composer2.changed(this.action) | composer2.changed(this.active);
                 Object nextSlot = composer2.rememberedValue();
-                if (changed || nextSlot == EmptyValue.EMPTY) {
+                if (changed || nextSlot == ComposerEmpty.EMPTY) {
                     nextSlot = new ClickLambda(value, this.action, this.active);
                     composer2.updateRememberedValue(nextSlot);
                 }
@@ -81,7 +80,7 @@ public final class SearchBarLambda implements Function3 {
                 }
                 Composer composer5 = (Composer) composer4;
                 if (composer5.shouldExecute(z, intValue2 & 1)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.boxDefault, false);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * inset used by headers and items, and a half alpha.
  */
 public abstract class SectionComponents {
-    public static final Shape shape = CornerShapes.uniformCorners(20.0f);
+    public static final Shape shape = Shapes.rounded(20.0f);
     public static final float horizontalPadding = 16.0f;
     public static final float halfAlpha = 0.5f;
 
@@ -27,7 +29,7 @@ public abstract class SectionComponents {
      * modifier was passed (Alignment.INSTANCE is used), bit 4 means no trailing slot (null). The
      * content callback is always invoked and has no default.
      */
-    public static final void SectionHeader(String str, Modifier modifier3, Color2 color2, Color2 content, Composer composeContext, int changed, int defaults) {
+    public static final void SectionHeader(String str, Modifier modifier3, Color color2, Color content, Composer composeContext, int changed, int defaults) {
         str.getClass();
         Composer impl = (Composer) composeContext;
         impl.startRestartGroup(-1422011267);
@@ -49,7 +51,7 @@ public abstract class SectionComponents {
             modifier = modifier3;
         }
         int trailingDefault = defaults & 4;
-        Color2 trailing;
+        Color trailing;
         if (trailingDefault != 0) {
             dirty |= 384;
             trailing = color2;
@@ -123,12 +125,12 @@ public abstract class SectionComponents {
             // The background is the divider color at 0.5 alpha; 0.5 is the same value as
             // halfAlpha. Clipping happens before the background, so the fill follows the 20-unit
             // rounded corners.
-            Modifier boxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(base, 1.0f), shape),
+            Modifier boxModifier = Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(base, 1.0f), shape),
                     DelayPolicy.copy(lineColor, 0.5f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.rectangle);
             // The semantics lambda has no inputs, so it is created once and then reused from the
             // slot table on later passes.
             Object remembered = impl.rememberedValue();
-            if (remembered == EmptyValue.EMPTY) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new LayoutLambda((byte) 18);
                 impl.updateRememberedValue(remembered);
             }
@@ -246,7 +248,7 @@ public abstract class SectionComponents {
             long disabledColor = DelayPolicy.copy(((TextStyle) impl.consume(styleLocal)).scheme.onSurface, 0.38f, 0.0f, 0.0f, 0.0f, 14);
             boolean backgroundChanged = impl.changed(background);
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = EmptyValue.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The draw lambda captures the background color, so it is rebuilt whenever that color
             // changes and reused otherwise.
             if (backgroundChanged || remembered == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function1;
 
@@ -718,7 +720,7 @@ public abstract class SerializersKt {
             ComposeNodeUpdater.commit(composerImpl);
             Function2 setModifier = NodeKeys.SET_MODIFIER;
             ComposeNodeUpdater.set(composerImpl, setModifier, modifierD0);
-            Modifier modifier2Z = ClipKt.clip(modifierCompanion, CornerShapes.rounded((float) 8.0d));
+            Modifier modifier2Z = ClipKt.clip(modifierCompanion, Shapes.rounded((float) 8.0d));
             Object onClick = composerImpl.rememberedValue();
             if (onClick == empty) {
                 onClick = new ModifierLambda(mutableState, (byte) 12);
@@ -1013,7 +1015,7 @@ public abstract class SerializersKt {
             HorizontalAlignmentLine firstBaseline = AlignmentLines.FIRST;
             Modifier semanticsModifier = modifier2.then(ModifierSource.INSTANCE);
             long size = ToneMode.defaultSize();
-            Modifier clickable = InteractiveModifiers.minimumInteractiveSize(ClipKt.clickable(BackgroundKt.background(ClipKt.clip(
+            Modifier clickable = InteractiveModifiers.minimumInteractiveSize(ClipKt.clickable(Backgrounds.background(ClipKt.clip(
                     androidx.compose.foundation.layout.b.p(semanticsModifier, DpSizes.width(size), DpSizes.height(size)), shape),
                     enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource,
                     SelectableDefaults.ripple(false, 0.0F, 0L, shape, 247), enabled, new ClickRole(0), onClick, 8));
@@ -1384,10 +1386,10 @@ public abstract class SerializersKt {
             // Disabled uses the third and fourth colours, unchecked the first and second, and
             // checked the fifth and sixth. Changes between them are animated.
             long colorSelected = !enabled ? colors.third : !checked ? colors.first : colors.fifth;
-            long colorOutline = ((Color2) Notifier.animatedColorState(new Color2(colorSelected), composerImpl).getValue()).value;
+            long colorOutline = Color2.unbox(Notifier.animatedColorState(Color2.box(colorSelected), composerImpl).getValue());
             long colorBackground = !enabled ? colors.fourth : !checked ? colors.second : colors.sixth;
-            Color2 colorBackgroundAnim = (Color2) Notifier.animatedColorState(new Color2(colorBackground), composerImpl).getValue();
-            long colorBackgroundValue = colorBackgroundAnim.value;
+            Color colorBackgroundAnim = (Color) Notifier.animatedColorState(Color2.box(colorBackground), composerImpl).getValue();
+            long colorBackgroundValue = Color2.unbox(colorBackgroundAnim);
             ComposableLambda3 slot = ComposeUtilKt.composableLambda(1492028158, new ComposableSlotContent(content, (byte) 9), composerImpl);
             CompositionLocalKey elevationLocal = ToggleImpl.LOCAL_ELEVATION;
             composerImpl.startReplaceGroup(643383721);

@@ -57,7 +57,7 @@ public final class SettingsPanelContent implements QuadFunction {
         if (composerImpl.shouldExecute(mustCompose, forceFlag)) {
             BoxAlign boxAlignment = ScopeHolder3.boxAlignment;
             BoxAligner aligner = BoxAligner.INSTANCE;
-            EmptyModifier element2 = EmptyModifier.EMPTY;
+            Modifier element2 = Modifier.Companion;
             Modifier aligned = aligner.align(element2, boxAlignment);
             Object empty = ComposerEmpty.EMPTY;
             Modifier backgroundModifier;
@@ -66,7 +66,7 @@ public final class SettingsPanelContent implements QuadFunction {
             if (destination) {
                 composerImpl.startReplaceGroup(1639453111);
                 composerImpl.endReplaceGroup();
-                backgroundModifier = TypeNames.background(element2, Color2.backgroundColor, indicatorShape);
+                backgroundModifier = Backgrounds.background(element2, Color2.backgroundColor, indicatorShape);
             } else {
                 composerImpl.startReplaceGroup(1639563347);
                 SourceBrush brush = new SourceBrush($cameraSource);
@@ -93,7 +93,7 @@ public final class SettingsPanelContent implements QuadFunction {
                 composerImpl.updateRememberedValue(callback);
             }
             Modifier columnModifier = ScraperUtils.applyModifier(combined, (Function1) callback);
-            MeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(Arrangements.top, ScopeHolder3.columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ScopeHolder3.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CommonHelper.materialize(composerImpl, columnModifier);
@@ -129,7 +129,7 @@ public final class SettingsPanelContent implements QuadFunction {
             AnimatedContainer.animatedVisibility(scope, isExpanded, null, enter, exit, null, content, composerImpl, 1600518, 18);
             AnimatedContainer.animatedVisibility(scope, !(Boolean) isExpandedState.getValue(), null, Transitions.fadeIn(null, 3).plus(Transitions.expandIn(null, 15)),
                     Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, 15)), null, ScraperUtils.cacheJ, composerImpl, 1600518, 18);
-            Modifier rowModifier = TypeNames.background(CollectionsGuard.padding(Objects2.clipToShape(element2, $shape, true, false), 15.0F, 8.0F), Color2.backgroundColor, indicatorShape);
+            Modifier rowModifier = Backgrounds.background(CollectionsGuard.padding(Objects2.clipToShape(element2, $shape, true, false), 15.0F, 8.0F), Color2.backgroundColor, indicatorShape);
             MeasurePolicy rowPolicy = RowMeasurer.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), ScopeHolder3.rowAlignment, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

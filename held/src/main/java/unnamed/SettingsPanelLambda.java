@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -60,10 +62,10 @@ public final class SettingsPanelLambda implements Function3 {
                 final Composer composer = (Composer) handle;
                 if (composer.shouldExecute(changedFlags, forceFlag)) {
                     final androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentPresets.ROW_ALIGNMENT;
-                    final RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
+                    final MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    final Modifier emptyModifier = Modifier.Companion;
                     final Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNodeDefaults.COMPANION.getClass();
                     // A layout node is created on first composition and reused afterwards; the
@@ -114,7 +116,7 @@ public final class SettingsPanelLambda implements Function3 {
                     // reuse it.
                     if (icon == null) {
                         final VectorIconBuilder builder = new VectorIconBuilder("Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        final SolidBrush brush = new SolidBrush(ColorPalette.DEFAULT_FILL);
+                        final SolidColor brush = Color2.solidColor(ColorPalette.DEFAULT_FILL);
                         final PathBuilder path = ComposeHelpers.startPath(12.84f, 17.64f);
                         path.quadTo(13.2f, 17.27f, 13.2f, 16.75f);
                         path.smoothQuadTo(12.84f, 15.86f);
@@ -220,7 +222,7 @@ public final class SettingsPanelLambda implements Function3 {
                     final MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, AlignmentPresets.COLUMN_ALIGNMENT, composer, 0);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    final Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                     UiNodeDefaults.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {

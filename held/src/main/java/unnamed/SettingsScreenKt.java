@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -50,10 +52,10 @@ public abstract class SettingsScreenKt {
       // Example: 2 | 16 = 18, so the body is skipped; any changed argument gives 4 or 32 and
       // forces it to run.
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
          // On first composition a new layout node is created; on later passes the existing node is
          // reused. Either way, the setters below run in the same order.
@@ -85,7 +87,7 @@ public abstract class SettingsScreenKt {
                  0, 131064);
          androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
          Modifier rowPadding = CollectionUtils2.padding(modifier, 5.0F, 5.0F);
-         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
+         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifiers.materializeModifier(composerImpl, rowPadding);
@@ -175,9 +177,9 @@ public abstract class SettingsScreenKt {
          }
 
          ValueCallback onSizeChanged = (ValueCallback) sizeHandler;
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          Modifier sizedModifier = ComposeExt.onSizeChanged(modifier, onSizeChanged);
-         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, sizedModifier);
@@ -256,10 +258,10 @@ public abstract class SettingsScreenKt {
       // With no parameters, any nonzero flag from the caller forces the body to run. Zero lets it
       // skip.
       if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -433,12 +435,12 @@ public abstract class SettingsScreenKt {
          // ms.
          Object colorHolder = composerImpl.rememberedValue();
          if (colorHolder == empty) {
-            colorHolder = States.mutableStateOf(new ColorValue(background));
+            colorHolder = States.mutableStateOf(Color2.box(background));
             composerImpl.updateRememberedValue(colorHolder);
          }
 
          MutableState backgroundColor = (MutableState) colorHolder;
-         ValueState animatedBackground = ColorAnimations.animateColorAsState(((ColorValue) backgroundColor.getValue()).value, AnimationSpecs.tween(500, 6, null), null, composerImpl, 48, 12);
+         ValueState animatedBackground = ColorAnimations.animateColorAsState(Color2.unbox((Color) backgroundColor.getValue()), AnimationSpecs.tween(500, 6, null), null, composerImpl, 48, 12);
          MutableState themeSeed = ComposeExt.collectAsState(resolvedViewModel.themeSeed, composerImpl, 0, 7);
          SchemeOptions schemeOptions = new SchemeOptions();
          ValueCallback configure = schemeOptions.configure;
@@ -733,7 +735,7 @@ public abstract class SettingsScreenKt {
          MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          Modifier boxModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -823,9 +825,9 @@ public abstract class SettingsScreenKt {
       // itemGroup and onItemClick use the same 4/2 and 32/16 slots as settingRow. 18 after masking
       // means both are unchanged and the body is skipped.
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          Modifier paddedModifier = CollectionUtils2.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
-         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, paddedModifier);
@@ -959,7 +961,7 @@ public abstract class SettingsScreenKt {
             composerImpl.endReplaceGroup();
          }
 
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          Modifier paddedModifier = CollectionUtils2.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
          boolean densityChanged = composerImpl.changed(density);
          Object sizeHandler = composerImpl.rememberedValue();
@@ -974,7 +976,7 @@ public abstract class SettingsScreenKt {
          }
 
          Modifier sizedModifier = ComposeExt.onSizeChanged(paddedModifier, (ValueCallback) sizeHandler);
-         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, sizedModifier);

@@ -142,7 +142,7 @@ public final class SleepTimerContent implements Function3 {
         ComposableLambda3 memoizedState = ComposeUtilKt.rememberLambdaState(1506883093, sleepTimerContentLambda, androidComposer);
         HorizontalAlignment columnAlignment = AlignmentValues.CENTER;
         VerticalArrangement arrangement = ArrangementSpacing.INSTANCE;
-        ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement, columnAlignment, androidComposer, 0);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, columnAlignment, androidComposer, 0);
         int columnHash = Long.hashCode(androidComposer.getCompositeKeyHashCode());
         Updater2 columnLocals = androidComposer.getApplier();
         Modifier columnMaterialized = Checker.materialize(androidComposer, fillModifier);
@@ -185,7 +185,7 @@ public final class SleepTimerContent implements Function3 {
             largeInsets = emptyModifier;
         }
         Modifier largeModifier = fillModifier.then(largeInsets);
-        ColumnLayoutPolicy innerColumnPolicy = ColumnLayouts.columnPolicy(arrangement, columnAlignment, androidComposer, 0);
+        MeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, columnAlignment, androidComposer, 0);
         int innerColumnHash = Long.hashCode(androidComposer.getCompositeKeyHashCode());
         Updater2 innerColumnLocals = androidComposer.getApplier();
         Modifier innerColumnMaterialized = Checker.materialize(androidComposer, largeModifier);
@@ -200,7 +200,7 @@ public final class SleepTimerContent implements Function3 {
         CompositeKeyHelper.setCompositeKeyHash(innerColumnHash, androidComposer, keyHashKey, androidComposer);
         ComposeNodeUpdater.set(androidComposer, modifierKey, innerColumnMaterialized);
         final long timerMillis = this.timerMillis;
-        EmptySentinel empty = EmptyValue.EMPTY;
+        EmptySentinel empty = ComposerEmpty.EMPTY;
         // The compact timer card or row is shown only before isLoaded is true; the empty group in
         // the else branch keeps group structure stable between recompositions.
         if (isCompact && !((Boolean) isLoaded.getValue())) {
@@ -243,7 +243,7 @@ public final class SleepTimerContent implements Function3 {
         if (useLargeLayout) {
             // Large layout: 8dp padding, clipped to 12dp rounded corners, with timerMillis passed
             // as the background value.
-            modifier18 = Backgrounds.background(SleepTimerSheetRenderer.clip(PaddingModifier.paddingAll(emptyModifier, 8.0f), CornerShapes.uniformCorners(12.0f)), timerMillis, AlignmentsKt.defaultAlignment);
+            modifier18 = Backgrounds.background(SleepTimerSheetRenderer.clip(PaddingModifier.paddingAll(emptyModifier, 8.0f), Shapes.rounded(12.0f)), timerMillis, AlignmentsKt.defaultAlignment);
         } else {
             modifier18 = emptyModifier;
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -63,10 +69,10 @@ public final class SlotContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(cachedAction);
                     }
                     ResourceProvider onClick = (ResourceProvider) cachedAction;
-                    CornerShape shape = CornerShapes.rounded(8.0F);
+                    RoundedCornerShape shape = Shapes.rounded(8.0F);
                     CardColorSet cardColors = CardStyles.defaultColors(composerImpl);
                     CompositionProvider.Card(onClick, null, false, shape,
-                            cardColors.copy(((ColorValue) state.accentColor.getValue()).value, cardColors.contentColor,
+                            cardColors.copy(Color2.unbox((Color) state.accentColor.getValue()), cardColors.contentColor,
                                     cardColors.disabledContainerColor, cardColors.disabledContentColor),
                             null,
                             ComposableLambdas.remember(-1053094417, new SlotContentLambda(state, viewModel, navigator, (byte) 1), composerImpl),
@@ -86,7 +92,7 @@ public final class SlotContentLambda implements Function3 {
                 Composer composerImpl = (Composer) composerScope;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
                     Modifier columnModifier = SizeKt.fillMaxWidth(PaddingModifier.padding(modifier, 15.0F), 1.0F);
-                    ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -14,15 +18,15 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class StatChartsKt {
-    public static final List<Color2> palette;
+    public static final List<Color> palette;
 
     static {
         // Row swatch colours, one per comparison row in row order. drawComparisonTable indexes
         // this list by row, so it must hold at least as many entries as there are rows.
-        palette = CollectionFactory.listOf(new Color2[]{
-                new Color2(ArgbColors.fromArgb(4284133616L)),
-                new Color2(ArgbColors.fromArgb(4284211376L)),
-                new Color2(ArgbColors.fromArgb(4290350064L))});
+        palette = CollectionFactory.listOf(new Color[]{
+                Color2.box(ArgbColors.fromArgb(4284133616L)),
+                Color2.box(ArgbColors.fromArgb(4284211376L)),
+                Color2.box(ArgbColors.fromArgb(4290350064L))});
     }
 
     /**
@@ -88,10 +92,10 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
             KeyHashUpdater.update(hashCode, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local);
             // The entry loop sits in one replaceable group, so a change in the number of entries
             // replaces the group's content as a unit.
             composerImpl.startReplaceableGroup(14356371);
@@ -110,10 +114,10 @@ public abstract class StatChartsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember2);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build2);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember2);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build2);
                 KeyHashUpdater.update(hashCode2, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
                 int year = yearValue.year;
                 int value = yearValue.value;
                 String label;
@@ -135,7 +139,7 @@ public abstract class StatChartsKt {
                 StyledText.basicText0(label, androidx.compose.foundation.layout.b.s(modifierCompanion, 88.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, style, composerImpl, 48, 24576, 114684);
                 Modifier background = Backgrounds.background(
-                        Clipping.clip(androidx.compose.foundation.layout.b.h(new SizeFlagElement(1.0f, true), 16.0f), CornerShapes.defaultCorners),
+                        Clipping.clip(androidx.compose.foundation.layout.b.h(new LayoutWeightElement(1.0f, true), 16.0f), Shapes.circle),
                         copy, AlignmentsKt.DEFAULT_SHAPE);
                 MeasurePolicy remember3 = BoxMeasurePolicy2.measurePolicy(Alignments.TOP_START, false);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -147,14 +151,14 @@ public abstract class StatChartsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember3);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build3);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember3);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build3);
                 KeyHashUpdater.update(hashCode3, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
                 // The bar fills value / maxBar of the track, clamped to at least 2%, so a small
                 // non-zero value stays visible. value 5 with maxBar 200 gives 0.025. value 0 still
                 // shows a 2% stub. A negative value is also clamped up to 2%.
-                Modifier clip = Clipping.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, ComposerEnd.clamp((float) value / maxBar, 0.02f, 1.0f)), 16.0f), CornerShapes.defaultCorners);
+                Modifier clip = Clipping.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, ComposerEnd.clamp((float) value / maxBar, 0.02f, 1.0f)), 16.0f), Shapes.circle);
                 BoxMeasurePolicy2.box(
                         Backgrounds.background(clip, value == maxBar ? ColorValues.PRIMARY : Color2.copy(
                                 ColorValues.PRIMARY, 0.45f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.DEFAULT_SHAPE),
@@ -213,17 +217,17 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
             KeyHashUpdater.update(hashCode, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier canvasModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 200.0f);
             // The remembered draw block is rebuilt only when one of the two colours or either data
             // set changes. Anything the block reads that is not listed here would go stale.
             boolean invalidated = composerImpl.changed(copy) | composerImpl.changed(chartData2) | composerImpl.changed(copy2) | composerImpl.changed(chartData);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalidated || rememberedValue == EmptyValue.EMPTY) {
+            if (invalidated || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new RadarDrawLambda(chartData2, chartData, copy, copy2, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -239,10 +243,10 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember2);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build2);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember2);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build2);
             KeyHashUpdater.update(hashCode2, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
             composerImpl.startReplaceableGroup(-329234826);
             int indexIn = 0;
             for (Object item : mutableListOf) {
@@ -262,10 +266,10 @@ public abstract class StatChartsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember3);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build3);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember3);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build3);
                 KeyHashUpdater.update(hashCode3, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
                 TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
                 StyledText.basicText0(str, androidx.compose.foundation.layout.b.s(modifierCompanion, 96.0f), 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 48, 24576, 114684);
@@ -292,10 +296,10 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember4);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build4);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember4);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build4);
             KeyHashUpdater.update(hashCode4, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local4);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local4);
             drawLabel(0, ColorValues.PRIMARY, composerImpl, StringResources4.stringResource((NamedSetException) AppStrings.CURRENT_LABEL.getValue(), composerImpl, 0));
             // The previous-period legend appears only when there is previous data. Each branch has
             // its own group key, so its slots stay apart.
@@ -339,14 +343,14 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
-            ComposerEnd.syncCompositeKeyHash(composerImpl);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
+            ComposeNodeUpdater.syncCompositeKeyHash(composerImpl);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local);
             BoxMeasurePolicy2.box(
                     Backgrounds.background(Clipping.clip(androidx.compose.foundation.layout.b.o(
-                            modifierCompanion, 8.0f), CornerShapes.defaultCorners), color, AlignmentsKt.DEFAULT_SHAPE),
+                            modifierCompanion, 8.0f), Shapes.circle), color, AlignmentsKt.DEFAULT_SHAPE),
                     composerImpl, 0);
             StyledText.basicText0(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor, composerImpl,
@@ -426,18 +430,18 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
-            ComposerEnd.syncCompositeKeyHash(composerImpl);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
+            ComposeNodeUpdater.syncCompositeKeyHash(composerImpl);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier height2 = androidx.compose.foundation.layout.b.o(modifierCompanion,
                     190.0f);
             // The draw block is rebuilt when the hours, the grid colour or the scale changes.
             boolean invalidated = composerImpl.changed(hours) | composerImpl.changed(copy) | composerImpl.changed(scaleMax);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalidated || rememberedValue == EmptyValue.EMPTY) {
+            if (invalidated || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ColumnContent(hours, copy, scaleMax, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -453,10 +457,10 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember2);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build2);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember2);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build2);
             KeyHashUpdater.update(hashCode2, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
             String stringResource = StringResources4.stringResource((NamedSetException) AppStrings.HOURLY_TITLE.getValue(), composerImpl, 0);
             TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
             StyledText.basicText0(stringResource, null, 0L,
@@ -534,10 +538,10 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
             KeyHashUpdater.update(hashCode, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier height2 = androidx.compose.foundation.layout.b.o(modifierCompanion,
                     168.0f);
@@ -545,7 +549,7 @@ public abstract class StatChartsKt {
             // invalidates the remembered block each time the body runs.
             boolean invalidated = composerImpl.changedInstance(mutableListOf) | composerImpl.changed(copy) | composerImpl.changed(maxOrNull);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalidated || rememberedValue == EmptyValue.EMPTY) {
+            if (invalidated || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ColumnContent(mutableListOf, copy, maxOrNull, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -560,10 +564,10 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember2);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build2);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember2);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build2);
             KeyHashUpdater.update(hashCode2, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-            ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
+            ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
             composerImpl.startReplaceableGroup(-759158155);
             Iterator it2 = mutableListOf.iterator();
             int index = 0;
@@ -588,10 +592,10 @@ public abstract class StatChartsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember3);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build3);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember3);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build3);
                 KeyHashUpdater.update(hashCode3, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
                 MeasurePolicy remember4 = RememberedModifiers.remember(new PaddingValues3(7.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
                 int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build4 = composerImpl.getCurrentCompositionLocalMap();
@@ -602,14 +606,14 @@ public abstract class StatChartsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember4);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build4);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, remember4);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build4);
                 KeyHashUpdater.update(hashCode4, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-                ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local4);
+                ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local4);
                 // The row index picks the swatch colour, so there must be no more rows than
                 // palette entries. A fourth row would throw IndexOutOfBoundsException.
                 BoxMeasurePolicy2.box(
-                        Backgrounds.background(Clipping.clip(androidx.compose.foundation.layout.b.o(modifierCompanion, 9.0f), CornerShapes.defaultCorners), ((Color2) palette.get(index)).value, AlignmentsKt.DEFAULT_SHAPE), composerImpl, 0);
+                        Backgrounds.background(Clipping.clip(androidx.compose.foundation.layout.b.o(modifierCompanion, 9.0f), Shapes.circle), Color2.unbox(palette.get(index)), AlignmentsKt.DEFAULT_SHAPE), composerImpl, 0);
                 StyledText.basicText0(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor, composerImpl, 0, 24576, 114686);
                 composerImpl.endNode();

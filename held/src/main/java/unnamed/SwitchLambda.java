@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.ui.graphics.SolidColor;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +59,7 @@ public final class SwitchLambda implements Function1 {
     * Fixes case 3. renderer goes into quaternary and name into tertiary, matching the reads in
     * that case.
     */
-   public SwitchLambda(Sheet sheet, Function0 provider, Renderer renderer, String name, Operation operation) {
+   public SwitchLambda(Sheet sheet, Function0 provider, Renderer renderer, String name, LayoutDirection operation) {
       this.caseIndex = 3;
       this.primary = sheet;
       this.secondary = provider;
@@ -152,7 +156,7 @@ public final class SwitchLambda implements Function1 {
          Function0 provider = (Function0)this.secondary;
          Renderer renderer = (Renderer)this.quaternary;
          String name = (String)this.tertiary;
-         Operation operation = (Operation)this.extra;
+         LayoutDirection operation = (LayoutDirection)this.extra;
          // The view is inserted at sheet.index before bind runs.
          sheet.container.addView(sheet, sheet.index);
          sheet.bind(provider, renderer, name, operation);
@@ -586,7 +590,7 @@ public final class SwitchLambda implements Function1 {
          Metrics metrics = (Metrics)this.secondary;
          Selection selection = (Selection)this.tertiary;
          PlayerState playerState = (PlayerState)this.quaternary;
-         SolidBrush brush = (SolidBrush)this.extra;
+         SolidColor brush = (SolidColor)this.extra;
          DrawScope scope = (DrawScope)arg;
          scope.begin();
          DrawContext drawContext = scope.context;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.ui.unit.Density;
+
 import android.net.Uri;
 
 import java.io.BufferedReader;
@@ -191,7 +195,7 @@ public final class SystemColorSpace implements ColorTransfer, TypeOperations, Ty
             // Each pair must hold a Color2 in second and a Number in first. Any other type throws
             // ClassCastException. Colors and positions come out in the same order and have the
             // same length.
-            colors.add(new Color2(((Color2) pair.second).value));
+            colors.add(Color2.box(Color2.unbox(pair.second)));
         }
         ArrayList positions = new ArrayList<>(pairs.length);
         for (ItemPair2 pair : pairs) {
@@ -527,7 +531,7 @@ public final class SystemColorSpace implements ColorTransfer, TypeOperations, Ty
 
     /** Places the items one after another so that the last one ends at the end of the space. */
     @Override
-    public void arrange(ComposeOwner owner, int i, int[] iArr, Operation operation, int[] iArr2) {
+    public void arrange(Density owner, int i, int[] iArr, LayoutDirection operation, int[] iArr2) {
         int i2 = 0;
         for (int i3 : iArr) {
             i2 += i3;

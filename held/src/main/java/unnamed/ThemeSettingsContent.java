@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +66,7 @@ public final class ThemeSettingsContent implements Function3 {
         switch (this.mode) {
             case 0: {
                 final Initializer initializer = (Initializer) this.navigator;
-                final ComposeOwner owner = (ComposeOwner) this.settingsState;
+                final Density owner = (Density) this.settingsState;
                 final IntrinsicSizer sizer = (IntrinsicSizer) this.themeState;
                 final CoroutineScope scopeProvider = (CoroutineScope) this.languageState;
                 final FilterState filterState = (FilterState) this.colorState;
@@ -146,8 +148,8 @@ public final class ThemeSettingsContent implements Function3 {
                     NodeUpdater.set(composer, CommonHelper.setCompositeKeyHash, keyHash);
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(composer, CommonHelper.setModifier, materialized);
-                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 64.0f));
-                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 16.0f));
+                    AppUtilsKt.spacer(composer, SizeModifiers.height(Modifier.Companion, 64.0f));
+                    AppUtilsKt.spacer(composer, SizeModifiers.height(Modifier.Companion, 16.0f));
                     final String sectionHeader = StringResources.resolve((StringResource) FieldDescriptors.sectionTitle.getValue(), composer, 0);
                     final TextStyle sectionStyle = TypographyFactory.createTypography(null, composer, 0b0011).headerStyle;
                     final CompositionKey themeKey = ThemeKeys.localTheme;
@@ -163,7 +165,7 @@ public final class ThemeSettingsContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     FontFamilyBase.settingsRow(toggleTitle, toggleSummary, false, false, (Function0) rememberedValue, null, composer, 0, 108);
-                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
+                    AppUtilsKt.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
                     final String appearanceHeader = StringResources.resolve((StringResource) AppearanceStrings.appearanceHeader.getValue(), composer, 0);
                     final TextStyle appearanceStyle = TypographyFactory.createTypography(null, composer, 0b0011).headerStyle;
                     final long headerColor = ((MaterialThemeValues) composer.consume(themeKey)).colorScheme.headerColor;
@@ -480,7 +482,7 @@ public final class ThemeSettingsContent implements Function3 {
         }
     }
 
-    public ThemeSettingsContent(MutableState windowSizeState, ActionViewModel onSelect, Initializer navigator, ComposeOwner settingsState, IntrinsicSizerHolder themeState, MutableState appLanguage, CoroutineScope languageState, FilterState colorState, Function0 dynamicColorState, MutableState appearanceState, MutableState lyricsState, MutableState localeState) {
+    public ThemeSettingsContent(MutableState windowSizeState, ActionViewModel onSelect, Initializer navigator, Density settingsState, IntrinsicSizerHolder themeState, MutableState appLanguage, CoroutineScope languageState, FilterState colorState, Function0 dynamicColorState, MutableState appearanceState, MutableState lyricsState, MutableState localeState) {
         this.mode = 0;
         this.windowSizeState = windowSizeState;
         this.onSelect = onSelect;

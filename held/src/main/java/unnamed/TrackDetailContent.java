@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.graphics.SolidColor;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -80,7 +84,7 @@ public final class TrackDetailContent implements Function3 {
                         // Full width with height wrapped to content. Only the top two corners are
                         // rounded (8, 8, 0, 0), so the card sits flush at the bottom.
                         Modifier cardModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
-                        CornerShape shape = Shapes.corners(8.0F, 8.0F, 0.0F, 0.0F);
+                        RoundedCornerShape shape = Shapes.corners(8.0F, 8.0F, 0.0F, 0.0F);
                         CardColors colors = CardColorDefaults.colors(composer);
                         // The sheet body is this same class with variant 1.
                         Surfaces.card(cardModifier, shape, colors.copy(ThemeTokens.colors(composer).containerColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null,
@@ -107,7 +111,7 @@ public final class TrackDetailContent implements Function3 {
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                         // The column scrolls, so menu items past the sheet height stay reachable.
                         Modifier columnModifier = Objects2.verticalScroll(modifier, Objects2.rememberScrollState(composer), false, 14);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
@@ -137,18 +141,18 @@ public final class TrackDetailContent implements Function3 {
                         Updaters.flushPending(composer);
                         Function2 setModifier = NodeSetters.modifier;
                         Updaters.set(composer, setModifier, columnMaterialized);
-                        Spacers.spacer(composer, SizeModifiers.height(modifier, 5.0F));
+                        AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 5.0F));
                         // Drag handle
                         Modifier handleModifier = SizeModifiers.height(SizeModifiers.width(modifier, 60.0F), 4.0F);
                         CardColors colors = CardColorDefaults.colors(composer);
                         CardColors handleColors = colors.copy(ThemeTokens.colors(composer).handleColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor);
                         Surfaces.card(handleModifier, Shapes.percent(50), handleColors, null, EmptyContent.INSTANCE, composer, 196614, 24);
-                        Spacers.spacer(composer, SizeModifiers.height(modifier, 5.0F));
+                        AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 5.0F));
                         // Header row is 65 high with 10 padding on every side, leaving 45 for
                         // content.
                         Modifier rowModifier = PaddingHelper.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 65.0F), 10.0F);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
@@ -180,8 +184,8 @@ public final class TrackDetailContent implements Function3 {
                         // the square without distortion.
                         AsyncImages.image(request, null, SizeModifiers.size(ClipModifiers.clip(new VerticalAlignModifier(centerVertically), Shapes.rounded(10.0F)), 60.0F), placeholder, errorPainter, null, null, null,
                                 ContentScales.crop, composer, 36912, 6, 31712);
-                        Spacers.spacer(composer, SizeModifiers.width(modifier, 20.0F));
-                        MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.startHorizontally, composer, 6);
+                        AppUtilsKt.spacer(composer, SizeModifiers.width(modifier, 20.0F));
+                        MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.startHorizontally, composer, 6);
                         int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ModifierFactory.materialize(composer, modifier);
@@ -211,9 +215,9 @@ public final class TrackDetailContent implements Function3 {
                                 0, subtitleStyle, composer, 0, 24576, 114680);
                         composer.endNode(true);
                         composer.endNode(true);
-                        Spacers.spacer(composer, SizeModifiers.height(modifier, 5.0F));
+                        AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 5.0F));
                         Dividers.divider(1.0F, 54, 4, 0L, composer, PaddingHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2));
-                        Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
+                        AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 2.0F));
                         Function0 firstAction = this.firstAction;
                         Function0 navigateAction = this.navigateAction;
                         // Each action row is shown only while its action is non-null. Both rows
@@ -300,7 +304,7 @@ public final class TrackDetailContent implements Function3 {
                         if (albumIcon == null) {
                             // Icon in a 24x24 viewport made of three closed paths around (12, 12).
                             VectorIconBuilder iconBuilder = new VectorIconBuilder("Album", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidBrush brush = new SolidBrush(Colors.black);
+                            SolidColor brush = Color2.solidColor(Colors.black);
                             // Ring of radius 4.5: from (12, 16.5) out to (16.5, 12), since 16.5 -
                             // 12 = 4.5.
                             PathBuilder path = PathBuilders.startAt(12.0F, 16.5F);

@@ -59,7 +59,7 @@ public final class TrackInfoScreen implements Function3 {
         // When the composer declines to execute, the whole group is skipped and the earlier output
         // is kept.
         if (composerImpl.shouldExecute(changed, forceFlag)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // The scroll position is held in $appState, not in this lambda.
             Modifier scrollModifier = CommonUtils.verticalScroll(modifier, $appState, false, 14);
             InsetsProvider insets = $layoutConfig;
@@ -67,7 +67,7 @@ public final class TrackInfoScreen implements Function3 {
             // Only top padding is applied: the top inset, read with this density, converted to dp
             // so the content starts below it.
             Modifier paddedModifier = PaddingModifiers.padding(scrollModifier, 0.0F, density.toDp(insets.getTop(density)), 0.0F, 0.0F, 13);
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high and low
             // halves.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -100,7 +100,7 @@ public final class TrackInfoScreen implements Function3 {
             // distinct and stable. trackLabels is captured here and reused by the rows below.
             TopAppBars.topAppBar(ComposableLambdas.remember(744467897, new TitleContent(trackLabels = this.$trackLabels, 5), composerImpl), null, ComposableLambdas.remember(1416300791, new NavigationIconContent($onBackClick, $onPlayClick, $onShareClick, 4), composerImpl),
                     SharedContents.appBarActions, 0.0F, scrollBehavior, topBarInsets, null, composerImpl, 3462, 402);
-            Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
+            AppUtilsKt.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
             // Each row is a label in titleStyle with labelColor, followed by its value in
             // bodyStyle with default color.
             String titleLabel = StringResources.getString((StringResource) GeneralStrings.titleLabel.getValue(), composerImpl, 0);
@@ -439,7 +439,7 @@ public final class TrackInfoScreen implements Function3 {
                 composerImpl.updateRememberedValue(onClick);
             }
             Buttons.button((Function1) onClick, buttonModifier, buttonEnabled, null, null, null, null, SharedContents.buttonContent, composerImpl, 805306368, 504);
-            Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
+            AppUtilsKt.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
             ScreenHelpers.bottomSpacer(0, composerImpl);
             // Closes the column node opened by startReusableNode. All children must be emitted
             // before this point.

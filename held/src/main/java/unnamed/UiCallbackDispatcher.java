@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -37,7 +41,7 @@ public final class UiCallbackDispatcher implements Function2 {
                 return unit;
             case 1:
                 NodeParent nodeParent = (NodeParent) obj;
-                ComposeOwner composeOwner = (ComposeOwner) obj2;
+                Density composeOwner = (Density) obj2;
                 // Cases 1 to 10 look up the view behind the node parent and pass the second
                 // argument to one of its setters.
                 ViewNodes.viewOf(nodeParent).setDensity(composeOwner);
@@ -54,7 +58,7 @@ public final class UiCallbackDispatcher implements Function2 {
                 return unit;
             case 4:
                 NodeParent nodeParent4 = (NodeParent) obj;
-                Operation operation = (Operation) obj2;
+                LayoutDirection operation = (LayoutDirection) obj2;
                 View view = ViewNodes.viewOf(nodeParent4);
                 // Only ordinals 0 and 1 are accepted. Ordinal 0 maps to layout direction 0
                 // (View.LAYOUT_DIRECTION_LTR) and ordinal 1 maps to 1 (RTL). Any other ordinal

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -62,7 +64,7 @@ public final class WeightPreviewContent implements Function3 {
                     Modifier paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F, 12.0F);
                     // The last argument 48 is the changed mask passed to the measure policy
                     // builder. The same value is used for each row policy below.
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.top, horizontalCenter, composer2, 48);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, horizontalCenter, composer2, 48);
                     // The key hash is read before the node starts, so each node records the key of
                     // the position where it was created.
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -96,13 +98,13 @@ public final class WeightPreviewContent implements Function3 {
                     ColorScheme4 cardColors = CardStyles.cardColors(composer2);
                     ColorScheme4 badgeColors = cardColors.copy(Collections2.colors(composer2).secondary, cardColors.contentColor,
                             cardColors.disabledContainerColor, cardColors.disabledContentColor);
-                    // CornerShapes.percent(50) on a 40-unit square modifier gives a circular
+                    // Shapes.percent(50) on a 40-unit square modifier gives a circular
                     // badge.
-                    CompositionProvider.card(badgeModifier, CornerShapes.percent(50), badgeColors, null, PairCreator.badgeContent, composer2, 196614, 24);
+                    CompositionProvider.card(badgeModifier, Shapes.percent(50), badgeColors, null, PairCreator.badgeContent, composer2, 196614, 24);
                     Modifier rowModifier = LayoutOutlines.spacerAndFillWidth(modifierCompanion, 16.0F, composer2, modifierCompanion, 1.0F);
                     androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.centerVertically;
                     HorizontalArrangement rowArrangement = ArrangementSpacing.start;
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, verticalCenter, composer2, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalCenter, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedRow = Checker.materialize(composer2, rowModifier);
@@ -128,7 +130,7 @@ public final class WeightPreviewContent implements Function3 {
                     // The weight is clamped to Float.MAX_VALUE before it is wrapped. A weight of
                     // 1.0 gives a spacer that takes the remaining row width and pushes the buttons
                     // to the end.
-                    Collections2.spacer(composer2, new SizeFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    Collections2.spacer(composer2, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     // The remembered action is rebuilt when weight, content or count changes.
                     // Otherwise the button would keep a callback that captured stale values.
                     boolean decreaseChanged = composer2.changed(weight) | composer2.changed(content) | composer2.changed(count);
@@ -168,7 +170,7 @@ public final class WeightPreviewContent implements Function3 {
                     composer2.startReplaceGroup(-1084563079);
                     Collections2.spacer(composer2, androidx.compose.foundation.layout.b.h(modifierCompanion, 4.0F));
                     Modifier countRowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                    MeasurePolicy countRowPolicy = RowLayout.measurePolicy(rowArrangement, verticalCenter, composer2, 48);
+                    MeasurePolicy countRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalCenter, composer2, 48);
                     int countRowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap countRowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedCountRow = Checker.materialize(composer2, countRowModifier);
@@ -286,7 +288,7 @@ public final class WeightPreviewContent implements Function3 {
                     if (!(1.0F > 0.0)) {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
-                    Collections2.spacer(composer2, new SizeFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : spacerWeight, true));
+                    Collections2.spacer(composer2, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : spacerWeight, true));
                     // Same recompute rule as the multiplier buttons. Here the arguments start with
                     // count because the actions read count first.
                     boolean decreaseCountChanged = composer2.changed(count) | composer2.changed(content) | composer2.changed(weight);
@@ -337,7 +339,7 @@ public final class WeightPreviewContent implements Function3 {
                             false);
                     // Only the top corners are rounded, by 8 units each. The bottom corners are
                     // square so the card can sit flush against whatever follows it.
-                    CornerShapesValue topRounded = CornerShapes.rounded(8.0F, 8.0F, 0.0F, 0.0F);
+                    CornerShapesValue topRounded = Shapes.corners(8.0F, 8.0F, 0.0F, 0.0F);
                     ColorScheme4 cardColors = CardStyles.cardColors(composer2);
                     CompositionProvider.card(cardModifier, topRounded, cardColors.copy(Collections2.colors(composer2).primary, cardColors.contentColor,
                             cardColors.disabledContainerColor, cardColors.disabledContentColor), null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -137,7 +139,7 @@ public final class WeightedRowContent implements FourArgFunction {
               // recompositions.
               impl.startReplaceGroup(-1417995288);
               final Modifier rowModifier = androidx.compose.foundation.layout.b.f(fill, 1.0f);
-              RowMeasurePolicy boxMeasurePolicy = RememberedModifiers.remember(
+              MeasurePolicy boxMeasurePolicy = RememberedModifiers.remember(
                 new PaddingValues3(10.0f, true, new ErrorLogger((byte) 0)),  
                 Alignments.TOP_START, impl, 6);
               int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -163,7 +165,7 @@ public final class WeightedRowContent implements FourArgFunction {
                 if (!(weight > 0.0d)) {
                   Precondition.check("invalid weight; must be greater than zero");
                 }
-                SizeFlagElement cardModifier = new SizeFlagElement(
+                LayoutWeightElement cardModifier = new LayoutWeightElement(
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 MeasurePolicy childPolicy = BoxMeasurePolicy2.create(
                     Alignments.CENTER_START, false);
@@ -205,7 +207,7 @@ public final class WeightedRowContent implements FourArgFunction {
                 if (!(weight > 0.0d)) {
                   Precondition.check("invalid weight; must be greater than zero");
                 }
-                SizeFlagElement cardModifier = new SizeFlagElement(
+                LayoutWeightElement cardModifier = new LayoutWeightElement(
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 Collections2.Spacer(impl, cardModifier);
               }

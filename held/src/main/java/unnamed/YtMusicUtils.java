@@ -369,7 +369,7 @@ public abstract class YtMusicUtils {
                 // rebuilt when either changes or when nothing is remembered yet.
                 boolean invalid = (((stateBits & 0xe ^ 6) <= 4 || !composer2.changed(songRowState)) && (stateBits & 6) != 4 ? false : always) | composer2.changed(layoutDirection.ordinal());
                 Object remembered = composer2.rememberedValue();
-                if (invalid || remembered == EmptyValue.EMPTY) {
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
                     remembered = new ScrollFlingHandler(songRowState, orientation, layoutDirection);
                     composer2.updateRememberedValue(remembered);
                 }
@@ -426,7 +426,7 @@ public abstract class YtMusicUtils {
             boolean isLocal = rowState.playerState.mediaSource instanceof MediaSource;
             Object[] sheetKeys = new Object[0];
             Object sheetInit = composer2.rememberedValue();
-            EmptyMarker empty = EmptyValue.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // Each saveable state uses a remembered initializer keyed by an empty key array; it is
             // created once per composition position and survives saved-state restore.
             if (sheetInit == empty) {
@@ -545,7 +545,7 @@ public abstract class YtMusicUtils {
             // so that group structure stays aligned when the flag flips.
             if (rowState.blurredBackground) {
                 composer2.startReplaceableGroup(-940255955);
-                Modifier background = ModifierSupport.background(base, LyricsSupport.panelColor, startAlignment);
+                Modifier background = Backgrounds.background(base, LyricsSupport.panelColor, startAlignment);
                 boolean drawChanged = composer2.changedInstance(scope) | (dirty & 0xe) == 4;
                 Object draw = composer2.rememberedValue();
                 if (drawChanged || draw == empty) {
@@ -557,12 +557,12 @@ public abstract class YtMusicUtils {
             } else {
                 composer2.startReplaceableGroup(-937575943);
                 composer2.endReplaceableGroup(false);
-                backgroundModifier = ModifierSupport.background(base, Color2.BLACK, startAlignment);
+                backgroundModifier = Backgrounds.background(base, Color2.BLACK, startAlignment);
             }
             Modifier columnModifier = effectModifier.then(backgroundModifier);
             androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
             VerticalArrangement top = ColorPairs.top;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getApplier();
             Modifier columnMaterialized = ModifierFactory.materialize(composer2, columnModifier);
@@ -613,7 +613,7 @@ public abstract class YtMusicUtils {
             ListPair shapeWithCutout = new ListPair();
             ElevatedCardDefaults.appBar(ComposeUtilKt.composableLambda(-2077390182, new TitleContent(rowState, (byte) 6), composer2), topBarModifier, ComposeUtilKt.composableLambda(112262684, new Function1Wrap(itemFactory, rowState), composer2),
                     ComposeUtilKt.composableLambda(84154757, new ComposableLambda5(itemFactory, (byte) 0), composer2), 0.0F, shapeWithCutout, barColors, null, composer2, 3462);
-            MeasurePolicy bodyPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int bodyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer2.getApplier();
             Modifier bodyMaterialized = ModifierFactory.materialize(composer2, base);
@@ -643,7 +643,7 @@ public abstract class YtMusicUtils {
             NodeHelpers.setCompositeKeyHash(contentHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, contentMaterialized);
             Modifier innerWidth = androidx.compose.foundation.layout.b.f(base, 1.0F);
-            MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer2.getApplier();
             Modifier innerMaterialized = ModifierFactory.materialize(composer2, innerWidth);
@@ -743,7 +743,7 @@ public abstract class YtMusicUtils {
                 composer2.updateRememberedValue(controlsTracker);
             }
             Modifier trackedControls = ModifierSupport.onSizeChanged(alphaModifier, (Function1) controlsTracker);
-            MeasurePolicy controlsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy controlsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int controlsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap controlsLocals = composer2.getApplier();
             Modifier controlsMaterialized = ModifierFactory.materialize(composer2, trackedControls);
@@ -782,7 +782,7 @@ public abstract class YtMusicUtils {
             AlertDialog2.visibleInColumn(columnScope, controlsVisible, null, enter, exit, null, controls, composer2, 1600518, 18);
             Resources2.endNodes(composer2, true, true, true);
             Modifier buttonsPadding = ContinuationTask.paddingSymmetric(base, 20.0F, 0.0F, 2);
-            MeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int buttonsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer2.getApplier();
             Modifier buttonsMaterialized = ModifierFactory.materialize(composer2, buttonsPadding);
@@ -830,7 +830,7 @@ public abstract class YtMusicUtils {
                     String title = nowPlaying.title;
                     String artist = nowPlaying.artist;
                     ArtworkData artwork = nowPlaying.artwork;
-                    long accent = ((Color2) rowState.accentColor.current()).value;
+                    long accent = Color2.unbox(rowState.accentColor.current());
                     int index = rowState.currentLineIndex;
                     boolean sheetChanged = composer2.changed(showLyricsSheet);
                     Object dismiss = composer2.rememberedValue();
@@ -895,7 +895,7 @@ public abstract class YtMusicUtils {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier rowModifier = ContinuationTask.paddingSymmetric(androidx.compose.foundation.layout.b.f(base, 1.0F), 20.0F, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ColorPairs.start, centerVertically, composer2, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorPairs.start, centerVertically, composer2, 48);
             int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getApplier();
             Modifier modifier2I = ModifierFactory.materialize(composer2, rowModifier);
@@ -929,7 +929,7 @@ public abstract class YtMusicUtils {
             BoxScope rowScope = BoxScope.INSTANCE;
             AlertDialog2.visibleInRow(rowScope, showSynced, null, null, null, null, composableLambdaX_M, composer2, 1572870, 30);
             Modifier weighted = rowScope.weight(base, 1.0F, true);
-            MeasurePolicy bVarA = ColumnLayout.columnMeasurePolicy(ColorPairs.top, Alignment.start, composer2, 0);
+            MeasurePolicy bVarA = ColumnPolicies.columnMeasurePolicy(ColorPairs.top, Alignment.start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer2.getApplier();
             Modifier modifier2I3 = ModifierFactory.materialize(composer2, weighted);
@@ -958,7 +958,7 @@ public abstract class YtMusicUtils {
             // reports a change.
             int artistsChanged = ((i3 & 0xe) == 4 ? 1 : 0) | (factoryBits == 32 ? 1 : 0);
             Object artists = composer2.rememberedValue();
-            EmptyMarker empty = EmptyValue.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (artistsChanged != 0 || artists == empty) {
                 artists = new ActionHandler(rationale, itemFactory, (byte) 3);
                 composer2.updateRememberedValue(artists);
@@ -1207,7 +1207,7 @@ public abstract class YtMusicUtils {
             composer2.endDefaults();
             if (j != 16L) {
                 composer2.startReplaceableGroup(-853219337);
-                EmptyMarker empty = EmptyValue.EMPTY;
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 // Pointer input and click semantics are attached only when a click callback is
                 // given. Both the press handler and the semantics are rebuilt when the callback
                 // changes, and the semantics also when the text changes.
@@ -1512,7 +1512,7 @@ public abstract class YtMusicUtils {
             Object rememberedValue = composerImpl.rememberedValue();
             // The interaction source is remembered once and drives focus tracking for the text
             // colour.
-            InteractionSource2 interactionSource = (InteractionSource2) (rememberedValue == EmptyValue.EMPTY ? Resources2.newInteractionSource(composerImpl) : rememberedValue);
+            InteractionSource2 interactionSource = (InteractionSource2) (rememberedValue == ComposerEmpty.EMPTY ? Resources2.newInteractionSource(composerImpl) : rememberedValue);
             composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(1401225826);
             long jD = textBlock3.getColor();
