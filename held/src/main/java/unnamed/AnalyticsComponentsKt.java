@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -350,7 +352,7 @@ public abstract class AnalyticsComponentsKt {
                         ItemKeyCompare.asyncImage(
                                 songSource,
                                 null,
-                                DialogHost.border(UiHelpers.clip(offsetModifier, shape), 2.0f, backgroundColor, shape),
+                                DialogHost.border(ClipKt.clip(offsetModifier, shape), 2.0f, backgroundColor, shape),
                                 errorImage,
                                 placeholderImage,
                                 null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.Modifier;
@@ -221,7 +223,7 @@ public final class CacheStorageContent implements TriFunction {
                         SpacedArrangement spacedArrangement = new SpacedArrangement(0.0F, true, new AlignmentLambda(4));
                         // The bar is full width and 8 tall, clipped to corners of radius 8.
                         // drawBehind paints beneath the lazy row's content.
-                        TransitionBuilder barModifier = Clips.clip(Sizes.height(Sizes.fillMaxWidth(emptyModifier, 1.0F), 8.0F), Shapes.rounded(8.0F));
+                        TransitionBuilder barModifier = ClipKt.clip(Sizes.height(Sizes.fillMaxWidth(emptyModifier, 1.0F), 8.0F), Shapes.rounded(8.0F));
                         // The draw action depends on the density and the int state, so it is
                         // rebuilt when either changes.
                         boolean drawChanged = composerImpl.changed(density) | composerImpl.changed(mutableIntState);
@@ -265,7 +267,7 @@ public final class CacheStorageContent implements TriFunction {
                         NodeUpdater.set(composerImpl, setModifier, appRowModifier);
                         TransitionBuilder dotSize = Sizes.size(emptyModifier, 12.0F);
                         RoundedCornerShape circle = Shapes.circle;
-                        TransitionBuilder dotModifier = Clips.clip(dotSize, circle);
+                        TransitionBuilder dotModifier = ClipKt.clip(dotSize, circle);
                         long appColor = Palette.appColor;
                         FillShape fillShape = BasicShapes.rectangle;
                         // Only the app dot takes its color from Palette, and the other dots take
@@ -290,7 +292,7 @@ public final class CacheStorageContent implements TriFunction {
                         NodeUpdater.set(composerImpl, setLocals, downloadedRowLocals);
                         KeyHashHelper.applyKeyHash(downloadedRowHash, composerImpl, setKeyHash, composerImpl);
                         NodeUpdater.set(composerImpl, setModifier, downloadedRowModifier);
-                        TransitionBuilder downloadedDot = Clips.clip(Sizes.size(emptyModifier, 12.0F), circle);
+                        TransitionBuilder downloadedDot = ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle);
                         int colorCode = LegendColors.colorCode;
                         Boxes.box(Backgrounds.background(downloadedDot, LegendColors.downloadedColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
@@ -314,7 +316,7 @@ public final class CacheStorageContent implements TriFunction {
                         NodeUpdater.set(composerImpl, setLocals, playerRowLocals);
                         KeyHashHelper.applyKeyHash(playerRowHash, composerImpl, setKeyHash, composerImpl);
                         NodeUpdater.set(composerImpl, setModifier, playerRowModifier);
-                        Boxes.box(Backgrounds.background(Clips.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.playerCacheColor, fillShape), composerImpl, 0);
+                        Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.playerCacheColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) playerCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
@@ -334,7 +336,7 @@ public final class CacheStorageContent implements TriFunction {
                         NodeUpdater.set(composerImpl, setLocals, canvasRowLocals);
                         KeyHashHelper.applyKeyHash(canvasRowHash, composerImpl, setKeyHash, composerImpl);
                         NodeUpdater.set(composerImpl, setModifier, canvasRowModifier);
-                        Boxes.box(Backgrounds.background(Clips.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.canvasColor, fillShape), composerImpl, 0);
+                        Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.canvasColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) canvasCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
@@ -354,7 +356,7 @@ public final class CacheStorageContent implements TriFunction {
                         NodeUpdater.set(composerImpl, setLocals, thumbnailRowLocals);
                         KeyHashHelper.applyKeyHash(thumbnailRowHash, composerImpl, setKeyHash, composerImpl);
                         NodeUpdater.set(composerImpl, setModifier, thumbnailRowModifier);
-                        Boxes.box(Backgrounds.background(Clips.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.thumbnailColor, fillShape), composerImpl, 0);
+                        Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.thumbnailColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) thumbnailCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
@@ -374,7 +376,7 @@ public final class CacheStorageContent implements TriFunction {
                         NodeUpdater.set(composerImpl, setLocals, otherRowLocals);
                         KeyHashHelper.applyKeyHash(otherRowHash, composerImpl, setKeyHash, composerImpl);
                         NodeUpdater.set(composerImpl, setModifier, otherRowModifier);
-                        Boxes.box(Backgrounds.background(Clips.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.otherAppsColor, fillShape), composerImpl, 0);
+                        Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.otherAppsColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) MediaStrings.otherAppsLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
@@ -394,7 +396,7 @@ public final class CacheStorageContent implements TriFunction {
                         NodeUpdater.set(composerImpl, setLocals, freeRowLocals);
                         KeyHashHelper.applyKeyHash(freeRowHash, composerImpl, setKeyHash, composerImpl);
                         NodeUpdater.set(composerImpl, setModifier, freeRowModifier);
-                        Boxes.box(Backgrounds.background(Clips.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.freeSpaceColor, fillShape), composerImpl, 0);
+                        Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.freeSpaceColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) GeneralStrings.freeSpaceLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);

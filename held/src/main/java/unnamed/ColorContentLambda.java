@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -135,7 +137,7 @@ public final class ColorContentLambda implements Function2 {
                      // 1 dp border in the border colour, and a click handler.
                      Modifier sized = androidx.compose.foundation.layout.b.o(modifierCompanion, 36.0F);
                      RoundedCornerShape circle = ShapeDefaults.circle;
-                     Modifier clipped = Modifiers.clip(sized, circle);
+                     Modifier clipped = ClipKt.clip(sized, circle);
                      CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
                      Modifier bordered = UiElements.border(Backgrounds.background(clipped, ((AppTheme)impl.consume(themeLocal)).colors.containerColor, BasicShapes.rectangle), 1.0F, ((AppTheme)impl.consume(themeLocal)).colors.borderColor, circle);
                      Object remembered = impl.rememberedValue();
@@ -146,7 +148,7 @@ public final class ColorContentLambda implements Function2 {
 
                      // The click handler comes from the remembered lambda, so its identity is
                      // stable across recompositions.
-                     Modifier clickable = Modifiers.clickable(bordered, false, null, null, (Function0)remembered, 15);
+                     Modifier clickable = Clickables.clickable(bordered, false, null, null, (Function0)remembered, 15);
                      MeasurePolicy innerPolicy = BoxPolicies.create(center, false);
                      int innerHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                      CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -407,7 +409,7 @@ public final class ComposableContent3 implements Function2 {
                 if (composer17.shouldExecute(changed17, flags17)) {
                     // Index 23 draws exactly the same tile. Both places build identical modifier
                     // chains and colors.
-                    TileViews.Tile(StreamUtils.clip(CollectionsGuard.withBorder(SizeModifiers.paddingDp(SizeModifiers.fillFraction(BaseModifier.INSTANCE, 1.0f), 4.0f), 3.0f, 0.0f, 2), Radius.cornerRadius(8.0f)), Color2.shadowColorA, Color2.shadowColorB, 1, 0.0f, composer17, 432, 16);
+                    TileViews.Tile(ClipKt.clip(CollectionsGuard.withBorder(SizeModifiers.paddingDp(SizeModifiers.fillFraction(BaseModifier.INSTANCE, 1.0f), 4.0f), 3.0f, 0.0f, 2), Radius.cornerRadius(8.0f)), Color2.shadowColorA, Color2.shadowColorB, 1, 0.0f, composer17, 432, 16);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -492,7 +494,7 @@ public final class ComposableContent3 implements Function2 {
                 Composer composer24 = (Composer) composeComposer24;
                 if (composer24.shouldExecute(changed24, flags24)) {
                     // Identical to the tile in index 16.
-                    TileViews.Tile(StreamUtils.clip(CollectionsGuard.withBorder(SizeModifiers.paddingDp(SizeModifiers.fillFraction(BaseModifier.INSTANCE, 1.0f), 4.0f), 3.0f, 0.0f, 2), Radius.cornerRadius(8.0f)), Color2.shadowColorA, Color2.shadowColorB, 1, 0.0f, composer24, 432, 16);
+                    TileViews.Tile(ClipKt.clip(CollectionsGuard.withBorder(SizeModifiers.paddingDp(SizeModifiers.fillFraction(BaseModifier.INSTANCE, 1.0f), 4.0f), 3.0f, 0.0f, 2), Radius.cornerRadius(8.0f)), Color2.shadowColorA, Color2.shadowColorB, 1, 0.0f, composer24, 432, 16);
                 } else {
                     composer24.skipToGroupEnd();
                 }

@@ -356,7 +356,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                             cached = new StateToggleLambda(expanded, (byte) 18);
                             composer.updateRememberedValue(cached);
                         }
-                        Modifier modifier = ClipKt.clickable(fill, clickEnabled, null, null, (ResourceProvider) cached, 14);
+                        Modifier modifier = Clickables.clickable(fill, clickEnabled, null, null, (ResourceProvider) cached, 14);
                         MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

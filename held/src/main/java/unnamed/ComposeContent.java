@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -318,7 +320,7 @@ public final class ComposeContent implements TriFunction {
             SolidColor cursorBrush = Color2.solidColor(TraceHelper.colors(composer).primary);
             // The field is 50 high, clipped to corners of radius 14, with a 1-wide border in the
             // secondary color at 0.2 alpha.
-            Modifier fieldModifier = UiHelpers.border(ClipModifiers.clip(b.h(b.f(companion, 1.0F),
+            Modifier fieldModifier = UiHelpers.border(ClipKt.clip(b.h(b.f(companion, 1.0F),
                     50.0F), Shapes.rounded(14.0F)), 1.0F, Color2.copy(TraceHelper.colors(composer).secondary, 0.2F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(14.0F));
             boolean queryChanged = composer.changed(query);
             Object onQueryChange = composer.rememberedValue();
@@ -444,7 +446,7 @@ public final class ComposeContent implements TriFunction {
                     ComposeNodeUpdater.set(composer, setModifier, entryMaterialized);
                     // The avatar is a 40-size circle whose fill is the secondary color at 0.4
                     // alpha.
-                    Modifier avatarModifier = ClipModifiers.clip(b.o(companion, 40.0F), Shapes.circle);
+                    Modifier avatarModifier = ClipKt.clip(b.o(companion, 40.0F), Shapes.circle);
                     ProvidableCompositionLocal styleKey = LocalTextStyleKey.local;
                     Modifier avatarBackground = Backgrounds.background(avatarModifier, Color2.copy(((TextStyle) composer.consume(styleKey)).colors.secondary, 0.4F, 0.0F, 0.0F, 0.0F, 14), rectangle);
                     MeasurePolicy avatarPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.center, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
@@ -134,7 +136,7 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setLocals, headerLocals);
             KeyHashHelper.applyKeyHash(headerHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, headerMaterialized);
-            BoxLayout.box(BrushEffects.glowBackground(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 260.0F), Shapes.rounded(8.0F)), (List) glowColors.getValue(), 25.0F), composer, 0);
+            BoxLayout.box(BrushEffects.glowBackground(ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 260.0F), Shapes.rounded(8.0F)), (List) glowColors.getValue(), 25.0F), composer, 0);
             Modifier fadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F);
             androidx.compose.ui.Alignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxLayout.box(DrawModifiers.backgroundBrush(BoxScopeImpl.INSTANCE.align(fadeModifier, bottomCenter), BrushEffects.fadeBrush(Color2.TRANSPARENT)), composer, 0);
@@ -220,7 +222,7 @@ public final class ComposeLambda implements Lambda3 {
             ImagePainter coverError = CommonWidgets.rememberPlaceholder(1, composer);
             Modifier coverSize = SizeModifiers.wrapContentWidth(SizeModifiers.height(modifier, 250.0F), 3);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            Modifier coverModifier = ClipModifiers.clip(coverSize.then(new AlignElement(centerHorizontally)), Shapes.rounded(8.0F));
+            Modifier coverModifier = ClipKt.clip(coverSize.then(new AlignElement(centerHorizontally)), Shapes.rounded(8.0F));
             // No inputs are compared, so the callback is built once and keeps the first
             // previewState it saw, even if a later instance carries a different one.
             Object previewValue = composer.rememberedValue();
@@ -303,7 +305,7 @@ public final class ComposeLambda implements Lambda3 {
             ImageRequest avatarRequest = avatarBuilder.build();
             ImagePainter avatarPlaceholder = CommonWidgets.rememberPlaceholder(1, composer);
             ImagePainter avatarError = CommonWidgets.rememberPlaceholder(1, composer);
-            AsyncImages.asyncImage(avatarRequest, null, ClipModifiers.clip(SizeModifiers.size(modifier, 25.0F), Shapes.circle), avatarPlaceholder, avatarError, null, null, null, null, composer, 36912, 0, 32736);
+            AsyncImages.asyncImage(avatarRequest, null, ClipKt.clip(SizeModifiers.size(modifier, 25.0F), Shapes.circle), avatarPlaceholder, avatarError, null, null, null, null, composer, 36912, 0, 32736);
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 8.0F));
             // The author name content is composed inside a scope that provides NaN for
             // MINIMUM_TOUCH_SIZE. Only the content inside this call sees that value.
@@ -848,7 +850,7 @@ public final class ComposeLambda implements Lambda3 {
                                 // The clickable sits inside the vertical padding, so the touch
                                 // area covers the whole row width without the 8 padding above and
                                 // below.
-                                Modifier rowModifier = CollectionsGuard.paddingSymmetric(ClickModifiers.clickable(optionModifier, interactions, null, false, null, (Function0) selectValue, 28), 0.0F, 8.0F, 1);
+                                Modifier rowModifier = CollectionsGuard.paddingSymmetric(Clickables.clickable(optionModifier, interactions, null, false, null, (Function0) selectValue, 28), 0.0F, 8.0F, 1);
                                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(4)), centerVertically, composer, 54);
                                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -430,7 +430,7 @@ public final class ComposeLambda4 implements Lambda3 {
                             next = new FocusClickLambda(focusHandle, 4);
                             composer.updateRememberedValue(next);
                         }
-                        Modifier clickableCell = ClickableModifiers.clickable(combined, false, null, null, (Function0) next, 15);
+                        Modifier clickableCell = Clickables.clickable(combined, false, null, null, (Function0) next, 15);
                         LayoutMeasurePolicy cellPolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.CENTER, false);
                         int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();

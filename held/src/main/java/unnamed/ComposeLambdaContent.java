@@ -103,7 +103,7 @@ public final class ComposeLambdaContent implements TriFunction {
                         nextSlot = new ActionDispatcher3(this.playerViewModel, (byte) 13);
                         composer4.updateRememberedValue(nextSlot);
                     }
-                    BasicText.render(string, ClipKt.clickable(decorated, false, null, null, (ResourceProvider) nextSlot, 15), durationOf, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, brush, composer4, 0, 24576, 114680);
+                    BasicText.render(string, Clickables.clickable(decorated, false, null, null, (ResourceProvider) nextSlot, 15), durationOf, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, brush, composer4, 0, 24576, 114680);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -245,7 +245,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     ResourceProvider3 onClick = (ResourceProvider3) rememberedValue;
-                    TextDisplay.show(strStringResource, ClickModifiers.clickable(Modifier.Companion, false, null, null, onClick, 15), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.createTypography(null, composer2, 3).bodyStyle, composer2, 384, 0, 131064);
+                    TextDisplay.show(strStringResource, Clickables.clickable(Modifier.Companion, false, null, null, onClick, 15), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.createTypography(null, composer2, 3).bodyStyle, composer2, 384, 0, 131064);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.text.TextStyle;
@@ -81,7 +83,7 @@ public final class ContentLambda9 implements TriFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Modifier modifier = Modifier.Companion;
-                    Modifier clickable = ModifierExtensions.clickable(modifier, false, null, null, (ResourceProvider) remembered, 15);
+                    Modifier clickable = Clickables.clickable(modifier, false, null, null, (ResourceProvider) remembered, 15);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignment.TOP_START, false);
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
@@ -129,7 +131,7 @@ public final class ContentLambda9 implements TriFunction {
                     ComposeNodeUpdater.update(composerImpl, setApplier, applier2);
                     ArrayListFactory.setCompositeHash(hash2, composerImpl, setHash, composerImpl);
                     ComposeNodeUpdater.update(composerImpl, setModifier, materialized2);
-                    Modifier clipped = ModifierExtensions.clip(Permissions.fillMaxSize(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, false), Shapes.rounded(10.0f));
+                    Modifier clipped = ClipKt.clip(Permissions.fillMaxSize(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, false), Shapes.rounded(10.0f));
                     Color[] colors = new Color[2];
                     long startColor = ColorValues.DEFAULT;
                     colors[0] = Color2.box(startColor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -365,7 +367,7 @@ public final class DetailContentLambda implements TriFunction {
                     DrawPainter painterResource = PainterFactory.rememberPainter(1, composeComposer5);
                     // This sizing, offset and clip chain is repeated unchanged in case 13, and the
                     // BrushWrapper is chained after the clip.
-                    Modifier clipped = DrawModifier2.clip(MathUtils.offset(UIHelpers.width(UIHelpers.heightBetween(modifier, 0.0f, 55.0f), 55.0f), 0.0f, 0.0f, 10.0f, 0.0f, 11),
+                    Modifier clipped = ClipKt.clip(MathUtils.offset(UIHelpers.width(UIHelpers.heightBetween(modifier, 0.0f, 55.0f), 55.0f), 0.0f, 0.0f, 10.0f, 0.0f, 11),
                             RoundedShapes.of(4.0f));
                     VerticalAlign brush = ScopeHolder3.BRUSH;
                     AsyncImageHelper.displayWithPlaceholder(request, null, clipped.then(new BrushWrapper(brush)), drawPainter, painterResource, null, null, null, Placeholders.ERROR_IMAGE, composeComposer5, 36912, 6, 31712);
@@ -710,7 +712,7 @@ public final class DetailContentLambda implements TriFunction {
                     ImageRequestData request2 = modelRequest5.build();
                     DrawPainter drawPainter2 = PainterFactory.rememberPainter(1, composeComposer14);
                     DrawPainter painterResource2 = PainterFactory.rememberPainter(1, composeComposer14);
-                    Modifier clipped2 = DrawModifier2.clip(MathUtils.offset(UIHelpers.width(UIHelpers.heightBetween(modifier, 0.0f, 55.0f), 55.0f), 0.0f, 0.0f, 10.0f, 0.0f, 11),
+                    Modifier clipped2 = ClipKt.clip(MathUtils.offset(UIHelpers.width(UIHelpers.heightBetween(modifier, 0.0f, 55.0f), 55.0f), 0.0f, 0.0f, 10.0f, 0.0f, 11),
                             RoundedShapes.of(4.0f));
                     VerticalAlign brush2 = ScopeHolder3.BRUSH;
                     AsyncImageHelper.displayWithPlaceholder(request2, null, clipped2.then(new BrushWrapper(brush2)), drawPainter2, painterResource2, null, null, null, Placeholders.ERROR_IMAGE, composeComposer14, 36912, 6, 31712);

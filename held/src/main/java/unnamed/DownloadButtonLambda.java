@@ -81,7 +81,7 @@ public final class DownloadButtonLambda implements Function3 {
                                 }
                                 // The full-size box itself is the click target, so the icon inside
                                 // needs no handler of its own.
-                                Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
+                                Modifier clickable = Clickables.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                                 MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 // Key hash, locals and materialized modifier are captured before
                                 // startNode and written into the node after it is created or
@@ -126,7 +126,7 @@ public final class DownloadButtonLambda implements Function3 {
                                     onClick = new IndexedAction(viewModel, 27);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
-                                Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
+                                Modifier clickable = Clickables.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                                 MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -161,7 +161,7 @@ public final class DownloadButtonLambda implements Function3 {
                                 onClick = new IndexedAction(viewModel, 28);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
+                            Modifier clickable = Clickables.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                             MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -216,7 +216,7 @@ public final class DownloadButtonLambda implements Function3 {
                                     onClick = new ViewModelAction(viewModel, 5);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
-                                Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
+                                Modifier clickable = Clickables.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                                 MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -246,7 +246,7 @@ public final class DownloadButtonLambda implements Function3 {
                                     onClick = new IndexedAction(viewModel, 29);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
-                                Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
+                                Modifier clickable = Clickables.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                                 MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -277,7 +277,7 @@ public final class DownloadButtonLambda implements Function3 {
                                 onClick = new ViewModelClick(viewModel);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
+                            Modifier clickable = Clickables.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                             MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -265,7 +267,7 @@ public abstract class FeedbackComponents {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier avatarSize = androidx.compose.foundation.layout.b.o(modifierCompanion, profileSize);
             RoundedCornerShape circle = Shapes.circle;
-            Modifier avatarClip = BasicModifiers.clip(avatarSize, circle);
+            Modifier avatarClip = ClipKt.clip(avatarSize, circle);
             long placeholderColor = theme.placeholderColor;
             long textColor = theme.textColor;
             long activeColor = theme.accentColor;
@@ -384,7 +386,7 @@ public abstract class FeedbackComponents {
             // liked selects the filled icon, the accent color and likeCountWithOwn. The other
             // count is shown when the reaction is not LIKED.
             int liked = reaction == ReviewReaction.LIKED ? 1 : 0;
-            Modifier likeClip = BasicModifiers.clip(modifierCompanion, circle);
+            Modifier likeClip = ClipKt.clip(modifierCompanion, circle);
             int actionsFlags = dirty & 0xe000;
             // Every reaction lambda is rebuilt when either the actions slot reads "changed"
             // (16384) or the review instance differs. Otherwise the remembered lambda would keep a
@@ -399,7 +401,7 @@ public abstract class FeedbackComponents {
                 impl.updateRememberedValue(likeClick);
             }
             Modifier likeModifier = LayoutHelpers.paddingAll(
-                    BasicModifiers.clickable(likeClip, false, null, null, (Action0) likeClick, 15), 4.0F);
+                    Clickables.clickable(likeClip, false, null, null, (Action0) likeClick, 15), 4.0F);
             MeasurePolicy likePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
             int likeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap likeLocalMap = impl.getCurrentCompositionLocalMap();
@@ -518,7 +520,7 @@ public abstract class FeedbackComponents {
                 activeColor = textColor;
             }
 
-            Modifier dislikeClip = BasicModifiers.clip(modifierCompanion, circle);
+            Modifier dislikeClip = ClipKt.clip(modifierCompanion, circle);
             boolean dislikeChanged = actionsFlags == 16384 | impl.changedInstance(review);
             Object dislikeClick = impl.rememberedValue();
             if (dislikeChanged || dislikeClick == emptyMarker) {
@@ -527,13 +529,13 @@ public abstract class FeedbackComponents {
             }
             IconViews.icon(dislikeIcon, null,
                     androidx.compose.foundation.layout.b.o(LayoutHelpers.paddingAll(
-                            BasicModifiers.clickable(dislikeClip, false, null, null, (Action0) dislikeClick, 15), 4.0F),
+                            Clickables.clickable(dislikeClip, false, null, null, (Action0) dislikeClick, 15), 4.0F),
                             16.0F), activeColor, impl, 48, 0);
 
             String replyText = ResourceLookup.string((StringResourceKey) ReviewStrings.replyText.getValue(), impl, 0);
             TextStyle replyStyle = TypographyAccess.typography(null, impl, 3).labelMedium;
             long replyColor = theme.textColor;
-            Modifier replyClip = BasicModifiers.clip(modifierCompanion, Shapes.rounded(8.0F));
+            Modifier replyClip = ClipKt.clip(modifierCompanion, Shapes.rounded(8.0F));
             boolean replyChanged = actionsFlags == 16384 | impl.changedInstance(review);
             Object replyClick = impl.rememberedValue();
             if (replyChanged || replyClick == emptyMarker) {
@@ -541,7 +543,7 @@ public abstract class FeedbackComponents {
                 impl.updateRememberedValue(replyClick);
             }
             TextViews.text(replyText, LayoutHelpers.paddingAll(
-                            BasicModifiers.clickable(replyClip, false, null, null, (Action0) replyClick, 15), 4.0F),
+                            Clickables.clickable(replyClip, false, null, null, (Action0) replyClick, 15), 4.0F),
                     replyColor, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, replyStyle, impl, 0, 0, 131064);
 
@@ -1085,7 +1087,7 @@ public abstract class FeedbackComponents {
                 }
 
                 TextViews.text(loadMoreText,
-                        BasicModifiers.clickable(textModifier, false, null, null, (Action0) loadMore, 15),
+                        Clickables.clickable(textModifier, false, null, null, (Action0) loadMore, 15),
                         ACCENT_COLOR, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, loadMoreStyle, impl, 384, 0, 131064);
                 impl.endNode(false);
@@ -1210,7 +1212,7 @@ public abstract class FeedbackComponents {
                 long closeColor = theme.textColor;
                 IconViews.icon(closeIcon, null,
                         androidx.compose.foundation.layout.b.o(LayoutHelpers.paddingAll(
-                                BasicModifiers.clickable(BasicModifiers.clip(modifierCompanion, Shapes.circle),
+                                Clickables.clickable(ClipKt.clip(modifierCompanion, Shapes.circle),
                                         false, null, null, onCancelReply, 15), 4.0F), 16.0F),
                         closeColor, impl, 48, 0);
 
@@ -1239,7 +1241,7 @@ public abstract class FeedbackComponents {
             NodeUpdater.set(impl, setModifier, inputMaterialized);
 
             RemoteImages.asyncImage(avatarUrl, null,
-                    Backgrounds.background(BasicModifiers.clip(
+                    Backgrounds.background(ClipKt.clip(
                             androidx.compose.foundation.layout.b.o(modifierCompanion, 32.0F), Shapes.circle),
                             theme.placeholderColor, ModifierShapes.RECTANGLE),
                     null, ContentScales.CROP, impl, dirty & 0xe | 0x180030, 1976);

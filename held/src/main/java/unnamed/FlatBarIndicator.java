@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,7 +94,7 @@ public final class FlatBarIndicator implements TriFunction {
             Modifier tmp = Modifier.Companion;
             // Track is 64 tall with radius 32, so its ends are fully round. The 6 of horizontal
             // padding on each side is the 12 subtracted from the width above.
-            Modifier bar = StreamUtils.clip(SizeUtils.height(tmp, 64.0F), Shapes.rounded(32.0F));
+            Modifier bar = ClipKt.clip(SizeUtils.height(tmp, 64.0F), Shapes.rounded(32.0F));
             BasicShape shape = Arrangements.rectangle;
             Modifier padded = SpacingUtils.padding(Backgrounds.background(bar, this.color, shape), 6.0F, 0.0F, 2);
             MeasurePolicy policy = Boxes.measurePolicy(ThemeKeys.boxAlignment, false);
@@ -119,7 +121,7 @@ public final class FlatBarIndicator implements TriFunction {
             // its own group key so switching between them keeps the slot table consistent.
             if (index >= 0) {
                 composer.startReplaceGroup(-489942767);
-                Boxes.box(Backgrounds.background(StreamUtils.clip(SizeUtils.size(BoxSizes.offset(tmp, ((FloatValue) offset.getValue()).value, 0.0F, 2), itemWidth, 56.0F), Shapes.rounded(28.0F)), this.selectedColor, shape),
+                Boxes.box(Backgrounds.background(ClipKt.clip(SizeUtils.size(BoxSizes.offset(tmp, ((FloatValue) offset.getValue()).value, 0.0F, 2), itemWidth, 56.0F), Shapes.rounded(28.0F)), this.selectedColor, shape),
                         composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -156,7 +158,7 @@ public final class FlatBarIndicator implements TriFunction {
                 }
                 // Every item gets the same width as the pill, so a tap lands on the slot the pill
                 // moves to.
-                Modifier clickable = StreamUtils.clip(SizeUtils.fillMaxHeight(SizeUtils.width(tmp, itemWidth), 1.0F), Shapes.rounded(28.0F));
+                Modifier clickable = ClipKt.clip(SizeUtils.fillMaxHeight(SizeUtils.width(tmp, itemWidth), 1.0F), Shapes.rounded(28.0F));
                 Function1 onSelect = this.onSelect;
                 // The click listener is rebuilt only when onSelect or the item changes, or when
                 // nothing is remembered yet. Otherwise the remembered instance is reused.

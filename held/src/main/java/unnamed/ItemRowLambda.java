@@ -291,7 +291,7 @@ public final class ItemRowLambda implements FourArgFunction {
                     }
 
                     ResourceProvider onHiddenClick = (ResourceProvider) hiddenClickCallback;
-                    Modifier hiddenModifier = ClipKt.clickable(weight, isHidden, null, null, onHiddenClick, 14);
+                    Modifier hiddenModifier = Clickables.clickable(weight, isHidden, null, null, onHiddenClick, 14);
                     MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.boxPolicy(Alignment.topStart, false);
                     int boxCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
@@ -424,7 +424,7 @@ public final class ItemRowLambda implements FourArgFunction {
                     }
 
                     ResourceProvider onClick = (ResourceProvider) onClickCallback;
-                    Modifier clickableModifier = ClipKt.clickable(baseModifier, false, null, null, onClick, 15);
+                    Modifier clickableModifier = Clickables.clickable(baseModifier, false, null, null, onClick, 15);
                     Modifier fillModifier = androidx.compose.foundation.layout.b.f(clickableModifier, 1.0f);
                     RowScope rowScope = RememberedModifiers.remember(arrangement, Alignment.centerVertically, composerImpl, 0x30);
                     int rowCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -170,7 +170,7 @@ public final class LyricLineItem implements Function2 {
                             comp.updateRememberedValue(value2);
                         }
 
-                        modifierValue = ClipKt.clickable(
+                        modifierValue = Clickables.clickable(
                                 modifierValue, false, null, null, (ResourceProvider) value2, 15);
                         comp.endReplaceGroup();
                     }
@@ -211,7 +211,7 @@ public final class LyricLineItem implements Function2 {
                         comp.updateRememberedValue(value2);
                     }
 
-                    Modifier clickable = ClipKt.clickable(companion, false, null, null, (ResourceProvider) value2, 15);
+                    Modifier clickable = Clickables.clickable(companion, false, null, null, (ResourceProvider) value2, 15);
                     LyricLineRenderer.syncedLine(text, translation, isBefore, isEqual, romanization, clickable, comp, 0);
                     comp.endReplaceGroup();
                 }
@@ -241,7 +241,7 @@ public final class LyricLineItem implements Function2 {
                     comp.updateRememberedValue(value);
                 }
 
-                Modifier clickable = ClipKt.clickable(
+                Modifier clickable = Clickables.clickable(
                         companion, isLineSynced, null, null, (ResourceProvider) value, 14);
                 LyricLineRenderer.syncedLine(text, translation, isBefore, isEqual, romanization, clickable, comp, 0);
                 comp.endReplaceGroup();

@@ -624,7 +624,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                         callback = new LyricLineCallback(action, line, layout, 1);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    ModifierChain clickable = Surfaces.clickable(background, interactions, null, synced, null, (ResourceProvider3) callback, 24);
+                    ModifierChain clickable = Clickables.clickable(background, interactions, null, synced, null, (ResourceProvider3) callback, 24);
                     ColumnLayoutPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Alignments.topArrangement, ScopeHolder3.startAlignment, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

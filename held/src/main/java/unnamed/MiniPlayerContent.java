@@ -174,7 +174,7 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
                 onClick = new StateActions(expandedState, 14);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier clickable = EventSource.clickable(styled, false, null, null, (ResourceProvider3) onClick, 15);
+            Modifier clickable = Clickables.clickable(styled, false, null, null, (ResourceProvider3) onClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -230,7 +230,7 @@ public final class MiniPlayerContent extends Lambda implements TriFunction {
                 onClick = new ItemActions(items, dismiss, queue, source, onRetry, 1);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier clickable = EventSource.clickable(styled, false, null, null, (ResourceProvider3) onClick, 15);
+            Modifier clickable = Clickables.clickable(styled, false, null, null, (ResourceProvider3) onClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -95,7 +95,7 @@ public final class MoveButtonContent implements ComposeLambda {
                 rememberedValue = handler;
             }
             // The outer box fills the full width and takes the click.
-            ModifierElement clickable = ClickModifiers.clickable(fillWidth, false, null, null, (NoArgCallback) rememberedValue, 15);
+            ModifierElement clickable = Clickables.clickable(fillWidth, false, null, null, (NoArgCallback) rememberedValue, 15);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(CommonConstants.center, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.Modifier;
@@ -86,7 +88,7 @@ public final class PaddedRowContentLambda implements TriFunction {
 
             // Clipping comes after both paddings and before the background. This means an elevated
             // row's background is drawn inside the padded area with 12 rounded corners.
-            Modifier clippedModifier = StreamUtils.clip(paddedModifier.then(sideModifier), RoundedShapes.of(12.0F));
+            Modifier clippedModifier = ClipKt.clip(paddedModifier.then(sideModifier), RoundedShapes.of(12.0F));
             if (this.elevated) {
                 // Only elevated rows get a background, taken from durationMillis with a rectangle
                 // shape. The rounding comes from the earlier clip.

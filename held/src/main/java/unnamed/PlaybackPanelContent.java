@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +71,7 @@ public final class PlaybackPanelContent implements TriFunction {
                     // Order matters: aspect ratio sizes the node, clip cuts it to the thumbnail
                     // shape, and the background is then drawn inside that clipped area.
                     Modifier panelModifier = Backgrounds.background(
-                            ModifierExtensions.clip(AspectRatios.aspectRatio(modifier, uiState.aspectRatio, false),
+                            ClipKt.clip(AspectRatios.aspectRatio(modifier, uiState.aspectRatio, false),
                                     ClipShapes.THUMBNAIL),
                             ColorUtils.PANEL_COLOR, CornerShapes.PANEL);
                     androidx.compose.ui.Alignment boxAlignment = Alignment.DEFAULT_BOX;
@@ -150,7 +152,7 @@ public final class PlaybackPanelContent implements TriFunction {
                         onClick = new ToggleActions(visibleState, (byte) 26);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickableModifier = ModifierExtensions.clickable(fillMaxSize, interactionSource, null,
+                    Modifier clickableModifier = Clickables.clickable(fillMaxSize, interactionSource, null,
                             false, null, (ResourceProvider) onClick, 28);
                     MeasurePolicy overlayPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                     int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -265,7 +267,7 @@ public final class PlaybackPanelContent implements TriFunction {
                         Modifier startSized = AspectRatios
                                 .aspectRatio(androidx.compose.foundation.layout.b.o(modifier, 48.0F), 1.0F, false);
                         ButtonShape buttonShape = ButtonShapeDefaults.DEFAULT;
-                        Modifier startModifier = ModifierExtensions.clip(startSized, buttonShape);
+                        Modifier startModifier = ClipKt.clip(startSized, buttonShape);
                         // Each of the three handlers is re-remembered when the actions instance
                         // changes, so it never calls an outdated factory.
                         boolean startChanged = composer.changedInstance(actions);
@@ -278,7 +280,7 @@ public final class PlaybackPanelContent implements TriFunction {
                                 startColors, PlayerIcons.START_ICON, composer, 1572864, 44);
                         ButtonColors endColors = ButtonColors.copy(ButtonColorDefaults.filledColors(composer),
                                 containerColor, 0L, 0L, 14);
-                        Modifier endModifier = ModifierExtensions.clip(AspectRatios
+                        Modifier endModifier = ClipKt.clip(AspectRatios
                                 .aspectRatio(androidx.compose.foundation.layout.b.o(modifier, 48.0F), 1.0F, false),
                                 buttonShape);
                         boolean endChanged = composer.changedInstance(actions);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
@@ -284,7 +286,7 @@ public final class PlayerContent implements Function3 {
                 // The array is filled only after the artist text. Index 0 holds the subtitle and
                 // index 1 holds the type label, in the order the format resource expects.
                 Object[] formatArgs = new Object[2];
-                TextRenderer.text(artistText, TrackStates.clickable(base, false, null, null, onArtistClick, 15), artistColor, 0L, null, 0L, null, ColorMaps.of(3), 0L, 0, false, 0, 0, artistStyle,
+                TextRenderer.text(artistText, Clickables.clickable(base, false, null, null, onArtistClick, 15), artistColor, 0L, null, 0L, null, ColorMaps.of(3), 0L, 0, false, 0, 0, artistStyle,
                         composer, 384, 0, 130040);
                 AppUtilsKt.spacer(composer, ModifierUtils.height(base, 2.0F));
                 StringResource subtitleFormat = (StringResource) StringResources.subtitleFormat.getValue();
@@ -440,7 +442,7 @@ public final class PlayerContent implements Function3 {
                 WindowConfig requestConfig = request.build();
                 Painter placeholder = PainterHolder.placeholder(1, composer);
                 Painter errorPainter = PainterHolder.placeholder(1, composer);
-                Modifier imageSize = Clipping.clip(ModifierUtils.size(base, 280.0F), Sizes.rounded(8.0F));
+                Modifier imageSize = ClipKt.clip(ModifierUtils.size(base, 280.0F), Sizes.rounded(8.0F));
                 Object imageCallback = composer.rememberedValue();
                 if (imageCallback == empty) {
                     imageCallback = new PlayerAction(titleAction, 2);
@@ -479,7 +481,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ResourceProvider onArtistClick = (ResourceProvider) artistClick;
                 Object[] formatArgs = new Object[2];
-                TextRenderer.text(artistText, TrackStates.clickable(base, false, null, null, onArtistClick, 15), artistColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, artistStyle, composer,
+                TextRenderer.text(artistText, Clickables.clickable(base, false, null, null, onArtistClick, 15), artistColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, artistStyle, composer,
                         0, 0, 131064);
                 AppUtilsKt.spacer(composer, ModifierUtils.height(base, 6.0F));
                 StringResource subtitleFormat = (StringResource) StringResources.subtitleFormat.getValue();
@@ -518,7 +520,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setLocals, controlsLocals);
                 HashCombiner.updateKeyHash(controlsHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, controlsMod);
-                Modifier shuffleShape = Clipping.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
+                Modifier shuffleShape = ClipKt.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
                 Modifier shuffleBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), shuffleShape);
                 boolean shuffleChanged = composer.changed(shuffleModel);
                 Object shuffleClick = composer.rememberedValue();
@@ -526,7 +528,7 @@ public final class PlayerContent implements Function3 {
                     shuffleClick = new ShuffleAction(shuffleModel, 3);
                     composer.updateRememberedValue(shuffleClick);
                 }
-                Modifier shuffleClickable = TrackStates.clickable(shuffleBackground, false, null, null, (ResourceProvider) shuffleClick, 15);
+                Modifier shuffleClickable = Clickables.clickable(shuffleBackground, false, null, null, (ResourceProvider) shuffleClick, 15);
                 BoxMeasureState shuffleBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int shuffleHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap shuffleLocals = composer.getCurrentCompositionLocalMap();
@@ -547,7 +549,7 @@ public final class PlayerContent implements Function3 {
                 composer.endNode();
                 // The play button is 48 high, at least 110 wide and clipped to a circle, so its
                 // width can grow with the label.
-                Modifier playShape = Clipping.clip(ModifierUtils.widthIn(ModifierUtils.height(base, 48.0F), 110.0F, 0.0F, 2), Sizes.circle());
+                Modifier playShape = ClipKt.clip(ModifierUtils.widthIn(ModifierUtils.height(base, 48.0F), 110.0F, 0.0F, 2), Sizes.circle());
                 Modifier playBackground = TypeNames.background(SystemColorSpace.primary(), playShape);
                 // The toggle is rebuilt when the playing state, the drag callback, the track or
                 // the model changes. All four checks run on every pass.
@@ -561,7 +563,7 @@ public final class PlayerContent implements Function3 {
                     shuffleModel = model;
                     composer.updateRememberedValue(playClick);
                 }
-                Modifier playClickable = MathUtils2.paddingSymmetric(TrackStates.clickable(playBackground, false, null, null, (ResourceProvider) playClick, 15), 20.0F, 0.0F, 2);
+                Modifier playClickable = MathUtils2.paddingSymmetric(Clickables.clickable(playBackground, false, null, null, (ResourceProvider) playClick, 15), 20.0F, 0.0F, 2);
                 BoxMeasureState playBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int playHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
@@ -603,7 +605,7 @@ public final class PlayerContent implements Function3 {
                         0, 131066);
                 composer.endNode();
                 composer.endNode();
-                Modifier extraShape = Clipping.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
+                Modifier extraShape = ClipKt.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
                 Modifier extraBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), extraShape);
                 BoxMeasureState extraPolicy = BoxUtils.boxPolicy(center, false);
                 int extraHash = Long.hashCode(ComposeUtils.keyHash(composer));
@@ -772,7 +774,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setLocals, controlsLocals);
                 HashCombiner.updateKeyHash(controlsHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, controlsMod);
-                Modifier shuffleShape = Clipping.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
+                Modifier shuffleShape = ClipKt.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
                 Modifier shuffleBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), shuffleShape);
                 boolean shuffleChanged = composer.changed(shuffleModel);
                 Object shuffleClick = composer.rememberedValue();
@@ -780,7 +782,7 @@ public final class PlayerContent implements Function3 {
                     shuffleClick = new ShuffleAction(shuffleModel, 1);
                     composer.updateRememberedValue(shuffleClick);
                 }
-                Modifier shuffleClickable = TrackStates.clickable(shuffleBackground, false, null, null, (ResourceProvider) shuffleClick, 15);
+                Modifier shuffleClickable = Clickables.clickable(shuffleBackground, false, null, null, (ResourceProvider) shuffleClick, 15);
                 BoxMeasureState shuffleBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int shuffleHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap shuffleLocals = composer.getCurrentCompositionLocalMap();
@@ -799,7 +801,7 @@ public final class PlayerContent implements Function3 {
                 long shuffleTint = SystemColorSpace.primary();
                 Shuffle.icon(shuffleIcon, "Shuffle", ModifierUtils.size(base, 22.0F), shuffleTint, composer, 3504, 0);
                 composer.endNode();
-                Modifier playShape = Clipping.clip(ModifierUtils.widthIn(ModifierUtils.height(base, 48.0F), 110.0F, 0.0F, 2), Sizes.circle());
+                Modifier playShape = ClipKt.clip(ModifierUtils.widthIn(ModifierUtils.height(base, 48.0F), 110.0F, 0.0F, 2), Sizes.circle());
                 Modifier playBackground = TypeNames.background(SystemColorSpace.primary(), playShape);
                 // Same dependency set as the collapsed play button. The different trailing index
                 // (0 versus 1) keeps the two callbacks distinct.
@@ -813,7 +815,7 @@ public final class PlayerContent implements Function3 {
                     shuffleModel = model;
                     composer.updateRememberedValue(playClick);
                 }
-                Modifier playClickable = MathUtils2.paddingSymmetric(TrackStates.clickable(playBackground, false, null, null, (ResourceProvider) playClick, 15), 20.0F, 0.0F, 2);
+                Modifier playClickable = MathUtils2.paddingSymmetric(Clickables.clickable(playBackground, false, null, null, (ResourceProvider) playClick, 15), 20.0F, 0.0F, 2);
                 BoxMeasureState playBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int playHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
@@ -851,7 +853,7 @@ public final class PlayerContent implements Function3 {
                         0, 131066);
                 composer.endNode();
                 composer.endNode();
-                Modifier extraShape = Clipping.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
+                Modifier extraShape = ClipKt.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
                 Modifier extraBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), extraShape);
                 BoxMeasureState extraPolicy = BoxUtils.boxPolicy(center, false);
                 int extraHash = Long.hashCode(ComposeUtils.keyHash(composer));

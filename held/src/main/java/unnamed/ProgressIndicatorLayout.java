@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -958,7 +960,7 @@ public abstract class ProgressIndicatorLayout {
          LimitedInsets limitedInsets = new LimitedInsets(unionInsets, 16);
          UiModifier padded = ComposeUtils.padding(InsetsModifiers.windowInsetsPadding(BaseModifier.INSTANCE, limitedInsets), 0.0F, 12.0F, 0.0F, 16.0F, 5);
          UiModifier sized = androidx.compose.foundation.layout.b.p(padded, 32.0F, 4.0F);
-         UiModifier clipped = ClipModifiers.clip(sized, Shapes.rounded(2.0F));
+         UiModifier clipped = ClipKt.clip(sized, Shapes.rounded(2.0F));
          composerImpl.startReplaceableGroup(1466862500);
          long handleColor = style.colors.handleColor;
          // 16L marks an unspecified color, which falls back to the theme

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -262,7 +264,7 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier tinted = Backgrounds.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 32.0F), Shapes.circle),
+            Modifier tinted = Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(root, 32.0F), Shapes.circle),
                     Color2.withAlpha(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             // The click lambda is rebuilt only when the onClick slot (mask 0x380) reports changed
             // (256). Otherwise the remembered one is reused.
@@ -272,7 +274,7 @@ public abstract class RoomUi {
                 remembered = new ClickLambda(onClick, (byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = InteractionModifiers.clickable(tinted, false, null, null, (ResourceProvider) remembered, 15);
+            Modifier clickable = Clickables.clickable(tinted, false, null, null, (ResourceProvider) remembered, 15);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -313,7 +315,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-1588301420);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(bgColor) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier circle = Backgrounds.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 40.0F), Shapes.circle),
+            Modifier circle = Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 40.0F), Shapes.circle),
                     Color2.withAlpha(bgColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -403,7 +405,7 @@ public abstract class RoomUi {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.height(root, 36.0F);
             RoundedCornerShape circle = Shapes.circle;
-            Modifier clipped = InteractionModifiers.clip(sized, circle);
+            Modifier clipped = ClipKt.clip(sized, circle);
             composer.startReplaceGroup(1267242517);
             Modifier bordered = UiHelpers.border(root, 1.0F, Color2.withAlpha(ThemeColors.current(composer).onSurfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14), circle);
             composer.endReplaceGroup();
@@ -414,7 +416,7 @@ public abstract class RoomUi {
                 remembered = new ClickLambda(onClick, (byte) 19);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier padded = LayoutKit.paddingSymmetricWithDefaults(InteractionModifiers.clickable(combined, false, null, null, (ResourceProvider) remembered, 15), 16.0F, 0.0F, 2);
+            Modifier padded = LayoutKit.paddingSymmetricWithDefaults(Clickables.clickable(combined, false, null, null, (ResourceProvider) remembered, 15), 16.0F, 0.0F, 2);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -573,7 +575,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, setModifier, rowModifier);
             Modifier dotSize = androidx.compose.foundation.layout.SizeKt.size(root, 7.0F);
             RoundedCornerShape circle = Shapes.circle;
-            Modifier dot = InteractionModifiers.clip(dotSize, circle);
+            Modifier dot = ClipKt.clip(dotSize, circle);
             long dotColor;
             if (connectionState instanceof Connecting) {
                 dotColor = Color2.withAlpha(statusColor, ((Number) pulse.state.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
@@ -622,7 +624,7 @@ public abstract class RoomUi {
                 actionColor = ThemeColors.current(composer).primary;
             }
             composer.endReplaceGroup();
-            Modifier actionShape = InteractionModifiers.clip(root, circle);
+            Modifier actionShape = ClipKt.clip(root, circle);
             // The click lambda picks disconnect or connect from the captured flag, so it must be
             // rebuilt whenever connected flips or either callback changes.
             boolean invalid = composer.changed(connected) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
@@ -631,7 +633,7 @@ public abstract class RoomUi {
                 remembered = new ConnectionStatusLambda((byte) 4, onDisconnect, onConnect, connected);
                 composer.updateRememberedValue(remembered);
             }
-            TextElements.text(actionLabel, LayoutKit.paddingSymmetric(InteractionModifiers.clickable(actionShape, false, null, null, (ResourceProvider) remembered, 15), 12.0F, 8.0F), actionColor, 0L, null, null, 0L, null, null,
+            TextElements.text(actionLabel, LayoutKit.paddingSymmetric(Clickables.clickable(actionShape, false, null, null, (ResourceProvider) remembered, 15), 12.0F, 8.0F), actionColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 131064);
             composer.endNode();
         } else {
@@ -691,7 +693,7 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
             RoundedCornerShape shape = RoomUi.fieldShape;
-            Modifier bordered = UiHelpers.border(InteractionModifiers.clip(fullWidth, shape), 1.0F, Color2.withAlpha(valueColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), shape);
+            Modifier bordered = UiHelpers.border(ClipKt.clip(fullWidth, shape), 1.0F, Color2.withAlpha(valueColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), shape);
             // The click lambda is rebuilt only when the onClick slot (mask 0x1c00) reports changed
             // (2048).
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -700,7 +702,7 @@ public abstract class RoomUi {
                 remembered = new ClickLambda(onClick, (byte) 15);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier padded = LayoutKit.paddingSymmetric(InteractionModifiers.clickable(bordered, false, null, null, (ResourceProvider) remembered, 15), 14.0F, 12.0F);
+            Modifier padded = LayoutKit.paddingSymmetric(Clickables.clickable(bordered, false, null, null, (ResourceProvider) remembered, 15), 14.0F, 12.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -906,7 +908,7 @@ public abstract class RoomUi {
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier clipped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 42.0F), Shapes.circle);
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(root, 42.0F), Shapes.circle);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             Modifier tinted = Backgrounds.background(clipped, Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -915,7 +917,7 @@ public abstract class RoomUi {
                 remembered = new ClickLambda(onClick, (byte) 16);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = InteractionModifiers.clickable(tinted, false, null, null, (ResourceProvider) remembered, 15);
+            Modifier clickable = Clickables.clickable(tinted, false, null, null, (ResourceProvider) remembered, 15);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1150,7 +1152,7 @@ public abstract class RoomUi {
                         remembered = new MemberClickLambda(onMemberClick, member, (byte) 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    clickModifier = InteractionModifiers.clickable(root, false, null, null, (ResourceProvider) remembered, 15);
+                    clickModifier = Clickables.clickable(root, false, null, null, (ResourceProvider) remembered, 15);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1176437688);
@@ -1214,7 +1216,7 @@ public abstract class RoomUi {
                         110586);
                 if (member.isHost) {
                     composer.startReplaceGroup(1183010153);
-                    Modifier badgeModifier = LayoutKit.paddingSymmetric(Backgrounds.background(InteractionModifiers.clip(root, Shapes.circle), Color2.withAlpha(ThemeColors.current(composer).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 8.0F,
+                    Modifier badgeModifier = LayoutKit.paddingSymmetric(Backgrounds.background(ClipKt.clip(root, Shapes.circle), Color2.withAlpha(ThemeColors.current(composer).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 8.0F,
                             2.0F);
                     MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1255,7 +1257,7 @@ public abstract class RoomUi {
                 NodeUpdater.set(composer, setLocals, statusLocals);
                 ComposeHelpers.setCompoundHash(statusHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, statusModifier);
-                Modifier statusDot = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 6.0F), Shapes.circle);
+                Modifier statusDot = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(root, 6.0F), Shapes.circle);
                 long dotColor;
                 // Loading takes priority over synced when choosing the dot color.
                 if (loading) {
@@ -1354,7 +1356,7 @@ public abstract class RoomUi {
             // dirty & 0xe and dirty & 0x70 forward the name and onNameChange slots, so the field
             // skips when neither changed.
             TextFields.basicTextField(name, onNameChange,
-                    Backgrounds.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
+                    Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
                     54.0F), fieldShape), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.08F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), false, false, fieldStyle,
                     null, null, true, 0, 0, null, null, null, cursorBrush, RoomUiSingletons.fieldDecoration, composer, dirty & 0xe | 0x6000000 | dirty & 0x70, 196608,
                     16088);
@@ -1377,7 +1379,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(765197928);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier shaped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
+            Modifier shaped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
                     52.0F), Shapes.circle);
             long background;
             if (enabled) {
@@ -1397,7 +1399,7 @@ public abstract class RoomUi {
                 composer.updateRememberedValue(remembered);
             }
             // Clicks are ignored while disabled, but the remembered lambda stays the same.
-            Modifier clickable = InteractionModifiers.clickable(filled, enabled, null, null, (ResourceProvider) remembered, 14);
+            Modifier clickable = Clickables.clickable(filled, enabled, null, null, (ResourceProvider) remembered, 14);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1509,7 +1511,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, setLocals, rowLocals);
             ComposeHelpers.setCompoundHash(rowHash, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, rowModifier);
-            BoxLayout.box(Backgrounds.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 7.0F), Shapes.circle), ((ThemeValues) composer.consume(themeKey)).colors.primary, BasicUi.rectangleShape), composer,
+            BoxLayout.box(Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(root, 7.0F), Shapes.circle), ((ThemeValues) composer.consume(themeKey)).colors.primary, BasicUi.rectangleShape), composer,
                     0);
             List members = state.members;
             String summary;
@@ -1608,7 +1610,7 @@ public abstract class RoomUi {
             float opaque = 1.0F;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 52.0F);
             RoundedCornerShape circle = Shapes.circle;
-            Modifier clipped = InteractionModifiers.clip(sized, circle);
+            Modifier clipped = ClipKt.clip(sized, circle);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             // The border is drawn at 35% alpha when enabled and 15% when disabled. The label below
             // drops to 40% when disabled.
@@ -1619,7 +1621,7 @@ public abstract class RoomUi {
                 remembered = new ClickLambda(onClick, (byte) 17);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = InteractionModifiers.clickable(bordered, enabled, null, null, (ResourceProvider) remembered, 14);
+            Modifier clickable = Clickables.clickable(bordered, enabled, null, null, (ResourceProvider) remembered, 14);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1683,7 +1685,7 @@ public abstract class RoomUi {
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 131066);
-            Modifier pill = LayoutKit.paddingSymmetric(Backgrounds.background(InteractionModifiers.clip(root, Shapes.circle), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), 8.0F,
+            Modifier pill = LayoutKit.paddingSymmetric(Backgrounds.background(ClipKt.clip(root, Shapes.circle), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), 8.0F,
                     1.0F);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int pillHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1754,7 +1756,7 @@ public abstract class RoomUi {
             }
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
             RoundedCornerShape shape = RoomUi.cardShape;
-            Modifier clipped = InteractionModifiers.clip(fullWidth, shape);
+            Modifier clipped = ClipKt.clip(fullWidth, shape);
             Color fillTint;
             if (accent != null) {
                 // An accent fills at 7% and borders at 22% alpha. Without one, onSurfaceVariant is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -188,7 +190,7 @@ public final class ScannerScreenContent implements TriFunction {
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
-                        Modifier handleModifier = SurfaceHelpers.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier,
+                        Modifier handleModifier = ClipKt.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier,
                                 60.0F), 4.0F), Shapes.percent(50));
                         long handleColor = palette.handleColor;
                         Shape rectangle = BasicShapes.rectangle;
@@ -310,7 +312,7 @@ public final class ScannerScreenContent implements TriFunction {
                             AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 20.0F));
                             // Preview is padded 24 on the sides, capped at 340 high, full width,
                             // takes the leftover column weight and has 24-rounded corners.
-                            Modifier previewModifier = SurfaceHelpers.clip(SyncComposables.weighted(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.u(PaddingModifiers.symmetricPaddingDefaults(modifier,
+                            Modifier previewModifier = ClipKt.clip(SyncComposables.weighted(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.u(PaddingModifiers.symmetricPaddingDefaults(modifier,
                                     24.0F, 0.0F, 2), 0.0F, 340.0F, 1), 1.0F), 1.0F, false), Shapes.rounded(24.0F));
                             ObservableValue scanStateValue = this.scanState;
                             ScanStatus status = (ScanStatus) scanStateValue.getValue();

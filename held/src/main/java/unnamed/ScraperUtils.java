@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import org.koin.core.scope.Scope;
@@ -711,7 +713,7 @@ public abstract class ScraperUtils {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
                 Modifier startArea = Clickables.indication(
-                        Clips.clip(startFill.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                        ClipKt.clip(startFill.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                 true)), Shapes.rounded(9)),
                         startInteractions, Ripples.ripple(false, 0.0F, 0L, null, 255));
                 boolean startHandlerChanged = composer.changedInstance(scope) | composer.changedInstance(playerModel)
@@ -754,7 +756,7 @@ public abstract class ScraperUtils {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
                 Modifier endArea = Clickables.indication(
-                        Clips.clip(endFill.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                        ClipKt.clip(endFill.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                 true)), Shapes.rounded(6)),
                         endInteractions, Ripples.ripple(false, 0.0F, 0L, null, 255));
                 boolean endHandlerChanged = composer.changedInstance(scope) | composer.changedInstance(playerModel)
@@ -851,7 +853,7 @@ public abstract class ScraperUtils {
             // progress moves to 1 when active and back to 0 otherwise, over 800 ms.
             AnimatedState progress = Animations.animateFloat(active ? 1.0F : 0.0F, UiBuilders.tween(800, 6, null), null,
                     composer, 48, 28);
-            Modifier clipped = CommonUtils.fillFraction(Clips.clip(ModifierRoot.EMPTY, shape), 1.0F);
+            Modifier clipped = CommonUtils.fillFraction(ClipKt.clip(ModifierRoot.EMPTY, shape), 1.0F);
             Object layerValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (layerValue == empty) {

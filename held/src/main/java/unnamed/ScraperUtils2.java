@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
@@ -457,7 +459,7 @@ public abstract class ScraperUtils2 {
         // No press handling applies.
         if (!(Boolean) composer.consume(BlurLocals.localBlurEnabled)) {
             composer.startReplaceGroup(-604458759);
-            result = Backgrounds.background(Bounds2.clip(modifier, shape), Color2.withAlpha(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.surface, 0.8F, 0.0F, 0.0F, 0.0F, 14), ModifierShapes.RECTANGLE);
+            result = Backgrounds.background(ClipKt.clip(modifier, shape), Color2.withAlpha(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.surface, 0.8F, 0.0F, 0.0F, 0.0F, 14), ModifierShapes.RECTANGLE);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-604318453);
@@ -1714,7 +1716,7 @@ public abstract class ScraperUtils2 {
             ComposeUtils.applyUpdate(composer, setModifier, leftRowMaterialized);
             UiModifier firstButtonSize = WeightModifiers.weight(SizeModifiers.size(base, 24.0F), 1.0F, false);
             RoundedShape rounded = ShapeDefaults.ROUNDED;
-            UiModifier firstButtonModifier = Bounds2.clip(firstButtonSize, rounded);
+            UiModifier firstButtonModifier = ClipKt.clip(firstButtonSize, rounded);
             // The three click callbacks depend only on events, so only the events slot (32)
             // rebuilds them.
             int firstClickChanged = eventsBits == 32 ? 1 : 0;
@@ -1741,7 +1743,7 @@ public abstract class ScraperUtils2 {
             ComposeUtils.applyUpdate(composer, setLocals, rightRowLocals);
             NodeHelpers.applyHash(rightRowHash, composer, setHash, composer);
             ComposeUtils.applyUpdate(composer, setModifier, rightRowMaterialized);
-            UiModifier secondButtonModifier = Bounds2.clip(WeightModifiers.weight(SizeModifiers.size(base, 24.0F), 1.0F, false), rounded);
+            UiModifier secondButtonModifier = ClipKt.clip(WeightModifiers.weight(SizeModifiers.size(base, 24.0F), 1.0F, false), rounded);
             int secondClickChanged = eventsBits == 32 ? 1 : 0;
             Object secondClick = composer.rememberedValue();
             if (secondClickChanged != 0 || secondClick == empty) {
@@ -1749,7 +1751,7 @@ public abstract class ScraperUtils2 {
                 composer.updateRememberedValue(secondClick);
             }
             CommonHelpers.iconButton((Producer) secondClick, secondButtonModifier, false, null, null, ComposableLambdas.BUTTON_ICON_CENTER, composer, 1572864, 60);
-            UiModifier thirdButtonModifier = Bounds2.clip(WeightModifiers.weight(SizeModifiers.size(base, 24.0F), 1.0F, false), rounded);
+            UiModifier thirdButtonModifier = ClipKt.clip(WeightModifiers.weight(SizeModifiers.size(base, 24.0F), 1.0F, false), rounded);
             int thirdClickChanged = eventsBits == 32 ? 1 : 0;
             Object thirdClick = composer.rememberedValue();
             if (thirdClickChanged != 0 || thirdClick == empty) {

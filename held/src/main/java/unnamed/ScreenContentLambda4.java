@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
@@ -99,7 +101,7 @@ public final class ScreenContentLambda4 implements TriFunction {
             NodeUpdater.finishKeyHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             String thumbnailUrl = item.thumbnailUrl;
-            Modifier imageModifier = ClickModifiers.clickable(UiUtils.applyStyle(ClickModifiers.clip(androidx.compose.foundation.layout.b.f(base, 1.0F),
+            Modifier imageModifier = Clickables.clickable(UiUtils.applyStyle(ClipKt.clip(androidx.compose.foundation.layout.b.f(base, 1.0F),
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).shapes.cardShape), style),
                     false, null, null, onClick, 15);
             // The state callback is rebuilt only when onImageState changes or nothing has been
@@ -969,7 +971,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         // Artwork is clipped to a 68-unit rounded box, and artwork.invoke runs
                         // inside that box node.
-                        Modifier boxModifier = ClickModifiers.clip(androidx.compose.foundation.layout.b.o(base, 68.0F), ShapeDefaults.roundedShape);
+                        Modifier boxModifier = ClipKt.clip(androidx.compose.foundation.layout.b.o(base, 68.0F), ShapeDefaults.roundedShape);
                         MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
                         int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

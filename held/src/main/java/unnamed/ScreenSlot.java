@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -385,7 +387,7 @@ public final class ScreenSlot implements Function2 {
                             onRowClick = new RowClickAction(state, (byte) 23);
                             composerImpl.updateRememberedValue(onRowClick);
                         }
-                        Modifier rowModifier = androidx.compose.foundation.layout.b.f(ModifierExtensions.clickable(baseModifier, false, null, null, (ResourceProvider) onRowClick, 15),
+                        Modifier rowModifier = androidx.compose.foundation.layout.b.f(Clickables.clickable(baseModifier, false, null, null, (ResourceProvider) onRowClick, 15),
                                 1.0F);
                         MeasurePolicy rowPolicy = RememberedModifiers.remember(rowStart, centerVertically, composerImpl, 48);
                         int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -634,7 +636,7 @@ public final class ScreenSlot implements Function2 {
                             // Aspect ratio 2.0 at full width makes the image half as tall as it is
                             // wide. For example, a 320-wide column gives a 160-high image with
                             // corners rounded to 12.
-                            Modifier imageModifier = ModifierExtensions.clip(RatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.f(companion, 1.0F), 2.0F, false),
+                            Modifier imageModifier = ClipKt.clip(RatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.f(companion, 1.0F), 2.0F, false),
                                     Shapes.rounded(12.0F));
                             Object onState = composerImpl.rememberedValue();
                             if (onState == empty) {
@@ -700,7 +702,7 @@ public final class ScreenSlot implements Function2 {
                         ResourceProvider progressProvider = (ResourceProvider) progress;
                         // The bar fills the width, is 4 units high with 3 units of horizontal
                         // padding, and has corners rounded to 8.
-                        Modifier barModifier = ModifierExtensions.clip(PaddingModifier.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
+                        Modifier barModifier = ClipKt.clip(PaddingModifier.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
                                 1.0F), 4.0F), 3.0F, 0.0F, 2), Shapes.rounded(8.0F));
                         long primary = Color2.LightGray;
                         long secondary = Color2.Gray;
@@ -815,7 +817,7 @@ public final class ScreenSlot implements Function2 {
                             composerImpl.updateRememberedValue(progress);
                         }
                         ResourceProvider progressProvider = (ResourceProvider) progress;
-                        Modifier barModifier = ModifierExtensions.clip(PaddingModifier.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
+                        Modifier barModifier = ClipKt.clip(PaddingModifier.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
                                 1.0F), 4.0F), 3.0F, 0.0F, 2), Shapes.rounded(8.0F));
                         long primary = Color2.LightGray;
                         long secondary = Color2.Gray;
@@ -878,14 +880,14 @@ public final class ScreenSlot implements Function2 {
                         VerticalBias centerVertically = AlignedLayoutModifier.CenterVertically;
                         // The clip is applied before clickable, so the click ripple is confined to
                         // the rounded shape.
-                        Modifier clipped = ModifierExtensions.clip(companion, Shapes.rounded(8.0F));
+                        Modifier clipped = ClipKt.clip(companion, Shapes.rounded(8.0F));
                         boolean changed = composerImpl.changed(state);
                         Object onRowClick = composerImpl.rememberedValue();
                         if (changed || onRowClick == empty) {
                             onRowClick = new SwitchStateAction(state, (byte) 26);
                             composerImpl.updateRememberedValue(onRowClick);
                         }
-                        Modifier rowModifier = androidx.compose.foundation.layout.b.f(ModifierExtensions.clickable(clipped, false, null, null, (ResourceProvider) onRowClick, 15),
+                        Modifier rowModifier = androidx.compose.foundation.layout.b.f(Clickables.clickable(clipped, false, null, null, (ResourceProvider) onRowClick, 15),
                                 1.0F);
                         MeasurePolicy rowPolicy = RememberedModifiers.remember(rowStart, centerVertically, composerImpl, 48);
                         int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -269,7 +269,7 @@ public abstract class SectionComponents {
                     rememberedClick = new DispatchingCallable(click, (byte) 17);
                     impl.updateRememberedValue(rememberedClick);
                 }
-                clickModifier = ClipKt.clickable(base, false, null, null, (ResourceProvider) rememberedClick, 15);
+                clickModifier = Clickables.clickable(base, false, null, null, (ResourceProvider) rememberedClick, 15);
                 impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(1433134195);

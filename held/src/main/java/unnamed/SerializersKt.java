@@ -1015,7 +1015,7 @@ public abstract class SerializersKt {
             HorizontalAlignmentLine firstBaseline = AlignmentLines.FIRST;
             Modifier semanticsModifier = modifier2.then(ModifierSource.INSTANCE);
             long size = ToneMode.defaultSize();
-            Modifier clickable = InteractiveModifiers.minimumInteractiveSize(ClipKt.clickable(Backgrounds.background(ClipKt.clip(
+            Modifier clickable = InteractiveModifiers.minimumInteractiveSize(Clickables.clickable(Backgrounds.background(ClipKt.clip(
                     androidx.compose.foundation.layout.b.p(semanticsModifier, DpSizes.width(size), DpSizes.height(size)), shape),
                     enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource,
                     SelectableDefaults.ripple(false, 0.0F, 0L, shape, 247), enabled, new ClickRole(0), onClick, 8));

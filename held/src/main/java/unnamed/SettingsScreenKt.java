@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -114,7 +116,7 @@ public abstract class SettingsScreenKt {
          // a load still in progress.
          Painter placeholder = VisualHelpers.placeholderPainter(1, composerImpl);
          Painter errorPainter = VisualHelpers.placeholderPainter(1, composerImpl);
-         AsyncImages.asyncImage(request, null, ModifierClips.clip(SizeModifiers.size(modifier, 40.0F), Shapes.circle), placeholder, errorPainter, null, null, null, ContentScales.defaultScale, composerImpl, 36912, 6, 31712);
+         AsyncImages.asyncImage(request, null, ClipKt.clip(SizeModifiers.size(modifier, 40.0F), Shapes.circle), placeholder, errorPainter, null, null, null, ContentScales.defaultScale, composerImpl, 36912, 6, 31712);
          ClockSource labelStyle = BooleanSerializer.current(null, composerImpl, 3).bodyStyle;
          long labelColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.textColor;
          TextKt.Text(label, CollectionUtils2.paddingSides(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl,

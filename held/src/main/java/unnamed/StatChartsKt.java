@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -139,7 +141,7 @@ public abstract class StatChartsKt {
                 StyledText.basicText0(label, androidx.compose.foundation.layout.b.s(modifierCompanion, 88.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, style, composerImpl, 48, 24576, 114684);
                 Modifier background = Backgrounds.background(
-                        Clipping.clip(androidx.compose.foundation.layout.b.h(new LayoutWeightElement(1.0f, true), 16.0f), Shapes.circle),
+                        ClipKt.clip(androidx.compose.foundation.layout.b.h(new LayoutWeightElement(1.0f, true), 16.0f), Shapes.circle),
                         copy, AlignmentsKt.DEFAULT_SHAPE);
                 MeasurePolicy remember3 = BoxMeasurePolicy2.measurePolicy(Alignments.TOP_START, false);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -158,7 +160,7 @@ public abstract class StatChartsKt {
                 // The bar fills value / maxBar of the track, clamped to at least 2%, so a small
                 // non-zero value stays visible. value 5 with maxBar 200 gives 0.025. value 0 still
                 // shows a 2% stub. A negative value is also clamped up to 2%.
-                Modifier clip = Clipping.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, ComposerEnd.clamp((float) value / maxBar, 0.02f, 1.0f)), 16.0f), Shapes.circle);
+                Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, ComposerEnd.clamp((float) value / maxBar, 0.02f, 1.0f)), 16.0f), Shapes.circle);
                 BoxMeasurePolicy2.box(
                         Backgrounds.background(clip, value == maxBar ? ColorValues.PRIMARY : Color2.copy(
                                 ColorValues.PRIMARY, 0.45f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.DEFAULT_SHAPE),
@@ -349,7 +351,7 @@ public abstract class StatChartsKt {
             ComposeNodeUpdater.syncCompositeKeyHash(composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local);
             BoxMeasurePolicy2.box(
-                    Backgrounds.background(Clipping.clip(androidx.compose.foundation.layout.b.o(
+                    Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.b.o(
                             modifierCompanion, 8.0f), Shapes.circle), color, AlignmentsKt.DEFAULT_SHAPE),
                     composerImpl, 0);
             StyledText.basicText0(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -613,7 +615,7 @@ public abstract class StatChartsKt {
                 // The row index picks the swatch colour, so there must be no more rows than
                 // palette entries. A fourth row would throw IndexOutOfBoundsException.
                 BoxMeasurePolicy2.box(
-                        Backgrounds.background(Clipping.clip(androidx.compose.foundation.layout.b.o(modifierCompanion, 9.0f), Shapes.circle), Color2.unbox(palette.get(index)), AlignmentsKt.DEFAULT_SHAPE), composerImpl, 0);
+                        Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.b.o(modifierCompanion, 9.0f), Shapes.circle), Color2.unbox(palette.get(index)), AlignmentsKt.DEFAULT_SHAPE), composerImpl, 0);
                 StyledText.basicText0(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor, composerImpl, 0, 24576, 114686);
                 composerImpl.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -181,7 +183,7 @@ public final class TrackDetailContent implements TriFunction {
                         PainterSource errorPainter = Painters.placeholder(1, composer);
                         // Clip to 10-rounded corners, then size to 60 square, with crop filling
                         // the square without distortion.
-                        AsyncImages.image(request, null, SizeModifiers.size(ClipModifiers.clip(new VerticalAlignModifier(centerVertically), Shapes.rounded(10.0F)), 60.0F), placeholder, errorPainter, null, null, null,
+                        AsyncImages.image(request, null, SizeModifiers.size(ClipKt.clip(new VerticalAlignModifier(centerVertically), Shapes.rounded(10.0F)), 60.0F), placeholder, errorPainter, null, null, null,
                                 ContentScales.crop, composer, 36912, 6, 31712);
                         AppUtilsKt.spacer(composer, SizeModifiers.width(modifier, 20.0F));
                         MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.startHorizontally, composer, 6);

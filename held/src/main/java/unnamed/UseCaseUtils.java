@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -518,7 +520,7 @@ public abstract class UseCaseUtils {
                 float zIndex = list.size() - i2;
                 Modifier sized = androidx.compose.foundation.layout.b.o(offset.then(new ZIndexModifier(zIndex)), f);
                 RoundedCornerShape shape = Shapes.ROUND_SHAPE;
-                AsyncImages.load(url, null, BorderModifiers.border(Backgrounds.background(ModifierUtils.clip(sized, shape),
+                AsyncImages.load(url, null, BorderModifiers.border(Backgrounds.background(ClipKt.clip(sized, shape),
                         ((TextStyle) $composer2.consume(LocalTextStyleKey.localStyle)).scheme.backgroundColor, ShapesCatalog.RECTANGLE),
                         2.0F, j, shape), null, ContentScales.DEFAULT_SCALE, $composer2, 1572912, 1976);
                 i2 = index;
