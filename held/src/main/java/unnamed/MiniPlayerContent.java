@@ -175,7 +175,7 @@ public final class MiniPlayerContent extends Lambda implements Function3 {
                 onClick = new StateActions(expandedState, 14);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier clickable = EventSource.clickable(styled, false, null, null, (Function0) onClick, 15);
+            Modifier clickable = Clickables.clickable(styled, false, null, null, (Function0) onClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -231,7 +231,7 @@ public final class MiniPlayerContent extends Lambda implements Function3 {
                 onClick = new ItemActions(items, dismiss, queue, source, onRetry, 1);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier clickable = EventSource.clickable(styled, false, null, null, (Function0) onClick, 15);
+            Modifier clickable = Clickables.clickable(styled, false, null, null, (Function0) onClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
