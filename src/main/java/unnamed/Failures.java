@@ -27,4 +27,9 @@ public abstract class Failures {
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Kotlin's error(message). */
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

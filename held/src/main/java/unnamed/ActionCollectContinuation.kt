@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -36,7 +37,7 @@ class ActionCollectContinuation : SuspendLambda, SuspendFunction2<CoroutineScope
         this.action = action
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (this.kind) {
             0 -> ActionCollectContinuation(this.action, this.collector, completion as Continuation<Any?>?)
             // Kinds 1 and 2 run the same branch in invokeSuspend. Any kind other than 0 and 1 is
@@ -46,9 +47,9 @@ class ActionCollectContinuation : SuspendLambda, SuspendFunction2<CoroutineScope
         }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>?): Any? =
-        (create(scope, completion) as ActionCollectContinuation).invokeSuspend(Unit)
+        (create(scope, completion) as ActionCollectContinuation).invokeSuspend(Result(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val intermediate = COROUTINE_SUSPENDED
         val done = Unit
         when (this.kind) {

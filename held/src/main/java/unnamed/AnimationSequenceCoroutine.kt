@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -8,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class AnimationSequenceCoroutine(
    val animatable: ItemAnimatorBase2,
-   completion: Continuation?,
+   completion: Continuation<Any?>?,
    val caseIndex: Byte,
 ) : SuspendLambda(2, completion),
    SuspendFunction2 {
@@ -17,7 +19,7 @@ class AnimationSequenceCoroutine(
    /**
     * The copy keeps caseIndex, so resuming after create runs the same animation.
     */
-   override fun create(o: Any?, completion: Continuation?) =
+   override fun create(o: Any?, completion: Continuation<Any?>?) =
       when (caseIndex.toInt()) {
          0 -> AnimationSequenceCoroutine(
             animatable,
@@ -60,33 +62,33 @@ class AnimationSequenceCoroutine(
       when (caseIndex.toInt()) {
          0 -> (create(
             o as CoroutineScope?,
-            o1 as Continuation?,
-         ) as AnimationSequenceCoroutine).invokeSuspend(Unit)
+            o1 as Continuation<Any?>?,
+         ) as AnimationSequenceCoroutine).invokeSuspend(Result(Unit))
 
          1 -> (create(
             o as CoroutineScope?,
-            o1 as Continuation?,
-         ) as AnimationSequenceCoroutine).invokeSuspend(Unit)
+            o1 as Continuation<Any?>?,
+         ) as AnimationSequenceCoroutine).invokeSuspend(Result(Unit))
 
          2 -> (create(
             o as CoroutineScope?,
-            o1 as Continuation?,
-         ) as AnimationSequenceCoroutine).invokeSuspend(Unit)
+            o1 as Continuation<Any?>?,
+         ) as AnimationSequenceCoroutine).invokeSuspend(Result(Unit))
 
          3 -> (create(
             o as CoroutineScope?,
-            o1 as Continuation?,
-         ) as AnimationSequenceCoroutine).invokeSuspend(Unit)
+            o1 as Continuation<Any?>?,
+         ) as AnimationSequenceCoroutine).invokeSuspend(Result(Unit))
 
          4 -> (create(
             o as CoroutineScope?,
-            o1 as Continuation?,
-         ) as AnimationSequenceCoroutine).invokeSuspend(Unit)
+            o1 as Continuation<Any?>?,
+         ) as AnimationSequenceCoroutine).invokeSuspend(Result(Unit))
 
          else -> (create(
             o as CoroutineScope?,
-            o1 as Continuation?,
-         ) as AnimationSequenceCoroutine).invokeSuspend(Unit)
+            o1 as Continuation<Any?>?,
+         ) as AnimationSequenceCoroutine).invokeSuspend(Result(Unit))
       }
 
    /**

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -13,7 +15,7 @@ class AutoApproveCollector(
 ) : SuspendLambda(2, completion), TwoArgFunction {
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as CoroutineContinuation?
         // Any nonzero label is normalised to 1, which selects the suggestions branch.
         val copyLabel: Byte = if (label.toInt() == 0) 0 else 1
         return AutoApproveCollector(owner, completion, copyLabel)
@@ -23,10 +25,10 @@ class AutoApproveCollector(
         val unit = UnitValue.instance
         val coroutineScope = scope as CoroutineScopeHandle?
         val continuation = completion as CoroutineContinuation?
-        return (create(coroutineScope, continuation) as AutoApproveCollector).invokeSuspend(unit)
+        return (create(coroutineScope, continuation) as AutoApproveCollector).invokeSuspend(Result(unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val unit: Any? = UnitValue.instance
         val suspended = COROUTINE_SUSPENDED
         when (label) {

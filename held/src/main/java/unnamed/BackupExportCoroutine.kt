@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
@@ -24,7 +26,7 @@ class BackupExportCoroutine(
 
     var label: Int = 0
 
-    override fun create(value: Any?, continuation: ContinuationHandle): ContinuationHandle {
+    override fun create(value: Any?, continuationBox: Continuation<*>): Continuation<Unit> { val continuation = continuationBox as ContinuationHandle
         when (kind) {
             0 -> return BackupExportCoroutine(viewModel, backupTarget, continuation, 0)
             else -> return BackupExportCoroutine(viewModel, backupTarget, continuation, 1)
@@ -36,12 +38,12 @@ class BackupExportCoroutine(
         val scope = p1 as CoroutineScopeHandle
         val continuation = p2 as ContinuationHandle
         when (kind) {
-            0 -> return (create(scope, continuation) as BackupExportCoroutine).invokeSuspend(unit)
-            else -> return (create(scope, continuation) as BackupExportCoroutine).invokeSuspend(unit)
+            0 -> return (create(scope, continuation) as BackupExportCoroutine).invokeSuspend(Result(unit))
+            else -> return (create(scope, continuation) as BackupExportCoroutine).invokeSuspend(Result(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         var outcome: Any? = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         val model = viewModel

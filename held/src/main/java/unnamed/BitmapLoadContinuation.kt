@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.graphics.Bitmap
@@ -46,9 +47,9 @@ class BitmapLoadContinuation(
      * launch.
      */
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (create(scope, completion) as BitmapLoadContinuation).invokeSuspend(Unit)
+        (create(scope, completion) as BitmapLoadContinuation).invokeSuspend(Result(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val suspended = COROUTINE_SUSPENDED
         // A resumed body has no further steps: every branch ends with at most one suspending call,
         // so resuming only rethrows a failure or finishes with Unit.

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
@@ -20,17 +21,17 @@ class BitmapLoadingCoroutine private constructor(val tag: Byte, val context: Con
     var pendingResult: MutableState2<Bitmap?>? = null
 
 
-    override fun create(value: Any?, completion: Continuation<*>) = when (tag.toInt()) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (tag.toInt()) {
         0 -> (BitmapLoadingCoroutine( context, sourceState, resultState, completion, 0) )
         1 -> (BitmapLoadingCoroutine( context, sourceState, resultState, completion, 1) )
         else -> (BitmapLoadingCoroutine( context, sourceState, pendingResult!!, resultState, completion, ) )
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope, completion as Continuation<*>) as BitmapLoadingCoroutine).invokeSuspend(Unit)
+        return (create(value as CoroutineScope, completion as Continuation<*>) as BitmapLoadingCoroutine).invokeSuspend(Result(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         when (tag.toInt()) {
             0 -> {
                 val loaded: Any?

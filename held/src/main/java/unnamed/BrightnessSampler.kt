@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -19,7 +21,7 @@ class BrightnessSampler(
     @JvmField var label: Int = 0
     @JvmField var scope: Any? = null
 
-    override fun create(scope: Any?, na: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(scope: Any?, naBox: Continuation<*>): Continuation<Unit> { val na = naBox as CoroutineContinuation?
         val tracker = this.tracker
         val layer = this.layer
         val sampler = BrightnessSampler(enabled, tracker, layer, na)
@@ -28,10 +30,10 @@ class BrightnessSampler(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as BrightnessSampler).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as BrightnessSampler).invokeSuspend(Result(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(oBox: Result<Any?>): Any? { val o = oBox.value
         val scope = this.scope as CoroutineScope?
         val state = label
         val suspended = COROUTINE_SUSPENDED

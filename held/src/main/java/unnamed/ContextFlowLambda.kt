@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -21,7 +23,7 @@ class ContextFlowLambda(
      * Each invocation gets a new instance with the same service, context and switchId. The
      * argument o is not kept.
      */
-    override fun create(o: Any?, na: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(o: Any?, naBox: Continuation<*>): Continuation<Unit> { val na = naBox as CoroutineContinuation?
         val i = switchId
         val context = this.context
         val service = this.service
@@ -38,17 +40,17 @@ class ContextFlowLambda(
         when (i) {
             // Body 0 receives a StateEvent but does not use it. Every event only triggers a
             // refresh.
-            0 -> return (create(o as StateEvent?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(unit)
+            0 -> return (create(o as StateEvent?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(Result(unit))
             // Body 1 always reports suspended to its caller, whatever invokeSuspend returned.
             1 -> {
-                (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(unit)
+                (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(Result(unit))
                 return COROUTINE_SUSPENDED
             }
-            else -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(unit)
+            else -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(Result(unit))
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(oBox: Result<Any?>): Any? { val o = oBox.value
         val i = switchId
         var result: Any? = UnitValue.INSTANCE
         val context = this.context

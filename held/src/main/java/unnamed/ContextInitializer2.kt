@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -15,7 +17,7 @@ class ContextInitializer2(
 ) : SuspendLambda(2, completion), TwoArgFunction {
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as CoroutineContinuation?
         val copyLabel: Byte = when (label.toInt()) {
             0 -> 0
             1 -> 1
@@ -28,20 +30,20 @@ class ContextInitializer2(
         val unit = UnitValue.instance
         return when (label.toInt()) {
             0 -> (create(value as LocaleChange?, completion as CoroutineContinuation?) as ContextInitializer2)
-                .invokeSuspend(unit)
+                .invokeSuspend(Result(unit))
             1 -> {
                 (create(value as CoroutineScopeHandle?, completion as CoroutineContinuation?) as ContextInitializer2)
-                    .invokeSuspend(unit)
+                    .invokeSuspend(Result(unit))
                 // Label 1 collects a shared flow that never completes, so the suspend marker is
                 // returned whatever invokeSuspend gave.
                 COROUTINE_SUSPENDED
             }
             else -> (create(value as CoroutineScopeHandle?, completion as CoroutineContinuation?) as ContextInitializer2)
-                .invokeSuspend(unit)
+                .invokeSuspend(Result(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val unit: Any? = UnitValue.instance
         val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {

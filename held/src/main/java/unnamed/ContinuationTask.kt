@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.appwidget.AppWidgetManager
@@ -56,7 +57,7 @@ class ContinuationTask : SuspendLambda, Function2 {
      * Variant 9. The captured values are spread over four slots so create can rebuild the same
      * call with a new completion.
      */
-    constructor(repository: lr0, key: Any?, name: String?, limit: Int?, completion: Continuation) : super(2, completion) {
+    constructor(repository: lr0, key: Any?, name: String?, limit: Int?, completion: Continuation<Any?>) : super(2, completion) {
         variant = 9
         subject = repository
         auxiliary = key
@@ -68,7 +69,7 @@ class ContinuationTask : SuspendLambda, Function2 {
      * Variant 6. The value passed to create goes into argument, and the body reads it as the
      * scope.
      */
-    constructor(widgetState: v50, context: Context, size: mf9, completion: Continuation) : super(2, completion) {
+    constructor(widgetState: v50, context: Context, size: mf9, completion: Continuation<Any?>) : super(2, completion) {
         variant = 6
         auxiliary = widgetState
         subject = context
@@ -79,7 +80,7 @@ class ContinuationTask : SuspendLambda, Function2 {
      * Variant 7. The value passed to create goes into argument, and the body reads it as the
      * scope.
      */
-    constructor(renderer: xi6, context: Context, widget: l50, completion: Continuation) : super(2, completion) {
+    constructor(renderer: xi6, context: Context, widget: l50, completion: Continuation<Any?>) : super(2, completion) {
         variant = 7
         captured = renderer
         subject = context
@@ -90,7 +91,7 @@ class ContinuationTask : SuspendLambda, Function2 {
      * Leaves subject and auxiliary null. The caller chooses the variant, so the same shape can
      * serve more than one body.
      */
-    constructor(viewModel: f2f, key: String?, completion: Continuation, variant: Byte) : super(2, completion) {
+    constructor(viewModel: f2f, key: String?, completion: Continuation<Any?>, variant: Byte) : super(2, completion) {
         this.variant = variant
         captured = viewModel
         argument = key
@@ -100,7 +101,7 @@ class ContinuationTask : SuspendLambda, Function2 {
      * Variant 19. The create value goes into argument, and that slot is later reused to hold the
      * registered receiver across a suspension.
      */
-    constructor(context: Context, block: nm, listener: lv, completion: Continuation) : super(2, completion) {
+    constructor(context: Context, block: nm, listener: lv, completion: Continuation<Any?>) : super(2, completion) {
         variant = 19
         subject = context
         auxiliary = block
@@ -111,25 +112,25 @@ class ContinuationTask : SuspendLambda, Function2 {
      * Generic constructors fill the slots from the end backwards. The last argument always lands
      * in captured and the second to last in auxiliary.
      */
-    constructor(first: Any?, completion: Continuation, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, completion: Continuation<Any?>, variant: Byte) : super(2, completion) {
         this.variant = variant
         captured = first
     }
 
-    constructor(first: Any?, second: Any?, completion: Continuation, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>, variant: Byte) : super(2, completion) {
         this.variant = variant
         auxiliary = first
         captured = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>, variant: Byte) : super(2, completion) {
         this.variant = variant
         argument = first
         auxiliary = second
         captured = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>, variant: Byte) : super(2, completion) {
         this.variant = variant
         subject = first
         argument = second
@@ -202,7 +203,7 @@ class ContinuationTask : SuspendLambda, Function2 {
      * take a per-call value store it in the slot their body reads. The else branch always yields
      * variant 29, even though it is declared as variant 29 from any unknown value.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as Continuation<Any?>
         return when (variant.toInt()) {
             0 -> ContinuationTask(subject as Context, argument as String, auxiliary as l50, captured as vd9, completion, 0)
             1 -> ContinuationTask(captured as jb, completion, 1)
@@ -296,30 +297,30 @@ class ContinuationTask : SuspendLambda, Function2 {
         val unit = Unit
         return when (variant.toInt()) {
             0 -> {
-                (create(value, completion as Continuation) as ContinuationTask).invokeSuspend(unit)
+                (create(value, completion as Continuation<Any?>) as ContinuationTask).invokeSuspend(Result(unit))
                 unit
             }
             3 -> {
-                (create(value, completion as Continuation) as ContinuationTask).invokeSuspend(unit)
+                (create(value, completion as Continuation<Any?>) as ContinuationTask).invokeSuspend(Result(unit))
                 suspended
             }
             16 -> {
                 val element = (value as yr1).a
                 // Variant 16 builds the instance directly rather than through create, then unwraps
                 // the element the same way create does.
-                val task = ContinuationTask(auxiliary as meb, captured as ny4, completion as Continuation, 16)
+                val task = ContinuationTask(auxiliary as meb, captured as ny4, completion as Continuation<Any?>, 16)
                 task.argument = element
-                task.invokeSuspend(unit)
+                task.invokeSuspend(Result(unit))
             }
             26 -> {
-                (create(value, completion as Continuation) as ContinuationTask).invokeSuspend(unit)
+                (create(value, completion as Continuation<Any?>) as ContinuationTask).invokeSuspend(Result(unit))
                 suspended
             }
-            else -> (create(value, completion as Continuation) as ContinuationTask).invokeSuspend(unit)
+            else -> (create(value, completion as Continuation<Any?>) as ContinuationTask).invokeSuspend(Result(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         var unit: Any? = Unit
         val suspended: Any = COROUTINE_SUSPENDED
         when (variant.toInt()) {

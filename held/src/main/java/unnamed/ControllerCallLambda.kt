@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ControllerCallLambda(
@@ -15,11 +17,11 @@ class ControllerCallLambda(
      * Each call builds a fresh instance. caseIndex chooses whether process or processAlt runs.
      */
     override fun invoke(p1: CallScopeHolder, p2: Any?, p3: Continuation<*>): Any? = when (caseIndex) {
-        0 -> ControllerCallLambda(controller, p3, 0).apply { scope = p1 }.invokeSuspend(Unit)
-        else -> ControllerCallLambda(controller, p3, 1).apply { scope = p1 }.invokeSuspend(Unit)
+        0 -> ControllerCallLambda(controller, p3, 0).apply { scope = p1 }.invokeSuspend(Result(Unit))
+        else -> ControllerCallLambda(controller, p3, 1).apply { scope = p1 }.invokeSuspend(Result(Unit))
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1Box: Result<Any?>): Any? { val p1 = p1Box.value
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(p1)

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -75,38 +76,38 @@ class CoroutineBlock(int: Int, tVar: Continuation<Any?>?, val stateIndex: Byte):
 		completion: Continuation<*>,
 	): Any? {
 		return when (stateIndex) {
-			0.toByte()  -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			1.toByte()  -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			2.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			3.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			4.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			5.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			6.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			7.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
+			0.toByte()  -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			1.toByte()  -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			2.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			3.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			4.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			5.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			6.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			7.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
 			// The Boolean cast here runs before create, so a non-Boolean argument to block 8 fails
 			// in invoke itself, and the cast inside create then always succeeds.
-			8.toByte() -> (create((value as Boolean), completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			9.toByte()  -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			10.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			11.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			12.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			13.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			14.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			15.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			16.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			17.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			18.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			19.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			20.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			21.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			22.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			23.toByte() -> (create((value as Boolean), completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			24.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			25.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			26.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			27.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			28.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
-			else -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)
+			8.toByte() -> (create((value as Boolean), completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			9.toByte()  -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			10.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			11.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			12.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			13.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			14.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			15.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			16.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			17.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			18.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			19.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			20.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			21.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			22.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			23.toByte() -> (create((value as Boolean), completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			24.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			25.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			26.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			27.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			28.toByte() -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
+			else -> (create(value, completion) as CoroutineBlock).invokeSuspend(Result(BlockedSetException.pos0))
 		}
 	}
 
@@ -114,7 +115,7 @@ class CoroutineBlock(int: Int, tVar: Continuation<Any?>?, val stateIndex: Byte):
 	 * Every branch ignores result, so resuming never feeds a value back into the selected block;
 	 * each block does exactly one call or computation and returns what it gives.
 	 */
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
 		return  when (stateIndex) {
 			// Each value is cast to NamedSetException before handle runs; an entry that holds
 			// another type throws ClassCastException here.

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
@@ -51,7 +52,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.primary = primary
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (caseId) {
         0 -> {
@@ -830,15 +831,15 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // These bodies collect streams that are not expected to end, so the caller always gets
             // COROUTINE_SUSPENDED whatever the first run returned.
             1, 5, 10, 17 -> {
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result(Unit))
                 COROUTINE_SUSPENDED
             }
             // Case 15 never suspends, so Unit is reported directly.
             15 -> {
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result(Unit))
                 Unit
             }
-            else -> lambda.invokeSuspend(Unit)
+            else -> lambda.invokeSuspend(Result(Unit))
         }
     }
 

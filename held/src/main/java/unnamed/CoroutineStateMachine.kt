@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.util.Log
@@ -46,7 +47,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Continuation<Any?>?
 		this.receiver = receiver
 	}
 
-	override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 		val continuation = completion as Continuation<Any?>?
 		when (kind.toInt()) {
 			// Kinds that take the create() argument keep it in payload; the first suspend step of
@@ -77,7 +78,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Continuation<Any?>?
 	 * untouched and can be invoked again.
 	 */
 	override operator fun invoke(value: Any?, completion: Continuation<Any?>?): Any? =
-			(create(value, completion) as CoroutineStateMachine).invokeSuspend(Unit)
+			(create(value, completion) as CoroutineStateMachine).invokeSuspend(Result(Unit))
 
 	/**
 	 * A block returns COROUTINE_SUSPENDED when it paused. The result passed in on resume is the

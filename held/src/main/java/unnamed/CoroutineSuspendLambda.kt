@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
 
@@ -244,18 +246,18 @@ class CoroutineSuspendLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
         return when (caseId) {
             // Body 18 has no suspension point, so its result is replaced with Unit.
             18 -> {
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result(Unit))
                 Unit
             }
 
             // For case 20 the caller always receives the suspension marker, whatever invokeSuspend
             // returned.
             20 -> {
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result(Unit))
                 COROUTINE_SUSPENDED
             }
 
-            else -> lambda.invokeSuspend(Unit)
+            else -> lambda.invokeSuspend(Result(Unit))
         }
     }
 

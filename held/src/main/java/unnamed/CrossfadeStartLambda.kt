@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import androidx.media3.exoplayer.ExoPlayer
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -23,9 +25,9 @@ class CrossfadeStartLambda(
     CrossfadeStartLambda(trackIndex, adapter, continuation)
 
   override fun invoke(p1: CoroutineScope, p2: Continuation<*>): Any? =
-    (create(p1, p2) as CrossfadeStartLambda).invokeSuspend(Unit)
+    (create(p1, p2) as CrossfadeStartLambda).invokeSuspend(Result(Unit))
 
-  override fun invokeSuspend(p1: Any?): Any? {
+  override fun invokeSuspend(p1Box: Result<Any?>): Any? { val p1 = p1Box.value
     when (label) {
       0 -> ResultKt.throwOnFailure(p1)
       // Resumed failures are rethrown inside the try block, so a failed analysis reaches the

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import com.belnotor.data.extension.DatabaseExtKt
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -7,13 +9,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * One class serves seven flow-builder lambdas; each loads one data set from the repository and
  * emits it once.
  */
-class DataFlowCollectorCoroutine(val repository: ArtistApi, completion: Continuation?, val caseIndex: Byte) : SuspendLambda(2, completion),
+class DataFlowCollectorCoroutine(val repository: ArtistApi, completion: Continuation<Any?>?, val caseIndex: Byte) : SuspendLambda(2, completion),
     SuspendFunction2 {
 
     /**
      * The collector passed in is kept in value so invokeSuspend can read it on the first step.
      */
-    override fun create(input: Any?, completion: Continuation?) = when (caseIndex.toInt()) {
+    override fun create(input: Any?, completion: Continuation<Any?>?) = when (caseIndex.toInt()) {
         0 -> DataFlowCollectorCoroutine(repository, completion, 0).apply {
             value = input
         }
@@ -40,13 +42,13 @@ class DataFlowCollectorCoroutine(val repository: ArtistApi, completion: Continua
     }
 
     override fun invoke(o: Any?, o1: Any?) = when (caseIndex.toInt()) {
-        0 -> (create(o as FlowCollector3?, o1 as Continuation?) as DataFlowCollectorCoroutine).invokeSuspend(Unit)
-        1 -> (create(o as FlowCollector3?, o1 as Continuation?) as DataFlowCollectorCoroutine).invokeSuspend(Unit)
-        2 -> (create(o as FlowCollector3?, o1 as Continuation?) as DataFlowCollectorCoroutine).invokeSuspend(Unit)
-        3 -> (create(o as FlowCollector3?, o1 as Continuation?) as DataFlowCollectorCoroutine).invokeSuspend(Unit)
-        4 -> (create(o as FlowCollector3?, o1 as Continuation?) as DataFlowCollectorCoroutine).invokeSuspend(Unit)
-        5 -> (create(o as FlowCollector3?, o1 as Continuation?) as DataFlowCollectorCoroutine).invokeSuspend(Unit)
-        else -> (create(o as FlowCollector3?, o1 as Continuation?) as DataFlowCollectorCoroutine).invokeSuspend(Unit)
+        0 -> (create(o as FlowCollector3?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
+        1 -> (create(o as FlowCollector3?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
+        2 -> (create(o as FlowCollector3?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
+        3 -> (create(o as FlowCollector3?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
+        4 -> (create(o as FlowCollector3?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
+        5 -> (create(o as FlowCollector3?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
+        else -> (create(o as FlowCollector3?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
     }
 
     /**
@@ -61,7 +63,7 @@ class DataFlowCollectorCoroutine(val repository: ArtistApi, completion: Continua
     var collector: FlowCollector3? = null
 
     // State 0 loads the data, state 1 resumes after loading, state 2 resumes after emitting it.
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(oBox: Result<Any?>): Any? { val o = oBox.value
         val tmpres: Any = COROUTINE_SUSPENDED
 
         when (caseIndex.toInt()) {

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -19,7 +21,7 @@ class DelegatedCallCoroutine(
     /**
      * value is ignored. The copy keeps kind as 0 or 1, so any nonzero kind becomes 1.
      */
-    override fun create(value: Any?, continuation: ContinuationHandle): ContinuationHandle {
+    override fun create(value: Any?, continuationBox: Continuation<*>): Continuation<Unit> { val continuation = continuationBox as ContinuationHandle
         when (kind) {
             0 -> return DelegatedCallCoroutine(mode, step, firstArg, continuation, 0)
             else -> return DelegatedCallCoroutine(mode, step, firstArg, continuation, 1)
@@ -31,12 +33,12 @@ class DelegatedCallCoroutine(
         val scope = p1 as CoroutineScopeHandle
         val continuation = p2 as ContinuationHandle
         when (kind) {
-            0 -> return (create(scope, continuation) as DelegatedCallCoroutine).invokeSuspend(unit)
-            else -> return (create(scope, continuation) as DelegatedCallCoroutine).invokeSuspend(unit)
+            0 -> return (create(scope, continuation) as DelegatedCallCoroutine).invokeSuspend(Result(unit))
+            else -> return (create(scope, continuation) as DelegatedCallCoroutine).invokeSuspend(Result(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         var outcome: Any? = null
         val suspended: Any = COROUTINE_SUSPENDED
         val unit: Any = UnitValue.INSTANCE

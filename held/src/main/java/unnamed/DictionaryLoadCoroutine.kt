@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class DictionaryLoadCoroutine : SuspendLambda, SuspendFunction2<CoroutineScope, Continuation<Any?>, Any?> {
@@ -117,18 +119,18 @@ class DictionaryLoadCoroutine : SuspendLambda, SuspendFunction2<CoroutineScope, 
 
     override operator fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
         when (caseId) {
-            0.toByte() -> (create(scope, completion) as DictionaryLoadCoroutine).invokeSuspend(Unit)
+            0.toByte() -> (create(scope, completion) as DictionaryLoadCoroutine).invokeSuspend(Result(Unit))
 
-            1.toByte() -> (create(scope, completion) as DictionaryLoadCoroutine).invokeSuspend(Unit)
+            1.toByte() -> (create(scope, completion) as DictionaryLoadCoroutine).invokeSuspend(Result(Unit))
 
-            2.toByte() -> (create(scope, completion) as DictionaryLoadCoroutine).invokeSuspend(Unit)
+            2.toByte() -> (create(scope, completion) as DictionaryLoadCoroutine).invokeSuspend(Result(Unit))
 
-            3.toByte() -> (create(scope, completion) as DictionaryLoadCoroutine).invokeSuspend(Unit)
+            3.toByte() -> (create(scope, completion) as DictionaryLoadCoroutine).invokeSuspend(Result(Unit))
 
-            else -> (create(scope, completion) as DictionaryLoadCoroutine).invokeSuspend(Unit)
+            else -> (create(scope, completion) as DictionaryLoadCoroutine).invokeSuspend(Result(Unit))
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val coroutineStatus = COROUTINE_SUSPENDED
         when (caseId) {
             0.toByte() -> {

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class EmitterSuspendLambda(
@@ -17,7 +19,7 @@ class EmitterSuspendLambda(
     var state: Byte = 0
     var pendingCollector: Any? = null
 
-    override fun create(value: Any?, completion: Continuation3): Continuation3 {
+    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as Continuation3
         // Variant 0 loads through the DAO fetch; any other variant runs a query directly on the
         // Room database.
         return if (this.intValue.toInt() == 0) {
@@ -28,10 +30,10 @@ class EmitterSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as FlowCollector3, p2 as Continuation3) as EmitterSuspendLambda).invokeSuspend(Unit)
+        return (create(p1 as FlowCollector3, p2 as Continuation3) as EmitterSuspendLambda).invokeSuspend(Result(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         var value = result
         var localCollector = pendingCollector as FlowCollector3?
         // state 0: start loading, 1: resumed after loading, 2: resumed after emitting

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -21,9 +22,9 @@ class ExceptionReportingAction(
         ExceptionReportingAction(owner, completion)
 
     override fun invoke(completion: Any?): Any? =
-        (create(completion as CoroutineContinuation?) as ExceptionReportingAction).invokeSuspend(UnitValue.instance)
+        (create(completion as CoroutineContinuation?) as ExceptionReportingAction).invokeSuspend(Result(UnitValue.instance))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         var outcome = result
         val suspended = COROUTINE_SUSPENDED
         var count = 0

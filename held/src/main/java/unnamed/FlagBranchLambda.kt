@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
 
 /**
  * A suspend block of arity 2 that picks one of a fixed set of blocks by index and flag and runs it
@@ -16,7 +19,7 @@ class FlagBranchLambda(
      * The value argument is ignored. Each call returns a fresh instance with the same index,
      * holder and flag, so the instances share no state.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return FlagBranchLambda(index, completion, holder, isTrueBranch)
     }
 
@@ -25,14 +28,14 @@ class FlagBranchLambda(
      * completion. The Unit passed as the result only starts the block.
      */
     override fun invoke(scope: CoroutineScope, completion: Continuation<*>?): Any? {
-        return (create(scope, completion) as FlagBranchLambda).invokeSuspend(Unit)
+        return (create(scope, completion) as FlagBranchLambda).invokeSuspend(Result(Unit))
     }
 
     /**
      * The value of withContext is returned directly. Either the block's result or the suspension
      * marker passes straight back to the caller.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         // Each index owns a pair of blocks; the flag picks which one runs on the holder's dispatcher.
         return when (index.toInt()) {
             // On the LogReportContinuation side, the true branch of index i uses case 11 + 2i and

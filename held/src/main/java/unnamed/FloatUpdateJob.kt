@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -33,10 +34,10 @@ class FloatUpdateJob(
         // Each invocation runs on a fresh instance so state from an earlier call is never reused.
         val job = FloatUpdateJob(target, animator, config, startValue, continuation)
         job.savedState = scope
-        return job.invokeSuspend(Unit)
+        return job.invokeSuspend(Result(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         var value = result
         val holder: FloatHolder
         if (resumed) {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -14,7 +15,7 @@ class FlowPollingCoroutine(
 ) : SuspendLambda(2, completion), SuspendFunction2 {
     var label: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (kind.toInt()) {
             0 -> FlowPollingCoroutine(owner, enabled, completion as Continuation<Any?>, 0)
             1 -> FlowPollingCoroutine(owner, enabled, completion as Continuation<Any?>, 1)
@@ -22,9 +23,9 @@ class FlowPollingCoroutine(
             else -> FlowPollingCoroutine(owner, enabled, completion as Continuation<Any?>, 3)
         }
 
-    override fun invoke(value: Any?, other: Any?): Any? = (create(value, other as Continuation<*>) as FlowPollingCoroutine).invokeSuspend(Unit)
+    override fun invoke(value: Any?, other: Any?): Any? = (create(value, other as Continuation<*>) as FlowPollingCoroutine).invokeSuspend(Result(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         when (kind.toInt()) {
             0 -> {
                 val step = label.toInt()

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -86,29 +87,29 @@ class FlowRelayCoroutine(
         return when (caseId) {
             0.toByte() -> {
                 val v = create(flowCollector, completion) as FlowRelayCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             1.toByte() -> {
                 val v = create(flowCollector, completion) as FlowRelayCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             2.toByte() -> {
                 val v = create(flowCollector, completion) as FlowRelayCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             3.toByte() -> {
                 val v = create(flowCollector, completion) as FlowRelayCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             else -> {
                 val v = create(flowCollector, completion) as FlowRelayCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
         }
     }
 
     // stateLabel 0: start the call, 1: resumed with its result, 2: resumed after emitting it
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         // Reassigned in state 0 to the lm5.N result, so the emit step below sees the same value
         // whether the call returned at once or came back by a resume.
         var result=result

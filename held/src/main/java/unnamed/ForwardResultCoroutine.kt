@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @Suppress("UNCHECKED_CAST") // Coroutine.
@@ -17,10 +19,10 @@ class ForwardResultCoroutine(val scope: CoroutineScope, val action: Callbacks2, 
         val create = ForwardResultCoroutine(scope, action, dispatcher, p3 as Continuation<Unit>)
         create.delayedDensity = p1 as DelayedDensity
         create.packedValue = (p2 as FloatPairMath).packedValue
-        return create.invokeSuspend(Unit)
+        return create.invokeSuspend(Result(Unit))
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1Box: Result<Any?>): Any? { val p1 = p1Box.value
         return when {
             started -> {
                 if (started) {

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -17,7 +19,7 @@ class LanguageSettingsCollector(
      */
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as CoroutineContinuation?
         // Known variants copy their own label; anything else becomes the last variant.
         val copyLabel: Byte = if (label in 0..8) label else 9
         return LanguageSettingsCollector(source, completion, copyLabel)
@@ -31,16 +33,16 @@ class LanguageSettingsCollector(
         return when (label.toInt()) {
             // These variants collect shared flows and never produce a value of their own.
             5, 7 -> {
-                (create(coroutineScope, continuation) as LanguageSettingsCollector).invokeSuspend(unit)
+                (create(coroutineScope, continuation) as LanguageSettingsCollector).invokeSuspend(Result(unit))
                 // The value of invokeSuspend is dropped and the suspend marker returned, since
                 // these collections never complete normally.
                 suspended
             }
-            else -> (create(coroutineScope, continuation) as LanguageSettingsCollector).invokeSuspend(unit)
+            else -> (create(coroutineScope, continuation) as LanguageSettingsCollector).invokeSuspend(Result(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val unit: Any? = UnitValue.instance
         val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {

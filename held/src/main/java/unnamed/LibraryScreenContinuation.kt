@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -22,7 +23,7 @@ class LibraryScreenContinuation(
      * kind outside 0 to 9, including negatives, is rebuilt as 10, which runs the else branch of
      * invokeSuspend (playlist observation).
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> LibraryScreenContinuation(viewModel, completion as Continuation<Any?>?, 0)
             1 -> LibraryScreenContinuation(viewModel, completion as Continuation<Any?>?, 1)
@@ -43,14 +44,14 @@ class LibraryScreenContinuation(
      * invoked many times. create ignores the scope argument.
      */
     override operator fun invoke(scope: CoroutineScope, completion: Continuation<Any?>?): Any? =
-        (create(scope, completion) as LibraryScreenContinuation).invokeSuspend(Unit)
+        (create(scope, completion) as LibraryScreenContinuation).invokeSuspend(Result(Unit))
 
     /**
      * Returns COROUTINE_SUSPENDED while the awaited call is pending, Unit when a job finishes, or,
      * for kind 1, the result of handleScreen. On every path the incoming result passes through
      * resultOrThrow before anything else.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val done = Unit
         val intermediate = COROUTINE_SUSPENDED
         when (this.kind) {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import java.util.ArrayList
@@ -96,18 +97,18 @@ class LocalPlaylistShuffleContinuation : SuspendLambda, SuspendFunction2<Corouti
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         return when (variant) {
-            0.toByte() -> (create(scope, completion) as LocalPlaylistShuffleContinuation).invokeSuspend(Unit)
+            0.toByte() -> (create(scope, completion) as LocalPlaylistShuffleContinuation).invokeSuspend(Result(Unit))
             // The result of the body is dropped and suspended is returned, because its last step
             // collects a flow that is never expected to complete.
             1.toByte() -> {
-                (create(scope, completion) as LocalPlaylistShuffleContinuation).invokeSuspend(Unit)
+                (create(scope, completion) as LocalPlaylistShuffleContinuation).invokeSuspend(Result(Unit))
                 COROUTINE_SUSPENDED
             }
-            else -> (create(scope, completion) as LocalPlaylistShuffleContinuation).invokeSuspend(Unit)
+            else -> (create(scope, completion) as LocalPlaylistShuffleContinuation).invokeSuspend(Result(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0.toByte() -> {

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.util.Log
 import android.view.textclassifier.TextClassifier
@@ -44,7 +46,7 @@ class MultiSuspendLambda(
      * flag never leak between runs. Kinds 0, 14, 17 and 24 take the per-call argument as receiver.
      * Every other kind keeps this instance's receiver and ignores value.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as Continuation<Any?>?
         val payload = this.payload
         return when (kind.toInt()) {
             0 -> {
@@ -108,15 +110,15 @@ class MultiSuspendLambda(
     override fun invoke(value: Any?, other: Any?): Any? {
         val unit: Any = Unit
         return when (kind.toInt()) {
-            0 -> (create(value as ChannelScope?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(unit)
+            0 -> (create(value as ChannelScope?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(Result(unit))
             // Kind 5 discards whatever invokeSuspend returns and always reports
             // COROUTINE_SUSPENDED to the caller.
             5 -> {
-                (create(value as CoroutineScope?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(unit)
+                (create(value as CoroutineScope?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(Result(unit))
                 COROUTINE_SUSPENDED
             }
-            14 -> (create(value as QueueCommand?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(unit)
-            else -> (create(value as CoroutineScope?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(unit)
+            14 -> (create(value as QueueCommand?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(Result(unit))
+            else -> (create(value as CoroutineScope?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(Result(unit))
         }
     }
 
@@ -126,7 +128,7 @@ class MultiSuspendLambda(
      * in value and then finishes. Every kind follows this shape, so setting resumed after the
      * suspending call would rerun setup on resume.
      */
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(valueBox: Result<Any?>): Any? { val value = valueBox.value
         var result: Any? = null
         when (kind.toInt()) {
             0 -> {

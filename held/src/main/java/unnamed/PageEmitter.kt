@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation
 class PageEmitter(
    val source: UnionRange,
    val query: String,
-   completion: Continuation?,
+   completion: Continuation<Any?>?,
    val mode: Int
 ) : SuspendLambda(2, completion), Function2 {
    var collector: kf4? = null
@@ -18,7 +19,7 @@ class PageEmitter(
     */
    var receiver: Any? = null
 
-   override fun create(value: Any?, completion: Continuation): Continuation {
+   override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as Continuation<Any?>
       when (this.mode) {
          0 -> {
             val emitter = PageEmitter(this.source, this.query, completion, 0)
@@ -39,10 +40,10 @@ class PageEmitter(
    }
 
    override fun invoke(o: Any?, o1: Any?): Any? {
-      return (this.create(o, o1 as Continuation) as PageEmitter).invokeSuspend(Unit)
+      return (this.create(o, o1 as Continuation<Any?>) as PageEmitter).invokeSuspend(Result(Unit))
    }
 
-   override fun invokeSuspend(result: Any?): Any? {
+   override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
       val done = Unit
       val suspended = COROUTINE_SUSPENDED
       // Read here because receiver is cleared before the query runs.

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -40,15 +42,15 @@ class PageLoadCoroutine2(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return if (this.mode == 0) {
             (this.create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PageLoadCoroutine2)
-                .invokeSuspend(Unit)
+                .invokeSuspend(Result(Unit))
         } else {
             (this.create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PageLoadCoroutine2)
-                .invokeSuspend(Unit)
+                .invokeSuspend(Result(Unit))
         }
     }
 
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         var outcome: Any? /* = kotlin.Unit */
         val suspended = COROUTINE_SUSPENDED
         if (this.mode == 0) {

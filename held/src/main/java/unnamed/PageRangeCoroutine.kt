@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @Suppress("UNCHECKED_CAST") // Coroutine.
@@ -8,7 +10,7 @@ class PageRangeCoroutine(val source: ArtistApi, completion: Continuation<*>?, va
     var end = 0
     var started = false
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (create(p1 as Number, p2 as Number, p3 as Continuation<Unit>) as PageRangeCoroutine).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (create(p1 as Number, p2 as Number, p3 as Continuation<Unit>) as PageRangeCoroutine).invokeSuspend(Result(Unit))
     /**
      * Both bounds are narrowed with toInt, so a Long or Double argument outside Int range or with
      * a fraction does not keep its value.
@@ -20,7 +22,7 @@ class PageRangeCoroutine(val source: ArtistApi, completion: Continuation<*>?, va
         return create
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1Box: Result<Any?>): Any? { val p1 = p1Box.value
         val suspended = COROUTINE_SUSPENDED
         // Each caseId picks a fixed query kind; cases 0 and 3 share kind 4, and every case above 3
         // uses kind 2.

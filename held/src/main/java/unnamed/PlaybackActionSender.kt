@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class PlaybackActionSender(
@@ -15,20 +17,20 @@ class PlaybackActionSender(
 
     var label: Int = 0
 
-    override fun create(value: Any?, continuation: ContinuationHandle): ContinuationHandle {
+    override fun create(value: Any?, continuationBox: Continuation<*>): Continuation<Unit> { val continuation = continuationBox as ContinuationHandle
         return PlaybackActionSender(owner, trackId, trackTitle, timestamp, source, tracks, queueId, continuation)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScopeHandle, p2 as ContinuationHandle) as PlaybackActionSender)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result(UnitValue.INSTANCE))
     }
 
     /**
      * State machine: label 0 builds and sends the message, label 1 only rethrows a failed send
      * result, and any other label means resume was called before invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val connection = owner.connection
         when (this.label) {
             0 -> {

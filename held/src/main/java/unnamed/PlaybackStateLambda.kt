@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -34,18 +35,18 @@ class PlaybackStateLambda(
                 val lambda = PlaybackStateLambda(owner, continuation, 0)
                 lambda.first = intValue
                 lambda.second = intValue1
-                return lambda.invokeSuspend(unit)
+                return lambda.invokeSuspend(Result(unit))
             }
             else -> {
                 val lambda = PlaybackStateLambda(owner, continuation, 1)
                 lambda.first = intValue
                 lambda.second = intValue1
-                return lambda.invokeSuspend(unit)
+                return lambda.invokeSuspend(Result(unit))
             }
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(oBox: Result<Any?>): Any? { val o = oBox.value
         var result = o
         val i = switchId
         val owner = this.owner

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -22,7 +23,7 @@ class PlaylistFetchContinuation(
      * Copies repository, playlistId and the shared ref. Any kind outside 0 to 4, negatives
      * included, is rebuilt as 5.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val ref = this.captured
         return when (kind) {
             0 -> PlaylistFetchContinuation(repository, playlistId, ref, completion as Continuation<Any?>?, 0)
@@ -39,9 +40,9 @@ class PlaylistFetchContinuation(
      * argument is unused.
      */
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>?): Any? =
-        (create(scope, completion) as PlaylistFetchContinuation).invokeSuspend(Unit)
+        (create(scope, completion) as PlaylistFetchContinuation).invokeSuspend(Result(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         // Every kind's step receives this same ref.
         val ref = this.captured
         val id = this.playlistId

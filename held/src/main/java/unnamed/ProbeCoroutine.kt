@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -57,87 +58,87 @@ class ProbeCoroutine(
         return when (caseId) {
             0.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             1.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             2.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             3.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             4.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             5.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             6.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             7.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             8.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             9.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             10.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             11.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             12.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             13.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             14.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             15.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             16.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             17.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             18.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             19.toByte() -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
             else -> {
                 val v = create(scope, completion) as ProbeCoroutine
-                v.invokeSuspend(Unit)
+                v.invokeSuspend(Result(Unit))
             }
         }
     }
@@ -147,7 +148,7 @@ class ProbeCoroutine(
      * config.b or j31.k suspended. On resume only tn8.A(result) runs before returning Unit, so the
      * collection call is never made a second time.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val a: Any? = Unit
 
         val coroutineSuspended = COROUTINE_SUSPENDED

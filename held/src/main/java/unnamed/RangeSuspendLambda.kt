@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -32,19 +33,19 @@ class RangeSuspendLambda(
                 val lambda = RangeSuspendLambda(scope, completion, 0.toByte())
                 lambda.start = startValue
                 lambda.end = endValue
-                lambda.invokeSuspend(kotlin.Unit)
+                lambda.invokeSuspend(Result(kotlin.Unit))
             }
 
             else -> {
                 val lambda = RangeSuspendLambda(scope, completion, 1.toByte())
                 lambda.start = startValue
                 lambda.end = endValue
-                lambda.invokeSuspend(kotlin.Unit)
+                lambda.invokeSuspend(Result(kotlin.Unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val rangeStart = start
         val rangeEnd = end
         when (caseId) {

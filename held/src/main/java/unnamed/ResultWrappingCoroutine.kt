@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -15,7 +17,7 @@ internal class ResultWrappingCoroutine(
     var label = 0
     var scope: Any? = null
 
-    protected override fun invokeSuspend(result: Any?): Any? {
+    protected override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val suspended = COROUTINE_SUSPENDED
 
         if (kind == 0) {
@@ -103,7 +105,7 @@ internal class ResultWrappingCoroutine(
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as Continuation<Any?>
         // Any nonzero kind becomes 1.
         val coroutine = ResultWrappingCoroutine(block, config, completion, if (kind == 0) 0 else 1)
         coroutine.scope = value
@@ -111,6 +113,6 @@ internal class ResultWrappingCoroutine(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope?, completion as Continuation<Any?>) as ResultWrappingCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(value as CoroutineScope?, completion as Continuation<Any?>) as ResultWrappingCoroutine).invokeSuspend(Result(Unit.INSTANCE))
     }
 }

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -22,7 +24,7 @@ internal class ResumableAction(
      * Builds a fresh instance for a new start, carrying source, action and index over. Each new
      * instance begins with started false, so this one's state is never shared with it.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Any index above 13 is rebuilt as 14 by the else branch. Since all branches run the same
         // body, the remapping does not change behaviour.
         when (index) {
@@ -69,35 +71,35 @@ internal class ResumableAction(
         when (index) {
             // The value returned is either the suspended marker, when source.await suspends, or
             // Unit once the action has run.
-            0.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(unit)
+            0.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(Result(unit))
 
-            1.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(unit)
+            1.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(Result(unit))
 
-            2.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(unit)
+            2.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(Result(unit))
 
-            3.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(unit)
+            3.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(Result(unit))
 
-            4.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(unit)
+            4.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(Result(unit))
 
-            5.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(unit)
+            5.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(Result(unit))
 
-            6.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(unit)
+            6.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(Result(unit))
 
-            7.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(unit)
+            7.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(Result(unit))
 
-            8.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(unit)
+            8.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(Result(unit))
 
-            9.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(unit)
+            9.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(Result(unit))
 
-            10.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(unit)
+            10.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(Result(unit))
 
-            11.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(unit)
+            11.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(Result(unit))
 
-            12.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(unit)
+            12.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(Result(unit))
 
-            13.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(unit)
+            13.toByte() -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(Result(unit))
 
-            else -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(unit)
+            else -> return (create(typedScope, typedCompletion) as ResumableAction).invokeSuspend(Result(unit))
         }
     }
 
@@ -105,7 +107,7 @@ internal class ResumableAction(
      * Two-step state machine. The first call starts the wait; if the wait suspends, the next call
      * is the resume, which carries its outcome in result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val unit: Any = Unit
         val action = action
         val source = source

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One class serves several room actions; caseIndex picks the event that is sent.
@@ -11,7 +13,7 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
      * than once. A caseIndex outside 0..6 becomes 7, which falls to the else branch and sends
      * transfer_host.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as CoroutineContinuation
         return RoomActionContinuation(viewModel, userId, completion, if (caseIndex in 0..6) caseIndex else 7)
     }
 
@@ -20,10 +22,10 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
      * anything is sent.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope, p2 as CoroutineContinuation) as RoomActionContinuation).invokeSuspend(UnitValue.instance)
+        return (create(p1 as TaskScope, p2 as CoroutineContinuation) as RoomActionContinuation).invokeSuspend(Result(UnitValue.instance))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         // Label 0 means first entry and label 1 means resumed after send suspended. Any other
         // label logs and returns null instead of throwing.
         return when (caseIndex) {

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import androidx.work.ListenableWorker
@@ -37,7 +39,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
         target = options
     }
 
-    override fun create(value: Any?, continuation: ContinuationHandle): ContinuationHandle {
+    override fun create(value: Any?, continuationBox: Continuation<*>): Continuation<Unit> { val continuation = continuationBox as ContinuationHandle
         when (mode) {
             0 -> {
                 val coroutine = RssFeedNotifyCoroutine(third as DataLoader, time, count, target as QueryOptions, continuation)
@@ -53,12 +55,12 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (mode) {
-            0 -> (create(p1 as ValueCollector, p2 as ContinuationHandle) as RssFeedNotifyCoroutine).invokeSuspend(unit)
-            else -> (create(p1 as CoroutineScopeHandle, p2 as ContinuationHandle) as RssFeedNotifyCoroutine).invokeSuspend(unit)
+            0 -> (create(p1 as ValueCollector, p2 as ContinuationHandle) as RssFeedNotifyCoroutine).invokeSuspend(Result(unit))
+            else -> (create(p1 as CoroutineScopeHandle, p2 as ContinuationHandle) as RssFeedNotifyCoroutine).invokeSuspend(Result(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val unit: Any = UnitValue.INSTANCE
         val suspended: Any = COROUTINE_SUSPENDED
         when (mode) {

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -35,11 +37,11 @@ class ScaledRunner(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (variant.toInt()) {
-            0 -> (create(scope, completion as Continuation<*>) as ScaledRunner).invokeSuspend(unit)
-            1 -> (create(scope, completion as Continuation<*>) as ScaledRunner).invokeSuspend(unit)
-            2 -> (create(scope, completion as Continuation<*>) as ScaledRunner).invokeSuspend(unit)
-            3 -> (create(scope, completion as Continuation<*>) as ScaledRunner).invokeSuspend(unit)
-            else -> (create(scope, completion as Continuation<*>) as ScaledRunner).invokeSuspend(unit)
+            0 -> (create(scope, completion as Continuation<*>) as ScaledRunner).invokeSuspend(Result(unit))
+            1 -> (create(scope, completion as Continuation<*>) as ScaledRunner).invokeSuspend(Result(unit))
+            2 -> (create(scope, completion as Continuation<*>) as ScaledRunner).invokeSuspend(Result(unit))
+            3 -> (create(scope, completion as Continuation<*>) as ScaledRunner).invokeSuspend(Result(unit))
+            else -> (create(scope, completion as Continuation<*>) as ScaledRunner).invokeSuspend(Result(unit))
         }
     }
 
@@ -47,7 +49,7 @@ class ScaledRunner(
      * Returns COROUTINE_SUSPENDED while the scale call is pending, else the unit value; the scale
      * call's own return value is dropped.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         // The default result when the call completes without suspending.
         var r: Any? = Unit
         val status = COROUTINE_SUSPENDED

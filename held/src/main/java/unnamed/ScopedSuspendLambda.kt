@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ScopedSuspendLambda : BaseSuspendLambda, ItemListKt {
@@ -22,7 +24,7 @@ class ScopedSuspendLambda : BaseSuspendLambda, ItemListKt {
      * Each copy keeps this instance's variant, so a fresh lambda runs the same branch as the one
      * it was created from.
      */
-    override fun create(value: Any?, completion: Continuation3): Continuation3 {
+    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as Continuation3
         return when (variant.toInt()) {
             0 -> ScopedSuspendLambda(source, scope, completion, 0)
             1 -> ScopedSuspendLambda(source, scope, completion, 1)
@@ -33,9 +35,9 @@ class ScopedSuspendLambda : BaseSuspendLambda, ItemListKt {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as LaunchScope, p2 as Continuation3) as ScopedSuspendLambda).invokeSuspend(Unit)
+        (create(p1 as LaunchScope, p2 as Continuation3) as ScopedSuspendLambda).invokeSuspend(Result(Unit))
 
-    override fun invokeSuspend(saved: Any?): Any? {
+    override fun invokeSuspend(savedBox: Result<Any?>): Any? { val saved = savedBox.value
         // A second entry is a resume after suspension: the only work left is rethrowing a failed
         // result, then finishing with Unit.
         if (started) {

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Suspend lambda shared by the settings actions; caseIndex selects which setting is saved.
@@ -200,7 +202,7 @@ class SettingsActionContinuation : SuspendLambda, Function2<CoroutineScope, Cont
      * resumed true when the store call suspended and later resumes. Follow-up work after the save
      * runs on either path, but only once, because a suspending save returns before reaching it.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val items = input
         val kCOROUTINESUSPENDED = COROUTINE_SUSPENDED
         val model = viewModel

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation
 class SharedFlowWatcher(
    val holder: ServiceScopeHolder,
    val context: Context,
-   completion: Continuation?,
+   completion: Continuation<Any?>?,
    val mode: Int
 ) : SuspendLambda(2, completion), Function2 {
    var label: Int = 0
@@ -17,7 +18,7 @@ class SharedFlowWatcher(
    /**
     * Any mode above 3 maps to 4, which takes the single-reload branch.
     */
-   override fun create(value: Any?, completion: Continuation): Continuation {
+   override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as Continuation<Any?>
       return when (this.mode) {
          0 -> SharedFlowWatcher(this.holder, this.context, completion, 0)
          1 -> SharedFlowWatcher(this.holder, this.context, completion, 1)
@@ -34,18 +35,18 @@ class SharedFlowWatcher(
          // Modes 1 and 3 always report suspension to the caller. Their body either suspends or
          // ends in the error path.
          1 -> {
-            (this.create(o, o1 as Continuation) as SharedFlowWatcher).invokeSuspend(done)
+            (this.create(o, o1 as Continuation<Any?>) as SharedFlowWatcher).invokeSuspend(Result(done))
             return suspended
          }
          3 -> {
-            (this.create(o, o1 as Continuation) as SharedFlowWatcher).invokeSuspend(done)
+            (this.create(o, o1 as Continuation<Any?>) as SharedFlowWatcher).invokeSuspend(Result(done))
             return suspended
          }
-         else -> return (this.create(o, o1 as Continuation) as SharedFlowWatcher).invokeSuspend(done)
+         else -> return (this.create(o, o1 as Continuation<Any?>) as SharedFlowWatcher).invokeSuspend(Result(done))
       }
    }
 
-   override fun invokeSuspend(result: Any?): Any? {
+   override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
       val suspended = COROUTINE_SUSPENDED
       when (this.mode) {
          1 -> {

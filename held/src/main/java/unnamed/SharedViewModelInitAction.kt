@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -22,7 +24,7 @@ internal class SharedViewModelInitAction(
   var label = 0
   var scope: Any? = null
 
-  protected override fun invokeSuspend(result: Any?): Any? {
+  protected override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
     val suspended = COROUTINE_SUSPENDED
     if (kind == 0) {
       val component = viewModel.appComponent
@@ -266,7 +268,7 @@ internal class SharedViewModelInitAction(
     }
   }
 
-  override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+  override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as Continuation<Any?>
     // Any nonzero kind becomes 1, so it takes the second body.
     val action = SharedViewModelInitAction(viewModel, completion, if (kind == 0) 0 else 1)
     action.scope = value
@@ -275,6 +277,6 @@ internal class SharedViewModelInitAction(
 
   override fun invoke(value: Any?, completion: Any?): Any? {
     // Each call runs a fresh instance, and value becomes its scope.
-    return (create(value as CoroutineScope?, completion as Continuation<Any?>) as SharedViewModelInitAction).invokeSuspend(Unit.INSTANCE)
+    return (create(value as CoroutineScope?, completion as Continuation<Any?>) as SharedViewModelInitAction).invokeSuspend(Result(Unit.INSTANCE))
   }
 }

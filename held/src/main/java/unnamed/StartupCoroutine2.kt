@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -23,10 +24,10 @@ class StartupCoroutine2(
         val coroutine = StartupCoroutine2(p3 as Continuation<Any?>, hostState, session, config, store, registry)
         coroutine.scope = p1 as Collector?
         coroutine.args = p2
-        return coroutine.invokeSuspend(Unit)
+        return coroutine.invokeSuspend(Result(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val collector = scope
         val ctx = args
         if (started) {

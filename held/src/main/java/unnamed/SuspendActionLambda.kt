@@ -39,7 +39,7 @@ class SuspendActionLambda(
     override fun invoke(receiver: CoroutineScope, continuation: Continuation<Any?>): Any? {
         // Each invocation builds a fresh instance through create and starts it at once, so this
         // instance's own continuation is not reused.
-        return (create(receiver, continuation) as SuspendActionLambda).invokeSuspend(Unit)
+        return (create(receiver, continuation) as SuspendActionLambda).invokeSuspend(Result(Unit))
     }
 
     /**
@@ -47,7 +47,7 @@ class SuspendActionLambda(
      * unchanged, and passes this instance as its continuation. No state is kept between calls, so
      * every entry dispatches again from caseIndex.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         // Valid cases are 0 through 28. Any other value, including a negative one, falls to the
         // else branch and runs FlagCheckLambda index 12.
         return when (caseIndex) {

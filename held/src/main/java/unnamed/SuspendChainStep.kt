@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -27,9 +29,9 @@ class SuspendChainStep(
         p1: ChainFrame,
         p2: Any?,
         p3: Continuation<Any?>?,
-    ): Any? = SuspendChainStep(variant, p3, body).apply { frame = p1 }.invokeSuspend(UnitValue.INSTANCE)
+    ): Any? = SuspendChainStep(variant, p3, body).apply { frame = p1 }.invokeSuspend(Result(UnitValue.INSTANCE))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         // Variants 0 and 3 transform the response and emit it; variants 1 and 2 proceed the chain
         // and route a thrown failure to body.
         when (variant.toInt()) {

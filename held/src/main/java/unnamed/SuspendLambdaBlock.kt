@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -52,7 +54,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
      * the casts throw ClassCastException if a block was built with the wrong receiver or argument
      * types.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as CoroutineContinuation?
         val argument = this.argument
         return when (switchId.toInt()) {
             0 -> SuspendLambdaBlock(receiver as Context, argument as ReleaseTarget, completion, 0)
@@ -104,12 +106,12 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
         val unit = UnitValue.instance
         return when (switchId.toInt()) {
             14 -> {
-                (create(value as TextInputSessionScope, completion as CoroutineContinuation) as SuspendLambdaBlock).invokeSuspend(unit)
+                (create(value as TextInputSessionScope, completion as CoroutineContinuation) as SuspendLambdaBlock).invokeSuspend(Result(unit))
                 COROUTINE_SUSPENDED
             }
-            16 -> (create(value as ChangeEvent, completion as CoroutineContinuation) as SuspendLambdaBlock).invokeSuspend(unit)
-            18 -> (create(value, completion as CoroutineContinuation) as SuspendLambdaBlock).invokeSuspend(unit)
-            else -> (create(value as CoroutineScopeHandle, completion as CoroutineContinuation) as SuspendLambdaBlock).invokeSuspend(unit)
+            16 -> (create(value as ChangeEvent, completion as CoroutineContinuation) as SuspendLambdaBlock).invokeSuspend(Result(unit))
+            18 -> (create(value, completion as CoroutineContinuation) as SuspendLambdaBlock).invokeSuspend(Result(unit))
+            else -> (create(value as CoroutineScopeHandle, completion as CoroutineContinuation) as SuspendLambdaBlock).invokeSuspend(Result(unit))
         }
     }
 
@@ -118,7 +120,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
      * so that a resumption takes the other path, and on resumption it only rethrows a failed
      * result.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val suspended = COROUTINE_SUSPENDED
         return when (switchId.toInt()) {
             0 -> {

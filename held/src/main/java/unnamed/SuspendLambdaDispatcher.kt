@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.util.Log
 
@@ -17,7 +19,7 @@ class SuspendLambdaDispatcher(
     captured0: Any?,
     captured1: Any?,
     captured2: Any?,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     caseId: Int
 ) : SuspendLambda(2, completion), Function2 {
     /**
@@ -38,10 +40,10 @@ class SuspendLambdaDispatcher(
      * The shorter constructors leave the leading slots null. create may then fill one of them with
      * the lambda argument.
      */
-    constructor(captured1: Any?, captured2: Any?, completion: Continuation?, caseId: Int) :
+    constructor(captured1: Any?, captured2: Any?, completion: Continuation<Any?>?, caseId: Int) :
         this(null, captured1, captured2, completion, caseId)
 
-    constructor(captured2: Any?, completion: Continuation?, caseId: Int) :
+    constructor(captured2: Any?, completion: Continuation<Any?>?, caseId: Int) :
         this(null, null, captured2, completion, caseId)
 
     /**
@@ -49,7 +51,7 @@ class SuspendLambdaDispatcher(
      * holding the captures is not changed. In cases that store value, the lambda argument goes
      * into captured0 or captured1; the other cases ignore it.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as Continuation<Any?>?
         val id = caseId
         val third = captured2
         when (id) {
@@ -156,36 +158,36 @@ class SuspendLambdaDispatcher(
         val id = caseId
         val unit = Unit.INSTANCE
         when (id) {
-            0 -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            1 -> return (create(first as FlowCollector?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            2 -> return (create(first as FlowCollector?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            3 -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            4 -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            5 -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            6 -> return (create(first as GestureEvent?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            7 -> return (create(first as EventPair?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            8 -> return (create(first as EmitScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            9 -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            10 -> return (create(first as FlowCollector?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            11 -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            12 -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            13 -> return (create(first as Resource?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            14 -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            15 -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            16 -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            17 -> return (create(first as String?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            18 -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            19 -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            20 -> return (create(first as Flow?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            21 -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            22 -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            23 -> return (create(first as FlowCollector?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            24 -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            25 -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            26 -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            27 -> return (create(first as WorkScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            28 -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
-            else -> return (create(first as CoroutineScope?, second as Continuation?) as SuspendLambdaDispatcher).invokeSuspend(unit)
+            0 -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            1 -> return (create(first as FlowCollector?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            2 -> return (create(first as FlowCollector?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            3 -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            4 -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            5 -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            6 -> return (create(first as GestureEvent?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            7 -> return (create(first as EventPair?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            8 -> return (create(first as EmitScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            9 -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            10 -> return (create(first as FlowCollector?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            11 -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            12 -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            13 -> return (create(first as Resource?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            14 -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            15 -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            16 -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            17 -> return (create(first as String?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            18 -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            19 -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            20 -> return (create(first as Flow?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            21 -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            22 -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            23 -> return (create(first as FlowCollector?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            24 -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            25 -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            26 -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            27 -> return (create(first as WorkScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            28 -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
+            else -> return (create(first as CoroutineScope?, second as Continuation<Any?>?) as SuspendLambdaDispatcher).invokeSuspend(Result(unit))
         }
     }
 
@@ -194,7 +196,7 @@ class SuspendLambdaDispatcher(
      * will be called again with the awaited value as result. throwOnFailure rethrows a failure
      * delivered that way.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         when (caseId) {
             0 -> {
                 val suspended: Any = COROUTINE_SUSPENDED

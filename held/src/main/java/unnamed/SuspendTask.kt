@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.util.Log
 import java.io.File
 import java.util.ArrayList
@@ -20,7 +22,7 @@ class SuspendTask(
     @JvmField
     var resumed: Boolean = false
 
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
+    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as TaskContinuation
         return SuspendTask(target, completion, variant)
     }
 
@@ -29,10 +31,10 @@ class SuspendTask(
         return when (variant.toInt()) {
             // These variants collect flows that never complete, so they always report suspension.
             3, 12, 27 -> {
-                task.invokeSuspend(UnitResult.INSTANCE)
+                task.invokeSuspend(Result(UnitResult.INSTANCE))
                 COROUTINE_SUSPENDED
             }
-            else -> task.invokeSuspend(UnitResult.INSTANCE)
+            else -> task.invokeSuspend(Result(UnitResult.INSTANCE))
         }
     }
 
@@ -41,7 +43,7 @@ class SuspendTask(
      * resumed, then one resume call carrying that step's result. Setting resumed before the call
      * matters because the resume path only checks the result and does not repeat the step.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.text.TextUtils
@@ -78,7 +79,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * taskIndex selects the body. Each body starts at label 0, resumes at the label it stored
      * before suspending, and throws an illegal-state error for any other label.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         when (taskIndex) {
             0 -> {
                 var outcome: Any? = null
@@ -953,15 +954,15 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(arg0: Any?, arg1: Any?): Any? {
         return when (taskIndex) {
-            2, 7 -> (create(arg0 as FlowCollector?, arg1 as Continuation<*>?) as SuspendTaskLambda).invokeSuspend(Unit)
+            2, 7 -> (create(arg0 as FlowCollector?, arg1 as Continuation<*>?) as SuspendTaskLambda).invokeSuspend(Result(Unit))
             // Body 6 only suspends or throws when started at label 0, so COROUTINE_SUSPENDED is
             // returned whatever it produced.
             6 -> {
-                (create(arg0 as FlowCollector?, arg1 as Continuation<*>?) as SuspendTaskLambda).invokeSuspend(Unit)
+                (create(arg0 as FlowCollector?, arg1 as Continuation<*>?) as SuspendTaskLambda).invokeSuspend(Result(Unit))
                 COROUTINE_SUSPENDED
             }
-            12 -> (create(arg0 as DeltaScope?, arg1 as Continuation<*>?) as SuspendTaskLambda).invokeSuspend(Unit)
-            else -> (create(arg0 as CoroutineScope?, arg1 as Continuation<*>?) as SuspendTaskLambda).invokeSuspend(Unit)
+            12 -> (create(arg0 as DeltaScope?, arg1 as Continuation<*>?) as SuspendTaskLambda).invokeSuspend(Result(Unit))
+            else -> (create(arg0 as CoroutineScope?, arg1 as Continuation<*>?) as SuspendTaskLambda).invokeSuspend(Result(Unit))
         }
     }
 
@@ -970,7 +971,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * the argument given to invoke goes into the field the body reads as its scope or collector.
      * The other tasks ignore it.
      */
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val captured = capturedArg
         return when (taskIndex) {
             0 -> SuspendTaskLambda(

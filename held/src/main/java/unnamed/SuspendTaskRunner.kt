@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
@@ -30,7 +31,7 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
         msg: String,
         transform: StatefulTask,
         options: WaveformOptions,
-        continuation: Continuation?,
+        continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         kind = 9
         this.msg = msg
@@ -38,12 +39,12 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
         payload = options
     }
 
-    constructor(payload: Any?, continuation: Continuation?, kind: Byte) : super(2, continuation) {
+    constructor(payload: Any?, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.payload = payload
     }
 
-    constructor(msg: Any?, payload: Any?, continuation: Continuation?, kind: Byte) : super(2, continuation) {
+    constructor(msg: Any?, payload: Any?, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.msg = msg
         this.payload = payload
@@ -53,7 +54,7 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
         transform: Any?,
         msg: Any?,
         payload: Any?,
-        continuation: Continuation?,
+        continuation: Continuation<Any?>?,
         kind: Byte,
     ) : super(2, continuation) {
         this.kind = kind
@@ -66,7 +67,7 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
         bridge: StateBridge?,
         target: BridgeTarget?,
         flag: Boolean,
-        continuation: Continuation?,
+        continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         kind = 4
         msg = bridge
@@ -80,8 +81,8 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
      */
     public override fun create(
         value: Any?,
-        completion: Continuation,
-    ): Continuation {
+        completion: Continuation<Any?>,
+    ): Continuation<Any?> {
         val payload = this.payload
         when (kind.toInt()) {
             0 -> return SuspendTaskRunner(transform, msg, payload, completion, 0)
@@ -126,10 +127,10 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
     public override fun invoke(
         p1: Any?,
         p2: Any?,
-    ): Any? = (create(p1, p2 as Continuation) as SuspendTaskRunner).invokeSuspend(Unit)
+    ): Any? = (create(p1, p2 as Continuation<Any?>) as SuspendTaskRunner).invokeSuspend(Result(Unit))
 
     @Suppress("UNCHECKED_CAST")
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         var unit: Any? = Unit
         val suspended: Any? = COROUTINE_SUSPENDED
         val payload = this.payload

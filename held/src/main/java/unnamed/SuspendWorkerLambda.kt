@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -22,7 +23,7 @@ class SuspendWorkerLambda(
      * flag left over from an earlier run.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope, completion as Continuation<*>) as SuspendWorkerLambda).invokeSuspend(Unit)
+        (create(scope, completion as Continuation<*>) as SuspendWorkerLambda).invokeSuspend(Result(Unit))
     /**
      * Runs in two passes. The first pass calls the selected stage. If that stage returns
      * COROUTINE_SUSPENDED, the marker is passed up unchanged, and the coroutine machinery later
@@ -30,7 +31,7 @@ class SuspendWorkerLambda(
      * stage has finished, whether it finished at once or on resumption. If the stage failed,
      * throwOnFailure rethrows that failure and no follow-up job is started.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         // The Byte is widened to Int before matching. Only 0 to 28 have their own branch; any
         // other value, including negatives, takes the final branch.
         when (intArg.toInt()) {

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -31,7 +33,7 @@ class SuspendedEmitCoroutine(
                     )
                     continuation.collector = collector
                     continuation.args = args
-                    return continuation.invokeSuspend(Unit)
+                    return continuation.invokeSuspend(Result(Unit))
                 }
 
                 else -> {
@@ -42,12 +44,12 @@ class SuspendedEmitCoroutine(
                     )
                     continuation.collector = collector
                     continuation.args = args
-                    return continuation.invokeSuspend(Unit)
+                    return continuation.invokeSuspend(Result(Unit))
                 }
             }
         }
     
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
             val coroutineStatus = COROUTINE_SUSPENDED
             when (caseId) {
                 0.toByte() -> {

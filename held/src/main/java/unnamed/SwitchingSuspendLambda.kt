@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.BroadcastReceiver
 import android.content.Context
 import java.util.concurrent.CancellationException
@@ -101,7 +103,7 @@ class SwitchingSuspendLambda : BaseSuspendLambda, Invoker2 {
      * invoked many times without sharing resume state. Kinds that take the argument o store it in
      * receiver, except 27 and 28, which store it in param.
      */
-    override fun create(o: Any?, gm: Resumable?): Resumable {
+    override fun create(o: Any?, gmBox: Continuation<*>): Continuation<Unit> { val gm = gmBox as Resumable?
         return when (kind) {
             0.toByte() -> SwitchingSuspendLambda(receiver as Config?, param as EventPayload?, extra as Disposable?, gm, 0.toByte());
             1.toByte() -> SwitchingSuspendLambda(receiver as EntryRepository?, param as EntryRecord?, extra as String?, gm, 1.toByte());
@@ -139,7 +141,7 @@ class SwitchingSuspendLambda : BaseSuspendLambda, Invoker2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The created instance runs its body straight away with a unit result; a suspended return
         // is passed back to the caller unchanged.
-        return (create(p1, p2 as Resumable) as SwitchingSuspendLambda).invokeSuspend(UnitValue.VALUE);
+        return (create(p1, p2 as Resumable) as SwitchingSuspendLambda).invokeSuspend(Result(UnitValue.VALUE));
     }
 
     /**
@@ -147,7 +149,7 @@ class SwitchingSuspendLambda : BaseSuspendLambda, Invoker2 {
      * suspended call's outcome, and throwOnFailure rethrows a stored failure before anything else
      * runs.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val unit: Any? = UnitValue.VALUE;
         val suspended: Any? = COROUTINE_SUSPENDED;
         when (kind) {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +23,7 @@ class TaggedSuspendLambda(val input: Any, var index: Int, completion: Continuati
      * Each copy keeps this tag, input and index and gets a fresh resumed flag, so one instance is
      * reusable as a factory.
      */
-    override fun create(value: Any?, completion: Continuation<*>) = when (tag.toInt()) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (tag.toInt()) {
         0 -> (TaggedSuspendLambda(input as InfiniteAnimationNode, index, completion, 0) )
         1 -> (TaggedSuspendLambda(input as PagerScrollRequest, index, completion, 1) )
         2 -> (TaggedSuspendLambda(input as PagedScreenState, index, completion, 2) )
@@ -38,16 +39,16 @@ class TaggedSuspendLambda(val input: Any, var index: Int, completion: Continuati
         return when (tag.toInt()) {
             // Tag 4 is invoked with a pager scroll scope rather than a CoroutineScope; the value
             // itself is ignored by create.
-            4 -> (create(value as PagerScrollScope, completion as Continuation<*>) as TaggedSuspendLambda).invokeSuspend(Unit)
+            4 -> (create(value as PagerScrollScope, completion as Continuation<*>) as TaggedSuspendLambda).invokeSuspend(Result(Unit))
             6 -> {
                 val index = (value as Number).toInt()
-                (create(index as Any, completion as Continuation<*>) as TaggedSuspendLambda).invokeSuspend(Unit)
+                (create(index as Any, completion as Continuation<*>) as TaggedSuspendLambda).invokeSuspend(Result(Unit))
             }
-            else -> (create(value as CoroutineScope, completion as Continuation<*>) as TaggedSuspendLambda).invokeSuspend(Unit)
+            else -> (create(value as CoroutineScope, completion as Continuation<*>) as TaggedSuspendLambda).invokeSuspend(Result(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         // Once a body has suspended, a resume lands here; every tag ends with Unit, and only tag 4
         // still has work after its wait.
         if (resumed) {

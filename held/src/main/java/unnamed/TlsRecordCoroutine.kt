@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -34,7 +36,7 @@ class TlsRecordCoroutine : BaseSuspendLambda, TwoArgFunction {
         second = model
     }
 
-    override fun create(value: Any?, continuation: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, continuationBox: Continuation<*>): Continuation<Unit> { val continuation = continuationBox as CoroutineContinuation
         val captured = second
         when (variant.toInt()) {
             0 -> {
@@ -58,16 +60,16 @@ class TlsRecordCoroutine : BaseSuspendLambda, TwoArgFunction {
         when (variant.toInt()) {
             0 -> {
                 val enabled = arg as Boolean
-                return (create(enabled, continuation as CoroutineContinuation) as TlsRecordCoroutine).invokeSuspend(unit)
+                return (create(enabled, continuation as CoroutineContinuation) as TlsRecordCoroutine).invokeSuspend(Result(unit))
             }
-            1 -> return (create(arg as CoroutineScopeHandle, continuation as CoroutineContinuation) as TlsRecordCoroutine).invokeSuspend(unit)
-            2 -> return (create(arg as CoroutineScopeHandle, continuation as CoroutineContinuation) as TlsRecordCoroutine).invokeSuspend(unit)
-            3 -> return (create(arg as ProducerScopeLike, continuation as CoroutineContinuation) as TlsRecordCoroutine).invokeSuspend(unit)
-            else -> return (create(arg as CoroutineScopeHandle, continuation as CoroutineContinuation) as TlsRecordCoroutine).invokeSuspend(unit)
+            1 -> return (create(arg as CoroutineScopeHandle, continuation as CoroutineContinuation) as TlsRecordCoroutine).invokeSuspend(Result(unit))
+            2 -> return (create(arg as CoroutineScopeHandle, continuation as CoroutineContinuation) as TlsRecordCoroutine).invokeSuspend(Result(unit))
+            3 -> return (create(arg as ProducerScopeLike, continuation as CoroutineContinuation) as TlsRecordCoroutine).invokeSuspend(Result(unit))
+            else -> return (create(arg as CoroutineScopeHandle, continuation as CoroutineContinuation) as TlsRecordCoroutine).invokeSuspend(Result(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val unit = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
@@ -119,7 +121,7 @@ class TlsRecordCoroutine : BaseSuspendLambda, TwoArgFunction {
                         payload = failure
                         flag = enabled
                         label = 2
-                        code = (errorCodeLambda.create(enabled, this) as ErrorCodeLambda).invokeSuspend(unit)
+                        code = (errorCodeLambda.create(enabled, this) as ErrorCodeLambda).invokeSuspend(Result(unit))
                         if (code === suspended) {
                             return suspended
                         }

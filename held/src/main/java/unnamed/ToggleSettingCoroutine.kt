@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @Suppress("UNCHECKED_CAST") // Coroutine.
@@ -33,15 +35,15 @@ class ToggleSettingCoroutine(val caseId: Byte, var flag: Boolean, arity: Int, co
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseId.toInt()) {
             in 0..15 -> {
-                (create(p1, p2 as Continuation<Unit>) as ToggleSettingCoroutine).invokeSuspend(Unit)
+                (create(p1, p2 as Continuation<Unit>) as ToggleSettingCoroutine).invokeSuspend(Result(Unit))
                 Unit
             }
             16 -> {
-                (create(p1, p2 as Continuation<Unit>) as ToggleSettingCoroutine).invokeSuspend(Unit)
+                (create(p1, p2 as Continuation<Unit>) as ToggleSettingCoroutine).invokeSuspend(Result(Unit))
                 Unit
             }
-            17 -> (create(p1, p2 as Continuation<Unit>) as ToggleSettingCoroutine).invokeSuspend(Unit)
-            else -> (create(p1, p2 as Continuation<Unit>) as ToggleSettingCoroutine).invokeSuspend(Unit)
+            17 -> (create(p1, p2 as Continuation<Unit>) as ToggleSettingCoroutine).invokeSuspend(Result(Unit))
+            else -> (create(p1, p2 as Continuation<Unit>) as ToggleSettingCoroutine).invokeSuspend(Result(Unit))
         }
     }
 
@@ -49,7 +51,7 @@ class ToggleSettingCoroutine(val caseId: Byte, var flag: Boolean, arity: Int, co
      * Cases 0 to 16 never suspend and finish in one pass; 17 and 18 use flag to tell a resume from
      * a first run.
      */
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1Box: Result<Any?>): Any? { val p1 = p1Box.value
         var cont = p1
         val flag = flag
         return when (caseId.toInt()) {

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -67,36 +69,36 @@ class ValueLoader(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (variant.toInt()) {
-            0 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            1 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            2 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            3 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            4 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            5 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            6 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            7 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            8 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            9 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            10 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            11 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            12 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            13 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            14 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            15 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            16 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            17 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            18 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            19 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            20 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            21 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            22 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            23 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            24 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            25 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            26 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            27 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            28 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            else -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
+            0 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            1 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            2 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            3 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            4 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            5 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            6 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            7 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            8 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            9 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            10 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            11 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            12 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            13 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            14 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            15 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            16 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            17 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            18 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            19 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            20 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            21 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            22 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            23 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            24 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            25 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            26 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            27 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            28 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            else -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
         }
     }
 
@@ -104,7 +106,7 @@ class ValueLoader(
      * Returns COROUTINE_SUSPENDED while the await is pending, else the awaited value. A failed
      * result is rethrown by throwOnFailure on either pass.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         // Compared by identity below, so it must be this exact marker object and not an equal
         // value.
         val status = COROUTINE_SUSPENDED

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Suspend lambda that stores a path with a leading "Video" prefix removed.
@@ -64,7 +66,7 @@ class VideoPathContinuation : SuspendLambda, Function2<CoroutineScope, Continuat
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(valueBox: Result<Any?>): Any? { val value = valueBox.value
         var outcome: Any? = Unit
         val viewModel = repository
         val kCOROUTINESUSPENDED = COROUTINE_SUSPENDED

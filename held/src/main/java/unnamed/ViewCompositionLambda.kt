@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.view.View
 import com.belnotor.draroren.R
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +33,7 @@ class ViewCompositionLambda : SuspendLambdaBase, TwoArgFunction {
         captured = o
     }
 
-    override fun create(o: Any?, na: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(o: Any?, naBox: Continuation<*>): Continuation<Unit> { val na = naBox as CoroutineContinuation?
         val i = switchId
         val captured = this.captured
         when (i) {
@@ -57,15 +59,15 @@ class ViewCompositionLambda : SuspendLambdaBase, TwoArgFunction {
         val i = switchId
         val unit = UnitValue.INSTANCE
         when (i) {
-            0 -> return (create(o, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(unit)
-            1 -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(unit)
-            2 -> return (create(o as ChannelScope?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(unit)
-            3 -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(unit)
-            else -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(unit)
+            0 -> return (create(o, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(Result(unit))
+            1 -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(Result(unit))
+            2 -> return (create(o as ChannelScope?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(Result(unit))
+            3 -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(Result(unit))
+            else -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(Result(unit))
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(oBox: Result<Any?>): Any? { val o = oBox.value
         var result = o
         val i = switchId
         val suspended = COROUTINE_SUSPENDED
