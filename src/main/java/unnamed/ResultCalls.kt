@@ -4,7 +4,6 @@ package unnamed
  * kotlin.Result's failure check on the raw value a coroutine body resumes with, under the names the
  * Kotlin bodies call it (the Java-side holders are ResultUtils and its kin).
  */
-typealias Results = ResultUtils
 typealias ResultUtil = ResultUtils
 
 @JvmName("throwOnFailureOf")

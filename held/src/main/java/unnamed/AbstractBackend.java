@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.Set;
@@ -15,7 +16,7 @@ public abstract class AbstractBackend {
 
 	public abstract ObjectSlotSet beginPausable(Session cont, StopCondition uiDimensions, Function2 continuation);
 
-	public abstract CoroutineScope2 getScope();
+	public abstract CoroutineContext getScope();
 
 	public abstract void invalidate(Session cont);
 

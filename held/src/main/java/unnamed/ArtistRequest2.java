@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Request view whose coroutine context is inherited from its source.
  */
 public interface ArtistRequest2 extends ResultSupplier, CoroutineHost {
     @Override // unnamed.CoroutineHost
-    default CoroutineScope2 getCoroutineContext() {
+    default CoroutineContext getCoroutineContext() {
         return getSource().getCoroutineContext();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -18,7 +19,7 @@ public final class ArtworkPagerSeeker implements FlowCollector {
     public final LocaleSource resultSink;
     public final Flow2 artworkPager;
 
-    public ArtworkPagerSeeker(CoroutineScope2 coroutineScope, MutableState isPlaying, MutableState seekPending, MutableState pageCount, MutableState currentPage, LocaleSource resultSink, Flow2 artworkPager) {
+    public ArtworkPagerSeeker(CoroutineContext coroutineScope, MutableState isPlaying, MutableState seekPending, MutableState pageCount, MutableState currentPage, LocaleSource resultSink, Flow2 artworkPager) {
         this.isPlaying = isPlaying;
         this.seekPending = seekPending;
         this.pageCount = pageCount;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -7,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Tracks restriction states and listeners, and runs its work in its own named scope.
  */
 public final class AudioRestrictionController {
-    public final CoroutineScopeHandle scope;
+    public final CoroutineScope scope;
     public final RestrictionLimiter limiter;
     public final Object lock;
     public final LinkedHashMap states;
@@ -38,7 +40,7 @@ public final class AudioRestrictionController {
         return new AudioRestriction(0);
     }
 
-    public AudioRestrictionController(ThreadingConfig threadingConfig, ScopeRegistry registry, JobHandle parentJob) {
+    public AudioRestrictionController(ThreadingConfig threadingConfig, ScopeRegistry registry, Job parentJob) {
         // The scope combines an aggregate group over parentJob with the threading context and a
         // fixed name.
         this.scope = NodeTraversal.scopeOf(CommonOps.combine(new AggregateGroup(parentJob), CommonOps.combine(threadingConfig.context, new ContextName("CXCP-AudioRestrictionControllerImpl"))));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -105,7 +106,7 @@ public final class BlurRadiusSuspendLambda extends CoroutineLambda implements Fu
                 blurRadiusSuspendLambda7.invokeSuspend(unit7);
                 return unit7;
             default:
-                BlurRadiusSuspendLambda blurRadiusSuspendLambda8 = (BlurRadiusSuspendLambda) create((CoroutineScopeHandle) arg, (Continuation) continuationArg);
+                BlurRadiusSuspendLambda blurRadiusSuspendLambda8 = (BlurRadiusSuspendLambda) create((CoroutineScope) arg, (Continuation) continuationArg);
                 Unit unit8 = UnitValue.INSTANCE;
                 blurRadiusSuspendLambda8.invokeSuspend(unit8);
                 return unit8;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -13,7 +14,7 @@ public final class CompletionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CompletionContinuation(DiscordWebSocket target, ContinuationHandle continuation) {
+    public CompletionContinuation(DiscordWebSocket target, Continuation continuation) {
         super(continuation);
         this.target = target;
     }

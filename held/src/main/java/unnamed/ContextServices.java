@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -539,7 +540,7 @@ public abstract class ContextServices {
      * null is returned.
      */
     public static final StateAction
-    getFrameClock(final CoroutineScope2 coroutineScope2) {
+    getFrameClock(final CoroutineContext coroutineScope2) {
         final StateAction stateAction =
                 (StateAction) coroutineScope2.get(CoroutineKeys.MONOTONIC_FRAME_CLOCK_KEY);
 

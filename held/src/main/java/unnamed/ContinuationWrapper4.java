@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper4 implements Continuation, CoroutineStackFrame {
     public final Continuation delegate;
-    public final CoroutineScope2 context;
+    public final CoroutineContext context;
 
-    public ContinuationWrapper4(Continuation delegate, CoroutineScope2 context) {
+    public ContinuationWrapper4(Continuation delegate, CoroutineContext context) {
         this.delegate = delegate;
         this.context = context;
     }
 
     @Override
-    public final CoroutineScope2 getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 

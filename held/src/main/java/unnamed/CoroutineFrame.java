@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /** The frame of a coroutine. */
 public final class CoroutineFrame implements Resumable, CallerFrame {
@@ -50,7 +51,7 @@ public final class CoroutineFrame implements Resumable, CallerFrame {
    }
 
    @Override
-   public final CoroutineScope2 getContext() {
+   public final CoroutineContext getContext() {
       // Searches from the top for the nearest non-null frame other than this one; an empty stack
       // fails with "Not started".
       int i = this.coroutine.top;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class CoroutineStateMachine2 extends ContinuationImpl{
     public TaskResult collector;
-    public CoroutineScope2 owner;
+    public CoroutineContext owner;
     public Object value;
     public Counter channel;
     public DownloadStream stream;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public interface DelayScheduler {
     /**
      * Delegates by default to the shared DefaultDelay instance.
      */
-    default Disposable invokeOnTimeout(long j, Runnable runnable, CoroutineScope2 context) {
+    default Disposable invokeOnTimeout(long j, Runnable runnable, CoroutineContext context) {
         return DefaultDelay.instance.invokeOnTimeout(j, runnable, context);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -13,7 +15,7 @@ public final class DelegatingCollector implements Source, Sink, Closeable3 {
 
     private final Job job;
 
-    public DelegatingCollector(Source upstream, JobHandle job) {
+    public DelegatingCollector(Source upstream, Job job) {
         this.upstream = upstream;
         this.job = job;
 
@@ -31,7 +33,7 @@ public final class DelegatingCollector implements Source, Sink, Closeable3 {
     }
 
     @Override
-    public final ApiResponse fuse(CoroutineScope2 coroutineScope2, int i, Transform transform) {
+    public final ApiResponse fuse(CoroutineContext coroutineScope2, int i, Transform transform) {
         return FlowUtils.fuse(this, coroutineScope2, i, transform);
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.io.Closeable;
 
 public final class Digest implements Closeable {
-    public final CoroutineScope2 state;
+    public final CoroutineContext state;
 
-    public Digest(CoroutineScope2 state) {
+    public Digest(CoroutineContext state) {
         this.state = state;
     }
 
     /** Runs the digest function for the input inside a session opened on the given scope. */
-    public static final byte[] computeDigest(CoroutineScope2 scope, String input) {
+    public static final byte[] computeDigest(CoroutineContext scope, String input) {
         byte[] bArr;
         // A null input throws NullPointerException before the lock is taken.
         input.getClass();

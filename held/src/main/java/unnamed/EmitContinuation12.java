@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation12 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class EmitContinuation12 extends ContinuationImpl {
     public int state;
     public Object result;
 
-    public EmitContinuation12(Emitter owner, ContinuationHandle continuation) {
+    public EmitContinuation12(Emitter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

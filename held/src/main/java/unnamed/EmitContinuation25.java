@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that resumes the emit call on flow.
@@ -10,7 +11,7 @@ public final class EmitContinuation25 extends ContinuationStep {
 
     public final EmitWrapper flow;
 
-    public EmitContinuation25(EmitWrapper flow, ContinuationHandle completion) {
+    public EmitContinuation25(EmitWrapper flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation3 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class EmitContinuation3 extends ContinuationImpl {
     public int label;
     public final FlowEmitter collector;
 
-    public EmitContinuation3(FlowEmitter flowEmitter, ContinuationHandle continuation) {
+    public EmitContinuation3(FlowEmitter flowEmitter, Continuation continuation) {
         super(continuation);
         this.collector = flowEmitter;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.draw.ClipKt;
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
@@ -71,7 +72,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
     }
 
     @Override
-    public final Disposable invokeOnTimeout(long j, Runnable runnable, CoroutineScope2 coroutineScope2) {
+    public final Disposable invokeOnTimeout(long j, Runnable runnable, CoroutineContext coroutineScope2) {
         ScheduledExecutorService scheduledExecutorService;
         ScheduledFuture future = null;
         Executor executor = this.executor;
@@ -106,7 +107,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
         }
         if (scheduledExecutorService != null) {
             UnregisterTask unregisterTask = new UnregisterTask(this, continuation, (byte) 8);
-            CoroutineScope2 coroutineScope2 = continuation.context;
+            CoroutineContext coroutineScope2 = continuation.context;
             try {
                 future = scheduledExecutorService.schedule(unregisterTask, j, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
@@ -128,7 +129,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
     }
 
     @Override
-    public final void dispatch(CoroutineScope2 coroutineScope2, Runnable runnable) {
+    public final void dispatch(CoroutineContext coroutineScope2, Runnable runnable) {
         try {
             this.executor.execute(runnable);
         } catch (RejectedExecutionException e) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class FlowContinuation extends ContinuationImpl {
     public int label;
     public final FlowSource flow;
 
-    public FlowContinuation(FlowSource flowSource, ContinuationHandle continuation) {
+    public FlowContinuation(FlowSource flowSource, Continuation continuation) {
         super(continuation);
         this.flow = flowSource;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,7 +21,7 @@ public final class HazeSourceModifierNode extends ModifierNode implements LocalC
     public boolean pendingRecord;
     public boolean pendingUpdate;
     public ObserverHandle scheduledCleanup;
-    public JobHandle refreshJob;
+    public Job refreshJob;
 
     public HazeSourceModifierNode(SourceRegistry registry) {
         super();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -533,7 +534,7 @@ public abstract class ImportInfoRow {
         DispatchedResumable dispatched = (DispatchedResumable) continuation;
         Continuation continuation2 = dispatched.continuation;
         Object obj = dispatched.countOrElement;
-        CoroutineScope2 context = continuation2.getContext();
+        CoroutineContext context = continuation2.getContext();
         Object c = ThreadContextUtils.updateThreadContext(context, obj);
         // In finally, the thread context is restored only when there is no undispatched completion
         // (a is null) or when that completion's clearThreadContext returns true.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public class Job
 extends JobBase {
@@ -11,7 +12,7 @@ extends JobBase {
         return true;
     }
 
-    public Job(CoroutineScope2 coroutineScope2, boolean active, boolean initParent) {
+    public Job(CoroutineContext coroutineScope2, boolean active, boolean initParent) {
         super(coroutineScope2, active, initParent);
     }
 }

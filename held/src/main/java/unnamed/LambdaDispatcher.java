@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import androidx.sqlite.SQLiteConnection;
@@ -277,7 +278,7 @@ public final class LambdaDispatcher implements Function1 {
          }
          case 24: {
             DeferredResult deferred = (DeferredResult)first;
-            ContinuationHandle continuation = (ContinuationHandle)second;
+            Continuation continuation = (Continuation)second;
             Throwable error = (Throwable)arg;
             deferred.getClass();
             continuation.getClass();
@@ -297,7 +298,7 @@ public final class LambdaDispatcher implements Function1 {
          }
          case 25: {
             ResultCallback callback = (ResultCallback)first;
-            Completer completer = (ContinuationHandle)second;
+            Completer completer = (Continuation)second;
             Throwable error = (Throwable)arg;
             if (error != null) {
                // Same three-way split as the previous case: cancel, fail, or complete with the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LifecycleAwareObserver implements LifecycleObserver, CoroutineScope {
 
     public final Lifecycle lifecycle;
-    public final CoroutineScope2 observer;
+    public final CoroutineContext observer;
 
-    public LifecycleAwareObserver(Lifecycle lifecycle, CoroutineScope2 observer) {
+    public LifecycleAwareObserver(Lifecycle lifecycle, CoroutineContext observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         // A lifecycle already destroyed at construction disposes the observer at once, since no
@@ -22,7 +23,7 @@ public final class LifecycleAwareObserver implements LifecycleObserver, Coroutin
     }
 
     @Override
-    public final CoroutineScope2 getObserver() {
+    public final CoroutineContext getObserver() {
         return this.observer;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -11,7 +12,7 @@ public final class LockWithoutOwnerReference extends FunctionRef implements Func
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        Object result = ((MutexLock) obj).lock((ContinuationHandle) obj2);
+        Object result = ((MutexLock) obj).lock((Continuation) obj2);
         // Passes the suspend marker through unchanged so the caller suspends; any other result
         // becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.CarText;
@@ -32,7 +33,7 @@ public final class MediaBrowseScreen extends BaseScreen implements ScreenObserve
       // Built on the first getValue, which buildTemplate makes, and guarded for concurrent first
       // access.
       this.accountState = CollectionUtils2.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 28));
-      JobHandle job = AppUtilsKt.newJob();
+      Job job = AppUtilsKt.newJob();
       DispatcherRef dispatcher = DispatcherHolder.SHARED;
       // A fresh job joined with the immediate main dispatcher. Both launches below and ioHelper
       // run in this scope.

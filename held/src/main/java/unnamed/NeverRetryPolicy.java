@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class NeverRetryPolicy extends JobBase {
     /**
@@ -9,7 +10,7 @@ public final class NeverRetryPolicy extends JobBase {
         return false;
     }
 
-    public NeverRetryPolicy(JobHandle job) {
+    public NeverRetryPolicy(Job job) {
         super(job);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -23,7 +24,7 @@ public final class OffsetMappingSession implements OffsetTranslator, ResultListe
     public OffsetMappingSession() {
     }
 
-    public OffsetMappingSession(final int n, final Transform text, final CoroutineScope2 sharedState, final ApiResponse lock) {
+    public OffsetMappingSession(final int n, final Transform text, final CoroutineContext sharedState, final ApiResponse lock) {
         this.lock = lock;
         this.refCount = n;
         this.text = text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
@@ -141,7 +142,7 @@ public class PlaybackUtils implements OutputSink, DefaultsHolder2, Seekable, Nam
     }
 
     @Override
-    public final ByteBuffer2 combine(ByteBuffer2 byteBuffer2, CoroutineScope2 coroutineScope2) {
+    public final ByteBuffer2 combine(ByteBuffer2 byteBuffer2, CoroutineContext coroutineScope2) {
         throw null;
     }
 

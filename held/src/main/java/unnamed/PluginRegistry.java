@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function0;
@@ -1146,7 +1147,7 @@ public abstract class PluginRegistry implements LinkHandler {
         }
     }
 
-    public static final Object flushIfNeeded(OutputChannel channel, ContinuationHandle continuation) {
+    public static final Object flushIfNeeded(OutputChannel channel, Continuation continuation) {
         try {
             channel.getClass();
             // A channel that was closed with a cause rethrows that cause here instead of flushing.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ScopeResumeContinuation extends ContinuationImpl {
 
-    public JobHandle scope;
+    public Job scope;
     public ResolverMutex flow;
     public Object result;
     public int resumeState;

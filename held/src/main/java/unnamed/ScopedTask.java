@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -112,7 +113,7 @@ public final class ScopedTask implements ResourceProvider {
                 // The running job is cancelled and cleared before reset, so nothing from the old
                 // source keeps running.
                 if (jobCanceller != null && z) {
-                    ((JobHandle) jobCanceller).cancel();
+                    ((Job) jobCanceller).cancel();
                     playbackHolder.job = null;
                     playbackHolder.reset();
                 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SearchFlow extends NodeBase implements ViewRequestResponder, PlaybackListener {
-    public JobHandle job;
+    public Job job;
     public boolean dirty;
 
     // Requested bounds translated into this node's coordinates, or null while unavailable

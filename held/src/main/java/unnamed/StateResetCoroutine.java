@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -12,7 +13,7 @@ public final class StateResetCoroutine extends SuspendBlock implements SuspendBi
     public final boolean allowBuffering;
     public final StateCell playbackState;
 
-    public StateResetCoroutine(boolean allowPlaying, boolean allowBuffering, StateCell playbackState, ContinuationHandle continuation, byte variant) {
+    public StateResetCoroutine(boolean allowPlaying, boolean allowBuffering, StateCell playbackState, Continuation continuation, byte variant) {
         this.variant = variant;
         this.allowPlaying = allowPlaying;
         this.allowBuffering = allowBuffering;
@@ -21,7 +22,7 @@ public final class StateResetCoroutine extends SuspendBlock implements SuspendBi
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance carries the same variant so the resumed body matches.
         switch (this.variant) {
             case 0:
@@ -37,7 +38,7 @@ public final class StateResetCoroutine extends SuspendBlock implements SuspendBi
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = UnitValue.INSTANCE;
         CoroutineHost host = (CoroutineHost) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 ((StateResetCoroutine) create(host, continuation)).invokeSuspend(unit);

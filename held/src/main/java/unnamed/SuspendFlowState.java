@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendFlowState extends ContinuationImpl {
     public int label;
     public Object result;
-    public CoroutineScope2 job;
+    public CoroutineContext job;
     public final FlowOwner $this;
 
     public SuspendFlowState(FlowOwner flowOwner, ContinuationImpl continuationBase) {

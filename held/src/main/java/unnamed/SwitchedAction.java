@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class SwitchedAction implements Function1 {
     public final int kind;
-    public final CoroutineScope2 target;
+    public final CoroutineContext target;
 
-    public SwitchedAction(CoroutineScope2 target, int kind) {
+    public SwitchedAction(CoroutineContext target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -22,8 +23,8 @@ public final class SwitchedAction implements Function1 {
     public final Object invoke(Object o) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 target = this.target;
-        CoroutineScope2 receiver = (CoroutineScope2) o;
+        CoroutineContext target = this.target;
+        CoroutineContext receiver = (CoroutineContext) o;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -16,7 +17,7 @@ public interface TaskResult {
 
     void isDone(Throwable th);
 
-    CoroutineScope2 getScope();
+    CoroutineContext getScope();
 
     boolean getUserInitiated();
 }

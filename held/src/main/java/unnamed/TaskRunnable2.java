@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.os.Bundle;
 import android.util.Size;
 
@@ -185,7 +186,7 @@ run() {
       }
       WorkerRunner worker = new WorkerRunner(new WorkerWrapper(requestProcessor2.context, requestProcessor2.runnableFactory, requestProcessor2.environment, requestProcessor2, requestProcessor2.dispatcher, workSpec, requests));
       DispatcherContext context = worker.taskExecutor.dispatcher;
-      JobHandle job = JobFactory.create();
+      Job job = JobFactory.create();
       FutureJob launched = CoroutineLauncher.launchFuture(Objects2.plus(context, job), new WorkerRunTask(worker, null, 1));
       ListenerRunnable listener = new ListenerRunnable(27, requestProcessor2, launched, worker);
       SerialExecutor executor = requestProcessor2.environment.executor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.graphics.Typeface;
@@ -326,7 +327,7 @@ public final class TaskRunner implements Runnable {
                 }
                 break;
             case 10:
-                JobHandle job = (JobHandle) this.subject;
+                Job job = (Job) this.subject;
                 // A null job is tolerated and does nothing.
                 if (job != null) {
                     job.cancel(null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class ThreadLocalContextElement implements ThreadContextElement {
@@ -45,7 +46,7 @@ public final class ThreadLocalContextElement implements ThreadContextElement {
     }
 
     @Override
-    public final CoroutineScope2 get(ContextKey contextKey) {
+    public final CoroutineContext get(ContextKey contextKey) {
         if (this.key.equals(contextKey)) {
             return EmptyContext.INSTANCE;
         }
@@ -53,7 +54,7 @@ public final class ThreadLocalContextElement implements ThreadContextElement {
     }
 
     @Override
-    public final CoroutineScope2 plus(CoroutineScope2 coroutineScope2) {
+    public final CoroutineContext plus(CoroutineContext coroutineScope2) {
         return FileSearch.accumulate(this, coroutineScope2);
     }
 

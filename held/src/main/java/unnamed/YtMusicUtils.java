@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -149,7 +151,7 @@ public abstract class YtMusicUtils {
      */
     public static final Object yieldUndispatched(ContinuationImpl continuation) {
         Unit uv = UnitValue.INSTANCE;
-        CoroutineScope2 context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         ClickHandler2.checkContext(context);
         Continuation interceptContinuation = UiSupport.interceptContinuation(continuation);
         DispatchedContinuation dispatchedContinuation = null;
@@ -176,7 +178,7 @@ public abstract class YtMusicUtils {
         // dispatch: dispatch clears active if it scheduled the work. If it was cleared, the
         // continuation was queued and this call suspends.
         UndispatchedMarker undispatchedMarker = new UndispatchedMarker(UndispatchedMarker.KEY);
-        CoroutineScope2 plus = context.plus(undispatchedMarker);
+        CoroutineContext plus = context.plus(undispatchedMarker);
         dispatchedContinuation.result = uv;
         dispatchedContinuation.resumeMode = 1;
         coroutineDispatcher.dispatch(plus, dispatchedContinuation);
@@ -420,7 +422,7 @@ public abstract class YtMusicUtils {
         composer2.startRestartGroup(-1635550989);
         int dirty = i | (composer2.changed(rowState) ? 4 : 2) | (composer2.changed(itemFactory) ? 32 : 16);
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            CoroutineScopeHandle scope = Permissions.rememberScope(composer2);
+            CoroutineScope scope = Permissions.rememberScope(composer2);
             Density density = (Density) composer2.consume(CompositionLocals.density);
             PlayerSideEffect sideEffect = (PlayerSideEffect) composer2.consume(CompositionLocals.playerSideEffect);
             boolean isLocal = rowState.playerState.mediaSource instanceof MediaSource;
