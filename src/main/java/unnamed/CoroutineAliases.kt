@@ -7,3 +7,6 @@ typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineHandle = kotlin.coroutines.Continuation<Any?>
 typealias Continuation3 = kotlin.coroutines.Continuation<Any?>
+typealias DispatcherRef = kotlinx.coroutines.CoroutineDispatcher
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias ValueEntry = Lazy<Any?>

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 public abstract class AbstractKotlinType implements TypeMarker, Annotated, TypeComponent, TypeNode, Annotation2 {
@@ -16,7 +17,7 @@ public abstract class AbstractKotlinType implements TypeMarker, Annotated, TypeC
         this.delegate = result;
     }
 
-    public abstract ValueEntry parametersHolder();
+    public abstract Lazy parametersHolder();
 
     @Override
     public final List getParameters() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
@@ -10,7 +11,7 @@ public abstract class AbstractStringListDecoder extends AbstractStructureDecoder
     public int listIndex;
     public final DecoderConfig parentContext;
     public final XmlPosition pathInfo;
-    public final ValueEntry stringList$delegate;
+    public final Lazy stringList$delegate;
 
     public AbstractStringListDecoder(DecoderConfig parentContext, TypeOperand type, ElementInfo elementInfo, XmlPosition pathInfo, SerialContext serializersModule) {
         type.getClass();

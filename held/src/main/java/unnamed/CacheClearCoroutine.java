@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +44,7 @@ public final class CacheClearCoroutine extends CoroutineBlock implements Functio
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         Unit unitValue = UnitValue.INSTANCE;
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Resumable continuation = (Resumable) obj2;
         switch (b) {
             case 0:

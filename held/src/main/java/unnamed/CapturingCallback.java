@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -264,7 +265,7 @@ public final class CapturingCallback implements Function1 {
             }
             case 6: {
                 PlayerState playerState = (PlayerState) this.capture0;
-                TaskScope scope = (TaskScope) this.capture2;
+                CoroutineScope scope = (CoroutineScope) this.capture2;
                 QueueState queueState = (QueueState) this.capture1;
                 int current = ((PlaybackQueue) playerState).currentIndex();
                 Integer integer = current;
@@ -283,7 +284,7 @@ public final class CapturingCallback implements Function1 {
                 return new EmptyDisposable(2);
             }
             case 7: {
-                TaskScope scope = (TaskScope) this.capture0;
+                CoroutineScope scope = (CoroutineScope) this.capture0;
                 StateHolder state = (StateHolder) this.capture2;
                 Function1 callback = (Function1) this.capture1;
                 byte[] bytes = (byte[]) o;
@@ -539,7 +540,7 @@ public final class CapturingCallback implements Function1 {
                 return result;
             }
             case 19: {
-                TaskScope scope = (TaskScope) this.capture0;
+                CoroutineScope scope = (CoroutineScope) this.capture0;
                 ScreenState screenState = (ScreenState) this.capture2;
                 ItemAction action = (ItemAction) this.capture1;
                 ItemAction argument = (ItemAction) o;
@@ -675,7 +676,7 @@ public final class CapturingCallback implements Function1 {
                 return unit;
             }
             case 24: {
-                TaskScope scope = (TaskScope) this.capture0;
+                CoroutineScope scope = (CoroutineScope) this.capture0;
                 ScreenState screenState = (ScreenState) this.capture2;
                 StateHolder state = (StateHolder) this.capture1;
                 LazyListBuilder builder = (LazyListBuilder) o;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import io.ktor.client.engine.cio.CIOEngineContainer;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 
@@ -166,7 +167,7 @@ public final class ComponentFactory implements ResourceProvider {
             case 22:
                 return new ProviderWrapper(IconSet.DEFAULT, 0);
             case 23:
-                DispatcherRef dispatcher = DispatcherHolder.dispatcher;
+                CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                 return IconRegistry.INSTANCE.defaultIcon;
             case 24:
                 return (w8a) DiskCacheHolders.diskCache.getValue();

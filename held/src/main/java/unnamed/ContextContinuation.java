@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension points.
  */
 public final class ContextContinuation extends ContinuationImpl {
-    public TaskScope scope;
+    public CoroutineScope scope;
     public p95 callback;
     public Context context;
     public Object result;

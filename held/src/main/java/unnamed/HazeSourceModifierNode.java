@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -297,7 +298,7 @@ public final class HazeSourceModifierNode extends ModifierNode implements LocalC
                 // once and only while attached.
                 if (!Objects2.areEqual(area.windowId, entry.owner.layout.windowId)) {
                     if (this.scheduledCleanup == null && attached) {
-                        TaskScope scope = this.getCoroutineScope();
+                        CoroutineScope scope = this.getCoroutineScope();
                         PlaylistInfo observer = new PlaylistInfo(this, scope, 26);
                         SnapshotRegistry.advance(SnapshotRegistry.GLOBAL);
                         // The shared observer list is replaced under the registry lock.

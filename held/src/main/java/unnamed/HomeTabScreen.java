@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.CarColor;
@@ -42,7 +44,7 @@ public final class HomeTabScreen extends CarScreen implements LifecycleListener 
     public boolean loadRequested;
     public final FunctionDispatcher repository;
     public String selectedTabId;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final LinkedHashMap itemsByTab = new LinkedHashMap();
     public final LinkedHashSet expandedSections = new LinkedHashSet();
     public final LinkedHashMap iconsByKey = new LinkedHashMap();
@@ -55,7 +57,7 @@ public final class HomeTabScreen extends CarScreen implements LifecycleListener 
         // access creates one instance.
         this.libraryState = LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED, new SunDate(this, 22));
         Coldbox createDefaultInstance = AppUtilsKt.createDefaultInstance();
-        DispatcherRef dispatcherRef = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher dispatcherRef = DispatcherHolder.DEFAULT;
         this.scope = DownloadState.createScope(Objects2.combine(createDefaultInstance, DispatcherProvider.INSTANCE.main));
         this.iconHelper = new IconHelper(this.scope, carContext);
         this.selectedTabId = "home";

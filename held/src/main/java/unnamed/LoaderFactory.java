@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 
 import java.util.List;
@@ -28,12 +30,12 @@ public final class LoaderFactory {
                 EmptyList cx = CollectionsEmpty.INSTANCE;
                 StoredSerializer serializer = StoredSerializer.INSTANCE;
                 FileProducer producer = new FileProducer(0, context, str);
-                DispatcherRef io = DispatcherHolder.io;
+                CoroutineDispatcher io = DispatcherHolder.io;
                 BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
                 NeverRetryPolicy chainedHandler = AppUtilsKt.newJob();
                 dispatcher.getClass();
                 // The scope runs on the background dispatcher and is tied to the job just created.
-                TaskScope source = NodeTraversal.scopeOf(Objects2.plus(dispatcher, chainedHandler));
+                CoroutineScope source = NodeTraversal.scopeOf(Objects2.plus(dispatcher, chainedHandler));
                 StorageSource parametersHolder = new StorageSource(serializer, producer);
                 IndexedLambda handler = new IndexedLambda(28);
                 MigrationLambda migration = new MigrationLambda(cx, null, 23);
@@ -44,11 +46,11 @@ public final class LoaderFactory {
                 // Differs from mode 0 only in the producer kind and in using FileHolder with a
                 // wrapping lambda instead of the stored serializer.
                 FileProducer producer2 = new FileProducer(1, context, str);
-                DispatcherRef io2 = DispatcherHolder.io;
+                CoroutineDispatcher io2 = DispatcherHolder.io;
                 BackgroundDispatcher dispatcher2 = BackgroundDispatcher.INSTANCE;
                 NeverRetryPolicy chainedHandler2 = AppUtilsKt.newJob();
                 dispatcher2.getClass();
-                TaskScope source2 = NodeTraversal.scopeOf(Objects2.plus(dispatcher2, chainedHandler2));
+                CoroutineScope source2 = NodeTraversal.scopeOf(Objects2.plus(dispatcher2, chainedHandler2));
                 WrappingLambda wrapping = new WrappingLambda(11, producer2);
                 StorageSource parametersHolder2 = new StorageSource(FileHolder.INSTANCE, wrapping);
                 IndexedLambda handler2 = new IndexedLambda(28);

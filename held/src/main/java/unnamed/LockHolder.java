@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LockHolder {
     public final Object lock;
@@ -6,7 +7,7 @@ public final class LockHolder {
     /**
      * The arguments are only checked for null; just the lock object is kept.
      */
-    public LockHolder(FlowStarter lazyStarted, GraphListeners scope, TaskScope started) {
+    public LockHolder(FlowStarter lazyStarted, GraphListeners scope, CoroutineScope started) {
         lazyStarted.getClass();
         scope.getClass();
         started.getClass();

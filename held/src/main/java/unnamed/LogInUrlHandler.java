@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class LogInUrlHandler implements Callback1 {
    public final byte kind;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final Navigator navigator;
    public final LogInViewModel loginState;
    public final SessionStore session;
 
-   public LogInUrlHandler(TaskScope scope, Navigator navigator, LogInViewModel loginState, SessionStore session) {
+   public LogInUrlHandler(CoroutineScope scope, Navigator navigator, LogInViewModel loginState, SessionStore session) {
       this.kind = 1;
       this.scope = scope;
       this.navigator = navigator;
@@ -17,7 +18,7 @@ public final class LogInUrlHandler implements Callback1 {
       this.session = session;
    }
 
-   public LogInUrlHandler(TaskScope scope, LogInViewModel loginState, SessionStore session, Navigator navigator) {
+   public LogInUrlHandler(CoroutineScope scope, LogInViewModel loginState, SessionStore session, Navigator navigator) {
       this.kind = 0;
       this.scope = scope;
       this.loginState = loginState;
@@ -29,7 +30,7 @@ public final class LogInUrlHandler implements Callback1 {
    public final Object invoke(Object value) {
       byte kind = this.kind;
       Unit unit = UnitValue.INSTANCE;
-      TaskScope scope = this.scope;
+      CoroutineScope scope = this.scope;
       String text = (String)value;
       switch (kind) {
          case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.CarIcon;
@@ -34,7 +35,7 @@ public final class MediaBrowseScreen extends BaseScreen implements ScreenObserve
       // access.
       this.accountState = CollectionUtils2.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 28));
       Job job = AppUtilsKt.newJob();
-      DispatcherRef dispatcher = DispatcherHolder.SHARED;
+      CoroutineDispatcher dispatcher = DispatcherHolder.SHARED;
       // A fresh job joined with the immediate main dispatcher. Both launches below and ioHelper
       // run in this scope.
       this.scope = CoroutineBuilders.scopeOf(CoreUtils.combine(job, MainDispatcherHolder.main.immediate));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -112,7 +113,7 @@ public final class MultiActionLambda implements Function0 {
                 return unit;
             case 4:
                 NavigationState navigationState = (NavigationState) first;
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 MutableState visible = (MutableState) third;
                 // The visibility flag is cleared only when navigation was launched.
                 if (navigationState.canNavigate()) {
@@ -122,7 +123,7 @@ public final class MultiActionLambda implements Function0 {
                 return unit;
             case 5:
                 ExpandableSheetState sheetState = (ExpandableSheetState) first;
-                TaskScope sheetScope = (TaskScope) second;
+                CoroutineScope sheetScope = (CoroutineScope) second;
                 ExpandableSheetState targetSheetState = (ExpandableSheetState) third;
                 if (((Boolean) sheetState.confirmChange.invoke(SheetPosition.Expanded)).booleanValue()) {
                     NodeTraversal.launch(sheetScope, null, null, new StartupStepContinuation(targetSheetState, null, 4), 3);
@@ -397,7 +398,7 @@ public final class MultiActionLambda implements Function0 {
                 long adjusted = ((PlaybackPosition) positionState.getValue()).positionMs - ((Number) offsetState.getValue()).intValue();
                 return adjusted <= 0 ? -1 : LyricsComposables.findLineIndex(adjusted, lines);
             case 26:
-                TaskScope dragScope = (TaskScope) first;
+                CoroutineScope dragScope = (CoroutineScope) first;
                 AnimationController animationController = (AnimationController) second;
                 Function0 onDragEnd = (Function0) third;
                 Logger3 dragLogger = Logger3.INSTANCE;

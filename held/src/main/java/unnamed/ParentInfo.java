@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +23,7 @@ public final class ParentInfo implements TypeRef {
 
     public final TypeDescriptor typeInfo;
 
-    public final ValueEntry lazyValue;
+    public final Lazy lazyValue;
 
     public final ElementMode accessType;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Arrays;
 
 public final class RunStateTracker {
@@ -20,7 +21,7 @@ public final class RunStateTracker {
         mode = 1;
     }
 
-    public static void assignHalf(RunStateTracker tracker, MeasuredItemSnapshot snapshot, TaskScope scope, Surface2 surface, int totalHalves, int groupIndex, boolean isUpper) {
+    public static void assignHalf(RunStateTracker tracker, MeasuredItemSnapshot snapshot, CoroutineScope scope, Surface2 surface, int totalHalves, int groupIndex, boolean isUpper) {
         long half = snapshot.getOffsetForIndex(0);
         // The offset for index 0 holds two 32-bit halves in one long, and isUpper selects which
         // half is used. For example, 0x0000000500000003 gives 5 when isUpper is true and 3 when it
@@ -34,7 +35,7 @@ public final class RunStateTracker {
      * exactly as long as the placeable list, and a slot is non-null only where the placeable's
      * data is a ParamBlock.
      */
-    public final void updateSlots(MeasuredItemSnapshot snapshot, TaskScope scope, Surface2 surface, int windowX, int windowY, int phase) {
+    public final void updateSlots(MeasuredItemSnapshot snapshot, CoroutineScope scope, Surface2 surface, int windowX, int windowY, int phase) {
         // The window bounds are only taken over while no slot is still active
         boolean activeWindow = false;
         for (SlotState st : slots) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ public final class ScaffoldLambda implements Function3 {
     public final byte kindTag;
     public final DensityProvider density;
     public final Object titleState;
-    public final TaskScope sheetState;
+    public final CoroutineScope sheetState;
     public final SuspendSource hostState;
     public final ResourceProvider onDismiss;
     public final Object contextRef;
@@ -34,7 +35,7 @@ public final class ScaffoldLambda implements Function3 {
     public final Object contentRef;
     public final Object extraRef;
 
-    public ScaffoldLambda(DensityProvider density, ActionRegistry titleState, TaskScope sheetState, SuspendSource hostState, ResourceProvider onDismiss, Context contextRef, LauncherBridge providerRef, MutableState stateFlow, MutableState scrollState, MutableState listState, Function1 contentRef, Density extraRef) {
+    public ScaffoldLambda(DensityProvider density, ActionRegistry titleState, CoroutineScope sheetState, SuspendSource hostState, ResourceProvider onDismiss, Context contextRef, LauncherBridge providerRef, MutableState stateFlow, MutableState scrollState, MutableState listState, Function1 contentRef, Density extraRef) {
         this.kindTag = 1;
         this.density = density;
         this.titleState = titleState;
@@ -149,7 +150,7 @@ public final class ScaffoldLambda implements Function3 {
         }
     }
 
-    public ScaffoldLambda(MutableState stateFlow, LocaleSource providerRef, SheetModel contentRef, DensityProvider density, ListController extraRef, MutableState scrollState, TaskScope sheetState, SuspendSource hostState, ResourceProvider onDismiss, MutableState listState, MutableState titleState, MutableState contextRef) {
+    public ScaffoldLambda(MutableState stateFlow, LocaleSource providerRef, SheetModel contentRef, DensityProvider density, ListController extraRef, MutableState scrollState, CoroutineScope sheetState, SuspendSource hostState, ResourceProvider onDismiss, MutableState listState, MutableState titleState, MutableState contextRef) {
         this.kindTag = 0;
         this.stateFlow = stateFlow;
         this.providerRef = providerRef;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -19,9 +20,9 @@ public abstract class SchemaNode implements Iterable, TypeProvider2 {
    public final ElementDecl descriptor;
    public final NodeContext context;
    public final List children;
-   public final ValueEntry qname;
-   public final ValueEntry definition;
-   public final ValueEntry cache;
+   public final Lazy qname;
+   public final Lazy definition;
+   public final Lazy cache;
 
    /**
     * Subtypes are listed eagerly here, while the name, definition and cache are only built on

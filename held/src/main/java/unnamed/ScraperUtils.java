@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -587,7 +588,7 @@ public abstract class ScraperUtils {
                 scopeValue = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object startPressedValue = composer.rememberedValue();
             if (startPressedValue == empty) {
                 startPressedValue = StateFactory.newState(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -8,14 +9,14 @@ import kotlin.Unit;
  */
 public final class SheetStateRunnable implements ResourceProvider {
     public final int mode;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final SheetController sheet;
     public final ResourceProvider callback;
 
     /**
      * This constructor always selects mode 1.
      */
-    public SheetStateRunnable(final TaskScope scope, final ResourceProvider callback, final SheetController sheet) {
+    public SheetStateRunnable(final CoroutineScope scope, final ResourceProvider callback, final SheetController sheet) {
         this.mode = 1;
         this.sheet = sheet;
         this.callback = callback;
@@ -30,7 +31,7 @@ public final class SheetStateRunnable implements ResourceProvider {
         final Unit done = UnitValue.INSTANCE;
         final ResourceProvider callback = this.callback;
         final SheetController sheet = this.sheet;
-        final TaskScope scope = this.scope;
+        final CoroutineScope scope = this.scope;
         switch (mode) {
             case 0: {
                 // A hide is started only if the sheet accepts the Hidden position. Otherwise
@@ -127,14 +128,14 @@ public final class SheetStateRunnable implements ResourceProvider {
     /**
      * This constructor and the next differ only in parameter order.
      */
-    public SheetStateRunnable(final TaskScope scope, final SheetController sheet, final ResourceProvider callback, final int mode) {
+    public SheetStateRunnable(final CoroutineScope scope, final SheetController sheet, final ResourceProvider callback, final int mode) {
         this.mode = mode;
         this.scope = scope;
         this.sheet = sheet;
         this.callback = callback;
     }
 
-    public SheetStateRunnable(final SheetController sheet, final TaskScope scope, final ResourceProvider callback, final int mode) {
+    public SheetStateRunnable(final SheetController sheet, final CoroutineScope scope, final ResourceProvider callback, final int mode) {
         this.mode = mode;
         this.sheet = sheet;
         this.scope = scope;

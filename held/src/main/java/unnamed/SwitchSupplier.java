@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -93,7 +94,7 @@ public final class SwitchSupplier implements ResourceProvider {
             choreographer = Choreographer.getInstance();
          } else {
             // Off the main thread the choreographer has to be fetched on the main dispatcher
-            DispatcherRef dispatcherRef = DispatcherHolder.ref;
+            CoroutineDispatcher dispatcherRef = DispatcherHolder.ref;
             ChoreographerRunner runner = new ChoreographerRunner(2, null, 0);
             choreographer = (Choreographer) CoroutineBuilders.runBlocking(MainDispatchers.main, runner);
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Color;
 
 import kotlinx.datetime.LocalDateTime;
@@ -433,7 +434,7 @@ public final class TaskLambda implements Invokable {
             return unit;
          }
          case 10: {
-            TaskScope scope = (TaskScope) first;
+            CoroutineScope scope = (CoroutineScope) first;
             MutableValue state = (MutableValue) second;
             InputController controller = (InputController) third;
             ChangeEvent event = (ChangeEvent) argument;
@@ -442,7 +443,7 @@ public final class TaskLambda implements Invokable {
          }
          case 11: {
             String label = (String) first;
-            TaskScope scope = (TaskScope) second;
+            CoroutineScope scope = (CoroutineScope) second;
             InputController controller = (InputController) third;
             SemanticsReceiver receiver = (SemanticsReceiver) argument;
             ClickAction action = new ClickAction(scope, controller, 16);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.FloatState;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -56,7 +57,7 @@ public final class TaskRequest implements ScaleFactorElement {
                ObserveScaleBlock block = new ObserveScaleBlock(contentResolver, uri, observer, channel, context, null);
                ChannelFlowSource flow = new ChannelFlowSource(block);
                SupervisingJob supervisor = JobFactory.supervisor();
-               DispatcherRef dispatcherRef = DispatcherHolder.ref;
+               CoroutineDispatcher dispatcherRef = DispatcherHolder.ref;
                CoroutineContext scopeContext = RuntimeHelpers.makeContext(supervisor, MainDispatchers.main);
                // The setting is read once up front, defaulting to 1.0, so the flow has a current
                // value before any change is observed.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -441,7 +442,7 @@ public abstract class UseCaseUtils {
     }
 
     public static DataFlow createQueryFlow(String query, Callback1 mapper) {
-        DispatcherRef dispatcher = DispatcherRegistry.DEFAULT;
+        CoroutineDispatcher dispatcher = DispatcherRegistry.DEFAULT;
         FlowContext context = FlowContext.INSTANCE;
         QueryBlock block = new QueryBlock(mapper, query, null, (byte) 26);
         return Flows.flowOn(new BlockFlow(block), context);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.belnotor.kotlinytmusicscraper.YouTube;
 
 public final class YouTubeSource implements SearchSource {
@@ -19,7 +20,7 @@ public final class YouTubeSource implements SearchSource {
         query.getClass();
         PageEmitter pageEmitter = new PageEmitter(this, query, null, 0);
         SuspendCallWrapper suspendCallWrapper = new SuspendCallWrapper(pageEmitter);
-        DispatcherRef dispatcherRef = DispatcherHolder.defaultRef;
+        CoroutineDispatcher dispatcherRef = DispatcherHolder.defaultRef;
         return AnimationSpecs.flowOn(suspendCallWrapper, FlowContext.dispatcher);
     }
 
