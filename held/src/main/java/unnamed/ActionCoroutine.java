@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function3<Ob
                 // Actions are applied in list order. Each one wraps the flow of the snapshot built
                 // so far, so later actions sit on top of earlier ones.
                 for(PendingAction action : (Iterable<PendingAction>) actions) {
-                    StateValue selected = viewModel.selectedPlaylist;
+                    MutableState selected = viewModel.selectedPlaylist;
                     if(action instanceof InsertAction) {
                         // The load state and the items are read separately. With no current value,
                         // states is null and the id list is empty.

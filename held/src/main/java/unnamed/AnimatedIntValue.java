@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Int animation value whose current value is read from a provider held in state.
  */
 public final class AnimatedIntValue extends AnimatedValue {
-    public final StateValue state;
+    public final MutableState state;
 
     static {
         DialogHost.create(new IndexKey((byte) 20), new ValueKey((byte) 22));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
@@ -9,13 +10,13 @@ import androidx.compose.ui.unit.Density;
 public final class AnimatedOffsetNode extends NodeBase implements IntrinsicMeasureModifier, DrawModifier, FocusEventModifier {
     public DrawLayer layer;
     public final DerivedValue lazyMaxSize;
-    public final StateValue sizeState;
+    public final MutableState sizeState;
     public final Density animatedSize;
-    public final StateValue isAnimating;
+    public final MutableState isAnimating;
     public int maxSize;
     public final FloatProvider progress;
     public int minSize;
-    public final StateValue direction;
+    public final MutableState direction;
     public final Density lastSize;
     public StandaloneJob animatorJob;
     public int initialOffset;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
@@ -43,8 +44,8 @@ public abstract class AnimationDefaults {
       // The body runs unless everything is known unchanged. That is the case (dirty & 19) == 18,
       // both "unchanged" bits set and bit 1 clear, and then the group is skipped.
       if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         StateValue pending = effect.pendingValue;
-         StateValue target = effect.targetValue;
+         MutableState pending = effect.pendingValue;
+         MutableState target = effect.targetValue;
          boolean hasPending;
          if (pending.getValue() != null) {
             hasPending = true;

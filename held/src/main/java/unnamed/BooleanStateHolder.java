@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public abstract class BooleanStateHolder {
     /**
      * Shared state that starts out false.
      */
-    public static final StateValue FALSE_STATE = Notifier.createState(Boolean.FALSE);
+    public static final MutableState FALSE_STATE = Notifier.createState(Boolean.FALSE);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal suspend fun FlowCollector<ChartsModel>.fetchCharts(
     source: ChartsSource,
     params: String?,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.Composer;
@@ -17,19 +18,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ColorSchemeState {
     public final Function2 colorSource;
-    public final StateValue contrastLevel;
-    public final StateValue errorOverride;
-    public final StateValue isContrast;
-    public final StateValue isDark;
-    public final StateValue neutralOverride;
-    public final StateValue neutralVariantOverride;
-    public final StateValue paletteStyle;
-    public final StateValue platform;
-    public final StateValue primaryOverride;
-    public final StateValue secondaryOverride;
-    public final StateValue seedColor;
-    public final StateValue tertiaryOverride;
-    public final StateValue variant;
+    public final MutableState contrastLevel;
+    public final MutableState errorOverride;
+    public final MutableState isContrast;
+    public final MutableState isDark;
+    public final MutableState neutralOverride;
+    public final MutableState neutralVariantOverride;
+    public final MutableState paletteStyle;
+    public final MutableState platform;
+    public final MutableState primaryOverride;
+    public final MutableState secondaryOverride;
+    public final MutableState seedColor;
+    public final MutableState tertiaryOverride;
+    public final MutableState variant;
 
     /**
      * Takes the 14 theming inputs: the long seed colour, the dark and contrast flags, the style,

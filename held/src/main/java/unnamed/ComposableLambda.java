@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Bundle;
@@ -74,7 +75,7 @@ public final class ComposableLambda implements Function2 {
                     rememberedSize = StateFactory.mutableStateOf(new PackedLong(0L));
                     impl.updateRememberedValue(rememberedSize);
                 }
-                StateValue sizeState = (MutableStateValue) rememberedSize;
+                MutableState sizeState = (MutableStateValue) rememberedSize;
                 Boolean initialReady = Boolean.FALSE;
                 boolean viewModelChanged = impl.changed(viewModel);
                 // The non-short-circuit | makes both changed() calls run every time, so the

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Size and spacing go to the superclass; the int is computed on each read from the provider held
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class LazyIntValue extends SizedValue {
    public static final SourceFactory2 SERIALIZER = DialogHost.of(new FunctionDispatcher((byte)24), new ActionDispatcher2((byte)9));
-   public final StateValue lazyValue;
+   public final MutableState lazyValue;
 
    public LazyIntValue(int size, float spacing, ResourceProvider value) {
       super(size, spacing);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,19 +21,19 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class LyricsSettingsContent implements Function3 {
     public final int variant;
-    public final StateValue primaryState;
+    public final MutableState primaryState;
     public final SettingsViewModel viewModel;
-    public final StateValue secondState;
-    public final StateValue thirdState;
-    public final StateValue fourthState;
-    public final StateValue fifthState;
-    public final StateValue sixthState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
 
     /**
      * Always builds variant 0, the animated wrapper whose content is a variant 1 CardContent.
      */
-    public LyricsSettingsContent(StateValue primaryState, SettingsViewModel viewModel, StateValue secondState,
-            StateValue thirdState, StateValue fourthState, StateValue fifthState, StateValue sixthState) {
+    public LyricsSettingsContent(MutableState primaryState, SettingsViewModel viewModel, MutableState secondState,
+            MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState) {
         this.variant = 0;
         this.primaryState = primaryState;
         this.viewModel = viewModel;
@@ -50,14 +51,14 @@ public final class LyricsSettingsContent implements Function3 {
         VerticalArrangement topArrangement = Arrangements.top;
         Modifier modifier = UiModifier.EMPTY;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        StateValue sixthState = this.sixthState;
-        StateValue fifthState = this.fifthState;
-        StateValue fourthState = this.fourthState;
-        StateValue thirdState = this.thirdState;
-        StateValue secondState = this.secondState;
+        MutableState sixthState = this.sixthState;
+        MutableState fifthState = this.fifthState;
+        MutableState fourthState = this.fourthState;
+        MutableState thirdState = this.thirdState;
+        MutableState secondState = this.secondState;
         SettingsViewModel viewModel = this.viewModel;
         Unit unit = UnitValue.INSTANCE;
-        StateValue primaryState = this.primaryState;
+        MutableState primaryState = this.primaryState;
         switch (currentVariant) {
             case 0:
                 {
@@ -421,8 +422,8 @@ public final class LyricsSettingsContent implements Function3 {
      * Unlike the other constructor, this one takes viewModel first and the variant last. Any
      * variant other than 0 or 1 selects the lyrics section.
      */
-    public LyricsSettingsContent(SettingsViewModel viewModel, StateValue primaryState, StateValue secondState,
-            StateValue thirdState, StateValue fourthState, StateValue fifthState, StateValue sixthState, int variant) {
+    public LyricsSettingsContent(SettingsViewModel viewModel, MutableState primaryState, MutableState secondState,
+            MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.primaryState = primaryState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -164,7 +165,7 @@ public abstract class MiscHelpers {
         writer.writeBoolean(len);
     }
 
-    public static void setLongValue(final long value, final StateValue state) {
+    public static void setLongValue(final long value, final MutableState state) {
         state.setValue(new FloatPairMath(value));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.FloatState;
@@ -95,7 +96,7 @@ public final class MultiActionFunction implements Function1 {
                     // becomes time zero and marks the effect running.
                     if (floatState.getLongValue() == Long.MIN_VALUE) {
                         floatState.setLongValue(frameTime);
-                        ((StateValue) effect.running.value).setValue(Boolean.TRUE);
+                        ((MutableState) effect.running.value).setValue(Boolean.TRUE);
                     }
                     long playTime = frameTime - floatState.getLongValue();
                     // Divides elapsed time by scale; scale 0 leaves playTime unscaled and is

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Padding whose four sides are read from observable state, so readers pick up the latest value.
@@ -8,7 +9,7 @@ public final class PaddingValues2 implements LayoutScope {
     /**
      * Starts at zero on every side until a new padding is placed into the state.
      */
-    public final StateValue state = Notifier.stateOf(new PaddingValues4(0.0f, 0.0f, 0.0f, 0.0f));
+    public final MutableState state = Notifier.stateOf(new PaddingValues4(0.0f, 0.0f, 0.0f, 0.0f));
 
     @Override
     public final float bottomPadding() {

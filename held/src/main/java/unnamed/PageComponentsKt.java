@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -70,9 +71,9 @@ public abstract class PageComponentsKt {
             }
             SettingsViewModel resolvedViewModel = viewModel;
             $composer2.endDefaults();
-            StateValue delayState = FlowStates.collectAsState(resolvedViewModel.delayFlow, $composer2, 0, 7);
-            StateValue primaryRatioState = FlowStates.collectAsState(resolvedViewModel.primaryRatioFlow, $composer2, 0, 7);
-            StateValue secondaryRatioState = FlowStates.collectAsState(resolvedViewModel.secondaryRatioFlow, $composer2, 0, 7);
+            MutableState delayState = FlowStates.collectAsState(resolvedViewModel.delayFlow, $composer2, 0, 7);
+            MutableState primaryRatioState = FlowStates.collectAsState(resolvedViewModel.primaryRatioFlow, $composer2, 0, 7);
+            MutableState secondaryRatioState = FlowStates.collectAsState(resolvedViewModel.secondaryRatioFlow, $composer2, 0, 7);
             // The effect is rebuilt only when the view model instance changes or nothing is
             // remembered yet. It is launched with the constant Unit key.
             boolean viewModelChanged = $composer2.changedInstance(resolvedViewModel);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,11 +15,11 @@ public final class QueueBottomSheetState {
     public final Function2 onDragEnd;
     public final AnimatedFloat dragOffset;
     public final Density settleOffset;
-    public final StateValue targetAnchor;
+    public final MutableState targetAnchor;
     public final FloatProvider velocityDecay;
-    public final StateValue draggingItem;
-    public final StateValue currentItemIndex;
-    public final StateValue dragRange;
+    public final MutableState draggingItem;
+    public final MutableState currentItemIndex;
+    public final MutableState dragRange;
 
 
 

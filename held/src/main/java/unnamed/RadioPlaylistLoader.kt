@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import com.belnotor.data.mapping.SongItemtoTrack
 import com.belnotor.kotlinytmusicscraper.models.SongItem
 import com.belnotor.kotlinytmusicscraper.models.WatchEndpoint

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlin.text.StringsKt;
 public final class SearchHistory {
     public final String name;
 
-    public final StateValue flag;
+    public final MutableState flag;
 
     public final StringSet items;
 

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Implemented by types that expose a StateValue through getState.
  */
 public interface Stateful {
-    StateValue getState();
+    MutableState getState();
 }
