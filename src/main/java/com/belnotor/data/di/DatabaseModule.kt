@@ -1,0 +1,16 @@
+package com.belnotor.data.di
+
+import androidx.room.Room
+import com.belnotor.data.dataStore.DataStoreManagerImpl
+import com.belnotor.data.dataStore.createDataStoreInstance
+import com.belnotor.data.db.MusicDatabase
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+
+/** The settings store (datastore/settings.preferences_pb) and the Room database, one of each. */
+val databaseModule = module {
+    single { createDataStoreInstance() }
+    single { DataStoreManagerImpl(get()) }
+    single { Room.databaseBuilder(androidContext(), MusicDatabase::class.java, "Music Database").build() }
+    single { get<MusicDatabase>().getDatabaseDao() }
+}
