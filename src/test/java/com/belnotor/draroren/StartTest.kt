@@ -10,6 +10,7 @@ import com.belnotor.draroren.service.backup.AutoBackupScheduler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -40,7 +41,8 @@ class StartTest {
             if (infos.isNotEmpty()) break
             Thread.sleep(50)
         }
-        assertEquals(WorkInfo.State.ENQUEUED, infos.single().state)
+        // A periodic work without constraints may already be running its first period.
+        assertTrue(infos.single().state in setOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING))
         assertEquals(7L * 24 * 60 * 60 * 1000, infos.single().periodicityInfo!!.repeatIntervalMillis)
     }
 }
