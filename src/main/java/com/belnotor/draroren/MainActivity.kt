@@ -1,6 +1,7 @@
 package com.belnotor.draroren
 
 import androidx.activity.ComponentActivity
+import com.belnotor.data.dataStore.DataStoreManagerImpl
 import org.koin.android.ext.android.inject
 import unnamed.ActionViewModel
 
@@ -9,6 +10,9 @@ class MainActivity : ComponentActivity() {
 
     /** The shared view model, the same Koin instance the screens take with `get()`. */
     val actionViewModel: ActionViewModel by inject()
+
+    /** The settings store from Koin, taken on first use (the activity collects its settings). */
+    val repositoryLazy: Lazy<DataStoreManagerImpl> = inject()
 
     companion object {
         /** The Compose stability marker (`$stable`); callers read it to have this class initialized. */
