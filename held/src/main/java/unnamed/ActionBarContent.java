@@ -73,7 +73,7 @@ public final class ActionBarContent implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mask 131070 leaves the style argument explicit, so the title typography is
                     // applied while other text parameters keep defaults.
-                    BasicText.text(StringResources4.stringResource((NamedSetException) TextSettings.headerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).titleStyle, composerImpl, 0, 0, 131070);
+                    BasicText.text(StringResources4.stringResource((NamedSetException) TextSettings.headerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).getTitleMedium(), composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class ActionBarContent implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Body typography is passed explicitly; the mask 131070 marks the remaining
                     // text parameters as defaulted.
-                    BasicText.text(StringResources4.stringResource((NamedSetException) SchemaRegistry.titleText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
+                    BasicText.text(StringResources4.stringResource((NamedSetException) SchemaRegistry.titleText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ActionBarContent implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Uses the label typography, as index 13 does, so caption and hint render at
                     // the same size.
-                    BasicText.text(StringResources4.stringResource((NamedSetException) LayoutSettings.captionText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 131070);
+                    BasicText.text(StringResources4.stringResource((NamedSetException) LayoutSettings.captionText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).getLabelMedium(), composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Hint text shares the label typography used for captions.
-                    BasicText.text(StringResources4.stringResource((NamedSetException) LayoutSettings.hintText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 131070);
+                    BasicText.text(StringResources4.stringResource((NamedSetException) LayoutSettings.hintText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).getLabelMedium(), composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

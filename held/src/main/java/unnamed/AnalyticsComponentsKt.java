@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -195,8 +197,8 @@ public abstract class AnalyticsComponentsKt {
             ChartTile(accountUiState, selectedColor, (ResourceProvider) remembered2, composerImpl, 0);
             composerImpl.startReplaceGroup(690651290);
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.verticalDefault;
-            PaddingValues3 rowArrangement = new PaddingValues3(
-                    10.0f, true, new Preconditions((byte) 0));
+            Arrangement.HorizontalOrVertical rowArrangement = Spacing.spacedBy(
+                    10.0f);
             MeasurePolicy rowPolicy = RememberedModifiers.remember(rowArrangement, rowAlignment, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -217,8 +219,8 @@ public abstract class AnalyticsComponentsKt {
             // Closes the first row, holding the first two tiles at equal weight; the second row is
             // left open for the third tile and the chart card.
             composerImpl.endNode();
-            MeasurePolicy rowPolicy2 = RememberedModifiers.remember(new PaddingValues3(
-                    gap, true, new Preconditions((byte) 0)), rowAlignment, composerImpl, 6);
+            MeasurePolicy rowPolicy2 = RememberedModifiers.remember(Spacing.spacedBy(
+                    gap), rowAlignment, composerImpl, 6);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier2 = Checker.materializeModifier(composerImpl, modifierCompanion);

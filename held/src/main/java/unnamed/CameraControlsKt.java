@@ -150,7 +150,7 @@ public abstract class CameraControlsKt {
         composerImpl.startRestartGroup(-1225435772);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifierScrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ScrollModifiers.scrollState(composerImpl), true, false);
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 0)), Alignments.centerVertically, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(8.0f), Alignments.centerVertically, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Checker.materialize(composerImpl, modifierScrolled);
@@ -287,7 +287,7 @@ public abstract class CameraControlsKt {
                     labelStyle, composerImpl, i5 & 0xe | 0x30, 0, 131064);
             Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 0)), centerVertically, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(12.0f), centerVertically, composerImpl, 54);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = Checker.materialize(composerImpl, modifierFillMaxWidth2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.BiasAlignment;
@@ -83,7 +85,7 @@ public final class CardContentLambda implements Function3 {
         ArrayListFactory.setHash(hashCode2, Composer, NodeKeys.SET_COMPOSITE_KEY_HASH, Composer);
         ComposeNodeUpdater.set(Composer, NodeKeys.SET_MODIFIER, composeModifier);
         String resolve = StringResolver.resolve((NamedSetException) ButtonSettings.LABEL.getValue(), Composer, 0);
-        Brush brush = ButtonStyle.create(null, Composer, 3).textStyle;
+        TextStyle brush = ButtonStyle.create(null, Composer, 3).getBodyMedium();
         long j = ColorConstants.DEFAULT_VALUE;
         // Text takes the remaining width with weight 1 and 10 vertical padding.
         BasicText.draw(resolve, PaddingModifier.padding(new LayoutWeightElement(1.0f, true), 0.0f, 10.0f, 1), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, Composer, 384, 0, 131064);
@@ -149,7 +151,7 @@ public final class CardContentLambda implements Function3 {
       ArrayListFactory.setHash(hashCode4, Composer2, NodeKeys.SET_COMPOSITE_KEY_HASH, Composer2);
       ComposeNodeUpdater.set(Composer, NodeKeys.SET_MODIFIER, composeModifier3);
       String resolve2 = StringResolver.resolve((NamedSetException) KeyRegistry.KeyLowerR.getValue(), Composer, 0);
-      Brush brush2 = ButtonStyle.create(null, Composer2, 3).textStyle;
+      TextStyle brush2 = ButtonStyle.create(null, Composer2, 3).getBodyMedium();
       long j2 = ColorConstants.DEFAULT_VALUE;
       BasicText.draw(resolve2, PaddingModifier.padding(new LayoutWeightElement(1.0f, true), 0.0f, 10.0f, 1), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush2, Composer2, 384, 0, 131064);
       Composer2.endNode();

@@ -73,7 +73,7 @@ public abstract class ChartDrawing {
             // in long, and the division truncates: 3 of 8 gives 300 / 8 = 37.
             int completionPct = total <= 0L ? 0 : (int) (stats.completed * 100L / total);
             long accentFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(7.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(7.0F), Alignments.start, $composer, 6);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -193,7 +193,7 @@ public abstract class ChartDrawing {
             CompositionKey themeKey = ThemeKeys.localTheme;
             long faintFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(themeKey)).colors.content, 0.18F, 0.0F, 0.0F, 0.0F, 14);
             long outlineFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(themeKey)).colors.content, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy outerPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(18.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+            MeasurePolicy outerPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(18.0F), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -221,7 +221,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(8.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(8.0F), Alignments.start, $composer, 6);
             int hashCode1 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap1 = $composer.buildContext();
             Modifier materialized1 = ModifierMaterializer.materialize($composer, empty);
@@ -246,7 +246,7 @@ public abstract class ChartDrawing {
                     throw null;
                 }
                 String text = (String) obj;
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(8.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(8.0F), centerVertically, $composer, 54);
                 int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap2 = $composer.buildContext();
                 Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -272,7 +272,7 @@ public abstract class ChartDrawing {
             }
             $composer.endReplaceGroup();
             Modifier legendPadding = CollectionsGuard.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(12.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+            MeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(12.0F), centerVertically, $composer, 54);
             int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap3 = $composer.buildContext();
             Modifier materialized3 = ModifierMaterializer.materialize($composer, legendPadding);
@@ -316,7 +316,7 @@ public abstract class ChartDrawing {
         int $dirty = changed | ($composer.changed(fillColor) ? 4 : 2) | ($composer.changedInstance(label) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(5.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(5.0F), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier empty = Modifier.Companion;
@@ -403,7 +403,7 @@ public abstract class ChartDrawing {
                 chartMax = 1;
             }
             long gridColor = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(20.0F, true, new SpacingAlignment(4)), Alignments.centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(20.0F), Alignments.centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -433,7 +433,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(3.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(3.0F), Alignments.start, $composer, 6);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap2 = $composer.buildContext();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -513,7 +513,7 @@ public abstract class ChartDrawing {
                 max = 1;
             }
             long barColor = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(20.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(20.0F), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -537,7 +537,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(14.0F, true, new SpacingAlignment(4)), start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(14.0F), start, $composer, 6);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap2 = $composer.buildContext();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -565,7 +565,7 @@ public abstract class ChartDrawing {
                 String label = (String) row.first;
                 int todayValue = ((Number) row.second).intValue();
                 Integer prevValue = (Integer) row.third;
-                MeasurePolicy rowColumnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(2.0F, true, new SpacingAlignment(4)), start, $composer, 6);
+                MeasurePolicy rowColumnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(2.0F), start, $composer, 6);
                 int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap3 = $composer.buildContext();
                 Modifier materialized3 = ModifierMaterializer.materialize($composer, empty);
@@ -579,7 +579,7 @@ public abstract class ChartDrawing {
                 ComposeNodeUpdater.set($composer, setLocalMap, localMap3);
                 HashCombiner.applyKeyHash(hashCode3, $composer, setKeyHash, $composer);
                 ComposeNodeUpdater.set($composer, setModifier, materialized3);
-                MeasurePolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(7.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+                MeasurePolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(7.0F), centerVertically, $composer, 54);
                 int hashCode4 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap4 = $composer.buildContext();
                 Modifier materialized4 = ModifierMaterializer.materialize($composer, empty);

@@ -113,7 +113,7 @@ public final class ComposableBlock2 implements Function2 {
                             DelayPolicy.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).scheme.surfaceColor, 0.96f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.DEFAULT_SHAPE), 0.0f, 10.0f, 1);
                     androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
                     // An 8-unit gap separates the percentage text, the weighted box and the icon.
-                    StackPolicy rowPolicy = ColorPairs.measurePolicy(new SpacedArrangement(8.0f, true, new ErrorLogger((byte) 0)), rowAlignment, composerImpl, 54);
+                    StackPolicy rowPolicy = ColorPairs.measurePolicy(Spacing.spacedBy(8.0f), rowAlignment, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedRowModifier = Checker.resolveModifier(composerImpl, rowModifier);
@@ -144,7 +144,7 @@ public final class ComposableBlock2 implements Function2 {
 
                     // progress is scaled to percent before rounding, so 0.456 shows as "46".
                     String percentText = String.valueOf(MathUtils.round(progress.current() * 100.0f));
-                    TextBrush textStyle = ButtonStyle.resolve(null, composerImpl, 3).body;
+                    TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     long textColor = color;
                     PlainText.show(percentText, null, DelayPolicy.copy(textColor, 0.7f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, textStyle, composerImpl, 0, 24576, 114682);

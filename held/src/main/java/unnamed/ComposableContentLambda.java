@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -236,11 +238,9 @@ public final class ComposableContentLambda implements Function3 {
                     // padding.
                     Modifier gridModifier = CollectionsGuard.symmetricPadding(SizeModifiers.widthIn(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 0.0F, 1100.0F, 1), 16.0F, 0.0F, 2);
                     PaddingSpec contentPadding = CollectionsGuard.paddingValues(padding, 0.0F, 13);
-                    Toaster itemAlignment = new Toaster(4);
                     // Items and lines are both spaced 12 apart.
-                    SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, true, itemAlignment);
-                    Toaster lineAlignment = new Toaster(4);
-                    SpacedArrangement lineSpacing = new SpacedArrangement(12.0F, true, lineAlignment);
+                    Arrangement.HorizontalOrVertical itemSpacing = Spacing.spacedBy(12.0F);
+                    Arrangement.HorizontalOrVertical lineSpacing = Spacing.spacedBy(12.0F);
                     UrlOpener viewModel = this.viewModel;
                     // The invalidation check is split over two statements, but every changed call
                     // still runs, which keeps slot reads aligned.

@@ -62,7 +62,7 @@ public final class ComposableLambda4 implements Function3 {
                     // The last three ints are passed as given; keep the final mask paired with
                     // which optional arguments are filled, since the style argument is set here
                     // and the mask 0x1FFFE differs from the 0x3FFFE used where it is null.
-                    BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
+                    BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodyMedium(), composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
+                    BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodyMedium(), composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
+                    BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodyMedium(), composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -269,7 +269,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((TextResource) TextSettings.bodyStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
+                    BasicText.text(StringResources4.resolve((TextResource) TextSettings.bodyStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodyMedium(), composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((TextResource) TypeDescriptors.descriptor09.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
+                    BasicText.text(StringResources4.resolve((TextResource) TypeDescriptors.descriptor09.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodyMedium(), composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
                 }

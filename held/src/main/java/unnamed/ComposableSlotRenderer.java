@@ -42,7 +42,7 @@ public final class ComposableSlotRenderer implements Function2 {
         // second argument is false.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String label = StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor13.getValue(), composer, 0);
-            Brush style = ButtonStyle.styleFor(null, composer, 3).bodyStyle;
+            TextStyle style = ButtonStyle.styleFor(null, composer, 3).getBodyMedium();
             // The final mask is 131066, which is 4 less than the 131070 used by the calls that
             // pass 0L as the color. Here a real color is passed in the third argument.
             BasicText.render(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -147,7 +147,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Title-style text with no explicit color (0L), so only the resolved label and
                     // the style vary.
-                    BasicText.render(StringResources4.resolveString((NamedSetException) ButtonSettings.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).titleStyle, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((NamedSetException) ButtonSettings.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -157,7 +157,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasicText.render(StringResources4.resolveString((NamedSetException) AppStrings.ENTRY.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).titleStyle, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((NamedSetException) AppStrings.ENTRY.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -168,7 +168,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Indices 4 and 7 render the same text with the same body style.
-                    BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor77.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor77.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -191,7 +191,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor07.getValue(), composer, 0);
-                    Brush style = ButtonStyle.styleFor(null, composer, 3).captionStyle;
+                    TextStyle style = ButtonStyle.styleFor(null, composer, 3).getLabelSmall();
                     // Indices 6 and 24 render identical caption text in the subtle color.
                     BasicText.render(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
@@ -203,7 +203,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor77.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor77.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -248,7 +248,7 @@ public final class ComposableSlotRenderer implements Function2 {
                     // Emits one text per item in list order. An empty list still produces the row
                     // node and an empty group.
                     for (String item : (List<String>) LabelNames.ITEMS) {
-                        Brush style = ButtonStyle.styleFor(null, composer, 3).captionStyle;
+                        TextStyle style = ButtonStyle.styleFor(null, composer, 3).getLabelSmall();
                         BasicText.render(item, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     }
 
@@ -267,7 +267,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasicText.render(StringResources4.resolveString((NamedSetException) KeyRegistry.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).labelStyle, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((NamedSetException) KeyRegistry.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).getLabelMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -492,7 +492,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasicText.render(StringResources4.resolveString((NamedSetException) LayoutSettings.HEADER.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).titleStyle, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((NamedSetException) LayoutSettings.HEADER.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -568,7 +568,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor07.getValue(), composer, 0);
-                    Brush style = ButtonStyle.styleFor(null, composer, 3).captionStyle;
+                    TextStyle style = ButtonStyle.styleFor(null, composer, 3).getLabelSmall();
                     BasicText.render(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipCurrentGroup();
@@ -579,7 +579,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor78.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor78.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -589,7 +589,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasicText.render(StringResources4.resolveString((NamedSetException) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).captionStyle, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((NamedSetException) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).getLabelSmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -615,7 +615,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Every index not matched above shows this headline-style text.
-                    BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor32.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).headlineStyle, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor32.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).getHeadlineSmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -123,7 +123,7 @@ public final class ComposableStatusPanel implements Function3 {
 			PathBuilderKt.updateKeyHash(currentCompositeKeyHash, composer2, setCompositeKeyHash, composer2);
 			ComposeNodeUpdater.set(composer2, setModifier, materialized);
 			// Inner row holding the toggle and the option selector, spaced 4 apart.
-			MeasurePolicy innerPolicy = RememberedModifiers.rowMeasurePolicy(new PaddingValues3(4.0f, true, new Preconditions((byte) 0)), biasAlignment, composer2, 54);
+			MeasurePolicy innerPolicy = RememberedModifiers.rowMeasurePolicy(Spacing.spacedBy(4.0f), biasAlignment, composer2, 54);
 			int currentCompositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
 			CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
 			Modifier materialized2 = Checker.materializeModifier(composer2, modifierCompanion);

@@ -108,7 +108,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) KeyRegistry.message.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResources3) KeyRegistry.message.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodySmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) SchemaRegistry.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResources3) SchemaRegistry.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getLabelSmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) TextSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResources3) TextSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getLabelSmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) LayoutSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResources3) LayoutSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getLabelSmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) AppStrings.heading.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).titleMedium, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResources3) AppStrings.heading.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String s = StringResources4.get((StringResources3) AppStrings.caption.getValue(), composer, 0);
-                    TextStyle2 style = ButtonStyle.current(null, composer, 3).titleSmall;
+                    TextStyle style = ButtonStyle.current(null, composer, 3).getTitleSmall();
                     // The text colour comes from DefaultPolicyHolder.DEFAULT_POLICY. The last mask
                     // is 131066 rather than 131070 because the colour argument is supplied here.
                     BasicText.text(s, null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -194,7 +194,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) DescriptorTable.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelMedium, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResources3) DescriptorTable.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getLabelMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.screenTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).titleSmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.screenTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getTitleSmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // The outer column is made scrollable with remembered state, so the scroll
                     // position survives recomposition.
                     Modifier scrolled = ColorKt2.scrollable(modifier, ColorKt2.rememberState(composer), false, 14);
-                    MeasurePolicy pair = ColorPairs.rememberColorPair(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), horizontalAlignmentBias, composer, 6);
+                    MeasurePolicy pair = ColorPairs.rememberColorPair(Spacing.spacedBy(12.0F), horizontalAlignmentBias, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
                     Modifier materialized = Checker.materialize(composer, scrolled);
@@ -268,7 +268,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposeNodeUpdater.set(composer, setApplier, applier);
                     ArrayListFactory.updateHash(hashCode, composer, setKeyHash, composer);
                     ComposeNodeUpdater.set(composer, setModifier, materialized);
-                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.modesTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.modesTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodySmall(), composer, 0, 0, 131070);
                     // The loop sits inside its own replaceable group, closed by endGroup(false)
                     // once the loop ends. With that group the number of entries can vary between
                     // compositions.
@@ -276,7 +276,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // Each exposure mode gets a child column with 2.0 spacing, built in the same
                     // node order as the outer column.
                     for (ExposureMode exposureMode : (Iterable<ExposureMode>) ExposureMode.ENTRIES) {
-                        MeasurePolicy pair2 = ColorPairs.rememberColorPair(new PaddingValues3(2.0F, true, new Preconditions((byte) 0)), horizontalAlignmentBias, composer, 6);
+                        MeasurePolicy pair2 = ColorPairs.rememberColorPair(Spacing.spacedBy(2.0F), horizontalAlignmentBias, composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap applier2 = composer.getApplier();
                         Modifier materialized2 = Checker.materialize(composer, modifier);
@@ -290,7 +290,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         ComposeNodeUpdater.set(composer, setApplier, applier2);
                         ArrayListFactory.updateHash(hashCode2, composer, setKeyHash, composer);
                         ComposeNodeUpdater.set(composer, setModifier, materialized2);
-                        BasicText.text(StringResources4.get(CameraControlsKt.labelOf(exposureMode), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelMedium, composer, 0, 0, 131070);
+                        BasicText.text(StringResources4.get(CameraControlsKt.labelOf(exposureMode), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getLabelMedium(), composer, 0, 0, 131070);
                         StringResources3 durationFormat = (StringResources3) SubtitleStringResources.durationFormat.getValue();
                         // Duration rounded to tenths of a second
                         int tenths = (exposureMode.durationMs + 50) / 100;
@@ -314,7 +314,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         // The duration, delay and frequency strings are joined with a middle dot
                         // into one muted line.
                         String summary = s + " \u00b7 " + s2 + " \u00b7 " + StringResources4.format(stringResources3, new Object[]{frequency}, composer);
-                        TextStyle2 style = ButtonStyle.current(null, composer, 3).bodySmall;
+                        TextStyle style = ButtonStyle.current(null, composer, 3).getBodySmall();
                         BasicText.text(summary, null, ((TextStyle) composer.consume(LocalTextStyleKey.LOCAL)).colors.mutedTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         // The description is chosen by ordinal and covers only ordinals 0 to 3. A
                         // fifth mode would reach ExhaustiveWhen.fail, and if that returned, invoke
@@ -338,15 +338,15 @@ public final class ComposableSwitchLambda implements Function2 {
                         } else {
                             stringResources32 = (StringResources3) SubtitleStringResources.firstModeDescription.getValue();
                         }
-                        BasicText.text(StringResources4.get(stringResources32, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
+                        BasicText.text(StringResources4.get(stringResources32, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodySmall(), composer, 0, 0, 131070);
                         // This closes the reusable node started for this mode's row.
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
-                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.firstNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
-                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.secondNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
-                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.thirdNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
-                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.fourthNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.firstNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodySmall(), composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.secondNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodySmall(), composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.thirdNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodySmall(), composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.fourthNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodySmall(), composer, 0, 0, 131070);
                     // This closes the outer column's node, after the four trailing notes.
                     composer.endNode();
                 } else {
@@ -380,7 +380,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) ArtistStringResources.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResources3) ArtistStringResources.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getLabelSmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -391,7 +391,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This text passes a TextRuler(3), so its mask is 130046 instead of 131070.
-                    BasicText.text(StringResources4.get((StringResources3) ArtistStringResources.description.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, new TextRuler(3), 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 130046);
+                    BasicText.text(StringResources4.get((StringResources3) ArtistStringResources.description.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, new TextRuler(3), 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodySmall(), composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -432,7 +432,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String s = StringResources4.get((StringResources3) AppStrings.rowLabel.getValue(), composer, 0);
-                    TextStyle2 style = ButtonStyle.current(null, composer, 3).titleMedium;
+                    TextStyle style = ButtonStyle.current(null, composer, 3).getTitleMedium();
                     // The label takes weight 1 in its row. The 1 in the overflow-related position
                     // and the distinct masks differ from the other text calls.
                     BasicText.text(s, SizeModifiers.wrap(WeightModifiers.weight(modifier, 1.0F, false, 60), null, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114684);

@@ -174,7 +174,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                         ComposeNodeUpdater.updateKeyHash(composer);
                         ComposeNodeUpdater.set(composer, NodeKeys.setModifier, materialized);
                         BasicText.text(StringResources4.stringResource((NamedSetException) KeyRegistry.headerLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ButtonStyle.current(null, composer, 3).titleStyle, composer, 0, 0, 131070);
+                                false, 0, 0, null, ButtonStyle.current(null, composer, 3).getTitleMedium(), composer, 0, 0, 131070);
                         // Must pair with startNode above, or the node tree and slot table fall out
                         // of step.
                         composer.endNode(true);
@@ -311,7 +311,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) KeyRegistry.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                                false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -328,7 +328,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) TypeDescriptors.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                                false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -240,7 +242,7 @@ public final class ComposeContent implements Function3 {
             // button that is overlaid at top start, so the title stays visually centered.
             Collections2.spacer(composer, b.s(companion, 48.0F));
             String title = StringResources4.stringResource((NamedSetException) TypeDescriptors.descriptor60.getValue(), composer, 0);
-            TextStyle headlineStyle = ButtonStyle.typography(null, composer, 3).headline;
+            TextStyle headlineStyle = ButtonStyle.typography(null, composer, 3).getHeadlineSmall();
             long titleColor = TraceHelper.colors(composer).onBackground;
             // A weight of 1 with fill lets the title take all the width left between the two
             // spacers.
@@ -251,7 +253,7 @@ public final class ComposeContent implements Function3 {
             // The body column is contentWidth wide, with padding of 24 on the left, 12 on top, 24
             // on the right and 28 at the bottom. Its children are spaced 26 apart.
             Modifier bodyModifier = PaddingModifier.padding(b.s(companion, contentWidth), 24.0F, 12.0F, 24.0F, 28.0F);
-            PaddingValues3 bodySpacing = new PaddingValues3(26.0F, true, new Preconditions((byte) 0));
+            Arrangement.HorizontalOrVertical bodySpacing = Spacing.spacedBy(26.0F);
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             MeasurePolicy bodyPolicy = ColorPairs.columnPolicy(bodySpacing, start, composer, 6);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -267,7 +269,7 @@ public final class ComposeContent implements Function3 {
             ComposeNodeUpdater.set(composer, setLocals, bodyLocals);
             NodeHashHelper.setKeyHash(bodyHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, bodyMaterialized);
-            MeasurePolicy modePolicy = ColorPairs.columnPolicy(new PaddingValues3(14.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+            MeasurePolicy modePolicy = ColorPairs.columnPolicy(Spacing.spacedBy(14.0F), start, composer, 6);
             int modeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -317,7 +319,7 @@ public final class ComposeContent implements Function3 {
             String queryValue = (String) query.getValue();
             // Copies bodyLarge with only the color replaced by onBackground. The final argument is
             // a bit mask that marks which parameters take their default values.
-            TextStyle fieldStyle = TextStyleSpec.copy(ButtonStyle.typography(null, composer, 3).bodyLarge, TraceHelper.colors(composer).onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
+            TextStyle fieldStyle = TextStyleSpec.copy(ButtonStyle.typography(null, composer, 3).getBodyLarge(), TraceHelper.colors(composer).onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
             SolidColor cursorBrush = Color2.solidColor(TraceHelper.colors(composer).primary);
             // The field is 50 high, clipped to corners of radius 14, with a 1-wide border in the
             // secondary color at 0.2 alpha.
@@ -352,7 +354,7 @@ public final class ComposeContent implements Function3 {
             // This closes the mode-picker column that was started above.
             composer.endNode();
             SurfaceShapes.divider(0, composer);
-            MeasurePolicy togglePolicy = ColorPairs.columnPolicy(new PaddingValues3(18.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+            MeasurePolicy togglePolicy = ColorPairs.columnPolicy(Spacing.spacedBy(18.0F), start, composer, 6);
             int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -380,7 +382,7 @@ public final class ComposeContent implements Function3 {
             SurfaceShapes.switchRow(toggleTitle, toggleSubtitle, toggleChecked, (ValueCallback) onToggle, composer, 0);
             composer.endNode();
             SurfaceShapes.divider(0, composer);
-            MeasurePolicy listPolicy = ColorPairs.columnPolicy(new PaddingValues3(14.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+            MeasurePolicy listPolicy = ColorPairs.columnPolicy(Spacing.spacedBy(14.0F), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -413,7 +415,7 @@ public final class ComposeContent implements Function3 {
             // The count shows the size of the List held in itemsState, for example "3" for three
             // entries.
             String countText = String.valueOf(((List) items.getValue()).size());
-            TextStyle countStyle = ButtonStyle.typography(null, composer, 3).bodyMedium;
+            TextStyle countStyle = ButtonStyle.typography(null, composer, 3).getBodyMedium();
             BasicText.text(countText, null, TraceHelper.colors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             composer.endNode();
             // An empty list shows a message in place of rows, so at least one child always follows
@@ -421,7 +423,7 @@ public final class ComposeContent implements Function3 {
             if (((List) items.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1539581228);
                 String emptyText = StringResources4.stringResource((NamedSetException) DescriptorTable.emptyListMessage.getValue(), composer, 0);
-                TextStyle emptyStyle = ButtonStyle.typography(null, composer, 3).bodyMedium;
+                TextStyle emptyStyle = ButtonStyle.typography(null, composer, 3).getBodyMedium();
                 BasicText.text(emptyText, null, TraceHelper.colors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
@@ -431,7 +433,7 @@ public final class ComposeContent implements Function3 {
                 // callback, however, is rebuilt whenever its entry string differs from the one
                 // remembered at that position.
                 for (String entry : (List<String>) items.getValue()) {
-                    MeasurePolicy entryPolicy = RowPolicies.rowMeasurePolicy(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), centerVertically, composer, 54);
+                    MeasurePolicy entryPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(12.0F), centerVertically, composer, 54);
                     int entryHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                     Modifier entryMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -475,11 +477,11 @@ public final class ComposeContent implements Function3 {
                     } else {
                         initial = "?";
                     }
-                    TextStyle initialStyle = ButtonStyle.typography(null, composer, 3).titleMedium;
+                    TextStyle initialStyle = ButtonStyle.typography(null, composer, 3).getTitleMedium();
                     BasicText.text(initial, null, ((TextStyle) composer.consume(styleKey)).colors.onSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle,
                             composer, 0, 0, 131066);
                     composer.endNode();
-                    TextStyle entryStyle = ButtonStyle.typography(null, composer, 3).bodyLarge;
+                    TextStyle entryStyle = ButtonStyle.typography(null, composer, 3).getBodyLarge();
                     long entryColor = ((TextStyle) composer.consume(styleKey)).colors.onBackground;
                     // Passes a weight of 1 so the entry text takes the remaining row width,
                     // leaving the avatar and button at their own sizes. It is limited to 1 line
@@ -786,7 +788,7 @@ public final class ComposeContent implements Function3 {
                             // The left column has padding of 24 on the left, 14 on top, 28 on the
                             // right and 24 at the bottom, with children spaced 24 apart.
                             Modifier leftColumn = PaddingModifier.padding(ColorKt2.verticalScroll(fillMax, leftScroll, false, 14), 24.0F, 14.0F, 28.0F, 24.0F);
-                            MeasurePolicy leftPolicy = ColorPairs.columnPolicy(new PaddingValues3(24.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+                            MeasurePolicy leftPolicy = ColorPairs.columnPolicy(Spacing.spacedBy(24.0F), start, composer, 6);
                             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                             Modifier leftMaterialized = ModifierMaterializer.materialize(composer, leftColumn);
@@ -852,7 +854,7 @@ public final class ComposeContent implements Function3 {
                             // 40. It applies IME padding so the keyboard does not cover the
                             // fields.
                             Modifier rightColumn = ColorKt2.imePadding(PaddingModifier.paddingDefaulted(ColorKt2.verticalScroll(fillMax, rightScroll, false, 14), 4.0F, 30.0F, 40.0F, 0.0F, 8));
-                            MeasurePolicy rightPolicy = ColorPairs.columnPolicy(new PaddingValues3(16.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+                            MeasurePolicy rightPolicy = ColorPairs.columnPolicy(Spacing.spacedBy(16.0F), start, composer, 6);
                             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rightMaterialized = ModifierMaterializer.materialize(composer, rightColumn);
@@ -889,7 +891,7 @@ public final class ComposeContent implements Function3 {
                             // symmetric padding of 24 by 14, and IME padding.
                             Modifier columnModifier = ColorKt2.imePadding(PaddingModifier.paddingSymmetric(PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scroll, false, 14),
                                     scopePadding), 24.0F, 14.0F));
-                            MeasurePolicy columnPolicy = ColorPairs.columnPolicy(new PaddingValues3(20.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+                            MeasurePolicy columnPolicy = ColorPairs.columnPolicy(Spacing.spacedBy(20.0F), start, composer, 6);
                             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

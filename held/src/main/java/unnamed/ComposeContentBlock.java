@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.Modifier;
@@ -409,7 +411,7 @@ public final class ComposeContentBlock implements Function2 {
                     bu0 vertical = ComposeTypography.centerAlignment;
                     // Inner row with 12 spacing, vertically centred, which holds the avatar badge
                     // and the name.
-                    aub rowPolicy = RememberedModifiers.remember(new PaddingValues3(12.0f, true, new ErrorLogger((byte) 0)), vertical, composer4, 54);
+                    aub rowPolicy = RememberedModifiers.remember(Spacing.spacedBy(12.0f), vertical, composer4, 54);
                     int hashCode3 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap3 = composer4.n();
                     Modifier composedModifier3 = ModifierFactory.composed(composer4, alignment);
@@ -431,7 +433,7 @@ public final class ComposeContentBlock implements Function2 {
                     long avatarColor = RoomUi.avatarColor(roomMember.avatarKey, composer4);
                     RoomUi.Badge(384, avatarColor, composer4, s);
                     String str8 = roomMember.name;
-                    BasicTextBrush bodyStyle = ButtonStyle.current(null, composer4, 3).bodyStyle;
+                    BasicTextBrush bodyStyle = ButtonStyle.current(null, composer4, 3).getBodyMedium();
                     // The name is limited to one line (maxLines 1, with overflow mode 2).
                     BasicText.text(str8, null, ((TextStyle) composer4.l(themeKey)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer4, 0, 24960, 110586);
                     // Closes the row only; the outer column stays open for the spacer and the
@@ -440,7 +442,7 @@ public final class ComposeContentBlock implements Function2 {
                     // A 16 gap between the header row and the info rows.
                     BarController.spacer(composer4, androidx.compose.foundation.layout.b.h(alignment, 16.0f));
                     // Nested column with 8 spacing between the three info rows.
-                    PaddingValues3 padding2 = new PaddingValues3(8.0f, true, new ErrorLogger((byte) 0));
+                    Arrangement.HorizontalOrVertical padding2 = Spacing.spacedBy(8.0f);
                     MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(padding2, horizontal, composer4, 6);
                     int hashCode4 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap4 = composer4.n();

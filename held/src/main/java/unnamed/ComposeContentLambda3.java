@@ -67,7 +67,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResourceKey) LayoutSettings.TITLE.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.current(null, composer, 3).primary;
+                    TextStyle style = ButtonStyle.current(null, composer, 3).getBodyLarge();
                     BasicText.text(text, b.f(PaddingModifier.padding(modifier, 12.0F), 1.0F), 0L, 0L, null, null, 0L,
                             null, new StyleHolder(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 130044);
                 } else {
@@ -87,7 +87,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResourceKey) SchemaRegistry.PRIMARY.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.current(null, composer, 3).secondary;
+                    TextStyle style = ButtonStyle.current(null, composer, 3).getBodyMedium();
                     BasicText.text(text, b.t(modifier, 0.0F, 64.0F), 0L, 0L, null, null, 0L, null,
                             new StyleHolder(3), 0L, 0, false, 2, 0, null, style, composer, 48, 24576, 113660);
                 } else {
@@ -120,7 +120,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) LayoutSettings.SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.current(null, composer, 3).secondary, composer, 0, 0, 131070);
+                            false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) TypeDescriptors.DESCRIPTION.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.current(null, composer, 3).secondary, composer, 0, 0, 131070);
+                            false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,7 +289,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResourceKey) ColorSettings.LABEL.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.current(null, composer, 3).disabled;
+                    TextStyle style = ButtonStyle.current(null, composer, 3).getBodySmall();
                     BasicText.text(text, null, ((TextStyle) composer.consume(LocalTextStyleKey.KEY)).spanStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 131066);
                 } else {
@@ -307,7 +307,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) ArtistStringResources.HEADER.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.current(null, composer, 3).secondary, composer, 0, 0, 131070);
+                            false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResourceKey) ColorSettings.ACCENT.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.current(null, composer, 3).primary;
+                    TextStyle style = ButtonStyle.current(null, composer, 3).getBodyLarge();
                     // The weight is a constant 1.0, so this check never fails; it keeps the rule
                     // that a weight must be positive if the constant changes.
                     if (!(1.0F > 0.0)) {
@@ -442,7 +442,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     Modifier rowModifier = PaddingModifier.paddingBox(b.f(modifier, 1.0F), 0.0F, 16.0F, 1);
-                    MeasurePolicy measurePolicy = RememberedModifiers.remember(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), AlignmentValues.TOP_START, composer, 54);
+                    MeasurePolicy measurePolicy = RememberedModifiers.remember(Spacing.spacedBy(12.0F), AlignmentValues.TOP_START, composer, 54);
                     // The compound key hash is taken before the node starts, so the node records
                     // the key of its place in the composition.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -467,7 +467,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     NodeUpdater.set(composer, NodeKeys.MODIFIER, materialized);
                     ProgressIndicators.CircularProgressIndicator(b.o(modifier, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                     String text = StringResources4.resolve((StringResourceKey) ArtistStringResources.NAME.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.current(null, composer, 3).primary;
+                    TextStyle style = ButtonStyle.current(null, composer, 3).getBodyLarge();
                     BasicText.text(text, null, ((TextStyle) composer.consume(LocalTextStyleKey.KEY)).spanStyle.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 131066);
                     // Closes the reusable node group opened above; omitting it leaves the group

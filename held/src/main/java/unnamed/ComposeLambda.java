@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.graphics.Shape;
@@ -569,7 +571,7 @@ public final class ComposeLambda implements Lambda3 {
                         FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                         // The top padding is the top inset plus 64.
                         PaddingSpec padding = CollectionsGuard.paddingValues(insetPadding.top() + 64.0F, 0.0F, 13);
-                        SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new ArrangementAlign(4));
+                        Arrangement.HorizontalOrVertical spacing = Spacing.spacedBy(10.0F);
                         // firstState and secondState are not among the compared inputs. The
                         // remembered GridContent keeps the ones it was built with until one of the
                         // listed values changes.
@@ -853,7 +855,7 @@ public final class ComposeLambda implements Lambda3 {
                                 // below.
                                 Modifier rowModifier = CollectionsGuard.paddingSymmetric(Clickables.clickable(optionModifier, interactions, null, false, null, (Function0) selectValue, 28), 0.0F, 8.0F, 1);
                                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(4)), centerVertically, composer, 54);
+                                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(8.0F), centerVertically, composer, 54);
                                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

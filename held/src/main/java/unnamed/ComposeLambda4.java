@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.graphics.Color;
@@ -383,8 +385,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     // itself.
                     content.invoke(composer, flags & 0xE);
                     composer.endNode();
-                    ErrorUtils spacingAlignment = new ErrorUtils(4);
-                    Measure arrangement = new Measure(6.0F, true, spacingAlignment);
+                    Arrangement.HorizontalOrVertical arrangement = Spacing.spacedBy(6.0F);
                     Modifier rowModifier = SizeModifiers.fillFraction(modifierBase, 1.0F);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, DefaultDispatchers.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

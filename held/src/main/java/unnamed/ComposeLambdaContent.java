@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScope;
@@ -93,7 +95,7 @@ public final class ComposeLambdaContent implements Function3 {
                 Composer composer4 = (Composer) composer3;
                 if (composer4.shouldExecute(z, intValue2 & 1)) {
                     String string = this.state.track.title;
-                    Brush brush = ButtonStyle.styleFor(null, composer4, 3).textStyle;
+                    TextStyle brush = ButtonStyle.styleFor(null, composer4, 3).getBodyMedium();
                     long durationOf = PlaybackUtils.durationOf(this.state);
                     Modifier decorated = FlowCollectUtils.decorate(ModifierTransforms.withFraction(Modifier.Companion, 1.0f, false, 60), null, 3);
                     // The click handler is remembered and rebuilt only when the view model changes

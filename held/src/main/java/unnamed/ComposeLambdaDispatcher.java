@@ -643,7 +643,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     String authorName = playlistState.author.name;
-                    TextStyle textStyle = ButtonStyle.resolve(null, impl, 3).textStyle;
+                    TextStyle textStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
                     BasicText.render(authorName, null, Color2.Transparent, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, impl,
                             384, 0, 130042);
                 } else {
@@ -662,7 +662,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     String name = snapshot.meta.name;
-                    TextStyle labelStyle = ButtonStyle.resolve(null, impl, 3).labelStyle;
+                    TextStyle labelStyle = ButtonStyle.resolve(null, impl, 3).getLabelMedium();
                     BasicText.render(name, null, Color2.Transparent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 384, 0,
                             131066);
                 } else {
@@ -794,13 +794,13 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     ComposeNodeUpdater.reset(impl);
                     ComposeNodeUpdater.set(impl, NodeKeys.modifierKey, materialized);
                     String title = StringResources4.stringResource((StringRes) PromptStrings.title.getValue(), impl, 0);
-                    TextStyle titleStyle = ButtonStyle.resolve(null, impl, 3).titleStyle;
+                    TextStyle titleStyle = ButtonStyle.resolve(null, impl, 3).getTitleMedium();
                     FontWeightValue bold = FontWeightValue.Bold;
                     BasicText.render(title, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0L, 0L, bold, null, 0L, null,
                             new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 1572912, 0, 129980);
                     Collections2.spacer(impl, androidx.compose.foundation.layout.b.h(modifierCompanion, 10.0F));
                     String subtitle = StringResources4.stringResource((StringRes) SubtitleStringResources.subtitleState.getValue(), impl, 0);
-                    TextStyle bodyStyle = ButtonStyle.resolve(null, impl, 3).bodyStyle;
+                    TextStyle bodyStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
                     BasicText.render(subtitle, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null,
                             new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 130044);
                     Modifier topPadding = PaddingModifier.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
@@ -828,7 +828,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     String name = artist.name;
-                    TextStyle titleStyle = ButtonStyle.resolve(null, impl, 3).titleStyle;
+                    TextStyle titleStyle = ButtonStyle.resolve(null, impl, 3).getTitleMedium();
                     FontWeightValue bold = FontWeightValue.Bold;
                     long color = ((TextStyle) impl.consume(LocalTextStyleKey.LOCAL)).colors.secondary;
                     BasicText.render(name, PaddingModifier.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, bold, null, 0L, null, null, 0L, 0,

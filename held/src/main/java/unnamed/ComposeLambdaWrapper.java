@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Pair;
@@ -344,8 +346,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     progressBar.invoke(composerImpl, changed & 0xe);
                     composerImpl.endNode();
-                    SpacingConfig spacing = new SpacingConfig((byte) 0);
-                    SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, spacing);
+                    Arrangement.HorizontalOrVertical arrangement = Spacing.spacedBy(6.0F);
                     Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                     MeasurePolicy rowPolicy = RowPolicies.of(arrangement, Alignments.TOP, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -166,7 +166,7 @@ public final class ContentLambda9 implements Function3 {
                     // column below the icon.
                     composerImpl.endNode(true);
                     String title = StringResources2.stringResource((StringRes) ArtistStringResources.TITLE_STATE.getValue(), composerImpl, 0);
-                    TextStyle textStyle = ButtonStyle.current(null, composerImpl, 3).brush;
+                    TextStyle textStyle = ButtonStyle.current(null, composerImpl, 3).getBodyMedium();
                     long textColor = ((ColorSchemeHolder) composerImpl.consume(ThemeLocals.COLORS)).scheme.textColor;
                     // The title is shown on one line and scrolls as a marquee instead of wrapping.
                     // It has 8 units of top padding.

@@ -77,7 +77,7 @@ public final class IconComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) SectionStringResources.sectionTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 131070);
+                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodyMedium(), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class IconComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) SubtitleStringResources.subtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 131070);
+                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodyMedium(), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class IconComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) SchemaRegistry.titleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).labelStyle, composer2, 0, 0, 131070);
+                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getLabelMedium(), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class IconComposable implements Function2 {
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistSubtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            TextStyle.copy(ButtonStyle.resolve(null, composer2, 3).labelStyle, 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
+                            TextStyle.copy(ButtonStyle.resolve(null, composer2, 3).getLabelMedium(), 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
                                     16777213), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class IconComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistSubtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).subtitleStyle, composer2, 0, 0, 131070);
+                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodySmall(), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class IconComposable implements Function2 {
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            TextStyle.copy(ButtonStyle.resolve(null, composer2, 3).labelStyle, 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
+                            TextStyle.copy(ButtonStyle.resolve(null, composer2, 3).getLabelMedium(), 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
                                     16777213), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class IconComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).subtitleStyle, composer2, 0, 0, 131070);
+                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodySmall(), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -473,7 +473,7 @@ public final class IconComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) TypeDescriptors.descriptionRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 131070);
+                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodyMedium(), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -561,7 +561,7 @@ public final class IconComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) TextSettings.settingsText.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).labelStyle, composer2, 0, 0, 131070);
+                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getLabelMedium(), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -951,7 +951,7 @@ public abstract class ImportInfoRow {
             ComposeShortcuts.setKeyHash(innerHash, composer2, setKeyHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, innerModifier);
             String title = StringResources4.stringResource((NamedSetException) SubtitleStringResources.title.getValue(), composer2, 0);
-            BrushHolder2 titleStyle = ButtonStyle.typography(null, composer2, 3).titleLarge;
+            BrushHolder2 titleStyle = ButtonStyle.typography(null, composer2, 3).getTitleLarge();
             GlobalKey colorsKey = LocalTextStyleKey.colorScheme;
             BasicText.text(title, null, ((TextStyle) composer2.consume(colorsKey)).scheme.onSurface, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer2,
                     0, 0, 130042);
@@ -983,12 +983,12 @@ public abstract class ImportInfoRow {
                     CommonKt.divider(0.0F, 0, 3, ((TextStyle) composer2.consume(colorsKey)).scheme.outlineVariant, composer2, null);
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 20.0F));
                     String inputLabel = StringResources4.stringResource((NamedSetException) ModifierCompanion2.inputLabel.getValue(), composer2, 0);
-                    BrushHolder2 labelStyle = ButtonStyle.typography(null, composer2, 3).labelLarge;
+                    BrushHolder2 labelStyle = ButtonStyle.typography(null, composer2, 3).getLabelLarge();
                     BasicText.text(inputLabel, null, ((TextStyle) composer2.consume(colorsKey)).scheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer2, 0, 0, 131066);
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 10.0F));
                     String inputValue = (String) inputState.getValue();
-                    BrushHolder2 bodyStyle = ButtonStyle.typography(null, composer2, 3).bodyLarge;
+                    BrushHolder2 bodyStyle = ButtonStyle.typography(null, composer2, 3).getBodyLarge();
                     Modifier fieldModifier = androidx.compose.foundation.layout.b.f(base, 1.0F);
                     boolean inputChanged = composer2.changed(inputState);
                     Object changeValue = composer2.rememberedValue();
@@ -1554,7 +1554,7 @@ public abstract class ImportInfoRow {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Requirements((byte) 0)), verticalAlignment, composer2, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(12.0F), verticalAlignment, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = RuntimeSupport.materializeModifier(composer2, rowModifier);
@@ -1576,7 +1576,7 @@ public abstract class ImportInfoRow {
             long j = ((TextStyle) composer2.consume(globalKey)).scheme.primary;
             IconHolder.surface(androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F), circle, j, 0L, 0.0F, 0.0F,
                     ComposeUtilKt.rememberLambda(736735901, new ToolbarContentLambda(str, (byte) 2), composer2), composer2, 12582918, 120);
-            BrushHolder2 style = ButtonStyle.typography(null, composer2, 3).bodyLarge;
+            BrushHolder2 style = ButtonStyle.typography(null, composer2, 3).getBodyLarge();
             long q = ((TextStyle) composer2.consume(globalKey)).scheme.onSurfaceVariant;
             BasicText.text(str2, new Modifier3(1.0F, true), q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2,
                     dirty >> 3 & 0xe, 0, 131064);

@@ -130,7 +130,7 @@ public final class ItemListContent implements Function2 {
                         // vertical padding, so a tap anywhere on the row toggles the item.
                         Modifier rowModifier = PaddingModifier.padding(ClickableModifier.selectable(fillModifier, selected, role, (ClickAction) onClick), 0.0F, 4.0F, 1);
                         androidx.compose.ui.Alignment.Vertical rowAlignment = ComposerDefaultBinder.rowAlignment;
-                        MutableList3 rowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0F, true, new Preconditions((byte) 0)), rowAlignment, composer2, 54);
+                        MutableList3 rowPolicy = RememberedModifiers.remember(Spacing.spacedBy(8.0F), rowAlignment, composer2, 54);
                         int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = Checker.materialize(composer2, rowModifier);
@@ -149,7 +149,7 @@ public final class ItemListContent implements Function2 {
                         // by the row modifier.
                         RadioButtonUpdaterKt.RadioButtonContent(((ItemsSnapshot) sh.getValue()).selected.contains(item), null, null, false, null, composer2, 48, 60);
                         ButtonHandler.text(item.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ButtonStyle.current(null, composer2, 3).bodyStyle, composer2, 0, 0, 131070);
+                                ButtonStyle.current(null, composer2, 3).getBodyMedium(), composer2, 0, 0, 131070);
                         // Closes the row node started above. Every startReusableNode needs a
                         // matching end(true).
                         composer2.endNode();

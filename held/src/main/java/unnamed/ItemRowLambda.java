@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.graphics.Brush;
@@ -339,7 +341,7 @@ public final class ItemRowLambda implements FourArgFunction {
 
                     Collections2.Spacer(composerImpl, androidx.compose.foundation.layout.b.s(companion, 10.0f));
                     String playlistTitle = playlistItem.title;
-                    Brush titleTextStyle = ButtonStyle.current(null, composerImpl, 3).bodyLarge;
+                    TextStyle titleTextStyle = ButtonStyle.current(null, composerImpl, 3).getBodyLarge();
 
                     long playlistTitleColor;
                     if (videoIds != null && ListUtils.contains(videoIds, currentVideoId)) {
@@ -447,7 +449,7 @@ public final class ItemRowLambda implements FourArgFunction {
 
                     String controllerName = StringResources4.stringResource(AllExtKt.displayNameRes(currentItem), composerImpl, 0);
 
-                    Brush labelLarge = ButtonStyle.current(null, composerImpl, 3).labelLarge;
+                    TextStyle labelLarge = ButtonStyle.current(null, composerImpl, 3).getLabelLarge();
 
                     long nameColor;
                     if (isSelected) {

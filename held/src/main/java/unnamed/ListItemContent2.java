@@ -74,7 +74,7 @@ public final class ListItemContent2 implements Function3 {
                 if (impl.shouldExecute(shouldRun, changed & 1)) {
                     Modifier rowModifier = PaddingModifier.paddingSymmetric(modifier, 16.0F, 8.0F);
                     androidx.compose.ui.Alignment.Vertical rowAlign = Alignments.rowAlignment;
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 0)), rowAlign, impl, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(12.0F), rowAlign, impl, 54);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = Checker.materialize(impl, rowModifier);
@@ -118,9 +118,9 @@ public final class ListItemContent2 implements Function3 {
                     PathBuilderKt.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
                     ComposeNodeUpdater.set(impl, setModifier, columnMaterialized);
                     BasicText.text(subtitleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                            ButtonStyle.current(null, impl, 3).primaryText, impl, 0, 24576, 114686);
+                            ButtonStyle.current(null, impl, 3).getBodyLarge(), impl, 0, 24576, 114686);
                     BasicText.text(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ButtonStyle.current(null, impl, 3).secondaryText, impl, 0, 0, 131070);
+                            ButtonStyle.current(null, impl, 3).getBodyMedium(), impl, 0, 0, 131070);
                     // Two ends close the column node first, then the row node, reversing the order
                     // they were started.
                     impl.endNode();

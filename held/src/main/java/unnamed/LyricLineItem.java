@@ -136,7 +136,7 @@ public final class LyricLineItem implements Function2 {
                         long lValue = LyricsStyles.inactiveColor;
                         colorB = Color2.box(lValue);
                         comp.startReplaceGroup(743070349);
-                        styleValue = TextStyleSpec.copy(ButtonStyle.typography(null, comp, 3).titleStyle, 0L,
+                        styleValue = TextStyleSpec.copy(ButtonStyle.typography(null, comp, 3).getTitleMedium(), 0L,
                                 LyricsStyles.fontSize, null, null, 0L, 0L, null, 0, 0, LyricsStyles.lineHeight,
                                 null, 16646141);
                         comp.endReplaceGroup();

@@ -906,7 +906,7 @@ public abstract class LyricsComposables {
             AppUtilsKt.spacer(composer, ModifierFactory.height(emptyModifier, spacing));
             // Unless rowSpacing is positive, the second spacing falls back to the default
             // arrangement.
-            CollectionsGuard.layoutLine(null, new BorderStroke(4.0f, true, new ErrorUtils(4)), FloatValue.compare(rowSpacing, 0.0f) > 0 ? new BorderStroke(rowSpacing, true, new ErrorUtils(4)) : LayoutDefaults.defaultArrangement,
+            CollectionsGuard.layoutLine(null, Spacing.spacedBy(4.0f), FloatValue.compare(rowSpacing, 0.0f) > 0 ? Spacing.spacedBy(rowSpacing) : LayoutDefaults.defaultArrangement,
                     null, 0, 0, ComposableLambda.create(-1752975714, new LyricsTranslationLineContent(lyricTiming, startTime, timeHolder, active, textUnit, textStyle, arrangement, progressState), composer), composer, 1572912);
             if (secondaryText != null) {
                 composer.startReplaceGroup(-634908281);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -116,10 +118,8 @@ public final class ModeContent implements Function3 {
                         ModeHolder modeHolder = new ModeHolder(b);
                         Modifier gridModifier = PaddingModifier.paddingHorizontal(androidx.compose.foundation.layout.b.u(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, 1100.0f, 1), 16.0f, 0.0f, 2);
                         PaddingValues4 contentPadding = PaddingModifier.paddingValues(0.0f, f, 0.0f, 0.0f, 13);
-                        ArrangementAlignment alignment = new ArrangementAlignment((byte) 0);
-                        PaddingValues3 paddingValues = new PaddingValues3(12.0f, true, alignment);
-                        ArrangementAlignment alignment2 = new ArrangementAlignment((byte) 0);
-                        PaddingValues3 paddingValues2 = new PaddingValues3(12.0f, true, alignment2);
+                        Arrangement.HorizontalOrVertical paddingValues = Spacing.spacedBy(12.0f);
+                        Arrangement.HorizontalOrVertical paddingValues2 = Spacing.spacedBy(12.0f);
                         Analytics analytics = this.actions;
                         boolean changed = composer.changed(analytics) | composer.changed(itemData) | composer.changed(playlistViewModel);
                         MutableState mutableState2 = this.detailState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.Modifier;
@@ -361,7 +363,7 @@ public final class NavIconsLambda implements Function2 {
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     // Passing a style brush changes the trailing mask from 262142 to 131070, so
                     // the mask has to agree with which arguments are supplied.
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SubtitleStringResources.subtitle.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).iconBrush, (Composer) composer, 0, 0, 131070);
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SubtitleStringResources.subtitle.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).getLabelSmall(), (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -400,7 +402,7 @@ public final class NavIconsLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TypeDescriptors.headerLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).brush, (Composer) composer, 0, 0, 131070);
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TypeDescriptors.headerLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).getBodyMedium(), (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -425,7 +427,7 @@ public final class NavIconsLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) DescriptorTable.optionLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).labelBrush, (Composer) composer, 0, 0, 131070);
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) DescriptorTable.optionLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).getLabelMedium(), (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -436,7 +438,7 @@ public final class NavIconsLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) DescriptorTable.alternateLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).labelBrush, (Composer) composer, 0, 0, 131070);
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) DescriptorTable.alternateLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).getLabelMedium(), (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -462,7 +464,7 @@ public final class NavIconsLambda implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     String label = StringResourceResolver.resolve((NamedSetException) LayoutSettings.label.getValue(), (Composer) composer, 0);
-                    TypographyStyle brush = ButtonStyle.resolve(null, (Composer) composer, 3).brush;
+                    TextStyle brush = ButtonStyle.resolve(null, (Composer) composer, 3).getBodyMedium();
                     // The color is read from the current text style supplied through the composer,
                     // so it follows that style and not a fixed theme value.
                     long color = ((ProvidedTextStyle) ((Composer) composer).consume(LocalTextStyleKey.key)).spanStyle.color;
@@ -564,7 +566,7 @@ public final class NavIconsLambda implements Function2 {
                     shouldCompose = fallback;
                 }
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    TypographyStyle tintBrush = ButtonStyle.resolve(null, (Composer) composer, 3).tintBrush;
+                    TextStyle tintBrush = ButtonStyle.resolve(null, (Composer) composer, 3).getLabelSmall();
                     // The literal "min" is passed with changed value 6 instead of 0, unlike the
                     // resolved labels.
                     BasicText.Text("min", null, ThemeColors.colors((Composer) composer).minColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tintBrush, (Composer) composer, 6, 0, 131066);

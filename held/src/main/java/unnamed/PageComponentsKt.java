@@ -172,7 +172,7 @@ public abstract class PageComponentsKt {
             // The row wraps a scroll modifier with remembered scroll state, so content wider than
             // the screen can still be reached. Items are spaced 8 apart and centered vertically.
             TransitionBuilder modifier$iv = Objects2.scrollable(Sizing.fillMaxWidth(Modifier2.EMPTY, 1.0F), Objects2.rememberScrollState($composer2), true, false);
-            MeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Toaster(4)), DefaultDispatchers.centerVertically, $composer2, 54);
+            MeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(8.0F), DefaultDispatchers.centerVertically, $composer2, 54);
             int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
             TransitionBuilder modifier$iv$iv = MathUtils2.materialize($composer2, modifier$iv);
@@ -305,7 +305,7 @@ public abstract class PageComponentsKt {
             androidx.compose.ui.Alignment.Vertical centerVertically = DefaultDispatchers.centerVertically;
             // Inside the row, the slider takes the remaining width through weight 1 and the value
             // text is fixed at 60 wide. Items are spaced 12 apart.
-            MeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Toaster(4)), centerVertically, $composer2, 54);
+            MeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(12.0F), centerVertically, $composer2, 54);
             int rowKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
             TransitionBuilder rowModifier$iv$iv = MathUtils2.materialize($composer2, rowModifier$iv);

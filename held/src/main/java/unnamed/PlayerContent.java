@@ -418,7 +418,7 @@ public final class PlayerContent implements Function3 {
                 AppUtilsKt.spacer(composer, ModifierUtils.height(base, 16.0F));
                 Modifier rowWidth = ModifierUtils.fillMaxWidth(base);
                 // Row with 24 spacing between the artwork and the info column, aligned to the top.
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Padding(24.0F, true, new SpacingAlignment(4)), ScopeHolder3.top, composer, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(24.0F), ScopeHolder3.top, composer, 54);
                 int rowHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMod = Materializer.materialize(composer, rowWidth);

@@ -1701,7 +1701,7 @@ public abstract class ScraperUtils2 {
                 PreconditionUtils.fail("invalid weight; must be greater than zero");
             }
             LayoutWeight leftWeight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false);
-            RowPolicy leftRowPolicy = RowMeasures.rowPolicy(new SpacedArrangement(12.0F, true, new ErrorUtils(4)), centerVertically, composer, 54);
+            RowPolicy leftRowPolicy = RowMeasures.rowPolicy(Spacing.spacedBy(12.0F), centerVertically, composer, 54);
             int leftRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap leftRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier leftRowMaterialized = ModifierMaterializer.materialize(composer, leftWeight);
@@ -1730,7 +1730,7 @@ public abstract class ScraperUtils2 {
             LayoutModifiers.icon(SizeModifiers.size(base, 24.0F), likeState.active ? Color2.Gray : Color2.WHITE, composer, 6);
             AnimationHelpers.animatedVisibility(likeState.active, null, null, null, null, ComposableLambdas.rememberLambda(-546203782, new StateContent(state, 9), composer), composer, 1572870, 30);
             composer.endNode();
-            RowPolicy rightRowPolicy = RowMeasures.rowPolicy(new SpacedArrangement(12.0F, true, new ErrorUtils(4)), centerVertically, composer, 54);
+            RowPolicy rightRowPolicy = RowMeasures.rowPolicy(Spacing.spacedBy(12.0F), centerVertically, composer, 54);
             int rightRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rightRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rightRowMaterialized = ModifierMaterializer.materialize(composer, base);

@@ -133,10 +133,10 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The string resource is read through the composer, so the text follows the
                     // current locale when recomposed.
                     String string = StringResources4.stringResource((NamedSetException) SubtitleStringResources.subtitle.getValue(), composer8, 0);
-                    TextStyles textStyles = ButtonStyle.textStyles(null, composer8, 3);
+                    androidx.compose.material3.Typography textStyles = ButtonStyle.textStyles(null, composer8, 3);
                     // 131070 marks every optional argument but the first as defaulted, so only the
                     // text and style given here take effect.
-                    BasicText.basicText(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.titleStyle, composer8, 0, 0, 131070);
+                    BasicText.basicText(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.getTitleMedium(), composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -222,8 +222,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (composer15.shouldExecute(!z, intValue15 & 1)) {
                     String string2 = StringResources4.stringResource((NamedSetException) ColorSettings.title.getValue(), composer15, 0);
-                    TextStyles textStyles2 = ButtonStyle.textStyles(null, composer15, 3);
-                    BasicText.basicText(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles2.bodyStyle, composer15, 0, 0, 131070);
+                    androidx.compose.material3.Typography textStyles2 = ButtonStyle.textStyles(null, composer15, 3);
+                    BasicText.basicText(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles2.getBodyMedium(), composer15, 0, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The trailing text is appended only after the pop so it does not carry the
                     // link annotation.
                     builder.append(textAfter);
-                    BasicText.basicTextAnnotated(builder.toAnnotatedString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ButtonStyle.textStyles(null, composer26, 3).captionStyle, composer26, 0, 0, 262142);
+                    BasicText.basicTextAnnotated(builder.toAnnotatedString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ButtonStyle.textStyles(null, composer26, 3).getLabelSmall(), composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -394,7 +394,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         builder2.pop(pushStyle2);
                     }
                     builder2.append(textAfter2);
-                    BasicText.basicTextAnnotated(builder2.toAnnotatedString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ButtonStyle.textStyles(null, composer27, 3).captionStyle, composer27, 0, 0, 262142);
+                    BasicText.basicTextAnnotated(builder2.toAnnotatedString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ButtonStyle.textStyles(null, composer27, 3).getLabelSmall(), composer27, 0, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -407,8 +407,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (composer28.shouldExecute(!z, intValue28 & 1)) {
                     String string3 = StringResources4.stringResource((NamedSetException) ColorSettings.label.getValue(), composer28, 0);
-                    TextStyles textStyles3 = ButtonStyle.textStyles(null, composer28, 3);
-                    BasicText.basicText(string3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles3.labelStyle, composer28, 0, 0, 131070);
+                    androidx.compose.material3.Typography textStyles3 = ButtonStyle.textStyles(null, composer28, 3);
+                    BasicText.basicText(string3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles3.getLabelMedium(), composer28, 0, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }

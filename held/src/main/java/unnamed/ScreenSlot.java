@@ -54,7 +54,7 @@ public final class ScreenSlot implements Function2 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             BasicText.render(((TextEntry) state.getValue()).text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ButtonStyle.resolve(null, composerImpl, 3).textStyle, composerImpl, 0, 0, 131070);
+                    ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -129,10 +129,10 @@ public final class ScreenSlot implements Function2 {
             ComposeNodeUpdater.initUpdater(composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeKeys.modifierKey, resolvedModifier);
             String title = StringResources4.stringResource((NamedSetException) LayoutSettings.titleResource.getValue(), composerImpl, 0);
-            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).titleStyle;
+            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             BasicText.render(title, null, LayoutHelpers.currentTextColor(composerImpl).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             String sourceName = ((NowPlayingScreenData) state.getValue()).sourceName;
-            TextStyle subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).subtitleStyle;
+            TextStyle subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodySmall();
             long textColor = LayoutHelpers.currentTextColor(composerImpl).color;
             // Max lines is 1 and overflow is TextOverflowValue(3), so a long source name is cut to
             // one line and does not wrap under the title.
@@ -179,10 +179,10 @@ public final class ScreenSlot implements Function2 {
             ComposeNodeUpdater.initUpdater(composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeKeys.modifierKey, resolvedModifier);
             String title = StringResources4.stringResource((NamedSetException) LayoutSettings.titleResource.getValue(), composerImpl, 0);
-            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).titleStyle;
+            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             BasicText.render(title, null, LayoutHelpers.currentTextColor(composerImpl).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             String detailText = ((NowPlayingScreenData) state.getValue()).detailText;
-            TextStyle subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).subtitleStyle;
+            TextStyle subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodySmall();
             long textColor = LayoutHelpers.currentTextColor(composerImpl).color;
             BasicText.render(detailText, FlowCollectUtils.applyTextModifier(StringFormatKt.fillFraction(companion, 1.0F, false, 60), null, 3), textColor, 0L, null, null, 0L, null, new TextOverflowValue(3), 0L, 0, false,
                     1, 0, null, subtitleStyle, composerImpl, 0, 24576, 113656);
@@ -253,7 +253,7 @@ public final class ScreenSlot implements Function2 {
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             SubtitleData subtitleData = (SubtitleData) state.getValue();
             BasicText.render(subtitleData != null ? subtitleData.text : "", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ButtonStyle.resolve(null, composerImpl, 3).subtitleStyle, composerImpl, 0, 0, 131070);
+                    ButtonStyle.resolve(null, composerImpl, 3).getBodySmall(), composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -310,7 +310,7 @@ public final class ScreenSlot implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                         String text = ((TitleHolder) titleState.getValue()).text;
-                        TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).textStyle;
+                        TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                         // Max lines 1 together with the fill-width modifier keeps the title on a
                         // single line. The last int is the default mask that tells render which of
                         // the nulls and zeros to replace with defaults.
@@ -375,7 +375,7 @@ public final class ScreenSlot implements Function2 {
                         Function2 modifierKey = NodeKeys.modifierKey;
                         ComposeNodeUpdater.set(composerImpl, modifierKey, resolvedModifier);
                         BasicText.render(StringResources4.stringResource((NamedSetException) SettingStrings.sectionTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 131070);
+                                false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium(), composerImpl, 0, 0, 131070);
                         // 8.0F is the vertical gap between the section label and the row beneath
                         // it.
                         LayoutHelpers.placeSpacer2(composerImpl, androidx.compose.foundation.layout.b.h(baseModifier, 8.0F));
@@ -417,7 +417,7 @@ public final class ScreenSlot implements Function2 {
                         RadioButtons.radioButtonContent(selected, (MutationInterceptor) onSelect, null, false, null, composerImpl, 48, 60);
                         LayoutHelpers.placeSpacer2(composerImpl, androidx.compose.foundation.layout.b.s(baseModifier, 5.0F));
                         BasicText.render(StringResources4.stringResource((NamedSetException) ColorSettings.footerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 131070);
+                                false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium(), composerImpl, 0, 0, 131070);
                         // The first endGroup closes the row and the second closes the column.
                         // Swapping or dropping one unbalances the slot table.
                         composerImpl.endNode();
@@ -658,7 +658,7 @@ public final class ScreenSlot implements Function2 {
                         // Description text uses overflow TextOverflowValue(3). Its mask 130046
                         // differs from the plain labels because the overflow argument is supplied.
                         BasicText.render(StringResources4.stringResource((NamedSetException) InfoStrings.description.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, new TextOverflowValue(3), 0L,
-                                0, false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 130046);
+                                0, false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium(), composerImpl, 0, 0, 130046);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipCurrentGroup();
@@ -726,7 +726,7 @@ public final class ScreenSlot implements Function2 {
                     if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                         // Kind 9: a single line of detailText from the now-playing data.
                         String detailText = ((NowPlayingScreenData) state.getValue()).detailText;
-                        TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).textStyle;
+                        TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                         BasicText.render(detailText, FlowCollectUtils.applyTextModifier(StringFormatKt.fillFraction(companion, 1.0F, false, 60), null, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, composerImpl, 0, 24576, 114684);
                     } else {

@@ -111,7 +111,7 @@ public final class SectionListLambda implements Function3 {
                     ClipKt.Image(icon, null, androidx.compose.foundation.layout.b.o(modifierCompanion, 20.0F), tint, composerImpl, 432, 56);
                     Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.s(modifierCompanion, 8.0F));
                     String title = StringResources4.getString((NamedSetException) AppKt.state.getValue(), composerImpl, 0);
-                    TextStyle titleStyle = ButtonStyle.typography(null, composerImpl, 3).titleStyle;
+                    TextStyle titleStyle = ButtonStyle.typography(null, composerImpl, 3).getTitleMedium();
                     BasicText.text(title, null, Collections2.colorScheme(composerImpl).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                             0, 131066);
                     composerImpl.endNode();
@@ -126,7 +126,7 @@ public final class SectionListLambda implements Function3 {
                     while (iterator.hasNext()) {
                         Iterable row = (List) iterator.next();
                         Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                        MeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0F, true, new Preconditions((byte) 0)), top, composerImpl, 6);
+                        MeasurePolicy rowPolicy = RememberedModifiers.remember(Spacing.spacedBy(8.0F), top, composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = Checker.materialize(composerImpl, rowModifier);
@@ -177,7 +177,7 @@ public final class SectionListLambda implements Function3 {
                     }
                     composerImpl.endReplaceGroup();
                     Modifier lastRowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                    MeasurePolicy lastRowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0F, true, new Preconditions((byte) 0)), top, composerImpl, 6);
+                    MeasurePolicy lastRowPolicy = RememberedModifiers.remember(Spacing.spacedBy(8.0F), top, composerImpl, 6);
                     int lastRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap lastRowApplier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier lastRowMaterialized = Checker.materialize(composerImpl, lastRowModifier);

@@ -141,10 +141,10 @@ public final class SongInfoContent implements Function3 {
             TextStyle titleStyle;
             if (isSelected) {
                 composer2.startReplaceGroup(-447392462);
-                titleStyle = ButtonStyle.current(null, composer2, 3).strongTitle;
+                titleStyle = ButtonStyle.current(null, composer2, 3).getTitleLarge();
             } else {
                 composer2.startReplaceGroup(-447391629);
-                titleStyle = ButtonStyle.current(null, composer2, 3).plainTitle;
+                titleStyle = ButtonStyle.current(null, composer2, 3).getTitleMedium();
             }
             composer2.endReplaceGroup();
             // Text is highlighted only when the row is selected and flag is set; in every other
@@ -161,7 +161,7 @@ public final class SongInfoContent implements Function3 {
                 } else {
                     l2 = LyricLineRenderer.glowColor;
                 }
-                InfoText.line(str, ButtonStyle.current(null, composer2, 3).smallLabel, androidx.compose.foundation.layout.b.f(base, 1.0f), (String) this.title, l2, 0, false, composer2, 384, 96);
+                InfoText.line(str, ButtonStyle.current(null, composer2, 3).getLabelSmall(), androidx.compose.foundation.layout.b.f(base, 1.0f), (String) this.title, l2, 0, false, composer2, 384, 96);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-983493059);
@@ -176,7 +176,7 @@ public final class SongInfoContent implements Function3 {
                 } else {
                     l3 = LyricLineRenderer.mutedColor;
                 }
-                InfoText.line(str, ButtonStyle.current(null, composer2, 3).smallLabel, androidx.compose.foundation.layout.b.f(base, 1.0f), (String) this.title, l3, 0, false, composer2, 384, 96);
+                InfoText.line(str, ButtonStyle.current(null, composer2, 3).getLabelSmall(), androidx.compose.foundation.layout.b.f(base, 1.0f), (String) this.title, l3, 0, false, composer2, 384, 96);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-983107171);

@@ -142,7 +142,7 @@ public final class SongRowContent implements Function3 {
             // playback advances.
             String strFormatDuration = AllExtKt.formatDuration(((Number) this.positionState.getValue()).longValue(), composer2, 0);
             long contentColor = this.colorScheme.contentColor;
-            LabelStyle labelStyle = ButtonStyle.defaultStyle(null, composer2, 3).smallText;
+            LabelStyle labelStyle = ButtonStyle.defaultStyle(null, composer2, 3).getBodySmall();
             Object objRememberedValue4 = composer2.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new FunctionAdapter(this.labelState, (byte) 9);
@@ -156,7 +156,7 @@ public final class SongRowContent implements Function3 {
             BoxLayout.box(Backgrounds.background(barModifier, this.colorScheme.dividerColor, AlignmentsKt.center), composer2, 0);
             String strFormatDuration2 = AllExtKt.formatDuration(this.duration, composer2, 0);
             long secondaryColor = this.colorScheme.secondaryContentColor;
-            LabelStyle labelStyle2 = ButtonStyle.defaultStyle(null, composer2, 3).smallText;
+            LabelStyle labelStyle2 = ButtonStyle.defaultStyle(null, composer2, 3).getBodySmall();
             TextLabel.text(strFormatDuration2, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer2, 0, 0, 131066);
             composer2.endNode();
         } else {

@@ -81,7 +81,7 @@ public abstract class StatChartsKt {
             int percent = total <= 0L ? 0 : (int) (stats.part * 100L / total);
             long copy = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.12f, 0.0f, 0.0f, 0.0f, 14);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
-            MeasurePolicy remember = ColorPairs.rememberColorPair(new PaddingValues3(7.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
+            MeasurePolicy remember = ColorPairs.rememberColorPair(Spacing.spacedBy(7.0f), horizontalAlignmentBias, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
             Modifier local = Checker.materialize(composerImpl, modifier);
@@ -137,7 +137,7 @@ public abstract class StatChartsKt {
                     composerImpl.endReplaceGroup();
                     label = ComposeUtil.withSuffix(yearValue.year, "s");
                 }
-                TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
+                TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
                 StyledText.basicText0(label, androidx.compose.foundation.layout.b.s(modifierCompanion, 88.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, style, composerImpl, 48, 24576, 114684);
                 Modifier background = Backgrounds.background(
@@ -168,7 +168,7 @@ public abstract class StatChartsKt {
                 // Closes the track box. The following end(true) closes the row.
                 composerImpl.endNode();
                 String valueOf = String.valueOf(value);
-                TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
+                TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
                 StyledText.basicText0(valueOf, androidx.compose.foundation.layout.b.s(Paddings.padding(modifierCompanion,
                         10.0f, 0.0f, 0.0f, 0.0f, 14), 40.0f),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composerImpl, 48, 24576, 114684);
@@ -178,7 +178,7 @@ public abstract class StatChartsKt {
             NamedSetException namedSetException2 = (NamedSetException) AppStrings.PERCENT_LABEL.getValue();
             String formatStringResource = StringResources4.formatStringResource(namedSetException2,
                     new Object[]{ComposeUtil.withSuffix(percent, "%")}, composerImpl);
-            TextStyle style3 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
+            TextStyle style3 = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
             long copy2 = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.7f, 0.0f, 0.0f, 0.0f, 14);
             StyledText.basicText0(formatStringResource, Paddings.padding(modifierCompanion,
                     0.0f, 4.0f, 0.0f, 0.0f, 13), copy2, 0L,
@@ -209,7 +209,7 @@ public abstract class StatChartsKt {
             List mutableListOf = CollectionFactory.listOf(new String[]{StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_1.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_2.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_3.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_4.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_5.getValue(), composerImpl, 0)});
             long copy = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.18f, 0.0f, 0.0f, 0.0f, 14);
             long copy2 = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.55f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy remember = RememberedModifiers.remember(new PaddingValues3(18.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
+            MeasurePolicy remember = RememberedModifiers.remember(Spacing.spacedBy(18.0f), center, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
             Modifier local = Checker.materialize(composerImpl, modifier);
@@ -235,7 +235,7 @@ public abstract class StatChartsKt {
             }
             UiSupport.provideContent(canvasModifier, (DrawBlock) rememberedValue, composerImpl, 0);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
-            MeasurePolicy remember2 = ColorPairs.rememberColorPair(new PaddingValues3(8.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
+            MeasurePolicy remember2 = ColorPairs.rememberColorPair(Spacing.spacedBy(8.0f), horizontalAlignmentBias, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);
@@ -258,7 +258,7 @@ public abstract class StatChartsKt {
                     throw null;
                 }
                 String str = (String) item;
-                MeasurePolicy remember3 = RememberedModifiers.remember(new PaddingValues3(8.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
+                MeasurePolicy remember3 = RememberedModifiers.remember(Spacing.spacedBy(8.0f), center, composerImpl, 54);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier local3 = Checker.materialize(composerImpl, modifierCompanion);
@@ -272,14 +272,14 @@ public abstract class StatChartsKt {
                 ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build3);
                 KeyHashUpdater.update(hashCode3, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
                 ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
-                TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
+                TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
                 StyledText.basicText0(str, androidx.compose.foundation.layout.b.s(modifierCompanion, 96.0f), 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 48, 24576, 114684);
                 // Axis i takes its percentage from chartData.values() at the same position, so
                 // values() must hold at least five entries in the order of the axis labels. 0.456
                 // shows as "45%", because the cast truncates.
                 String str2 = ComposeUtil.withSuffix((int) (((Number) chartData.values().get(indexIn)).floatValue() * 100.0f), "%");
-                TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
+                TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
                 StyledText.basicText0(str2, null, Color2.UNSPECIFIED, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composerImpl, 384, 24576,
                         114682);
                 composerImpl.endNode();
@@ -288,7 +288,7 @@ public abstract class StatChartsKt {
             composerImpl.endReplaceGroup();
             Modifier padding = Paddings.padding(modifierCompanion,
                     0.0f, 4.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy remember4 = RememberedModifiers.remember(new PaddingValues3(12.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
+            MeasurePolicy remember4 = RememberedModifiers.remember(Spacing.spacedBy(12.0f), center, composerImpl, 54);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier local4 = Checker.materialize(composerImpl, padding);
@@ -334,7 +334,7 @@ public abstract class StatChartsKt {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment center = Alignments.CENTER;
-            MeasurePolicy remember = RememberedModifiers.remember(new PaddingValues3(5.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
+            MeasurePolicy remember = RememberedModifiers.remember(Spacing.spacedBy(5.0f), center, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -355,7 +355,7 @@ public abstract class StatChartsKt {
                             modifierCompanion, 8.0f), Shapes.circle), color, AlignmentsKt.DEFAULT_SHAPE),
                     composerImpl, 0);
             StyledText.basicText0(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor, composerImpl,
+                    ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge(), composerImpl,
                     dirty >> 3 & 14, 24576, 114686);
             composerImpl.endNode();
         }
@@ -422,7 +422,7 @@ public abstract class StatChartsKt {
                 scaleMax = 1;
             }
             long copy = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.1f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy remember = RememberedModifiers.remember(new PaddingValues3(20.0f, true, new SpacingAlignment((byte) 0)), Alignments.CENTER, composerImpl, 54);
+            MeasurePolicy remember = RememberedModifiers.remember(Spacing.spacedBy(20.0f), Alignments.CENTER, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
             Modifier local = Checker.materialize(composerImpl, modifier);
@@ -449,7 +449,7 @@ public abstract class StatChartsKt {
             }
             UiSupport.provideContent(height2, (DrawBlock) rememberedValue, composerImpl, 0);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
-            MeasurePolicy remember2 = ColorPairs.rememberColorPair(new PaddingValues3(3.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
+            MeasurePolicy remember2 = ColorPairs.rememberColorPair(Spacing.spacedBy(3.0f), horizontalAlignmentBias, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);
@@ -464,24 +464,24 @@ public abstract class StatChartsKt {
             KeyHashUpdater.update(hashCode2, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
             String stringResource = StringResources4.stringResource((NamedSetException) AppStrings.HOURLY_TITLE.getValue(), composerImpl, 0);
-            TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
+            TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
             StyledText.basicText0(stringResource, null, 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 0, 24576, 114686);
             String formatStringResource = StringResources4.formatStringResource((NamedSetException) AppStrings.HOUR_RANGE.getValue(),
                     new Object[]{HashUtil.concat(TextPadding.padStart(String.valueOf(peakHour), 2, '0'), ":00"), HashUtil.concat(TextPadding.padStart(String.valueOf((peakHour + 1) % 24), 2, '0'), ":00")}, composerImpl);
-            TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).secondaryColor;
+            TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyMedium();
             long valueColor = Color2.UNSPECIFIED;
             StyledText.basicText0(formatStringResource, null, valueColor,
                     0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composerImpl, 384, 24576, 114682);
             String stringResource2 = StringResources4.stringResource((NamedSetException) AppStrings.HOURLY_SUBTITLE.getValue(), composerImpl, 0);
-            TextStyle style3 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
+            TextStyle style3 = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
             StyledText.basicText0(stringResource2, Paddings.padding(modifierCompanion,
                     0.0f, 8.0f, 0.0f, 0.0f, 13),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style3, composerImpl, 48, 24576, 114684);
             // peakHour is always in 0..23 here, because hours holds exactly 24 entries.
             String valueOf = String.valueOf(((Number) hours.get(peakHour)).intValue());
             StyledText.basicText0(valueOf, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ButtonStyle.defaultStyle(null, composerImpl, 3).secondaryColor, composerImpl, 384, 24576, 114682);
+                    ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyMedium(), composerImpl, 384, 24576, 114682);
             composerImpl.endNode();
             composerImpl.endNode();
             // As in the radar chart, the restart block receives the fixed 190 that matches the
@@ -530,7 +530,7 @@ public abstract class StatChartsKt {
                 maxOrNull = 1;
             }
             long copy = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.1f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy remember = RememberedModifiers.remember(new PaddingValues3(20.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
+            MeasurePolicy remember = RememberedModifiers.remember(Spacing.spacedBy(20.0f), center, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
             Modifier local = Checker.materialize(composerImpl, modifier);
@@ -556,7 +556,7 @@ public abstract class StatChartsKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             UiSupport.provideContent(height2, (DrawBlock) rememberedValue, composerImpl, 0);
-            MeasurePolicy remember2 = ColorPairs.rememberColorPair(new PaddingValues3(14.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
+            MeasurePolicy remember2 = ColorPairs.rememberColorPair(Spacing.spacedBy(14.0f), horizontalAlignmentBias, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);
@@ -584,7 +584,7 @@ public abstract class StatChartsKt {
                 String str = (String) labeledValue2.label;
                 int rowValue = ((Number) labeledValue2.value).intValue();
                 Integer num = (Integer) labeledValue2.extra;
-                MeasurePolicy remember3 = ColorPairs.rememberColorPair(new PaddingValues3(2.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
+                MeasurePolicy remember3 = ColorPairs.rememberColorPair(Spacing.spacedBy(2.0f), horizontalAlignmentBias, composerImpl, 6);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier local3 = Checker.materialize(composerImpl, modifierCompanion);
@@ -598,7 +598,7 @@ public abstract class StatChartsKt {
                 ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build3);
                 KeyHashUpdater.update(hashCode3, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
                 ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
-                MeasurePolicy remember4 = RememberedModifiers.remember(new PaddingValues3(7.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
+                MeasurePolicy remember4 = RememberedModifiers.remember(Spacing.spacedBy(7.0f), center, composerImpl, 54);
                 int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier local4 = Checker.materialize(composerImpl, modifierCompanion);
@@ -617,10 +617,10 @@ public abstract class StatChartsKt {
                 BoxMeasurePolicy2.box(
                         Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.b.o(modifierCompanion, 9.0f), Shapes.circle), Color2.unbox(palette.get(index)), AlignmentsKt.DEFAULT_SHAPE), composerImpl, 0);
                 StyledText.basicText0(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor, composerImpl, 0, 24576, 114686);
+                        ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge(), composerImpl, 0, 24576, 114686);
                 composerImpl.endNode();
                 String valueOf = String.valueOf(rowValue);
-                TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).secondaryColor;
+                TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyMedium();
                 StyledText.basicText0(valueOf, null, Color2.UNSPECIFIED,
                         0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 384, 24576, 114682);
                 String stringResource;
@@ -637,7 +637,7 @@ public abstract class StatChartsKt {
                             new Object[]{String.valueOf(num.intValue())}, composerImpl);
                     composerImpl.endReplaceGroup();
                 }
-                TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
+                TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
                 StyledText.basicText0(stringResource, null, Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.7f, 0.0f, 0.0f, 0.0f, 14),
                         0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composerImpl, 0, 24576, 114682);
                 composerImpl.endNode();

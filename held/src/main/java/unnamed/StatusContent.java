@@ -38,7 +38,7 @@ public final class StatusContent implements SuspendFunction {
                // A CustomState picks the custom title label; every other state uses the general
                // status label.
                BasicText.text(StringResources.stringResource(state instanceof CustomState ? (TextResource) KeyRegistry.customStatusLabel.getValue() : (TextResource) KeyRegistry.statusLabel.getValue(), composer, 0), null,
-                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).titleStyle, composer,
+                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).getTitleMedium(), composer,
                      0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class StatusContent implements SuspendFunction {
                if (state instanceof LoadingState) {
                   composer.startReplaceGroup(-1596053951);
                   BasicText.text(StringResources.stringResource((TextResource) KeyRegistry.loadingLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                        0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                   ProgressIndicator.indeterminate(StringFormat.spacedFullWidth(modifier, 12.0F, composer, modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                   composer.endReplaceGroup();
                } else if (state instanceof ErrorState) {
@@ -88,7 +88,7 @@ public final class StatusContent implements SuspendFunction {
                   args[0] = errorState.first;
                   args[1] = errorState.second;
                   BasicText.text(StringResources.formatStringResource(label, args, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ButtonStyle.resolve(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                        null, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                   AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 12.0F));
                   // The progress lambda is rebuilt only when the state object changes or nothing
                   // was remembered yet.
@@ -111,14 +111,14 @@ public final class StatusContent implements SuspendFunction {
                   args[0] = count;
                   args[1] = info.total;
                   BasicText.text(StringResources.formatStringResource(label, args, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ButtonStyle.resolve(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                        null, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                   // The extra-detail line appears only for a positive count; zero or negative
                   // skips it.
                   if (extra > 0) {
                      composer.startReplaceGroup(-1594482499);
                      AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
                      BasicText.text(StringResources.formatStringResource((TextResource) KeyRegistry.resultDetailLabel.getValue(), new Object[]{extra}, composer), null, 0L, 0L, null, null,
-                           0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).captionStyle, composer, 0, 0,
+                           0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).getLabelSmall(), composer, 0, 0,
                            131070);
                      composer.endReplaceGroup();
                   } else {
@@ -135,7 +135,7 @@ public final class StatusContent implements SuspendFunction {
                   }
                   composer.startReplaceGroup(-1594091062);
                   BasicText.text(((CustomState) state).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ButtonStyle.resolve(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                        ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                   composer.endReplaceGroup();
                }
                // Closes the reusable column node opened above.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function3;
@@ -104,7 +106,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_FOUR, boxMod2);
                     String resolvedText = StringResources4.resolve((NamedSetException) KeyValue.RESOURCE.getValue(),
                             composerImpl, 0);
-                    Typography typo = ButtonStyle.resolve(null, composerImpl, 3).typography;
+                    TextStyle typo = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     float textSize = 1.0f;
                     boolean textLines = true;
                     Modifier padding = new LayoutWeightElement(textSize, textLines);
@@ -219,7 +221,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_FOUR, boxMod2);
                     String resolvedText = StringResources4.resolve((NamedSetException) PrefixPool.STRINGS.getValue(),
                             composerImpl, 0);
-                    Typography typo = ButtonStyle.resolve(null, composerImpl, 3).typography;
+                    TextStyle typo = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     float textSize = 1.0f;
                     boolean textLines = true;
                     Modifier padding = new LayoutWeightElement(textSize, textLines);

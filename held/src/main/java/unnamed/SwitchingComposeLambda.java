@@ -173,7 +173,7 @@ public final class SwitchingComposeLambda implements Function3 {
                                 // Shown as a 1-based position, e.g. index 0 shows "1".
                                 String label = String.valueOf(index + 1);
                                 TextStyle style =
-                                        ButtonStyle.typography(null, comp, 3).bodyStyle;
+                                        ButtonStyle.typography(null, comp, 3).getBodyMedium();
                                 androidx.compose.ui.Alignment colorKey = Alignments.center;
                                 TextViews.text(
                                         label,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Brush;
@@ -32,7 +34,7 @@ public final class ThemedLabelLambda implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String str = labelItem.text;
-                    Brush brush = ButtonStyle.current(null, composer2, 3).labelStyle;
+                    TextStyle brush = ButtonStyle.current(null, composer2, 3).getLabelMedium();
                     if (this.$transparent) {
                         composer2.startReplaceGroup(-735221837);
                         composer2.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -1016,7 +1018,7 @@ public abstract class YtMusicUtils {
                 j = Color2.WHITE;
             }
             StyleDefaults icons = StyleDefaults.icons;
-            ButtonStyle buttonStyle = !z ? IconFactory.iconFor(icons) : FilledIconFactory.iconFor(icons);
+            ImageVector buttonStyle = !z ? IconFactory.iconFor(icons) : FilledIconFactory.iconFor(icons);
             int shifted = i8 << 3;
             // Passes the modifier, tint and click fields on, shifted one slot to the left, because
             // ButtonRow has an extra boolean at position 3.
@@ -1119,7 +1121,7 @@ public abstract class YtMusicUtils {
      * the colour defaults to white. The click slot is shifted down into the first field of
      * iconButton.
      */
-    public static final void ButtonRow(ButtonStyle state, Modifier modifier2, boolean z, long j, Function0 content, Composer composer, int i, int i2) {
+    public static final void ButtonRow(ImageVector state, Modifier modifier2, boolean z, long j, Function0 content, Composer composer, int i, int i2) {
         Modifier modifier22;
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-596748042);
