@@ -217,7 +217,7 @@ public final class ActionBarContent implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Icon is 36 by 36 and drawn at 80 percent alpha; flags 3504 reflect the
                     // explicit modifier and tint.
-                    TextComposable.icon(ComposeHelpers.icon(), "", SleepTimerRow.alpha(SizeKt.size(Modifier.Companion, 36.0f), 0.8f), Color2.tint, composerImpl, 3504, 0);
+                    TextComposable.icon(ComposeHelpers.icon(), "", SleepTimerRow.alpha(SizeModifiers.size(Modifier.Companion, 36.0f), 0.8f), Color2.tint, composerImpl, 3504, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same size and alpha as index 15 and identical to index 18.
-                    TextComposable.icon(AppUtils.icon(), "", SleepTimerRow.alpha(SizeKt.size(Modifier.Companion, 36.0f), 0.8f), Color2.tint, composerImpl, 3504, 0);
+                    TextComposable.icon(AppUtils.icon(), "", SleepTimerRow.alpha(SizeModifiers.size(Modifier.Companion, 36.0f), 0.8f), Color2.tint, composerImpl, 3504, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Duplicates index 16 exactly; keep both in step when changing either.
-                    TextComposable.icon(AppUtils.icon(), "", SleepTimerRow.alpha(SizeKt.size(Modifier.Companion, 36.0f), 0.8f), Color2.tint, composerImpl, 3504, 0);
+                    TextComposable.icon(AppUtils.icon(), "", SleepTimerRow.alpha(SizeModifiers.size(Modifier.Companion, 36.0f), 0.8f), Color2.tint, composerImpl, 3504, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class ActionBarContent implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Fixed 16 by 16 icon with a localized description; flags 3456 cover the
                     // explicit modifier and tint.
-                    TextComposable.icon(BrowseCards.icon(), StringResources4.stringResource((NamedSetException) ButtonSettings.buttonLabel.getValue(), composerImpl, 0), SizeKt.size(Modifier.Companion, 16.0f), Color2.tint, composerImpl, 3456, 0);
+                    TextComposable.icon(BrowseCards.icon(), StringResources4.stringResource((NamedSetException) ButtonSettings.buttonLabel.getValue(), composerImpl, 0), SizeModifiers.size(Modifier.Companion, 16.0f), Color2.tint, composerImpl, 3456, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class ActionBarContent implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same 16 size and flag pattern as index 24, with its own description
                     // resource.
-                    TextComposable.icon(UiSupport.getAvTimerIcon(), StringResources4.stringResource((NamedSetException) DescriptorTable.rcdCode6.getValue(), composerImpl, 0), SizeKt.size(Modifier.Companion, 16.0f), Color2.tint, composerImpl, 3456, 0);
+                    TextComposable.icon(UiSupport.getAvTimerIcon(), StringResources4.stringResource((NamedSetException) DescriptorTable.rcdCode6.getValue(), composerImpl, 0), SizeModifiers.size(Modifier.Companion, 16.0f), Color2.tint, composerImpl, 3456, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -351,7 +351,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same 16 size as indices 24 and 25.
-                    TextComposable.icon(Layout2.listIcon(), StringResources4.stringResource((NamedSetException) SubtitleStringResources.subtitleLabel.getValue(), composerImpl, 0), SizeKt.size(Modifier.Companion, 16.0f), Color2.tint, composerImpl, 3456, 0);
+                    TextComposable.icon(Layout2.listIcon(), StringResources4.stringResource((NamedSetException) SubtitleStringResources.subtitleLabel.getValue(), composerImpl, 0), SizeModifiers.size(Modifier.Companion, 16.0f), Color2.tint, composerImpl, 3456, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -386,7 +386,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Full-width, 4dp high bar with horizontal padding and rounded corners
-                    ProgressBars.linear(ModifierClip.clip(PaddingModifier.padding(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion,
+                    ProgressBars.linear(ModifierClip.clip(Paddings.padding(SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0f), 4.0f), 3.0f, 0.0f, 2), RoundedShapes.rounded(8.0f)), Color2.progress, Color2.track, 1, 0.0f, composerImpl, 432, 16);
                 } else {
                     composerImpl.skipToGroupEnd();

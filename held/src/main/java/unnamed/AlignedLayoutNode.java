@@ -29,7 +29,7 @@ public final class AlignedLayoutNode extends ModifierNodeBase implements LocalRe
         }
         int sizePx;
         if (!Float.isNaN(minimumSize)) {
-            sizePx = scope.roundToPx(minimumSize);
+            sizePx = Densities.roundToPx(scope, minimumSize);
         } else {
             sizePx = 0;
         }

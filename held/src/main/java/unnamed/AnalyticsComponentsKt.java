@@ -159,7 +159,7 @@ public abstract class AnalyticsComponentsKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
             float gap = 10.0f;
-            Modifier paddedModifier = PaddingModifier.padding(fillWidth, 10.0f);
+            Modifier paddedModifier = Paddings.padding(fillWidth, 10.0f);
             MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(new PaddingValues3(
                     10.0f,
                     true,
@@ -197,7 +197,7 @@ public abstract class AnalyticsComponentsKt {
             ChartTile(accountUiState, selectedColor, (ResourceProvider) remembered2, composerImpl, 0);
             composerImpl.startReplaceGroup(690651290);
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.verticalDefault;
-            Arrangement.HorizontalOrVertical rowArrangement = Spacing.spacedBy(
+            Arrangement.HorizontalOrVertical rowArrangement = SpacedArrangement.spacedBy(
                     10.0f);
             MeasurePolicy rowPolicy = RememberedModifiers.remember(rowArrangement, rowAlignment, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -219,7 +219,7 @@ public abstract class AnalyticsComponentsKt {
             // Closes the first row, holding the first two tiles at equal weight; the second row is
             // left open for the third tile and the chart card.
             composerImpl.endNode();
-            MeasurePolicy rowPolicy2 = RememberedModifiers.remember(Spacing.spacedBy(
+            MeasurePolicy rowPolicy2 = RememberedModifiers.remember(SpacedArrangement.spacedBy(
                     gap), rowAlignment, composerImpl, 6);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();

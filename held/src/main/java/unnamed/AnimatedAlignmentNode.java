@@ -33,7 +33,7 @@ public final class AnimatedAlignmentNode extends NodeBase implements IntrinsicMe
         float halfContainerSize = ThumbDimensions.defaultSize;
         float defaultSize = !hasSize && !this.isReversed ? ThumbDimensions.smallSize : halfContainerSize;
         float selectedSizeDp = this.isVertical ? CompositionProvider.pressedSize : defaultSize;
-        float sizePx = measureScope.toPx(selectedSizeDp);
+        float sizePx = Densities.toPx(measureScope, selectedSizeDp);
         float activeSize = sizeAnimatable != null
                 ? ((Number) sizeAnimatable.currentValue()).floatValue()
                 : sizePx;
@@ -42,9 +42,9 @@ public final class AnimatedAlignmentNode extends NodeBase implements IntrinsicMe
         } else
             InlineChecks.throwIllegalArgument("width and height must be >= 0");
         Placeable squarePlaceable = measurable.decodeAt(ConstraintsFactory.create(intActiveSize, intActiveSize, intActiveSize, intActiveSize));
-        float paddingPx = measureScope.toPx(CompositionProvider.edgePadding);
-        float gapPx = measureScope.toPx((ThumbDimensions.trackHeight - measureScope.toDp(sizePx)) / 2.0f);
-        float biasPx = measureScope.toPx(ThumbDimensions.trackWidth - ThumbDimensions.defaultSize - ThumbDimensions.thumbPadding);
+        float paddingPx = Densities.toPx(measureScope, CompositionProvider.edgePadding);
+        float gapPx = Densities.toPx(measureScope, (ThumbDimensions.trackHeight - Densities.toDp(measureScope, sizePx)) / 2.0f);
+        float biasPx = Densities.toPx(measureScope, ThumbDimensions.trackWidth - ThumbDimensions.defaultSize - ThumbDimensions.thumbPadding);
         float selectedOffsetPx;
         if (this.isVertical) {
             selectedOffsetPx = this.isReversed ?

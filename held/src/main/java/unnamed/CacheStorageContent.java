@@ -223,7 +223,7 @@ public final class CacheStorageContent implements Function3 {
                         NodeUpdater.set(composerImpl, setLocals, chartLocals);
                         KeyHashHelper.applyKeyHash(chartHash, composerImpl, setKeyHash, composerImpl);
                         NodeUpdater.set(composerImpl, setModifier, chartModifier);
-                        Arrangement.HorizontalOrVertical spacedArrangement = Spacing.spacedBy(0.0F);
+                        Arrangement.HorizontalOrVertical spacedArrangement = SpacedArrangement.spacedBy(0.0F);
                         // The bar is full width and 8 tall, clipped to corners of radius 8.
                         // drawBehind paints beneath the lazy row's content.
                         TransitionBuilder barModifier = ClipKt.clip(Sizes.height(Sizes.fillMaxWidth(emptyModifier, 1.0F), 8.0F), Shapes.rounded(8.0F));

@@ -150,7 +150,7 @@ public abstract class CameraControlsKt {
         composerImpl.startRestartGroup(-1225435772);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifierScrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ScrollModifiers.scrollState(composerImpl), true, false);
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(8.0f), Alignments.centerVertically, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.centerVertically, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Checker.materialize(composerImpl, modifierScrolled);
@@ -287,7 +287,7 @@ public abstract class CameraControlsKt {
                     labelStyle, composerImpl, i5 & 0xe | 0x30, 0, 131064);
             Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(12.0f), centerVertically, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0f), centerVertically, composerImpl, 54);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = Checker.materialize(composerImpl, modifierFillMaxWidth2);
@@ -329,7 +329,7 @@ public abstract class CameraControlsKt {
             String str2 = (String) function1.invoke(fFloatValue);
             Brush valueStyle = TextStyles.defaultStyle(null, composerImpl, 3).bodyStyle;
             long j2 = ((TextStyle) composerImpl.consume(styleKey)).textStyle.contentColor;
-            BasicText.display(str2, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 60.0f), j2, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L,
+            BasicText.display(str2, SizeModifiers.width(modifierCompanion, 60.0f), j2, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L,
                     0, false, 0, 0, null, valueStyle, composerImpl, 48, 0, 130040);
             // Closes the row node and then the column node, in reverse order of opening.
             composerImpl.endNode();

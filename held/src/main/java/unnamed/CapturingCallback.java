@@ -429,10 +429,10 @@ public final class CapturingCallback implements Function1 {
                 float width = Float.intBitsToFloat((int) (packedSize >> 32));
                 // A zero or negative width draws the content unclipped.
                 if (width > 0.0F) {
-                    float margin = session.toPx(4.0F);
+                    float margin = Densities.toPx(session, 4.0F);
                     CanvasScope canvasScope = session.canvasScope;
-                    float leftInset = session.toPx(padding.left(session.getLayoutDirection()));
-                    float rightInset = session.toPx(padding.right(session.getLayoutDirection()));
+                    float leftInset = Densities.toPx(session, padding.left(session.getLayoutDirection()));
+                    float rightInset = Densities.toPx(session, padding.right(session.getLayoutDirection()));
                     // The aligner places the content width inside the canvas width minus both
                     // insets. The left inset is then added back so start is in canvas coordinates.
                     float start = aligner.align(Utils.roundToInt(width),

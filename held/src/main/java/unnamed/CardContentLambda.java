@@ -73,7 +73,7 @@ public final class CardContentLambda implements Function3 {
         MeasurePolicy helper = RowPolicies.rememberRowPolicy(RowSpacing, BiasAlignment, Composer, 48);
         int hashCode2 = Long.hashCode(Composer.getCompositeKeyHashCode());
         CompositionLocalMap applier2 = Composer.getApplier();
-        Modifier composeModifier = Checker.composeModifier(Composer, PaddingModifier.padding(Modifier, 20.0f, 0.0f, 2));
+        Modifier composeModifier = Checker.composeModifier(Composer, Paddings.padding(Modifier, 20.0f, 0.0f, 2));
         Composer.startNode();
         if (Composer.getInserting()) {
           Composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -88,7 +88,7 @@ public final class CardContentLambda implements Function3 {
         TextStyle brush = ButtonStyle.create(null, Composer, 3).getBodyMedium();
         long j = ColorConstants.DEFAULT_VALUE;
         // Text takes the remaining width with weight 1 and 10 vertical padding.
-        BasicText.draw(resolve, PaddingModifier.padding(new LayoutWeightElement(1.0f, true), 0.0f, 10.0f, 1), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, Composer, 384, 0, 131064);
+        BasicText.draw(resolve, Paddings.padding(new LayoutWeightElement(1.0f, true), 0.0f, 10.0f, 1), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, Composer, 384, 0, 131064);
         // Closes the inner row; the outer node stays open until after the lazy row renders.
         Composer.endNode();
         DispatchedWorker dispatchedWorker = DispatcherFactory.create(0, 3, Composer);
@@ -139,7 +139,7 @@ public final class CardContentLambda implements Function3 {
       MeasurePolicy helper2 = RowPolicies.rememberRowPolicy(RowSpacing2, BiasAlignment2, Composer2, 48);
       int hashCode4 = Long.hashCode(Composer2.getCompositeKeyHashCode());
       CompositionLocalMap applier4 = Composer2.getApplier();
-      Modifier composeModifier3 = Checker.composeModifier(Composer, PaddingModifier.padding(Modifier, 20.0f, 0.0f, 2));
+      Modifier composeModifier3 = Checker.composeModifier(Composer, Paddings.padding(Modifier, 20.0f, 0.0f, 2));
       Composer2.startNode();
       if (Composer2.getInserting()) {
         Composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -153,7 +153,7 @@ public final class CardContentLambda implements Function3 {
       String resolve2 = StringResolver.resolve((NamedSetException) KeyRegistry.KeyLowerR.getValue(), Composer, 0);
       TextStyle brush2 = ButtonStyle.create(null, Composer2, 3).getBodyMedium();
       long j2 = ColorConstants.DEFAULT_VALUE;
-      BasicText.draw(resolve2, PaddingModifier.padding(new LayoutWeightElement(1.0f, true), 0.0f, 10.0f, 1), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush2, Composer2, 384, 0, 131064);
+      BasicText.draw(resolve2, Paddings.padding(new LayoutWeightElement(1.0f, true), 0.0f, 10.0f, 1), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush2, Composer2, 384, 0, 131064);
       Composer2.endNode();
       DispatchedWorker dispatchedWorker2 = DispatcherFactory.create(0, 3, Composer);
       Modifier composeModifier4 = ShapeFactory.create(Modifier, dispatchedWorker2, null, Composer2, 6, 2);

@@ -73,7 +73,7 @@ public abstract class ChartDrawing {
             // in long, and the division truncates: 3 of 8 gives 300 / 8 = 37.
             int completionPct = total <= 0L ? 0 : (int) (stats.completed * 100L / total);
             long accentFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(7.0F), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(7.0F), Alignments.start, $composer, 6);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -150,7 +150,7 @@ public abstract class ChartDrawing {
                 $composer.endNode();
                 String countText = String.valueOf(barCount);
                 TextStyle countStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
-                TextComposable.text(countText, Modifiers.width(CollectionsGuard.padding(empty, 10.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), 0L, 0L, null, 0L, null, null, 0L, 0,
+                TextComposable.text(countText, Modifiers.width(Paddings.padding(empty, 10.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, countStyle, $composer, 48, 24576, 114684);
                 $composer.endNode();
             }
@@ -162,7 +162,7 @@ public abstract class ChartDrawing {
             String label2 = StringResource.format(value, args, $composer);
             TextStyle regularSecondary = TypographyFactory.current(null, $composer, 3).bodyStyle;
             long summaryColor = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.7F, 0.0F, 0.0F, 0.0F, 14);
-            TextComposable.text(label2, CollectionsGuard.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, regularSecondary, $composer,
+            TextComposable.text(label2, Paddings.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, regularSecondary, $composer,
                     48, 0, 131064);
             $composer.endNode();
         } else {
@@ -193,7 +193,7 @@ public abstract class ChartDrawing {
             CompositionKey themeKey = ThemeKeys.localTheme;
             long faintFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(themeKey)).colors.content, 0.18F, 0.0F, 0.0F, 0.0F, 14);
             long outlineFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(themeKey)).colors.content, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy outerPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(18.0F), centerVertically, $composer, 54);
+            MeasurePolicy outerPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(18.0F), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -221,7 +221,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(8.0F), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0F), Alignments.start, $composer, 6);
             int hashCode1 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap1 = $composer.buildContext();
             Modifier materialized1 = ModifierMaterializer.materialize($composer, empty);
@@ -246,7 +246,7 @@ public abstract class ChartDrawing {
                     throw null;
                 }
                 String text = (String) obj;
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(8.0F), centerVertically, $composer, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), centerVertically, $composer, 54);
                 int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap2 = $composer.buildContext();
                 Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -271,8 +271,8 @@ public abstract class ChartDrawing {
                 rowIndex = nextIndex;
             }
             $composer.endReplaceGroup();
-            Modifier legendPadding = CollectionsGuard.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(12.0F), centerVertically, $composer, 54);
+            Modifier legendPadding = Paddings.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, $composer, 54);
             int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap3 = $composer.buildContext();
             Modifier materialized3 = ModifierMaterializer.materialize($composer, legendPadding);
@@ -316,7 +316,7 @@ public abstract class ChartDrawing {
         int $dirty = changed | ($composer.changed(fillColor) ? 4 : 2) | ($composer.changedInstance(label) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(5.0F), centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(5.0F), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier empty = Modifier.Companion;
@@ -403,7 +403,7 @@ public abstract class ChartDrawing {
                 chartMax = 1;
             }
             long gridColor = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(20.0F), Alignments.centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(20.0F), Alignments.centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -433,7 +433,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(3.0F), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(3.0F), Alignments.start, $composer, 6);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap2 = $composer.buildContext();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -462,7 +462,7 @@ public abstract class ChartDrawing {
             TextComposable.text(range, null, highlight, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, rangeStyle, $composer, 384, 24576, 114682);
             String countTitle = StringResource.get((StringResourceEntry) StringKeys.peakCountTitle.getValue(), $composer, 0);
             TextStyle countTitleStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
-            TextComposable.text(countTitle, CollectionsGuard.padding(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, countTitleStyle, $composer,
+            TextComposable.text(countTitle, Paddings.padding(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, countTitleStyle, $composer,
                     48, 24576, 114684);
             // peak lies in 0..23 and bars has 24 entries, so this lookup stays in range.
             TextComposable.text(String.valueOf(((Number) bars.get(peak)).intValue()), null, highlight, 0L, null, 0L, null, null, 0L, 0, false,
@@ -513,7 +513,7 @@ public abstract class ChartDrawing {
                 max = 1;
             }
             long barColor = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(20.0F), centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(20.0F), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -537,7 +537,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(14.0F), start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(14.0F), start, $composer, 6);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap2 = $composer.buildContext();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -565,7 +565,7 @@ public abstract class ChartDrawing {
                 String label = (String) row.first;
                 int todayValue = ((Number) row.second).intValue();
                 Integer prevValue = (Integer) row.third;
-                MeasurePolicy rowColumnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(2.0F), start, $composer, 6);
+                MeasurePolicy rowColumnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(2.0F), start, $composer, 6);
                 int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap3 = $composer.buildContext();
                 Modifier materialized3 = ModifierMaterializer.materialize($composer, empty);
@@ -579,7 +579,7 @@ public abstract class ChartDrawing {
                 ComposeNodeUpdater.set($composer, setLocalMap, localMap3);
                 HashCombiner.applyKeyHash(hashCode3, $composer, setKeyHash, $composer);
                 ComposeNodeUpdater.set($composer, setModifier, materialized3);
-                MeasurePolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(7.0F), centerVertically, $composer, 54);
+                MeasurePolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(7.0F), centerVertically, $composer, 54);
                 int hashCode4 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap4 = $composer.buildContext();
                 Modifier materialized4 = ModifierMaterializer.materialize($composer, empty);

@@ -92,7 +92,7 @@ public final class ChartRenderer implements Function1 {
                 final float radius = SizeMath.minDimension(scope.getSize()) / 2.0f * 0.64f;
                 // Dashes are 6 units on and 5 off, converted to pixels. Only the highlight outline
                 // uses them.
-                final float[] intervals = { scope.toPx(6.0f), scope.toPx(5.0f) };
+                final float[] intervals = { Densities.toPx(scope, 6.0f), Densities.toPx(scope, 5.0f) };
                 final DashPathEffectHolder dashEffect = new DashPathEffectHolder(new DashPathEffect(intervals, 0.0f));
                 for (final Object entry : RadarGrid.LEVELS) {
                     final ItemPair2 pair = (ItemPair2) entry;
@@ -111,21 +111,21 @@ public final class ChartRenderer implements Function1 {
                                     0.0f,
                                     0.0f,
                                     14
-                            ), 0.0f, new StrokeSpec(scope.toPx(1.0f), 0.0f, 0, 0, null, 30), 52);
+                            ), 0.0f, new StrokeSpec(Densities.toPx(scope, 1.0f), 0.0f, 0, 0, null, 30), 52);
                 }
                 if (highlight != null) {
                     final DrawPath highlightPath = RadarGrid.buildPath(scope.getCenter(), radius, highlight.values());
                     // The highlight gets a 5% fill, then a dashed outline at 55% of packedValue.
                     DrawScope2.drawBitmapWithDefaults(scope, highlightPath, Color2.copyWithAlpha(this.packedValue, 0.05f, 0.0f, 0.0f, 0.0f, 14), 0.0f, null, 60);
                     final long strokeColor = Color2.copyWithAlpha(this.packedValue, 0.55f, 0.0f, 0.0f, 0.0f, 14);
-                    final float strokeWidth = scope.toPx(2.0f);
+                    final float strokeWidth = Densities.toPx(scope, 2.0f);
                     DrawScope2.drawBitmapWithDefaults(scope, highlightPath, strokeColor, 0.0f, new StrokeSpec(strokeWidth, 0.0f, 0, 1, dashEffect, 6), 52);
                 }
                 final DrawPath valuesPath = RadarGrid.buildPath(scope.getCenter(), radius, values.values());
                 // Values are drawn last so they cover the grid and the highlight. In this variant
                 // alpha colors the values and packedValue colors the grid.
                 DrawScope2.drawBitmapWithDefaults(scope, valuesPath, Color2.copyWithAlpha(this.alpha, 0.22f, 0.0f, 0.0f, 0.0f, 14), 0.0f, null, 60);
-                DrawScope2.drawBitmapWithDefaults(scope, valuesPath, this.alpha, 0.0f, new StrokeSpec(scope.toPx(3.0f), 0.0f, 0, 1, null, 22), 52);
+                DrawScope2.drawBitmapWithDefaults(scope, valuesPath, this.alpha, 0.0f, new StrokeSpec(Densities.toPx(scope, 3.0f), 0.0f, 0, 1, null, 22), 52);
                 return result;
             }
             default: {

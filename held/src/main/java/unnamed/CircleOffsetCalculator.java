@@ -17,7 +17,7 @@ public final class CircleOffsetCalculator implements Function1 {
     public final Object invoke(Object input) {
         Density owner = (Density) input;
         owner.getClass();
-        float scaled = owner.toPx(this.radius) / 2.0f * 0.64f * 1.22f;
+        float scaled = Densities.toPx(owner, this.radius) / 2.0f * 0.64f * 1.22f;
         // Index 0 sits at -π/2, and each step adds a fifth of a turn (72°).
         double angle = (this.index / 5.0f) * 2.0f * 3.1415927f - 1.5707964f;
         int x = NodeTraversal.roundToInt((float) Math.cos(angle) * scaled);

@@ -108,12 +108,12 @@ public final class ComposableBlock2 implements Function2 {
                     Modifier modifierRoot = Modifier3.INSTANCE;
                     // Padding is applied last, so it sits inside the clip and background, 10 units
                     // vertically; width and height are fixed at 180 and 44.
-                    Modifier rowModifier = PaddingModifier.padding(Backgrounds.background(RectMeasurer.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(SurfaceShapes.withConfig(modifierRoot,
+                    Modifier rowModifier = Paddings.padding(Backgrounds.background(RectMeasurer.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(SurfaceShapes.withConfig(modifierRoot,
                             config), 44.0f), 180.0f), Shapes.rounded(14.0f)),
                             DelayPolicy.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).scheme.surfaceColor, 0.96f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.DEFAULT_SHAPE), 0.0f, 10.0f, 1);
                     androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
                     // An 8-unit gap separates the percentage text, the weighted box and the icon.
-                    StackPolicy rowPolicy = ColorPairs.measurePolicy(Spacing.spacedBy(8.0f), rowAlignment, composerImpl, 54);
+                    StackPolicy rowPolicy = ColorPairs.measurePolicy(SpacedArrangement.spacedBy(8.0f), rowAlignment, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedRowModifier = Checker.resolveModifier(composerImpl, rowModifier);

@@ -53,7 +53,7 @@ public final class ComposableContent implements Function2 {
         if (composer.shouldExecute(z, iIntValue & 1)) {
             // Height is capped at Dimens.itemHeight and width at padding, and the caller's
             // modifier is chained after those limits.
-            Modifier elementNCombined = CollectionsGuard.padding(Sizes.widthIn(Sizes.heightIn(Modifier.Companion, 0.0f, Dimens.itemHeight, 1), 0.0f, this.padding, 1), this.modifier);
+            Modifier elementNCombined = Paddings.padding(Sizes.widthIn(Sizes.heightIn(Modifier.Companion, 0.0f, Dimens.itemHeight, 1), 0.0f, this.padding, 1), this.modifier);
             final TextStyle textStyle = this.style;
             final TextLayoutCallback textLayoutCallback = this.title;
             final TextLayoutCallback textLayoutCallback2 = this.subtitle;

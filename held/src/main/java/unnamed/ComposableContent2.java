@@ -38,7 +38,7 @@ public final class ComposableContent2 implements Function2 {
                 if (composer.shouldExecute(execute, flags & 1)) {
                     DIMENSIONS dimensions = ScopeHolder3.DIMENSIONS;
                     Painter2 rowPolicy = BoxKt.box(
-                            Spacing.spacedBy(4.0f),
+                            SpacedArrangement.spacedBy(4.0f),
                             dimensions, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();

@@ -143,7 +143,7 @@ public final class ComposableContent3 implements Function2 {
                     // Only the outer container gets the vertical scroll. The per-entry nodes below
                     // use the plain base modifier.
                     Modifier verticalScroll = Objects2.verticalScroll(BaseModifier.INSTANCE, Objects2.rememberScope(composer6), false, 14);
-                    Painter2 createIndicator = ColumnLayout.createIndicator(Spacing.spacedBy(12.0f), dimensions, composer6, 6);
+                    Painter2 createIndicator = ColumnLayout.createIndicator(SpacedArrangement.spacedBy(12.0f), dimensions, composer6, 6);
                     // The key hash is read before startNode and before the modifier is applied, so
                     // the value passed to createCompositeKey is the one from before this node
                     // opens.
@@ -178,7 +178,7 @@ public final class ComposableContent3 implements Function2 {
                     // One child node per Quality entry, in declaration order. Each iteration opens
                     // a node that is closed by endGroup(true) at the end of the iteration.
                     for (Quality quality : (Iterable<Quality>) Quality.entries) {
-                        Painter2 createIndicator2 = ColumnLayout.createIndicator(Spacing.spacedBy(2.0f), dimensions, composer6, 6);
+                        Painter2 createIndicator2 = ColumnLayout.createIndicator(SpacedArrangement.spacedBy(2.0f), dimensions, composer6, 6);
                         int hashCode2 = Long.hashCode(composer6.getCompositeKeyHashCode());
                         ScopeState2 currentScope2 = composer6.getCurrentScope();
                         Modifier applyModifier2 = MathUtils2.applyModifier(composer6, BaseModifier.INSTANCE);

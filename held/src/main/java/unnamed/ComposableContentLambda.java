@@ -140,7 +140,7 @@ public final class ComposableContentLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2146405113);
-                        Modifier listModifier = CollectionsGuard.symmetricPadding(Modifier.Companion, 16.0F, 0.0F, 2);
+                        Modifier listModifier = Paddings.symmetricPadding(Modifier.Companion, 16.0F, 0.0F, 2);
                         PaddingSpec contentPadding = CollectionsGuard.paddingValues(padding, 10.0F, 5);
                         // Six inputs decide whether the remembered item builder is rebuilt.
                         // actions is passed in but not checked here.
@@ -171,7 +171,7 @@ public final class ComposableContentLambda implements Function3 {
                     }
                 } else {
                     composerImpl.startReplaceGroup(-2142318783);
-                    Modifier columnModifier = CollectionsGuard.symmetricPadding(SizeModifiers.fillSize, 16.0F, 0.0F, 2);
+                    Modifier columnModifier = Paddings.symmetricPadding(SizeModifiers.fillSize, 16.0F, 0.0F, 2);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -236,11 +236,11 @@ public final class ComposableContentLambda implements Function3 {
                     GridColumns columns = new GridColumns(this.retryCount);
                     // The grid fills the width up to a maximum of 1100, then gets 16 horizontal
                     // padding.
-                    Modifier gridModifier = CollectionsGuard.symmetricPadding(SizeModifiers.widthIn(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 0.0F, 1100.0F, 1), 16.0F, 0.0F, 2);
+                    Modifier gridModifier = Paddings.symmetricPadding(SizeModifiers.widthIn(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 0.0F, 1100.0F, 1), 16.0F, 0.0F, 2);
                     PaddingSpec contentPadding = CollectionsGuard.paddingValues(padding, 0.0F, 13);
                     // Items and lines are both spaced 12 apart.
-                    Arrangement.HorizontalOrVertical itemSpacing = Spacing.spacedBy(12.0F);
-                    Arrangement.HorizontalOrVertical lineSpacing = Spacing.spacedBy(12.0F);
+                    Arrangement.HorizontalOrVertical itemSpacing = SpacedArrangement.spacedBy(12.0F);
+                    Arrangement.HorizontalOrVertical lineSpacing = SpacedArrangement.spacedBy(12.0F);
                     UrlOpener viewModel = this.viewModel;
                     // The invalidation check is split over two statements, but every changed call
                     // still runs, which keeps slot reads aligned.

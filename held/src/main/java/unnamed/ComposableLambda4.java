@@ -404,7 +404,7 @@ public final class ComposableLambda4 implements Function3 {
                     // Inner modifiers apply first: padding through the helper with start and end
                     // values from SwatchDefaults, then the size helpers b.f with 1f and b.h, then
                     // a background in swatch.color, and the box content is centered.
-                    BoxMeasurePolicy2.Box(Backgrounds.background(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(PaddingModifier.padding(modifier, 0f, SwatchDefaults.START, 1), 1f), SwatchDefaults.END), swatch.color, AlignmentsKt.CENTER), composer2, 0);
+                    BoxMeasurePolicy2.Box(Backgrounds.background(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(Paddings.padding(modifier, 0f, SwatchDefaults.START, 1), 1f), SwatchDefaults.END), swatch.color, AlignmentsKt.CENTER), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -103,7 +103,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                break;
             }
 
-            final Modifier paddingModifier = CollectionsGuard.padding(Modifier.Companion, 20.0F, 12.0F);
+            final Modifier paddingModifier = Paddings.padding(Modifier.Companion, 20.0F, 12.0F);
             final AlignmentValue verticalAlignment = ScopeHolder3.verticalCenter;
             final MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, recorder, 54);
             final int keyHash = Long.hashCode(recorder.keyHash);
@@ -129,7 +129,7 @@ public final class ComposableLambdaWrapper implements Function2 {
 
             NodeUpdater.set(recorder, CommonHelper.modifierSetter, materializedModifier);
             // A single 8 gap on one side separates the emoji from the title.
-            final Modifier iconPadding = CollectionsGuard.paddingSides(
+            final Modifier iconPadding = Paddings.paddingSides(
                      Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
 
             TextComposable.render("✨", iconPadding, 0L, NodeUpdater.textSize(13), null, 0L, null, null, 0L, 0, false, 0, 0, null,

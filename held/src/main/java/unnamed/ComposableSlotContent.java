@@ -36,7 +36,7 @@ public final class ComposableSlotContent implements Function2 {
                 // When this is false, skipToGroupEnd must run so the composer's group structure
                 // stays in step with the previous composition.
                 if (composer.shouldExecute(shouldExecute, cond)) {
-                    Modifier padded = PaddingModifier.padding(
+                    Modifier padded = Paddings.padding(
                         Modifier.Companion, ContentPaddings.DEFAULT).then(
                         new HorizontalAlignmentElement(Alignment.CENTER_HORIZONTALLY));
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
@@ -94,9 +94,9 @@ public final class ComposableSlotContent implements Function2 {
                     // Only the bottom edge gets padding. It is 24 while the shared state reads
                     // false and 16 once it reads true, so toggling that state changes this slot's
                     // layout.
-                    Modifier padded = PaddingModifier.padding(
+                    Modifier padded = Paddings.padding(
                         f,
-                        PaddingModifier.paddingValues(
+                        Paddings.paddingValues(
                             0.0F, 0.0F, 0.0F,
                             !((Boolean) BooleanStateHolder.FALSE_STATE.getValue()).booleanValue() ? 24.0F : 16.0F,
                             7));
@@ -169,7 +169,7 @@ public final class ComposableSlotContent implements Function2 {
                     // inside the filled area.
                     Modifier filled = androidx.compose.foundation.layout.b.f(
                         Modifier.Companion, 1.0F);
-                    Modifier padded = PaddingModifier.paddingAll(filled, 16.0F);
+                    Modifier padded = Paddings.paddingAll(filled, 16.0F);
                     androidx.compose.ui.Alignment.Horizontal h = Alignment.START;
                     // This column variant uses a remembered column measure policy with vertical
                     // arrangement and start alignment instead of a box policy.

@@ -101,7 +101,7 @@ public final class ComposableStatusPanel implements Function3 {
 			boolean compact = this.compact;
 			// Only the non-compact layout reserves 16 of end padding, matching the trailing icon
 			// box added further down.
-			Modifier padded = PaddingModifier.padding(styled, 0.0f, 0.0f, !compact ? 16.0f : 0.0f, 0.0f, 11);
+			Modifier padded = Paddings.padding(styled, 0.0f, 0.0f, !compact ? 16.0f : 0.0f, 0.0f, 11);
 			androidx.compose.ui.Alignment.Vertical biasAlignment = Alignment.rowAlignment;
 			MeasurePolicy rowPolicy = RememberedModifiers.rowMeasurePolicy(Arrangements.rowArrangement, biasAlignment, composer2, 54);
 			int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -123,7 +123,7 @@ public final class ComposableStatusPanel implements Function3 {
 			PathBuilderKt.updateKeyHash(currentCompositeKeyHash, composer2, setCompositeKeyHash, composer2);
 			ComposeNodeUpdater.set(composer2, setModifier, materialized);
 			// Inner row holding the toggle and the option selector, spaced 4 apart.
-			MeasurePolicy innerPolicy = RememberedModifiers.rowMeasurePolicy(Spacing.spacedBy(4.0f), biasAlignment, composer2, 54);
+			MeasurePolicy innerPolicy = RememberedModifiers.rowMeasurePolicy(SpacedArrangement.spacedBy(4.0f), biasAlignment, composer2, 54);
 			int currentCompositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
 			CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
 			Modifier materialized2 = Checker.materializeModifier(composer2, modifierCompanion);
@@ -209,7 +209,7 @@ public final class ComposableStatusPanel implements Function3 {
 			// box instead of reusing its slots.
 			if (!compact) {
 				composer2.startReplaceGroup(-620306854);
-				Modifier startPadding = PaddingModifier.padding(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+				Modifier startPadding = Paddings.padding(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
 				MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.boxAlignment, false);
 				int currentCompositeKeyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
 				CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();

@@ -73,7 +73,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     if (composer.shouldExecute(shouldRender, force)) {
                         // The 11 mask tells padding which sides take defaults, so only the 4.0 end
                         // value is set explicitly.
-                        FileSearch.searchIcon(PaddingModifier.padding(androidx.compose.foundation.layout.b.o(emptyModifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), composer,
+                        FileSearch.searchIcon(Paddings.padding(androidx.compose.foundation.layout.b.o(emptyModifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), composer,
                                 6);
                     } else {
                         composer.skipToGroupEnd();

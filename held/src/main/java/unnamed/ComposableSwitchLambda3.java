@@ -88,7 +88,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changedValue & 1)) {
-                        Modifier modifier = PaddingModifier.symmetric(
+                        Modifier modifier = Paddings.symmetric(
                                 androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2);
                         MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.centerStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -224,7 +224,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         // This closes the box node opened above. TrackInfo and the controls after
                         // it are siblings, not children, of the box.
                         composer.endNode();
-                        PlayerControls.TrackInfo(state, style, PaddingModifier.sides(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 384);
+                        PlayerControls.TrackInfo(state, style, Paddings.sides(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 384);
                         AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(companion, 22.0F));
                         PlayerControls.ControlButtons(state.muteState, callbacks.onControlEvent, null, flag, composer, 0);
                     } else {
@@ -479,7 +479,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         Modifier companion = Modifier.Companion;
                         // The caller's modifier is applied after the fixed padding of 15 on top
                         // and 20 on each side, so it cannot override that spacing.
-                        Modifier boxModifier = PaddingModifier.symmetric(PaddingModifier.sides(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2).then(modifier);
+                        Modifier boxModifier = Paddings.symmetric(Paddings.sides(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2).then(modifier);
                         MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -511,7 +511,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         composer.endNode();
                         // The row is shifted up by 8 so the time labels sit close under the
                         // progress bar.
-                        Modifier rowModifier = PaddingModifier.symmetric(DispatcherHolder2.offset(androidx.compose.foundation.layout.b.f(companion, 1.0F), 0.0F, -8.0F, 1), 20.0F,
+                        Modifier rowModifier = Paddings.symmetric(DispatcherHolder2.offset(androidx.compose.foundation.layout.b.f(companion, 1.0F), 0.0F, -8.0F, 1), 20.0F,
                                 0.0F, 2);
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.centerVertically, composer, 0);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -556,7 +556,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         AppUtilsKt.spacer(composer,
                                 androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F),
                                 8.0F));
-                        PlayerSections.PlaybackControls(state.muteState, timeline.status, callbacks.onControlEvent, PaddingModifier.symmetric(companion, 20.0F, 0.0F, 2), flag, composer, 3072);
+                        PlayerSections.PlaybackControls(state.muteState, timeline.status, callbacks.onControlEvent, Paddings.symmetric(companion, 20.0F, 0.0F, 2), flag, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
                     }

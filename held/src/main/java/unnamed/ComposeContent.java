@@ -222,7 +222,7 @@ public final class ComposeContent implements Function3 {
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             // The title row takes the full width, with top padding 8, a height of 48 and
             // horizontal padding 24.
-            Modifier headerModifier = PaddingModifier.paddingSymmetricDefaulted(b.h(PaddingModifier.paddingDefaulted(b.f(companion, 1.0F),
+            Modifier headerModifier = PaddingModifier.paddingSymmetricDefaulted(b.h(Paddings.paddingDefaulted(b.f(companion, 1.0F),
                     0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F), 24.0F, 0.0F, 2);
             MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -252,8 +252,8 @@ public final class ComposeContent implements Function3 {
             composer.endNode();
             // The body column is contentWidth wide, with padding of 24 on the left, 12 on top, 24
             // on the right and 28 at the bottom. Its children are spaced 26 apart.
-            Modifier bodyModifier = PaddingModifier.padding(b.s(companion, contentWidth), 24.0F, 12.0F, 24.0F, 28.0F);
-            Arrangement.HorizontalOrVertical bodySpacing = Spacing.spacedBy(26.0F);
+            Modifier bodyModifier = Paddings.padding(b.s(companion, contentWidth), 24.0F, 12.0F, 24.0F, 28.0F);
+            Arrangement.HorizontalOrVertical bodySpacing = SpacedArrangement.spacedBy(26.0F);
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             MeasurePolicy bodyPolicy = ColorPairs.columnPolicy(bodySpacing, start, composer, 6);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -269,7 +269,7 @@ public final class ComposeContent implements Function3 {
             ComposeNodeUpdater.set(composer, setLocals, bodyLocals);
             NodeHashHelper.setKeyHash(bodyHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, bodyMaterialized);
-            MeasurePolicy modePolicy = ColorPairs.columnPolicy(Spacing.spacedBy(14.0F), start, composer, 6);
+            MeasurePolicy modePolicy = ColorPairs.columnPolicy(SpacedArrangement.spacedBy(14.0F), start, composer, 6);
             int modeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -354,7 +354,7 @@ public final class ComposeContent implements Function3 {
             // This closes the mode-picker column that was started above.
             composer.endNode();
             SurfaceShapes.divider(0, composer);
-            MeasurePolicy togglePolicy = ColorPairs.columnPolicy(Spacing.spacedBy(18.0F), start, composer, 6);
+            MeasurePolicy togglePolicy = ColorPairs.columnPolicy(SpacedArrangement.spacedBy(18.0F), start, composer, 6);
             int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -382,7 +382,7 @@ public final class ComposeContent implements Function3 {
             SurfaceShapes.switchRow(toggleTitle, toggleSubtitle, toggleChecked, (ValueCallback) onToggle, composer, 0);
             composer.endNode();
             SurfaceShapes.divider(0, composer);
-            MeasurePolicy listPolicy = ColorPairs.columnPolicy(Spacing.spacedBy(14.0F), start, composer, 6);
+            MeasurePolicy listPolicy = ColorPairs.columnPolicy(SpacedArrangement.spacedBy(14.0F), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -433,7 +433,7 @@ public final class ComposeContent implements Function3 {
                 // callback, however, is rebuilt whenever its entry string differs from the one
                 // remembered at that position.
                 for (String entry : (List<String>) items.getValue()) {
-                    MeasurePolicy entryPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(12.0F), centerVertically, composer, 54);
+                    MeasurePolicy entryPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
                     int entryHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                     Modifier entryMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -510,7 +510,7 @@ public final class ComposeContent implements Function3 {
             composer.endNode();
             // The scrollbar starts at the same top padding as the content and stops 80 above the
             // bottom.
-            Layout2.scrollbar(scrollState, PaddingModifier.paddingDefaulted(companion, 0.0F, padding.topPadding(), 0.0F, 80.0F, 5), composer, 0);
+            Layout2.scrollbar(scrollState, Paddings.paddingDefaulted(companion, 0.0F, padding.topPadding(), 0.0F, 80.0F, 5), composer, 0);
             AlignmentHolder backIcon = AlignmentFactory.create();
             long buttonColor = ((TextStyle) composer.consume(LocalTextStyleKey.local)).colors.surfaceVariant;
             Shape buttonShape = Shapes.rounded(24.0F);
@@ -519,7 +519,7 @@ public final class ComposeContent implements Function3 {
             // The back button is placed at top start inside the safe-drawing insets, offset 12
             // from the left and 8 from the top, with a size of 48. This matches the 48 spacers in
             // the title row.
-            Modifier buttonModifier = b.o(PaddingModifier.paddingDefaulted(DispatcherHolder2.insetsPadding(alignedModifier, FloatUtils.insets(composer).safeDrawing), 12.0F, 8.0F, 0.0F, 0.0F, 12),
+            Modifier buttonModifier = b.o(Paddings.paddingDefaulted(DispatcherHolder2.insetsPadding(alignedModifier, FloatUtils.insets(composer).safeDrawing), 12.0F, 8.0F, 0.0F, 0.0F, 12),
                     48.0F);
             DeepLinkHandler handler = navigator;
             boolean handlerChanged = composer.changedInstance(handler);
@@ -787,8 +787,8 @@ public final class ComposeContent implements Function3 {
                             ComposeNodeUpdater.set(composer, setModifier, leftPaneMaterialized);
                             // The left column has padding of 24 on the left, 14 on top, 28 on the
                             // right and 24 at the bottom, with children spaced 24 apart.
-                            Modifier leftColumn = PaddingModifier.padding(ColorKt2.verticalScroll(fillMax, leftScroll, false, 14), 24.0F, 14.0F, 28.0F, 24.0F);
-                            MeasurePolicy leftPolicy = ColorPairs.columnPolicy(Spacing.spacedBy(24.0F), start, composer, 6);
+                            Modifier leftColumn = Paddings.padding(ColorKt2.verticalScroll(fillMax, leftScroll, false, 14), 24.0F, 14.0F, 28.0F, 24.0F);
+                            MeasurePolicy leftPolicy = ColorPairs.columnPolicy(SpacedArrangement.spacedBy(24.0F), start, composer, 6);
                             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                             Modifier leftMaterialized = ModifierMaterializer.materialize(composer, leftColumn);
@@ -828,7 +828,7 @@ public final class ComposeContent implements Function3 {
                             composer.endNode();
                             // This scrollbar is attached to leftScroll, so it must stay paired
                             // with the left column's verticalScroll.
-                            Layout2.scrollbar(leftScroll, PaddingModifier.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
+                            Layout2.scrollbar(leftScroll, Paddings.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
                             composer.endNode();
                             Layout2Scroll rightScroll = ColorKt2.rememberScroll(composer);
                             if (!(0.58F > 0.0)) {
@@ -853,8 +853,8 @@ public final class ComposeContent implements Function3 {
                             // The right column's padding sets left to 4, top to 30 and right to
                             // 40. It applies IME padding so the keyboard does not cover the
                             // fields.
-                            Modifier rightColumn = ColorKt2.imePadding(PaddingModifier.paddingDefaulted(ColorKt2.verticalScroll(fillMax, rightScroll, false, 14), 4.0F, 30.0F, 40.0F, 0.0F, 8));
-                            MeasurePolicy rightPolicy = ColorPairs.columnPolicy(Spacing.spacedBy(16.0F), start, composer, 6);
+                            Modifier rightColumn = ColorKt2.imePadding(Paddings.paddingDefaulted(ColorKt2.verticalScroll(fillMax, rightScroll, false, 14), 4.0F, 30.0F, 40.0F, 0.0F, 8));
+                            MeasurePolicy rightPolicy = ColorPairs.columnPolicy(SpacedArrangement.spacedBy(16.0F), start, composer, 6);
                             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rightMaterialized = ModifierMaterializer.materialize(composer, rightColumn);
@@ -880,7 +880,7 @@ public final class ComposeContent implements Function3 {
                             }
                             RoomUi.settingsPanel(info, queryText, errorText, session, (ValueCallback) enableAction, onNavigate, composer, 229382);
                             composer.endNode();
-                            Layout2.scrollbar(rightScroll, PaddingModifier.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
+                            Layout2.scrollbar(rightScroll, Paddings.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
                             // Closes the right column node, the right pane node and the row node,
                             // then ends the wide-layout group.
                             GroupEnds.endGroups(composer, true, true, false);
@@ -889,9 +889,9 @@ public final class ComposeContent implements Function3 {
                             Layout2Scroll scroll = ColorKt2.rememberScroll(composer);
                             // The narrow layout is a single column with scroll, content padding,
                             // symmetric padding of 24 by 14, and IME padding.
-                            Modifier columnModifier = ColorKt2.imePadding(PaddingModifier.paddingSymmetric(PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scroll, false, 14),
+                            Modifier columnModifier = ColorKt2.imePadding(Paddings.paddingSymmetric(PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scroll, false, 14),
                                     scopePadding), 24.0F, 14.0F));
-                            MeasurePolicy columnPolicy = ColorPairs.columnPolicy(Spacing.spacedBy(20.0F), start, composer, 6);
+                            MeasurePolicy columnPolicy = ColorPairs.columnPolicy(SpacedArrangement.spacedBy(20.0F), start, composer, 6);
                             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -936,7 +936,7 @@ public final class ComposeContent implements Function3 {
                             composer.endNode();
                             // In the narrow layout the scrollbar starts at the content's top
                             // padding, because this column applies the scope padding itself.
-                            Layout2.scrollbar(scroll, PaddingModifier.paddingDefaulted(companion, 0.0F, scopePadding.topPadding(), 0.0F, 80.0F, 5), composer, 0);
+                            Layout2.scrollbar(scroll, Paddings.paddingDefaulted(companion, 0.0F, scopePadding.topPadding(), 0.0F, 80.0F, 5), composer, 0);
                             composer.endReplaceGroup();
                         }
                         boolean backChanged = composer.changedInstance(handler);
@@ -1001,7 +1001,7 @@ public final class ComposeContent implements Function3 {
                                 composer.updateRememberedValue(itemContent);
                             }
                             ListContent.lazyColumn(listModifier, listState, null, null, null, null, false, null, (ValueCallback) itemContent, composer, 6, 508);
-                            Layout2.listScrollbar(listState, PaddingModifier.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
+                            Layout2.listScrollbar(listState, Paddings.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
                             // The overlay expands and fades in when shown, and shrinks and fades
                             // out when hidden, driven by the Boolean in itemsState.
                             UiHelpers.visible((Boolean) itemVisible.getValue(), null, AnimationDefaults.expand(null, 3).plus(AnimationDefaults.fadeIn(null, 3)),

@@ -411,7 +411,7 @@ public final class ComposeContentBlock implements Function2 {
                     bu0 vertical = ComposeTypography.centerAlignment;
                     // Inner row with 12 spacing, vertically centred, which holds the avatar badge
                     // and the name.
-                    aub rowPolicy = RememberedModifiers.remember(Spacing.spacedBy(12.0f), vertical, composer4, 54);
+                    aub rowPolicy = RememberedModifiers.remember(SpacedArrangement.spacedBy(12.0f), vertical, composer4, 54);
                     int hashCode3 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap3 = composer4.n();
                     Modifier composedModifier3 = ModifierFactory.composed(composer4, alignment);
@@ -442,7 +442,7 @@ public final class ComposeContentBlock implements Function2 {
                     // A 16 gap between the header row and the info rows.
                     BarController.spacer(composer4, androidx.compose.foundation.layout.b.h(alignment, 16.0f));
                     // Nested column with 8 spacing between the three info rows.
-                    Arrangement.HorizontalOrVertical padding2 = Spacing.spacedBy(8.0f);
+                    Arrangement.HorizontalOrVertical padding2 = SpacedArrangement.spacedBy(8.0f);
                     MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(padding2, horizontal, composer4, 6);
                     int hashCode4 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap4 = composer4.n();

@@ -68,7 +68,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResourceKey) LayoutSettings.TITLE.getValue(), composer, 0);
                     TextStyle style = ButtonStyle.current(null, composer, 3).getBodyLarge();
-                    BasicText.text(text, b.f(PaddingModifier.padding(modifier, 12.0F), 1.0F), 0L, 0L, null, null, 0L,
+                    BasicText.text(text, b.f(Paddings.padding(modifier, 12.0F), 1.0F), 0L, 0L, null, null, 0L,
                             null, new StyleHolder(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 130044);
                 } else {
                     // When nothing changed, skipping to the group end keeps the slot table aligned
@@ -441,8 +441,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    Modifier rowModifier = PaddingModifier.paddingBox(b.f(modifier, 1.0F), 0.0F, 16.0F, 1);
-                    MeasurePolicy measurePolicy = RememberedModifiers.remember(Spacing.spacedBy(12.0F), AlignmentValues.TOP_START, composer, 54);
+                    Modifier rowModifier = Paddings.paddingBox(b.f(modifier, 1.0F), 0.0F, 16.0F, 1);
+                    MeasurePolicy measurePolicy = RememberedModifiers.remember(SpacedArrangement.spacedBy(12.0F), AlignmentValues.TOP_START, composer, 54);
                     // The compound key hash is taken before the node starts, so the node records
                     // the key of its place in the composition.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -502,7 +502,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    Modifier spacerModifier = PaddingModifier.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+                    Modifier spacerModifier = Paddings.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     // The weight is the constant 1.0, so this guard never fires; it only documents
                     // the positive-weight rule.
                     if (!(1.0F > 0.0)) {
@@ -523,7 +523,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    Modifier spacerModifier = PaddingModifier.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+                    Modifier spacerModifier = Paddings.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -542,7 +542,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    Modifier spacerModifier = PaddingModifier.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+                    Modifier spacerModifier = Paddings.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -579,7 +579,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 scope.getClass();
                 measurable.getClass();
                 // 16 dp of padding converted to whole pixels; at density 2 this gives 32 px.
-                int horizontalPadding = scope.toPx(16.0F);
+                int horizontalPadding = Densities.toPx(scope, 16.0F);
                 // The child is measured wider than the parent by padding on both sides. For
                 // example, with max width 360 and 32 px padding, the child is 424 wide.
                 int width = PackedConstraints.getMaxWidth(constraints.packed) + (horizontalPadding << 1);

@@ -227,7 +227,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) host;
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     androidx.compose.ui.Alignment centerAlignment = Alignments.centerAlignment;
-                    Modifier columnModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5);
+                    Modifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5);
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, centerAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();

@@ -161,7 +161,7 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setLocals, bodyLocals);
             KeyHashHelper.applyKeyHash(bodyHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, bodyMaterialized);
-            Modifier toolbarPadding = CollectionsGuard.paddingAll(SizeModifiers.wrapContentWidth(modifier, 3), 16.0F);
+            Modifier toolbarPadding = Paddings.paddingAll(SizeModifiers.wrapContentWidth(modifier, 3), 16.0F);
             WeakHashMap insetsCache = InsetsRegistry.CACHE;
             Modifier toolbarModifier = DrawModifiers.windowInsetsPadding(toolbarPadding, InsetsAccess.current(composer).systemBars);
             androidx.compose.ui.Alignment.Vertical topAlignment = Alignments.TOP;
@@ -249,7 +249,7 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setLocals, infoBoxLocals);
             KeyHashHelper.applyKeyHash(infoBoxHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, infoBoxMaterialized);
-            Modifier infoColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 32.0F, 0.0F, 2);
+            Modifier infoColumnModifier = Paddings.paddingSymmetric(modifier, 32.0F, 0.0F, 2);
             MeasurePolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
             int infoColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -269,7 +269,7 @@ public final class ComposeLambda implements Lambda3 {
             TextStyle headlineStyle = TypographyAccess.typography(null, composer, 3).headline;
             long white = Color2.WHITE;
             TextWidgets.text(title, null, white, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, headlineStyle, composer, 384, 24576, 114682);
-            Modifier authorColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
+            Modifier authorColumnModifier = Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
             MeasurePolicy authorColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
             int authorColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap authorColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -382,7 +382,7 @@ public final class ComposeLambda implements Lambda3 {
             // inside out, the info column, info box, content column, body column and root box.
             composer.endNode();
             PlatformService service = (PlatformService) composer.consume(UiLocals.LOCAL_SERVICE);
-            Modifier descriptionModifier = CollectionsGuard.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier descriptionModifier = Paddings.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String description = item.description;
             // A null description is replaced by the missingDescription string. The two branches
             // open replace groups with different keys, so switching between a null and a non-null
@@ -413,7 +413,7 @@ public final class ComposeLambda implements Lambda3 {
             // always empty. For example, three attachments pass "3" and "".
             String countText = StringResources.formattedString((StringKey) SharedStrings.countFormat.getValue(), new Object[]{String.valueOf(item.attachments.size()), ""}, composer);
             TextStyle bodyStyle = TypographyAccess.typography(null, composer, 3).body;
-            TextWidgets.text(countText, CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 131064);
+            TextWidgets.text(countText, Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 131064);
             // These five ends must stay exactly five. One fewer or one more breaks the nesting
             // that the outer group expects.
             composer.endNode();
@@ -570,8 +570,8 @@ public final class ComposeLambda implements Lambda3 {
                         List tileRows = (List) tileRowsValue;
                         FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                         // The top padding is the top inset plus 64.
-                        PaddingSpec padding = CollectionsGuard.paddingValues(insetPadding.top() + 64.0F, 0.0F, 13);
-                        Arrangement.HorizontalOrVertical spacing = Spacing.spacedBy(10.0F);
+                        PaddingSpec padding = Paddings.paddingValues(insetPadding.top() + 64.0F, 0.0F, 13);
+                        Arrangement.HorizontalOrVertical spacing = SpacedArrangement.spacedBy(10.0F);
                         // firstState and secondState are not among the compared inputs. The
                         // remembered GridContent keeps the ones it was built with until one of the
                         // listed values changes.
@@ -627,7 +627,7 @@ public final class ComposeLambda implements Lambda3 {
                         Function2 setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                        Modifier headerModifier = CollectionsGuard.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
+                        Modifier headerModifier = Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
                         MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Alignments2.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -740,7 +740,7 @@ public final class ComposeLambda implements Lambda3 {
                     boolean dirty = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerBase;
                     if (composer.shouldExecute(dirty, changed & 1)) {
-                        Modifier columnModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.width(modifier, 320.0F), 12.0F, 0.0F, 2);
+                        Modifier columnModifier = Paddings.paddingSymmetric(SizeModifiers.width(modifier, 320.0F), 12.0F, 0.0F, 2);
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -782,7 +782,7 @@ public final class ComposeLambda implements Lambda3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1361976205);
-                            ProgressIndicators.linear(CollectionsGuard.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, composer, 6, 30);
+                            ProgressIndicators.linear(Paddings.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, composer, 6, 30);
                             composer.endReplaceGroup();
                         }
                         if ((Boolean) errorFlag.getValue()) {
@@ -853,9 +853,9 @@ public final class ComposeLambda implements Lambda3 {
                                 // The clickable sits inside the vertical padding, so the touch
                                 // area covers the whole row width without the 8 padding above and
                                 // below.
-                                Modifier rowModifier = CollectionsGuard.paddingSymmetric(Clickables.clickable(optionModifier, interactions, null, false, null, (Function0) selectValue, 28), 0.0F, 8.0F, 1);
+                                Modifier rowModifier = Paddings.paddingSymmetric(Clickables.clickable(optionModifier, interactions, null, false, null, (Function0) selectValue, 28), 0.0F, 8.0F, 1);
                                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(8.0F), centerVertically, composer, 54);
+                                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), centerVertically, composer, 54);
                                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1013,7 +1013,7 @@ public final class ComposeLambda implements Lambda3 {
                         String header = StringResources.string((StringKey) SharedStrings.settingsHeader.getValue(), composer, 0);
                         TextStyle titleStyle = TypographyAccess.typography(null, composer, 3).title;
                         long accent = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.accent;
-                        TextWidgets.text(header, CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
+                        TextWidgets.text(header, Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
                                 0, 131064);
                         String firstTitle = StringResources.string((StringKey) MainStrings.firstSettingTitle.getValue(), composer, 0);
                         String firstSubtitle = StringResources.string((StringKey) SharedStrings.firstSettingSubtitle.getValue(), composer, 0);

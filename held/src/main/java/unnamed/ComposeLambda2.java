@@ -92,7 +92,7 @@ public final class ComposeLambda2 implements Function3 {
                padding = 56.0F;
             }
 
-            ErrorReporter.report(content, provider, CollectionsGuard.withPadding(Modifier.Companion, padding, 0.0F, 2), composer, 8);
+            ErrorReporter.report(content, provider, Paddings.withPadding(Modifier.Companion, padding, 0.0F, 2), composer, 8);
          } else {
             composer.skipToGroupEnd();
          }

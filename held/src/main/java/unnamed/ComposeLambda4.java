@@ -114,7 +114,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = CollectionsGuard.padding(modifierBase, 16.0F);
+                    Modifier paddedModifier = Paddings.padding(modifierBase, 16.0F);
                     String str = content.info.description;
                     // A missing description falls back to the string resource. The lookup sits in
                     // its own keyed group so both branches keep separate slots.
@@ -233,7 +233,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddingValues = CollectionsGuard.paddingValues(modifierBase, 10.0F, 10.0F, 0.0F, 0.0F, 12);
+                    Modifier paddingValues = Paddings.paddingValues(modifierBase, 10.0F, 10.0F, 0.0F, 0.0F, 12);
                     LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.TOP_START, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -296,7 +296,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     ComposeUtils.set(composer, CommonHelper.SET_KEY_HASH, keyHash);
                     ComposeUtils.applyKeyHash(composer);
                     ComposeUtils.set(composer, CommonHelper.SET_MODIFIER, materialized);
-                    IconUtils.icon(tile.icon, label, CollectionsGuard.padding(SizeModifiers.size(modifierBase, 50.0F), 10.0F), tile.tint, composer, 384, 0);
+                    IconUtils.icon(tile.icon, label, Paddings.padding(SizeModifiers.size(modifierBase, 50.0F), 10.0F), tile.tint, composer, 384, 0);
                     TextStyleData style = TypographyFactory.typography(null, composer, 3).titleSmall;
                     TextUtils.text(label, null, Color2.BLACK, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
                     composer.endNode();
@@ -385,7 +385,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     // itself.
                     content.invoke(composer, flags & 0xE);
                     composer.endNode();
-                    Arrangement.HorizontalOrVertical arrangement = Spacing.spacedBy(6.0F);
+                    Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.spacedBy(6.0F);
                     Modifier rowModifier = SizeModifiers.fillFraction(modifierBase, 1.0F);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, DefaultDispatchers.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -573,7 +573,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         ComposeUtils.applyKeyHash(composer);
                         ComposeUtils.set(composer, CommonHelper.SET_MODIFIER, materialized);
                         TextStyleData primaryStyle = styles.primaryStyle;
-                        TextUtils.text(text, MathUtils2.animateContentSize(MarqueeModifiers.marquee(CollectionsGuard.paddingSymmetric(SizeModifiers.fillFraction(modifierBase, 1.0F), 20.0F, 2.0F), 60), null, 3), 0L, 0L, null, 0L,
+                        TextUtils.text(text, MathUtils2.animateContentSize(MarqueeModifiers.marquee(Paddings.paddingSymmetric(SizeModifiers.fillFraction(modifierBase, 1.0F), 20.0F, 2.0F), 60), null, 3), 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 1, 0, primaryStyle, composer, 0, 24576, 114684);
                         LyricsInfo lyrics2 = trackDetails.lyrics;
                         Pair translated;
@@ -596,7 +596,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         if (translatedText != null && !TextChecks.isBlank(translatedText)) {
                             composer.startReplaceGroup(2043086023);
                             TextStyleData secondaryStyle = styles.secondaryStyle;
-                            TextUtils.text(translatedText, MathUtils2.animateContentSize(MarqueeModifiers.marquee(CollectionsGuard.paddingSymmetric(SizeModifiers.fillFraction(modifierBase, 1.0F), 20.0F, 2.0F), 60), null, 3), 0L, 0L, null,
+                            TextUtils.text(translatedText, MathUtils2.animateContentSize(MarqueeModifiers.marquee(Paddings.paddingSymmetric(SizeModifiers.fillFraction(modifierBase, 1.0F), 20.0F, 2.0F), 60), null, 3), 0L, 0L, null,
                                     0L, null, null, 0L, 0, false, 1, 0, secondaryStyle, composer, 0, 24576, 114684);
                             composer.endReplaceGroup();
                         } else {
@@ -660,7 +660,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         // size with spacing. For example, at density 2 with 400 px pages it is
                         // min(112, 200) / 400 = 0.28. At or past it the swipe direction decides.
                         // Below it, floatValue1 wins only when its magnitude is strictly smaller.
-                        if (distance >= Math.abs(Math.min(density.toPx(56.0F), pagerState.pageSizeWithSpacing() / 2.0F) / pagerState.pageSizeWithSpacing())
+                        if (distance >= Math.abs(Math.min(Densities.toPx(density, 56.0F), pagerState.pageSizeWithSpacing() / 2.0F) / pagerState.pageSizeWithSpacing())
                                 ? isForwardSwipe
                                 : Math.abs(floatValue1) < Math.abs(floatValue2)) {
                             floatValue2 = floatValue1;
@@ -865,7 +865,7 @@ public final class ComposeLambda4 implements Lambda3 {
         float borderThickness = ScaleDefaults.BORDER_WIDTH;
         // The border shrinks as the animation advances. At value 0 it is the full BORDER_WIDTH, at
         // 0.25 it is 0.75 × BORDER_WIDTH, and at 1 it is 0. The dp amount is converted to px.
-        float scaledThickness = density.toPx((1.0F - ((Number) animation.currentValue()).floatValue()) * borderThickness);
+        float scaledThickness = Densities.toPx(density, (1.0F - ((Number) animation.currentValue()).floatValue()) * borderThickness);
         RectBounds rect = SettingsHolder.rectOf(0L, size.packed);
         // Packs two floats into one long, x in the high 32 bits and y in the low 32 bits. The
         // unpacking below returns the same float for both, so the corners are circular with radius

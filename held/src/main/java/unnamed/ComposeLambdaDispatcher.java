@@ -47,10 +47,10 @@ public final class ComposeLambdaDispatcher implements Checker2 {
         PackedConstraints packed = (PackedConstraints) constraints;
         MeasuredPlaceable placeable = measurable.decodeAt(packed.packedValue);
         // The separator offset is always half the placeable's cross size: the NaN-vs-NaN check
-        // routes every call to the first branch, so scope.roundToPx(Float.NaN) is never reached. A
+        // routes every call to the first branch, so Densities.roundToPx(scope, Float.NaN) is never reached. A
         // vertical orientation takes half the width, otherwise half the height; for a 200x60
         // placeable that is 100 when vertical and 30 when not.
-        int roundToPx = DpValue.equalsFloat(Float.NaN, Float.NaN) ? target.orientation == LayoutOrientation.Vertical ? placeable.width / 2 : placeable.height / 2 : scope.roundToPx(Float.NaN);
+        int roundToPx = DpValue.equalsFloat(Float.NaN, Float.NaN) ? target.orientation == LayoutOrientation.Vertical ? placeable.width / 2 : placeable.height / 2 : Densities.roundToPx(scope, Float.NaN);
         int width = placeable.width;
         int height = placeable.height;
         Map val = Collections.singletonMap(LineKeys.HorizontalLine, roundToPx);
@@ -213,10 +213,10 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 // 100px, and a count of 200, the fraction is 0.5 and the maximum is min(maxHeight,
                 // 84dp*0.5 in px).
                 int extent = PackedConstraints.extent(constraints.packedValue);
-                float total = scope.roundToPx(40.0F) + extent;
+                float total = Densities.roundToPx(scope, 40.0F) + extent;
                 int count = holder.count;
                 float fraction = ComposeNodeUpdater.clamp(total / (count < 1 ? 1 : count), 0.0F, 1.0F);
-                int maxHeight = Math.min(PackedConstraints.maxHeight(constraints.packedValue), MathHelper.round(scope.toPx(84.0F) * fraction));
+                int maxHeight = Math.min(PackedConstraints.maxHeight(constraints.packedValue), MathHelper.round(Densities.toPx(scope, 84.0F) * fraction));
                 long packed = constraints.packedValue;
                 int minHeight = PackedConstraints.minHeight(packed);
                 // Width is unconstrained from 0. The minimum height is pulled down to the computed
@@ -233,7 +233,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 IntCodec measurable = (IntCodec) arg2;
                 PackedConstraints constraints = (PackedConstraints) arg3;
                 float heightDp = ((DpValue) localState.height.getValue()).value;
-                int heightPx = scope.roundToPx(heightDp);
+                int heightPx = Densities.roundToPx(scope, heightDp);
                 MeasuredPlaceable placeable = measurable.decodeAt(ConstraintsFactory.constrain(constraints.packedValue,
                         ConstraintsFactory.make(0, Integer.MAX_VALUE, heightPx, DpValue.equalsFloat(heightDp, 0.0F) ? Integer.MAX_VALUE : heightPx)));
                 int width = placeable.width;
@@ -775,7 +775,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier padded = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0.0F, 36.0F, 0.0F, 20.0F, 5);
+                    Modifier padded = Paddings.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0.0F, 36.0F, 0.0F, 20.0F, 5);
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, BiasAlignment.columnStart, impl, 48);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
@@ -803,7 +803,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     TextStyle bodyStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
                     BasicText.render(subtitle, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null,
                             new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 130044);
-                    Modifier topPadding = PaddingModifier.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    Modifier topPadding = Paddings.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     boolean instanceChanged = impl.changedInstance(analytics);
                     Object onClick = impl.rememberedValue();
                     if (instanceChanged || onClick == empty) {
@@ -831,7 +831,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     TextStyle titleStyle = ButtonStyle.resolve(null, impl, 3).getTitleMedium();
                     FontWeightValue bold = FontWeightValue.Bold;
                     long color = ((TextStyle) impl.consume(LocalTextStyleKey.LOCAL)).colors.secondary;
-                    BasicText.render(name, PaddingModifier.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, bold, null, 0L, null, null, 0L, 0,
+                    BasicText.render(name, Paddings.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, impl, 1572912, 0, 131000);
                 } else {
                     impl.skipToGroupEnd();

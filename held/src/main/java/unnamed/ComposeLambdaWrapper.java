@@ -149,7 +149,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                    Modifier paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F);
+                    Modifier paddedModifier = Paddings.padding(modifierCompanion, 16.0F);
                     String title = entry.details.title;
                     // A null title falls back to a string resource. The two replace groups keep
                     // the slot tables of both branches apart.
@@ -346,7 +346,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     progressBar.invoke(composerImpl, changed & 0xe);
                     composerImpl.endNode();
-                    Arrangement.HorizontalOrVertical arrangement = Spacing.spacedBy(6.0F);
+                    Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.spacedBy(6.0F);
                     Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                     MeasurePolicy rowPolicy = RowPolicies.of(arrangement, Alignments.TOP, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -510,7 +510,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         NodeUpdater.finishUpdate(composerImpl);
                         NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                         LyricTexts.line(current, style.currentLineStyle,
-                                UiHelpers.fadeEdges(ModifierExtras.edgeFade(PaddingModifier.paddingXY(
+                                UiHelpers.fadeEdges(ModifierExtras.edgeFade(Paddings.paddingXY(
                                         androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 20.0F, 2.0F), 60),
                                         null, 3),
                                 null, 0L, 1, false, composerImpl, 196608, 88);
@@ -535,7 +535,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         if (translation != null && !StringChecks.isBlank(translation)) {
                             composerImpl.startReplaceGroup(969972025);
                             LyricTexts.line(translation, style.translationStyle,
-                                    UiHelpers.fadeEdges(ModifierExtras.edgeFade(PaddingModifier.paddingXY(
+                                    UiHelpers.fadeEdges(ModifierExtras.edgeFade(Paddings.paddingXY(
                                             androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 20.0F, 2.0F),
                                             60), null, 3),
                                     current, 0L, 1, false, composerImpl, 196608, 80);
@@ -622,7 +622,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         composerImpl.endReplaceGroup();
                     } else if (message != null) {
                         composerImpl.startReplaceGroup(-1341740978);
-                        Modifier rowModifier = PaddingModifier.paddingXYDefault(modifierCompanion, 0.0F, 2.0F, 1);
+                        Modifier rowModifier = Paddings.paddingXYDefault(modifierCompanion, 0.0F, 2.0F, 1);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composerImpl, 48);
                         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -706,7 +706,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // The threshold is the smaller of 56 dp and half a page, as a fraction of
                         // the page extent. Past it the scroll direction picks the bound; below it
                         // the bound nearer to zero wins.
-                        if (absOffset >= Math.abs(Math.min(density.toPx(56.0F), pagerState.pageExtent() / 2.0F)
+                        if (absOffset >= Math.abs(Math.min(Densities.toPx(density, 56.0F), pagerState.pageExtent() / 2.0F)
                                 / pagerState.pageExtent()) ? flag : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             upperBound = lowerBound;
                         }
@@ -1042,7 +1042,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         float maxRadius = Dimens.CORNER_RADIUS;
         // The radius shrinks as the animated value grows: 0 gives the full corner radius and 1
         // gives square corners. The value is in dp and is converted to pixels here.
-        float radius = density.toPx((1.0F - ((Number) animatable.value()).floatValue()) * maxRadius);
+        float radius = Densities.toPx(density, (1.0F - ((Number) animatable.value()).floatValue()) * maxRadius);
         // The rectangle starts at the origin and takes the packed size, so it fills the whole
         // drawing area.
         RectBounds bounds = Geometry.rectOf(0L, size.packed);

@@ -125,7 +125,7 @@ public final class ComposeSlotLambda2 implements Function3 {
             List defaults = SharedLists.DEFAULTS;
             int height;
             // the child is measured with 140 extra height units on top of the incoming maximum
-            Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, height = scope.roundToPx(140.0f) + maxHeight, height, 3));
+            Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, height = Densities.roundToPx(scope, 140.0f) + maxHeight, height, 3));
             int layoutWidth = Constraints.maxWidth(constraints);
             // The layout reports the incoming maxima, not the taller child size, so the extra
             // height overflows the layout.
@@ -161,7 +161,7 @@ public final class ComposeSlotLambda2 implements Function3 {
             SliderComponents sliderComponents = SliderComponents.INSTANCE;
             // The thumb radius is half of its px size, drawn at the given position in the given
             // color.
-            DrawScope.drawCircle(scope, tint, scope.toPx(SliderComponents.thumbSize) / 2.0f, position, 0.0f, null, 120);
+            DrawScope.drawCircle(scope, tint, Densities.toPx(scope, SliderComponents.thumbSize) / 2.0f, position, 0.0f, null, 120);
             return Unit.INSTANCE;
         }
         default: {

@@ -180,21 +180,21 @@ public abstract class ComposeUtils {
         // The path is reset because the caller passes in a reused path.
         path.reset();
         path.moveTo(0.0F, 0.0F);
-        float arrowWidth = scope.toPx(10.0F);
+        float arrowWidth = Densities.toPx(scope, 10.0F);
         float scale = transform.scale;
-        path.lineTo(arrowWidth * scale / 2.0F, scope.toPx(5.0F) * scale);
-        path.lineTo(scope.toPx(10.0F) * scale, 0.0F);
+        path.lineTo(arrowWidth * scale / 2.0F, Densities.toPx(scope, 5.0F) * scale);
+        path.lineTo(Densities.toPx(scope, 10.0F) * scale, 0.0F);
         // The arrow is centred within the square inset of the shorter side, measured from the left
         // edge.
         float halfMinSide = Math.min(bounds.right - bounds.left, bounds.bottom - bounds.top) / 2.0F;
-        float halfArrowWidth = scope.toPx(10.0F) * scale / 2.0F;
+        float halfArrowWidth = Densities.toPx(scope, 10.0F) * scale / 2.0F;
         // Offsets are packed as two float bit patterns in one long (x high, y low)
         float x = Float.intBitsToFloat((int) (bounds.bottomLeft() >> 32)) + halfMinSide - halfArrowWidth;
-        float y = Float.intBitsToFloat((int) (bounds.bottomLeft() & 0xffffffffL)) - scope.toPx(2.5F);
+        float y = Float.intBitsToFloat((int) (bounds.bottomLeft() & 0xffffffffL)) - Densities.toPx(scope, 2.5F);
         path.translate((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
         // The rotation subtracts 2.5 units converted to pixels from the angle. The result depends
         // on screen density.
-        float degrees = transform.angle - scope.toPx(2.5F);
+        float degrees = transform.angle - Densities.toPx(scope, 2.5F);
         long pivot = scope.center();
         DrawCanvasLayer context = scope.drawContext();
         long previousSize = context.size();
@@ -203,7 +203,7 @@ public abstract class ComposeUtils {
         context.canvas().save();
         try {
             ((CanvasTransform) context.transform).rotate(pivot, degrees);
-            DrawingScope.drawPath(scope, path, color, alpha, new StrokeSpec(scope.toPx(2.5F), 0.0F, 0, 0, null, 30), 48);
+            DrawingScope.drawPath(scope, path, color, alpha, new StrokeSpec(Densities.toPx(scope, 2.5F), 0.0F, 0, 0, null, 30), 48);
         } finally {
             DrawOutlines.restore(context, previousSize);
         }

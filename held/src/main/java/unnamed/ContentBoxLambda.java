@@ -34,7 +34,7 @@ public final class ContentBoxLambda implements Function3 {
         int skipFlag = intValue & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipFlag)) {
-            Modifier paddedModifier = PaddingModifier.padding(Modifier.Companion, 15f, 0f, 2);
+            Modifier paddedModifier = Paddings.padding(Modifier.Companion, 15f, 0f, 2);
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.rememberBoxMeasurePolicy(Alignment.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getApplier();

@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
                 if (composer2.shouldExecute(z2, iIntValue & 1)) {
                     // A compact icon fills its space with 4 padding, otherwise no modifier is
                     // applied. tint colours the icon.
-                    VectorIconRenderer.render(vectorIcon, null, z ? CollectionsGuard.paddingAll(Sizes.fillMaxSize, 4.0f) : element2, this.tint, composer2, 48, 0);
+                    VectorIconRenderer.render(vectorIcon, null, z ? Paddings.paddingAll(Sizes.fillMaxSize, 4.0f) : element2, this.tint, composer2, 48, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
                 if (composer3.shouldExecute(z2, iIntValue2 & 1)) {
                     // Compact uses Color2.defaultColor as the background and otherwise uses tint.
                     // Padding 0 adds no inset.
-                    Modifier elementC = CollectionsGuard.paddingAll(DictionaryPackDownloader.background(element2, z ? Color2.defaultColor : this.tint, InternalUtilsKt.defaultShape), 0.0f);
+                    Modifier elementC = Paddings.paddingAll(DictionaryPackDownloader.background(element2, z ? Color2.defaultColor : this.tint, InternalUtilsKt.defaultShape), 0.0f);
                     MeasurePolicy measurePolicyD = MeasurePolicies.boxPolicy(ScopeHolder3.center, false);
                     int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM = composer3.getCurrentCompositionLocalMap();

@@ -117,7 +117,7 @@ public final class ContentLambda9 implements Function3 {
                     ComposeNodeUpdater.update(composerImpl, setModifier, materialized);
                     // padded and the later modifiers are built from the bare companion, not from
                     // clickable, so only the outer box is clickable.
-                    Modifier padded = PaddingModifier.padding(modifier, 10.0f);
+                    Modifier padded = Paddings.padding(modifier, 10.0f);
                     MeasurePolicy columnPolicy = ColorPairs.measurePolicy(ArrangementSpacing.DEFAULT_SPACING, Alignment.CENTER_VERTICALLY, composerImpl, 0);
                     int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
@@ -158,7 +158,7 @@ public final class ContentLambda9 implements Function3 {
                     ComposeNodeUpdater.update(composerImpl, setApplier, applier3);
                     ArrayListFactory.setCompositeHash(hash3, composerImpl, setHash, composerImpl);
                     ComposeNodeUpdater.update(composerImpl, setModifier, materialized3);
-                    Modifier iconSize = SizeKt.size(modifier, 84.0f);
+                    Modifier iconSize = SizeModifiers.size(modifier, 84.0f);
                     // baseColor is used both for the icon tint and for the faded gradient stop, so
                     // changing it changes both.
                     IconContent.render(CoroutineLauncher.defaultIcon(), null, iconSize, baseColor, composerImpl, 3504, 0);
@@ -170,7 +170,7 @@ public final class ContentLambda9 implements Function3 {
                     long textColor = ((ColorSchemeHolder) composerImpl.consume(ThemeLocals.COLORS)).scheme.textColor;
                     // The title is shown on one line and scrolls as a marquee instead of wrapping.
                     // It has 8 units of top padding.
-                    StringResource3.text(title, FlowCollectUtils.wrap(CoroutineLauncher.marquee(PaddingModifier.paddingSides(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0f), false), 0.0f, 8.0f, 0.0f, 0.0f, 13), 60), null, 3), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 0, 24576, 114680);
+                    StringResource3.text(title, FlowCollectUtils.wrap(CoroutineLauncher.marquee(Paddings.paddingSides(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0f), false), 0.0f, 8.0f, 0.0f, 0.0f, 13), 60), null, 3), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 0, 24576, 114680);
                     // This closes the column first; the next call closes the outer clickable box.
                     composerImpl.endNode(true);
                     composerImpl.endNode(true);

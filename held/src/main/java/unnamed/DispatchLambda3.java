@@ -147,9 +147,9 @@ public final class DispatchLambda3 implements Function1 {
                 OffsetSpec offsetSpec = (OffsetSpec) this.first;
                 Transform placeable = (Transform) this.second;
                 if (offsetSpec.reversed) {
-                    ScopeReceiver.placeAbsolute(layoutScope, placeable, layoutScope.toPx(offsetSpec.startValue), layoutScope.toPx(offsetSpec.endValue));
+                    ScopeReceiver.placeAbsolute(layoutScope, placeable, Densities.toPx(layoutScope, offsetSpec.startValue), Densities.toPx(layoutScope, offsetSpec.endValue));
                 } else {
-                    layoutScope.placeRelative(placeable, layoutScope.toPx(offsetSpec.startValue), layoutScope.toPx(offsetSpec.endValue), 0.0f);
+                    layoutScope.placeRelative(placeable, Densities.toPx(layoutScope, offsetSpec.startValue), Densities.toPx(layoutScope, offsetSpec.endValue), 0.0f);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -171,9 +171,9 @@ public final class DispatchLambda3 implements Function1 {
                 PaddingModifier paddingModifier = (PaddingModifier) this.first;
                 Transform placeable3 = (Transform) this.second;
                 if (paddingModifier.enforceRtl) {
-                    ScopeReceiver.placeAbsolute(layoutScope3, placeable3, layoutScope3.toPx(paddingModifier.left), layoutScope3.toPx(paddingModifier.top));
+                    ScopeReceiver.placeAbsolute(layoutScope3, placeable3, Densities.toPx(layoutScope3, paddingModifier.left), Densities.toPx(layoutScope3, paddingModifier.top));
                 } else {
-                    layoutScope3.placeRelative(placeable3, layoutScope3.toPx(paddingModifier.left), layoutScope3.toPx(paddingModifier.top), 0.0f);
+                    layoutScope3.placeRelative(placeable3, Densities.toPx(layoutScope3, paddingModifier.left), Densities.toPx(layoutScope3, paddingModifier.top), 0.0f);
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -62,8 +62,8 @@ public final class DispatchTask3 implements Function1 {
                float lineBottom = Float.intBitsToFloat((int)(scope.canvasScope.size() & 4294967295L)) - (float)offset;
                // The divider's bottom edge sits header padding plus item spacing below the
                // scrolled height, and its top is one divider thickness above that.
-               lineBottom += scope.toPx(Spacing.headerPadding + Spacing.itemSpacing);
-               DrawingScope.drawBrushRect(scope, ScopedCache.verticalBrush(Color2.copy(key, 0.0F, 0.0F, 0.0F, 0.0F, 14), key, 0.0F, 0.0F, lineBottom - scope.toPx(Spacing.dividerThickness), lineBottom, 76), 0L, 0L, 0.0F, null, null, 6, 62);
+               lineBottom += Densities.toPx(scope, Spacing.headerPadding + Spacing.itemSpacing);
+               DrawingScope.drawBrushRect(scope, ScopedCache.verticalBrush(Color2.copy(key, 0.0F, 0.0F, 0.0F, 0.0F, 14), key, 0.0F, 0.0F, lineBottom - Densities.toPx(scope, Spacing.dividerThickness), lineBottom, 76), 0L, 0L, 0.0F, null, null, 6, 62);
                break;
             }
             case 2: {

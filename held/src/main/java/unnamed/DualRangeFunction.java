@@ -33,12 +33,12 @@ public final class DualRangeFunction implements Function1 {
         boolean addOffset = reverse && !(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) > Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
         float offsetPx = this.offset;
         if (addOffset) {
-            offsetPx += drawScope.toPx(height);
+            offsetPx += Densities.toPx(drawScope, height);
         }
         float progress = ((Number) this.lengthProvider.invoke()).floatValue();
         // The gap is capped at progress; progress 0.3 with offset ratio 0.5 starts the second
         // segment at 0.6.
-        float start = progress + Math.min(progress, offsetPx / drawScope.toPx(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))));
+        float start = progress + Math.min(progress, offsetPx / Densities.toPx(drawScope, Float.intBitsToFloat((int) (drawScope.getSize() >> 32))));
         // The second segment is skipped once its start passes the end.
         if (start <= 1.0f) {
             ProgressIndicator.drawSegment(drawScope, start, 1.0f, this.fadeInDuration, height, reverse);

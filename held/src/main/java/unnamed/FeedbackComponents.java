@@ -368,7 +368,7 @@ public abstract class FeedbackComponents {
             RichText.render(null, review.body, 4, theme.accentColor, true,
                     (Action1) actions.onUrlClick, (Action1) actions.onTagClick, impl, 24960, 1);
 
-            Arrangement.HorizontalOrVertical actionsArrangement = Spacing.spacedBy(14.0F);
+            Arrangement.HorizontalOrVertical actionsArrangement = SpacedArrangement.spacedBy(14.0F);
             Modifier actionsModifier = LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(actionsArrangement, centerVertically, impl, 54);
             int actionsKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());

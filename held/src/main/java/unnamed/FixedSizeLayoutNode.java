@@ -27,7 +27,7 @@ implements LayoutMeasurer {
         float outlineWidth = StreamUtils.TRACK_OUTLINE_WIDTH;
         int hasValidSize = measurable.maxIntrinsicHeight(ConstraintValues.maxWidth(constraints)) != 0
                 && measurable.maxIntrinsicWidth(ConstraintValues.maxHeight(constraints)) != 0 ? 1 : 0;
-        float targetSize = scope.toPx(this.isFixed ? StreamUtils.PRESSED_HANDLE_WIDTH
+        float targetSize = Densities.toPx(scope, this.isFixed ? StreamUtils.PRESSED_HANDLE_WIDTH
                 : hasValidSize == 0 && !this.isReversed ? SwitchDimensions.UNCHECKED_THUMB_DIAMETER : SwitchDimensions.THUMB_DIAMETER);
         AnimationController sizeAnimation = this.sizeState;
         // The running animation's value wins over the target while a controller exists. The int
@@ -38,15 +38,15 @@ implements LayoutMeasurer {
         }
         PlacedItem placeable = measurable.measure(ConstraintsFactory.create(size, size, size, size));
         // Centres the thumb vertically: (switch height - thumb size) / 2.
-        float targetOffset = scope.toPx((SwitchDimensions.SWITCH_HEIGHT - scope.toDp(targetSize)) / 2.0F);
-        float maxOffset = scope.toPx(SwitchDimensions.SWITCH_WIDTH - SwitchDimensions.THUMB_DIAMETER - SwitchDimensions.THUMB_PADDING);
+        float targetOffset = Densities.toPx(scope, (SwitchDimensions.SWITCH_HEIGHT - Densities.toDp(scope, targetSize)) / 2.0F);
+        float maxOffset = Densities.toPx(scope, SwitchDimensions.SWITCH_WIDTH - SwitchDimensions.THUMB_DIAMETER - SwitchDimensions.THUMB_PADDING);
         boolean fixed = this.isFixed;
         // A fixed thumb sits one outline width in from the chosen end, and a reversed thumb goes
         // to maxOffset. Otherwise the centring value above is kept.
         if (fixed && this.isReversed) {
-            targetOffset = maxOffset - scope.toPx(outlineWidth);
+            targetOffset = maxOffset - Densities.toPx(scope, outlineWidth);
         } else if (fixed && !this.isReversed) {
-            targetOffset = scope.toPx(outlineWidth);
+            targetOffset = Densities.toPx(scope, outlineWidth);
         } else if (this.isReversed) {
             targetOffset = maxOffset;
         }

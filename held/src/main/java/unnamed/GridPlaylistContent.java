@@ -189,7 +189,7 @@ public final class GridPlaylistContent implements Function3 {
                     if (composer.shouldExecute(changed, intValue & 1)) {
                         // The top inset from the sizer is converted to dp and applied only to the
                         // column's top edge; the other three sides stay 0.
-                        float topPadding = composeOwner.toDp(intrinsicSizer.getTop(composeOwner));
+                        float topPadding = Densities.toDp(composeOwner, intrinsicSizer.getTop(composeOwner));
                         Modifier modifierRoot = Modifier.Companion;
                         Modifier paddedModifier = Paddings.paddingDefault(modifierRoot, 0.0F, topPadding, 0.0F, 0.0F, 13);
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, columnAlignment, composer, 0);

@@ -157,7 +157,7 @@ public final class IntAnimatedLambda implements Function3 {
                     Modifier clipped = ClipKt.clipToBounds(
                             androidx.compose.foundation.layout.b.h(
                                     fillElement,
-                                    density.toDp(
+                                    Densities.toDp(density, 
                                             ((Number) intAnimState.getValue()).intValue()
                                     )
                             )

@@ -162,7 +162,7 @@ public final class ItemContentLambda2 implements Function2 {
                                 // The field is disabled exactly when the resolved first element is
                                 // false.
                                 boolean disabled = !(Boolean) state.getFirst();
-                                ModifierChain fieldModifier = PaddingModifier.padding(
+                                ModifierChain fieldModifier = Paddings.padding(
                                         androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0.0F, 6.0F, 1);
                                 boolean invalid = composer.changed(cameraViewModel) | composer.changed(pageItem2);
                                 Object remembered = composer.rememberedValue();
@@ -193,7 +193,7 @@ public final class ItemContentLambda2 implements Function2 {
                         } else if (pageItem2.artwork != null) {
                             composer.startReplaceGroup(-1028615292);
                             ModifierChain modifier = androidx.compose.foundation.layout.b.i(
-                                    PaddingModifier.padding(modifierCompanion, 0.0F, 6.0F, 1), 0.0F, 500.0F);
+                                    Paddings.padding(modifierCompanion, 0.0F, 6.0F, 1), 0.0F, 500.0F);
                             boolean invalid = composer.changed(pageItem2) | composer.changed(cameraViewModel);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
@@ -205,7 +205,7 @@ public final class ItemContentLambda2 implements Function2 {
                             composer.endReplaceGroup();
                         } else if (pageItem2.video != null) {
                             composer.startReplaceGroup(-1025707523);
-                            ModifierChain modifier = PaddingModifier.padding(modifierCompanion, 0.0F, 6.0F, 1);
+                            ModifierChain modifier = Paddings.padding(modifierCompanion, 0.0F, 6.0F, 1);
                             boolean invalid = composer.changed(pageItem2) | composer.changed(cameraViewModel);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {

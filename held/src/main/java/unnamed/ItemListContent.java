@@ -128,9 +128,9 @@ public final class ItemListContent implements Function2 {
                         }
                         // Row fills the full width, is selectable as a whole, and gets 4 of
                         // vertical padding, so a tap anywhere on the row toggles the item.
-                        Modifier rowModifier = PaddingModifier.padding(ClickableModifier.selectable(fillModifier, selected, role, (ClickAction) onClick), 0.0F, 4.0F, 1);
+                        Modifier rowModifier = Paddings.padding(ClickableModifier.selectable(fillModifier, selected, role, (ClickAction) onClick), 0.0F, 4.0F, 1);
                         androidx.compose.ui.Alignment.Vertical rowAlignment = ComposerDefaultBinder.rowAlignment;
-                        MutableList3 rowPolicy = RememberedModifiers.remember(Spacing.spacedBy(8.0F), rowAlignment, composer2, 54);
+                        MutableList3 rowPolicy = RememberedModifiers.remember(SpacedArrangement.spacedBy(8.0F), rowAlignment, composer2, 54);
                         int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = Checker.materialize(composer2, rowModifier);

@@ -45,7 +45,7 @@ public final class ItemMeasurePolicy implements MultiMeasurePolicy {
         for (int index = 0; index < count; index++) {
             // Content width is limited to the cell width, minus padding on both sides, and never
             // drops below 24.
-            float width = scope.toPx(Math.min(((IntCodec) firstRow.get(index)).hash(maxValue), counter.value)) - (SegmentDefaults.padding * 2.0F);
+            float width = Densities.toPx(scope, Math.min(((IntCodec) firstRow.get(index)).hash(maxValue), counter.value)) - (SegmentDefaults.padding * 2.0F);
             DpValue contentWidth = new DpValue(width);
             DpValue minWidth = new DpValue(24.0F);
             if (contentWidth.compareTo(minWidth) < 0) {
@@ -53,7 +53,7 @@ public final class ItemMeasurePolicy implements MultiMeasurePolicy {
             }
             // Cells start at index times the cell width, e.g. the third cell of width 90 starts at
             // 180.
-            frames.add(new TabPosition(scope.toPx(counter.value) * index, scope.toPx(counter.value), contentWidth.value));
+            frames.add(new TabPosition(Densities.toPx(scope, counter.value) * index, Densities.toPx(scope, counter.value), contentWidth.value));
         }
         // Positions are published before placement so state readers see this pass's layout.
         this.state.positions.setValue(frames);

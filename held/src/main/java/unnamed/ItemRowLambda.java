@@ -275,7 +275,7 @@ public final class ItemRowLambda implements FourArgFunction {
                 if (composerImpl.shouldExecute((intChanged & 0x93) != 146, intChanged & 1)) {
                     LocalPlaylist playlistItem = (LocalPlaylist) items.get(index);
                     composerImpl.startReplaceGroup(1774335880);
-                    Modifier weight = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.f(companion, 1.0f), 0.0f, 3.0f, 1);
+                    Modifier weight = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.f(companion, 1.0f), 0.0f, 3.0f, 1);
                     List videoIds = playlistItem.videoIds;
                     boolean isHidden = !(videoIds != null && ListUtils.contains(videoIds, currentVideoId));
                     boolean hiddenClickUpdate = composerImpl.changed(onLongClick);
@@ -311,7 +311,7 @@ public final class ItemRowLambda implements FourArgFunction {
                     ComposeNodeUpdater.updateKeyHash(composerImpl);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.setModifier, boxModifier);
 
-                    Modifier clipModifier = PaddingModifier.paddingAll(companion, 12.0f);
+                    Modifier clipModifier = Paddings.paddingAll(companion, 12.0f);
                     Modifier clippedPlaylist = ModifierFactory.instance.align(clipModifier, Alignment.centerStart);
 
                     RowScope rowScope = RememberedModifiers.remember(arrangement, Alignment.centerVertically, composerImpl, 0x30);
@@ -405,7 +405,7 @@ public final class ItemRowLambda implements FourArgFunction {
                     Controller selectedItem = (Controller) captureA;
                     boolean isSelected = EqualityKt.areEqual(currentItem, selectedItem);
 
-                    Modifier baseModifier = PaddingModifier.paddingSymmetric(
+                    Modifier baseModifier = Paddings.paddingSymmetric(
                             companion,
                             0.0f,
                             4.0f,

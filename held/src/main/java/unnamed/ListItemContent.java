@@ -195,7 +195,7 @@ public final class ListItemContent implements FourArgFunction {
                     AppHelpers2.DrawVideoCard(null, null, song2, zAreEqual2, false, function17, function18, function19, zIsSelectionActive2, zIsItemSelected2, function110, function111, modifierCompanion, null, true, composer92, 0, 24960, 8211);
                     // The spacer is indented 72 on the left and 16 on the right, leaving a gap
                     // after each row.
-                    CoroutineLauncher.spacer(0.0f, 6, 6, 0L, composer92, PaddingModifier.padding(modifierCompanion, 72.0f, 0.0f, 16.0f, 0.0f, 10));
+                    CoroutineLauncher.spacer(0.0f, 6, 6, 0L, composer92, Paddings.padding(modifierCompanion, 72.0f, 0.0f, 16.0f, 0.0f, 10));
                     composer92.endReplaceGroup();
                 } else {
                     composer92.skipToGroupEnd();

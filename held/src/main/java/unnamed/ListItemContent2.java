@@ -72,9 +72,9 @@ public final class ListItemContent2 implements Function3 {
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, changed & 1)) {
-                    Modifier rowModifier = PaddingModifier.paddingSymmetric(modifier, 16.0F, 8.0F);
+                    Modifier rowModifier = Paddings.paddingSymmetric(modifier, 16.0F, 8.0F);
                     androidx.compose.ui.Alignment.Vertical rowAlign = Alignments.rowAlignment;
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(12.0F), rowAlign, impl, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), rowAlign, impl, 54);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = Checker.materialize(impl, rowModifier);
@@ -150,7 +150,7 @@ public final class ListItemContent2 implements Function3 {
                             impl.updateRememberedValue(rememberedButton);
                         }
 
-                        ButtonRow.button((Action0) rememberedButton, PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 16.0F, 4.0F), false,
+                        ButtonRow.button((Action0) rememberedButton, Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 16.0F, 4.0F), false,
                                 null, null, null, null, null, Checker.buttonContent, impl, 805306416, 508);
                         impl.endReplaceGroup();
                     } else {
@@ -215,7 +215,7 @@ public final class ListItemContent2 implements Function3 {
                         impl.endReplaceGroup();
                     }
 
-                    Modifier boxModifier = PaddingModifier.paddingSymmetricDefault(modifier, 5.0F, 0.0F, 2);
+                    Modifier boxModifier = Paddings.paddingSymmetricDefault(modifier, 5.0F, 0.0F, 2);
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

@@ -201,8 +201,8 @@ public final class LongBoundFunction implements Function1 {
                     // The line is drawn at half its thickness from the top, so the stroke's top
                     // edge lines up with the top of the area.
                     float thickness = SectionComponents.thickness;
-                    float centerY = scope.toPx(thickness) / 2.0F;
-                    float indent = scope.toPx(SectionComponents.startIndent);
+                    float centerY = Densities.toPx(scope, thickness) / 2.0F;
+                    float indent = Densities.toPx(scope, SectionComponents.startIndent);
                     int rtl;
                     if (scope.getLayoutDirection() == LayoutDirection.Rtl) {
                         rtl = 1;
@@ -218,7 +218,7 @@ public final class LongBoundFunction implements Function1 {
                             ? Float.intBitsToFloat((int) (scope.getSize() >> 32)) - indent
                             : Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                    float strokeWidth = scope.toPx(thickness);
+                    float strokeWidth = Densities.toPx(scope, thickness);
                     DrawScope.drawStroke$default(scope, this.$nowMs, start, end, strokeWidth, 0, null, 496);
                     return unit;
                 }
@@ -449,7 +449,7 @@ public final class LongBoundFunction implements Function1 {
                     long end = (long) Float.floatToRawIntBits(width) << 32
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                     float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
-                    PathEffect dashes = PathEffects.dashPathEffect(new float[]{scope.toPx(4.0F), scope.toPx(3.0F)});
+                    PathEffect dashes = PathEffects.dashPathEffect(new float[]{Densities.toPx(scope, 4.0F), Densities.toPx(scope, 3.0F)});
                     DrawScope.drawStroke$default(scope, this.$nowMs, start, end, height, 0, dashes, 464);
                     return unit;
                 }

@@ -665,7 +665,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                         steps = distance;
                     }
                     Density density = (Density) composerImpl.consume(CompositionLocals.density);
-                    float maxBlur = density.toPx(Tokens.blurRadius);
+                    float maxBlur = Densities.toPx(density, Tokens.blurRadius);
                     // lines further from the current one get more blur and less opacity
                     float blur;
                     // Blur applies only to an unhighlighted, non-compact line away from the
@@ -727,7 +727,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                     CompositeKeys.update(boxKeyHash, composerImpl, keyHashSetter, composerImpl);
                     ComposeNodeUpdater.set(composerImpl, modifierSetter, appliedBoxModifier);
                     // The innermost box adds horizontal padding around the content.
-                    ModifierChain padded = CollectionsGuard.padding(base, Tokens.horizontalPadding, 0.0F, 2);
+                    ModifierChain padded = Paddings.padding(base, Tokens.horizontalPadding, 0.0F, 2);
                     BoxLayoutPolicy innerPolicy = ColumnHelper.boxMeasurePolicy(topStart, false);
                     int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -906,7 +906,7 @@ public abstract class LyricsComposables {
             AppUtilsKt.spacer(composer, ModifierFactory.height(emptyModifier, spacing));
             // Unless rowSpacing is positive, the second spacing falls back to the default
             // arrangement.
-            CollectionsGuard.layoutLine(null, Spacing.spacedBy(4.0f), FloatValue.compare(rowSpacing, 0.0f) > 0 ? Spacing.spacedBy(rowSpacing) : LayoutDefaults.defaultArrangement,
+            CollectionsGuard.layoutLine(null, SpacedArrangement.spacedBy(4.0f), FloatValue.compare(rowSpacing, 0.0f) > 0 ? SpacedArrangement.spacedBy(rowSpacing) : LayoutDefaults.defaultArrangement,
                     null, 0, 0, ComposableLambda.create(-1752975714, new LyricsTranslationLineContent(lyricTiming, startTime, timeHolder, active, textUnit, textStyle, arrangement, progressState), composer), composer, 1572912);
             if (secondaryText != null) {
                 composer.startReplaceGroup(-634908281);

@@ -113,7 +113,7 @@ public final class LyricsSettingsContent implements Function3 {
                                 (StringResourceId) TitleStrings.sectionTitle.getValue(), composer, 0);
                         TextStyle headerStyle = ThemeTypography.current(null, composer, 3).labelStyle;
                         long headerColor = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.accent;
-                        TextComposable.text(header, CollectionsGuard.padding(modifier, 0.0F, 8.0F, 1), headerColor, 0L,
+                        TextComposable.text(header, Paddings.padding(modifier, 0.0F, 8.0F, 1), headerColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
                         // The system options slide in for every primaryState value except exactly
                         // "SYSTEM", including null.
@@ -239,7 +239,7 @@ public final class LyricsSettingsContent implements Function3 {
                                 (StringResourceId) LyricsStrings.lyricsHeader.getValue(), composer, 0);
                         TextStyle headerStyle = ThemeTypography.current(null, composer, 3).labelStyle;
                         long headerColor = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.accent;
-                        TextComposable.text(header, CollectionsGuard.padding(modifier, 0.0F, 8.0F, 1), headerColor, 0L,
+                        TextComposable.text(header, Paddings.padding(modifier, 0.0F, 8.0F, 1), headerColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
 
                         String providerTitle = StringResources.stringResource(

@@ -94,7 +94,7 @@ public final class LyricsSheetContent implements Function3 {
 					Composer composer = (Composer) composerApi;
 					if (composer.shouldExecute(b, low)) {
 						Modifier modifier = Modifier.Companion;
-						Modifier paddedModifier = PaddingModifier.padding(modifier, 15.0F);
+						Modifier paddedModifier = Paddings.padding(modifier, 15.0F);
 						HorizontalAlign start = AlignmentSet.START;
 						VerticalArrangement top = Arrangements.TOP;
 						MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -312,7 +312,7 @@ public final class LyricsSheetContent implements Function3 {
 						}
 						TextStyle captionStyle = TextDefaults.typography(null, composer, 3).captionStyle;
 						TextViews.text(syncLabel,
-								PaddingModifier.paddingEach(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F,
+								Paddings.paddingEach(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F,
 										10.0F, 0.0F, 0.0F, 13),
 								0L, 0L, null, null, 0L, null, new TextCallback(6), 0L, 0, false, 0, 0, null,
 								captionStyle, composer, 48, 0, 130044);

@@ -116,10 +116,10 @@ public final class ModeContent implements Function3 {
                         ComposeNodeUpdater.update(composer, setModifier, materialized);
                         byte b = this.mode;
                         ModeHolder modeHolder = new ModeHolder(b);
-                        Modifier gridModifier = PaddingModifier.paddingHorizontal(androidx.compose.foundation.layout.b.u(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, 1100.0f, 1), 16.0f, 0.0f, 2);
-                        PaddingValues4 contentPadding = PaddingModifier.paddingValues(0.0f, f, 0.0f, 0.0f, 13);
-                        Arrangement.HorizontalOrVertical paddingValues = Spacing.spacedBy(12.0f);
-                        Arrangement.HorizontalOrVertical paddingValues2 = Spacing.spacedBy(12.0f);
+                        Modifier gridModifier = Paddings.paddingHorizontal(androidx.compose.foundation.layout.b.u(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, 1100.0f, 1), 16.0f, 0.0f, 2);
+                        PaddingValues4 contentPadding = Paddings.paddingValues(0.0f, f, 0.0f, 0.0f, 13);
+                        Arrangement.HorizontalOrVertical paddingValues = SpacedArrangement.spacedBy(12.0f);
+                        Arrangement.HorizontalOrVertical paddingValues2 = SpacedArrangement.spacedBy(12.0f);
                         Analytics analytics = this.actions;
                         boolean changed = composer.changed(analytics) | composer.changed(itemData) | composer.changed(playlistViewModel);
                         MutableState mutableState2 = this.detailState;
@@ -131,7 +131,7 @@ public final class ModeContent implements Function3 {
                         }
                         ErrorSource errorSource = this.listState;
                         SleepTimerRow.lazyGrid(modeHolder, gridModifier, errorSource, contentPadding, paddingValues2, paddingValues, null, false, null, (OneArgFunction) remembered, composer, 1769520, 912);
-                        Layout2.gridScrollbar(errorSource, PaddingModifier.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
+                        Layout2.gridScrollbar(errorSource, Paddings.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -139,7 +139,7 @@ public final class ModeContent implements Function3 {
                     break;
                 case 1:
                     composer.startReplaceGroup(-2142014177);
-                    Modifier columnModifier = PaddingModifier.paddingHorizontal(androidx.compose.foundation.layout.b.c, 16.0f, 0.0f, 2);
+                    Modifier columnModifier = Paddings.paddingHorizontal(androidx.compose.foundation.layout.b.c, 16.0f, 0.0f, 2);
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.top, horizontalAlignmentBias, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class ModeContent implements Function3 {
                     ComposeNodeUpdater.update(composer, setLocals, locals2);
                     ArrayListFactory.applyKeyHash(hashCode2, composer, setKeyHash, composer);
                     ComposeNodeUpdater.update(composer, setModifier, materialized2);
-                    PaddingValues4 contentPadding2 = PaddingModifier.paddingValues(0.0f, f, 0.0f, 10.0f, 5);
+                    PaddingValues4 contentPadding2 = Paddings.paddingValues(0.0f, f, 0.0f, 10.0f, 5);
                     MutableState mutableState22 = this.contentState;
                     boolean invalid2 = composer.changedInstance(mutableState22) | composer.changed(playlistViewModel) | composer.changedInstance(this.errorState) | composer.changed(this.onAction) | composer.changedInstance(this.loadingState) | composer.changedInstance(this.titleState);
                     Object remembered2 = composer.rememberedValue();
@@ -165,13 +165,13 @@ public final class ModeContent implements Function3 {
                     }
                     ButtonRow.lazyColumn(null, this.placeholderModifier, contentPadding2, null, null, null, false, null, (OneArgFunction) remembered2, composer, 0, 505);
                     composer.endNode();
-                    Layout2.listScrollbar(this.placeholderModifier, PaddingModifier.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
+                    Layout2.listScrollbar(this.placeholderModifier, Paddings.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceGroup(2146414413);
-                    Modifier listModifier = PaddingModifier.paddingHorizontal(modifierCompanion, 16.0f, 0.0f, 2);
-                    PaddingValues4 contentPadding3 = PaddingModifier.paddingValues(0.0f, f, 0.0f, 10.0f, 5);
+                    Modifier listModifier = Paddings.paddingHorizontal(modifierCompanion, 16.0f, 0.0f, 2);
+                    PaddingValues4 contentPadding3 = Paddings.paddingValues(0.0f, f, 0.0f, 10.0f, 5);
                     boolean invalid3 = composer.changedInstance(this.titleState) | composer.changed(this.onAction) | composer.changed(playlistViewModel) | composer.changedInstance(this.errorState) | composer.changed(deepLinkHandler) | composer.changedInstance(this.loadingState);
                     Object remembered3 = composer.rememberedValue();
                     if (invalid3 || remembered3 == emptyContent) {
@@ -179,7 +179,7 @@ public final class ModeContent implements Function3 {
                         composer.updateRememberedValue(remembered3);
                     }
                     ButtonRow.lazyColumn(listModifier, this.modifier, contentPadding3, null, null, null, false, null, (OneArgFunction) remembered3, composer, 6, 504);
-                    Layout2.listScrollbar(this.modifier, PaddingModifier.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
+                    Layout2.listScrollbar(this.modifier, Paddings.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 3:

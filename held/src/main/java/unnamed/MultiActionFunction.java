@@ -84,7 +84,7 @@ public final class MultiActionFunction implements Function1 {
                 PlacementScope placementScope = (PlacementScope) object;
                 // Horizontal position is scale rounded to whole pixels; vertical position is
                 // always 0.
-                placementScope.place(placeable, placementScope.roundToPx(scale), 0, 0.0f);
+                placementScope.place(placeable, Densities.roundToPx(placementScope, scale), 0, 0.0f);
                 return unitValue;
             case 5:
                 Effect effect = (Effect) obj;

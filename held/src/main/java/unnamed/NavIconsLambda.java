@@ -552,7 +552,7 @@ public final class NavIconsLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.fallbackLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).tintBrush, (Composer) composer, 0, 0, 131070);
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.fallbackLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).getLabelSmall(), (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

@@ -43,7 +43,7 @@ public final class OverlayPlacer implements Function1 {
         PlacementScope.place(placeables, placeable, this.anchorStart, anchorY);
         // The start node may not begin before the larger of the overlay margin and the anchor
         // width.
-        int minStart = Math.max(placeables.roundToPx(Dimens.overlayMargin), placeable.width);
+        int minStart = Math.max(Densities.roundToPx(placeables, Dimens.overlayMargin), placeable.width);
         Placeable endPlaceable = this.endNode;
         int endWidth = endPlaceable.width;
         Placeable startPlaceable = this.startNode;

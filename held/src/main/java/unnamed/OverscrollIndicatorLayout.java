@@ -42,7 +42,7 @@ public final class OverscrollIndicatorLayout implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
-        int pxToIntRounded = placementScope.toPx(OverscrollDimens.INSET);
+        int pxToIntRounded = Densities.toPx(placementScope, OverscrollDimens.INSET);
         MutableState valueState = this.valueState;
         OverscrollState overscrollState = (OverscrollState) valueState.getValue();
         LayoutDirection layoutDirection = this.density.getLayoutDirection();
@@ -60,7 +60,7 @@ public final class OverscrollIndicatorLayout implements Function1 {
         }
         OverscrollState overscrollState2 = (OverscrollState) valueState.getValue();
         OverscrollState overscrollState3 = (OverscrollState) this.otherState.getValue();
-        int pxToIntRounded2 = placementScope.toPx(OverscrollDimens.MAX_OFFSET);
+        int pxToIntRounded2 = Densities.toPx(placementScope, OverscrollDimens.MAX_OFFSET);
         if (overscrollState3 != null && overscrollState2 != null && f != 0.0f) {
             int min = Math.min(Math.max(0, ((ConstraintValues.maxWidth(j) - this.trackSize) / 2) - pxToIntRounded), pxToIntRounded2);
             float f2 = overscrollState2.offset - overscrollState3.offset;

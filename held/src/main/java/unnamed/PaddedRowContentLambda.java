@@ -82,7 +82,7 @@ public final class PaddedRowContentLambda implements Function3 {
             Modifier sideModifier;
             if (this.elevated) {
                 // Only elevated rows get the extra side padding.
-                sideModifier = CollectionsGuard.sidePadding(emptyModifier, 0.0F, 8.0F, 8.0F, 8.0F, 1);
+                sideModifier = Paddings.sidePadding(emptyModifier, 0.0F, 8.0F, 8.0F, 8.0F, 1);
             } else {
                 sideModifier = emptyModifier;
             }

@@ -13,8 +13,8 @@ public final class PaddingModifier extends DrawModifierNode implements LayoutMod
 
 	@Override
 	public final MeasureResult measure(ScrollConfig measure, final Measurable measurable, long j) {
-		int roundToPx = measure.roundToPx(this.left) + measure.roundToPx(this.right);
-		int roundToPx2 = measure.roundToPx(this.top) + measure.roundToPx(this.bottom);
+		int roundToPx = Densities.roundToPx(measure, this.left) + Densities.roundToPx(measure, this.right);
+		int roundToPx2 = Densities.roundToPx(measure, this.top) + Densities.roundToPx(measure, this.bottom);
 		final Transform placeable = measurable.measure(ConstraintUtils.offset(-roundToPx, -roundToPx2, j));
 		int constrainWidth = ConstraintUtils.constrainWidth(placeable.width + roundToPx, j);
 		return measure.layout(constrainWidth, ConstraintUtils.constrainHeight(placeable.height + roundToPx2, j),

@@ -153,7 +153,7 @@ public abstract class PageComponentsKt {
         if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The card fills the full width and uses the theme's card color with a 12 corner
             // radius.
-            Surfaces.card(CollectionUtils2.paddingSymmetric(Sizing.fillMaxWidth(Modifier2.EMPTY, 1.0F), 0.0F, 8.0F, 1), Shapes.rounded(12.0F), ((MaterialThemeValues)$composer2.consume(LocalDensity.key)).colors.cardColor, 0L, 0.0F, 0.0F, Composable2Kt.rememberLambda(2072415741, new ComposableLambdaImpl(content, 5), $composer2), $composer2, 12582918, 120);
+            Surfaces.card(Paddings.paddingSymmetric(Sizing.fillMaxWidth(Modifier2.EMPTY, 1.0F), 0.0F, 8.0F, 1), Shapes.rounded(12.0F), ((MaterialThemeValues)$composer2.consume(LocalDensity.key)).colors.cardColor, 0L, 0.0F, 0.0F, Composable2Kt.rememberLambda(2072415741, new ComposableLambdaImpl(content, 5), $composer2), $composer2, 12582918, 120);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -172,7 +172,7 @@ public abstract class PageComponentsKt {
             // The row wraps a scroll modifier with remembered scroll state, so content wider than
             // the screen can still be reached. Items are spaced 8 apart and centered vertically.
             TransitionBuilder modifier$iv = Objects2.scrollable(Sizing.fillMaxWidth(Modifier2.EMPTY, 1.0F), Objects2.rememberScrollState($composer2), true, false);
-            MeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(8.0F), DefaultDispatchers.centerVertically, $composer2, 54);
+            MeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), DefaultDispatchers.centerVertically, $composer2, 54);
             int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
             TransitionBuilder modifier$iv$iv = MathUtils2.materialize($composer2, modifier$iv);
@@ -299,13 +299,13 @@ public abstract class PageComponentsKt {
             CompositionKey themeKey = LocalDensity.key;
             long labelColor = ((MaterialThemeValues)$composer2.consume(themeKey)).colors.textColor;
             Modifier emptyModifier = Modifier2.EMPTY;
-            TextRenderer2.text(label, CollectionUtils2.paddingEdges(emptyModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer2, $dirty & 14 | 48, 0, 131064);
+            TextRenderer2.text(label, Paddings.paddingEdges(emptyModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer2, $dirty & 14 | 48, 0, 131064);
 
             TransitionBuilder rowModifier$iv = Sizing.fillMaxWidth(emptyModifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = DefaultDispatchers.centerVertically;
             // Inside the row, the slider takes the remaining width through weight 1 and the value
             // text is fixed at 60 wide. Items are spaced 12 apart.
-            MeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(12.0F), centerVertically, $composer2, 54);
+            MeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, $composer2, 54);
             int rowKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
             TransitionBuilder rowModifier$iv$iv = MathUtils2.materialize($composer2, rowModifier$iv);

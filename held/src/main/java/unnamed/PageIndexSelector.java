@@ -47,7 +47,7 @@ public final class PageIndexSelector implements Function0 {
                         DensityScale density = state.density;
                         PagerSnapPosition snapDefaults = PagerSnapDefaults.DEFAULT;
                         // Move on only once the offset passes the smaller of 56dp and half a page
-                        if (offset >= Math.abs(Math.min(density.toPx(56.0F), state.getPageSize() / 2.0F) / state.getPageSize())) {
+                        if (offset >= Math.abs(Math.min(Densities.toPx(density, 56.0F), state.getPageSize() / 2.0F) / state.getPageSize())) {
                             boolean forward = (Boolean) state.scrollingForwardState.getValue();
                             int anchor = state.anchorPage;
                             // Scrolling forward moves to the page after the anchor; scrolling back

@@ -85,7 +85,7 @@ public final class PlayerContent implements Function3 {
         // or remembered slot is touched on that pass.
         if (composer.shouldExecute(hasChanged, forceFlag)) {
             Modifier base = Modifier.Companion;
-            Modifier rootSize = ModifierUtils.wrapContent(ModifierUtils.fillMaxWidth(base), 3);
+            Modifier rootSize = ModifierUtils.wrapContent(SizeModifiers.fillMaxWidth(base), 3);
             int stableFlag = Color2.stable;
             Modifier rootModifier = TypeNames.background(SystemColorSpace.background(), rootSize);
             BoxAlignment topStart = ScopeHolder3.topStart;
@@ -185,12 +185,12 @@ public final class PlayerContent implements Function3 {
                 // Each branch creates its own backdrop inside its replace group. The artwork
                 // source modifier and the buttons in that same branch all take this one instance.
                 BackdropState backdrop = ErrorReporter.rememberBackdrop(SystemColorSpace.onPrimary(), composer, 6);
-                Modifier artWidth = ModifierUtils.fillMaxWidth(base);
+                Modifier artWidth = SizeModifiers.fillMaxWidth(base);
                 BoxWithConstraintsScope constraints = maxWidth;
                 // The art box height is half of constraints.a(). The gradient below uses 0.35 of
                 // the same value. For example, with 800 the box is 400 tall and the gradient is
                 // 280, so the gradient covers the lower 70% of the artwork.
-                Modifier artBoxSize = ModifierUtils.height(artWidth, constraints.a() / 2);
+                Modifier artBoxSize = SizeModifiers.height(artWidth, constraints.a() / 2);
                 BoxMeasureState artBoxPolicy = BoxUtils.boxPolicy(topStart, false);
                 int artBoxHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap artBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -207,7 +207,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, artBoxMod);
                 // The backdrop source wraps the artwork box. The back button and the action row
                 // later pass the same backdrop, so they must stay in this branch after this node.
-                Modifier artSourceSize = ErrorReporter.backdropSource(ModifierUtils.fillMaxSize(base), backdrop);
+                Modifier artSourceSize = ErrorReporter.backdropSource(SizeModifiers.fillMaxSize(base), backdrop);
                 BoxMeasureState artSourcePolicy = BoxUtils.boxPolicy(topStart, false);
                 int artSourceHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap artSourceLocals = composer.getCurrentCompositionLocalMap();
@@ -234,7 +234,7 @@ public final class PlayerContent implements Function3 {
                 WindowConfig requestConfig = request.build();
                 Painter placeholder = PainterHolder.placeholder(1, composer);
                 Painter errorPainter = PainterHolder.placeholder(1, composer);
-                Modifier imageSize = ModifierUtils.fillMaxSize(base);
+                Modifier imageSize = SizeModifiers.fillMaxSize(base);
                 // This slot is filled once, with no change check. The callback keeps the
                 // titleAction that was captured on the first composition in this branch.
                 Object imageCallback = composer.rememberedValue();
@@ -245,12 +245,12 @@ public final class PlayerContent implements Function3 {
                 PlayerHeader.image(requestConfig, null, imageSize, placeholder, errorPainter, null, (Function1) imageCallback, null, contentScale, composer, 12620208, 6, 31584);
                 // Placed inside the artwork source box and aligned to its bottom edge, so the
                 // gradient is drawn over the lower part of the image.
-                Modifier gradientSize = ModifierUtils.height(ModifierUtils.fillMaxWidth(base), constraints.a() * 0.35F);
+                Modifier gradientSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(base), constraints.a() * 0.35F);
                 BoxAlignment bottom = ScopeHolder3.bottom;
                 BoxUtils.box(TypeNames.backgroundBrush(boxScope.align(gradientSize, bottom), MathUtils.gradient(backgroundColor)), composer, 0);
                 // Info column with padding 20 on the sides and 16 at the bottom, aligned to the
                 // bottom of the art box so the text sits over the gradient.
-                Modifier infoPadding = MathUtils2.paddingSides(MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(boxScope.align(base, bottom)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                Modifier infoPadding = MathUtils2.paddingSides(MathUtils2.paddingSymmetric(SizeModifiers.fillMaxWidth(boxScope.align(base, bottom)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                 MeasureState infoPolicy = Measures.columnPolicy(top, centerHorizontally, composer, 48);
                 int infoHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class PlayerContent implements Function3 {
                 // A maxLines value of 2 is passed, the same as in the collapsed title. Long titles
                 // are cut at two lines in both layouts.
                 TextRenderer.text(titleText, null, SystemColorSpace.primary(), 0L, null, 0L, null, ColorMaps.of(3), 0L, 0, false, 2, 0, titleStyle, composer, 384, 24576, 113658);
-                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 4.0F));
+                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 4.0F));
                 String artistText = TrackStates.current(trackState).artist.name;
                 ConfigData artistStyle = TextDefaults.typography(null, composer, 3).largeBody;
                 long artistColor = SystemColorSpace.primary();
@@ -288,7 +288,7 @@ public final class PlayerContent implements Function3 {
                 Object[] formatArgs = new Object[2];
                 TextRenderer.text(artistText, Clickables.clickable(base, false, null, null, onArtistClick, 15), artistColor, 0L, null, 0L, null, ColorMaps.of(3), 0L, 0, false, 0, 0, artistStyle,
                         composer, 384, 0, 130040);
-                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 2.0F));
+                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 2.0F));
                 StringResource subtitleFormat = (StringResource) StringResources.subtitleFormat.getValue();
                 formatArgs[0] = TrackStates.current(trackState).subtitle;
                 // The type label is looked up through the composer on every pass, so it follows
@@ -307,7 +307,7 @@ public final class PlayerContent implements Function3 {
                 WeakHashMap insetViews = ViewStates.views;
                 // Status-bar insets are applied before the 48 size, so the button stays 48 square
                 // below the status bar and not shrunk into it.
-                Modifier backButtonMod = ModifierUtils.size(TypeNames.insetsPadding(backPadding, TypographyHolder.current(composer).statusBars), 48.0F);
+                Modifier backButtonMod = SizeModifiers.size(TypeNames.insetsPadding(backPadding, TypographyHolder.current(composer).statusBars), 48.0F);
                 boolean listChanged = composer.changed(listScope);
                 Object backClick = composer.rememberedValue();
                 if (listChanged || backClick == empty) {
@@ -317,7 +317,7 @@ public final class PlayerContent implements Function3 {
                 ModelUtils.backdropButton(backdrop, backIcon, backButtonMod, null, 0L, false, null, (ResourceProvider) backClick, composer, 0, 120);
                 // The action row uses topEnd alignment and shares the backdrop and the 24 rounded
                 // shape with the back button.
-                Modifier actionsBackdrop = ModelUtils.backdropEffect(ModifierUtils.height(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topEnd), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F), backdrop, Sizes.rounded(24.0F), false,
+                Modifier actionsBackdrop = ModelUtils.backdropEffect(SizeModifiers.height(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topEnd), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F), backdrop, Sizes.rounded(24.0F), false,
                         null, composer, 12);
                 MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(ComposeUtils.keyHash(composer));
@@ -333,7 +333,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setLocals, actionsLocals);
                 HashCombiner.updateKeyHash(actionsHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, actionsMod);
-                Modifier favoriteSize = ModifierUtils.size(base, 48.0F);
+                Modifier favoriteSize = SizeModifiers.size(base, 48.0F);
                 BoxMeasureState favoritePolicy = BoxUtils.boxPolicy(center, false);
                 int favoriteHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap favoriteLocals = composer.getCurrentCompositionLocalMap();
@@ -378,7 +378,7 @@ public final class PlayerContent implements Function3 {
                 // one row.
                 composer.startReplaceGroup(-2043347841);
                 BackdropState backdrop = ErrorReporter.rememberBackdrop(SystemColorSpace.onPrimary(), composer, 6);
-                Modifier topBoxWidth = ModifierUtils.fillMaxWidth(base);
+                Modifier topBoxWidth = SizeModifiers.fillMaxWidth(base);
                 BoxMeasureState topBoxPolicy = BoxUtils.boxPolicy(topStart, false);
                 int topBoxHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap topBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -395,7 +395,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, topBoxMod);
                 // The backdrop source here covers only the top box width, not a full-size artwork
                 // as in the expanded branch.
-                Modifier backdropSource = ErrorReporter.backdropSource(ModifierUtils.fillMaxWidth(base), backdrop);
+                Modifier backdropSource = ErrorReporter.backdropSource(SizeModifiers.fillMaxWidth(base), backdrop);
                 WeakHashMap insetViews = ViewStates.views;
                 Modifier topPadding = MathUtils2.padding(TypeNames.insetsPadding(backdropSource, TypographyHolder.current(composer).statusBars), 32.0F, 16.0F);
                 MeasureState topColumnPolicy = Measures.columnPolicy(top, start, composer, 0);
@@ -414,11 +414,11 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, topColumnMod);
                 // The two spacers add 64 of empty space under the status-bar padding before the
                 // artwork row starts.
-                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 48.0F));
-                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 16.0F));
-                Modifier rowWidth = ModifierUtils.fillMaxWidth(base);
+                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 48.0F));
+                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 16.0F));
+                Modifier rowWidth = SizeModifiers.fillMaxWidth(base);
                 // Row with 24 spacing between the artwork and the info column, aligned to the top.
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(24.0F), ScopeHolder3.top, composer, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(24.0F), ScopeHolder3.top, composer, 54);
                 int rowHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMod = Materializer.materialize(composer, rowWidth);
@@ -442,7 +442,7 @@ public final class PlayerContent implements Function3 {
                 WindowConfig requestConfig = request.build();
                 Painter placeholder = PainterHolder.placeholder(1, composer);
                 Painter errorPainter = PainterHolder.placeholder(1, composer);
-                Modifier imageSize = ClipKt.clip(ModifierUtils.size(base, 280.0F), Sizes.rounded(8.0F));
+                Modifier imageSize = ClipKt.clip(SizeModifiers.size(base, 280.0F), Sizes.rounded(8.0F));
                 Object imageCallback = composer.rememberedValue();
                 if (imageCallback == empty) {
                     imageCallback = new PlayerAction(titleAction, 2);
@@ -469,7 +469,7 @@ public final class PlayerContent implements Function3 {
                 String titleText = TrackStates.current(trackState).title;
                 ConfigData titleStyle = TextDefaults.typography(null, composer, 3).title;
                 TextRenderer.text(titleText, null, SystemColorSpace.primary(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle, composer, 384, 24576, 114682);
-                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 4.0F));
+                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 4.0F));
                 String artistText = TrackStates.current(trackState).artist.name;
                 ConfigData artistStyle = TextDefaults.typography(null, composer, 3).body;
                 long artistColor = ColorStates.muted();
@@ -483,7 +483,7 @@ public final class PlayerContent implements Function3 {
                 Object[] formatArgs = new Object[2];
                 TextRenderer.text(artistText, Clickables.clickable(base, false, null, null, onArtistClick, 15), artistColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, artistStyle, composer,
                         0, 0, 131064);
-                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 6.0F));
+                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 6.0F));
                 StringResource subtitleFormat = (StringResource) StringResources.subtitleFormat.getValue();
                 formatArgs[0] = TrackStates.current(trackState).subtitle;
                 formatArgs[1] = ErrorReporter.string((StringResource) TypeNamesHolder.typeLabel.getValue(), composer, 0);
@@ -491,7 +491,7 @@ public final class PlayerContent implements Function3 {
                 ConfigData subtitleStyle = TextDefaults.typography(null, composer, 3).smallCaption();
                 TextRenderer.text(subtitleText, null, ColorKt2.color(3305111551L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
                         131066);
-                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 20.0F));
+                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 20.0F));
                 // Playing only when a title is loaded and the current subtitle matches this player's id.
                 boolean playing;
                 // The player counts as playing only if titleValue is non-empty and subtitleValue
@@ -503,7 +503,7 @@ public final class PlayerContent implements Function3 {
                 } else {
                     playing = false;
                 }
-                Modifier controlsPadding = MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(base), 0.0F, 8.0F, 1);
+                Modifier controlsPadding = MathUtils2.paddingSymmetric(SizeModifiers.fillMaxWidth(base), 0.0F, 8.0F, 1);
                 // In this branch the control row uses start alignment with 12 spacing. The
                 // expanded controls below center the row.
                 MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(new Padding(12.0F, true, new OnItemClickAction(start, 5)), centerVertically, composer, 54);
@@ -520,7 +520,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setLocals, controlsLocals);
                 HashCombiner.updateKeyHash(controlsHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, controlsMod);
-                Modifier shuffleShape = ClipKt.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
+                Modifier shuffleShape = ClipKt.clip(SizeModifiers.size(base, 48.0F), Sizes.circle());
                 Modifier shuffleBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), shuffleShape);
                 boolean shuffleChanged = composer.changed(shuffleModel);
                 Object shuffleClick = composer.rememberedValue();
@@ -545,11 +545,11 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, shuffleMod);
                 ImageVector shuffleIcon = ShuffleIcon.get();
                 long shuffleTint = SystemColorSpace.primary();
-                Shuffle.icon(shuffleIcon, "Shuffle", ModifierUtils.size(base, 22.0F), shuffleTint, composer, 3504, 0);
+                Shuffle.icon(shuffleIcon, "Shuffle", SizeModifiers.size(base, 22.0F), shuffleTint, composer, 3504, 0);
                 composer.endNode();
                 // The play button is 48 high, at least 110 wide and clipped to a circle, so its
                 // width can grow with the label.
-                Modifier playShape = ClipKt.clip(ModifierUtils.widthIn(ModifierUtils.height(base, 48.0F), 110.0F, 0.0F, 2), Sizes.circle());
+                Modifier playShape = ClipKt.clip(ModifierUtils.widthIn(SizeModifiers.height(base, 48.0F), 110.0F, 0.0F, 2), Sizes.circle());
                 Modifier playBackground = TypeNames.background(SystemColorSpace.primary(), playShape);
                 // The toggle is rebuilt when the playing state, the drag callback, the track or
                 // the model changes. All four checks run on every pass.
@@ -596,8 +596,8 @@ public final class PlayerContent implements Function3 {
                 // click callback, so they stay in step.
                 ImageVector playIcon = playing ? PauseIcon.get() : PlayIcon.get();
                 long playTint = SystemColorSpace.onPrimary();
-                Shuffle.icon(playIcon, null, ModifierUtils.size(base, 22.0F), playTint, composer, 3504, 0);
-                AppUtilsKt.spacer(composer, ModifierUtils.width(base, 4.0F));
+                Shuffle.icon(playIcon, null, SizeModifiers.size(base, 22.0F), playTint, composer, 3504, 0);
+                AppUtilsKt.spacer(composer, SizeModifiers.width(base, 4.0F));
                 // The label is "Pause" while playing and otherwise "Play", through the playLabel
                 // local.
                 String playText = playing ? "Pause" : playLabel;
@@ -605,7 +605,7 @@ public final class PlayerContent implements Function3 {
                         0, 131066);
                 composer.endNode();
                 composer.endNode();
-                Modifier extraShape = ClipKt.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
+                Modifier extraShape = ClipKt.clip(SizeModifiers.size(base, 48.0F), Sizes.circle());
                 Modifier extraBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), extraShape);
                 BoxMeasureState extraPolicy = BoxUtils.boxPolicy(center, false);
                 int extraHash = Long.hashCode(ComposeUtils.keyHash(composer));
@@ -652,7 +652,7 @@ public final class PlayerContent implements Function3 {
                 ImageVector backIcon = IconsHolder.back();
                 Shape buttonShape = Sizes.rounded(24.0F);
                 ButtonOptions buttonStyle = new ButtonOptions(null, 14);
-                Modifier backButtonMod = ModifierUtils.size(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topStart), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F);
+                Modifier backButtonMod = SizeModifiers.size(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topStart), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F);
                 boolean listChanged = composer.changed(listScope);
                 Object backClick = composer.rememberedValue();
                 if (listChanged || backClick == empty) {
@@ -665,7 +665,7 @@ public final class PlayerContent implements Function3 {
                 composer.endNode();
                 // The actions are aligned top end below the status bar, with 16 top and 32 end
                 // padding and a height of 48.
-                Modifier actionsBackdrop = ModelUtils.backdropEffect(ModifierUtils.height(MathUtils2.paddingSides(TypeNames.insetsPadding(boxScope.align(base, topEnd), TypographyHolder.current(composer).statusBars), 0.0F, 16.0F, 32.0F, 0.0F, 9), 48.0F),
+                Modifier actionsBackdrop = ModelUtils.backdropEffect(SizeModifiers.height(MathUtils2.paddingSides(TypeNames.insetsPadding(boxScope.align(base, topEnd), TypographyHolder.current(composer).statusBars), 0.0F, 16.0F, 32.0F, 0.0F, 9), 48.0F),
                         backdrop, Sizes.rounded(24.0F), false, null, composer, 12);
                 MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(ComposeUtils.keyHash(composer));
@@ -681,7 +681,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setLocals, actionsLocals);
                 HashCombiner.updateKeyHash(actionsHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, actionsMod);
-                Modifier favoriteSize = ModifierUtils.size(base, 48.0F);
+                Modifier favoriteSize = SizeModifiers.size(base, 48.0F);
                 BoxMeasureState favoritePolicy = BoxUtils.boxPolicy(center, false);
                 int favoriteHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap favoriteLocals = composer.getCurrentCompositionLocalMap();
@@ -719,7 +719,7 @@ public final class PlayerContent implements Function3 {
                 composer.endReplaceGroup();
             }
             // Details: playback controls (expanded only), description and item count.
-            Modifier bodyWidth = ModifierUtils.wrapContent(ModifierUtils.fillMaxWidth(base), 3);
+            Modifier bodyWidth = ModifierUtils.wrapContent(SizeModifiers.fillMaxWidth(base), 3);
             // The body box and the details column are the same in both layouts. Only the controls
             // inside differ.
             BoxMeasureState bodyPolicy = BoxUtils.boxPolicy(topStart, false);
@@ -759,7 +759,7 @@ public final class PlayerContent implements Function3 {
                 // idText with "VL" removed.
                 boolean playing = ((String) titleValue.getValue()).length() > 0
                         && Objects2.equal((String) subtitleValue.getValue(), StringHelpers.replace(idText, "VL", ""));
-                Modifier controlsPadding = MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(base), 0.0F, 8.0F, 1);
+                Modifier controlsPadding = MathUtils2.paddingSymmetric(SizeModifiers.fillMaxWidth(base), 0.0F, 8.0F, 1);
                 MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(new Padding(12.0F, true, new OnItemClickAction(centerHorizontally, 5)), centerVertically, composer, 54);
                 int controlsHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
@@ -774,7 +774,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setLocals, controlsLocals);
                 HashCombiner.updateKeyHash(controlsHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, controlsMod);
-                Modifier shuffleShape = ClipKt.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
+                Modifier shuffleShape = ClipKt.clip(SizeModifiers.size(base, 48.0F), Sizes.circle());
                 Modifier shuffleBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), shuffleShape);
                 boolean shuffleChanged = composer.changed(shuffleModel);
                 Object shuffleClick = composer.rememberedValue();
@@ -799,9 +799,9 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, shuffleMod);
                 ImageVector shuffleIcon = ShuffleIcon.get();
                 long shuffleTint = SystemColorSpace.primary();
-                Shuffle.icon(shuffleIcon, "Shuffle", ModifierUtils.size(base, 22.0F), shuffleTint, composer, 3504, 0);
+                Shuffle.icon(shuffleIcon, "Shuffle", SizeModifiers.size(base, 22.0F), shuffleTint, composer, 3504, 0);
                 composer.endNode();
-                Modifier playShape = ClipKt.clip(ModifierUtils.widthIn(ModifierUtils.height(base, 48.0F), 110.0F, 0.0F, 2), Sizes.circle());
+                Modifier playShape = ClipKt.clip(ModifierUtils.widthIn(SizeModifiers.height(base, 48.0F), 110.0F, 0.0F, 2), Sizes.circle());
                 Modifier playBackground = TypeNames.background(SystemColorSpace.primary(), playShape);
                 // Same dependency set as the collapsed play button. The different trailing index
                 // (0 versus 1) keeps the two callbacks distinct.
@@ -846,14 +846,14 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, labelMod);
                 ImageVector playIcon = playing ? PauseIcon.get() : PlayIcon.get();
                 long playTint = SystemColorSpace.onPrimary();
-                Shuffle.icon(playIcon, null, ModifierUtils.size(base, 22.0F), playTint, composer, 3504, 0);
-                AppUtilsKt.spacer(composer, ModifierUtils.width(base, 4.0F));
+                Shuffle.icon(playIcon, null, SizeModifiers.size(base, 22.0F), playTint, composer, 3504, 0);
+                AppUtilsKt.spacer(composer, SizeModifiers.width(base, 4.0F));
                 String playText = playing ? "Pause" : playLabel;
                 TextRenderer.text(playText, null, SystemColorSpace.onPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextDefaults.typography(null, composer, 3).label(), composer, 384,
                         0, 131066);
                 composer.endNode();
                 composer.endNode();
-                Modifier extraShape = ClipKt.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
+                Modifier extraShape = ClipKt.clip(SizeModifiers.size(base, 48.0F), Sizes.circle());
                 Modifier extraBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), extraShape);
                 BoxMeasureState extraPolicy = BoxUtils.boxPolicy(center, false);
                 int extraHash = Long.hashCode(ComposeUtils.keyHash(composer));

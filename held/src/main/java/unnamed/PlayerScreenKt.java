@@ -330,7 +330,7 @@ public abstract class PlayerScreenKt {
                 // converted to dp, and centered in the box.
                 TypeSubstitutor.playerSurface(player,
                         modifierFactory.align(androidx.compose.foundation.layout.b.s(androidx.compose.foundation.layout.b.c(modifier3, 1.0F),
-                        density.toDp(videoHeight.getIntValue())), Alignments.center), composer2, 384);
+                        Densities.toDp(density, videoHeight.getIntValue())), Alignments.center), composer2, 384);
                 if (playerState3.coverSurface()) {
                     composer2.startReplaceableGroup(-1546240865);
                     BoxLayout.Box(Backgrounds.background(modifier3, Color2.BLACK, scrimShape), composer2, 6);

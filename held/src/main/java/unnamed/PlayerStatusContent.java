@@ -51,7 +51,7 @@ public final class PlayerStatusContent implements Function2 {
                     ShapeConstants.m),
                 0.0f, 10.0f, 1);
             AlignmentValue alignment = ScopeHolder3.z0;
-            LinearPolicy rowPolicy = ColorSchemeHelper.a(Spacing.spacedBy(8.0f), alignment, composer, 54);
+            LinearPolicy rowPolicy = ColorSchemeHelper.a(SpacedArrangement.spacedBy(8.0f), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.m();
             Modifier materialized = BoxScope.K(composer, containerModifier);

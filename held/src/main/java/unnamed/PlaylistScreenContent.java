@@ -182,7 +182,7 @@ public final class PlaylistScreenContent implements Function3 {
             ButtonRow.list(background, listState1, null, null, null, null, false, null, function, c2, 0, 508);
 
             // The 80 bottom padding leaves room below the list for the overlay content.
-            Layout2.render(listState1, PaddingModifier.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), c2, 0);
+            Layout2.render(listState1, Paddings.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), c2, 0);
 
             DialogHostKt.animatedVisibility((Boolean) showLoading.getValue(),
                     null,

@@ -97,7 +97,7 @@ public final class PromoSectionContent implements Function3 {
                     if (booleanValue) {
                         // loading: a small progress indicator centred in a box
                         composer.startReplaceGroup(897792519);
-                        Modifier sized = SizeKt.size(modifier, 48.0F);
+                        Modifier sized = SizeModifiers.size(modifier, 48.0F);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -114,14 +114,14 @@ public final class PromoSectionContent implements Function3 {
                         NodeUpdater.set(composer, NodeSetters.KEY_HASH, integer);
                         NodeUpdater.applyKeyHash(composer);
                         NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized);
-                        ProgressIndicators.circular(SizeKt.size(modifier, 18.0F), colorScheme.progressColor, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        ProgressIndicators.circular(SizeModifiers.size(modifier, 18.0F), colorScheme.progressColor, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
                         composer.endNode();
                         // The first end closes the box node and the second closes the group.
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(898246421);
                         boolean playing = uiState.playerState.playing;
-                        Modifier sized = SizeKt.size(modifier, 48.0F);
+                        Modifier sized = SizeModifiers.size(modifier, 48.0F);
                         long iconColor = colorScheme.iconColor;
                         boolean changedFactory = composer.changed(itemFactory);
                         Object action = composer.rememberedValue();

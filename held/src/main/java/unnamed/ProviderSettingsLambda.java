@@ -126,7 +126,7 @@ public final class ProviderSettingsLambda implements Function3 {
                 final Composer composer = (Composer)composeComposer;
                 if (composer.shouldExecute(shouldRender, flags & 0x1)) {
                     final Modifier rowModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(empty, 1.0f), 32.0f, 0.0f, 2);
-                    final MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(32.0f), AlignmentPresets.rowTop, composer, 6);
+                    final MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(32.0f), AlignmentPresets.rowTop, composer, 6);
                     final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
@@ -159,7 +159,7 @@ public final class ProviderSettingsLambda implements Function3 {
                     // Both columns carry weight 1.0, so they take equal shares of the row. The row
                     // and both columns space their children 32 apart.
                     final WeightModifier firstWeight = new WeightModifier((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : weight, true);
-                    final Arrangement.HorizontalOrVertical columnArrangement = Spacing.spacedBy(32.0f);
+                    final Arrangement.HorizontalOrVertical columnArrangement = SpacedArrangement.spacedBy(32.0f);
                     final HorizontalAlignment columnStart = AlignmentPresets.columnStart;
                     final MeasurePolicy firstPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnStart, composer, 6);
                     final int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -190,7 +190,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         Checks.reportInvalid("invalid weight; must be greater than zero");
                     }
                     final WeightModifier secondWeight = new WeightModifier((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : secondWeightValue, true);
-                    final MeasurePolicy secondPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(32.0f), columnStart, composer, 6);
+                    final MeasurePolicy secondPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(32.0f), columnStart, composer, 6);
                     final int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier secondModifier = ModifierMaterializer.materialize(composer, secondWeight);

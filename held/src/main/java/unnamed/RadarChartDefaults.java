@@ -156,7 +156,7 @@ public abstract class RadarChartDefaults {
       Brush brush = ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).typography.labelSmall;
       // The secondary text uses the content colour at 55% alpha.
       long f = Color2.copy(((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.content, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-      MeasurePolicy boxMeasurePolicy = ColorPairs.rememberColorPair(Spacing.spacedBy(14.0F), Alignment.top, composer2, 6);
+      MeasurePolicy boxMeasurePolicy = ColorPairs.rememberColorPair(SpacedArrangement.spacedBy(14.0F), Alignment.top, composer2, 6);
       int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc = composer2.getCurrentCompositionLocalMap();
       Modifier ho = Checker.materialize(composer2, Modifier.Companion);
@@ -174,7 +174,7 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.updateKeyHash(composer2);
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho);
       androidx.compose.ui.Alignment.Vertical alignment2 = Alignment.centerVertically;
-      MeasurePolicy boxMeasurePolicy2 = ColorPairs.rememberColorPair(Spacing.spacedBy(5.0F), alignment2, composer2, 54);
+      MeasurePolicy boxMeasurePolicy2 = ColorPairs.rememberColorPair(SpacedArrangement.spacedBy(5.0F), alignment2, composer2, 54);
       int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc2 = composer2.getCurrentCompositionLocalMap();
       Modifier ho2 = Checker.materialize(composer2, Modifier.Companion);
@@ -197,7 +197,7 @@ public abstract class RadarChartDefaults {
       // and never reuses it.
       if (z) {
         composer2.startReplaceGroup(-767985754);
-        MeasurePolicy boxMeasurePolicy3 = ColorPairs.rememberColorPair(Spacing.spacedBy(5.0F), alignment2, composer2, 54);
+        MeasurePolicy boxMeasurePolicy3 = ColorPairs.rememberColorPair(SpacedArrangement.spacedBy(5.0F), alignment2, composer2, 54);
         int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
         CompositionLocalMap mc3 = composer2.getCurrentCompositionLocalMap();
         Modifier ho3 = Checker.materialize(composer2, Modifier.Companion);
@@ -309,10 +309,10 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.updateKeyHash(composer2);
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho3);
       SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(Modifier.Companion, paddingSmall));
-      TextBlock_.sectionHeader(StringResources4.stringResource((NamedSetException) WrappedYearData_.sectionTitle.getValue(), composer2, 0), PaddingModifier.padding(Modifier.Companion, 20.0F, 0.0F, 2), composer2, 0, 0);
+      TextBlock_.sectionHeader(StringResources4.stringResource((NamedSetException) WrappedYearData_.sectionTitle.getValue(), composer2, 0), Paddings.padding(Modifier.Companion, 20.0F, 0.0F, 2), composer2, 0, 0);
       // The chart box fills the width with a 1:1 aspect ratio.
       EqualityKt.box(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F).then(new LayoutWeightElement(1.0F, true)), Alignment.center, ComposeUtilKt.rememberMemoizedState(-288941705, new ComposeLambdaWrapper(wrappedYearData, chartStats, (byte) 21), composer2), composer2, 3120, 4);
-      Modifier ho4 = PaddingModifier.padding(Modifier.Companion, 20.0F, 0.0F, 2);
+      Modifier ho4 = Paddings.padding(Modifier.Companion, 20.0F, 0.0F, 2);
       MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);
       int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc2 = composer2.getCurrentCompositionLocalMap();

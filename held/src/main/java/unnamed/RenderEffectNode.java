@@ -35,9 +35,9 @@ public final class RenderEffectNode extends BaseModifierNode implements DrawingN
                 if (renderNode != null) {
                     long drawSize = canvasScope.getSize();
                     LayoutDir layoutDirection = scope.getLayoutDirection();
-                    float borderStrokeWidthPx = scope.toPx(border.radius);
-                    float offsetX = scope.toPx(DpOffsets.getX(offset));
-                    float offsetY = scope.toPx(DpOffsets.getY(offset));
+                    float borderStrokeWidthPx = Densities.toPx(scope, border.radius);
+                    float offsetX = Densities.toPx(scope, DpOffsets.getX(offset));
+                    float offsetY = Densities.toPx(scope, DpOffsets.getY(offset));
                     NodeOutline outline = ((ShapeImpl) shapeProvider.shape).createOutline(drawSize, layoutDirection, scope);
                     GraphicsPath paint;
                     // A path is allocated only for path outlines and is reused across draws.

@@ -266,7 +266,7 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier tinted = Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(root, 32.0F), Shapes.circle),
+            Modifier tinted = Backgrounds.background(ClipKt.clip(SizeModifiers.size(root, 32.0F), Shapes.circle),
                     Color2.withAlpha(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             // The click lambda is rebuilt only when the onClick slot (mask 0x380) reports changed
             // (256). Otherwise the remembered one is reused.
@@ -297,7 +297,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             // dirty << 6 & 0x1c00 moves the color slot (bits 4 to 6) into the callee's fourth
             // slot, and the icon slot passes through unchanged.
-            IconView.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(root, 16.0F), color, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00,
+            IconView.icon(icon, null, SizeModifiers.size(root, 16.0F), color, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00,
                     0);
             composer.endNode();
         } else {
@@ -317,7 +317,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-1588301420);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(bgColor) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier circle = Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 40.0F), Shapes.circle),
+            Modifier circle = Backgrounds.background(ClipKt.clip(SizeModifiers.size(ModifierRoot.INSTANCE, 40.0F), Shapes.circle),
                     Color2.withAlpha(bgColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -372,7 +372,7 @@ public abstract class RoomUi {
             Modifier aligned = boxScope.align(ModifierRoot.INSTANCE, Alignments.topStart);
             WeakHashMap insetHolders = InsetHolders.holders;
             ControlKit.filledIconButton(backdrop, icon,
-                    androidx.compose.foundation.layout.SizeKt.size(LayoutKit.paddingEdges(InsetsPadding.windowInsetsPadding(aligned, InsetsAccess.current(composer).statusBars), 12.0F, 8.0F, 0.0F, 0.0F, 12),
+                    SizeModifiers.size(LayoutKit.paddingEdges(InsetsPadding.windowInsetsPadding(aligned, InsetsAccess.current(composer).statusBars), 12.0F, 8.0F, 0.0F, 0.0F, 12),
                     48.0F), shape, tint, false, null, onBack, composer, dirty >> 3 & 0xe | dirty << 15 & 0x1c00000, 96);
         } else {
             composer.skipToGroupEnd();
@@ -405,7 +405,7 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.height(root, 36.0F);
+            Modifier sized = SizeModifiers.height(root, 36.0F);
             RoundedCornerShape circle = Shapes.circle;
             Modifier clipped = ClipKt.clip(sized, circle);
             composer.startReplaceGroup(1267242517);
@@ -553,7 +553,7 @@ public abstract class RoomUi {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(10.0F), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(10.0F), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
@@ -575,7 +575,7 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
-            Modifier dotSize = androidx.compose.foundation.layout.SizeKt.size(root, 7.0F);
+            Modifier dotSize = SizeModifiers.size(root, 7.0F);
             RoundedCornerShape circle = Shapes.circle;
             Modifier dot = ClipKt.clip(dotSize, circle);
             long dotColor;
@@ -653,7 +653,7 @@ public abstract class RoomUi {
         // With no parameters, the body may be skipped only when changed is 0 and bit 0 is clear.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(2.0F), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(2.0F), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -743,7 +743,7 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(12.0F), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
@@ -766,7 +766,7 @@ public abstract class RoomUi {
             }
             // The text sits between two weighted lines of equal weight, so both lines share the
             // leftover width equally.
-            Modifier leftLine = androidx.compose.foundation.layout.SizeKt.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+            Modifier leftLine = SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true), 1.0F);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             long lineColor = Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14);
@@ -778,7 +778,7 @@ public abstract class RoomUi {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            BoxLayout.box(Backgrounds.background(androidx.compose.foundation.layout.SizeKt.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+            BoxLayout.box(Backgrounds.background(SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true), 1.0F), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
             composer.endNode();
         } else {
@@ -815,7 +815,7 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(12.0F), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -910,7 +910,7 @@ public abstract class RoomUi {
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(root, 42.0F), Shapes.circle);
+            Modifier clipped = ClipKt.clip(SizeModifiers.size(root, 42.0F), Shapes.circle);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             Modifier tinted = Backgrounds.background(clipped, Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -937,7 +937,7 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             long tint = ((ThemeValues) composer.consume(themeKey)).colors.onBackground;
-            IconView.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(root, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            IconView.icon(icon, null, SizeModifiers.size(root, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1127,7 +1127,7 @@ public abstract class RoomUi {
                 // it starts past the avatar.
                 if (index > 0) {
                     composer.startReplaceGroup(-2110396948);
-                    BoxLayout.box(Backgrounds.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutKit.paddingEdges(root,
+                    BoxLayout.box(Backgrounds.background(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutKit.paddingEdges(root,
                             52.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 1.0F),
                             Color2.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.1F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
                     composer.endReplaceGroup();
@@ -1163,7 +1163,7 @@ public abstract class RoomUi {
                 }
                 Modifier rowModifier = LayoutKit.paddingSymmetric(rowWidth.then(clickModifier), 12.0F, 10.0F);
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(12.0F), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1198,7 +1198,7 @@ public abstract class RoomUi {
                 NodeUpdater.set(composer, setLocals, infoLocals);
                 ComposeHelpers.setCompoundHash(infoHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, infoModifier);
-                MeasurePolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(6.0F), centerVertically, composer, 54);
+                MeasurePolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(6.0F), centerVertically, composer, 54);
                 int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameRowModifier = ModifierMaterializer.materialize(composer, root);
@@ -1245,7 +1245,7 @@ public abstract class RoomUi {
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                MeasurePolicy statusRowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(6.0F), centerVertically, composer, 54);
+                MeasurePolicy statusRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(6.0F), centerVertically, composer, 54);
                 int statusHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statusModifier = ModifierMaterializer.materialize(composer, root);
@@ -1259,7 +1259,7 @@ public abstract class RoomUi {
                 NodeUpdater.set(composer, setLocals, statusLocals);
                 ComposeHelpers.setCompoundHash(statusHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, statusModifier);
-                Modifier statusDot = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(root, 6.0F), Shapes.circle);
+                Modifier statusDot = ClipKt.clip(SizeModifiers.size(root, 6.0F), Shapes.circle);
                 long dotColor;
                 // Loading takes priority over synced when choosing the dot color.
                 if (loading) {
@@ -1305,7 +1305,7 @@ public abstract class RoomUi {
                     composer.startReplaceGroup(-912774207);
                     ImageVector chevron = UiHelpers.chevronIcon();
                     long chevronTint = ThemeColors.current(composer).onSurfaceVariant;
-                    IconView.icon(chevron, null, androidx.compose.foundation.layout.SizeKt.size(root, 14.0F), chevronTint, composer, 432, 0);
+                    IconView.icon(chevron, null, SizeModifiers.size(root, 14.0F), chevronTint, composer, 432, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-912505530);
@@ -1330,7 +1330,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-161027714);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onNameChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(8.0F), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0F), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1358,7 +1358,7 @@ public abstract class RoomUi {
             // dirty & 0xe and dirty & 0x70 forward the name and onNameChange slots, so the field
             // skips when neither changed.
             TextFields.basicTextField(name, onNameChange,
-                    Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
+                    Backgrounds.background(ClipKt.clip(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
                     54.0F), fieldShape), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.08F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), false, false, fieldStyle,
                     null, null, true, 0, 0, null, null, null, cursorBrush, RoomUiSingletons.fieldDecoration, composer, dirty & 0xe | 0x6000000 | dirty & 0x70, 196608,
                     16088);
@@ -1381,7 +1381,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(765197928);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier shaped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
+            Modifier shaped = ClipKt.clip(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
                     52.0F), Shapes.circle);
             long background;
             if (enabled) {
@@ -1449,7 +1449,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(98412778);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16) | (composer.changedInstance(onShare) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(10.0F), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(10.0F), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1499,7 +1499,7 @@ public abstract class RoomUi {
             TextElements.text(shownCode, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0,
                     0, 131066);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(8.0F), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
@@ -1513,7 +1513,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, setLocals, rowLocals);
             ComposeHelpers.setCompoundHash(rowHash, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, rowModifier);
-            BoxLayout.box(Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(root, 7.0F), Shapes.circle), ((ThemeValues) composer.consume(themeKey)).colors.primary, BasicUi.rectangleShape), composer,
+            BoxLayout.box(Backgrounds.background(ClipKt.clip(SizeModifiers.size(root, 7.0F), Shapes.circle), ((ThemeValues) composer.consume(themeKey)).colors.primary, BasicUi.rectangleShape), composer,
                     0);
             List members = state.members;
             String summary;
@@ -1566,7 +1566,7 @@ public abstract class RoomUi {
                 // The effect restarts each time copied changes, which lets it reset the flag after
                 // it turns true.
                 LayoutKit.launchedEffect(composer, (SuspendBlock) reset, copiedValue);
-                Arrangement.HorizontalOrVertical actionsSpacing = Spacing.spacedBy(8.0F);
+                Arrangement.HorizontalOrVertical actionsSpacing = SpacedArrangement.spacedBy(8.0F);
                 Modifier actionsPadding = LayoutKit.paddingEdges(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(actionsSpacing, Alignments.top, composer, 6);
                 int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1610,7 +1610,7 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             float opaque = 1.0F;
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 52.0F);
+            Modifier sized = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 52.0F);
             RoundedCornerShape circle = Shapes.circle;
             Modifier clipped = ClipKt.clip(sized, circle);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
@@ -1661,7 +1661,7 @@ public abstract class RoomUi {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(8.0F), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
@@ -1852,7 +1852,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-1089770464);
         int dirty = changed | (composer.changed(hideSubtitle) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(6.0F), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(6.0F), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);

@@ -17,7 +17,7 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, RowColumnPol
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int extent) {
-        int spacing = scope.roundToPx(this.horizontalArrangement.getSpacing());
+        int spacing = Densities.roundToPx(scope, this.horizontalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
         }
@@ -71,7 +71,7 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, RowColumnPol
     @Override
     public final MeasureResultInfo measure(MeasureContext scope, List list, long constraints) {
         // Measures every child, from index 0 to size, with spacing rounded to pixels.
-        return TokenSource.measureArranged(this, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints), scope.roundToPx(this.horizontalArrangement.getSpacing()), scope, list, new Transform[list.size()], 0, list.size(), null, 0);
+        return TokenSource.measureArranged(this, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints), Densities.roundToPx(scope, this.horizontalArrangement.getSpacing()), scope, list, new Transform[list.size()], 0, list.size(), null, 0);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, RowColumnPol
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int extent) {
-        int spacing = scope.roundToPx(this.horizontalArrangement.getSpacing());
+        int spacing = Densities.roundToPx(scope, this.horizontalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
         }
@@ -116,7 +116,7 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, RowColumnPol
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope scope, List list, int extent) {
-        int spacing = scope.roundToPx(this.horizontalArrangement.getSpacing());
+        int spacing = Densities.roundToPx(scope, this.horizontalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
         }
@@ -168,7 +168,7 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, RowColumnPol
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope scope, List list, int extent) {
-        int spacing = scope.roundToPx(this.horizontalArrangement.getSpacing());
+        int spacing = Densities.roundToPx(scope, this.horizontalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
         }

@@ -116,7 +116,7 @@ public final class ScaffoldLambda implements Function3 {
                     composer2.startReplaceGroup(334414657);
                     WeakHashMap insetsCache = InsetsHolder.viewInsets;
                     int topInset = InsetsAccess.current(composer2).statusBars.getInsets().top;
-                    float topPadding = this.density.toDp(topInset);
+                    float topPadding = Densities.toDp(this.density, topInset);
                     composer2.endReplaceGroup();
                     Modifier padded = PaddingModifiers.padding(fillMaxSize, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     MeasurePolicy policy = BoxMeasurePolicy2.create(AlignmentValues.topStart, false);

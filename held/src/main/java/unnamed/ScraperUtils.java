@@ -907,7 +907,7 @@ public abstract class ScraperUtils {
         // The indicator is at most one stroke width long and takes the gap in pixels when that is
         // smaller. When it is shorter than the stroke, it is inset a quarter stroke width from the
         // end.
-        float length = Math.min(stroke.width, target.toPx(gap));
+        float length = Math.min(stroke.width, Densities.toPx(target, gap));
         float width = stroke.width;
         float inset = length == width ? 0.0F : width / 4.0F;
         int widthBits = (int) (size >> 32);

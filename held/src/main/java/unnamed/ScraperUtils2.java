@@ -1510,9 +1510,9 @@ public abstract class ScraperUtils2 {
             WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
             // The status-bar top inset is converted to dp and becomes the top bar's top padding.
             // It is read inside its own replace group.
-            float statusBarTop = density.toDp(LayoutExtras.current(composer).statusBars.getInsets().top);
+            float statusBarTop = Densities.toDp(density, LayoutExtras.current(composer).statusBars.getInsets().top);
             composer.endReplaceGroup();
-            UiModifier topBarModifier = CollectionsGuard.padding(topBarMeasured, 0.0F, statusBarTop, 0.0F, 0.0F, 13);
+            UiModifier topBarModifier = Paddings.padding(topBarMeasured, 0.0F, statusBarTop, 0.0F, 0.0F, 13);
             InsetsSpec systemBars = InsetsFactory.systemBars(composer);
             int colorStable = ColorValue.STABLE;
             InsetsSpec topBarInsets = InsetsSpec.copyWithColor(systemBars, Color2.TRANSPARENT);
@@ -1566,7 +1566,7 @@ public abstract class ScraperUtils2 {
             NodeHelpers.applyHash(lyricColumnHash, composer, setHash, composer);
             ComposeUtils.applyUpdate(composer, setModifier, lyricColumnMaterialized);
             SpacerHelpers.spacer(composer, SizeModifiers.fillMaxWidth(SizeModifiers.height(CollectionsGuard.statusBarsPadding(base), artworkHeight.floatValue()), 1.0F));
-            UiModifier freeSpaceModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
+            UiModifier freeSpaceModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
             boolean spacerChanged = composer.changed(spacerHeight) | composer.changed(density);
             Object spacerCallback = composer.rememberedValue();
             if (spacerChanged || spacerCallback == empty) {
@@ -1681,7 +1681,7 @@ public abstract class ScraperUtils2 {
             // renderTrackControls compares it itself.
             renderTrackControls(state, events, controlsModifier, composer, shiftedDirty & 0x380 | (6 | shiftedDirty & 0x70), 0);
             composer.endReplaceGroup();
-            UiModifier actionsRowModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 32.0F), 1.0F), 20.0F, 0.0F, 2);
+            UiModifier actionsRowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 32.0F), 1.0F), 20.0F, 0.0F, 2);
             VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy actionsRowPolicy = RowMeasures.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int actionsRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1701,7 +1701,7 @@ public abstract class ScraperUtils2 {
                 PreconditionUtils.fail("invalid weight; must be greater than zero");
             }
             LayoutWeight leftWeight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false);
-            RowPolicy leftRowPolicy = RowMeasures.rowPolicy(Spacing.spacedBy(12.0F), centerVertically, composer, 54);
+            RowPolicy leftRowPolicy = RowMeasures.rowPolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
             int leftRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap leftRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier leftRowMaterialized = ModifierMaterializer.materialize(composer, leftWeight);
@@ -1730,7 +1730,7 @@ public abstract class ScraperUtils2 {
             LayoutModifiers.icon(SizeModifiers.size(base, 24.0F), likeState.active ? Color2.Gray : Color2.WHITE, composer, 6);
             AnimationHelpers.animatedVisibility(likeState.active, null, null, null, null, ComposableLambdas.rememberLambda(-546203782, new StateContent(state, 9), composer), composer, 1572870, 30);
             composer.endNode();
-            RowPolicy rightRowPolicy = RowMeasures.rowPolicy(Spacing.spacedBy(12.0F), centerVertically, composer, 54);
+            RowPolicy rightRowPolicy = RowMeasures.rowPolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
             int rightRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rightRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rightRowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1768,7 +1768,7 @@ public abstract class ScraperUtils2 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AnimationHelpers.columnAnimatedVisibility(columnScope, controlsVisible, null, fadeIn, fadeOut, null, controlsContent, composer, 1600518, 18);
             PathFactory.endNodes(composer, true, true, true);
-            UiModifier bottomColumnModifier = CollectionsGuard.paddingSymmetric(base, 20.0F, 0.0F, 2);
+            UiModifier bottomColumnModifier = Paddings.paddingSymmetric(base, 20.0F, 0.0F, 2);
             MeasurePolicy bottomColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int bottomColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap bottomColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -1783,7 +1783,7 @@ public abstract class ScraperUtils2 {
             ComposeUtils.applyUpdate(composer, setLocals, bottomColumnLocals);
             NodeHelpers.applyHash(bottomColumnHash, composer, setHash, composer);
             ComposeUtils.applyUpdate(composer, setModifier, bottomColumnMaterialized);
-            AnimationHelpers.columnAnimatedVisibility(columnScope, track.lyrics != null, CollectionsGuard.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), null, null, null,
+            AnimationHelpers.columnAnimatedVisibility(columnScope, track.lyrics != null, Paddings.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), null, null, null,
                     ComposableLambdas.rememberLambda(-783219655, new LyricsContent(state, events, showLyricsSheet, 3), composer), composer, 1573254, 28);
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, 10.0F));
             AnimationHelpers.columnAnimatedVisibility(columnScope, track.info != null, null, null, null, null, ComposableLambdas.rememberLambda(-1001557136, new QueueContent(events, state), composer), composer, 1572870, 30);
@@ -1792,7 +1792,7 @@ public abstract class ScraperUtils2 {
                     30);
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, 10.0F));
             composer.startReplaceGroup(-1176076562);
-            float navigationBarBottom = density.toDp(LayoutExtras.current(composer).navigationBars.getInsets().bottom);
+            float navigationBarBottom = Densities.toDp(density, LayoutExtras.current(composer).navigationBars.getInsets().bottom);
             composer.endReplaceGroup();
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, navigationBarBottom));
             // Each endGroup(true) closes one node opened above, innermost first. Adding or
@@ -1905,7 +1905,7 @@ public abstract class ScraperUtils2 {
                 showCanvas = true;
             }
             Modifier base = Modifier.Companion;
-            UiModifier rowModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
+            UiModifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
             VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasures.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2063,7 +2063,7 @@ public abstract class ScraperUtils2 {
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
-            UiModifier boxModifier = CollectionsGuard.paddingSymmetric(CollectionsGuard.padding(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2).then(resolvedModifier);
+            UiModifier boxModifier = Paddings.paddingSymmetric(Paddings.padding(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2).then(resolvedModifier);
             MeasurePolicy boxPolicy = BoxMeasures.boxPolicy(Alignments.CENTER, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2108,7 +2108,7 @@ public abstract class ScraperUtils2 {
             composer.endNode();
             CloseUtil.sizedContent(PathFactory.unspecifiedSize(Float.NaN, SizeUnits.DEFAULT), ComposableLambdas.rememberLambda(-1790626198, new TrackScreenContent(state, events, 8), composer), composer, 56);
             composer.endNode();
-            UiModifier timeRowModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
+            UiModifier timeRowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
             RowPolicy timeRowPolicy = RowMeasures.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int timeRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();

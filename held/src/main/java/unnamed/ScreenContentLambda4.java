@@ -993,7 +993,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         // The text column takes the remaining row width through weight 1, with a
                         // 2-unit gap between its lines.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        MeasurePolicy columnPolicy = ColumnPolicies.create(Spacing.spacedBy(2.0F), Alignments.startAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(SpacedArrangement.spacedBy(2.0F), Alignments.startAlignment, composer, 6);
                         int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);

@@ -702,7 +702,7 @@ public final class ScreenSlot implements Function2 {
                         ResourceProvider progressProvider = (ResourceProvider) progress;
                         // The bar fills the width, is 4 units high with 3 units of horizontal
                         // padding, and has corners rounded to 8.
-                        Modifier barModifier = ClipKt.clip(PaddingModifier.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
+                        Modifier barModifier = ClipKt.clip(Paddings.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
                                 1.0F), 4.0F), 3.0F, 0.0F, 2), Shapes.rounded(8.0F));
                         long primary = Color2.LightGray;
                         long secondary = Color2.Gray;
@@ -817,7 +817,7 @@ public final class ScreenSlot implements Function2 {
                             composerImpl.updateRememberedValue(progress);
                         }
                         ResourceProvider progressProvider = (ResourceProvider) progress;
-                        Modifier barModifier = ClipKt.clip(PaddingModifier.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
+                        Modifier barModifier = ClipKt.clip(Paddings.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
                                 1.0F), 4.0F), 3.0F, 0.0F, 2), Shapes.rounded(8.0F));
                         long primary = Color2.LightGray;
                         long secondary = Color2.Gray;
@@ -936,7 +936,7 @@ public final class ScreenSlot implements Function2 {
                         // The dialog is visible only for a non-empty string. Both null and "" hide
                         // it.
                         boolean visible = !(value == null || value.length() == 0);
-                        Modifier paddedModifier = PaddingModifier.padding(companion, 12.0F, 0.0F, 2);
+                        Modifier paddedModifier = Paddings.padding(companion, 12.0F, 0.0F, 2);
                         // The enter and exit transitions each combine two default animations. They
                         // are rebuilt on each pass and are not remembered.
                         EnterAnimation enter = AnimationDefaults.floatEnterTransition(null, 3).combine(AnimationDefaults.enterTransition(null, null, null, 15));

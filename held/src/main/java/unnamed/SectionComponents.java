@@ -96,7 +96,7 @@ public abstract class SectionComponents {
             }
             // The mask 13 (binary 1101) leaves only the second padding value explicit, so the
             // column gets a top inset of 24 and the rest fall back to their defaults.
-            Modifier columnModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            Modifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.b.f(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
             MeasurePolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -120,7 +120,7 @@ public abstract class SectionComponents {
             // The header reuses the label style and swaps only the font weight. The last argument
             // is the mask of fields left as they are.
             BasicText headerStyle = BasicText.copy(TextDefaults.typography(null, impl, 3).label, 0L, 0L, FontWeights.heading, null, 0L, 0L, null, 0, 0, 0L, null, 16777211);
-            Text.render(upperCase, PaddingModifier.padding(base, horizontalPadding, 0.0f, horizontalPadding, 8.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.render(upperCase, Paddings.padding(base, horizontalPadding, 0.0f, horizontalPadding, 8.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, impl, 48, 0, 131068);
             // The background is the divider color at 0.5 alpha; 0.5 is the same value as
             // halfAlpha. Clipping happens before the background, so the fill follows the 20-unit
@@ -156,7 +156,7 @@ public abstract class SectionComponents {
             impl.endReplaceGroup(true);
             if (trailing != null) {
                 impl.startReplaceGroup(1996701073);
-                Modifier trailingModifier = PaddingModifier.padding(base, horizontalPadding, 8.0f, horizontalPadding, 0.0f, 8);
+                Modifier trailingModifier = Paddings.padding(base, horizontalPadding, 8.0f, horizontalPadding, 0.0f, 8);
                 MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeTypography.topStart, false);
                 int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
@@ -295,7 +295,7 @@ public abstract class SectionComponents {
             ComposeSemantics.set(impl, NodeProperties.setCompositeKeyHash, Integer.valueOf(hashCode));
             ComposeSemantics.syncKeyHash(impl);
             ComposeSemantics.set(impl, NodeProperties.setModifier, materialized);
-            Modifier rowModifier = PaddingModifier.symmetricPadding(androidx.compose.foundation.layout.b.f(base, 1.0f), horizontalPadding, 12.0f);
+            Modifier rowModifier = Paddings.symmetricPadding(androidx.compose.foundation.layout.b.f(base, 1.0f), horizontalPadding, 12.0f);
             ArrangementSpacing rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ComposeColors.start, ComposeTypography.centerVertically, impl, 48);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();

@@ -126,7 +126,7 @@ public final class SectionListLambda implements Function3 {
                     while (iterator.hasNext()) {
                         Iterable row = (List) iterator.next();
                         Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                        MeasurePolicy rowPolicy = RememberedModifiers.remember(Spacing.spacedBy(8.0F), top, composerImpl, 6);
+                        MeasurePolicy rowPolicy = RememberedModifiers.remember(SpacedArrangement.spacedBy(8.0F), top, composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = Checker.materialize(composerImpl, rowModifier);
@@ -177,7 +177,7 @@ public final class SectionListLambda implements Function3 {
                     }
                     composerImpl.endReplaceGroup();
                     Modifier lastRowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                    MeasurePolicy lastRowPolicy = RememberedModifiers.remember(Spacing.spacedBy(8.0F), top, composerImpl, 6);
+                    MeasurePolicy lastRowPolicy = RememberedModifiers.remember(SpacedArrangement.spacedBy(8.0F), top, composerImpl, 6);
                     int lastRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap lastRowApplier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier lastRowMaterialized = Checker.materialize(composerImpl, lastRowModifier);

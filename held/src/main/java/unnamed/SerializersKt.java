@@ -726,9 +726,9 @@ public abstract class SerializersKt {
                 onClick = new ModifierLambda(mutableState, (byte) 12);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier modifier2U = PaddingModifier.padding(ClipKt.clickableDefault(modifier2Z, false, null, null, (ResourceProvider) onClick, 15), (float) 8.0d, (float) 6.0d);
+            Modifier modifier2U = Paddings.padding(ClipKt.clickableDefault(modifier2Z, false, null, null, (ResourceProvider) onClick, 15), (float) 8.0d, (float) 6.0d);
             VerticalBias alignment2 = DimensionStyle.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Spacing.spacedBy((float) 4.0d), alignment2, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(SpacedArrangement.spacedBy((float) 4.0d), alignment2, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD02 = Checker.materialize(composerImpl, modifier2U);
@@ -1288,7 +1288,7 @@ public abstract class SerializersKt {
             TextStyle style = AppTypography.of(null, composerImpl, 3).captionStyle;
             // iChanged << 3 & 0x380 moves the colour field from 0x70 to 0x380, the third field of
             // text. The modifier gets the fixed 0x30.
-            TextComponent.text(str, PaddingModifier.paddingWithMask(Modifier.Companion, 0.0F, 12.0F, 1), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
+            TextComponent.text(str, Paddings.paddingWithMask(Modifier.Companion, 0.0F, 12.0F, 1), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                     iChanged & 0xe | 0x30 | iChanged << 3 & 0x380, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();

@@ -85,10 +85,10 @@ public abstract class SettingsScreenKt {
          ClockSource titleStyle = BooleanSerializer.current(null, composerImpl, 3).headingStyle;
          CompositionLocalKey themeKey = ThemeKeys.localTheme;
          long titleColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.textColor;
-         TextKt.Text(title, CollectionUtils2.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 3.0F, 7), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48,
+         TextKt.Text(title, Paddings.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 3.0F, 7), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48,
                  0, 131064);
          androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-         Modifier rowPadding = CollectionUtils2.padding(modifier, 5.0F, 5.0F);
+         Modifier rowPadding = Paddings.padding(modifier, 5.0F, 5.0F);
          MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -119,7 +119,7 @@ public abstract class SettingsScreenKt {
          AsyncImages.asyncImage(request, null, ClipKt.clip(SizeModifiers.size(modifier, 40.0F), Shapes.circle), placeholder, errorPainter, null, null, null, ContentScales.defaultScale, composerImpl, 36912, 6, 31712);
          ClockSource labelStyle = BooleanSerializer.current(null, composerImpl, 3).bodyStyle;
          long labelColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.textColor;
-         TextKt.Text(label, CollectionUtils2.paddingSides(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl,
+         TextKt.Text(label, Paddings.paddingSides(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl,
                  dirty & 0xe | 0x30, 0, 131064);
          // The first end closes the row node and the second closes the column. They must mirror
          // the two startReusableNode calls in reverse order.
@@ -205,7 +205,7 @@ public abstract class SettingsScreenKt {
             String name = item.name;
             ClockSource bodyStyle = BooleanSerializer.current(null, composerImpl, 3).bodyStyle;
             long textColor = ((MaterialThemeValues) composerImpl.consume(ThemeKeys.localTheme)).colors.textColor;
-            TextKt.Text(name, CollectionUtils2.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle,
+            TextKt.Text(name, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle,
                     composerImpl, 48, 24576, 114680);
             LazyListState rowState = LazyListStates.remember(0, 3, composerImpl);
             ScrollbarState rowScrollbar = ScrollbarStates.remember(new LazyListScrollbarProvider(rowState), composerImpl);
@@ -226,7 +226,7 @@ public abstract class SettingsScreenKt {
          String footer = ResourceProvider.resolveString((StringResource) AppResources.sectionListFooter.getValue(), composerImpl, 0);
          ClockSource footerStyle = BooleanSerializer.current(null, composerImpl, 3).bodyStyle;
          long footerColor = ((MaterialThemeValues) composerImpl.consume(ThemeKeys.localTheme)).colors.textColor;
-         TextKt.Text(footer, CollectionUtils2.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1), footerColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, footerStyle, composerImpl,
+         TextKt.Text(footer, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1), footerColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, footerStyle, composerImpl,
                  48, 24576, 114680);
          FixedColumns columns = new FixedColumns(3);
          Modifier gridModifier = SizeModifiers.height(modifier, 240.0F);
@@ -240,7 +240,7 @@ public abstract class SettingsScreenKt {
          }
 
          LazyGrids.lazyVerticalGrid(columns, gridModifier, scrollState, null, null, null, scrollbar, false, null, (ValueCallback) gridContent, composerImpl, 48);
-         ResourceProvider.scrollIndicator(CollectionUtils2.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), scrollState, scrollbar, composerImpl, 6);
+         ResourceProvider.scrollIndicator(Paddings.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), scrollState, scrollbar, composerImpl, 6);
          // Closes the column node opened above.
          composerImpl.endNode();
       } else {
@@ -283,7 +283,7 @@ public abstract class SettingsScreenKt {
          String subtitle = ResourceProvider.resolveString((StringResource) SettingKeys.headerSubtitle.getValue(), composerImpl, 0);
          ClockSource subtitleStyle = BooleanSerializer.current(null, composerImpl, 3).bodyStyle;
          long subtitleColor = ((MaterialThemeValues) composerImpl.consume(ThemeKeys.localTheme)).colors.textColor;
-         TextKt.Text(subtitle, CollectionUtils2.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 5.0F, 1), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle, composerImpl, 48,
+         TextKt.Text(subtitle, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 5.0F, 1), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle, composerImpl, 48,
                  24576, 114680);
          composerImpl.endNode();
       } else {
@@ -828,7 +828,7 @@ public abstract class SettingsScreenKt {
       // means both are unchanged and the body is skipped.
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier modifier = Modifier.Companion;
-         Modifier paddedModifier = CollectionUtils2.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
+         Modifier paddedModifier = Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
          MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -858,7 +858,7 @@ public abstract class SettingsScreenKt {
             String label = icon.label;
             ClockSource bodyStyle = BooleanSerializer.current(null, composerImpl, 3).bodyStyle;
             long textColor = ((MaterialThemeValues) composerImpl.consume(ThemeKeys.localTheme)).colors.textColor;
-            TextKt.Text(label, CollectionUtils2.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 5.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle, composerImpl,
+            TextKt.Text(label, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 5.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle, composerImpl,
                     48, 24576, 114680);
             FixedColumns columns = new FixedColumns(3);
             Modifier gridModifier = SizeModifiers.height(modifier, 210.0F);
@@ -872,7 +872,7 @@ public abstract class SettingsScreenKt {
             }
 
             LazyGrids.lazyVerticalGrid(columns, gridModifier, scrollState, null, null, null, scrollbar, false, null, (ValueCallback) gridContent, composerImpl, 48);
-            ResourceProvider.scrollIndicator(CollectionUtils2.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), scrollState, scrollbar, composerImpl, 6);
+            ResourceProvider.scrollIndicator(Paddings.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), scrollState, scrollbar, composerImpl, 6);
          }
 
          // The first end closes the loop's replace group; the second closes the column node.
@@ -964,7 +964,7 @@ public abstract class SettingsScreenKt {
          }
 
          Modifier modifier = Modifier.Companion;
-         Modifier paddedModifier = CollectionUtils2.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
+         Modifier paddedModifier = Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
          boolean densityChanged = composerImpl.changed(density);
          Object sizeHandler = composerImpl.rememberedValue();
          MutableState widthState;
@@ -1000,7 +1000,7 @@ public abstract class SettingsScreenKt {
          String subtitle = ResourceProvider.resolveString((StringResource) OptionStrings.optionSectionSubtitle.getValue(), composerImpl, 0);
          ClockSource subtitleStyle = BooleanSerializer.current(null, composerImpl, 3).bodyStyle;
          long subtitleColor = ((MaterialThemeValues) composerImpl.consume(ThemeKeys.localTheme)).colors.textColor;
-         TextKt.Text(subtitle, CollectionUtils2.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 5.0F, 1), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle, composerImpl, 48,
+         TextKt.Text(subtitle, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 5.0F, 1), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle, composerImpl, 48,
                  24576, 114680);
          // Four fixed columns inside a 256-high box; the grid scrolls once rows exceed that
          // height.
@@ -1020,7 +1020,7 @@ public abstract class SettingsScreenKt {
          }
 
          LazyGrids.lazyVerticalGrid(columns, gridModifier, scrollState, null, null, null, scrollbar, false, null, (ValueCallback) gridContent, composerImpl, 48);
-         ResourceProvider.scrollIndicator(CollectionUtils2.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), scrollState, scrollbar, composerImpl, 6);
+         ResourceProvider.scrollIndicator(Paddings.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), scrollState, scrollbar, composerImpl, 6);
          composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();

@@ -209,7 +209,7 @@ public final class SleepTimerContent implements Function3 {
             final boolean isDarkTheme = this.isDarkTheme;
             if (useLargeLayout) {
                 androidComposer.startReplaceableGroup(-1633413728);
-                final Modifier modifier16 = PaddingModifier.paddingWithDefaults(emptyModifier, 8.0f, 8.0f, 0.0f, 8.0f, 4);
+                final Modifier modifier16 = Paddings.paddingWithDefaults(emptyModifier, 8.0f, 8.0f, 0.0f, 8.0f, 4);
                 boolean changedKey = androidComposer.changed(sleepTimer);
                 Object rememberedValue = androidComposer.rememberedValue();
                 // The callback is rebuilt only when sleepTimer changes, so children keep a stable
@@ -243,7 +243,7 @@ public final class SleepTimerContent implements Function3 {
         if (useLargeLayout) {
             // Large layout: 8dp padding, clipped to 12dp rounded corners, with timerMillis passed
             // as the background value.
-            modifier18 = Backgrounds.background(SleepTimerSheetRenderer.clip(PaddingModifier.paddingAll(emptyModifier, 8.0f), Shapes.rounded(12.0f)), timerMillis, AlignmentsKt.defaultAlignment);
+            modifier18 = Backgrounds.background(SleepTimerSheetRenderer.clip(Paddings.paddingAll(emptyModifier, 8.0f), Shapes.rounded(12.0f)), timerMillis, AlignmentsKt.defaultAlignment);
         } else {
             modifier18 = emptyModifier;
         }
@@ -305,7 +305,7 @@ public final class SleepTimerContent implements Function3 {
         // non-large layout, or after the inner column for the large one.
         if (!useLargeLayout) {
             androidComposer.startReplaceableGroup(2143273162);
-            memoizedState.invoke(boxScopeInstance.apply(PaddingModifier.withPadding(emptyModifier, innerPadding), alignment), androidComposer, num);
+            memoizedState.invoke(boxScopeInstance.apply(Paddings.withPadding(emptyModifier, innerPadding), alignment), androidComposer, num);
             androidComposer.endReplaceGroup();
         } else {
             androidComposer.startReplaceableGroup(2143425000);
@@ -315,7 +315,7 @@ public final class SleepTimerContent implements Function3 {
         androidComposer.endNode();
         if (useLargeLayout) {
             androidComposer.startReplaceableGroup(961531332);
-            memoizedState.invoke(boxScopeInstance.apply(PaddingModifier.withPadding(emptyModifier, innerPadding), alignment), androidComposer, num);
+            memoizedState.invoke(boxScopeInstance.apply(Paddings.withPadding(emptyModifier, innerPadding), alignment), androidComposer, num);
             androidComposer.endReplaceGroup();
         } else {
             androidComposer.startReplaceableGroup(961667794);

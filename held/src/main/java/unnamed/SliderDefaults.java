@@ -405,10 +405,10 @@ public final class SliderDefaults {
             // trackModifier as height.
             if (sliderState.orientation == Orientation.Vertical) {
                 Modifier padded = ModifierUtils.padding(modifier, SliderImpl.trackModifier);
-                styledModifier = ModifierUtils.fillMaxHeight(padded, 1.0f);
+                styledModifier = SizeModifiers.fillMaxHeight(padded, 1.0f);
             } else {
-                Modifier filled = ModifierUtils.fillMaxWidth(modifier, 1.0f);
-                styledModifier = ModifierUtils.height(filled, SliderImpl.trackModifier);
+                Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                styledModifier = SizeModifiers.height(filled, SliderImpl.trackModifier);
             }
 
             // The input callback depends only on slot 1 and the state instance.

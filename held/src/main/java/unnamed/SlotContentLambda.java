@@ -77,7 +77,7 @@ public final class SlotContentLambda implements Function3 {
                             null,
                             ComposableLambdas.remember(-1053094417, new SlotContentLambda(state, viewModel, navigator, (byte) 1), composerImpl),
                             composerImpl, 12582918, 102);
-                    Gaps.spacer(composerImpl, SizeKt.height(modifier, 5.0F));
+                    Gaps.spacer(composerImpl, SizeModifiers.height(modifier, 5.0F));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class SlotContentLambda implements Function3 {
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composerScope;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    Modifier columnModifier = SizeKt.fillMaxWidth(PaddingModifier.padding(modifier, 15.0F), 1.0F);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(Paddings.padding(modifier, 15.0F), 1.0F);
                     MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -110,7 +110,7 @@ public final class SlotContentLambda implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.SET_KEY_HASH, keyHashValue);
                     ComposeNodeUpdater.syncKeyHash(composerImpl);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.SET_MODIFIER, materialized);
-                    Gaps.spacer(composerImpl, SizeKt.height(modifier, 5.0F));
+                    Gaps.spacer(composerImpl, SizeModifiers.height(modifier, 5.0F));
 
                     StringResource nameLine = (StringResource) NameStrings.NAME_LINE.getValue();
                     NowPlayingScreenData uiState = state.data;
@@ -125,7 +125,7 @@ public final class SlotContentLambda implements Function3 {
                     long textColor = ColorValue.TEXT;
                     BasicText.render(nameText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             nameStyle, composerImpl, 384, 0, 131066);
-                    Gaps.spacer(composerImpl, SizeKt.height(modifier, 10.0F));
+                    Gaps.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
 
                     StringResource countLine = (StringResource) CountStrings.COUNT_LINE.getValue();
                     SongInfo info = uiState.songInfoData;
@@ -136,7 +136,7 @@ public final class SlotContentLambda implements Function3 {
                                             Arrays.copyOf(new Object[]{info != null ? info.count : null}, 1))}, composerImpl),
                             null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             Typographies.current(null, composerImpl, 3).body, composerImpl, 384, 0, 131066);
-                    Gaps.spacer(composerImpl, SizeKt.height(modifier, 10.0F));
+                    Gaps.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
 
                     StringResource pairLine = (StringResource) PairStrings.PAIR_LINE.getValue();
                     Integer first;
@@ -158,12 +158,12 @@ public final class SlotContentLambda implements Function3 {
                     BasicText.render(StringResources4.format(pairLine, new Object[]{firstBoxed, secondValue}, composerImpl),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             Typographies.current(null, composerImpl, 3).label, composerImpl, 0, 0, 131070);
-                    Gaps.spacer(composerImpl, SizeKt.height(modifier, 10.0F));
+                    Gaps.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
 
                     BasicText.render(StringResources4.get((StringResource) PlainStrings.PLAIN_LINE.getValue(), composerImpl, 0),
                             null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             Typographies.current(null, composerImpl, 3).headline, composerImpl, 384, 0, 131066);
-                    Gaps.spacer(composerImpl, SizeKt.height(modifier, 10.0F));
+                    Gaps.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
 
                     String detail;
                     if (info == null || (detail = info.detail) == null) {

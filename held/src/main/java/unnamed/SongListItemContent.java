@@ -148,7 +148,7 @@ public final class SongListItemContent implements FourArgFunction {
                         // trackCount; with trackCount 3, indices 0 and 1 get one and 2 does not.
                         if (intValue < ((PageData) pageState.getValue()).trackCount - 1) {
                             composer.startReplaceGroup(-631441800);
-                            Modifier padded = PaddingModifier.padding(modifierEmpty, 72.0F, 0.0F, 16.0F, 0.0F, 10);
+                            Modifier padded = Paddings.padding(modifierEmpty, 72.0F, 0.0F, 16.0F, 0.0F, 10);
                             CoroutineLauncher.divider(0.5F, 438, 0, Color2.copy(Color2.defaultColor, 0.12F, 0.0F, 0.0F, 0.0F, 14), composer, padded);
                             composer.endReplaceGroup();
                         } else {
@@ -307,7 +307,7 @@ public final class SongListItemContent implements FourArgFunction {
                         // never gets one.
                         if (intValue < ((List) itemsState.getValue()).size() - 1) {
                             composer.startReplaceGroup(441889947);
-                            Modifier padded = PaddingModifier.padding(modifierEmpty, 72.0F, 0.0F, 16.0F, 0.0F, 10);
+                            Modifier padded = Paddings.padding(modifierEmpty, 72.0F, 0.0F, 16.0F, 0.0F, 10);
                             CoroutineLauncher.divider(0.5F, 438, 0, Color2.copy(Color2.defaultColor, 0.12F, 0.0F, 0.0F, 0.0F, 14), composer, padded);
                             composer.endReplaceGroup();
                         } else {

@@ -67,7 +67,7 @@ public final class SongRowContent implements Function3 {
             float maxWidth = boxScope2.getMaxWidth();
             // Half the box width in pixels, floored so the renderer gets a whole-pixel midpoint;
             // for example 301 px becomes 150.
-            float halfWidth = (float) Math.floor(this.density.toPx(maxWidth) / 2.0f);
+            float halfWidth = (float) Math.floor(Densities.toPx(this.density, maxWidth) / 2.0f);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), SeekBarDimens.height);
             // Every input the renderer captures must be listed here, or a changed value would keep
@@ -150,7 +150,7 @@ public final class SongRowContent implements Function3 {
             }
             // 48 in the changed mask marks the modifier argument as static.
             TextLabel.text(strFormatDuration, ImportInfoRow.onPositioned(modifierCompanion, (UnaryCallback) objRememberedValue4), contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 131064);
-            Modifier paddedModifier = PaddingModifier.paddingValues(modifierCompanion, 5.0f, 0.0f, 2);
+            Modifier paddedModifier = Paddings.paddingValues(modifierCompanion, 5.0f, 0.0f, 2);
             Modifier widthModifier = androidx.compose.foundation.layout.b.s(paddedModifier, 1.0f);
             Modifier barModifier = b.h(widthModifier, 10.0f);
             BoxLayout.box(Backgrounds.background(barModifier, this.colorScheme.dividerColor, AlignmentsKt.center), composer2, 0);

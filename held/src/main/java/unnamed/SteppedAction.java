@@ -74,7 +74,7 @@ public final class SteppedAction implements Function1 {
                     NodeDrawScope scope = (NodeDrawScope) arg;
                     scope.getClass();
                     scope.drawContent();
-                    float width = scope.toPx(f1);
+                    float width = Densities.toPx(scope, f1);
                     CanvasDrawer canvasScope = scope.canvasScope;
                     // the fade width is limited to half of the drawn width
                     float halfWidth = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) / 2.0F;
@@ -167,8 +167,8 @@ public final class SteppedAction implements Function1 {
                     DensityScope density = (DensityScope) arg;
                     density.getClass();
                     // x in the high 32 bits, y in the low 32 bits
-                    long l = (long) Rounding.roundToInt(f1 - first.measuredSize() - density.toPx(5.0F) * 2.0F) << 32
-                            | density.roundToPx(64.0F) - second.measuredSize() & 0xffffffffL;
+                    long l = (long) Rounding.roundToInt(f1 - first.measuredSize() - Densities.toPx(density, 5.0F) * 2.0F) << 32
+                            | Densities.roundToPx(density, 64.0F) - second.measuredSize() & 0xffffffffL;
                     return new PackedOffset(l);
                 }
             case 6:

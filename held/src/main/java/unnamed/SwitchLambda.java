@@ -613,7 +613,7 @@ public final class SwitchLambda implements Function1 {
 
             // The width is 2 dp in pixels rounded down, never below 1. Example: at 1.75 pixels per
             // dp, 3.5 becomes 3.
-            float strokeWidth = (float)Math.floor(scope.toPx(2.0F));
+            float strokeWidth = (float)Math.floor(Densities.toPx(scope, 2.0F));
             if (strokeWidth < 1.0F) {
                strokeWidth = 1.0F;
             }

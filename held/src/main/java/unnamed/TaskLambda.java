@@ -946,7 +946,7 @@ public final class TaskLambda implements Invokable {
             DrawScope2.drawColorRect(scope, frameColor, frameTopLeft,
                   (long) Float.floatToRawIntBits(frameWidth) << 32
                   | Float.floatToRawIntBits(frameHeight) & 0xffffffffL, 0.0F,
-                  new BorderStroke(scope.toPx(2.0F), 0.0F, 0, 0, null, 30), 0, 104);
+                  new BorderStroke(Densities.toPx(scope, 2.0F), 0.0F, 0, 0, null, 30), 0, 104);
             return unit;
          }
          }

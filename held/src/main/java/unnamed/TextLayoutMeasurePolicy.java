@@ -235,7 +235,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
         // The first line's baseline is used only for baselineMode 1; otherwise 0 is stored.
         int baseline = this.baselineMode == 1 ? ScraperUtils2.ceilToInt(paragraph3.getLineBaseline(0)) : 0;
 
-        float baselineDp = this.density.toDp(baseline);
+        float baselineDp = Densities.toDp(this.density, baseline);
         state.baselineState.setValue(new FloatValue(baselineDp));
         // Both baselines are rounded to the nearest whole pixel.
         return scrollConfig.layout(intValue, intValue2, MapsKt.mapOf(new Pair(LayoutKeys.firstBaseline, Math.round(layoutResult.firstBaseline)), new Pair(LayoutKeys.lastBaseline, Math.round(layoutResult.lastBaseline))), new ByteFormatter(13));

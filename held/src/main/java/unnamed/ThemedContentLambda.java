@@ -76,7 +76,7 @@ public final class ThemedContentLambda implements Function3 {
                 f = boxScope2.maxHeight() * 0.72f;
             }
             Modifier companion = androidx.compose.foundation.layout.b.c;
-            PaddingValues4 s = PaddingModifier.paddingOf(0.0f, 0.0f, 0.0f, f, 7);
+            PaddingValues4 s = Paddings.paddingOf(0.0f, 0.0f, 0.0f, f, 7);
             ColorScheme4 colorScheme4 = this.palette;
             Shapes shapes = this.primaryState;
             Map map = this.overrides;

@@ -292,7 +292,7 @@ public final class ToolbarContentLambda implements Function2 {
                 // a 15 unit spacer and the text.
                 if (composer.shouldExecute(changed, forced)) {
                     Modifier companion = Modifier.Companion;
-                    Modifier size = PaddingModifier.size(companion, 20.0F, 20.0F);
+                    Modifier size = SizeModifiers.size(companion, 20.0F, 20.0F);
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(Arrangements.top, Alignments.centerHorizontally, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
@@ -318,7 +318,7 @@ public final class ToolbarContentLambda implements Function2 {
                             false, 0, 0, null, ButtonStyle.create(null, composer, 3).getLabelSmall(), composer, 0, 0, 131070);
                     // Only the top padding of 20 is applied; the mask 13 leaves the other sides at
                     // their defaults.
-                    Modifier padding = PaddingModifier.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                    Modifier padding = Paddings.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                     androidx.compose.ui.Alignment centerStart = Alignments.centerStart;
                     MeasurePolicy rowPolicy = RememberedModifiers.remember(Arrangements.start, centerStart, composer, 48);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -193,7 +193,7 @@ public abstract class TraceHelper {
         }
         long b = TextUnitUtils.typeOf(j);
         if (TextUnitType.areEqual(b, 4294967296L)) {
-            return density.toPx(j);
+            return Densities.toPx(density, j);
         }
         if (TextUnitType.areEqual(b, 8589934592L)) {
             return TextUnitUtils.valueOf(j) * f;
@@ -212,7 +212,7 @@ public abstract class TraceHelper {
             if (density.getFontScale() > 1.05d) {
                 factor = TextUnitUtils.valueOf(j) / TextUnitUtils.valueOf(density.toSp(f));
             } else {
-                return density.toPx(j);
+                return Densities.toPx(density, j);
             }
         } else if (TextUnitType.areEqual(b, 8589934592L)) {
             factor = TextUnitUtils.valueOf(j);
@@ -235,7 +235,7 @@ public abstract class TraceHelper {
         long b = TextUnitUtils.typeOf(j);
         // Sizes that are neither of the two known unit types add no span.
         if (TextUnitType.areEqual(b, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(MathUtils.roundToInt(density.toPx(j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathUtils.roundToInt(Densities.toPx(density, j)), false), i, i2, 33);
         } else if (TextUnitType.areEqual(b, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(TextUnitUtils.valueOf(j)), i, i2, 33);
         }

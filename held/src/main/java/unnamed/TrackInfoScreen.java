@@ -66,7 +66,7 @@ public final class TrackInfoScreen implements Function3 {
             DisplayDensity density = $density;
             // Only top padding is applied: the top inset, read with this density, converted to dp
             // so the content starts below it.
-            Modifier paddedModifier = PaddingModifiers.padding(scrollModifier, 0.0F, density.toDp(insets.getTop(density)), 0.0F, 0.0F, 13);
+            Modifier paddedModifier = PaddingModifiers.padding(scrollModifier, 0.0F, Densities.toDp(density, insets.getTop(density)), 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high and low
             // halves.

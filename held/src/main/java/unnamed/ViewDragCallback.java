@@ -471,7 +471,7 @@ public abstract class ViewDragCallback {
      * Exactly the threshold counts as a swipe.
      */
     public static final int swipeDirection(Density composeOwner, float f) {
-        if (Math.abs(f) < composeOwner.toPx(400.0f)) {
+        if (Math.abs(f) < Densities.toPx(composeOwner, 400.0f)) {
             return 0;
         }
         return f > 0.0f ? 1 : 2;

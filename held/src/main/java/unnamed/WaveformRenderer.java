@@ -77,13 +77,13 @@ public final class WaveformRenderer implements Function1 {
         }
         float frameSize = rowCount;
         // Spacing is kept between 1 and rowCount - 1 pixels so bars never fill a whole frame.
-        float dx = ComposeNodeUpdater.clamp(drawScope.roundToPx(2.2f), 1, rowCount - 1);
-        float w = drawScope.roundToPx(64.0f);
-        float g = drawScope.toPx(38.0f);
-        float h = drawScope.roundToPx(1.0f);
+        float dx = ComposeNodeUpdater.clamp(Densities.roundToPx(drawScope, 2.2f), 1, rowCount - 1);
+        float w = Densities.roundToPx(drawScope, 64.0f);
+        float g = Densities.toPx(drawScope, 38.0f);
+        float h = Densities.roundToPx(drawScope, 1.0f);
         float a = ((Number) alpha.execute()).floatValue();
         float missingAlpha = 1.0f - a;
-        float n = drawScope.roundToPx(1.0f);
+        float n = Densities.roundToPx(drawScope, 1.0f);
         // Minimum width is at least one pixel even at low density.
         float x = n < 1 ? 1 : n;
         // Scroll offset in pixels: 2000 ms at rowCount 10 gives 2 * 1.25 * 10 = 25.

@@ -61,7 +61,7 @@ public final class WeightPreviewContent implements Function3 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, forceFlag)) {
                     androidx.compose.ui.Alignment.Horizontal horizontalCenter = Alignments.centerHorizontally;
-                    Modifier paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F, 12.0F);
+                    Modifier paddedModifier = Paddings.padding(modifierCompanion, 16.0F, 12.0F);
                     // The last argument 48 is the changed mask passed to the measure policy
                     // builder. The same value is used for each row policy below.
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, horizontalCenter, composer2, 48);

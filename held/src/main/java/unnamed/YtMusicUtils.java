@@ -608,7 +608,7 @@ public abstract class YtMusicUtils {
             WeakHashMap holders = InsetsCache.holders;
             // The top bar is padded by the status-bar inset, converted from pixels to dp with the
             // current density.
-            float topInset = density.toDp(FlowCollectUtils.current(composer2).statusBars.getInsets().top);
+            float topInset = Densities.toDp(density, FlowCollectUtils.current(composer2).statusBars.getInsets().top);
             composer2.endReplaceableGroup(false);
             Modifier topBarModifier = ContinuationTask.padding(trackedTopBar, 0.0F, topInset, 0.0F, 0.0F, 13);
             Range2 barColors = Range2.copy(RangeCheck.defaults(composer2), Color2.TRANSPARENT);
@@ -809,7 +809,7 @@ public abstract class YtMusicUtils {
             SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 10.0F));
             composer2.startReplaceableGroup(-1176013298);
             WeakHashMap bottomHolders = InsetsCache.holders;
-            float bottomInset = density.toDp(FlowCollectUtils.current(composer2).navigationBars.getInsets().bottom);
+            float bottomInset = Densities.toDp(density, FlowCollectUtils.current(composer2).navigationBars.getInsets().bottom);
             composer2.endReplaceableGroup(false);
             SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.h(base, bottomInset));
             composer2.endReplaceableGroup(true);

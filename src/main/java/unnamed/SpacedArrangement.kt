@@ -8,6 +8,6 @@ import androidx.compose.ui.unit.dp
  * screens, whose compiled form builds the library's `SpacedAligned(space, true, <start alignment>)`
  * directly (a constructor Java cannot reach).
  */
-object Spacing {
+object SpacedArrangement {
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }
