@@ -152,10 +152,10 @@ public abstract class AsyncImageKt {
             }
 
             semanticsModifier = SemanticsModifiers.semantics(sizeModifier, false, (Callback1)properties);
-            composerState.endReplaceableGroup(false);
+            composerState.endReplaceGroup();
          } else {
             composerState.startReplaceableGroup(-536844101);
-            composerState.endReplaceableGroup(false);
+            composerState.endReplaceGroup();
             semanticsModifier = sizeModifier;
          }
 

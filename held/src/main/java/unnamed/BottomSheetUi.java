@@ -76,7 +76,7 @@ public abstract class BottomSheetUi {
             // Passes the caller's modifier and lambda change bits through, shifted to the
             // positions the render call expects.
             DragHandleLayout.render(handleSpec, ComposeUtilKt.rememberMemoizedState(1497042086, new LabelContent(description, (byte) 7), composer2), handleShape, modifier, false, composableLambda3, composer2, flags << 9 & 0x1c00 | 0x30 | flags << 21 & 0xe000000);
-            composer2.endNode(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

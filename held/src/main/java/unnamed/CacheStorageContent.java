@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -82,7 +84,7 @@ public final class CacheStorageContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = UnitResult.INSTANCE;
-        NodeFactory nodeFactory = ProviderFactory.layoutNodeFactory;
+        Function0 nodeFactory = NodeFactory.constructor;
         ColumnArrangement columnArrangement = Arrangements.top;
         Modifier emptyModifier = Modifier.Companion;
         SharedSingleton empty = ComposerSentinels.EMPTY;
@@ -246,7 +248,7 @@ public final class CacheStorageContent implements Function3 {
                         }
                         Layouts.lazyRow(drawnBar, null, null, spacedArrangement, null, null, false, null, (Callback1) rowContent, composerImpl, 24576, 494);
                         // Closes the chart box with the lazy row inside it.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         // The legend follows as seven rows with the same layout: a circular dot of
                         // size 12 in the entry's color, a spacer 8 wide, then the label. The order
                         // is app, downloaded, player cache, canvas, thumbnail, other apps and free
@@ -279,7 +281,7 @@ public final class CacheStorageContent implements Function3 {
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) StorageStrings.appLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         TransitionBuilder downloadedRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy downloadedRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int downloadedRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -303,7 +305,7 @@ public final class CacheStorageContent implements Function3 {
                         // so one resource backs both a size row's title and its legend entry.
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) downloadedCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         TransitionBuilder playerRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy playerRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int playerRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -323,7 +325,7 @@ public final class CacheStorageContent implements Function3 {
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) playerCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         TransitionBuilder canvasRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy canvasRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int canvasRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -343,7 +345,7 @@ public final class CacheStorageContent implements Function3 {
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) canvasCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         TransitionBuilder thumbnailRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy thumbnailRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int thumbnailRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -363,7 +365,7 @@ public final class CacheStorageContent implements Function3 {
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) thumbnailCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         TransitionBuilder otherRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy otherRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int otherRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -383,7 +385,7 @@ public final class CacheStorageContent implements Function3 {
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) MediaStrings.otherAppsLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         TransitionBuilder freeRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy freeRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int freeRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -403,9 +405,9 @@ public final class CacheStorageContent implements Function3 {
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) GeneralStrings.freeSpaceLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         // Closes the outer column opened at the start of this section.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -491,7 +493,7 @@ public final class CacheStorageContent implements Function3 {
                         // extra settings shown only while the second switch is on
                         LambdaHolder visibleContent = ComposableLambdas.composableLambda(461877884, new VisibleSettingsContent(screenModel2, this.audioSizeState, this.imageSizeState, this.otherSizeState, 15), composerImpl2);
                         Visibility.animatedVisibility(ColumnScopeImpl.INSTANCE, zBooleanValue2, null, null, null, null, visibleContent, composerImpl2, 1572870, 30);
-                        composerImpl2.endNode(false);
+                        composerImpl2.endReplaceGroup();
                         // The first action's title is the same resource as the section header.
                         String firstActionTitle = ResourceStrings.stringResource((StringResourceEntry) sectionTitle.getValue(), composerImpl2, 0);
                         String firstActionDescription = ResourceStrings.stringResource((StringResourceEntry) ActionStrings.firstActionDescription.getValue(), composerImpl2, 0);
@@ -553,7 +555,7 @@ public final class CacheStorageContent implements Function3 {
                         TextViews.styledText(selectionValueL, Paddings.paddingSymmetric(emptyModifier, 24.0F, 16.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl2, 48,
                                 0, 262140);
                         // Closes the column opened at the start of this section.
-                        composerImpl2.endNode(true);
+                        composerImpl2.endNode();
                     } else {
                         composerImpl2.skipToGroupEnd();
                     }

@@ -170,14 +170,14 @@ public final class ComposableBlock2 implements Function2 {
                     ComposeNodeUpdater.set(composerImpl, modifierUpdater, resolvedBoxModifier);
                     long contentColor = textColor;
                     IconFactory.render(AlignmentHolder.wrap(682357803, new BoxContent(toggleState, progress, locale, contentColor, (byte) 0), composerImpl), composerImpl, 6);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     ((MuteState) muteState.getValue()).getClass();
                     ImageVector icon = IconSet.icon();
                     long iconTint = DelayPolicy.copy(contentColor, 0.7f, 0.0f, 0.0f, 0.0f, 14);
 
                     TextComposable.show(icon, null, androidx.compose.foundation.layout.b.o(modifierRoot, 15.0f), iconTint, composerImpl, 432, 0);
                     // Closes the row node opened above.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

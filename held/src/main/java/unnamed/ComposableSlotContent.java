@@ -195,7 +195,7 @@ public final class ComposableSlotContent implements Function2 {
                     // The column variants close their node explicitly here. Leaving this out would
                     // leave the node from startReusableNode open and unbalance the composer's
                     // groups.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class ComposableSlotContent implements Function2 {
                     // Same as variant 3, but with an unmodified companion modifier: no fill and no
                     // padding.
                     content.invoke(WeightModifiers.INSTANCE, composer, 6);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -177,7 +177,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                                 false, 0, 0, null, ButtonStyle.current(null, composer, 3).getTitleMedium(), composer, 0, 0, 131070);
                         // Must pair with startNode above, or the node tree and slot table fall out
                         // of step.
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -278,7 +278,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                         ComposeNodeUpdater.updateKeyHash(composer);
                         ComposeNodeUpdater.set(composer, NodeKeys.setModifier, materialized);
                         ClickableModifier.draw(androidx.compose.foundation.layout.b.o(emptyModifier, 80.0F), composer, 6);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

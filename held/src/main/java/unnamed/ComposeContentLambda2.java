@@ -95,11 +95,11 @@ public final class ComposeContentLambda2 implements Function2 {
                   // The two distinct group keys keep the null and non-null branches apart so the
                   // slot table stays consistent across recompositions.
                   impl.startReplaceGroup(482538319);
-                  impl.endReplaceGroup(false);
+                  impl.endReplaceGroup();
                } else {
                   impl.startReplaceGroup(482538320);
                   Checker.render(new BitmapPainter(bitmap), null, BlurModifier.withBlur(ComposeHelpers.toModifier(ShapeDefaults.RoundedCornerShape), 10.0F), 0, null, impl, 48, 16);
-                  impl.endReplaceGroup(false);
+                  impl.endReplaceGroup();
                }
             } else {
                impl.skipToGroupEnd();

@@ -88,7 +88,7 @@ public final class ComposeContentLambda6 implements Function2 {
                // Content color and body text style are provided together so inner content inherits
                // both.
                CompositionProvider.provideAll(providersArr, inner, composer, 8);
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

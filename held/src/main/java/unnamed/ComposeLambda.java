@@ -108,7 +108,7 @@ public final class ComposeLambda implements Lambda3 {
             // startReusableNode so they come from the parent's context.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -432,7 +432,7 @@ public final class ComposeLambda implements Lambda3 {
         // All fields are copied into locals once; each case then casts only the ones its kind
         // uses.
         int mode = kind;
-        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+        Function0 nodeFactory = NodeFactory.constructor;
         VerticalArrangement top = Alignments2.TOP;
         Modifier modifier = Modifier.Companion;
         SharedInstance empty = EmptyComposer.EMPTY;

@@ -56,7 +56,7 @@ public final class ComposeLambda4 implements Lambda3 {
      */
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        Function0 nodeFactory = NodeFactory.constructor;
         Modifier modifierBase = Modifier.Companion;
         switch (this.kind) {
             case 0: {

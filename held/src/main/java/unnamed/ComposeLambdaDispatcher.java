@@ -132,7 +132,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
         }
         UnaryCallback callback = (UnaryCallback) locationRequester;
         Modifier combined = Checker.combine(base, new ComposeLambdaWrapper(provider, callback, (byte) 17));
-        impl.endReplaceableGroup(false);
+        impl.endReplaceGroup();
         return combined;
     }
 
@@ -194,7 +194,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     BasicText.render(label == null ? "" : label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             TextAppearance.create(chipData.textColor, contentColor, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214), impl, 0, 24576,
                             114686);
-                    impl.endReplaceableGroup(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -331,7 +331,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     if (playing) {
                         impl.startReplaceableGroup(879877318);
                         ProgressIndicatorsKt.audioPlayingIndicator(androidx.compose.foundation.layout.b.c, 0L, impl, 6);
-                        impl.endReplaceableGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(880069797);
                         List thumbnails = track.thumbnails;
@@ -357,7 +357,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                         ItemKeyCompare.AsyncImage(request, null,
                                 Clip.clipTo(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.v(modifier,
                                 false), 1.0F), RoundShapes.circle), placeholder, errorPainter, null, null, null, ContentScales.Fit, impl, 36912, 6, 31712);
-                        impl.endReplaceableGroup(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -420,10 +420,10 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                             impl.updateRememberedValue(onSelect);
                         }
                         BuiltInsHelper.dropdown(current, options, (UnaryCallback) onSelect, impl, 0);
-                        impl.endReplaceableGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(-2083894087);
-                        impl.endReplaceableGroup(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -560,12 +560,12 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     ButtonRow.actionButton((ResourceProvider) onClick, null, false, null, null, null, null, PairCreator.errorLabel, impl, 805306368, 510);
                     // The first end closes the node group, and the second closes the replaceable
                     // group opened at the start of this branch.
-                    impl.endReplaceableGroup(true);
-                    impl.endReplaceableGroup(false);
+                    impl.endNode();
+                    impl.endReplaceGroup();
                 } else {
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-2144338039);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 }
                 if (progress.isDone) {
                     Composer impl = (Composer) composer;
@@ -593,12 +593,12 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                         impl.updateRememberedValue(onClick);
                     }
                     ButtonRow.actionButton((ResourceProvider) onClick, null, false, null, null, null, null, PairCreator.doneLabel, impl, 805306368, 510);
-                    impl.endReplaceableGroup(true);
-                    impl.endReplaceableGroup(false);
+                    impl.endNode();
+                    impl.endReplaceGroup();
                 } else {
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-2143907511);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -750,11 +750,11 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                             impl.updateRememberedValue(onClick);
                         }
                         ButtonRow.outlinedButton((ResourceProvider) onClick, null, false, null, null, null, ButtonRow.defaultContent, impl, 805306368, 510);
-                        impl.endReplaceableGroup(true);
-                        impl.endReplaceableGroup(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(1208053823);
-                        impl.endReplaceableGroup(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -811,7 +811,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                         impl.updateRememberedValue(onClick);
                     }
                     TypeFactory.render(topPadding, (ResourceProvider) onClick, impl, 6);
-                    impl.endReplaceableGroup(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -885,7 +885,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 }
                 UnaryCallback boundsCallback = (UnaryCallback) decodeBounds;
                 Modifier combined = Checker.combine(base, new ComposeLambdaWrapper(provider, boundsCallback, (byte) 17));
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
                 return combined;
             }
             case 25: {

@@ -474,7 +474,7 @@ implements Function3 {
                     UnitKt.Spacer(composer32, androidx.compose.foundation.layout.b.h(modifierCompanion, 15.0f));
                     // This must pair with startReusableNode above. If any child call is skipped,
                     // the node still closes here.
-                    composer32.endNode(true);
+                    composer32.endNode();
                 } else {
                     composer32.skipToGroupEnd();
                 }
@@ -541,7 +541,7 @@ implements Function3 {
                     // Only bits 1 to 3 of the flags (0xE) are forwarded, which are the change
                     // state of the content function, passed on as its own argument flags.
                     suspendFunction2.invoke(composer24, n51 & 0xE);
-                    composer24.endNode(true);
+                    composer24.endNode();
                 } else {
                     composer24.skipToGroupEnd();
                 }

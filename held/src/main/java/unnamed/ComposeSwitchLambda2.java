@@ -134,7 +134,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // matches on both branches.
                     if (title == null) {
                         composerImpl5.startReplaceGroup(-1959152347);
-                        composerImpl5.endReplaceGroup(false);
+                        composerImpl5.endReplaceGroup();
                         html = null;
                     } else {
                         composerImpl5.startReplaceGroup(-1959152346);
@@ -152,7 +152,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         } catch (Exception unused) {
                             html = StringResources4.E((NamedSetException) MessageStrings.K0.getValue(), composerImpl5, 0);
                         }
-                        composerImpl5.endReplaceGroup(false);
+                        composerImpl5.endReplaceGroup();
                     }
                     // Both branches open a group with a distinct key, so the null and non-null
                     // paths are kept apart across recompositions.
@@ -162,7 +162,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     } else {
                         composerImpl5.startReplaceGroup(-1310125096);
                     }
-                    composerImpl5.endReplaceGroup(false);
+                    composerImpl5.endReplaceGroup();
                     boolean inputsChanged5 = composerImpl5.updateRememberedValue(timerInfo) | composerImpl5.updateRememberedValue(html);
                     Object remembered5 = composerImpl5.rememberedValue();
                     // The remembered block is rebuilt only when timerInfo or the text changes, or
@@ -209,7 +209,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeUtilKt.f(str, null, StyleHelpers.Y(styleM, styleN, styleO, styleL1, styleL3, styleL2, new ResolvedStyle(spanAttributes, null, null, null), composerImpl5, 109496), null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, composerImpl5,
                             0, 262138);
-                    composerImpl5.endReplaceGroup(true);
+                    composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -507,9 +507,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeNodeUpdater.A(composerImpl17);
                     ComposeNodeUpdater.E(composerImpl17, NodeKeys.v0, materialized17);
                     composerImpl17.startReplaceGroup(-548182273);
-                    composerImpl17.endReplaceGroup(false);
+                    composerImpl17.endReplaceGroup();
                     itemRow.e.invoke(WeightModifiers.INSTANCE, composerImpl17, 6);
-                    composerImpl17.endReplaceGroup(true);
+                    composerImpl17.endNode();
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -539,7 +539,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeNodeUpdater.A(composerImpl18);
                     ComposeNodeUpdater.E(composerImpl18, NodeKeys.v0, materialized18);
                     rowSlot.g.invoke(RowScopeInstance.a, composerImpl18, 6);
-                    composerImpl18.endReplaceGroup(true);
+                    composerImpl18.endNode();
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -553,7 +553,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 // value.
                 composerImpl19.startReplaceGroup(666084174);
                 String str6 = labelHolder.b;
-                composerImpl19.endReplaceGroup(false);
+                composerImpl19.endReplaceGroup();
                 return str6;
             case 20:
                 IconBoxSpec iconBox = (IconBoxSpec) this.captured;
@@ -695,7 +695,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // The non-null parts are joined with " • ". If both are missing, the line is
                     // empty.
                     BasicText.b(ListUtils.H0(SetFactory.x0(new String[]{languageLabel, detailText}), " • ", null, null, null, 62), null, ((ResolvedStyle2) composerImpl28.l(AttributeHolder2.b)).a.s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ButtonStyle.b(null, composerImpl28, 3).getBodyMedium(), composerImpl28, 0, 24960, 110586);
-                    composerImpl28.endReplaceGroup(true);
+                    composerImpl28.endNode();
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }

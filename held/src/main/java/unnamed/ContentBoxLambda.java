@@ -60,7 +60,7 @@ public final class ContentBoxLambda implements Function3 {
             ComposeNodeUpdater.done(composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeKeys.SetModifier, materialized);
             ComposableUi.Content(0, composerImpl, this.contentSlot, null, this.modifierState);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             // Nothing changed, so the whole group is skipped and the previous output is kept.
             composerImpl.skipToGroupEnd();

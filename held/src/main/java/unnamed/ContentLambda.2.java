@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,7 +31,7 @@ public final class ContentLambda implements Function2 {
         Arrangement arrangement = Arrangements.columnDefault;
         ComposeScope composeScope = ComposeScope.INSTANCE;
         Modifier emptyModifier = Modifier.Companion;
-        ProviderFactory providerFactory = NodeParent.kindFactory;
+        Function0 providerFactory = NodeParent.kindFactory;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         ComposableLambda2 composableLambda2 = this.content;
@@ -245,7 +247,7 @@ public final class ContentLambda implements Function2 {
                         // Content receives composeScope and the literal flags 6, then the node is
                         // closed with endNode(true).
                         composableLambda2.invoke(composeScope, composerImpl, Integer.valueOf(6));
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -288,7 +290,7 @@ public final class ContentLambda implements Function2 {
                         ComposeNodeUpdater.commit(composerImpl);
                         ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         composableLambda2.invoke(composeScope, composerImpl, Integer.valueOf(6));
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -164,7 +164,7 @@ public final class ContentLambda9 implements Function3 {
                     IconContent.render(CoroutineLauncher.defaultIcon(), null, iconSize, baseColor, composerImpl, 3504, 0);
                     // This closes the gradient box, so the title that follows is placed in the
                     // column below the icon.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     String title = StringResources2.stringResource((StringRes) ArtistStringResources.TITLE_STATE.getValue(), composerImpl, 0);
                     TextStyle textStyle = ButtonStyle.current(null, composerImpl, 3).getBodyMedium();
                     long textColor = ((ColorSchemeHolder) composerImpl.consume(ThemeLocals.COLORS)).scheme.textColor;
@@ -172,8 +172,8 @@ public final class ContentLambda9 implements Function3 {
                     // It has 8 units of top padding.
                     StringResource3.text(title, FlowCollectUtils.wrap(CoroutineLauncher.marquee(Paddings.paddingSides(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0f), false), 0.0f, 8.0f, 0.0f, 0.0f, 13), 60), null, 3), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 0, 24576, 114680);
                     // This closes the column first; the next call closes the outer clickable box.
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

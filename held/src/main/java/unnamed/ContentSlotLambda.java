@@ -70,13 +70,13 @@ public final class ContentSlotLambda implements Function2 {
             if (!((Boolean) this.$enabledState.getValue()).booleanValue()) {
                 recorder.startReplaceGroup(1623360072);
                 Spacer.spacer(0, recorder);
-                recorder.endReplaceGroup(false);
+                recorder.endReplaceGroup();
                 return unit;
             }
             // The enabled path opens a group with a different key from the disabled path, so the
             // two branches never share group identity.
             recorder.startReplaceGroup(1623432147);
-            recorder.endReplaceGroup(false);
+            recorder.endReplaceGroup();
             // isLight is true only when the luminance of the local values' scale is above 0.5. It
             // picks the animated arrangement, the container color and the text color together.
             boolean isLight = ColorKt2.luminance(((Density2) recorder.consume(LocalDensity.density)).values.scale) > 0.5f;
@@ -88,10 +88,10 @@ public final class ContentSlotLambda implements Function2 {
             if (isLight) {
                 recorder.startReplaceGroup(190943039);
                 textColor = ((Density2) recorder.consume(LocalDensity.density)).values.textColor;
-                recorder.endReplaceGroup(false);
+                recorder.endReplaceGroup();
             } else {
                 recorder.startReplaceGroup(190943743);
-                recorder.endReplaceGroup(false);
+                recorder.endReplaceGroup();
                 textColor = Color3.DISABLED;
             }
             // Both branches open a group here, and the single endReplaceGroup below closes
@@ -104,7 +104,7 @@ public final class ContentSlotLambda implements Function2 {
                 // local scale value.
                 containerColor = ((Density2) recorder.consume(LocalDensity.density)).values.scale;
             }
-            recorder.endReplaceGroup(false);
+            recorder.endReplaceGroup();
             // The title and body slots receive the same animated color and state objects, so both
             // parts of the surface follow one theme decision.
             ActionDispatcher.surface(null, null, ComposableLambda.composableLambda(-301490678, new TitleSlotLambda(this.$isVisible, this.$title, this.$shape, animatedColor, this.$textStyle, this.$isEnabled, this.$isChecked, this.$leadingIcon, this.$colorState, this.$trailingIcon, this.$supportingText), recorder), null, null, 0, containerColor, 0L, null, ComposableLambda.composableLambda(104920576, new BodySlotLambda(this.$isVisible, animatedColor, this.$isError, this.$textStyle, this.$label, this.$interactionSource, this.$trailingIcon, this.$shape, this.$isEnabled, this.$isChecked, this.$isDarkTheme, textColor, this.$placeholder, this.$contentPadding, this.$title, this.$leadingIcon, this.$supportingText, this.$colorState, this.$prefix, this.$suffix, this.$container, this.$visualTransformation), recorder), recorder, 805306752);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.functions.Function3;
@@ -35,7 +37,7 @@ public final class DetailContentLambda implements Function3 {
         // The locals from here to detailState are read for every case, even those that never use
         // them.
         int i = this.switchId;
-        ProviderFactory rootFactory = NodeParent.ROOT_FACTORY;
+        Function0 rootFactory = NodeParent.ROOT_FACTORY;
         AlignmentSpec arrangement = AlignmentPresets.CENTER;
         EnabledState enabled = EnabledState.ENABLED;
         ElementSafe elementSafe = ElementSafe.INSTANCE;

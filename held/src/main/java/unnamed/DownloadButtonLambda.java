@@ -36,7 +36,7 @@ public final class DownloadButtonLambda implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerConstants.EMPTY;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        Function0 nodeFactory = NodeFactory.constructor;
         ShuffleViewModel viewModel = this.viewModel;
         BaseModifier modifier = BaseModifier.INSTANCE;
         switch (kind) {

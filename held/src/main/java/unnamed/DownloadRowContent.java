@@ -110,8 +110,8 @@ public final class DownloadRowContent implements Function3 {
                             // The first endNode closes the box node and the second closes the
                             // replace group opened above. Both are needed or the composer's group
                             // stack stays unbalanced.
-                            startRestartGroup.endNode(true);
-                            startRestartGroup.endNode(false);
+                            startRestartGroup.endNode();
+                            startRestartGroup.endReplaceGroup();
                         } else {
                             Composer startRestartGroup2 = (Composer) composer;
                             startRestartGroup2.startReplaceGroup(1653576845);
@@ -149,8 +149,8 @@ public final class DownloadRowContent implements Function3 {
                             long j = ColorKt2.Color(4278231243L);
                             // The empty string gives this icon no content description.
                             TextComposable.Text(rememberVectorPainter, "", b.o(Modifier.Companion, 22.0f), j, startRestartGroup2, 3512, 0);
-                            startRestartGroup2.endNode(true);
-                            startRestartGroup2.endNode(false);
+                            startRestartGroup2.endNode();
+                            startRestartGroup2.endReplaceGroup();
                         }
                     } else {
                         Composer startRestartGroup3 = (Composer) composer;
@@ -182,8 +182,8 @@ public final class DownloadRowContent implements Function3 {
                         ComposeNodeUpdater.set(startRestartGroup3, NodeKeys.setModifier, materialize3);
                         // Passing 0L leaves the indicator color at its default.
                         ProgressIndicatorsKt.downloadingIndicator(b.o(Modifier.Companion, 28.0f), 0L, startRestartGroup3, 6);
-                        startRestartGroup3.endNode(true);
-                        startRestartGroup3.endNode(false);
+                        startRestartGroup3.endNode();
+                        startRestartGroup3.endReplaceGroup();
                     }
                 } else {
                     // Nothing relevant changed, so the composer keeps the previously emitted slots
@@ -236,8 +236,8 @@ public final class DownloadRowContent implements Function3 {
                             CommonUtils.applyCompositeKeyHash(hashCode4, startRestartGroup4, NodeKeys.setCompositeKeyHash, startRestartGroup4);
                             ComposeNodeUpdater.set(startRestartGroup4, NodeKeys.setModifier, materialize4);
                             TextComposable.Icon(SharedHelpers.getDownloadForOfflineIcon(), "Download", b.o(Modifier.Companion, 22.0f), Color2.Unspecified, startRestartGroup4, 3504, 0);
-                            startRestartGroup4.endNode(true);
-                            startRestartGroup4.endNode(false);
+                            startRestartGroup4.endNode();
+                            startRestartGroup4.endReplaceGroup();
                         } else {
                             Composer startRestartGroup5 = (Composer) composer4;
                             startRestartGroup5.startReplaceGroup(640321394);
@@ -270,8 +270,8 @@ public final class DownloadRowContent implements Function3 {
                             Painter rememberVectorPainter2 = VectorPainterKt.rememberVectorPainter((ImageVector) IconCache.lazyIcon.getValue(), startRestartGroup5);
                             long j2 = ColorKt2.Color(4278231243L);
                             TextComposable.Text(rememberVectorPainter2, "", b.o(Modifier.Companion, 22.0f), j2, startRestartGroup5, 3512, 0);
-                            startRestartGroup5.endNode(true);
-                            startRestartGroup5.endNode(false);
+                            startRestartGroup5.endNode();
+                            startRestartGroup5.endReplaceGroup();
                         }
                     } else {
                         Composer startRestartGroup6 = (Composer) composer4;
@@ -302,8 +302,8 @@ public final class DownloadRowContent implements Function3 {
                         CommonUtils.applyCompositeKeyHash(hashCode6, startRestartGroup6, NodeKeys.setCompositeKeyHash, startRestartGroup6);
                         ComposeNodeUpdater.set(startRestartGroup6, NodeKeys.setModifier, materialize6);
                         ProgressIndicatorsKt.downloadingIndicator(b.o(Modifier.Companion, 28.0f), 0L, startRestartGroup6, 6);
-                        startRestartGroup6.endNode(true);
-                        startRestartGroup6.endNode(false);
+                        startRestartGroup6.endNode();
+                        startRestartGroup6.endReplaceGroup();
                     }
                 } else {
                     composer5.skipToGroupEnd();

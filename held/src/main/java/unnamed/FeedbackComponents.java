@@ -155,18 +155,18 @@ public abstract class FeedbackComponents {
                                 new ButtonLambda(theme, (byte) 1), impl),
                         impl, 805306374, 510);
 
-                impl.endNode(true);
-                impl.endNode(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1927233774);
                 showFeedbackForm(
                         subjectText, bodyText, replyCount, isSending, theme,
                         onBack, onCancel, onSendFeedback, feedbackHeadline, impl,
                         dirty >> 6 & 0x1fffffe | dirty2 << 21 & 0xe000000);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
 
-            impl.endNode(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -328,10 +328,10 @@ public abstract class FeedbackComponents {
                 TextViews.text(authorName, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
                         authorColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         authorStyle, impl, 0, 24960, 110584);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1675312517);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
 
             if (review.verified) {
@@ -342,10 +342,10 @@ public abstract class FeedbackComponents {
                         androidx.compose.foundation.layout.b.o(
                                 LayoutHelpers.paddingWithMask(modifierCompanion, 3.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F),
                         badgeColor, impl, 432, 0);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1674968293);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
 
             if (timestamp.length() > 0) {
@@ -357,13 +357,13 @@ public abstract class FeedbackComponents {
                 TextViews.text(dateText, null, theme.textColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null,
                         dateStyle, impl, 0, 24576, 114682);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1674588357);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
 
-            impl.endNode(true);
+            impl.endNode();
             LayoutBasics.spacer(impl, androidx.compose.foundation.layout.b.h(modifierCompanion, 4.0F));
             RichText.render(null, review.body, 4, theme.accentColor, true,
                     (Action1) actions.onUrlClick, (Action1) actions.onTagClick, impl, 24960, 1);
@@ -502,13 +502,13 @@ public abstract class FeedbackComponents {
                 TextViews.text(likeCount, null, liked != 0 ? activeColor : textColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         TypographyAccess.typography(null, impl, 3).bodySmall, impl, 0, 0, 131066);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1472136790);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
 
-            impl.endNode(true);
+            impl.endNode();
 
             ImageVector dislikeIcon;
             if (reaction == ReviewReaction.DISLIKED) {
@@ -554,19 +554,19 @@ public abstract class FeedbackComponents {
             if (review.hasBadge) {
                 impl.startReplaceGroup(-2062747985);
                 showEmptyIcon(6, impl);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-2062683598);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
 
-            impl.endNode(true);
+            impl.endNode();
             // Slot 0 is marked static (6). The trailing slot's bits (19-21) are shifted down to
             // slot 1 for the trailing content's own parameter check.
             Integer trailingFlags = 6 | dirty >> 15 & 0x70;
             trailingContent.invoke(ColumnScopeHolder.INSTANCE, impl, trailingFlags);
-            impl.endNode(true);
-            impl.endNode(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -637,8 +637,8 @@ public abstract class FeedbackComponents {
                         androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F), theme.accentColor,
                         3.0F, 0L, 0, 0.0F, impl, 390, 56);
 
-                impl.endNode(true);
-                impl.endNode(false);
+                impl.endNode();
+                impl.endReplaceGroup();
 
             } else if (state == PageState.TURNED_OFF) {
                 impl.startReplaceGroup(268074365);
@@ -667,8 +667,8 @@ public abstract class FeedbackComponents {
                 TextViews.text(message, null, theme.textColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0,
                         0, null, messageStyle, impl, 0, 0, 131066);
-                impl.endNode(true);
-                impl.endNode(false);
+                impl.endNode();
+                impl.endReplaceGroup();
 
             } else {
                 PageState error = PageState.ERROR;
@@ -721,8 +721,8 @@ public abstract class FeedbackComponents {
                                     new ButtonLambda(theme, (byte) 2), impl),
                             impl, 805306368, 510);
 
-                    impl.endNode(true);
-                    impl.endNode(false);
+                    impl.endNode();
+                    impl.endReplaceGroup();
 
                 } else {
                     impl.startReplaceGroup(268943698);
@@ -773,7 +773,7 @@ public abstract class FeedbackComponents {
                     ScrollIndicators.show(listState,
                             LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                             impl, 0);
-                    impl.endNode(false);
+                    impl.endReplaceGroup();
                 }
             }
         } else {
@@ -1057,7 +1057,7 @@ public abstract class FeedbackComponents {
                         64);
             }
 
-            impl.endNode(false);
+            impl.endReplaceGroup();
 
             // The loading spinner takes precedence over the load-more link. The link appears only
             // when both nextPage and loadMoreText are non-null.
@@ -1068,7 +1068,7 @@ public abstract class FeedbackComponents {
                                 LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 18.0F),
                                 Alignments.CENTER_HORIZONTALLY),
                         theme.textColor, 3.0F, 0L, 0, 0.0F, impl, 384, 56);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             } else if (reviewListState.nextPage != null && reviewListState.loadMoreText != null) {
                 impl.startReplaceGroup(-179554213);
 
@@ -1092,10 +1092,10 @@ public abstract class FeedbackComponents {
                         Clickables.clickable(textModifier, false, null, null, (Action0) loadMore, 15),
                         ACCENT_COLOR, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, loadMoreStyle, impl, 384, 0, 131064);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-179296479);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -1218,11 +1218,11 @@ public abstract class FeedbackComponents {
                                         false, null, null, onCancelReply, 15), 4.0F), 16.0F),
                         closeColor, impl, 48, 0);
 
-                impl.endNode(true);
-                impl.endNode(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(792442204);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
 
             Modifier inputModifier = LayoutHelpers.paddingSymmetric(
@@ -1326,7 +1326,7 @@ public abstract class FeedbackComponents {
                             theme.accentColor, 2.0F, 0L, 0,
                             0.0F, impl, 390, 56);
 
-                    impl.endNode(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1055610415);
 
@@ -1335,17 +1335,17 @@ public abstract class FeedbackComponents {
                             ComposableLambdas.create(-231725785, new IconLambda(theme, (byte) 1), impl),
                             impl, 1572864, 62);
 
-                    impl.endNode(false);
+                    impl.endReplaceGroup();
                 }
 
-                impl.endNode(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1055405288);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
 
-            impl.endNode(true);
-            impl.endNode(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.functions.Function3;
@@ -108,7 +110,7 @@ public final class FlatBarIndicator implements Function3 {
             // and modifier.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = NodeFactories.layoutNode;
+            Function0 factory = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
@@ -39,7 +41,7 @@ public final class ItemsComposable implements ComposeLambda {
         int i = this.variant;
         SingletonValue start = HorizontalArrangements.start;
         BoxScopeObject boxScope = BoxScopeObject.INSTANCE;
-        NodeFactory nodeFactory = NodeConstructors.layoutNode;
+        Function0 nodeFactory = NodeFactory.constructor;
         Modifier modifier = Modifier.Companion;
         SingletonValue empty = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;

@@ -116,10 +116,10 @@ public final class LyricLineContent implements Function2 {
                 if (this.richSynced) {
                     ((Composer) composer).startReplaceableGroup(743070349);
                     paintConfig = PaintConfig.create(TypographyFactory.createTypography(null, (Composer) composer, 3).fontFamily, 0L, LyricsDefaults.paintColor, null, null, 0L, 0L, null, LyricsDefaults.paintShadow, null, 16646141);
-                    ((Composer) composer).endReplaceableGroup(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else {
                     ((Composer) composer).startReplaceableGroup(743414790);
-                    ((Composer) composer).endReplaceableGroup(false);
+                    ((Composer) composer).endReplaceGroup();
                 }
                 // Without richSynced, font size falls back to 12 and spacing to 0.
                 int defaultFontSize = 12;
@@ -129,7 +129,7 @@ public final class LyricLineContent implements Function2 {
                 // With richSynced the bare modifier is used and no line callback is remembered.
                 if (this.richSynced) {
                     ((Composer) composer).startReplaceableGroup(744128162);
-                    ((Composer) composer).endReplaceableGroup(false);
+                    ((Composer) composer).endReplaceGroup();
                     elementModifier = modifier;
                 } else {
                     ((Composer) composer).startReplaceableGroup(744242955);
@@ -142,17 +142,17 @@ public final class LyricLineContent implements Function2 {
                         ((Composer) composer).updateRememberedValue(rememberedValue2);
                     }
                     elementModifier = ElementModifiers.createElement(modifier, false, null, null, ((Function0) rememberedValue2), 15);
-                    ((Composer) composer).endReplaceableGroup(false);
+                    ((Composer) composer).endReplaceGroup();
                 }
                 LyricsComposables.LyricsTranslationLine(translatedLine, this.subtitle, this.translationText, position, active, textSizeUnit, fontSizeValue, activeStyle, highlightColor, dimColor, paintConfig, spacingValue, elementModifier, ((Composer) composer), 8);
-                ((Composer) composer).endReplaceableGroup(false);
+                ((Composer) composer).endReplaceGroup();
             } else if (this.richSynced) {
                 ((Composer) composer).startReplaceableGroup(744647815);
                 // Highlighted when this line is the provider's current index or when isCurrent is
                 // set.
                 boolean highlighted = currentIndex == ((Number) this.currentIndexProvider.getValue()).intValue() || this.isCurrent;
                 LyricsDefaults.placeholder(this.lineText, this.subtitle, highlighted, this.translationText, null, (Composer) composer, 0);
-                ((Composer) composer).endReplaceableGroup(false);
+                ((Composer) composer).endReplaceGroup();
             } else {
                 ((Composer) composer).startReplaceableGroup(745761304);
                 // Reached means at or before the current line. For example, index 3 with current 5
@@ -166,15 +166,15 @@ public final class LyricLineContent implements Function2 {
                     ((Composer) composer).updateRememberedValue(rememberedValue3);
                 }
                 LyricsComposables.LyricsCredits(this.lineText, this.subtitle, reached, active, this.translationText, ElementModifiers.createElement(modifier, false, null, null, ((Function0) rememberedValue3), 15), ((Composer) composer), 0);
-                ((Composer) composer).endReplaceableGroup(false);
+                ((Composer) composer).endReplaceGroup();
             }
-            ((Composer) composer).endReplaceableGroup(false);
+            ((Composer) composer).endReplaceGroup();
         } else {
             if (this.richSynced) {
                 ((Composer) composer).startReplaceableGroup(746829130);
                 boolean highlighted = currentIndex == ((Number) this.currentIndexProvider.getValue()).intValue() || this.isCurrent;
                 LyricsDefaults.placeholder(this.lineText, this.subtitle, highlighted, this.translationText, null, (Composer) composer, 0);
-                ((Composer) composer).endReplaceableGroup(false);
+                ((Composer) composer).endReplaceGroup();
             } else {
                 ((Composer) composer).startReplaceableGroup(747960909);
                 // If the sync type is not "LINE_SYNCED", every line counts as both reached and
@@ -191,7 +191,7 @@ public final class LyricLineContent implements Function2 {
                 // Whether the lyrics are line-synced is passed on to the element.
                 Modifier elementModifier = ElementModifiers.createElement(modifier, lineSynced, null, null, ((Function0) rememberedValue4), 14);
                 LyricsComposables.LyricsCredits(this.lineText, this.subtitle, reached, active, this.translationText, elementModifier, ((Composer) composer), 0);
-                ((Composer) composer).endReplaceableGroup(false);
+                ((Composer) composer).endReplaceGroup();
             }
         }
         return UnitValue.INSTANCE;

@@ -631,7 +631,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ModifierChain columnModifier = MathUtils2.applyModifier(composerImpl, clickable);
                     ComposeNodes.instance.getClass();
-                    ProviderFactory nodeFactory = NodeParent.nodeFactory;
+                    Function0 nodeFactory = NodeParent.nodeFactory;
                     // Each node follows the same steps: start it, create it when inserting or
                     // reuse the existing one, then set the measure policy, locals, key hash and
                     // modifier.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,7 +48,7 @@ public final class LyricsSettingsContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int currentVariant = this.variant;
-        NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
+        Function0 nodeFactory = NodeFactory.constructor;
         VerticalArrangement topArrangement = Arrangements.top;
         Modifier modifier = UiModifier.EMPTY;
         EmptyMarker empty = ComposerConstants.EMPTY;

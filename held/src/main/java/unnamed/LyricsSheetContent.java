@@ -165,10 +165,10 @@ public final class LyricsSheetContent implements Function3 {
 							composer.startReplaceableGroup(1657678044);
 							AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
 							ResourceProviderImpl.aiBadge(0, composer);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceableGroup(1657851985);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						}
 						// A weighted spacer with fill pushes the action buttons to the end of the
 						// row.
@@ -186,10 +186,10 @@ public final class LyricsSheetContent implements Function3 {
 											new ItemFactoryLambda(actions, (byte) 1), composer),
 									composer, 56);
 							AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceableGroup(1659536401);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						}
 						boolean showSecondaryAction = MemberProperties.hasSecondaryAction(lyrics);
 						ToggleState visibleState = this.visibleState;
@@ -201,10 +201,10 @@ public final class LyricsSheetContent implements Function3 {
 											new RenderedItem(visibleState, (byte) 28), composer),
 									composer, 56);
 							AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceableGroup(1660676209);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						}
 						ProvidableLocal interactiveSize = DispatcherHolderF.interactiveSize;
 						// The expand toggle is always shown, unlike the two conditional actions
@@ -219,7 +219,7 @@ public final class LyricsSheetContent implements Function3 {
 										new ItemFactoryLambda(actions, (byte) 2), composer),
 								composer, 56);
 						// Closes the header row node.
-						composer.endReplaceableGroup(true);
+						composer.endNode();
 
 						// The panel is visible only while the toggle is on and the lyrics still
 						// offer the secondary action.
@@ -249,7 +249,7 @@ public final class LyricsSheetContent implements Function3 {
 						// With no lyrics the box stays empty but keeps its fixed 300 height.
 						if (lyrics == null) {
 							composer.startReplaceableGroup(-537692784);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceableGroup(-537692783);
 							ListScrollState listState = state.listState;
@@ -263,10 +263,10 @@ public final class LyricsSheetContent implements Function3 {
 							}
 							BasicLyricsRenderer.render(lyrics, listState, (ValueCallback) rememberedValue, null, false,
 									0L, null, null, null, composer, 8, 504);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						}
 						// Closes the lyrics box node.
-						composer.endReplaceableGroup(true);
+						composer.endNode();
 
 						// Footer: sync type and source captions
 						Modifier footerBase = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
@@ -298,17 +298,17 @@ public final class LyricsSheetContent implements Function3 {
 							composer.startReplaceableGroup(298008617);
 							syncLabel = StringResources4.resolve((TextResource) TypeDescriptors.lineSyncedLabel.getValue(),
 									composer, 0);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						} else if (ObjectsUtil.areEqual(syncType, "RICH_SYNCED")) {
 							composer.startReplaceableGroup(298012073);
 							syncLabel = StringResources4.resolve(
 									(TextResource) SubtitleStringResources.richSyncedLabel.getValue(), composer, 0);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceableGroup(298015238);
 							syncLabel = StringResources4.resolve((TextResource) TextSettings.unsyncedLabel.getValue(),
 									composer, 0);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						}
 						TextStyle captionStyle = TextDefaults.typography(null, composer, 3).captionStyle;
 						TextViews.text(syncLabel,
@@ -330,41 +330,41 @@ public final class LyricsSheetContent implements Function3 {
 								composer.startReplaceableGroup(649338363);
 								sourceLabel = StringResources4.resolve(
 										(TextResource) WeightModifiers2.sourceCaption.getValue(), composer, 0);
-								composer.endReplaceableGroup(false);
+								composer.endReplaceGroup();
 								break;
 							case 2:
 								composer.startReplaceableGroup(649579233);
 								sourceLabel = StringResources4.resolve(
 										(TextResource) WeightModifiers2.sourceCaptionAlt.getValue(), composer, 0);
-								composer.endReplaceableGroup(false);
+								composer.endReplaceGroup();
 								break;
 							case 3:
 								composer.startReplaceableGroup(649815453);
 								sourceLabel = StringResources4.resolve(
 										(TextResource) WeightModifiers2.sourceCaptionExtra.getValue(), composer, 0);
-								composer.endReplaceableGroup(false);
+								composer.endReplaceGroup();
 								break;
 							case 4:
 								composer.startReplaceableGroup(650055517);
 								sourceLabel = StringResources4.resolve(
 										(TextResource) SchemaRegistry.sourceCaptionShared.getValue(), composer, 0);
-								composer.endReplaceableGroup(false);
+								composer.endReplaceGroup();
 								break;
 							case 5:
 								composer.startReplaceableGroup(650295240);
 								sourceLabel = StringResources4.resolve(
 										(TextResource) WeightModifiers2.sourceCaptionLocal.getValue(), composer, 0);
-								composer.endReplaceableGroup(false);
+								composer.endReplaceGroup();
 								break;
 							case 6:
 								composer.startReplaceableGroup(650530840);
 								sourceLabel = StringResources4.resolve(
 										(TextResource) DescriptorTable.sourceCaptionOther.getValue(), composer, 0);
-								composer.endReplaceableGroup(false);
+								composer.endReplaceGroup();
 								break;
 							default:
 								composer.startReplaceableGroup(650756365);
-								composer.endReplaceableGroup(false);
+								composer.endReplaceGroup();
 								sourceLabel = "";
 								break;
 						}
@@ -373,8 +373,8 @@ public final class LyricsSheetContent implements Function3 {
 								null, 0L, null, new TextCallback(6), 0L, 0, false, 0, 0, null, sourceStyle, composer, 48,
 								0, 130044);
 						// The first close ends the footer column, the second the outer column.
-						composer.endReplaceableGroup(true);
-						composer.endReplaceableGroup(true);
+						composer.endNode();
+						composer.endNode();
 					} else {
 						composer.skipToGroupEnd();
 					}

@@ -60,7 +60,7 @@ public final class MatchFunction implements Function2 {
                         Integer boxedHash = keyHash;
                         ComposeNodeUpdater.set(impl, NodeKeys.KEY, boxedHash);
                         content.invoke(impl, 0);
-                        impl.endNode(true);
+                        impl.endNode();
                     }
                 } else {
                     impl.skipToGroupEnd();

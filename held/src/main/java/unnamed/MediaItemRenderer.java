@@ -82,7 +82,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             24960,
             8);
       }
-      ((Composer) composeComposer).endReplaceableGroup(false);
+      ((Composer) composeComposer).endReplaceGroup();
     } else {
       ((Composer) composeComposer).skipToGroupEnd();
     }
@@ -116,7 +116,7 @@ public final class MediaItemRenderer implements ComposeLambda {
         }
         MathUtils2.renderItem((Function0) nextSlot, (MediaItem) item, 132.0f, false, true, (Composer) composeComposer, 24960, 8);
       }
-      ((Composer) composeComposer).endReplaceableGroup(false);
+      ((Composer) composeComposer).endReplaceGroup();
     } else {
       ((Composer) composeComposer).skipToGroupEnd();
     }
@@ -149,7 +149,7 @@ public final class MediaItemRenderer implements ComposeLambda {
         ((Composer) composeComposer).updateRememberedValue(nextSlot);
       }
       MathUtils2.renderItem((Function0) nextSlot, listItem, 0.0f, false, false, (Composer) composeComposer, 0, 28);
-      ((Composer) composeComposer).endReplaceableGroup(false);
+      ((Composer) composeComposer).endReplaceGroup();
     } else {
       ((Composer) composeComposer).skipToGroupEnd();
     }
@@ -182,7 +182,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       String str = obj != null ? (String) obj : "";
       Object obj2 = map.get("title");
       StreamUtils.browseTile(false, str, obj2 != null ? (String) obj2 : "", (String) map.get("thumbnails"), callback, (Composer) composeComposer, 6);
-      ((Composer) composeComposer).endReplaceableGroup(false);
+      ((Composer) composeComposer).endReplaceGroup();
     } else {
       ((Composer) composeComposer).skipToGroupEnd();
     }
@@ -212,7 +212,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       String str = obj != null ? (String) obj : "";
       Object obj2 = map.get("title");
       StreamUtils.browseTile(true, str, obj2 != null ? (String) obj2 : "", (String) map.get("thumbnails"), callback, (Composer) composeComposer, 6);
-      ((Composer) composeComposer).endReplaceableGroup(false);
+      ((Composer) composeComposer).endReplaceGroup();
     } else {
       ((Composer) composeComposer).skipToGroupEnd();
     }
@@ -251,7 +251,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             ((Composer) composeComposer).updateRememberedValue(nextSlot);
           }
           MathUtils2.renderItem((Function0) nextSlot, resultAlbum, 180.0f, true, false, (Composer) composeComposer, 3456, 16);
-          ((Composer) composeComposer).endReplaceableGroup(false);
+          ((Composer) composeComposer).endReplaceGroup();
         } else {
           ((Composer) composeComposer).skipToGroupEnd();
         }
@@ -282,7 +282,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             ((Composer) composeComposer2).updateRememberedValue(nextSlot2);
           }
           MathUtils2.renderItem((Function0) nextSlot2, resultSong, 180.0f, true, false, (Composer) composeComposer2, 3456, 16);
-          ((Composer) composeComposer2).endReplaceableGroup(false);
+          ((Composer) composeComposer2).endReplaceGroup();
         } else {
           ((Composer) composeComposer2).skipToGroupEnd();
         }
@@ -311,7 +311,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             ((Composer) composeComposer3).updateRememberedValue(nextSlot3);
           }
           MathUtils2.renderItem((Function0) nextSlot3, resultAlbum2, 180.0f, true, false, (Composer) composeComposer3, 3456, 16);
-          ((Composer) composeComposer3).endReplaceableGroup(false);
+          ((Composer) composeComposer3).endReplaceGroup();
         } else {
           ((Composer) composeComposer3).skipToGroupEnd();
         }
@@ -340,7 +340,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             ((Composer) composeComposer4).updateRememberedValue(nextSlot4);
           }
           MathUtils2.renderItem((Function0) nextSlot4, resultPlaylist, 180.0f, true, false, (Composer) composeComposer4, 3456, 16);
-          ((Composer) composeComposer4).endReplaceableGroup(false);
+          ((Composer) composeComposer4).endReplaceGroup();
         } else {
           ((Composer) composeComposer4).skipToGroupEnd();
         }
@@ -373,7 +373,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             ((Composer) composeComposer5).updateRememberedValue(nextSlot5);
           }
           MathUtils2.renderCard((Function0) nextSlot5, mediaItemData, true, false, (Composer) composeComposer5, 384, 8);
-          ((Composer) composeComposer5).endReplaceableGroup(false);
+          ((Composer) composeComposer5).endReplaceGroup();
         } else {
           ((Composer) composeComposer5).skipToGroupEnd();
         }
@@ -406,7 +406,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             ((Composer) composeComposer6).updateRememberedValue(nextSlot6);
           }
           MathUtils2.renderTrackMeta(str2, j, false, (Function0) nextSlot6, (Composer) composeComposer6, 0, 4);
-          ((Composer) composeComposer6).endReplaceableGroup(false);
+          ((Composer) composeComposer6).endReplaceGroup();
         } else {
           ((Composer) composeComposer6).skipToGroupEnd();
         }
@@ -440,7 +440,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           // The content lambda wraps PairContent variant 1 for this pair. Case 8 does the same for
           // artists with variant 0.
           ArtworkUrls.renderAlbum(album, (Function0) nextSlot7, ComposableLambda.composableLambda(1082135224, new PairContent(itemPair2, 1), (Composer) composeComposer7), null, false, (Composer) composeComposer7, 384, 24);
-          ((Composer) composeComposer7).endReplaceableGroup(false);
+          ((Composer) composeComposer7).endReplaceGroup();
         } else {
           ((Composer) composeComposer7).skipToGroupEnd();
         }
@@ -470,7 +470,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           }
           // Unlike case 8, no content lambda is passed, only null.
           ArtworkUrls.renderArtist(artistEntity, (Function0) nextSlot8, null, null, false, (Composer) composeComposer8, 0, 28);
-          ((Composer) composeComposer8).endReplaceableGroup(false);
+          ((Composer) composeComposer8).endReplaceGroup();
         } else {
           ((Composer) composeComposer8).skipToGroupEnd();
         }
@@ -502,7 +502,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             ((Composer) composeComposer9).updateRememberedValue(nextSlot9);
           }
           ArtworkUrls.renderArtist(artist, (Function0) nextSlot9, ComposableLambda.composableLambda(-666944212, new PairContent(itemPair22, 0), (Composer) composeComposer9), null, false, (Composer) composeComposer9, 384, 24);
-          ((Composer) composeComposer9).endReplaceableGroup(false);
+          ((Composer) composeComposer9).endReplaceGroup();
         } else {
           ((Composer) composeComposer9).skipToGroupEnd();
         }
@@ -605,7 +605,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             }
             MathUtils2.renderItem((Function0) nextSlot11, (MediaItem) item2, 132.0f, false, true, (Composer) composeComposer11, 24960, 8);
           }
-          ((Composer) composeComposer11).endReplaceableGroup(false);
+          ((Composer) composeComposer11).endReplaceGroup();
         } else {
           ((Composer) composeComposer11).skipToGroupEnd();
         }
@@ -636,7 +636,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             }
             MathUtils2.renderItem((Function0) nextSlot12, (MediaItem) item3, 132.0f, false, true, (Composer) composeComposer12, 24960, 8);
           }
-          ((Composer) composeComposer12).endReplaceableGroup(false);
+          ((Composer) composeComposer12).endReplaceGroup();
         } else {
           ((Composer) composeComposer12).skipToGroupEnd();
         }
@@ -667,7 +667,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             }
             MathUtils2.renderItem((Function0) nextSlot13, (MediaItem) item4, 132.0f, false, true, (Composer) composeComposer13, 24960, 8);
           }
-          ((Composer) composeComposer13).endReplaceableGroup(false);
+          ((Composer) composeComposer13).endReplaceGroup();
         } else {
           ((Composer) composeComposer13).skipToGroupEnd();
         }
@@ -698,7 +698,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             }
             MathUtils2.renderItem((Function0) nextSlot14, (MediaItem) item5, 132.0f, false, true, (Composer) composeComposer14, 24960, 8);
           }
-          ((Composer) composeComposer14).endReplaceableGroup(false);
+          ((Composer) composeComposer14).endReplaceGroup();
         } else {
           ((Composer) composeComposer14).skipToGroupEnd();
         }
@@ -729,7 +729,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             }
             MathUtils2.renderItem((Function0) nextSlot15, (MediaItem) item6, 132.0f, false, true, (Composer) composeComposer15, 24960, 8);
           }
-          ((Composer) composeComposer15).endReplaceableGroup(false);
+          ((Composer) composeComposer15).endReplaceGroup();
         } else {
           ((Composer) composeComposer15).skipToGroupEnd();
         }
@@ -760,7 +760,7 @@ public final class MediaItemRenderer implements ComposeLambda {
             }
             MathUtils2.renderItem((Function0) nextSlot16, (MediaItem) item7, 132.0f, false, true, (Composer) composeComposer16, 24960, 8);
           }
-          ((Composer) composeComposer16).endReplaceableGroup(false);
+          ((Composer) composeComposer16).endReplaceGroup();
         } else {
           ((Composer) composeComposer16).skipToGroupEnd();
         }
@@ -790,7 +790,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           // The callback is passed straight to renderCategory without a remembered wrapper, so
           // this case makes no changed() checks inside its group.
           MathUtils2.renderCategory(category, callback, null, (Composer) composeComposer17, 0);
-          ((Composer) composeComposer17).endReplaceableGroup(false);
+          ((Composer) composeComposer17).endReplaceGroup();
         } else {
           ((Composer) composeComposer17).skipToGroupEnd();
         }
@@ -823,7 +823,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           ListEntry listEntry = (ListEntry) items.get(i35);
           ((Composer) composeComposer18).startReplaceableGroup(1489402527);
           StreamUtils.listTile(listEntry, callback, (Composer) composeComposer18, 0);
-          ((Composer) composeComposer18).endReplaceableGroup(false);
+          ((Composer) composeComposer18).endReplaceGroup();
         } else {
           ((Composer) composeComposer18).skipToGroupEnd();
         }

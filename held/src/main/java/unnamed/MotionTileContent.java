@@ -170,8 +170,8 @@ public final class MotionTileContent implements Function3 {
             smb.textButton((ResourceProvider) objD3, null, false, null, null, BuiltInNames.actionContent, composer2, 1572864, 62);
             // These two calls close the row and the header box. The column is closed last, after
             // the list has been added.
-            composer2.endNode(true);
-            composer2.endNode(true);
+            composer2.endNode();
+            composer2.endNode();
             LayoutWeightElement sizeFlagElement = new LayoutWeightElement(1.0f, true);
             MutableState mutableState23 = this.$stateOne;
             // The list content is rebuilt when any state, callback or colour scheme it captures
@@ -183,7 +183,7 @@ public final class MotionTileContent implements Function3 {
                 composer2.updateRememberedValue(objD4);
             }
             ButtonRow.list(sizeFlagElement, null, null, null, null, null, false, null, (p95) objD4, composer2, 0, 510);
-            composer2.endNode(true);
+            composer2.endNode();
         } else {
             // Reached when skipping: the group's content keeps what was emitted before.
             composer2.skipToGroupEnd();

@@ -277,7 +277,7 @@ public abstract class PageComponentsKt {
 
             $composer2.startReusableNode();
             boolean inserting = $composer2.getInserting();
-            NodeFactory nodeFactory = NodeFactories.uiNode;
+            Function0 nodeFactory = NodeFactory.constructor;
             if (inserting) {
                 $composer2.createNode(nodeFactory);
             } else {

@@ -81,7 +81,7 @@ public final class PanelContentLambda implements Function2 {
             NodeUpdater.flush(composerState);
             NodeUpdater.set(composerState, NodeSetters.SET_MODIFIER, materialized);
             LocalProvider.provideLocals(LocalValues.provide(Float.NaN, LayoutLocals.sizeLocal), ComposableLambdas.remember(200270636, new PanelInnerContent(this.enabled, this.cornerRadius, this.color, this.contentColor, this.borderWidth, this.content, this.shape), composerState), composerState, 56);
-            composerState.endReplaceableGroup(true);
+            composerState.endNode();
          } else {
             composerState.skipToGroupEnd();
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.functions.Function3;
@@ -94,7 +96,7 @@ public final class ProviderSettingsLambda implements Function3 {
         Modifier empty = Modifier.Companion;
         final SentinelValue composerEmpty = ComposerSentinel.empty;
         final Unit unit = Unit.INSTANCE;
-        final ProviderFactory nodeKey = NodeParent.nodeFactory;
+        final Function0 nodeKey = NodeParent.nodeFactory;
         // The fields are copied to locals once, so every read in one call sees the same
         // references.
         final ValueSupplier3 valueState = this.valueState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -651,7 +653,7 @@ public abstract class ScraperUtils {
             Modifier rootModifier = ComposeSupport.materialize(composer, root);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = LayoutNodes.FACTORY;
+            Function0 factory = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.graphics.Shape;
@@ -1412,7 +1414,7 @@ public abstract class ScraperUtils2 {
             ComposeNodeCompanion.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1914,7 +1916,7 @@ public abstract class ScraperUtils2 {
             ComposeNodeCompanion.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2071,7 +2073,7 @@ public abstract class ScraperUtils2 {
             ComposeNodeCompanion.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -77,22 +77,22 @@ public abstract class SectionComponents {
             // same either way.
             if (AppMode.current != AppMode.reference) {
                 impl.startReplaceGroup(1798534964);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
                 useAltColor = false;
             } else {
                 impl.startReplaceGroup(58017217);
                 useAltColor = !(Boolean) impl.consume(BooleanLocals.local);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             long lineColor;
             if (useAltColor) {
                 impl.startReplaceGroup(1798561722);
                 lineColor = ((TextStyle) impl.consume(LocalTextStyleKey.local)).scheme.dividerAlt;
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1798630976);
                 lineColor = ((TextStyle) impl.consume(LocalTextStyleKey.local)).scheme.divider;
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             // The mask 13 (binary 1101) leaves only the second padding value explicit, so the
             // column gets a top inset of 24 and the rest fall back to their defaults.
@@ -153,7 +153,7 @@ public abstract class SectionComponents {
             content.invoke(WeightModifiers.scope, impl, 54);
             // Closes the content column. The header column stays open until after the trailing
             // slot.
-            impl.endReplaceGroup(true);
+            impl.endNode();
             if (trailing != null) {
                 impl.startReplaceGroup(1996701073);
                 Modifier trailingModifier = Paddings.padding(base, horizontalPadding, 8.0f, horizontalPadding, 0.0f, 8);
@@ -176,10 +176,10 @@ public abstract class SectionComponents {
                 ComposableInvoker.invokeContent(dirty >> 6 & 14, trailing, impl, true, false);
             } else {
                 impl.startReplaceGroup(1996864443);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             // Closes the outer column opened for the header.
-            impl.endReplaceGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -270,10 +270,10 @@ public abstract class SectionComponents {
                     impl.updateRememberedValue(rememberedClick);
                 }
                 clickModifier = Clickables.clickable(base, false, null, null, (ResourceProvider) rememberedClick, 15);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1433134195);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
                 clickModifier = base;
             }
             // Order: background drawing, then the click handler, then the disabled marker, which
@@ -332,10 +332,10 @@ public abstract class SectionComponents {
             if (enabled) {
                 impl.startReplaceGroup(-1607043320);
                 titleColor = ((TextStyle) impl.consume(styleLocal)).scheme.primaryText;
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1607042829);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
                 titleColor = disabledColor;
             }
             // dirty3 & 14 passes the title's slot straight through as the text's changed mask.
@@ -349,15 +349,15 @@ public abstract class SectionComponents {
                 impl.startReplaceGroup(-1607035767);
                 subtitleStyle = TextDefaults.typography(null, impl, 3).bodyRegular;
             }
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             // When enabled, the subtitle color is left unspecified so it comes from the style.
             // When disabled, it uses the same faded color as the title.
             Text.render(str2, null, enabled ? DelayPolicy.unspecified : disabledColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl,
                     dirty3 >> 3 & 14, 0, 131066);
             // An empty group is kept here so the group structure stays the same.
             impl.startReplaceGroup(1722173336);
-            impl.endReplaceGroup(false);
-            impl.endReplaceGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             if (toggleState != null) {
                 impl.startReplaceGroup(1793246406);
                 BarController.spacer(impl, androidx.compose.foundation.layout.b.s(base, 10.0f));
@@ -376,13 +376,13 @@ public abstract class SectionComponents {
                 // dirty3 << 3 & 57344 moves the enabled slot (bits 9-11) into the switch's enabled
                 // position (bits 12-14).
                 SwitchControl.draw(checked, (Function2) rememberedToggle, switchModifier, enabled, null, impl, dirty3 << 3 & 57344 | 384, 104);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1793591405);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endReplaceGroup(true);
-            impl.endReplaceGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
             // When skipping, the argument as passed is kept for the restart, rather than the

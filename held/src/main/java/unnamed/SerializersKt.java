@@ -748,10 +748,10 @@ public abstract class SerializersKt {
             if (title == null) {
                 composerImpl.startReplaceGroup(-1414220923);
                 str = StringResources.stringResource((StringResourceId) StringRes.defaultTitle.getValue(), composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1414221202);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 str = title;
             }
             TextStyle textStyle = AppTypography.of(null, composerImpl, 3).bodyStyle;
@@ -760,17 +760,17 @@ public abstract class SerializersKt {
             if (title != null) {
                 composerImpl.startReplaceGroup(-891017892);
                 j = TraceHelper.currentThemeState(composerImpl).onSurface;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-890929387);
                 j = TraceHelper.currentThemeState(composerImpl).onSurfaceVariant;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             TextComponent.text(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             IconVector keyboardArrowDownIcon = PluginRegistry.keyboardArrowDownIcon();
             long j2 = TraceHelper.currentThemeState(composerImpl).onSurfaceVariant;
             TextComposable.icon(keyboardArrowDownIcon, null, androidx.compose.foundation.layout.b.o(modifierCompanion, 20.0F), j2, composerImpl, 0x1b0, 0);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             boolean zBooleanValue2 = (Boolean) mutableState.getValue();
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (objRememberedValue5 == empty) {
@@ -781,7 +781,7 @@ public abstract class SerializersKt {
             // controls whether the popup is shown.
             MenuPopup.show(zBooleanValue2, (ResourceProvider) objRememberedValue5, null, null, null, null, 0L, 0.0F,
                     ComposeUtilKt.composableLambda(-69422252, new ActionSwitchLambda(viewModel, itemsState, mutableState2, loadingState, selectedState, errorState, mutableState, (byte) 1), composerImpl), composerImpl, 48, 2044);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier2;
@@ -1011,7 +1011,7 @@ public abstract class SerializersKt {
             // The interaction source is remembered, so the clickable keeps the same source across
             // recompositions.
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) (config == ComposerEmpty.EMPTY ? RwUtils.rememberInteractionSource(composerImpl) : config);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             HorizontalAlignmentLine firstBaseline = AlignmentLines.FIRST;
             Modifier semanticsModifier = modifier2.then(ModifierSource.INSTANCE);
             long size = ToneMode.defaultSize();
@@ -1039,7 +1039,7 @@ public abstract class SerializersKt {
             // flags >> 15 & 0x70 moves the content field from 0x380000 to 0x70, the second field
             // of provide. For example, 0x100000 (changed) becomes 0x20.
             CompositionProvider.provide(ProvidedValues.provideColor(enabled ? colors.contentColor : colors.disabledContentColor, ContentColorLocals.LOCAL), content, composerImpl, 8 | flags >> 15 & 0x70);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1147,92 +1147,92 @@ public abstract class SerializersKt {
                 } else {
                     composerImpl.startReplaceGroup(-1631596731);
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 // Each renderer call sits in its own replace group, so changing a node's type does
                 // not reuse another renderer's slots.
                 if (EqualityKt.equal(nodeType, BuiltInNames.TEXT)) {
                     composerImpl.startReplaceGroup(1748484808);
                     renderers.text.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (EqualityKt.equal(nodeType, BuiltInNames.EOL)) {
                     composerImpl.startReplaceGroup(1748486023);
                     renderers.eol.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (EqualityKt.equal(nodeType, BuiltInsHelper.CODE_FENCE)) {
                     composerImpl.startReplaceGroup(1748487437);
                     renderers.codeFence.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (EqualityKt.equal(nodeType, BuiltInsHelper.CODE_BLOCK)) {
                     composerImpl.startReplaceGroup(1748489037);
                     renderers.codeBlock.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (EqualityKt.equal(nodeType, BuiltInsHelper.ATX_1)) {
                     composerImpl.startReplaceGroup(1748490476);
                     renderers.heading1.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (EqualityKt.equal(nodeType, BuiltInsHelper.ATX_2)) {
                     composerImpl.startReplaceGroup(1748491884);
                     renderers.heading2.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (EqualityKt.equal(nodeType, BuiltInsHelper.ATX_3)) {
                     composerImpl.startReplaceGroup(1748493292);
                     renderers.heading3.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (EqualityKt.equal(nodeType, BuiltInsHelper.ATX_4)) {
                     composerImpl.startReplaceGroup(1748494700);
                     renderers.heading4.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (EqualityKt.equal(nodeType, BuiltInsHelper.ATX_5)) {
                     composerImpl.startReplaceGroup(1748496108);
                     renderers.heading5.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (EqualityKt.equal(nodeType, BuiltInsHelper.ATX_6)) {
                     composerImpl.startReplaceGroup(1748497516);
                     renderers.heading6.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (EqualityKt.equal(nodeType, BuiltInsHelper.SETEXT_1)) {
                     composerImpl.startReplaceGroup(1748499026);
                     renderers.setextHeading1.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (EqualityKt.equal(nodeType, BuiltInsHelper.SETEXT_2)) {
                     composerImpl.startReplaceGroup(1748500722);
                     renderers.setextHeading2.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (EqualityKt.equal(nodeType, BuiltInsHelper.BLOCK_QUOTE)) {
                     composerImpl.startReplaceGroup(1748502510);
                     renderers.blockQuote.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (EqualityKt.equal(nodeType, BuiltInsHelper.PARAGRAPH)) {
                     composerImpl.startReplaceGroup(1748504109);
                     renderers.paragraph.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (EqualityKt.equal(nodeType, BuiltInsHelper.ORDERED_LIST)) {
                     composerImpl.startReplaceGroup(1748505775);
                     renderers.orderedList.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (EqualityKt.equal(nodeType, BuiltInsHelper.UNORDERED_LIST)) {
                     composerImpl.startReplaceGroup(1748507569);
                     renderers.unorderedList.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (EqualityKt.equal(nodeType, BuiltInsHelper.IMAGE)) {
                     composerImpl.startReplaceGroup(1748509129);
                     renderers.image.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (EqualityKt.equal(nodeType, BuiltInNames.HORIZONTAL_RULE)) {
                     composerImpl.startReplaceGroup(1748510770);
                     renderers.horizontalRule.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (EqualityKt.equal(nodeType, BaseDefaultInstance.TABLE)) {
                     composerImpl.startReplaceGroup(1748512361);
                     renderers.table.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!EqualityKt.equal(nodeType, BaseDefaultInstance.MATH_BLOCK)) {
                         // unknown element: render its children instead
                         composerImpl.startReplaceGroup(-1630619952);
                         composerImpl.startReplaceGroup(-1630579188);
-                        composerImpl.endReplaceGroup(false);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(-1630508228);
                         Iterator it = node.getChildren().iterator();
                         while (it.hasNext()) {
@@ -1240,15 +1240,15 @@ public abstract class SerializersKt {
                             // is a different node. The other three fields are passed on.
                             RenderMarkdownNode((ImportFile) it.next(), renderers, cs, spaced, composerImpl, k & 0x1ff0);
                         }
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                         break render;
                     }
                     composerImpl.startReplaceGroup(1748513673);
                     renderers.mathBlock.invoke(item, composerImpl, zero);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 composerImpl.startReplaceGroup(-1630376571);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -1395,7 +1395,7 @@ public abstract class SerializersKt {
             composerImpl.startReplaceGroup(643383721);
             Object remembered = composerImpl.rememberedValue();
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) (remembered == empty ? RwUtils.rememberInteractionSource(composerImpl) : remembered);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             ProvidedEntry[] providedValues = new ProvidedEntry[2];
             CompositionLocalKey elevationKey = ToggleImpl.LOCAL_ELEVATION;
             // The elevation given to the content equals the current LOCAL_ELEVATION plus 0.

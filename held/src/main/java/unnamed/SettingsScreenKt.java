@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -63,7 +65,7 @@ public abstract class SettingsScreenKt {
          // reused. Either way, the setters below run in the same order.
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.getInserting();
-         NodeFactory constructor = LayoutNodes.constructor;
+         Function0 constructor = NodeFactory.constructor;
          if (inserting) {
             composerImpl.createNode(constructor);
          } else {

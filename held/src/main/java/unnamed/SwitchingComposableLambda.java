@@ -140,7 +140,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             null, SurfaceShapes.SHAPE_A, composerImpl, 805306368, 494);
                     // This closes the inner box opened above; the column stays open for the row
                     // that follows.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     DispatchedWorker dispWorker = WorkerFactory.create(0, 3, composerImpl);
                     Modifier clickMod = ScrollModifiers.apply(baseMod2, dispWorker, null,
                             composerImpl, 6, 2);
@@ -157,7 +157,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     ButtonRow.renderItem(clickMod, dispWorker, null, null, innerAlign, null,
                             false, null, (Function1) handlerFn, composerImpl, 196608, 476);
                     // This closes the outer column node.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     // Skipping keeps the previous output. Unit is returned on both paths.
                     composerImpl.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     ButtonRow.render(resProv, null, false, null,
                             scheme.copy(scheme.primary, textColor, scheme.tertiary, scheme.surface),
                             null, SurfaceShapes.SHAPE_B, composerImpl, 805306368, 494);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     DispatchedWorker dispWorker = WorkerFactory.create(0, 3, composerImpl);
                     Modifier clickMod = ScrollModifiers.apply(baseMod2, dispWorker, null,
                             composerImpl, 6, 2);
@@ -259,7 +259,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     }
                     ButtonRow.renderItem(clickMod, dispWorker, null, null, innerAlign, null,
                             false, null, (Function1) handlerFn, composerImpl, 196608, 476);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

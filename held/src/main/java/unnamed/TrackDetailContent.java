@@ -215,8 +215,8 @@ public final class TrackDetailContent implements Function3 {
                         long subtitleColor = ThemeTokens.colors(composer).secondaryTextColor;
                         Texts.text(durationText, ModifierFactory.wrapContentWidth(MarqueeModifiers.marquee(SizeModifiers.wrapContentHeight(modifier, 2), 61), null, 3), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 1,
                                 0, subtitleStyle, composer, 0, 24576, 114680);
-                        composer.endNode(true);
-                        composer.endNode(true);
+                        composer.endNode();
+                        composer.endNode();
                         AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 5.0F));
                         Dividers.divider(1.0F, 54, 4, 0L, composer, PaddingHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2));
                         AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 2.0F));
@@ -417,7 +417,7 @@ public final class TrackDetailContent implements Function3 {
                         MenuItems.item(lastIcon, lastLabel, null, null, 0L, false, (Function0) lastHandler, composer, 0, 60);
                         MenuItems.bottomSpacer(0, composer);
                         // Closes the outer column opened at the top of this branch.
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -196,9 +196,9 @@ public final class WeightedRowContent implements FourArgFunction {
                   grid = onItemClick;
                 }
                 ComposableUi.Label(title, duration, true, (ResourceProvider) grid, impl, 6 << 6 | 6 << 6 & 896, 0);
-                impl.endReplaceGroup(true);
+                impl.endNode();
               }
-              impl.endReplaceGroup(false);
+              impl.endReplaceGroup();
               impl.startReplaceGroup(1785490645);
               // Fill the rest of the row with empty weighted spacers.
               int emptySlots = count - iterable.size();

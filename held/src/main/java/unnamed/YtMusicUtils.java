@@ -555,10 +555,10 @@ public abstract class YtMusicUtils {
                     composer2.updateRememberedValue(draw);
                 }
                 backgroundModifier = CoroutineBuilders2.drawBehind(background, (Function1) draw);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-937575943);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
                 backgroundModifier = Backgrounds.background(base, Color2.BLACK, startAlignment);
             }
             Modifier columnModifier = effectModifier.then(backgroundModifier);
@@ -609,7 +609,7 @@ public abstract class YtMusicUtils {
             // The top bar is padded by the status-bar inset, converted from pixels to dp with the
             // current density.
             float topInset = Densities.toDp(density, FlowCollectUtils.current(composer2).statusBars.getInsets().top);
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup();
             Modifier topBarModifier = ContinuationTask.padding(trackedTopBar, 0.0F, topInset, 0.0F, 0.0F, 13);
             Range2 barColors = Range2.copy(RangeCheck.defaults(composer2), Color2.TRANSPARENT);
             ListPair shapeWithCutout = new ListPair();
@@ -722,7 +722,7 @@ public abstract class YtMusicUtils {
             // Crossfade with a 300 ms tween between lines; the label string identifies this
             // animation.
             CoroutineHelper.animatedContent(line, null, CoroutineBuilders2.tween(300, 6, null), "inlineLyricLine", LyricLineContent.INSTANCE, composer2, 28032, 2);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
             MeasurePolicy controlsBoxPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int controlsBoxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap controlsBoxLocals = composer2.getApplier();
@@ -773,9 +773,9 @@ public abstract class YtMusicUtils {
             Modifier sectionModifier = ModifierFactory.withElement(base, new ListPair2(onAction, (byte) 1));
             int shiftedDirty = dirty << 3;
             ScrollableSection(rowState, itemFactory, sectionModifier, composer2, shiftedDirty & 0x380 | (6 | shiftedDirty & 0x70), 0);
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup();
             ShapeFactory.content(ComposeUtilKt.composableLambda(1761804297, new ContinuationBase2(itemFactory, showTimerDialog, rowState, (byte) 19), composer2), composer2, 6);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
             boolean controlsVisible = !rowState.controlsHidden;
             NavController enter = DefaultValueFactory.enter(null, 3);
             ParagraphStyleSpec exit = DefaultValueFactory.exit(null, 3);
@@ -810,20 +810,20 @@ public abstract class YtMusicUtils {
             composer2.startReplaceableGroup(-1176013298);
             WeakHashMap bottomHolders = InsetsCache.holders;
             float bottomInset = Densities.toDp(density, FlowCollectUtils.current(composer2).navigationBars.getInsets().bottom);
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup();
             SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.h(base, bottomInset));
-            composer2.endReplaceableGroup(true);
-            composer2.endReplaceableGroup(true);
-            composer2.endReplaceableGroup(true);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
+            composer2.endNode();
+            composer2.endNode();
+            composer2.endNode();
             AlertDialog2.visible(rowState.overlayVisible && expanded, null, DefaultValueFactory.enter(null, 3).plus(DefaultValueFactory.expandEnter(null, 3)), DefaultValueFactory.exit(null, 3).plus(DefaultValueFactory.shrinkExit(null, 3)), null,
                     ComposeUtilKt.composableLambda(-1764144175, new QueueOverlayContent(rowState, density, itemFactory), composer2), composer2, 200064, 18);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
             // The group keys differ between branches so that switching lyrics presence or sheet
             // visibility replaces the subtree rather than reusing it.
             if (lyricsEntry == null) {
                 composer2.startReplaceableGroup(1806404965);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(1806404966);
                 if ((Boolean) showLyricsSheet.getValue()) {
@@ -841,12 +841,12 @@ public abstract class YtMusicUtils {
                         composer2.updateRememberedValue(dismiss);
                     }
                     ShapeFactory.lyricsSheet(entries, title, artist, artwork, accent, index, (Function0) dismiss, composer2, 0);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(10880576);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                 }
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             }
             if ((Boolean) showTimerDialog.getValue()) {
                 composer2.startReplaceableGroup(1806936802);
@@ -858,10 +858,10 @@ public abstract class YtMusicUtils {
                     composer2.updateRememberedValue(dismissTimer);
                 }
                 TimerDialog.show(timer, (Function0) dismissTimer, composer2, 0);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(1807072303);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();
@@ -966,16 +966,16 @@ public abstract class YtMusicUtils {
                 composer2.updateRememberedValue(artists);
             }
             ListUtils2.flowRow(scrollModifier, scrollState, null, null, centerVertically, null, false, null, (Function1) artists, composer2, 196608, 476);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
             if (rationale.hasExtraAction) {
                 composer2.startReplaceableGroup(-1942054244);
                 SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(base, 16.0F));
                 CoroutineHelper.animatedContent(rationale.extraState, null, null, null, ComposeUtilKt.composableLambda(1156536789, new ComposableLambda5(itemFactory, (byte) 1), composer2), composer2, 24576, 14);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
 
             } else {
                 composer2.startReplaceableGroup(-1940567577);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             }
             SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(base, 12.0F));
             boolean z3 = rationale.playerState.liked;
@@ -989,7 +989,7 @@ public abstract class YtMusicUtils {
                 composer2.updateRememberedValue(rememberedValue);
             }
             CoroutineHelper2.toggleButton(32, z3, 0L, (Function0) rememberedValue, composer2, 6, 4);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -1235,10 +1235,10 @@ public abstract class YtMusicUtils {
 
                     base = SemanticsSupport.semantics(modifier2A, true, (Function1) objRememberedValue2);
 
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(-852623672);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                 }
 
                 Modifier modifier2C = modifier22.then(androidx.compose.foundation.layout.b.c).then(base);
@@ -1254,10 +1254,10 @@ public abstract class YtMusicUtils {
                     composer2.updateRememberedValue(objRememberedValue3);
                 }
                 UiSupport.canvas(modifier2C, (Function1) objRememberedValue3, composer2, 0);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-852426512);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();
@@ -1515,13 +1515,13 @@ public abstract class YtMusicUtils {
             // The interaction source is remembered once and drives focus tracking for the text
             // colour.
             InteractionSource2 interactionSource = (InteractionSource2) (rememberedValue == ComposerEmpty.EMPTY ? Resources2.newInteractionSource(composerImpl) : rememberedValue);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1401225826);
             long jD = textBlock3.getColor();
             // An unspecified style colour (16) falls back to the palette colour for the current
             // enabled, error and focus state.
             long textColor = jD == 16L ? ewdVar.textColor(z, z2, ((Boolean) FlowCollector2.collectIsFocused(interactionSource, composerImpl, 0).getValue()).booleanValue()) : jD;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             TextBlock2 g2eVarF = textBlock3.merge(new TextBlock2(textColor, 0L, null, null, 0L, 0, 0, 0L, 16777214));
             ProviderPicker.provide(Serializers.local.provides(ewdVar.selectionColors),
                     ComposeUtilKt.composableLambda(1459735400,
