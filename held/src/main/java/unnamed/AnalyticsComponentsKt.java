@@ -160,7 +160,7 @@ public abstract class AnalyticsComponentsKt {
             Modifier fillWidth = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
             float gap = 10.0f;
             Modifier paddedModifier = Paddings.padding(fillWidth, 10.0f);
-            MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(new PaddingValues3(
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new PaddingValues3(
                     10.0f,
                     true,
                     new Preconditions((byte) 0)
@@ -199,7 +199,7 @@ public abstract class AnalyticsComponentsKt {
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.verticalDefault;
             Arrangement.HorizontalOrVertical rowArrangement = SpacedArrangement.spacedBy(
                     10.0f);
-            MeasurePolicy rowPolicy = RememberedModifiers.remember(rowArrangement, rowAlignment, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = Checker.materializeModifier(composerImpl, modifierCompanion);
@@ -219,7 +219,7 @@ public abstract class AnalyticsComponentsKt {
             // Closes the first row, holding the first two tiles at equal weight; the second row is
             // left open for the third tile and the chart card.
             composerImpl.endNode();
-            MeasurePolicy rowPolicy2 = RememberedModifiers.remember(SpacedArrangement.spacedBy(
+            MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(
                     gap), rowAlignment, composerImpl, 6);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();

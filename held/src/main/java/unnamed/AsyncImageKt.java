@@ -171,7 +171,7 @@ public abstract class AsyncImageKt {
             sizeModifier = defaultModifier;
          }
 
-         BoxLayout.box(androidx.compose.ui.draw.a.a(actualModifier.then(sizeModifier), painter, null, ContentScales.fit, 0.0F, colorFilter, 22).then(semanticsModifier), composerState, 0);
+         BoxMeasurePolicy2.box(androidx.compose.ui.draw.a.a(actualModifier.then(sizeModifier), painter, null, ContentScales.fit, 0.0F, colorFilter, 22).then(semanticsModifier), composerState, 0);
       } else {
          composerState.skipToGroupEnd();
       }

@@ -246,7 +246,7 @@ public abstract class CameraControlsKt {
             // Falls back to the external value when no local value is set
             float fFloatValue = f2 != null ? f2.floatValue() : f;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            LayoutWeightElement columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, Alignments.start, composerImpl, 0);
+            LayoutWeightElement columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.center, Alignments.start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Checker.materialize(composerImpl, modifierFillMaxWidth);

@@ -129,7 +129,7 @@ public abstract class ChartDrawing {
                 Modifier clipped = ClipKt.clip(weighted, shape);
                 Shape fill = ShapeDefaults.rectangle;
                 Modifier track = Backgrounds.background(clipped, accentFill, fill);
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.topStart, false);
                 int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap3 = $composer.buildContext();
                 Modifier materialized3 = ModifierMaterializer.materialize($composer, track);
@@ -144,7 +144,7 @@ public abstract class ChartDrawing {
                 HashCombiner.applyKeyHash(hashCode3, $composer, setKeyHash, $composer);
                 ComposeNodeUpdater.set($composer, setModifier, materialized3);
                 // the tallest bar keeps the full colour, the others are faded
-                BoxLayout.box(Backgrounds.background(ClipKt.clip(Modifiers.height(Modifiers.fillWidthFraction(empty, MathUtils.clamp((float) barCount / chartMax, 0.02F, 1.0F)), 16.0F), shape),
+                BoxMeasurePolicy2.box(Backgrounds.background(ClipKt.clip(Modifiers.height(Modifiers.fillWidthFraction(empty, MathUtils.clamp((float) barCount / chartMax, 0.02F, 1.0F)), 16.0F), shape),
                         barCount == chartMax ? BrandColors.primary : Color2.withAlpha(BrandColors.primary, 0.45F, 0.0F, 0.0F, 0.0F, 14), fill), $composer, 0);
                 // This closes the bar's track box; the row itself closes after the count text.
                 $composer.endNode();
@@ -333,7 +333,7 @@ public abstract class ChartDrawing {
             ComposeNodeUpdater.set($composer, NodeUpdaters.setCompositeKeyHash, boxedHash);
             ComposeNodeUpdater.finishKeyHash($composer);
             ComposeNodeUpdater.set($composer, NodeUpdaters.setModifier, materialized);
-            BoxLayout.box(Backgrounds.background(ClipKt.clip(Modifiers.size(empty, 8.0F), Shapes.rounded), fillColor, ShapeDefaults.rectangle), $composer, 0);
+            BoxMeasurePolicy2.box(Backgrounds.background(ClipKt.clip(Modifiers.size(empty, 8.0F), Shapes.rounded), fillColor, ShapeDefaults.rectangle), $composer, 0);
             // Shifting by 3 moves label's pair from 16/32 down to 2/4, the slot of the text call's
             // first argument; 32 >> 3 & 0xe gives 4, meaning "changed".
             TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyFactory.current(null, $composer, 3).bodyStyle, $composer, $dirty >> 3 & 0xe,
@@ -595,7 +595,7 @@ public abstract class ChartDrawing {
                 ComposeNodeUpdater.set($composer, setModifier, materialized4);
                 // Each row takes its colour by position from palette, so there must never be more
                 // rows than palette entries.
-                BoxLayout.box(Backgrounds.background(ClipKt.clip(Modifiers.size(empty, 9.0F), Shapes.rounded), Color2.unbox((Color) palette.get(rowIndex)), ShapeDefaults.rectangle), $composer, 0);
+                BoxMeasurePolicy2.box(Backgrounds.background(ClipKt.clip(Modifiers.size(empty, 9.0F), Shapes.rounded), Color2.unbox((Color) palette.get(rowIndex)), ShapeDefaults.rectangle), $composer, 0);
                 TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyFactory.current(null, $composer, 3).bodyStyle, $composer, 0, 24576,
                         114686);
                 $composer.endNode();

@@ -87,7 +87,7 @@ public final class ColorContentLambda implements Function2 {
                   Modifier modifierCompanion = Modifier.Companion;
                   Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 44.0F);
                   androidx.compose.ui.Alignment center = Alignments.center;
-                  MeasurePolicy policy = BoxPolicies.create(center, false);
+                  MeasurePolicy policy = BoxMeasurePolicy2.create(center, false);
                   int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = Checker.materialize(impl, boxModifier);
@@ -149,7 +149,7 @@ public final class ColorContentLambda implements Function2 {
                      // The click handler comes from the remembered lambda, so its identity is
                      // stable across recompositions.
                      Modifier clickable = Clickables.clickable(bordered, false, null, null, (Function0)remembered, 15);
-                     MeasurePolicy innerPolicy = BoxPolicies.create(center, false);
+                     MeasurePolicy innerPolicy = BoxMeasurePolicy2.create(center, false);
                      int innerHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                      CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
                      Modifier innerMaterialized = Checker.materialize(impl, clickable);

@@ -113,7 +113,7 @@ public final class ComposableBlock2 implements Function2 {
                             DelayPolicy.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).scheme.surfaceColor, 0.96f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.DEFAULT_SHAPE), 0.0f, 10.0f, 1);
                     androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
                     // An 8-unit gap separates the percentage text, the weighted box and the icon.
-                    StackPolicy rowPolicy = ColorPairs.measurePolicy(SpacedArrangement.spacedBy(8.0f), rowAlignment, composerImpl, 54);
+                    StackPolicy rowPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), rowAlignment, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedRowModifier = Checker.resolveModifier(composerImpl, rowModifier);

@@ -218,7 +218,7 @@ public final class ComposableContentLambda implements Function3 {
                 } else {
                     composerImpl.startReplaceGroup(-2136509259);
                     FillModifier fillSize = SizeModifiers.fillSize;
-                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ScopeHolder3.contentBoxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(ScopeHolder3.contentBoxAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillSize);

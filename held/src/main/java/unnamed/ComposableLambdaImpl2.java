@@ -162,7 +162,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                         } else {
                             if (pageKey instanceof ErrorPage) {
                                 composer.d0(1949763635);
-                                MeasurePolicy rowPolicy = BoxPolicies.of(Alignments.boxDefault, false);
+                                MeasurePolicy rowPolicy = BoxMeasurePolicy2.of(Alignments.boxDefault, false);
                                 int hashCode = Long.hashCode(composer.T);
                                 RememberScope rememberScope = composer.m();
                                 Modifier modifier = MathUtils2.materializeModifier(composer, emptyModifier);
@@ -218,7 +218,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 }
                                 composer.d0(1951443060);
                                 ModifierFactoryMarker fill = ModifierFactory.CENTER;
-                                MeasurePolicy measurePolicy3 = BoxPolicies.of(center, false);
+                                MeasurePolicy measurePolicy3 = BoxMeasurePolicy2.of(center, false);
                                 int hashCode = Long.hashCode(composer.T);
                                 RememberScope rememberScope = composer.m();
                                 Modifier modifier = MathUtils2.materializeModifier(composer, fill);
@@ -297,7 +297,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                     } else {
                         composer.d0(2137818385);
                         ModifierFactoryMarker fill = ModifierFactory.CENTER;
-                        MeasurePolicy measurePolicy = BoxPolicies.of(Alignments.boxCenter, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.of(Alignments.boxCenter, false);
                         int hashCode = Long.hashCode(composer.T);
                         RememberScope rememberScope = composer.m();
                         Modifier modifier = MathUtils2.materializeModifier(composer, fill);

@@ -214,7 +214,7 @@ public final class ComposableScreenLambda implements Function3 {
                         keysValue = keys;
                     }
                     List keys = (List) keysValue;
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_CONTENT, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.BOX_CONTENT, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, modifier);

@@ -173,7 +173,7 @@ public final class ComposableSlotContent implements Function2 {
                     androidx.compose.ui.Alignment.Horizontal h = Alignment.START;
                     // This column variant uses a remembered column measure policy with vertical
                     // arrangement and start alignment instead of a box policy.
-                    MeasurePolicy cpol = ColorPairs.rememberColorPair(
+                    MeasurePolicy cpol = ColumnPolicies.columnMeasurePolicy(
                         ArrangementSpacing.VERTICAL, h, composer, 0);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
@@ -223,7 +223,7 @@ public final class ComposableSlotContent implements Function2 {
                 if (composer.shouldExecute(shouldExecute, cond)) {
                     Modifier mod = Modifier.Companion;
                     androidx.compose.ui.Alignment.Horizontal h = Alignment.START;
-                    MeasurePolicy cpol = ColorPairs.rememberColorPair(
+                    MeasurePolicy cpol = ColumnPolicies.columnMeasurePolicy(
                         ArrangementSpacing.VERTICAL, h, composer, 0);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();

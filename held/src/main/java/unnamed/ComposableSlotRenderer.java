@@ -216,7 +216,7 @@ public final class ComposableSlotRenderer implements Function2 {
                     // Full-width row with 52 units of leading padding. The other three padding
                     // values are 0.
                     Modifier rowModifier = Paddings.padded(androidx.compose.foundation.layout.b.f(companion, 1.0F), 52.0F, 0.0F, 0.0F, 0.0F, 14);
-                    MeasurePolicy measurePolicy = RememberedModifiers.remember(SpacingValues.DEFAULT, AlignmentValues.CENTER, composer, 6);
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(SpacingValues.DEFAULT, AlignmentValues.CENTER, composer, 6);
                     // Folds the 64-bit composite key into an int by XOR-ing its two halves. For
                     // example, 0x1_00000002 becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -103,7 +103,7 @@ public final class ComposableStatusPanel implements Function3 {
 			// box added further down.
 			Modifier padded = Paddings.padding(styled, 0.0f, 0.0f, !compact ? 16.0f : 0.0f, 0.0f, 11);
 			androidx.compose.ui.Alignment.Vertical biasAlignment = Alignment.rowAlignment;
-			MeasurePolicy rowPolicy = RememberedModifiers.rowMeasurePolicy(Arrangements.rowArrangement, biasAlignment, composer2, 54);
+			MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, biasAlignment, composer2, 54);
 			int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
 			CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
 			Modifier materialized = Checker.materializeModifier(composer2, padded);
@@ -123,7 +123,7 @@ public final class ComposableStatusPanel implements Function3 {
 			PathBuilderKt.updateKeyHash(currentCompositeKeyHash, composer2, setCompositeKeyHash, composer2);
 			ComposeNodeUpdater.set(composer2, setModifier, materialized);
 			// Inner row holding the toggle and the option selector, spaced 4 apart.
-			MeasurePolicy innerPolicy = RememberedModifiers.rowMeasurePolicy(SpacedArrangement.spacedBy(4.0f), biasAlignment, composer2, 54);
+			MeasurePolicy innerPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(4.0f), biasAlignment, composer2, 54);
 			int currentCompositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
 			CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
 			Modifier materialized2 = Checker.materializeModifier(composer2, modifierCompanion);

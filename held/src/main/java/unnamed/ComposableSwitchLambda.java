@@ -248,7 +248,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // The outer column is made scrollable with remembered state, so the scroll
                     // position survives recomposition.
                     Modifier scrolled = ColorKt2.scrollable(modifier, ColorKt2.rememberState(composer), false, 14);
-                    MeasurePolicy pair = ColorPairs.rememberColorPair(SpacedArrangement.spacedBy(12.0F), horizontalAlignmentBias, composer, 6);
+                    MeasurePolicy pair = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(12.0F), horizontalAlignmentBias, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
                     Modifier materialized = Checker.materialize(composer, scrolled);
@@ -276,7 +276,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // Each exposure mode gets a child column with 2.0 spacing, built in the same
                     // node order as the outer column.
                     for (ExposureMode exposureMode : (Iterable<ExposureMode>) ExposureMode.ENTRIES) {
-                        MeasurePolicy pair2 = ColorPairs.rememberColorPair(SpacedArrangement.spacedBy(2.0F), horizontalAlignmentBias, composer, 6);
+                        MeasurePolicy pair2 = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(2.0F), horizontalAlignmentBias, composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap applier2 = composer.getApplier();
                         Modifier materialized2 = Checker.materialize(composer, modifier);

@@ -206,7 +206,7 @@ public final class ComposeContent implements Function3 {
             // because they share this state.
             Modifier columnModifier = PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scrollState, false, 14), padding);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColorPairs.columnPolicy(ArrangementSpacing.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -255,7 +255,7 @@ public final class ComposeContent implements Function3 {
             Modifier bodyModifier = Paddings.padding(b.s(companion, contentWidth), 24.0F, 12.0F, 24.0F, 28.0F);
             Arrangement.HorizontalOrVertical bodySpacing = SpacedArrangement.spacedBy(26.0F);
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
-            MeasurePolicy bodyPolicy = ColorPairs.columnPolicy(bodySpacing, start, composer, 6);
+            MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(bodySpacing, start, composer, 6);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
@@ -269,7 +269,7 @@ public final class ComposeContent implements Function3 {
             ComposeNodeUpdater.set(composer, setLocals, bodyLocals);
             NodeHashHelper.setKeyHash(bodyHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, bodyMaterialized);
-            MeasurePolicy modePolicy = ColorPairs.columnPolicy(SpacedArrangement.spacedBy(14.0F), start, composer, 6);
+            MeasurePolicy modePolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(14.0F), start, composer, 6);
             int modeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -354,7 +354,7 @@ public final class ComposeContent implements Function3 {
             // This closes the mode-picker column that was started above.
             composer.endNode();
             SurfaceShapes.divider(0, composer);
-            MeasurePolicy togglePolicy = ColorPairs.columnPolicy(SpacedArrangement.spacedBy(18.0F), start, composer, 6);
+            MeasurePolicy togglePolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(18.0F), start, composer, 6);
             int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -382,7 +382,7 @@ public final class ComposeContent implements Function3 {
             SurfaceShapes.switchRow(toggleTitle, toggleSubtitle, toggleChecked, (ValueCallback) onToggle, composer, 0);
             composer.endNode();
             SurfaceShapes.divider(0, composer);
-            MeasurePolicy listPolicy = ColorPairs.columnPolicy(SpacedArrangement.spacedBy(14.0F), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(14.0F), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -788,7 +788,7 @@ public final class ComposeContent implements Function3 {
                             // The left column has padding of 24 on the left, 14 on top, 28 on the
                             // right and 24 at the bottom, with children spaced 24 apart.
                             Modifier leftColumn = Paddings.padding(ColorKt2.verticalScroll(fillMax, leftScroll, false, 14), 24.0F, 14.0F, 28.0F, 24.0F);
-                            MeasurePolicy leftPolicy = ColorPairs.columnPolicy(SpacedArrangement.spacedBy(24.0F), start, composer, 6);
+                            MeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(24.0F), start, composer, 6);
                             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                             Modifier leftMaterialized = ModifierMaterializer.materialize(composer, leftColumn);
@@ -854,7 +854,7 @@ public final class ComposeContent implements Function3 {
                             // 40. It applies IME padding so the keyboard does not cover the
                             // fields.
                             Modifier rightColumn = ColorKt2.imePadding(Paddings.paddingDefaulted(ColorKt2.verticalScroll(fillMax, rightScroll, false, 14), 4.0F, 30.0F, 40.0F, 0.0F, 8));
-                            MeasurePolicy rightPolicy = ColorPairs.columnPolicy(SpacedArrangement.spacedBy(16.0F), start, composer, 6);
+                            MeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(16.0F), start, composer, 6);
                             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rightMaterialized = ModifierMaterializer.materialize(composer, rightColumn);
@@ -891,7 +891,7 @@ public final class ComposeContent implements Function3 {
                             // symmetric padding of 24 by 14, and IME padding.
                             Modifier columnModifier = ColorKt2.imePadding(Paddings.paddingSymmetric(PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scroll, false, 14),
                                     scopePadding), 24.0F, 14.0F));
-                            MeasurePolicy columnPolicy = ColorPairs.columnPolicy(SpacedArrangement.spacedBy(20.0F), start, composer, 6);
+                            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(20.0F), start, composer, 6);
                             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

@@ -411,7 +411,7 @@ public final class ComposeContentBlock implements Function2 {
                     bu0 vertical = ComposeTypography.centerAlignment;
                     // Inner row with 12 spacing, vertically centred, which holds the avatar badge
                     // and the name.
-                    aub rowPolicy = RememberedModifiers.remember(SpacedArrangement.spacedBy(12.0f), vertical, composer4, 54);
+                    aub rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0f), vertical, composer4, 54);
                     int hashCode3 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap3 = composer4.n();
                     Modifier composedModifier3 = ModifierFactory.composed(composer4, alignment);

@@ -442,7 +442,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     Modifier rowModifier = Paddings.paddingBox(b.f(modifier, 1.0F), 0.0F, 16.0F, 1);
-                    MeasurePolicy measurePolicy = RememberedModifiers.remember(SpacedArrangement.spacedBy(12.0F), AlignmentValues.TOP_START, composer, 54);
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), AlignmentValues.TOP_START, composer, 54);
                     // The compound key hash is taken before the node starts, so the node records
                     // the key of its place in the composition.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -228,7 +228,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     androidx.compose.ui.Alignment centerAlignment = Alignments.centerAlignment;
                     Modifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5);
-                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, centerAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.center, centerAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = Checker.composeModifier(composer, columnModifier);
@@ -363,7 +363,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifier, 1.0f);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
-                    MeasurePolicy rowPolicy = RememberedModifiers.remember(ArrangementSpacing.start, centerBias, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, centerBias, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedRow = Checker.composeModifier(composer, rowModifier);
@@ -576,7 +576,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     Modifier rowModifier = PaddingModifier.fill(androidx.compose.foundation.layout.b.a(modifierCompanion, Dimens.medium,
                             ((Boolean) BooleanStateHolder.compact.getValue()).booleanValue() ? 36.0f : 40.0f), paddingValues);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
-                    MeasurePolicy rowPolicy = RememberedModifiers.remember(ArrangementSpacing.end, centerBias, composer, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.end, centerBias, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedRow = Checker.composeModifier(composer, rowModifier);

@@ -56,7 +56,7 @@ public final class ComposeContentLambda6 implements Function2 {
                Modifier boxModifier = PaddingModifier.clipTo(
                   androidx.compose.foundation.layout.b.r(Modifier.Companion, 40.0F, 24.0F, this.dp, 8),
                   CornerShapes.DEFAULT);
-               BoxMeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
+               BoxMeasurePolicy2 measurePolicy = BoxMeasurePolicy2.measurePolicy(Alignment.topStart, false);
                // The 64-bit compound key is folded to an int for the layout node.
                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -97,7 +97,7 @@ public final class ComposeLambda implements Lambda3 {
             Shape rectangle = Shapes.RECTANGLE;
             Modifier rootBackground = Backgrounds.background(rootModifier, black, rectangle);
             androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
-            MeasurePolicy rootPolicy = BoxLayout.boxPolicy(topStart, false);
+            MeasurePolicy rootPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootBackground);
@@ -125,7 +125,7 @@ public final class ComposeLambda implements Lambda3 {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rootMaterialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
+            MeasurePolicy headerPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -139,10 +139,10 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setLocals, headerLocals);
             KeyHashHelper.applyKeyHash(headerHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, headerMaterialized);
-            BoxLayout.box(BrushEffects.glowBackground(ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 260.0F), Shapes.rounded(8.0F)), (List) glowColors.getValue(), 25.0F), composer, 0);
+            BoxMeasurePolicy2.box(BrushEffects.glowBackground(ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 260.0F), Shapes.rounded(8.0F)), (List) glowColors.getValue(), 25.0F), composer, 0);
             Modifier fadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F);
             androidx.compose.ui.Alignment bottomCenter = Alignments.BOTTOM_CENTER;
-            BoxLayout.box(DrawModifiers.backgroundBrush(BoxScopeImpl.INSTANCE.align(fadeModifier, bottomCenter), BrushEffects.fadeBrush(Color2.TRANSPARENT)), composer, 0);
+            BoxMeasurePolicy2.box(DrawModifiers.backgroundBrush(BoxScopeImpl.INSTANCE.align(fadeModifier, bottomCenter), BrushEffects.fadeBrush(Color2.TRANSPARENT)), composer, 0);
             composer.endNode();
             Modifier bodyBackground = Backgrounds.background(modifier, black, rectangle);
             androidx.compose.ui.Alignment.Horizontal start = Alignments.START;
@@ -235,7 +235,7 @@ public final class ComposeLambda implements Lambda3 {
             }
             AsyncImages.asyncImage(coverRequest, null, coverModifier, coverPlaceholder, coverError, null, (Callback1) previewValue, null, ContentScales.CROP, composer, 12619824, 6, 31584);
             Modifier infoBoxModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
-            MeasurePolicy infoBoxPolicy = BoxLayout.boxPolicy(topStart, false);
+            MeasurePolicy infoBoxPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int infoBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoBoxMaterialized = ModifierMaterializer.materialize(composer, infoBoxModifier);

@@ -234,7 +234,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddingValues = Paddings.paddingValues(modifierBase, 10.0F, 10.0F, 0.0F, 0.0F, 12);
-                    LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.TOP_START, false);
+                    LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(DefaultDispatchers.TOP_START, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = MathUtils2.materialize(composer, paddingValues);
@@ -367,7 +367,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     // The passed content is laid out in a zero-size box, so it takes part in
                     // composition without taking space.
                     Modifier hiddenBox = SizeModifiers.size(modifierBase, 0.0F);
-                    LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.TOP_START, false);
+                    LayoutMeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(DefaultDispatchers.TOP_START, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = MathUtils2.materialize(composer, hiddenBox);
@@ -433,7 +433,7 @@ public final class ComposeLambda4 implements Lambda3 {
                             composer.updateRememberedValue(next);
                         }
                         Modifier clickableCell = Clickables.clickable(combined, false, null, null, (Function0) next, 15);
-                        LayoutMeasurePolicy cellPolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.CENTER, false);
+                        LayoutMeasurePolicy cellPolicy = BoxMeasurePolicy2.boxMeasurePolicy(DefaultDispatchers.CENTER, false);
                         int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier cellMaterialized = MathUtils2.materialize(composer, clickableCell);

@@ -535,7 +535,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 if (progress.isError) {
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-2144712829);
-                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, alignment, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, alignment, impl, 0);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, modifier);
@@ -570,7 +570,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 if (progress.isDone) {
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-2144282301);
-                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, alignment, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, alignment, impl, 0);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, modifier);
@@ -776,7 +776,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier padded = Paddings.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0.0F, 36.0F, 0.0F, 20.0F, 5);
-                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, BiasAlignment.columnStart, impl, 48);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, BiasAlignment.columnStart, impl, 48);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, padded);

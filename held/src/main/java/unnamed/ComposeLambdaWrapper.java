@@ -108,7 +108,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Modifier boxModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                    ComposeSemantics policy = BoxPolicies.of(Alignments.CENTER, false);
+                    ComposeSemantics policy = BoxMeasurePolicy2.of(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeNodes.materialize(composerImpl, boxModifier);
@@ -329,7 +329,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 0.0F);
-                    ComposeSemantics boxPolicy = BoxPolicies.of(Alignments.TOP_START, false);
+                    ComposeSemantics boxPolicy = BoxMeasurePolicy2.of(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeNodes.materialize(composerImpl, boxModifier);
@@ -398,7 +398,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         }
                         Modifier clickableModifier = Clickables.clickable(combined, false, null, null,
                                 (ResourceProvider) remembered, 15);
-                        ComposeSemantics cellPolicy = BoxPolicies.of(Alignments.CENTER, false);
+                        ComposeSemantics cellPolicy = BoxMeasurePolicy2.of(Alignments.CENTER, false);
                         int cellHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier cellMaterialized = ComposeNodes.materialize(composerImpl, clickableModifier);
@@ -491,7 +491,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     if (current != null && !StringChecks.isBlank(current)) {
                         composerImpl.startReplaceGroup(2126172645);
                         Modifier columnModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                        MeasurePolicy columnPolicy = ColorPairs.columnPolicy(Arrangements.TOP, Alignments.START,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                                 composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -572,7 +572,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     boolean loading = (Boolean) status.getFirst();
                     String message = (String) status.getSecond();
                     Modifier fillModifier = androidx.compose.foundation.layout.b.c;
-                    ComposeSemantics policy = BoxPolicies.of(Alignments.CENTER, false);
+                    ComposeSemantics policy = BoxMeasurePolicy2.of(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeNodes.materialize(composerImpl, fillModifier);

@@ -447,7 +447,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         composerImpl16.updateRememberedValue(remembered16);
                     }
                     Modifier labelledModifier = sizedModifier.V(Semantics.b(modifier3, false, (SemanticsBlock) remembered16));
-                    NodeModifier boxPolicy16 = BoxPolicies.c(Alignments.p0, true);
+                    NodeModifier boxPolicy16 = BoxMeasurePolicy2.c(Alignments.p0, true);
                     int keyHash16 = Long.hashCode(composerImpl16.getCompositeKeyHashCode());
                     CompositionLocalMap localMap16 = composerImpl16.getCurrentCompositionLocalMap();
                     Modifier materialized16 = Checker.d0(composerImpl16, labelledModifier);
@@ -522,7 +522,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 int force18 = flags18 & 1;
                 Composer composerImpl18 = (Composer) composer18;
                 if (composerImpl18.shouldExecute(changed18, force18)) {
-                    MeasurePolicy rowPolicy = RememberedModifiers.a(ArrangementSpacing.b, Alignments.z0, composerImpl18, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.b, Alignments.z0, composerImpl18, 54);
                     int keyHash18 = Long.hashCode(composerImpl18.getCompositeKeyHashCode());
                     CompositionLocalMap localMap18 = composerImpl18.getCurrentCompositionLocalMap();
                     Modifier materialized18 = Checker.d0(composerImpl18, modifier3);
@@ -565,7 +565,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 if (composerImpl20.shouldExecute(changed20, force20)) {
                     Modifier iconBoxModifier = Backgrounds.e(StyleHelpers.z(androidx.compose.foundation.layout.b.o(modifier3, 48.0f), DynamicTheme.d),
                             ((ResolvedStyle2) composerImpl20.l(AttributeHolder2.b)).a.H, Shapes.n);
-                    NodeModifier boxPolicy20 = BoxPolicies.c(Alignments.t0, false);
+                    NodeModifier boxPolicy20 = BoxMeasurePolicy2.c(Alignments.t0, false);
                     int keyHash20 = Long.hashCode(composerImpl20.getCompositeKeyHashCode());
                     CompositionLocalMap localMap20 = composerImpl20.getCurrentCompositionLocalMap();
                     Modifier materialized20 = Checker.d0(composerImpl20, iconBoxModifier);

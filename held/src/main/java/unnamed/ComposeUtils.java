@@ -136,7 +136,7 @@ public abstract class ComposeUtils {
             }
             composer2.endDefaults();
             Modifier boxModifier = modifier.then(new ExpandableElement(expanded, onToggle, enabled, state, amount));
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(resolvedAlignment, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(resolvedAlignment, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = Checker.materialize(composer2, boxModifier);

@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
                         long packedSize = SizeDefaults.defaultSize();
                         FillModifier fill = SizeModifiers.FILL_WIDTH;
                         Modifier modifier = SizeModifiers.size(emptyModifier, PackedSize.width(packedSize), PackedSize.height(packedSize));
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxDefault, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(Alignments.boxDefault, false);
                         // Long.hashCode folds the 64-bit key to an int as high half XOR low half,
                         // so a key of 0x1_00000002 hashes to 3.
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -99,7 +99,7 @@ public final class ContentLambda implements Function2 {
                         long packedSize = SizeDefaults.defaultSize();
                         FillModifier fill = SizeModifiers.FILL_WIDTH;
                         Modifier modifier = SizeModifiers.size(emptyModifier, PackedSize.width(packedSize), PackedSize.height(packedSize));
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxDefault, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(Alignments.boxDefault, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
@@ -132,7 +132,7 @@ public final class ContentLambda implements Function2 {
                         // The fill-size modifier is used as is, with no base modifier and no
                         // explicit size.
                         FillModifier fill = SizeModifiers.FILL_SIZE;
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, fill);
@@ -164,7 +164,7 @@ public final class ContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(z1, i1)) {
                         androidx.compose.ui.Alignment alignment = Alignments.boxDefault;
                         FillModifier fill = SizeModifiers.FILL_SIZE;
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, fill);
@@ -196,7 +196,7 @@ public final class ContentLambda implements Function2 {
                         // wrapContent is applied with argument 3, and the box uses the alternate
                         // alignment rather than the default.
                         Modifier modifier = SizeModifiers.wrapContent(emptyModifier, 3);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlternate, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(Alignments.boxAlternate, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);

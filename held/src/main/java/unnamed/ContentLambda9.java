@@ -118,7 +118,7 @@ public final class ContentLambda9 implements Function3 {
                     // padded and the later modifiers are built from the bare companion, not from
                     // clickable, so only the outer box is clickable.
                     Modifier padded = Paddings.padding(modifier, 10.0f);
-                    MeasurePolicy columnPolicy = ColorPairs.measurePolicy(ArrangementSpacing.DEFAULT_SPACING, Alignment.CENTER_VERTICALLY, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.DEFAULT_SPACING, Alignment.CENTER_VERTICALLY, composerImpl, 0);
                     int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = Checker.materialize(composerImpl, padded);

@@ -105,7 +105,7 @@ public final class DecibelControlContent implements Function2 {
                 if (impl.shouldExecute(needed, defaultFlag)) {
                     Modifier modifier2 = Modifier.Companion;
                     Modifier fillModifier = androidx.compose.foundation.layout.b.f(modifier2, 1.0f);
-                    MeasurePolicy measurePolicy = RememberedModifiers.remember(ArrangementSpacing.rowArrangement, Alignment.rowAlignment, impl, 0);
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.rowArrangement, Alignment.rowAlignment, impl, 0);
                     int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, fillModifier);
@@ -139,7 +139,7 @@ public final class DecibelControlContent implements Function2 {
                     // labels.
                     Modifier paddedModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier2, 44.0f), 240.0f), 0, 8, 1);
                     androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.columnAlignment;
-                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.columnArrangement, horizontal, impl, 54);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.columnArrangement, horizontal, impl, 54);
                     int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = impl.getCurrentCompositionLocalMap();
                     Modifier modifier3 = Checker.materialize(impl, paddedModifier);

@@ -152,7 +152,7 @@ public final class DetailContentLambda implements Function3 {
                     ComposeHelpers.setValue(composeComposer, setModifier, materialized);
                     Modifier boxModifier = UIHelpers.height(UIHelpers.fillFraction(modifier, 1.0f), 250.0f);
                     BoxAlign columnScope = ScopeHolder3.COLUMN_SCOPE;
-                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(columnScope, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(columnScope, false);
                     int keyHash2 = Long.hashCode(composeComposer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composeComposer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ChainHelpers.rememberModifier(composeComposer, boxModifier);
@@ -190,7 +190,7 @@ public final class DetailContentLambda implements Function3 {
                     // The overlay matches the box size and is emitted after the image inside the
                     // same box. Its gradient runs between two copies of SHADE that differ only in
                     // the first float, 0.6 and 0.0.
-                    BoxLayouts.box(Backgrounds.withBrush(overlayModifier,
+                    BoxMeasurePolicy2.box(Backgrounds.withBrush(overlayModifier,
                             Gradients.vertical(Color2.copy(shade, 0.6f, 0.0f, 0.0f, 0.0f, 14), Color2.copy(shade, 0.0f, 0.0f, 0.0f, 0.0f, 14),
                             0.0f, 0.4f, 0.0f, 0.0f, 116)), composeComposer, 0);
                     String label = ResourceStrings.get((StringRes) OverlayStrings.label.getValue(), composeComposer, 0);

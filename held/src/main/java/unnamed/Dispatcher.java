@@ -734,7 +734,7 @@ public abstract class Dispatcher {
                     }
                     composer2.startReplaceableGroup(-1293159082);
                     theme.layout.getClass();
-                    MeasurePolicy rowPolicy = RememberedModifiers.remember(SpacedArrangement.spacedBy(16.0f), rowAlignment, composer2, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(16.0f), rowAlignment, composer2, 48);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer2.getApplier();
                     Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
@@ -809,7 +809,7 @@ public abstract class Dispatcher {
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(-1293186242);
-                    MeasurePolicy rowPolicy = RememberedModifiers.remember(SpacedArrangement.spacedBy(6.0f), rowAlignment, composer2, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(6.0f), rowAlignment, composer2, 54);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer2.getApplier();
                     Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
@@ -889,7 +889,7 @@ public abstract class Dispatcher {
                 }
             } else {
                 composer2.startReplaceableGroup(-1293211398);
-                MeasurePolicy rowPolicy = RememberedModifiers.remember(SpacedArrangement.spacedBy(8.0f), rowAlignment, composer2, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0f), rowAlignment, composer2, 54);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap applier = composer2.getApplier();
                 Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);

@@ -82,7 +82,7 @@ public final class DownloadButtonLambda implements Function3 {
                                 // The full-size box itself is the click target, so the icon inside
                                 // needs no handler of its own.
                                 Modifier clickable = Clickables.clickable(fullSize, false, null, null, (Function0) onClick, 15);
-                                MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                                MeasurePolicy policy = BoxMeasurePolicy2.measurePolicy(alignment, false);
                                 // Key hash, locals and materialized modifier are captured before
                                 // startNode and written into the node after it is created or
                                 // reused.
@@ -127,7 +127,7 @@ public final class DownloadButtonLambda implements Function3 {
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 Modifier clickable = Clickables.clickable(fullSize, false, null, null, (Function0) onClick, 15);
-                                MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                                MeasurePolicy policy = BoxMeasurePolicy2.measurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
@@ -162,7 +162,7 @@ public final class DownloadButtonLambda implements Function3 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             Modifier clickable = Clickables.clickable(fullSize, false, null, null, (Function0) onClick, 15);
-                            MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                            MeasurePolicy policy = BoxMeasurePolicy2.measurePolicy(alignment, false);
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
@@ -217,7 +217,7 @@ public final class DownloadButtonLambda implements Function3 {
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 Modifier clickable = Clickables.clickable(fullSize, false, null, null, (Function0) onClick, 15);
-                                MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                                MeasurePolicy policy = BoxMeasurePolicy2.measurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
@@ -247,7 +247,7 @@ public final class DownloadButtonLambda implements Function3 {
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 Modifier clickable = Clickables.clickable(fullSize, false, null, null, (Function0) onClick, 15);
-                                MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                                MeasurePolicy policy = BoxMeasurePolicy2.measurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
@@ -278,7 +278,7 @@ public final class DownloadButtonLambda implements Function3 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             Modifier clickable = Clickables.clickable(fullSize, false, null, null, (Function0) onClick, 15);
-                            MeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                            MeasurePolicy policy = BoxMeasurePolicy2.measurePolicy(alignment, false);
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);

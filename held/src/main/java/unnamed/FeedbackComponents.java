@@ -618,7 +618,7 @@ public abstract class FeedbackComponents {
 
                 Modifier boxModifier = LayoutHelpers.paddingWithMask(
                         androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(center, false);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
@@ -645,7 +645,7 @@ public abstract class FeedbackComponents {
 
                 Modifier boxModifier = LayoutHelpers.paddingWithMask(
                         androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(center, false);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);

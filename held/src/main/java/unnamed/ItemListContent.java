@@ -130,7 +130,7 @@ public final class ItemListContent implements Function2 {
                         // vertical padding, so a tap anywhere on the row toggles the item.
                         Modifier rowModifier = Paddings.padding(ClickableModifier.selectable(fillModifier, selected, role, (ClickAction) onClick), 0.0F, 4.0F, 1);
                         androidx.compose.ui.Alignment.Vertical rowAlignment = ComposerDefaultBinder.rowAlignment;
-                        MutableList3 rowPolicy = RememberedModifiers.remember(SpacedArrangement.spacedBy(8.0F), rowAlignment, composer2, 54);
+                        MutableList3 rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), rowAlignment, composer2, 54);
                         int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = Checker.materialize(composer2, rowModifier);

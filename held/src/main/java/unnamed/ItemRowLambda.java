@@ -314,7 +314,7 @@ public final class ItemRowLambda implements FourArgFunction {
                     Modifier clipModifier = Paddings.paddingAll(companion, 12.0f);
                     Modifier clippedPlaylist = ModifierFactory.instance.align(clipModifier, Alignment.centerStart);
 
-                    RowScope rowScope = RememberedModifiers.remember(arrangement, Alignment.centerVertically, composerImpl, 0x30);
+                    RowScope rowScope = RowPolicies.rowMeasurePolicy(arrangement, Alignment.centerVertically, composerImpl, 0x30);
                     int rowCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Checker.materializeModifier(composerImpl, clippedPlaylist);
@@ -428,7 +428,7 @@ public final class ItemRowLambda implements FourArgFunction {
                     ResourceProvider onClick = (ResourceProvider) onClickCallback;
                     Modifier clickableModifier = Clickables.clickable(baseModifier, false, null, null, onClick, 15);
                     Modifier fillModifier = androidx.compose.foundation.layout.b.f(clickableModifier, 1.0f);
-                    RowScope rowScope = RememberedModifiers.remember(arrangement, Alignment.centerVertically, composerImpl, 0x30);
+                    RowScope rowScope = RowPolicies.rowMeasurePolicy(arrangement, Alignment.centerVertically, composerImpl, 0x30);
                     int rowCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Checker.materializeModifier(composerImpl, fillModifier);

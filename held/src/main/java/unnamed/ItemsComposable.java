@@ -166,7 +166,7 @@ public final class ItemsComposable implements ComposeLambda {
                             impl.updateRememberedValue(remembered);
                         }
                         Modifier clickableModifier = Clickables.clickable(padded, false, null, null, (Function1) remembered, 15);
-                        MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                        MeasureRule boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.topStart, false);
                         // The key hash and locals are read before the node is started, then
                         // applied through the setters below.
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -258,7 +258,7 @@ public final class ItemsComposable implements ComposeLambda {
                             impl.updateRememberedValue(remembered);
                         }
                         Modifier clickableModifier = Clickables.clickable(fullWidth, false, null, null, (Function1) remembered, 15);
-                        MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                        MeasureRule boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposeHelpers.materializeModifier(impl, clickableModifier);

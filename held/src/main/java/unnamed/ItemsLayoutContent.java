@@ -63,7 +63,7 @@ public final class ItemsLayoutContent implements Function3 {
 				composerImpl.endReplaceGroup();
 				modifier = androidx.compose.foundation.layout.b.f(base, 1.0f);
 			}
-			MeasurePolicy columnMeasurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.top, d4g.B0, composerImpl, 0);
+			MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, d4g.B0, composerImpl, 0);
 			// The node gets the compound key hash, local map and materialized modifier so its
 			// state is tied to this position in the composition.
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

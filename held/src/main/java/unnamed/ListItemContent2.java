@@ -216,7 +216,7 @@ public final class ListItemContent2 implements Function3 {
                     }
 
                     Modifier boxModifier = Paddings.paddingSymmetricDefault(modifier, 5.0F, 0.0F, 2);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = Checker.materialize(impl, boxModifier);

@@ -96,7 +96,7 @@ public final class ListSectionContent implements Function3 {
                     // between children in the row and in both columns.
                     float spacing = 32;
                     Modifier modifierV = PaddingModifier.V(androidx.compose.foundation.layout.b.f(ModifierCompanion.X, 1.0f), spacing, 0.0f, 2);
-                    MeasurePolicy measurePolicyA = RememberedModifiers.a(SpacedArrangement.spacedBy(spacing), Alignment.y0, composerImpl, 6);
+                    MeasurePolicy measurePolicyA = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(spacing), Alignment.y0, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applierN = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithSize = Checker.d0(composerImpl, modifierV);
@@ -123,7 +123,7 @@ public final class ListSectionContent implements Function3 {
                         Precondition.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement sizeFlagElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    MeasurePolicy columnMeasurePolicyA = ColorPairs.a(SpacedArrangement.spacedBy(spacing), Alignment.B0, composerImpl, 6);
+                    MeasurePolicy columnMeasurePolicyA = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(spacing), Alignment.B0, composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applierN2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithSize2 = Checker.d0(composerImpl, sizeFlagElement);
@@ -159,7 +159,7 @@ public final class ListSectionContent implements Function3 {
                         fABS = Float.MAX_VALUE;
                     }
                     LayoutWeightElement sizeFlagElement2 = new LayoutWeightElement(fABS, true);
-                    MeasurePolicy columnMeasurePolicyA3 = ColorPairs.a(SpacedArrangement.spacedBy(spacing), Alignment.B0, composerImpl, 6);
+                    MeasurePolicy columnMeasurePolicyA3 = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(spacing), Alignment.B0, composerImpl, 6);
                     int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applierN3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithSize3 = Checker.d0(composerImpl, sizeFlagElement2);
@@ -247,7 +247,7 @@ public final class ListSectionContent implements Function3 {
                         if (zList) {
                             composerImpl4.startReplaceGroup(-1146221739);
                             Modifier modifierF = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
-                            MeasurePolicy columnMeasurePolicyA2 = ColorPairs.a(ArrangementSpacing.c, Alignment.B0, composerImpl4, 0);
+                            MeasurePolicy columnMeasurePolicyA2 = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.c, Alignment.B0, composerImpl4, 0);
                             int hashCode4 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                             CompositionLocalMap applierN4 = composerImpl4.getCurrentCompositionLocalMap();
                             Modifier modifierWithSize4 = Checker.d0(composerImpl4, modifierF);

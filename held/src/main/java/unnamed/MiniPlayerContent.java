@@ -176,7 +176,7 @@ public final class MiniPlayerContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickable = Clickables.clickable(styled, false, null, null, (Function0) onClick, 15);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = MathUtils2.materialize(composerImpl, clickable);
@@ -232,7 +232,7 @@ public final class MiniPlayerContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickable = Clickables.clickable(styled, false, null, null, (Function0) onClick, 15);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = MathUtils2.materialize(composerImpl, clickable);

@@ -65,7 +65,7 @@ public final class MotionTileContent implements Function3 {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentsKt.DEFAULT;
             long backgroundColor = this.$backgroundColor;
             Modifier modifierE = sa.withBackground(fillElement, backgroundColor, verticalAlignment);
-            r42 columnMeasurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.vertical, d4g.columnAlignment, composer2, 0);
+            r42 columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.vertical, d4g.columnAlignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap composeApplierN = composer2.getCurrentCompositionLocalMap();
             Modifier modifierD0 = Checker.materializeModifier(composer2, modifierE);
@@ -97,7 +97,7 @@ public final class MotionTileContent implements Function3 {
             Modifier modifierCompanion = Modifier.Companion;
             // The header box is drawn over the background colour at 55% alpha.
             Modifier modifierA = ButtonRow.styled(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), new ContentPaddingElement(this.$tileContent), ShapeFactory.withAlpha(backgroundColor, 0.55f));
-            ni8 boxMeasurePolicy = BoxLayouts.rememberPolicy(d4g.boxAlignment, false);
+            ni8 boxMeasurePolicy = BoxMeasurePolicy2.measurePolicy(d4g.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap composeApplierN2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierD02 = Checker.materializeModifier(composer2, modifierA);
@@ -116,7 +116,7 @@ public final class MotionTileContent implements Function3 {
             // System insets are added to the header row's 16 dp padding.
             Modifier modifier2W = DispatcherHolder2.withInsets(modifier2F, InsetsProvider.current(composer2).insets);
             bu0 rowAlignment = d4g.rowAlignment;
-            aub rowMeasurePolicy = RememberedModifiers.remember(ArrangementSpacing.horizontal, rowAlignment, composer2, 48);
+            aub rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.horizontal, rowAlignment, composer2, 48);
             int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap composeApplierN3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierD03 = Checker.materializeModifier(composer2, modifier2W);

@@ -96,7 +96,7 @@ public final class MoveButtonContent implements ComposeLambda {
             }
             // The outer box fills the full width and takes the click.
             ModifierElement clickable = Clickables.clickable(fillWidth, false, null, null, (NoArgCallback) rememberedValue, 15);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(CommonConstants.center, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(CommonConstants.center, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);

@@ -97,7 +97,7 @@ public final class PaddedRowContentLambda implements Function3 {
             }
 
             Modifier boxModifier = clippedModifier.then(emptyModifier);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ScopeHolder3.cardBoxAlignment, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(ScopeHolder3.cardBoxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);

@@ -250,7 +250,7 @@ public abstract class PlayerScreenKt {
                     composer2.updateRememberedValue(composer3);
                 }
                 Modifier boxModifier = DialogHost.applyBlock(modifier, (Function1) composer3);
-                MeasurePolicy2 measurePolicy2 = BoxLayout.rememberMeasurePolicy(topStart, false);
+                MeasurePolicy2 measurePolicy2 = BoxMeasurePolicy2.measurePolicy(topStart, false);
                 int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier modifier$iv = ModifierMaterializer.materialize(composer2, boxModifier);
@@ -295,7 +295,7 @@ public abstract class PlayerScreenKt {
                 // Black cover over the surface until a frame is shown
                 if (playerState3.coverSurface()) {
                     composer2.startReplaceableGroup(-1065696682);
-                    BoxLayout.Box(Backgrounds.background(modifierFactory.matchParentSize(), Color2.BLACK, scrimShape), composer2, 0);
+                    BoxMeasurePolicy2.Box(Backgrounds.background(modifierFactory.matchParentSize(), Color2.BLACK, scrimShape), composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(-1065541000);
@@ -311,7 +311,7 @@ public abstract class PlayerScreenKt {
                     composer2.updateRememberedValue(composer4);
                 }
                 Modifier modifier2 = DialogHost.applyBlock(modifier, (Function1) composer4);
-                MeasurePolicy2 composer6 = BoxLayout.rememberMeasurePolicy(topStart, false);
+                MeasurePolicy2 composer6 = BoxMeasurePolicy2.measurePolicy(topStart, false);
                 int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap $changed$iv2 = composer2.getCurrentCompositionLocalMap();
                 Modifier tmp1_rcvr$iv$iv = ModifierMaterializer.materialize(composer2, modifier2);
@@ -333,7 +333,7 @@ public abstract class PlayerScreenKt {
                         Densities.toDp(density, videoHeight.getIntValue())), Alignments.center), composer2, 384);
                 if (playerState3.coverSurface()) {
                     composer2.startReplaceableGroup(-1546240865);
-                    BoxLayout.Box(Backgrounds.background(modifier3, Color2.BLACK, scrimShape), composer2, 6);
+                    BoxMeasurePolicy2.Box(Backgrounds.background(modifier3, Color2.BLACK, scrimShape), composer2, 6);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(-1546102481);
@@ -552,7 +552,7 @@ public abstract class PlayerScreenKt {
                 pipModifier = emptyModifier;
             }
             Modifier boxModifier = modifier.then(pipModifier);
-            MeasurePolicy2 measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.center, false);
+            MeasurePolicy2 measurePolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer2, boxModifier);

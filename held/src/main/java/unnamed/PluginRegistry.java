@@ -834,7 +834,7 @@ public abstract class PluginRegistry implements LinkHandler {
             IndexedLambda setModifier = TypeAndNodeHelpers.setModifier;
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifier, 48.0F);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.center, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Modifiers.materialize(composerImpl, boxModifier);

@@ -968,7 +968,7 @@ public abstract class ProgressIndicatorLayout {
                ? ColorValues.copy(((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).palette.onBackgroundColor, 0.5F, 0.0F, 0.0F, 0.0F, 14)
                : handleColor;
          composerImpl.endReplaceGroup();
-         BoxLayout.box(Backgrounds.background(clipped, color, Shapes.RECTANGLE), composerImpl, 0);
+         BoxMeasurePolicy2.box(Backgrounds.background(clipped, color, Shapes.RECTANGLE), composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -998,7 +998,7 @@ public abstract class ProgressIndicatorLayout {
          }
          BaseModifier base = BaseModifier.INSTANCE;
          UiModifier boxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(base, 1.0F), 280.0F);
-         MeasurePolicyImpl policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+         MeasurePolicyImpl policy = BoxMeasurePolicy2.measurePolicy(Alignments.CENTER, false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          UiModifier materialized = ContextUtils.materializeModifier(composerImpl, boxModifier);

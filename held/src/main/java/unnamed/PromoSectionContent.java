@@ -98,7 +98,7 @@ public final class PromoSectionContent implements Function3 {
                         // loading: a small progress indicator centred in a box
                         composer.startReplaceGroup(897792519);
                         Modifier sized = SizeModifiers.size(modifier, 48.0F);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, sized);

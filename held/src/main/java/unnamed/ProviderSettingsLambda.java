@@ -473,7 +473,7 @@ public final class ProviderSettingsLambda implements Function3 {
                             else {
                                 composer.startReplaceGroup(-1130525726);
                                 final Modifier boxModifier = Sizing.height(Sizing.fillMaxWidth(baseModifier, 1.0f), 130.0f);
-                                final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
+                                final MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(centerAlignment, false);
                                 final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                 final Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
@@ -502,7 +502,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         // the empty state, holding the meter bar instead of text.
                         composer.startReplaceGroup(-1130013482);
                         final Modifier boxModifier = Sizing.height(Sizing.fillMaxWidth(baseModifier, 1.0f), 130.0f);
-                        final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
+                        final MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(centerAlignment, false);
                         final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         final Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);

@@ -156,7 +156,7 @@ public abstract class RadarChartDefaults {
       Brush brush = ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).typography.labelSmall;
       // The secondary text uses the content colour at 55% alpha.
       long f = Color2.copy(((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.content, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-      MeasurePolicy boxMeasurePolicy = ColorPairs.rememberColorPair(SpacedArrangement.spacedBy(14.0F), Alignment.top, composer2, 6);
+      MeasurePolicy boxMeasurePolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(14.0F), Alignment.top, composer2, 6);
       int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc = composer2.getCurrentCompositionLocalMap();
       Modifier ho = Checker.materialize(composer2, Modifier.Companion);
@@ -174,7 +174,7 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.updateKeyHash(composer2);
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho);
       androidx.compose.ui.Alignment.Vertical alignment2 = Alignment.centerVertically;
-      MeasurePolicy boxMeasurePolicy2 = ColorPairs.rememberColorPair(SpacedArrangement.spacedBy(5.0F), alignment2, composer2, 54);
+      MeasurePolicy boxMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(5.0F), alignment2, composer2, 54);
       int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc2 = composer2.getCurrentCompositionLocalMap();
       Modifier ho2 = Checker.materialize(composer2, Modifier.Companion);
@@ -197,7 +197,7 @@ public abstract class RadarChartDefaults {
       // and never reuses it.
       if (z) {
         composer2.startReplaceGroup(-767985754);
-        MeasurePolicy boxMeasurePolicy3 = ColorPairs.rememberColorPair(SpacedArrangement.spacedBy(5.0F), alignment2, composer2, 54);
+        MeasurePolicy boxMeasurePolicy3 = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(5.0F), alignment2, composer2, 54);
         int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
         CompositionLocalMap mc3 = composer2.getCurrentCompositionLocalMap();
         Modifier ho3 = Checker.materialize(composer2, Modifier.Companion);

@@ -51,7 +51,7 @@ public final class RequestListLambda implements Function3 {
                             true,
                             new Preconditions((byte) 0)
                     );
-                    MeasurePolicy policy = ColorPairs.rememberColorPair(
+                    MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
                             paddingvalues5,
                             Alignment.START,
                             composer,
@@ -161,7 +161,7 @@ public final class RequestListLambda implements Function3 {
                             true,
                             new Preconditions((byte) 0)
                     );
-                    MeasurePolicy policy = ColorPairs.rememberColorPair(
+                    MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
                             paddingvalues5,
                             Alignment.START,
                             composer,

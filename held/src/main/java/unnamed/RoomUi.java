@@ -277,7 +277,7 @@ public abstract class RoomUi {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = Clickables.clickable(tinted, false, null, null, (ResourceProvider) remembered, 15);
-            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -319,7 +319,7 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier circle = Backgrounds.background(ClipKt.clip(SizeModifiers.size(ModifierRoot.INSTANCE, 40.0F), Shapes.circle),
                     Color2.withAlpha(bgColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
-            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, circle);
@@ -419,7 +419,7 @@ public abstract class RoomUi {
                 composer.updateRememberedValue(remembered);
             }
             Modifier padded = LayoutKit.paddingSymmetricWithDefaults(Clickables.clickable(combined, false, null, null, (ResourceProvider) remembered, 15), 16.0F, 0.0F, 2);
-            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -584,7 +584,7 @@ public abstract class RoomUi {
             } else {
                 dotColor = statusColor;
             }
-            BoxLayout.box(Backgrounds.background(dot, dotColor, BasicUi.rectangleShape), composer, 0);
+            BoxMeasurePolicy2.box(Backgrounds.background(dot, dotColor, BasicUi.rectangleShape), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -771,14 +771,14 @@ public abstract class RoomUi {
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             long lineColor = Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14);
             Shape rectangle = BasicUi.rectangleShape;
-            BoxLayout.box(Backgrounds.background(leftLine, lineColor, rectangle), composer, 0);
+            BoxMeasurePolicy2.box(Backgrounds.background(leftLine, lineColor, rectangle), composer, 0);
             TextStyle textStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             TextElements.text(text, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe, 0, 131066);
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            BoxLayout.box(Backgrounds.background(SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+            BoxMeasurePolicy2.box(Backgrounds.background(SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true), 1.0F), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
             composer.endNode();
         } else {
@@ -920,7 +920,7 @@ public abstract class RoomUi {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = Clickables.clickable(tinted, false, null, null, (ResourceProvider) remembered, 15);
-            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -1127,7 +1127,7 @@ public abstract class RoomUi {
                 // it starts past the avatar.
                 if (index > 0) {
                     composer.startReplaceGroup(-2110396948);
-                    BoxLayout.box(Backgrounds.background(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutKit.paddingEdges(root,
+                    BoxMeasurePolicy2.box(Backgrounds.background(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutKit.paddingEdges(root,
                             52.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 1.0F),
                             Color2.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.1F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
                     composer.endReplaceGroup();
@@ -1220,7 +1220,7 @@ public abstract class RoomUi {
                     composer.startReplaceGroup(1183010153);
                     Modifier badgeModifier = LayoutKit.paddingSymmetric(Backgrounds.background(ClipKt.clip(root, Shapes.circle), Color2.withAlpha(ThemeColors.current(composer).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 8.0F,
                             2.0F);
-                    MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.topStart, false);
                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -1275,7 +1275,7 @@ public abstract class RoomUi {
                     dotColor = ThemeColors.current(composer).onSurfaceVariant;
                     composer.endReplaceGroup();
                 }
-                BoxLayout.box(Backgrounds.background(statusDot, dotColor, rectangle), composer, 0);
+                BoxMeasurePolicy2.box(Backgrounds.background(statusDot, dotColor, rectangle), composer, 0);
                 String statusText;
                 // The viewer's own row always reads as "you", whatever its loading or sync flags
                 // say.
@@ -1402,7 +1402,7 @@ public abstract class RoomUi {
             }
             // Clicks are ignored while disabled, but the remembered lambda stays the same.
             Modifier clickable = Clickables.clickable(filled, enabled, null, null, (ResourceProvider) remembered, 14);
-            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -1513,7 +1513,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, setLocals, rowLocals);
             ComposeHelpers.setCompoundHash(rowHash, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, rowModifier);
-            BoxLayout.box(Backgrounds.background(ClipKt.clip(SizeModifiers.size(root, 7.0F), Shapes.circle), ((ThemeValues) composer.consume(themeKey)).colors.primary, BasicUi.rectangleShape), composer,
+            BoxMeasurePolicy2.box(Backgrounds.background(ClipKt.clip(SizeModifiers.size(root, 7.0F), Shapes.circle), ((ThemeValues) composer.consume(themeKey)).colors.primary, BasicUi.rectangleShape), composer,
                     0);
             List members = state.members;
             String summary;
@@ -1624,7 +1624,7 @@ public abstract class RoomUi {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = Clickables.clickable(bordered, enabled, null, null, (ResourceProvider) remembered, 14);
-            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -1689,7 +1689,7 @@ public abstract class RoomUi {
                     dirty & 0xe, 0, 131066);
             Modifier pill = LayoutKit.paddingSymmetric(Backgrounds.background(ClipKt.clip(root, Shapes.circle), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), 8.0F,
                     1.0F);
-            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.topStart, false);
             int pillHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
             Modifier pillModifier = ModifierMaterializer.materialize(composer, pill);
@@ -1794,7 +1794,7 @@ public abstract class RoomUi {
                 border = Color2.unbox(borderTint);
             }
             Modifier bordered = UiHelpers.border(filled, 1.0F, border, shape);
-            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, bordered);

@@ -449,7 +449,7 @@ public abstract class ScraperUtils {
             if (placementDefault != 0) {
                 placement = Placements.DEFAULT_ALIGNMENT;
             }
-            MeasureRule rule = BoxLayouts.measureRule(placement, false);
+            MeasureRule rule = BoxMeasurePolicy2.measurePolicy(placement, false);
             // Content counts as changed only when bits 10–12 are exactly 2048; a changed content
             // block rebuilds BoxContent.
             boolean contentChanged = (dirty & 0x1c00) == 2048;
@@ -644,7 +644,7 @@ public abstract class ScraperUtils {
             }
             MutableValue showBackdrop = (MutableValue) Saveables.rememberSaveable(backdropKeys,
                     (NullaryFunction) backdropInit, composer, 48);
-            MeasureRule rootRule = BoxLayouts.measureRule(Placements.DEFAULT_ALIGNMENT, false);
+            MeasureRule rootRule = BoxMeasurePolicy2.measurePolicy(Placements.DEFAULT_ALIGNMENT, false);
             // Every node here is emitted in the same order: start the node, create or reuse it
             // depending on inserting, then set the measure rule, locals, key hash and modifier.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -733,7 +733,7 @@ public abstract class ScraperUtils {
                 GestureKey gestureKey = GestureKey.INSTANCE;
                 Modifier startInput = PointerInput.pointerInput(startArea, gestureKey, handler);
                 BoxAlignment innerAlignment = Placements.INNER_ALIGNMENT;
-                MeasureRule startRule = BoxLayouts.measureRule(innerAlignment, false);
+                MeasureRule startRule = BoxMeasurePolicy2.measurePolicy(innerAlignment, false);
                 int startHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap startLocals = composer.getCurrentCompositionLocalMap();
                 Modifier startModifier = ComposeSupport.materialize(composer, startInput);
@@ -772,7 +772,7 @@ public abstract class ScraperUtils {
                 }
                 Modifier endInput = PointerInput.pointerInput(endArea, gestureKey,
                         (PointerInputEventHandler) endHandler);
-                MeasureRule endRule = BoxLayouts.measureRule(innerAlignment, false);
+                MeasureRule endRule = BoxMeasurePolicy2.measurePolicy(innerAlignment, false);
                 int endHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
                 Modifier endModifier = ComposeSupport.materialize(composer, endInput);

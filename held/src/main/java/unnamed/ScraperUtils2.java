@@ -1685,7 +1685,7 @@ public abstract class ScraperUtils2 {
             composer.endReplaceGroup();
             UiModifier actionsRowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 32.0F), 1.0F), 20.0F, 0.0F, 2);
             VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy actionsRowPolicy = RowMeasures.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            RowPolicy actionsRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int actionsRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier actionsRowMaterialized = ModifierMaterializer.materialize(composer, actionsRowModifier);
@@ -1703,7 +1703,7 @@ public abstract class ScraperUtils2 {
                 PreconditionUtils.fail("invalid weight; must be greater than zero");
             }
             LayoutWeight leftWeight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false);
-            RowPolicy leftRowPolicy = RowMeasures.rowPolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
+            RowPolicy leftRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
             int leftRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap leftRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier leftRowMaterialized = ModifierMaterializer.materialize(composer, leftWeight);
@@ -1732,7 +1732,7 @@ public abstract class ScraperUtils2 {
             LayoutModifiers.icon(SizeModifiers.size(base, 24.0F), likeState.active ? Color2.Gray : Color2.WHITE, composer, 6);
             AnimationHelpers.animatedVisibility(likeState.active, null, null, null, null, ComposableLambdas.rememberLambda(-546203782, new StateContent(state, 9), composer), composer, 1572870, 30);
             composer.endNode();
-            RowPolicy rightRowPolicy = RowMeasures.rowPolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
+            RowPolicy rightRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
             int rightRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rightRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rightRowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1909,7 +1909,7 @@ public abstract class ScraperUtils2 {
             Modifier base = Modifier.Companion;
             UiModifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
             VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowMeasures.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -2111,7 +2111,7 @@ public abstract class ScraperUtils2 {
             CloseUtil.sizedContent(PathFactory.unspecifiedSize(Float.NaN, SizeUnits.DEFAULT), ComposableLambdas.rememberLambda(-1790626198, new TrackScreenContent(state, events, 8), composer), composer, 56);
             composer.endNode();
             UiModifier timeRowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
-            RowPolicy timeRowPolicy = RowMeasures.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            RowPolicy timeRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int timeRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier timeRowMaterialized = ModifierMaterializer.materialize(composer, timeRowModifier);

@@ -80,7 +80,7 @@ public final class ScreenContentLambda4 implements Function3 {
             StyleSpec style = UiUtils.rememberStyle(ColorValue.darkColor, composer, 6);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.b.u(base, 0.0F, min, 1);
-            MeasurePolicy policy = BoxPolicies.create(Alignments.boxAlignment, false);
+            MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, sized);
@@ -973,7 +973,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         // Artwork is clipped to a 68-unit rounded box, and artwork.invoke runs
                         // inside that box node.
                         Modifier boxModifier = ClipKt.clip(androidx.compose.foundation.layout.b.o(base, 68.0F), ShapeDefaults.roundedShape);
-                        MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.boxAlignment, false);
                         int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);

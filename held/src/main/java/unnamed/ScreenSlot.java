@@ -102,7 +102,7 @@ public final class ScreenSlot implements Function2 {
             // centers across the whole row.
             Modifier columnModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
             HorizontalBias alignment = AlignedLayoutModifier.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, alignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.center, alignment, composerImpl, 54);
             // The composite key is folded to an int with Long.hashCode, the high 32 bits XOR the
             // low 32. This is the form the node stores under compositeHashKey.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -161,7 +161,7 @@ public final class ScreenSlot implements Function2 {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
             HorizontalBias alignment = AlignedLayoutModifier.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, alignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.center, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getApplier();
             Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, columnModifier);
@@ -352,7 +352,7 @@ public final class ScreenSlot implements Function2 {
                         // Kind 2: a settings section. A column holds a label, an 8-unit spacer,
                         // and a clickable full-width row with a radio button, a 5-unit spacer and
                         // footer text.
-                        MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier baseModifier = Modifier.Companion;
@@ -389,7 +389,7 @@ public final class ScreenSlot implements Function2 {
                         }
                         Modifier rowModifier = androidx.compose.foundation.layout.b.f(Clickables.clickable(baseModifier, false, null, null, (ResourceProvider) onRowClick, 15),
                                 1.0F);
-                        MeasurePolicy rowPolicy = RememberedModifiers.remember(rowStart, centerVertically, composerImpl, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
                         int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowApplier = composerImpl.getApplier();
                         Modifier resolvedRowModifier = ModifierMaterializer.resolveModifier(composerImpl, rowModifier);
@@ -611,7 +611,7 @@ public final class ScreenSlot implements Function2 {
                     if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                         // Kind 6: an info column. The image block is present only while state is
                         // false, and the description follows it in both cases.
-                        MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.CenterHorizontally, composerImpl, 48);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, AlignedLayoutModifier.CenterHorizontally, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, companion);
@@ -853,7 +853,7 @@ public final class ScreenSlot implements Function2 {
                         // Kind 16: like kind 2, but the row is clipped to 8-unit corners and the
                         // actions are rebuilt when state changes. The spacer is 4 instead of 8,
                         // and the text uses the default style.
-                        MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, companion);
@@ -889,7 +889,7 @@ public final class ScreenSlot implements Function2 {
                         }
                         Modifier rowModifier = androidx.compose.foundation.layout.b.f(Clickables.clickable(clipped, false, null, null, (ResourceProvider) onRowClick, 15),
                                 1.0F);
-                        MeasurePolicy rowPolicy = RememberedModifiers.remember(rowStart, centerVertically, composerImpl, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
                         int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowApplier = composerImpl.getApplier();
                         Modifier resolvedRowModifier = ModifierMaterializer.resolveModifier(composerImpl, rowModifier);

@@ -66,7 +66,7 @@ public final class SectionListLambda implements Function3 {
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     Modifier paddedModifier = Paddings.paddingDefault(modifierCompanion, 16.0F, 0.0F, 2);
-                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.TOP, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.TOP, centerHorizontally, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = Checker.materialize(composerImpl, paddedModifier);
@@ -91,7 +91,7 @@ public final class SectionListLambda implements Function3 {
                     CompositionProvider.Surface(handleModifier, Shapes.percent(50), handleColors, null, PairCreator.DEFAULT_CONTENT, composerImpl, 196614, 24);
                     Modifier headerModifier = StringFormatKt.weightedSize(modifierCompanion, 16.0F, composerImpl, modifierCompanion, 1.0F);
                     androidx.compose.ui.Alignment centerVertically = Alignment.CENTER_START;
-                    MeasurePolicy headerPolicy = RememberedModifiers.remember(ArrangementSpacing.START, centerVertically, composerImpl, 48);
+                    MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.START, centerVertically, composerImpl, 48);
                     int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap headerApplier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = Checker.materialize(composerImpl, headerModifier);
@@ -126,7 +126,7 @@ public final class SectionListLambda implements Function3 {
                     while (iterator.hasNext()) {
                         Iterable row = (List) iterator.next();
                         Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                        MeasurePolicy rowPolicy = RememberedModifiers.remember(SpacedArrangement.spacedBy(8.0F), top, composerImpl, 6);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), top, composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = Checker.materialize(composerImpl, rowModifier);
@@ -177,7 +177,7 @@ public final class SectionListLambda implements Function3 {
                     }
                     composerImpl.endReplaceGroup();
                     Modifier lastRowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                    MeasurePolicy lastRowPolicy = RememberedModifiers.remember(SpacedArrangement.spacedBy(8.0F), top, composerImpl, 6);
+                    MeasurePolicy lastRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), top, composerImpl, 6);
                     int lastRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap lastRowApplier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier lastRowMaterialized = Checker.materialize(composerImpl, lastRowModifier);

@@ -92,7 +92,7 @@ public final class SettingsPanelLambda implements Function3 {
                     // Weight 1 with fill lets the box take all width left over after the help
                     // button.
                     final WeightModifier weight = new WeightModifier(1.0f, true);
-                    final MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentPresets.BOX_ALIGNMENT, false);
+                    final MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(AlignmentPresets.BOX_ALIGNMENT, false);
                     final int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier boxModifier = ModifierMaterializer.materialize(composer, weight);

@@ -736,7 +736,7 @@ public abstract class SettingsScreenKt {
             composerImpl.endReplaceGroup();
          }
 
-         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
+         MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = Modifier.Companion;

@@ -118,7 +118,7 @@ public final class SongRowContent implements Function3 {
             // siblings.
             Modifier weightedModifier = PaddingModifier.weight(CoroutineLauncher.onPlaced(drawModifier, (UnaryCallback) objRememberedValue3), 5.0f, 1.0f);
             VerticalAlignmentBias biasAlignment = AlignmentPresets.centerVertically;
-            MeasurePolicy measurePolicy = RememberedModifiers.remember(ArrangementSpacing.start, biasAlignment, composer2, 48);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, biasAlignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Checker.materialize(composer2, weightedModifier);
@@ -153,7 +153,7 @@ public final class SongRowContent implements Function3 {
             Modifier paddedModifier = Paddings.paddingValues(modifierCompanion, 5.0f, 0.0f, 2);
             Modifier widthModifier = androidx.compose.foundation.layout.b.s(paddedModifier, 1.0f);
             Modifier barModifier = b.h(widthModifier, 10.0f);
-            BoxLayout.box(Backgrounds.background(barModifier, this.colorScheme.dividerColor, AlignmentsKt.center), composer2, 0);
+            BoxMeasurePolicy2.box(Backgrounds.background(barModifier, this.colorScheme.dividerColor, AlignmentsKt.center), composer2, 0);
             String strFormatDuration2 = AllExtKt.formatDuration(this.duration, composer2, 0);
             long secondaryColor = this.colorScheme.secondaryContentColor;
             LabelStyle labelStyle2 = ButtonStyle.defaultStyle(null, composer2, 3).getBodySmall();

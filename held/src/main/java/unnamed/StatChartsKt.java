@@ -81,7 +81,7 @@ public abstract class StatChartsKt {
             int percent = total <= 0L ? 0 : (int) (stats.part * 100L / total);
             long copy = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.12f, 0.0f, 0.0f, 0.0f, 14);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
-            MeasurePolicy remember = ColorPairs.rememberColorPair(SpacedArrangement.spacedBy(7.0f), horizontalAlignmentBias, composerImpl, 6);
+            MeasurePolicy remember = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(7.0f), horizontalAlignmentBias, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
             Modifier local = Checker.materialize(composerImpl, modifier);
@@ -106,7 +106,7 @@ public abstract class StatChartsKt {
             while (it2.hasNext()) {
                 YearValue yearValue = (YearValue) it2.next();
                 androidx.compose.ui.Alignment center = Alignments.CENTER;
-                MeasurePolicy remember2 = RememberedModifiers.remember(ArrangementSpacing.DEFAULT, center, composerImpl, 48);
+                MeasurePolicy remember2 = RowPolicies.rowMeasurePolicy(ArrangementSpacing.DEFAULT, center, composerImpl, 48);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);
@@ -209,7 +209,7 @@ public abstract class StatChartsKt {
             List mutableListOf = CollectionFactory.listOf(new String[]{StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_1.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_2.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_3.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_4.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_5.getValue(), composerImpl, 0)});
             long copy = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.18f, 0.0f, 0.0f, 0.0f, 14);
             long copy2 = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.55f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy remember = RememberedModifiers.remember(SpacedArrangement.spacedBy(18.0f), center, composerImpl, 54);
+            MeasurePolicy remember = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(18.0f), center, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
             Modifier local = Checker.materialize(composerImpl, modifier);
@@ -235,7 +235,7 @@ public abstract class StatChartsKt {
             }
             UiSupport.provideContent(canvasModifier, (DrawBlock) rememberedValue, composerImpl, 0);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
-            MeasurePolicy remember2 = ColorPairs.rememberColorPair(SpacedArrangement.spacedBy(8.0f), horizontalAlignmentBias, composerImpl, 6);
+            MeasurePolicy remember2 = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), horizontalAlignmentBias, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);
@@ -258,7 +258,7 @@ public abstract class StatChartsKt {
                     throw null;
                 }
                 String str = (String) item;
-                MeasurePolicy remember3 = RememberedModifiers.remember(SpacedArrangement.spacedBy(8.0f), center, composerImpl, 54);
+                MeasurePolicy remember3 = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0f), center, composerImpl, 54);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier local3 = Checker.materialize(composerImpl, modifierCompanion);
@@ -288,7 +288,7 @@ public abstract class StatChartsKt {
             composerImpl.endReplaceGroup();
             Modifier padding = Paddings.padding(modifierCompanion,
                     0.0f, 4.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy remember4 = RememberedModifiers.remember(SpacedArrangement.spacedBy(12.0f), center, composerImpl, 54);
+            MeasurePolicy remember4 = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0f), center, composerImpl, 54);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier local4 = Checker.materialize(composerImpl, padding);
@@ -334,7 +334,7 @@ public abstract class StatChartsKt {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment center = Alignments.CENTER;
-            MeasurePolicy remember = RememberedModifiers.remember(SpacedArrangement.spacedBy(5.0f), center, composerImpl, 54);
+            MeasurePolicy remember = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(5.0f), center, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -422,7 +422,7 @@ public abstract class StatChartsKt {
                 scaleMax = 1;
             }
             long copy = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.1f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy remember = RememberedModifiers.remember(SpacedArrangement.spacedBy(20.0f), Alignments.CENTER, composerImpl, 54);
+            MeasurePolicy remember = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(20.0f), Alignments.CENTER, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
             Modifier local = Checker.materialize(composerImpl, modifier);
@@ -449,7 +449,7 @@ public abstract class StatChartsKt {
             }
             UiSupport.provideContent(height2, (DrawBlock) rememberedValue, composerImpl, 0);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
-            MeasurePolicy remember2 = ColorPairs.rememberColorPair(SpacedArrangement.spacedBy(3.0f), horizontalAlignmentBias, composerImpl, 6);
+            MeasurePolicy remember2 = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(3.0f), horizontalAlignmentBias, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);
@@ -530,7 +530,7 @@ public abstract class StatChartsKt {
                 maxOrNull = 1;
             }
             long copy = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.1f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy remember = RememberedModifiers.remember(SpacedArrangement.spacedBy(20.0f), center, composerImpl, 54);
+            MeasurePolicy remember = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(20.0f), center, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
             Modifier local = Checker.materialize(composerImpl, modifier);
@@ -556,7 +556,7 @@ public abstract class StatChartsKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             UiSupport.provideContent(height2, (DrawBlock) rememberedValue, composerImpl, 0);
-            MeasurePolicy remember2 = ColorPairs.rememberColorPair(SpacedArrangement.spacedBy(14.0f), horizontalAlignmentBias, composerImpl, 6);
+            MeasurePolicy remember2 = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(14.0f), horizontalAlignmentBias, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);
@@ -584,7 +584,7 @@ public abstract class StatChartsKt {
                 String str = (String) labeledValue2.label;
                 int rowValue = ((Number) labeledValue2.value).intValue();
                 Integer num = (Integer) labeledValue2.extra;
-                MeasurePolicy remember3 = ColorPairs.rememberColorPair(SpacedArrangement.spacedBy(2.0f), horizontalAlignmentBias, composerImpl, 6);
+                MeasurePolicy remember3 = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(2.0f), horizontalAlignmentBias, composerImpl, 6);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier local3 = Checker.materialize(composerImpl, modifierCompanion);
@@ -598,7 +598,7 @@ public abstract class StatChartsKt {
                 ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build3);
                 KeyHashUpdater.update(hashCode3, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
                 ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
-                MeasurePolicy remember4 = RememberedModifiers.remember(SpacedArrangement.spacedBy(7.0f), center, composerImpl, 54);
+                MeasurePolicy remember4 = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(7.0f), center, composerImpl, 54);
                 int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier local4 = Checker.materialize(composerImpl, modifierCompanion);

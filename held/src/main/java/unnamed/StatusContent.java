@@ -53,7 +53,7 @@ public final class StatusContent implements SuspendFunction {
             int forceFlag = changed & 1;
             Composer composer = (Composer) context;
             if (composer.shouldExecute(hasChanges, forceFlag)) {
-               ColumnLayoutPolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.top, Alignments.start, composer, 0);
+               ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier modifier = Modifier.Companion;

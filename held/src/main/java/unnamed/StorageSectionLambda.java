@@ -65,7 +65,7 @@ public final class StorageSectionLambda implements Function2 {
             // The indication uses the same shape as the background, so both follow one outline.
             ItemColors indication = IndicationFactory.create(false, 0.0f, 0L, shape, 215);
             Modifier clickableModifier = StreamReader.applyDefaults(CollectionsGuard.selectable(backgroundModifier, this.enabled, this.colors, indication, this.selected, null, this.onClick));
-            MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(ScopeHolder3.DEFAULT_ALIGNMENT, true);
+            MeasurePolicy2 measurePolicy = BoxMeasurePolicy2.measurePolicy(ScopeHolder3.DEFAULT_ALIGNMENT, true);
             int keyHash = Long.hashCode(engine.getCompositeKeyHashCode());
             CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
             Modifier materialized = MathUtils2.materialize(engine, clickableModifier);

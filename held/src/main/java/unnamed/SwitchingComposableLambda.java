@@ -55,7 +55,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 boolean skipCheck = composerImpl.shouldStart(dirtyFlags & 1,
                         shouldUpdate);
                 if (skipCheck) {
-                    MeasurePolicy colPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.SPACING,
+                    MeasurePolicy colPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.SPACING,
                             Alignment.TOP_START, composerImpl, 0);
                     int layoutHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap localMap = composerImpl.getApplier();
@@ -88,7 +88,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     // optional arguments take defaults.
                     Modifier boxMod = ShapeFactory.createModifier(baseMod2, marginStart,
                             marginEnd, 2);
-                    MeasurePolicy boxPolicy = RememberedModifiers.remember(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
+                    MeasurePolicy boxPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
                     int boxHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap boxLocalMap = composerImpl.getApplier();
                     Modifier boxMod2 = Checker.resolveModifier(composerImpl,
@@ -178,7 +178,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 boolean skipCheck = composerImpl.shouldStart(dirtyFlags & 1,
                         shouldUpdate);
                 if (skipCheck) {
-                    MeasurePolicy colPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.SPACING,
+                    MeasurePolicy colPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.SPACING,
                             Alignment.TOP_START, composerImpl, 0);
                     int layoutHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap localMap = composerImpl.getApplier();
@@ -203,7 +203,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     float marginEnd = 0.0f;
                     Modifier boxMod = ShapeFactory.createModifier(baseMod2, marginStart,
                             marginEnd, 2);
-                    MeasurePolicy boxPolicy = RememberedModifiers.remember(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
+                    MeasurePolicy boxPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
                     int boxHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap boxLocalMap = composerImpl.getApplier();
                     Modifier boxMod2 = Checker.resolveModifier(composerImpl,

@@ -293,7 +293,7 @@ public final class ToolbarContentLambda implements Function2 {
                 if (composer.shouldExecute(changed, forced)) {
                     Modifier companion = Modifier.Companion;
                     Modifier size = SizeModifiers.size(companion, 20.0F, 20.0F);
-                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(Arrangements.top, Alignments.centerHorizontally, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Checker.check(composer, size);
@@ -320,7 +320,7 @@ public final class ToolbarContentLambda implements Function2 {
                     // their defaults.
                     Modifier padding = Paddings.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                     androidx.compose.ui.Alignment centerStart = Alignments.centerStart;
-                    MeasurePolicy rowPolicy = RememberedModifiers.remember(Arrangements.start, centerStart, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerStart, composer, 48);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowComposition = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Checker.check(composer, padding);

@@ -139,7 +139,7 @@ public final class WeightedRowContent implements FourArgFunction {
               // recompositions.
               impl.startReplaceGroup(-1417995288);
               final Modifier rowModifier = androidx.compose.foundation.layout.b.f(fill, 1.0f);
-              MeasurePolicy boxMeasurePolicy = RememberedModifiers.remember(
+              MeasurePolicy boxMeasurePolicy = RowPolicies.rowMeasurePolicy(
                 SpacedArrangement.spacedBy(10.0f),  
                 Alignments.TOP_START, impl, 6);
               int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
