@@ -26,11 +26,11 @@ public final class DualRangeFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
+        float height = Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) & 4294967295L));
         boolean reverse = this.reverse;
         // The height is added to the offset only when reverse is set and the area is no wider than
         // it is tall.
-        boolean addOffset = reverse && !(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) > Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
+        boolean addOffset = reverse && !(Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) & 4294967295L)) > Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) >> 32)));
         float offsetPx = this.offset;
         if (addOffset) {
             offsetPx += Densities.toPx(drawScope, height);
@@ -38,7 +38,7 @@ public final class DualRangeFunction implements Function1 {
         float progress = ((Number) this.lengthProvider.invoke()).floatValue();
         // The gap is capped at progress; progress 0.3 with offset ratio 0.5 starts the second
         // segment at 0.6.
-        float start = progress + Math.min(progress, offsetPx / Densities.toPx(drawScope, Float.intBitsToFloat((int) (drawScope.getSize() >> 32))));
+        float start = progress + Math.min(progress, offsetPx / Densities.toPx(drawScope, Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) >> 32))));
         // The second segment is skipped once its start passes the end.
         if (start <= 1.0f) {
             ProgressIndicator.drawSegment(drawScope, start, 1.0f, this.fadeInDuration, height, reverse);

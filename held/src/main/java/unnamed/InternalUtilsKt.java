@@ -650,7 +650,7 @@ public abstract class InternalUtilsKt {
         if (scope != null) {
             // The restart lambda captures the caller's original changed, not the computed flags,
             // so a recomposition repeats the comparisons above.
-            scope.updateScope = new HandlePopupRestart(changed, 1, source, alignment, content);
+            scope.updateScope(new HandlePopupRestart(changed, 1, source, alignment, content));
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class InternalUtilsKt {
         if (scope != null) {
             // The restart replays with colorOut, which is the color actually used on this pass,
             // together with the caller's original changed.
-            scope.updateScope = new HandleRestart(source, enabled, direction, reversed, colorOut, elevation, modifier, changed);
+            scope.updateScope(new HandleRestart(source, enabled, direction, reversed, colorOut, elevation, modifier, changed));
         }
     }
 
@@ -914,7 +914,7 @@ public abstract class InternalUtilsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PaddedSurfaceCall(modifier, provider, enabled, changed);
+            scope.updateScope(new PaddedSurfaceCall(modifier, provider, enabled, changed));
         }
     }
 

@@ -175,7 +175,7 @@ public final class LongBoundFunction implements Function1 {
                     DrawScope scope = (DrawScope) element;
                     // Check-mark points scale with the smaller side: for a 40-pixel side the
                     // stroke is 5 wide, going from (8,16) to (20,28) to (32,16).
-                    float zigzag = SizeUtils.minDimension(scope.getSize());
+                    float zigzag = SizeUtils.minDimension(DrawScopes.getSize(scope));
                     float lineTickness = zigzag / 8.0F;
                     // The stroke is never thinner than 1.5, which matters for sides below 12.
                     if (lineTickness < 1.5F) {
@@ -215,8 +215,8 @@ public final class LongBoundFunction implements Function1 {
                     // In right-to-left layout the line runs from 0 to width minus indent;
                     // otherwise it runs from indent to width.
                     long end = (long) Float.floatToRawIntBits(rtl != 0
-                            ? Float.intBitsToFloat((int) (scope.getSize() >> 32)) - indent
-                            : Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32
+                            ? Float.intBitsToFloat((int) (DrawScopes.getSize(scope) >> 32)) - indent
+                            : Float.intBitsToFloat((int) (DrawScopes.getSize(scope) >> 32))) << 32
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                     float strokeWidth = Densities.toPx(scope, thickness);
                     DrawScope.drawStroke$default(scope, this.$nowMs, start, end, strokeWidth, 0, null, 496);
@@ -442,13 +442,13 @@ public final class LongBoundFunction implements Function1 {
                     DrawScope scope = (DrawScope) element;
                     // A dashed line across the middle: it starts at x 0, ends at the full width,
                     // both at half the height, and the stroke is the whole height thick.
-                    long start = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F)
+                    long start = Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.getSize(scope) & 0xffffffffL)) / 2.0F)
                             & 0xffffffffL;
-                    float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-                    float centerY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
+                    float width = Float.intBitsToFloat((int) (DrawScopes.getSize(scope) >> 32));
+                    float centerY = Float.intBitsToFloat((int) (DrawScopes.getSize(scope) & 0xffffffffL)) / 2.0F;
                     long end = (long) Float.floatToRawIntBits(width) << 32
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                    float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+                    float height = Float.intBitsToFloat((int) (DrawScopes.getSize(scope) & 0xffffffffL));
                     PathEffect dashes = PathEffects.dashPathEffect(new float[]{Densities.toPx(scope, 4.0F), Densities.toPx(scope, 3.0F)});
                     DrawScope.drawStroke$default(scope, this.$nowMs, start, end, height, 0, dashes, 464);
                     return unit;

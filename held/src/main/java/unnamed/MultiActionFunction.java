@@ -112,7 +112,7 @@ public final class MultiActionFunction implements Function1 {
                 List list = (List) obj;
                 DrawScope drawScope = (DrawScope) object;
                 drawScope.getClass();
-                long packedSize = drawScope.getSize();
+                long packedSize = DrawScopes.getSize(drawScope);
                 float width = Float.intBitsToFloat((int) (packedSize >> 32));
                 float height = Float.intBitsToFloat((int) (packedSize & 4294967295L));
                 float diagonalAngle = (float) Math.atan2(height, width);
@@ -145,13 +145,13 @@ public final class MultiActionFunction implements Function1 {
                     Pair[] stopsCopy = Arrays.copyOf(stops, lastIndex + 1);
                     // Start and end lie half the gradient length either side of the centre, packed
                     // as x high and y low float bits.
-                    float startX = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32)) - halfDx;
-                    float startY = Float.intBitsToFloat((int) (drawScope.getCenter() & 4294967295L)) - halfDy;
+                    float startX = Float.intBitsToFloat((int) (DrawScopes.getCenter(drawScope) >> 32)) - halfDx;
+                    float startY = Float.intBitsToFloat((int) (DrawScopes.getCenter(drawScope) & 4294967295L)) - halfDy;
                     long start = ((long) Float.floatToRawIntBits(startX) << 32) | (Float.floatToRawIntBits(startY) & 4294967295L);
-                    float endX = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32)) + halfDx;
-                    float endY = Float.intBitsToFloat((int) (drawScope.getCenter() & 4294967295L)) + halfDy;
+                    float endX = Float.intBitsToFloat((int) (DrawScopes.getCenter(drawScope) >> 32)) + halfDx;
+                    float endY = Float.intBitsToFloat((int) (DrawScopes.getCenter(drawScope) & 4294967295L)) + halfDy;
                     long end = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L);
-                    DrawScope.drawRectDefault(drawScope, ColorScheme5.linearGradient(stopsCopy, start, end), 0L, drawScope.getSize(), 0.0f, null, null, 0, 122);
+                    DrawScope.drawRectDefault(drawScope, ColorScheme5.linearGradient(stopsCopy, start, end), 0L, DrawScopes.getSize(drawScope), 0.0f, null, null, 0, 122);
                 }
                 return unitValue;
         }

@@ -195,7 +195,7 @@ public abstract class PaletteUtils {
         if (alpha <= 0.001f) {
             return;
         }
-        int width = ImportButtonRow.roundToInt(Float.intBitsToFloat((int)(drawScope.getSize() >> 32)));
+        int width = ImportButtonRow.roundToInt(Float.intBitsToFloat((int)(DrawScopes.getSize(drawScope) >> 32)));
         int bar = ImportButtonRow.roundToInt(barHeight);
         // The strip is clamped to 0..bar, so it never reaches into the lower band.
         int strip = ComposeNodeUpdater.coerceInt(ImportButtonRow.roundToInt(stripHeight), 0, bar);
@@ -206,7 +206,7 @@ public abstract class PaletteUtils {
             DrawScope.drawImage(drawScope, grid, 137438953473L, strip & 0xFFFFFFFFL, bar - strip & 0xFFFFFFFFL | (long)width << 32, alpha, null, 1, 448);
         }
         long barOffset = bar & 0xFFFFFFFFL;
-        int rest = ImportButtonRow.roundToInt(Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL))) - bar;
+        int rest = ImportButtonRow.roundToInt(Float.intBitsToFloat((int)(DrawScopes.getSize(drawScope) & 0xFFFFFFFFL))) - bar;
         // The lower band is at least 1 pixel tall, even when the bar fills the whole height.
         DrawScope.drawImage(drawScope, grid, 137438953504L, barOffset, (rest < 1 ? 1 : rest) & 0xFFFFFFFFL | (long)width << 32, alpha, null, 1, 448);
     }

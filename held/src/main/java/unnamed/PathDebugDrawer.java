@@ -87,8 +87,8 @@ public final class PathDebugDrawer extends ArityLambda implements Function1 {
                         }
                     }
 
-                    drawObject.getSize();
-                    drawObject.getSize();
+                    DrawScopes.getSize(drawObject);
+                    DrawScopes.getSize(drawObject);
                     Paint textPaint = new Paint();
                     textPaint.setAntiAlias(true);
                     textPaint.setColor(-21965);

@@ -40,7 +40,7 @@ public final class PlaylistTask implements Function1 {
             case 0: {
                 List list = (List) this.data;
                 DrawScope scope = (DrawScope) input;
-                float outerRadius = SizeUtils.minSide(scope.getSize()) / 2.0f;
+                float outerRadius = SizeUtils.minSide(DrawScopes.getSize(scope)) / 2.0f;
                 float innerRadius = outerRadius * 0.46f;
                 for (Object item : list) {
                     int nextIndex = index + 1;
@@ -54,13 +54,13 @@ public final class PlaylistTask implements Function1 {
                     // Bars step 15°, so 24 bars fill the circle. They start at the top, with a
                     // 1.1° offset.
                     float angle = index * 15.0f + 1.1f - 90.0f;
-                    ChartDrawing.drawRadialPolygon(scope, scope.getCenter(), innerRadius, outerRadius, angle, this.longValue);
+                    ChartDrawing.drawRadialPolygon(scope, DrawScopes.getCenter(scope), innerRadius, outerRadius, angle, this.longValue);
                     if (value > 0) {
                         float radius = value;
                         float maximum = this.count;
                         // count is the scale maximum, and values above it reach past outerRadius.
                         // Bars over 55% of the maximum use the full accent.
-                        ChartDrawing.drawRadialPolygon(scope, scope.getCenter(), innerRadius, radius / maximum * (outerRadius - innerRadius) + innerRadius, angle,
+                        ChartDrawing.drawRadialPolygon(scope, DrawScopes.getCenter(scope), innerRadius, radius / maximum * (outerRadius - innerRadius) + innerRadius, angle,
                                 radius > maximum * 0.55f ? Color3.accent : PackedColor.copy(Color3.accent, 0.45f, 0.0f, 0.0f, 0.0f, 14));
                     }
                     index = nextIndex;
@@ -70,7 +70,7 @@ public final class PlaylistTask implements Function1 {
             case 1: {
                 List list = (List) this.data;
                 DrawScope scope = (DrawScope) input;
-                float strokeWidth = SizeUtils.minSide(scope.getSize()) * 0.085f;
+                float strokeWidth = SizeUtils.minSide(DrawScopes.getSize(scope)) * 0.085f;
                 for (Object item : list) {
                     int nextIndex = index + 1;
                     if (index < 0) {
@@ -81,11 +81,11 @@ public final class PlaylistTask implements Function1 {
                     // Each ring steps inward by 1.55 stroke widths. Example: at size 200 the
                     // stroke is 17, ring 0 has radius 91.5 and ring 1 has 65.15. Rings that would
                     // be zero or negative are skipped.
-                    float radius = SizeUtils.minSide(scope.getSize()) / 2.0f - strokeWidth / 2.0f - index * strokeWidth * 1.55f;
+                    float radius = SizeUtils.minSide(DrawScopes.getSize(scope)) / 2.0f - strokeWidth / 2.0f - index * strokeWidth * 1.55f;
                     if (!(radius <= 0.0f)) {
                         // Offsets and sizes are packed as two floats in one long.
-                        float left = Float.intBitsToFloat((int) (scope.getCenter() >> 32)) - radius;
-                        float top = Float.intBitsToFloat((int) (scope.getCenter() & 0xffffffffL)) - radius;
+                        float left = Float.intBitsToFloat((int) (DrawScopes.getCenter(scope) >> 32)) - radius;
+                        float top = Float.intBitsToFloat((int) (DrawScopes.getCenter(scope) & 0xffffffffL)) - radius;
                         long topLeft = (long) Float.floatToRawIntBits(left) << 32
                                 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         float diameter = radius * 2.0f;

@@ -26,7 +26,7 @@ public final class RangeSliderDrawer implements Function1 {
             DrawScope scope = (DrawScope)input;
             scope.getClass();
             // the low 32 bits of the packed size hold the height
-            float left = ComposeNodeUpdater.coerceIn(Densities.toPx(scope, this.startValue), 0.0F, Float.intBitsToFloat((int)(scope.getSize() & 4294967295L)));
+            float left = ComposeNodeUpdater.coerceIn(Densities.toPx(scope, this.startValue), 0.0F, Float.intBitsToFloat((int)(DrawScopes.getSize(scope) & 4294967295L)));
             float right = ComposeNodeUpdater.coerceIn(Densities.toPx(scope, this.endValue), 0.0F, left);
             TrackShape startShape = (TrackShape)startState.getValue();
             if (startShape != null) {

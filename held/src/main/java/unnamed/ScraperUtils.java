@@ -467,8 +467,8 @@ public abstract class ScraperUtils {
         Placement finalPlacement = placement;
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new SectionRestart(finalModifier, finalPlacement, content, changedFlags,
-                    defaultFlags, 2);
+            restartScope.updateScope(new SectionRestart(finalModifier, finalPlacement, content, changedFlags,
+                    defaultFlags, 2));
         }
     }
 
@@ -826,7 +826,7 @@ public abstract class ScraperUtils {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restarts are given the resolved model rather than the original argument.
-            restartScope.updater = new PlayerScreenRestart(playerContext, playerModel, onStart, onStop, changedFlags);
+            restartScope.updateScope(new PlayerScreenRestart(playerContext, playerModel, onStart, onStop, changedFlags));
         }
     }
 
@@ -878,8 +878,8 @@ public abstract class ScraperUtils {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new AnimationRestart(active, tint, color, shape, durationMillis, content,
-                    changedFlags);
+            restartScope.updateScope(new AnimationRestart(active, tint, color, shape, durationMillis, content,
+                    changedFlags));
         }
     }
 
@@ -897,7 +897,7 @@ public abstract class ScraperUtils {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new LabelRestart(changedFlags, 1, color, modifier);
+            restartScope.updateScope(new LabelRestart(changedFlags, 1, color, modifier));
         }
     }
 

@@ -19,17 +19,17 @@ public final class ShimmerDrawModifier implements Function1 {
         DrawScope scope = (DrawScope) receiver;
         // Height is the low 32 bits of the packed size, read as a float; the bar is 4 dp thick but
         // never taller than the area.
-        float thickness = Math.min(Densities.toPx(scope, 4.0f), Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)));
+        float thickness = Math.min(Densities.toPx(scope, 4.0f), Float.intBitsToFloat((int) (DrawScopes.getSize(scope) & 4294967295L)));
         float inset = Densities.toPx(scope, 6.0f);
         // Top offset that would center the bar vertically; the 6 dp inset is reduced to it when
         // the area is too short, e.g. height 8 px with a 4 px bar gives 2 px.
-        float centered = (Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - thickness) / 2.0f;
+        float centered = (Float.intBitsToFloat((int) (DrawScopes.getSize(scope) & 4294967295L)) - thickness) / 2.0f;
         if (!(centered > inset)) {
             inset = centered;
         }
 
         if (scope.getLayoutDirection() == LayoutDirection.Rtl) {
-            long center = scope.getCenter();
+            long center = DrawScopes.getCenter(scope);
             CanvasLayer layer = scope.getDrawContext();
             long previousSize = layer.getLayerSize();
             layer.getCanvas().save();

@@ -313,7 +313,7 @@ public abstract class ViewDragCallback {
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Re-runs this function with the same arguments on recomposition.
-            scopeUpdateEndRestartGroup.updateScope = new ProvideBlock(i, 3, composableLambda2Node, contentSlot, composableLambda2);
+            scopeUpdateEndRestartGroup.updateScope(new ProvideBlock(i, 3, composableLambda2Node, contentSlot, composableLambda2));
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class ViewDragCallback {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope = new ContentUpdateBlock(contentSlot, composableLambda2, i, 18);
+            scopeUpdateEndRestartGroup.updateScope(new ContentUpdateBlock(contentSlot, composableLambda2, i, 18));
         }
     }
 

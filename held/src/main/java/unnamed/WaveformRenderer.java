@@ -97,7 +97,7 @@ public final class WaveformRenderer implements Function1 {
         if (i < 0) i = 0;
         // Upper bits of the packed size hold the width; this gives the last frame reaching the
         // right edge.
-        int i2 = (int) (float) Math.ceil((Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - endFrameX) / y);
+        int i2 = (int) (float) Math.ceil((Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) >> 32)) - endFrameX) / y);
         float middleFrameX = drawnLeft;
         // lastIndex is decremented here to become the last valid index, capping i2.
         if (i2 > --lastIndex) i2 = lastIndex;
@@ -108,13 +108,13 @@ public final class WaveformRenderer implements Function1 {
         float startSampleExact = (oy - originX) / frameSize;
         float sy = startSampleExact;
         // Frames in half the width, never below 1.
-        float frameCoverage = (float) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f / frameSize;
+        float frameCoverage = (float) Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) >> 32)) / 2.0f / frameSize;
         if (frameCoverage < 1.0f) {
             frameCoverage = 1.0f;
         }
         float bottomLimit = ((Number) this.bottomLimit.currentValue()).floatValue();
-        float baseWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        float baseHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFF));
+        float baseWidth = Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) >> 32));
+        float baseHeight = Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) & 0xFFFFFFFF));
 
         float screenX = this.originX;
         CanvasLayer layer = drawScope.getDrawContext();
@@ -134,7 +134,7 @@ public final class WaveformRenderer implements Function1 {
         layer.getCanvas().restore();
         layer.setSize(h2);
 
-        float baseHeight2 = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFF));
+        float baseHeight2 = Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) & 0xFFFFFFFF));
         float length2 = this.originX;
 
         CanvasLayer layer2 = drawScope.getDrawContext();
