@@ -269,7 +269,7 @@ public abstract class AnalyticsComponentsKt {
             // 3072 marks isTop as static.
             ChartCard(namedSet, preview, tooltipText, false, selectedColor, weightedModifier, (ResourceProvider) remembered3, composerImpl, ((dirty >> 3) & 112) | 3072);
             // Closes the second row, the column and the enclosing replace group together.
-            ComposerEnd.endGroups(composerImpl, true, false, true);
+            GroupEnds.endGroups(composerImpl, true, false, true);
         } else {
             composerImpl.skipToGroupEnd();
         }

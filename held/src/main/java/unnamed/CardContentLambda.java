@@ -82,7 +82,7 @@ public final class CardContentLambda implements Function3 {
         }
         ComposeNodeUpdater.set(Composer, NodeKeys.SET_MEASURE_POLICY, helper);
         ComposeNodeUpdater.set(Composer, NodeKeys.SET_RESOLVED_COMPOSITION_LOCALS, applier2);
-        ArrayListFactory.setHash(hashCode2, Composer, NodeKeys.SET_COMPOSITE_KEY_HASH, Composer);
+        NodeKeys.setHash(hashCode2, Composer, NodeKeys.SET_COMPOSITE_KEY_HASH, Composer);
         ComposeNodeUpdater.set(Composer, NodeKeys.SET_MODIFIER, composeModifier);
         String resolve = StringResolver.resolve((NamedSetException) ButtonSettings.LABEL.getValue(), Composer, 0);
         TextStyle brush = ButtonStyle.create(null, Composer, 3).getBodyMedium();
@@ -148,7 +148,7 @@ public final class CardContentLambda implements Function3 {
       }
       ComposeNodeUpdater.set(Composer, NodeKeys.SET_MEASURE_POLICY, helper2);
       ComposeNodeUpdater.set(Composer, NodeKeys.SET_RESOLVED_COMPOSITION_LOCALS, applier4);
-      ArrayListFactory.setHash(hashCode4, Composer2, NodeKeys.SET_COMPOSITE_KEY_HASH, Composer2);
+      NodeKeys.setHash(hashCode4, Composer2, NodeKeys.SET_COMPOSITE_KEY_HASH, Composer2);
       ComposeNodeUpdater.set(Composer, NodeKeys.SET_MODIFIER, composeModifier3);
       String resolve2 = StringResolver.resolve((NamedSetException) KeyRegistry.KeyLowerR.getValue(), Composer, 0);
       TextStyle brush2 = ButtonStyle.create(null, Composer2, 3).getBodyMedium();

@@ -86,7 +86,7 @@ public abstract class ChartDrawing {
             }
             ComposeNodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set($composer, setLocalMap, localMap);
-            HashCombiner.applyKeyHash(hashCode, $composer, setKeyHash, $composer);
+            NodeKeys.setHash(hashCode, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized);
             $composer.startReplaceGroup(14356371);
             Modifier empty = Modifier.Companion;
@@ -104,7 +104,7 @@ public abstract class ChartDrawing {
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, localMap2);
-                HashCombiner.applyKeyHash(hashCode2, $composer, setKeyHash, $composer);
+                NodeKeys.setHash(hashCode2, $composer, setKeyHash, $composer);
                 ComposeNodeUpdater.set($composer, setModifier, materialized2);
                 int barCount = bar.count;
                 String label;
@@ -141,7 +141,7 @@ public abstract class ChartDrawing {
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, boxPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, localMap3);
-                HashCombiner.applyKeyHash(hashCode3, $composer, setKeyHash, $composer);
+                NodeKeys.setHash(hashCode3, $composer, setKeyHash, $composer);
                 ComposeNodeUpdater.set($composer, setModifier, materialized3);
                 // the tallest bar keeps the full colour, the others are faded
                 BoxMeasurePolicy2.box(Backgrounds.background(ClipKt.clip(Modifiers.height(Modifiers.fillWidthFraction(empty, MathUtils.clamp((float) barCount / chartMax, 0.02F, 1.0F)), 16.0F), shape),
@@ -206,7 +206,7 @@ public abstract class ChartDrawing {
             }
             ComposeNodeUpdater.set($composer, setMeasurePolicy, outerPolicy);
             ComposeNodeUpdater.set($composer, setLocalMap, localMap);
-            HashCombiner.applyKeyHash(hashCode, $composer, setKeyHash, $composer);
+            NodeKeys.setHash(hashCode, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized);
             Modifier empty = Modifier.Companion;
             Modifier canvasModifier = Modifiers.size(empty, 200.0F);
@@ -233,7 +233,7 @@ public abstract class ChartDrawing {
             }
             ComposeNodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set($composer, setLocalMap, localMap1);
-            HashCombiner.applyKeyHash(hashCode1, $composer, setKeyHash, $composer);
+            NodeKeys.setHash(hashCode1, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized1);
             $composer.startReplaceGroup(-329234826);
             int rowIndex = 0;
@@ -258,7 +258,7 @@ public abstract class ChartDrawing {
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, localMap2);
-                HashCombiner.applyKeyHash(hashCode2, $composer, setKeyHash, $composer);
+                NodeKeys.setHash(hashCode2, $composer, setKeyHash, $composer);
                 ComposeNodeUpdater.set($composer, setModifier, materialized2);
                 TextStyle regularSecondary = TypographyFactory.current(null, $composer, 3).bodyStyle;
                 TextComposable.text(text, Modifiers.width(empty, 96.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, regularSecondary, $composer, 48, 24576, 114684);
@@ -284,7 +284,7 @@ public abstract class ChartDrawing {
             }
             ComposeNodeUpdater.set($composer, setMeasurePolicy, legendPolicy);
             ComposeNodeUpdater.set($composer, setLocalMap, localMap3);
-            HashCombiner.applyKeyHash(hashCode3, $composer, setKeyHash, $composer);
+            NodeKeys.setHash(hashCode3, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized3);
             drawLegendItem(0, BrandColors.primary, $composer, StringResource.get((StringResourceEntry) StringKeys.currentLegend.getValue(), $composer, 0));
             // The previous-period legend entry appears only when previous exists. Both branches
@@ -445,7 +445,7 @@ public abstract class ChartDrawing {
             }
             ComposeNodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set($composer, setLocalMap, localMap2);
-            HashCombiner.applyKeyHash(hashCode2, $composer, setKeyHash, $composer);
+            NodeKeys.setHash(hashCode2, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized2);
             String title = StringResource.get((StringResourceEntry) StringKeys.peakHourTitle.getValue(), $composer, 0);
             TextStyle titleStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
@@ -526,7 +526,7 @@ public abstract class ChartDrawing {
             }
             ComposeNodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set($composer, setLocalMap, localMap);
-            HashCombiner.applyKeyHash(hashCode, $composer, setKeyHash, $composer);
+            NodeKeys.setHash(hashCode, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized);
             Modifier empty = Modifier.Companion;
             Modifier canvasModifier = Modifiers.size(empty, 168.0F);
@@ -549,7 +549,7 @@ public abstract class ChartDrawing {
             }
             ComposeNodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set($composer, setLocalMap, localMap2);
-            HashCombiner.applyKeyHash(hashCode2, $composer, setKeyHash, $composer);
+            NodeKeys.setHash(hashCode2, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized2);
             $composer.startReplaceGroup(-759158155);
             Iterator rowIterator = rows.iterator();
@@ -577,7 +577,7 @@ public abstract class ChartDrawing {
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, rowColumnPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, localMap3);
-                HashCombiner.applyKeyHash(hashCode3, $composer, setKeyHash, $composer);
+                NodeKeys.setHash(hashCode3, $composer, setKeyHash, $composer);
                 ComposeNodeUpdater.set($composer, setModifier, materialized3);
                 MeasurePolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(7.0F), centerVertically, $composer, 54);
                 int hashCode4 = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -591,7 +591,7 @@ public abstract class ChartDrawing {
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, labelRowPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, localMap4);
-                HashCombiner.applyKeyHash(hashCode4, $composer, setKeyHash, $composer);
+                NodeKeys.setHash(hashCode4, $composer, setKeyHash, $composer);
                 ComposeNodeUpdater.set($composer, setModifier, materialized4);
                 // Each row takes its colour by position from palette, so there must never be more
                 // rows than palette entries.

@@ -97,7 +97,7 @@ public final class ComposableContent implements Function2 {
             }
             ComposerUtils.set(composer, CommonHelper.measurePolicySetter, measurePolicyD);
             ComposerUtils.set(composer, CommonHelper.localMapSetter, compositionLocalMapM2);
-            HashCombiner.updateKeyHash(iHashCode2, composer, CommonHelper.keyHashSetter, composer);
+            NodeKeys.setHash(iHashCode2, composer, CommonHelper.keyHashSetter, composer);
             ComposerUtils.set(composer, CommonHelper.modifierSetter, elementK);
             // Leading slot: it enters by expanding from the start edge plus a fade-in and exits by
             // shrinking toward the start plus a fade-out. Its content draws with titleColor.
@@ -126,7 +126,7 @@ public final class ComposableContent implements Function2 {
             }
             ComposerUtils.set(composer, CommonHelper.measurePolicySetter, rowMeasurePolicyA2);
             ComposerUtils.set(composer, CommonHelper.localMapSetter, compositionLocalMapM3);
-            HashCombiner.updateKeyHash(iHashCode3, composer, CommonHelper.keyHashSetter, composer);
+            NodeKeys.setHash(iHashCode3, composer, CommonHelper.keyHashSetter, composer);
             ComposerUtils.set(composer, CommonHelper.modifierSetter, elementNCombined3);
             // The caller's content is composed inside the weighted middle row.
             HashCombiner.renderContent(0, composableLambda2, composer, true);
@@ -142,7 +142,7 @@ public final class ComposableContent implements Function2 {
             }
             ComposerUtils.set(composer, CommonHelper.measurePolicySetter, measurePolicyD2);
             ComposerUtils.set(composer, CommonHelper.localMapSetter, compositionLocalMapM4);
-            HashCombiner.updateKeyHash(iHashCode4, composer, CommonHelper.keyHashSetter, composer);
+            NodeKeys.setHash(iHashCode4, composer, CommonHelper.keyHashSetter, composer);
             ComposerUtils.set(composer, CommonHelper.modifierSetter, elementK2);
             // The trailing slot mirrors the leading one, but is anchored to the end edge and draws
             // with subtitleColor.
@@ -150,7 +150,7 @@ public final class ComposableContent implements Function2 {
             composer.startReplaceGroup(-1514776840);
             AppUtilsKt.NodeContainer(composer, Sizes.width(Modifier.Companion, 0.0f));
             // Closes the groups still open here. Leaving one open would unbalance the composer.
-            PathFactory.closeGroups(composer, false, true, true);
+            GroupEnds.endGroups(composer, false, true, true);
         } else {
             // Skipped when nothing changed and composition is not required.
             composer.W();

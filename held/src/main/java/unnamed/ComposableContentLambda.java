@@ -111,7 +111,7 @@ public final class ComposableContentLambda implements Function3 {
                         }
                         NodeUpdater.set(composerImpl, CommonHelper.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composerImpl, CommonHelper.setLocals, locals);
-                        HashCombiner.applyKeyHash(keyHash, composerImpl, CommonHelper.setCompositeKeyHash, composerImpl);
+                        NodeKeys.setHash(keyHash, composerImpl, CommonHelper.setCompositeKeyHash, composerImpl);
                         NodeUpdater.set(composerImpl, CommonHelper.setModifier, materialized);
                         ValueSupplier3 loadState = this.loadState;
                         // The indicator shows as refreshing only while loadState holds a
@@ -184,7 +184,7 @@ public final class ComposableContentLambda implements Function3 {
                     }
                     NodeUpdater.set(composerImpl, CommonHelper.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composerImpl, CommonHelper.setLocals, locals);
-                    HashCombiner.applyKeyHash(keyHash, composerImpl, CommonHelper.setCompositeKeyHash, composerImpl);
+                    NodeKeys.setHash(keyHash, composerImpl, CommonHelper.setCompositeKeyHash, composerImpl);
                     NodeUpdater.set(composerImpl, CommonHelper.setModifier, materialized);
                     // The same 10.0 value and mask are used as in the ordinal 2 list.
                     PaddingSpec contentPadding = CollectionsGuard.paddingValues(padding, 10.0F, 5);
@@ -230,7 +230,7 @@ public final class ComposableContentLambda implements Function3 {
                     }
                     NodeUpdater.set(composerImpl, CommonHelper.setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composerImpl, CommonHelper.setLocals, locals);
-                    HashCombiner.applyKeyHash(keyHash, composerImpl, CommonHelper.setCompositeKeyHash, composerImpl);
+                    NodeKeys.setHash(keyHash, composerImpl, CommonHelper.setCompositeKeyHash, composerImpl);
                     NodeUpdater.set(composerImpl, CommonHelper.setModifier, materialized);
                     // The grid column setting is built from retryCount.
                     GridColumns columns = new GridColumns(this.retryCount);

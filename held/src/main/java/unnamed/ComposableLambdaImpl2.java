@@ -132,7 +132,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                             }
                             qb6.R(composer, setMeasurePolicy, columnPolicy);
                             qb6.R(composer, setDensity, rememberScope);
-                            HashCombiner.applyKeyHash(hashCode, composer, setCompositeKeyHash, composer);
+                            NodeKeys.setHash(hashCode, composer, setCompositeKeyHash, composer);
                             qb6.R(composer, setModifier, modifier);
 
                             MutableState uiState = this.uiState;
@@ -175,7 +175,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 }
                                 qb6.R(composer, setMeasurePolicy, rowPolicy);
                                 qb6.R(composer, setDensity, rememberScope);
-                                HashCombiner.applyKeyHash(hashCode, composer, setCompositeKeyHash, composer);
+                                NodeKeys.setHash(hashCode, composer, setCompositeKeyHash, composer);
                                 qb6.R(composer, setModifier, modifier);
 
                                 Modifier contentModifier = BoxScopes.INSTANCE.align(emptyModifier, center);
@@ -191,7 +191,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 }
                                 qb6.R(composer, setMeasurePolicy, measurePolicy2);
                                 qb6.R(composer, setDensity, rememberScope2);
-                                HashCombiner.applyKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
+                                NodeKeys.setHash(hashCode1, composer, setCompositeKeyHash, composer);
                                 qb6.R(composer, setModifier, modifier2);
 
                                 String text = ErrorReporter.stringResource((StringResourceEntry) StringKeys.errorText.getValue(), composer, 0);
@@ -209,7 +209,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                     composer.n0(rememberedValue);
                                 }
                                 Buttons.button((ResourceProvider) rememberedValue, null, false, null, null, null, null, null, ButtonContents.content, composer, 805306368, 510);
-                                GroupHelper.endGroups(composer, true, true, false);
+                                GroupEnds.endGroups(composer, true, true, false);
                             } else {
                                 // Any PageKey other than Loading, Content, Error or EmptyPage
                                 // throws an invalid group exception.
@@ -231,7 +231,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 }
                                 qb6.R(composer, setMeasurePolicy, measurePolicy3);
                                 qb6.R(composer, setDensity, rememberScope);
-                                HashCombiner.applyKeyHash(hashCode, composer, setCompositeKeyHash, composer);
+                                NodeKeys.setHash(hashCode, composer, setCompositeKeyHash, composer);
                                 qb6.R(composer, setModifier, modifier);
 
                                 String text = ErrorReporter.stringResource((StringResourceEntry) StringKeysExtra.emptyText.getValue(), composer, 0);

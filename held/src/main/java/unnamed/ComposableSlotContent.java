@@ -47,7 +47,7 @@ public final class ComposableSlotContent implements Function2 {
                     CompositionLocalMap applier = composer.getApplier();
                     // The modifier is materialized against this composer before the node exists,
                     // so the node gets the already resolved chain.
-                    Modifier composed = MiscHelpers.materialize(composer, padded);
+                    Modifier composed = Checker.materializeModifier(composer, padded);
                     ComposeNodeFactory.COMPANION.getClass();
                     // The reusable node must be started before create/use. Every node setter below
                     // applies to the node opened here.
@@ -108,7 +108,7 @@ public final class ComposableSlotContent implements Function2 {
                         Alignment.TOP_START, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, horizPadded);
+                    Modifier composed = Checker.materializeModifier(composer, horizPadded);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -140,7 +140,7 @@ public final class ComposableSlotContent implements Function2 {
                         Alignment.TOP_START, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, filled);
+                    Modifier composed = Checker.materializeModifier(composer, filled);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -177,7 +177,7 @@ public final class ComposableSlotContent implements Function2 {
                         ArrangementSpacing.VERTICAL, h, composer, 0);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, padded);
+                    Modifier composed = Checker.materializeModifier(composer, padded);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -227,7 +227,7 @@ public final class ComposableSlotContent implements Function2 {
                         ArrangementSpacing.VERTICAL, h, composer, 0);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, mod);
+                    Modifier composed = Checker.materializeModifier(composer, mod);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -295,7 +295,7 @@ public final class ComposableSlotContent implements Function2 {
                         Alignment.CENTER, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, sized);
+                    Modifier composed = Checker.materializeModifier(composer, sized);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -329,7 +329,7 @@ public final class ComposableSlotContent implements Function2 {
                         Alignment.CENTER, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, sized);
+                    Modifier composed = Checker.materializeModifier(composer, sized);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -369,7 +369,7 @@ public final class ComposableSlotContent implements Function2 {
                         Alignment.TOP_START, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, constrained);
+                    Modifier composed = Checker.materializeModifier(composer, constrained);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -403,7 +403,7 @@ public final class ComposableSlotContent implements Function2 {
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(alignment, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, fill);
+                    Modifier composed = Checker.materializeModifier(composer, fill);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -434,7 +434,7 @@ public final class ComposableSlotContent implements Function2 {
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(alignment, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, fill);
+                    Modifier composed = Checker.materializeModifier(composer, fill);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -485,7 +485,7 @@ public final class ComposableSlotContent implements Function2 {
                         Alignment.TOP_START, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, padded);
+                    Modifier composed = Checker.materializeModifier(composer, padded);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -520,7 +520,7 @@ public final class ComposableSlotContent implements Function2 {
                         Alignment.TOP_START, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, padded);
+                    Modifier composed = Checker.materializeModifier(composer, padded);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -576,7 +576,7 @@ public final class ComposableSlotContent implements Function2 {
                         Alignment.TOP_START, true);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, m);
+                    Modifier composed = Checker.materializeModifier(composer, m);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

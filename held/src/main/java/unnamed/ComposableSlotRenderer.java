@@ -221,7 +221,7 @@ public final class ComposableSlotRenderer implements Function2 {
                     // example, 0x1_00000002 becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier materialized = ModifierFactory.materialize(composer, rowModifier);
+                    Modifier materialized = Checker.materializeModifier(composer, rowModifier);
                     CompositionChain.INSTANCE.getClass();
                     // Opens the node group, which is closed by the endGroup(true) at the end of
                     // this case.

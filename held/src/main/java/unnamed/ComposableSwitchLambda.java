@@ -266,7 +266,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // the current measure policy and modifier.
                     ComposeNodeUpdater.set(composer, setPolicy, pair);
                     ComposeNodeUpdater.set(composer, setApplier, applier);
-                    ArrayListFactory.updateHash(hashCode, composer, setKeyHash, composer);
+                    NodeKeys.setHash(hashCode, composer, setKeyHash, composer);
                     ComposeNodeUpdater.set(composer, setModifier, materialized);
                     BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.modesTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodySmall(), composer, 0, 0, 131070);
                     // The loop sits inside its own replaceable group, closed by endGroup(false)
@@ -288,7 +288,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         }
                         ComposeNodeUpdater.set(composer, setPolicy, pair2);
                         ComposeNodeUpdater.set(composer, setApplier, applier2);
-                        ArrayListFactory.updateHash(hashCode2, composer, setKeyHash, composer);
+                        NodeKeys.setHash(hashCode2, composer, setKeyHash, composer);
                         ComposeNodeUpdater.set(composer, setModifier, materialized2);
                         BasicText.text(StringResources4.get(CameraControlsKt.labelOf(exposureMode), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getLabelMedium(), composer, 0, 0, 131070);
                         StringResources3 durationFormat = (StringResources3) SubtitleStringResources.durationFormat.getValue();

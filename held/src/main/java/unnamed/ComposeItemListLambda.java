@@ -119,7 +119,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     // as Long.hashCode does with the upper and lower halves.
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = Checker.materializeModifier(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     // A new node is created only while inserting. On recomposition the existing
@@ -195,7 +195,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = Checker.materializeModifier(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
@@ -259,7 +259,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = Checker.materializeModifier(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
@@ -323,7 +323,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = Checker.materializeModifier(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
@@ -387,7 +387,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = Checker.materializeModifier(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
@@ -453,7 +453,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = Checker.materializeModifier(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();

@@ -918,7 +918,7 @@ public final class ComposeLambda implements Lambda3 {
                             // Closes three levels from the inside out: the loop group (false), the
                             // list column node (true) and the replace group of the list branch
                             // (false). This order must mirror the starts above.
-                            ComposeHelpers.endGroups(composer, false, true, false);
+                            GroupEnds.endGroups(composer, false, true, false);
                         }
                         // Closes the outer column node opened at the top of this case.
                         composer.endNode();

@@ -451,7 +451,7 @@ implements Function3 {
                     // the key of this position.
                     int n45 = Long.hashCode(composer32.getCompositeKeyHashCode());
                     CompositionLocalMap composeApplier = composer32.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelpers.materialize(composer32, modifier);
+                    Modifier materialized = Checker.materializeModifier(composer32, modifier);
                     ComposeNodeFactory.Constructor.getClass();
                     // Creating the node is only valid while inserting. Otherwise the existing node
                     // is reused, and swapping these two paths would corrupt the node tree.
@@ -524,7 +524,7 @@ implements Function3 {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.TopStart, false);
                     int n53 = Long.hashCode(composer24.getCompositeKeyHashCode());
                     CompositionLocalMap composeApplier = composer24.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelpers.materialize(composer24, modifier);
+                    Modifier materialized = Checker.materializeModifier(composer24, modifier);
                     ComposeNodeFactory.Constructor.getClass();
                     composer24.startReusableNode();
                     if (composer24.getInserting()) {

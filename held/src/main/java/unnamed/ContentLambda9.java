@@ -130,7 +130,7 @@ public final class ContentLambda9 implements Function3 {
                     }
                     ComposeNodeUpdater.update(composerImpl, setMeasurePolicy, columnPolicy);
                     ComposeNodeUpdater.update(composerImpl, setApplier, applier2);
-                    ArrayListFactory.setCompositeHash(hash2, composerImpl, setHash, composerImpl);
+                    NodeKeys.setHash(hash2, composerImpl, setHash, composerImpl);
                     ComposeNodeUpdater.update(composerImpl, setModifier, materialized2);
                     Modifier clipped = ClipKt.clip(Permissions.fillMaxSize(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, false), Shapes.rounded(10.0f));
                     Color[] colors = new Color[2];
@@ -156,7 +156,7 @@ public final class ContentLambda9 implements Function3 {
                     }
                     ComposeNodeUpdater.update(composerImpl, setMeasurePolicy, iconBoxPolicy);
                     ComposeNodeUpdater.update(composerImpl, setApplier, applier3);
-                    ArrayListFactory.setCompositeHash(hash3, composerImpl, setHash, composerImpl);
+                    NodeKeys.setHash(hash3, composerImpl, setHash, composerImpl);
                     ComposeNodeUpdater.update(composerImpl, setModifier, materialized3);
                     Modifier iconSize = SizeModifiers.size(modifier, 84.0f);
                     // baseColor is used both for the icon tint and for the faded gradient stop, so

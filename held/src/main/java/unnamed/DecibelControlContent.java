@@ -151,7 +151,7 @@ public final class DecibelControlContent implements Function2 {
                     }
                     ComposeNodeUpdater.set(impl, policyKey, columnPolicy);
                     ComposeNodeUpdater.set(impl, applierKey, applier2);
-                    ArrayListFactory.updateHash(hash2, impl, hashKey, impl);
+                    NodeKeys.setHash(hash2, impl, hashKey, impl);
                     ComposeNodeUpdater.set(impl, modifierKey, modifier3);
                     // Shows the scale limits +12dB and -12dB; both labels must change together if
                     // the range changes.

@@ -747,7 +747,7 @@ public abstract class Dispatcher {
                     }
                     ComposeNodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
                     ComposeNodeUpdater.set(composer2, setApplier, applier);
-                    ArrayListFactory.setKeyHash(hashCode, composer2, setKey, composer2);
+                    NodeKeys.setHash(hashCode, composer2, setKey, composer2);
                     ComposeNodeUpdater.set(composer2, setModifier, materialized);
 
                     if (actionValue != null && !TextChecks.isBlank(actionValue)) {
@@ -822,7 +822,7 @@ public abstract class Dispatcher {
                     }
                     ComposeNodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
                     ComposeNodeUpdater.set(composer2, setApplier, applier);
-                    ArrayListFactory.setKeyHash(hashCode, composer2, setKey, composer2);
+                    NodeKeys.setHash(hashCode, composer2, setKey, composer2);
                     ComposeNodeUpdater.set(composer2, setModifier, materialized);
 
                     if (actionValue != null && !TextChecks.isBlank(actionValue)) {
@@ -902,7 +902,7 @@ public abstract class Dispatcher {
                 }
                 ComposeNodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
                 ComposeNodeUpdater.set(composer2, setApplier, applier);
-                ArrayListFactory.setKeyHash(hashCode, composer2, setKey, composer2);
+                NodeKeys.setHash(hashCode, composer2, setKey, composer2);
                 ComposeNodeUpdater.set(composer2, setModifier, materialized);
 
                 if (actionValue != null && !TextChecks.isBlank(actionValue)) {

@@ -96,7 +96,7 @@ public final class DownloadButtonContent implements Function3 {
                             // has changed.
                             ComposeNodeUpdater.set(composer, EMIT, sharedPreferences2);
                             ComposeNodeUpdater.set(composer, EMIT_3, clipToBoundsInPlace);
-                            ArrayListFactory.applyKeyHash(LayoutNodeLayoutDelegate, composer, EMIT_2, composer);
+                            NodeKeys.setHash(LayoutNodeLayoutDelegate, composer, EMIT_2, composer);
                             ComposeNodeUpdater.set(composer, EMIT_0, materialized);
                             MainContentLayout2.downloadingIndicator(androidx.compose.foundation.layout.b.o(modifier, 28.0f), 0L, composer, 6);
                             // Closes the node and then the replace group, mirroring the two
@@ -127,7 +127,7 @@ public final class DownloadButtonContent implements Function3 {
                             }
                             ComposeNodeUpdater.set(composer, EMIT, wrapWithCache);
                             ComposeNodeUpdater.set(composer, EMIT_3, clipToBoundsInPlace2);
-                            ArrayListFactory.applyKeyHash(LayoutNodeLayoutDelegate2, composer, EMIT_2, composer);
+                            NodeKeys.setHash(LayoutNodeLayoutDelegate2, composer, EMIT_2, composer);
                             ComposeNodeUpdater.set(composer, EMIT_0, materialized2);
                             IconPainter appState = PainterResources.painterFor((ImageAsset) ImageAssets.statusIcon.getValue(), composer);
                             // The ARGB value carries a full-opacity alpha byte in its top 8 bits.
@@ -164,7 +164,7 @@ public final class DownloadButtonContent implements Function3 {
                             }
                             ComposeNodeUpdater.set(composer, EMIT, wrapWithCache2);
                             ComposeNodeUpdater.set(composer, EMIT_3, clipToBoundsInPlace3);
-                            ArrayListFactory.applyKeyHash(LayoutNodeLayoutDelegate3, composer, EMIT_2, composer);
+                            NodeKeys.setHash(LayoutNodeLayoutDelegate3, composer, EMIT_2, composer);
                             ComposeNodeUpdater.set(composer, EMIT_0, materialized3);
                             DownloadForOffline.DownloadForOffline(DownloadIcons.getDownloadForOfflineIcon(), "Download", androidx.compose.foundation.layout.b.o(modifier, 22.0f), MainContentLayoutKt.ICON_TINT, composer, 3504, 0);
                             composer.endNode();
@@ -224,7 +224,7 @@ public final class DownloadButtonContent implements Function3 {
                             }
                             ComposeNodeUpdater.set(composer2, EMIT_7, settingExtractor);
                             ComposeNodeUpdater.set(composer2, EMIT_6, clipToBoundsInPlace4);
-                            ArrayListFactory.applyKeyHash(LayoutNodeLayoutDelegate4, composer2, EMIT_5, composer2);
+                            NodeKeys.setHash(LayoutNodeLayoutDelegate4, composer2, EMIT_5, composer2);
                             ComposeNodeUpdater.set(composer2, EMIT_4, materialized4);
                             MainContentLayout2.downloadingIndicator(androidx.compose.foundation.layout.b.o(modifier2, 28.0f), 0L, composer2, 6);
                             composer2.endNode();
@@ -253,7 +253,7 @@ public final class DownloadButtonContent implements Function3 {
                             }
                             ComposeNodeUpdater.set(composer2, EMIT_7, settingExtractor2);
                             ComposeNodeUpdater.set(composer2, EMIT_6, clipToBoundsInPlace5);
-                            ArrayListFactory.applyKeyHash(LayoutNodeLayoutDelegate5, composer2, EMIT_5, composer2);
+                            NodeKeys.setHash(LayoutNodeLayoutDelegate5, composer2, EMIT_5, composer2);
                             ComposeNodeUpdater.set(composer2, EMIT_4, materialized5);
                             IconPainter appState2 = PainterResources.painterFor((ImageAsset) ImageAssets.statusIcon.getValue(), composer2);
                             long currentTimeMillis2 = ColorKt2.fromArgb(4278231243L);
@@ -284,7 +284,7 @@ public final class DownloadButtonContent implements Function3 {
                             }
                             ComposeNodeUpdater.set(composer2, EMIT_7, settingExtractor3);
                             ComposeNodeUpdater.set(composer2, EMIT_6, clipToBoundsInPlace6);
-                            ArrayListFactory.applyKeyHash(LayoutNodeLayoutDelegate6, composer2, EMIT_5, composer2);
+                            NodeKeys.setHash(LayoutNodeLayoutDelegate6, composer2, EMIT_5, composer2);
                             ComposeNodeUpdater.set(composer2, EMIT_4, materialized6);
                             DownloadForOffline.DownloadForOffline(DownloadIcons.getDownloadForOfflineIcon(), "Download", androidx.compose.foundation.layout.b.o(modifier2, 22.0f), MainContentLayoutKt.ICON_TINT, composer2, 3504, 0);
                             composer2.endNode();

@@ -118,7 +118,7 @@ public final class FlatBarIndicator implements Function3 {
             }
             Updaters.set(composer, setMeasurePolicy, policy);
             Updaters.set(composer, setLocalMap, m);
-            HashCombiner.setKeyHash(hc, composer, setCompositeKeyHash, composer);
+            NodeKeys.setHash(hc, composer, setCompositeKeyHash, composer);
             Updaters.set(composer, setModifier, materialized);
             // The pill (56 tall, radius 28) is emitted only when a key matched. Each branch uses
             // its own group key so switching between them keeps the slot table consistent.
@@ -145,7 +145,7 @@ public final class FlatBarIndicator implements Function3 {
             }
             Updaters.set(composer, setMeasurePolicy, rowPolicy);
             Updaters.set(composer, setLocalMap, rowLocals);
-            HashCombiner.setKeyHash(rowHash, composer, setCompositeKeyHash, composer);
+            NodeKeys.setHash(rowHash, composer, setCompositeKeyHash, composer);
             Updaters.set(composer, setModifier, rowModifier);
             composer.startReplaceGroup(-772699702);
             for (BarItem item : (ArrayList<BarItem>) list) {
@@ -186,7 +186,7 @@ public final class FlatBarIndicator implements Function3 {
                 }
                 Updaters.set(composer, setMeasurePolicy, layoutPolicy);
                 Updaters.set(composer, setLocalMap, itemModifier);
-                HashCombiner.setKeyHash(itemHash, composer, setCompositeKeyHash, composer);
+                NodeKeys.setHash(itemHash, composer, setCompositeKeyHash, composer);
                 Updaters.set(composer, setModifier, itemMaterialized);
                 BoxSizes.provide(Colors.provides(itemColor, ColorConsts.contentColor), ComposableLambdas.remember(1839375179, new ItemLambda(item, 5), composer), composer, 56);
                 Texts.text(Resources.stringResource(item.label, composer, 0), null, itemColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -196,7 +196,7 @@ public final class FlatBarIndicator implements Function3 {
             }
             // This must balance the replace group and the two nodes still open above. Adding or
             // removing a start call requires a matching change here.
-            ComposeRemember.endGroups(composer, false, true, true);
+            GroupEnds.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -376,7 +376,7 @@ public final class ItemRowLambda implements FourArgFunction {
                             0,
                             0x1FFFA
                     );
-                    ComposerEnd.endNodes(composerImpl, true, true, false);
+                    GroupEnds.endGroups(composerImpl, true, true, false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -171,7 +171,7 @@ public final class ItemsComposable implements ComposeLambda {
                         // applied through the setters below.
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposeHelpers.materializeModifier(impl, clickableModifier);
+                        Modifier boxModifier = Checker.materializeModifier(impl, clickableModifier);
                         // The outer box node is created while inserting and reused otherwise. Its
                         // setters then run in a fixed order: measure policy, locals, key hash,
                         // modifier.
@@ -198,7 +198,7 @@ public final class ItemsComposable implements ComposeLambda {
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
+                        Modifier rowMaterialized = Checker.materializeModifier(impl, rowModifier);
                         // The row node follows the same create-or-reuse rule as the box.
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -219,7 +219,7 @@ public final class ItemsComposable implements ComposeLambda {
                         TextViews.text(title, null, ThemeAccess.colors(impl).contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
                         // This is the only closing call after the two nodes. No separate endGroup
                         // follows here, unlike cases 0 and 1.
-                        PathFactory.endNodes(impl, true, true, false);
+                        GroupEnds.endGroups(impl, true, true, false);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -261,7 +261,7 @@ public final class ItemsComposable implements ComposeLambda {
                         MeasureRule boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposeHelpers.materializeModifier(impl, clickableModifier);
+                        Modifier boxModifier = Checker.materializeModifier(impl, clickableModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -283,7 +283,7 @@ public final class ItemsComposable implements ComposeLambda {
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
+                        Modifier rowMaterialized = Checker.materializeModifier(impl, rowModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -301,7 +301,7 @@ public final class ItemsComposable implements ComposeLambda {
                         // Unlike case 2, this case passes 0L as the text color.
                         TextViews.text(entry.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typographies.current(null, impl, 3).bodyText, impl, 0,
                                 0, 131070);
-                        PathFactory.endNodes(impl, true, true, false);
+                        GroupEnds.endGroups(impl, true, true, false);
                     } else {
                         impl.skipToGroupEnd();
                     }

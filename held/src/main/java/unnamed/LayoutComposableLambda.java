@@ -95,7 +95,7 @@ public final class LayoutComposableLambda implements BinaryLambda {
 
             CompositionLocalMap composeApplier = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier materializedModifier = ModifierFactory.materializeModifier(composerImpl, modifier);
+            Modifier materializedModifier = Checker.materializeModifier(composerImpl, modifier);
 
             ComposeDebug.debug.getClass();
             composerImpl.startNode();

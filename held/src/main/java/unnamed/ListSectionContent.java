@@ -135,7 +135,7 @@ public final class ListSectionContent implements Function3 {
                     }
                     ComposeNodeUpdater.E(composerImpl, NodeKeys.x0, columnMeasurePolicyA);
                     ComposeNodeUpdater.E(composerImpl, NodeKeys.w0, applierN2);
-                    ArrayListFactory.w(hashCode2, composerImpl, NodeKeys.y0, composerImpl);
+                    NodeKeys.setHash(hashCode2, composerImpl, NodeKeys.y0, composerImpl);
                     ComposeNodeUpdater.E(composerImpl, NodeKeys.v0, modifierWithSize2);
                     DeepLinkHandler deepLinkHandler = this.viewModel;
                     // dataState is read again for each call rather than cached, so each child sees
@@ -171,7 +171,7 @@ public final class ListSectionContent implements Function3 {
                     }
                     ComposeNodeUpdater.E(composerImpl, NodeKeys.x0, columnMeasurePolicyA3);
                     ComposeNodeUpdater.E(composerImpl, NodeKeys.w0, applierN3);
-                    ArrayListFactory.w(hashCode3, composerImpl, NodeKeys.y0, composerImpl);
+                    NodeKeys.setHash(hashCode3, composerImpl, NodeKeys.y0, composerImpl);
                     ComposeNodeUpdater.E(composerImpl, NodeKeys.v0, modifierWithSize3);
                     // Each of these summaries receives only the current state value and the
                     // composer.
@@ -227,7 +227,7 @@ public final class ListSectionContent implements Function3 {
                         }
                         ComposeNodeUpdater.E(composerImpl2, NodeKeys.x0, measurePolicyC);
                         ComposeNodeUpdater.E(composerImpl2, NodeKeys.w0, applierN3);
-                        ArrayListFactory.w(hashCode3, composerImpl2, NodeKeys.y0, composerImpl2);
+                        NodeKeys.setHash(hashCode3, composerImpl2, NodeKeys.y0, composerImpl2);
                         ComposeNodeUpdater.E(composerImpl2, NodeKeys.v0, modifierWithSize3);
                         Composer composerImpl3 = (Composer) composer2;
                         ClickableModifier.a(androidx.compose.foundation.layout.b.y(modifierCompanion, 3), composerImpl3, 6);
@@ -260,7 +260,7 @@ public final class ListSectionContent implements Function3 {
                             }
                             ComposeNodeUpdater.E(composerImpl4, NodeKeys.x0, columnMeasurePolicyA2);
                             ComposeNodeUpdater.E(composerImpl4, NodeKeys.w0, applierN4);
-                            ArrayListFactory.w(hashCode4, composerImpl4, NodeKeys.y0, composerImpl4);
+                            NodeKeys.setHash(hashCode4, composerImpl4, NodeKeys.y0, composerImpl4);
                             ComposeNodeUpdater.E(composerImpl4, NodeKeys.v0, modifierWithSize4);
                             composerImpl4.startReplaceGroup(433561634);
                             // Only Artist2 items are drawn; any other type in the list is dropped
@@ -394,7 +394,7 @@ public final class ListSectionContent implements Function3 {
                             }
                             // Ends the column and the enclosing groups in one call, in the order
                             // the groups were opened.
-                            ComposerEnd.w(composerImpl4, false, true, false);
+                            GroupEnds.endGroups(composerImpl4, false, true, false);
                         } else if (uiSupport instanceof LazyUiSupport) {
                             composerImpl4.startReplaceGroup(-1140114119);
                             // Remembered scroll state that is shared by the scroll modifier and by
@@ -431,7 +431,7 @@ public final class ListSectionContent implements Function3 {
                                 }
                                 ComposeNodeUpdater.E(composerImpl4, NodeKeys.x0, measurePolicyC2);
                                 ComposeNodeUpdater.E(composerImpl4, NodeKeys.w0, applierN5);
-                                ArrayListFactory.w(hashCode5, composerImpl4, NodeKeys.y0, composerImpl4);
+                                NodeKeys.setHash(hashCode5, composerImpl4, NodeKeys.y0, composerImpl4);
                                 ComposeNodeUpdater.E(composerImpl4, NodeKeys.v0, modifierWithSize5);
                                 Composer composerImpl7 = composerImpl4;
                                 BasicText.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl7, 3).getBodyMedium(), composerImpl7, 0, 0, 131070);

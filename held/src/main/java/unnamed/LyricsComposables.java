@@ -208,7 +208,7 @@ public abstract class LyricsComposables {
                 }
                 ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeNodeUpdater.set(composer, setLocalMap, localMap);
-                HashCombiner.setKeyHash(keyHash, composer, setKeyHash, composer);
+                NodeKeys.setHash(keyHash, composer, setKeyHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
                 char[] chars = text.toCharArray();
                 chars.getClass();
@@ -230,7 +230,7 @@ public abstract class LyricsComposables {
                 }
                 ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeNodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                HashCombiner.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                NodeKeys.setHash(rowKeyHash, composer, setKeyHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
                 composer.startReplaceGroup(1972139162);
                 int charIndex = 0;
@@ -304,7 +304,7 @@ public abstract class LyricsComposables {
                     }
                     ComposeNodeUpdater.set(composer, setMeasurePolicy, charPolicy);
                     ComposeNodeUpdater.set(composer, setLocalMap, charLocalMap);
-                    HashCombiner.setKeyHash(charKeyHash, composer, setKeyHash, composer);
+                    NodeKeys.setHash(charKeyHash, composer, setKeyHash, composer);
                     ComposeNodeUpdater.set(composer, setModifier, charMaterialized);
                     TextStyle charShadow;
                     // With no line shadow, a character still gets a shadow style copied from
@@ -346,7 +346,7 @@ public abstract class LyricsComposables {
                     charIndex = nextIndex;
                 }
                 // Closes the row and the outer box.
-                ComposeHelpers.endNodes(composer, false, true, true);
+                GroupEnds.endGroups(composer, false, true, true);
             }
         } else {
             composer.skipToGroupEnd();

@@ -140,7 +140,7 @@ public final class LyricsSheetContent implements Function3 {
 						}
 						ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
 						ComposeNodeUpdater.set(composer, setLocalMap, rowLocalMap);
-						ArrayListFactory.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
+						NodeKeys.setHash(rowHash, composer, setKeyHash, composer);
 						ComposeNodeUpdater.set(composer, setModifier, rowModifier);
 						String title = StringResources4.resolve((TextResource) DescriptorTable.sheetTitle.getValue(),
 								composer, 0);
@@ -244,7 +244,7 @@ public final class LyricsSheetContent implements Function3 {
 						}
 						ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
 						ComposeNodeUpdater.set(composer, setLocalMap, boxLocalMap);
-						ArrayListFactory.setCompositeKeyHash(boxHash, composer, setKeyHash, composer);
+						NodeKeys.setHash(boxHash, composer, setKeyHash, composer);
 						ComposeNodeUpdater.set(composer, setModifier, boxModifier);
 						// With no lyrics the box stays empty but keeps its fixed 300 height.
 						if (lyrics == null) {
@@ -283,7 +283,7 @@ public final class LyricsSheetContent implements Function3 {
 						}
 						ComposeNodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
 						ComposeNodeUpdater.set(composer, setLocalMap, footerLocalMap);
-						ArrayListFactory.setCompositeKeyHash(footerHash, composer, setKeyHash, composer);
+						NodeKeys.setHash(footerHash, composer, setKeyHash, composer);
 						ComposeNodeUpdater.set(composer, setModifier, footerModifier);
 						String syncType;
 						if (lyrics != null) {

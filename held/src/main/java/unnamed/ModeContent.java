@@ -102,7 +102,7 @@ public final class ModeContent implements Function3 {
                         MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(composer, fillElement);
+                        Modifier materialized = Checker.materializeModifier(composer, fillElement);
                         ComposeNodeFactory.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -112,7 +112,7 @@ public final class ModeContent implements Function3 {
                         }
                         ComposeNodeUpdater.update(composer, setMeasurePolicy, boxPolicy);
                         ComposeNodeUpdater.update(composer, setLocals, locals);
-                        ArrayListFactory.applyKeyHash(hashCode, composer, setKeyHash, composer);
+                        NodeKeys.setHash(hashCode, composer, setKeyHash, composer);
                         ComposeNodeUpdater.update(composer, setModifier, materialized);
                         byte b = this.mode;
                         ModeHolder modeHolder = new ModeHolder(b);
@@ -143,7 +143,7 @@ public final class ModeContent implements Function3 {
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, horizontalAlignmentBias, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierFactory.materialize(composer, columnModifier);
+                    Modifier materialized2 = Checker.materializeModifier(composer, columnModifier);
                     ComposeNodeFactory.companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -153,7 +153,7 @@ public final class ModeContent implements Function3 {
                     }
                     ComposeNodeUpdater.update(composer, setMeasurePolicy, columnPolicy);
                     ComposeNodeUpdater.update(composer, setLocals, locals2);
-                    ArrayListFactory.applyKeyHash(hashCode2, composer, setKeyHash, composer);
+                    NodeKeys.setHash(hashCode2, composer, setKeyHash, composer);
                     ComposeNodeUpdater.update(composer, setModifier, materialized2);
                     PaddingValues4 contentPadding2 = Paddings.paddingValues(0.0f, f, 0.0f, 10.0f, 5);
                     MutableState mutableState22 = this.contentState;
@@ -188,7 +188,7 @@ public final class ModeContent implements Function3 {
                     MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, horizontalAlignmentBias, composer, 0);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ModifierFactory.materialize(composer, fillElement2);
+                    Modifier materialized3 = Checker.materializeModifier(composer, fillElement2);
                     ComposeNodeFactory.companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -198,7 +198,7 @@ public final class ModeContent implements Function3 {
                     }
                     ComposeNodeUpdater.update(composer, setMeasurePolicy, columnPolicy2);
                     ComposeNodeUpdater.update(composer, setLocals, locals3);
-                    ArrayListFactory.applyKeyHash(hashCode3, composer, setKeyHash, composer);
+                    NodeKeys.setHash(hashCode3, composer, setKeyHash, composer);
                     ComposeNodeUpdater.update(composer, setModifier, materialized3);
                     MutableState mutableState23 = this.pageState;
                     boolean z = ((TitleValue) mutableState23.getValue()) instanceof TitleLoaded;

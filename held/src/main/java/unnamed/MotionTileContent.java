@@ -109,7 +109,7 @@ public final class MotionTileContent implements Function3 {
             }
             ComposeNodeUpdater.set(composer2, measurePolicyKey, boxMeasurePolicy);
             ComposeNodeUpdater.set(composer2, localsKey, composeApplierN2);
-            ArrayListFactory.setKeyHash(hashCode2, composer2, keyHashKey, composer2);
+            NodeKeys.setHash(hashCode2, composer2, keyHashKey, composer2);
             ComposeNodeUpdater.set(composer2, modifierKey, modifierD02);
             Modifier modifier2F = Platforms.padAll(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 16.0f);
             WeakHashMap insetsInstances = InsetsHolder.instances;
@@ -128,7 +128,7 @@ public final class MotionTileContent implements Function3 {
             }
             ComposeNodeUpdater.set(composer2, measurePolicyKey, rowMeasurePolicy);
             ComposeNodeUpdater.set(composer2, localsKey, composeApplierN3);
-            ArrayListFactory.setKeyHash(hashCode3, composer2, keyHashKey, composer2);
+            NodeKeys.setHash(hashCode3, composer2, keyHashKey, composer2);
             ComposeNodeUpdater.set(composer2, modifierKey, modifierD03);
             AlignmentHolder alignmentHolderC = AlignmentFactory.create();
             DeepLinkHandler deepLinkHandler = this.$deepLinkHandler;

@@ -139,7 +139,7 @@ public final class MoveButtonContent implements ComposeLambda {
             }
             NodeUpdates.update(composer, setMeasurePolicy, rowMeasurePolicy);
             NodeUpdates.update(composer, setLocalMap, localMap2);
-            HashCombiner.updateKeyHash(iHashCode2, composer, setKeyHash, composer);
+            NodeKeys.setHash(iHashCode2, composer, setKeyHash, composer);
             NodeUpdates.update(composer, setModifier, materialized2);
             int iOrdinal2 = action.ordinal();
             // Each branch opens its own replace group key, so switching action does not reuse
@@ -272,7 +272,7 @@ public final class MoveButtonContent implements ComposeLambda {
                 label = (TextResource) DeleteLabels.deleteLabel.getValue();
             }
             TextComponents.text(ResourceStrings.stringResource(label, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.current(null, composer, 3).label, composer, 0, 0, 131070);
-            PathFactory.endNodes(composer, true, true, false);
+            GroupEnds.endGroups(composer, true, true, false);
         } else {
             // Inputs reported unchanged: the group is reused as it stands.
             composer.skipToGroupEnd();

@@ -110,7 +110,7 @@ public final class PaddedRowContentLambda implements Function3 {
 
             NodeUpdater.set(composerImpl, CommonHelper.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composerImpl, CommonHelper.setLocals, boxLocals);
-            HashCombiner.applyKeyHash(boxKeyHash, composerImpl, CommonHelper.setCompositeKeyHash, composerImpl);
+            NodeKeys.setHash(boxKeyHash, composerImpl, CommonHelper.setCompositeKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, CommonHelper.setModifier, boxMaterialized);
             EmptyResource.provide(LambdaFactory.create(1314881603, new TopBarContent(4, this.shapeStyle, this.colorScheme, this.modifier), composerImpl), composerImpl, 6);
             // Closes the box node, then the row node, in reverse order of opening.

@@ -319,7 +319,7 @@ public abstract class PageComponentsKt {
 
             Composer2Ops.set($composer2, setMeasurePolicy, rowMeasurePolicy$iv);
             Composer2Ops.set($composer2, setLocals, rowLocaleMap$iv);
-            HashCombiner.applyKeyHash(rowKeyHash$iv, $composer2, setKeyHash, $composer2);
+            NodeKeys.setHash(rowKeyHash$iv, $composer2, setKeyHash, $composer2);
             Composer2Ops.set($composer2, setModifier, rowModifier$iv$iv);
 
             StrokeConfig weight = new StrokeConfig(1.0F, true);

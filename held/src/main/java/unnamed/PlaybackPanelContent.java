@@ -116,7 +116,7 @@ public final class PlaybackPanelContent implements Function3 {
                     }
                     ComposeNodeUpdater.set(composer, setNode, innerPolicy);
                     ComposeNodeUpdater.set(composer, setModifier, innerLocals);
-                    ComposeHelpers.setKeyHash(innerKeyHash, composer, setDensity, composer);
+                    NodeKeys.setHash(innerKeyHash, composer, setDensity, composer);
                     ComposeNodeUpdater.set(composer, setMeasure, innerModifier);
                     // The player is centered inside the fill box; the overlay box is a sibling
                     // drawn after it, so it sits on top.
@@ -167,7 +167,7 @@ public final class PlaybackPanelContent implements Function3 {
                     }
                     ComposeNodeUpdater.set(composer, setNode, overlayPolicy);
                     ComposeNodeUpdater.set(composer, setModifier, overlayLocals);
-                    ComposeHelpers.setKeyHash(overlayKeyHash, composer, setDensity, composer);
+                    NodeKeys.setHash(overlayKeyHash, composer, setDensity, composer);
                     ComposeNodeUpdater.set(composer, setMeasure, overlayModifier);
                     Boolean visible = (Boolean) visibleState.getValue();
                     // Crossfades between the shown and hidden overlay when visible flips; the
@@ -258,7 +258,7 @@ public final class PlaybackPanelContent implements Function3 {
                         }
                         ComposeNodeUpdater.set(composer, setNode, rowPolicy);
                         ComposeNodeUpdater.set(composer, setModifier, rowLocals);
-                        ComposeHelpers.setKeyHash(rowKeyHash, composer, setDensity, composer);
+                        NodeKeys.setHash(rowKeyHash, composer, setDensity, composer);
                         ComposeNodeUpdater.set(composer, setMeasure, materializedRow);
                         ButtonColors defaultColors = ButtonColorDefaults.filledColors(composer);
                         long containerColor = ColorUtils.BUTTON_CONTAINER_COLOR;

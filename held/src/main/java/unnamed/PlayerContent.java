@@ -140,7 +140,7 @@ public final class PlayerContent implements Function3 {
             }
             ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
             ComposeNodeUpdater.set(composer, setLocals, columnLocals);
-            HashCombiner.updateKeyHash(columnHash, composer, setHash, composer);
+            NodeKeys.setHash(columnHash, composer, setHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             MeasureState headerPolicy = Measures.columnPolicy(top, start, composer, 48);
             int headerHash = Long.hashCode(ComposeUtils.keyHash(composer));
@@ -154,7 +154,7 @@ public final class PlayerContent implements Function3 {
             }
             ComposeNodeUpdater.set(composer, setPolicy, headerPolicy);
             ComposeNodeUpdater.set(composer, setLocals, headerLocals);
-            HashCombiner.updateKeyHash(headerHash, composer, setHash, composer);
+            NodeKeys.setHash(headerHash, composer, setHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, headerMaterialized);
             // These locals copy the fields once so that both branches below use the same values.
             // trackState and shuffleModel are reassigned inside the play-button blocks, so later
@@ -203,7 +203,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, artBoxPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, artBoxLocals);
-                HashCombiner.updateKeyHash(artBoxHash, composer, setHash, composer);
+                NodeKeys.setHash(artBoxHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, artBoxMod);
                 // The backdrop source wraps the artwork box. The back button and the action row
                 // later pass the same backdrop, so they must stay in this branch after this node.
@@ -220,7 +220,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, artSourcePolicy);
                 ComposeNodeUpdater.set(composer, setLocals, artSourceLocals);
-                HashCombiner.updateKeyHash(artSourceHash, composer, setHash, composer);
+                NodeKeys.setHash(artSourceHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, artSourceMod);
                 WindowBuilder request = new WindowBuilder((Context) composer.consume(AndroidLocals.localContext()));
                 // The image URL is used as the request data, the memory key and the disk key. Both
@@ -263,7 +263,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, infoPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, infoLocals);
-                HashCombiner.updateKeyHash(infoHash, composer, setHash, composer);
+                NodeKeys.setHash(infoHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, infoMod);
                 String titleText = TrackStates.current(trackState).title;
                 ConfigData titleStyle = TextDefaults.typography(null, composer, 3).largeTitle;
@@ -331,7 +331,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, actionsPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, actionsLocals);
-                HashCombiner.updateKeyHash(actionsHash, composer, setHash, composer);
+                NodeKeys.setHash(actionsHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, actionsMod);
                 Modifier favoriteSize = SizeModifiers.size(base, 48.0F);
                 BoxMeasureState favoritePolicy = BoxUtils.boxPolicy(center, false);
@@ -346,7 +346,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, favoritePolicy);
                 ComposeNodeUpdater.set(composer, setLocals, favoriteLocals);
-                HashCombiner.updateKeyHash(favoriteHash, composer, setHash, composer);
+                NodeKeys.setHash(favoriteHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, favoriteMod);
                 boolean favorite = TrackStates.current(trackState).favorite;
                 boolean favoriteChanged = composer.changed(shuffleModel);
@@ -391,7 +391,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, topBoxPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, topBoxLocals);
-                HashCombiner.updateKeyHash(topBoxHash, composer, setHash, composer);
+                NodeKeys.setHash(topBoxHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, topBoxMod);
                 // The backdrop source here covers only the top box width, not a full-size artwork
                 // as in the expanded branch.
@@ -410,7 +410,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, topColumnPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, topColumnLocals);
-                HashCombiner.updateKeyHash(topColumnHash, composer, setHash, composer);
+                NodeKeys.setHash(topColumnHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, topColumnMod);
                 // The two spacers add 64 of empty space under the status-bar padding before the
                 // artwork row starts.
@@ -430,7 +430,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, rowLocals);
-                HashCombiner.updateKeyHash(rowHash, composer, setHash, composer);
+                NodeKeys.setHash(rowHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, rowMod);
                 WindowBuilder request = new WindowBuilder((Context) composer.consume(AndroidLocals.localContext()));
                 request.data(TrackStates.current(trackState).imageUrl());
@@ -464,7 +464,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, infoPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, infoLocals);
-                HashCombiner.updateKeyHash(infoHash, composer, setHash, composer);
+                NodeKeys.setHash(infoHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, infoMod);
                 String titleText = TrackStates.current(trackState).title;
                 ConfigData titleStyle = TextDefaults.typography(null, composer, 3).title;
@@ -518,7 +518,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, controlsPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, controlsLocals);
-                HashCombiner.updateKeyHash(controlsHash, composer, setHash, composer);
+                NodeKeys.setHash(controlsHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, controlsMod);
                 Modifier shuffleShape = ClipKt.clip(SizeModifiers.size(base, 48.0F), Sizes.circle());
                 Modifier shuffleBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), shuffleShape);
@@ -541,7 +541,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, shuffleBoxPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, shuffleLocals);
-                HashCombiner.updateKeyHash(shuffleHash, composer, setHash, composer);
+                NodeKeys.setHash(shuffleHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, shuffleMod);
                 ImageVector shuffleIcon = ShuffleIcon.get();
                 long shuffleTint = SystemColorSpace.primary();
@@ -576,7 +576,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, playBoxPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, playLocals);
-                HashCombiner.updateKeyHash(playHash, composer, setHash, composer);
+                NodeKeys.setHash(playHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, playMod);
                 MeasurePolicy labelPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int labelHash = Long.hashCode(ComposeUtils.keyHash(composer));
@@ -590,7 +590,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, labelPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, labelLocals);
-                HashCombiner.updateKeyHash(labelHash, composer, setHash, composer);
+                NodeKeys.setHash(labelHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, labelMod);
                 // Icon and label are chosen from the same playing flag that was used to build the
                 // click callback, so they stay in step.
@@ -619,7 +619,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, extraPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, extraLocals);
-                HashCombiner.updateKeyHash(extraHash, composer, setHash, composer);
+                NodeKeys.setHash(extraHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, extraMod);
                 // The crossfade is keyed by the track's content state. Each branch remembers its
                 // lambda under its own key, so the two layouts do not share that slot.
@@ -647,7 +647,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, backBoxPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, backLocals);
-                HashCombiner.updateKeyHash(backHash, composer, setHash, composer);
+                NodeKeys.setHash(backHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, backMod);
                 ImageVector backIcon = IconsHolder.back();
                 Shape buttonShape = Sizes.rounded(24.0F);
@@ -679,7 +679,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, actionsPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, actionsLocals);
-                HashCombiner.updateKeyHash(actionsHash, composer, setHash, composer);
+                NodeKeys.setHash(actionsHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, actionsMod);
                 Modifier favoriteSize = SizeModifiers.size(base, 48.0F);
                 BoxMeasureState favoritePolicy = BoxUtils.boxPolicy(center, false);
@@ -694,7 +694,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, favoritePolicy);
                 ComposeNodeUpdater.set(composer, setLocals, favoriteLocals);
-                HashCombiner.updateKeyHash(favoriteHash, composer, setHash, composer);
+                NodeKeys.setHash(favoriteHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, favoriteMod);
                 boolean favorite = TrackStates.current(trackState).favorite;
                 boolean favoriteChanged = composer.changed(shuffleModel);
@@ -734,7 +734,7 @@ public final class PlayerContent implements Function3 {
             }
             ComposeNodeUpdater.set(composer, setPolicy, bodyPolicy);
             ComposeNodeUpdater.set(composer, setLocals, bodyLocals);
-            HashCombiner.updateKeyHash(bodyHash, composer, setHash, composer);
+            NodeKeys.setHash(bodyHash, composer, setHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, bodyMod);
             Modifier detailsPadding = MathUtils2.paddingSymmetric(base, 32.0F, 0.0F, 2);
             MeasureState detailsPolicy = Measures.columnPolicy(top, start, composer, 0);
@@ -749,7 +749,7 @@ public final class PlayerContent implements Function3 {
             }
             ComposeNodeUpdater.set(composer, setPolicy, detailsPolicy);
             ComposeNodeUpdater.set(composer, setLocals, detailsLocals);
-            HashCombiner.updateKeyHash(detailsHash, composer, setHash, composer);
+            NodeKeys.setHash(detailsHash, composer, setHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, detailsMod);
             // Playback controls appear here only when expanded. The collapsed layout already drew
             // them inside its header row.
@@ -772,7 +772,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, controlsPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, controlsLocals);
-                HashCombiner.updateKeyHash(controlsHash, composer, setHash, composer);
+                NodeKeys.setHash(controlsHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, controlsMod);
                 Modifier shuffleShape = ClipKt.clip(SizeModifiers.size(base, 48.0F), Sizes.circle());
                 Modifier shuffleBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), shuffleShape);
@@ -795,7 +795,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, shuffleBoxPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, shuffleLocals);
-                HashCombiner.updateKeyHash(shuffleHash, composer, setHash, composer);
+                NodeKeys.setHash(shuffleHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, shuffleMod);
                 ImageVector shuffleIcon = ShuffleIcon.get();
                 long shuffleTint = SystemColorSpace.primary();
@@ -828,7 +828,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, playBoxPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, playLocals);
-                HashCombiner.updateKeyHash(playHash, composer, setHash, composer);
+                NodeKeys.setHash(playHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, playMod);
                 MeasurePolicy labelPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int labelHash = Long.hashCode(ComposeUtils.keyHash(composer));
@@ -842,7 +842,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, labelPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, labelLocals);
-                HashCombiner.updateKeyHash(labelHash, composer, setHash, composer);
+                NodeKeys.setHash(labelHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, labelMod);
                 ImageVector playIcon = playing ? PauseIcon.get() : PlayIcon.get();
                 long playTint = SystemColorSpace.onPrimary();
@@ -867,7 +867,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, extraPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, extraLocals);
-                HashCombiner.updateKeyHash(extraHash, composer, setHash, composer);
+                NodeKeys.setHash(extraHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, extraMod);
                 Dividers.crossfade(TrackStates.current(trackState).contentState, null, null, null, ComposableLambdas.remember(1500373253, new ProgressBar(shuffleModel, 0), composer), composer, 24576, 14);
                 composer.endNode();

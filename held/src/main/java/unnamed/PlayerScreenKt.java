@@ -263,7 +263,7 @@ public abstract class PlayerScreenKt {
                 }
                 ComposeNodeUpdater.set(composer2, setMeasurePolicy, measurePolicy2);
                 ComposeNodeUpdater.set(composer2, setCompositionLocals, currentCompositionLocalMap);
-                ArrayListFactory.setCompositeKeyHash(compositeKeyHash, composer2, setCompositeKeyHash, composer2);
+                NodeKeys.setHash(compositeKeyHash, composer2, setCompositeKeyHash, composer2);
                 ComposeNodeUpdater.set(composer2, setModifier, modifier$iv);
                 Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                 VideoSize videoSize = (VideoSize) playerState3.videoSize.getValue();
@@ -324,7 +324,7 @@ public abstract class PlayerScreenKt {
                 }
                 ComposeNodeUpdater.set(composer2, setMeasurePolicy, composer6);
                 ComposeNodeUpdater.set(composer2, setCompositionLocals, $changed$iv2);
-                ArrayListFactory.setCompositeKeyHash(compositeKeyHash2, composer2, setCompositeKeyHash, composer2);
+                NodeKeys.setHash(compositeKeyHash2, composer2, setCompositeKeyHash, composer2);
                 ComposeNodeUpdater.set(composer2, setModifier, tmp1_rcvr$iv$iv);
                 // Inline layout: full width, with height set to the remembered pixel height
                 // converted to dp, and centered in the box.

@@ -846,7 +846,7 @@ public abstract class PluginRegistry implements LinkHandler {
             }
             NodeUpdater.set(composerImpl, setPolicy, boxPolicy);
             NodeUpdater.set(composerImpl, setLocals, boxLocals);
-            ComposeHelpers.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeKeys.setHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             long iconTint = colors.primaryColor;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.b.o(modifier, 24.0F), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
@@ -865,7 +865,7 @@ public abstract class PluginRegistry implements LinkHandler {
             }
             NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
             NodeUpdater.set(composerImpl, setLocals, columnLocals);
-            ComposeHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeKeys.setHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             TextStyle titleStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             Texts.text(subLabel, null, colors.primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xe,

@@ -176,7 +176,7 @@ public final class ProviderSettingsLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, CommonHelper.policySetter, firstPolicy);
                     NodeUpdater.set(composer, CommonHelper.localsSetter, firstLocals);
-                    HashCombiner.setKeyHash(firstKeyHash, composer, keyHashSetter, composer);
+                    NodeKeys.setHash(firstKeyHash, composer, keyHashSetter, composer);
                     NodeUpdater.set(composer, CommonHelper.modifierSetter, firstModifier);
                     // The first column holds the four interactive cards. Each card reads the
                     // current Spec from specState at call time.
@@ -205,7 +205,7 @@ public final class ProviderSettingsLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, CommonHelper.policySetter, secondPolicy);
                     NodeUpdater.set(composer, CommonHelper.localsSetter, secondLocals);
-                    HashCombiner.setKeyHash(secondKeyHash, composer, keyHashSetter, composer);
+                    NodeKeys.setHash(secondKeyHash, composer, keyHashSetter, composer);
                     NodeUpdater.set(composer, CommonHelper.modifierSetter, secondModifier);
                     // The second column holds five cards that take only the Spec.
                     SpecScreenParts.SpecSummaryCard((Spec)specState.getValue(), composer, 56);
@@ -289,7 +289,7 @@ public final class ProviderSettingsLambda implements Function3 {
                             }
                             NodeUpdater.set(composer, policySetter, columnPolicy);
                             NodeUpdater.set(composer, localsSetter, columnLocals);
-                            HashCombiner.setKeyHash(columnKeyHash, composer, keyHashSetter, composer);
+                            NodeKeys.setHash(columnKeyHash, composer, keyHashSetter, composer);
                             NodeUpdater.set(composer, modifierSetter, materializedColumn);
                             composer.startReplaceGroup(433561578);
                             // Only SongInfo items are kept. Anything else in items is dropped
@@ -438,7 +438,7 @@ public final class ProviderSettingsLambda implements Function3 {
                             }
                             // This call must close the groups and the column node opened in this
                             // branch, innermost first, before the outer end below.
-                            PathFactory.closeGroups(composer, false, true, false);
+                            GroupEnds.endGroups(composer, false, true, false);
                         }
                         else if (loadState instanceof FailedState) {
                             composer.startReplaceGroup(-1140175313);
@@ -487,7 +487,7 @@ public final class ProviderSettingsLambda implements Function3 {
                                 }
                                 NodeUpdater.set(composer, policySetter, boxPolicy);
                                 NodeUpdater.set(composer, localsSetter, boxLocals);
-                                HashCombiner.setKeyHash(boxKeyHash, composer, keyHashSetter, composer);
+                                NodeKeys.setHash(boxKeyHash, composer, keyHashSetter, composer);
                                 NodeUpdater.set(composer, modifierSetter, materializedBox);
                                 TextComponents.Text(emptyText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.createTypography(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                                 composer.endNode();
@@ -516,7 +516,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         }
                         NodeUpdater.set(composer, policySetter, boxPolicy);
                         NodeUpdater.set(composer, localsSetter, boxLocals);
-                        HashCombiner.setKeyHash(boxKeyHash, composer, keyHashSetter, composer);
+                        NodeKeys.setHash(boxKeyHash, composer, keyHashSetter, composer);
                         NodeUpdater.set(composer, modifierSetter, materializedBox);
                         MeterBar.render(Sizing.wrapContent(baseModifier, 3), composer, 6);
                         composer.endNode();

@@ -598,7 +598,7 @@ public abstract class RoomUi {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            ComposeHelpers.setCompoundHash(columnHash, composer, setCompoundHash, composer);
+            NodeKeys.setHash(columnHash, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, columnModifier);
             TextElements.text(statusText, null, statusColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TypographyAccess.current(null, composer, 3).bodyMedium, composer, 0,
                     24960, 110586);
@@ -1108,7 +1108,7 @@ public abstract class RoomUi {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, locals);
-            ComposeHelpers.setCompoundHash(hashCode, composer, setCompoundHash, composer);
+            NodeKeys.setHash(hashCode, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, columnModifier);
             composer.startReplaceGroup(236919179);
             Iterator iterator = members.iterator();
@@ -1175,7 +1175,7 @@ public abstract class RoomUi {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdater.set(composer, setLocals, rowLocals);
-                ComposeHelpers.setCompoundHash(rowHash, composer, setCompoundHash, composer);
+                NodeKeys.setHash(rowHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                 String name = member.displayName;
                 boolean synced = member.isSynced;
@@ -1196,7 +1196,7 @@ public abstract class RoomUi {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, infoPolicy);
                 NodeUpdater.set(composer, setLocals, infoLocals);
-                ComposeHelpers.setCompoundHash(infoHash, composer, setCompoundHash, composer);
+                NodeKeys.setHash(infoHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, infoModifier);
                 MeasurePolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(6.0F), centerVertically, composer, 54);
                 int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1210,7 +1210,7 @@ public abstract class RoomUi {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, nameRowPolicy);
                 NodeUpdater.set(composer, setLocals, nameRowLocals);
-                ComposeHelpers.setCompoundHash(nameRowHash, composer, setCompoundHash, composer);
+                NodeKeys.setHash(nameRowHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, nameRowModifier);
                 String shownName = member.displayName;
                 TextStyle nameStyle = TypographyAccess.current(null, composer, 3).bodyMedium;
@@ -1232,7 +1232,7 @@ public abstract class RoomUi {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composer, setLocals, badgeLocals);
-                    ComposeHelpers.setCompoundHash(badgeHash, composer, setCompoundHash, composer);
+                    NodeKeys.setHash(badgeHash, composer, setCompoundHash, composer);
                     NodeUpdater.set(composer, setModifier, badgeMaterialized);
                     String hostLabel = StringResources.get((StringResourceKey) RoomStrings.hostBadge.getValue(), composer, 0);
                     TextStyle badgeStyle = TypographyAccess.current(null, composer, 3).labelSmall;
@@ -1257,7 +1257,7 @@ public abstract class RoomUi {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, statusRowPolicy);
                 NodeUpdater.set(composer, setLocals, statusLocals);
-                ComposeHelpers.setCompoundHash(statusHash, composer, setCompoundHash, composer);
+                NodeKeys.setHash(statusHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, statusModifier);
                 Modifier statusDot = ClipKt.clip(SizeModifiers.size(root, 6.0F), Shapes.circle);
                 long dotColor;
@@ -1464,7 +1464,7 @@ public abstract class RoomUi {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, locals);
-            ComposeHelpers.setCompoundHash(hashCode, composer, setCompoundHash, composer);
+            NodeKeys.setHash(hashCode, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, materialized);
             boolean isHost = state.isHost;
             String title;
@@ -1511,7 +1511,7 @@ public abstract class RoomUi {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            ComposeHelpers.setCompoundHash(rowHash, composer, setCompoundHash, composer);
+            NodeKeys.setHash(rowHash, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, rowModifier);
             BoxMeasurePolicy2.box(Backgrounds.background(ClipKt.clip(SizeModifiers.size(root, 7.0F), Shapes.circle), ((ThemeValues) composer.consume(themeKey)).colors.primary, BasicUi.rectangleShape), composer,
                     0);
@@ -1580,7 +1580,7 @@ public abstract class RoomUi {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
                 NodeUpdater.set(composer, setLocals, actionsLocals);
-                ComposeHelpers.setCompoundHash(actionsHash, composer, setCompoundHash, composer);
+                NodeKeys.setHash(actionsHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, actionsModifier);
                 Boolean crossfadeTarget = (Boolean) copied.getValue();
                 MotionKit.crossfade(crossfadeTarget, null, null, "ltCopied", ComposableLambdas.rememberLambda(815563638, new PairLambda(onCopy, copied, (byte) 8), composer), composer, 27648, 6);
@@ -1701,7 +1701,7 @@ public abstract class RoomUi {
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, pillLocals);
-            ComposeHelpers.setCompoundHash(pillHash, composer, setCompoundHash, composer);
+            NodeKeys.setHash(pillHash, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, pillModifier);
             String countText = String.valueOf(count);
             TextStyle countStyle = TypographyAccess.current(null, composer, 3).labelSmall;

@@ -706,7 +706,7 @@ public abstract class ScraperUtils {
                 }
                 UiHelpers.apply(composer, setMeasureRule, rowRule);
                 UiHelpers.apply(composer, setLocals, rowLocals);
-                NodeKeys.setKeyHash(rowHash, composer, setKeyHash, composer);
+                NodeKeys.setHash(rowHash, composer, setKeyHash, composer);
                 UiHelpers.apply(composer, setModifier, rowModifier);
                 Modifier startFill = Sizing.withFraction(root, 1.0F);
                 // The weight is the constant 1.0, so this check never fails and the clamp keeps it
@@ -745,7 +745,7 @@ public abstract class ScraperUtils {
                 }
                 UiHelpers.apply(composer, setMeasureRule, startRule);
                 UiHelpers.apply(composer, setLocals, startLocals);
-                NodeKeys.setKeyHash(startHash, composer, setKeyHash, composer);
+                NodeKeys.setHash(startHash, composer, setKeyHash, composer);
                 UiHelpers.apply(composer, setModifier, startModifier);
                 Boolean startOverlay = (Boolean) startOverlayVisible.getValue();
                 ComposableBlock startOverlayContent = PlayerBlocks.START_OVERLAY;
@@ -784,7 +784,7 @@ public abstract class ScraperUtils {
                 }
                 UiHelpers.apply(composer, setMeasureRule, endRule);
                 UiHelpers.apply(composer, setLocals, endLocals);
-                NodeKeys.setKeyHash(endHash, composer, setKeyHash, composer);
+                NodeKeys.setHash(endHash, composer, setKeyHash, composer);
                 UiHelpers.apply(composer, setModifier, endModifier);
                 Boolean endOverlay = (Boolean) endOverlayVisible.getValue();
                 Visibility.animatedVisibility(endOverlay, null, null, null, PlayerBlocks.END_OVERLAY, composer, 24576,

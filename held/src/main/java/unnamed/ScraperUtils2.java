@@ -1762,14 +1762,14 @@ public abstract class ScraperUtils2 {
                 composer.updateRememberedValue(thirdClick);
             }
             CommonHelpers.iconButton((Producer) thirdClick, thirdButtonModifier, false, null, null, ComposableLambdas.BUTTON_ICON_END, composer, 1572864, 60);
-            PathFactory.endNodes(composer, true, true, true);
+            GroupEnds.endGroups(composer, true, true, true);
             boolean controlsVisible = !state.controlsHidden;
             EnterTransitionSpec fadeIn = Transitions.fadeIn(null, 3);
             ExitTransitionSpec fadeOut = Transitions.fadeOut(null, 3);
             ComposableBlock controlsContent = ComposableLambdas.rememberLambda(-2055864388, new ControlsContent(state, events, controlsHeight, 1), composer);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AnimationHelpers.columnAnimatedVisibility(columnScope, controlsVisible, null, fadeIn, fadeOut, null, controlsContent, composer, 1600518, 18);
-            PathFactory.endNodes(composer, true, true, true);
+            GroupEnds.endGroups(composer, true, true, true);
             UiModifier bottomColumnModifier = Paddings.paddingSymmetric(base, 20.0F, 0.0F, 2);
             MeasurePolicy bottomColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int bottomColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -406,7 +406,7 @@ public final class ScreenSlot implements Function2 {
                         // This helper stores the row's composite hash and initialises the updater
                         // in a single call. It stands in for the boxed-hash set plus initUpdater
                         // used for the outer column.
-                        ComposeHelpers.setCompositeHash(rowHashCode, composerImpl, compositeHashKey, composerImpl);
+                        NodeKeys.setHash(rowHashCode, composerImpl, compositeHashKey, composerImpl);
                         ComposeNodeUpdater.set(composerImpl, modifierKey, resolvedRowModifier);
                         boolean selected = ModifierExtensions.readBoolean(state);
                         Object onSelect = composerImpl.rememberedValue();
@@ -901,7 +901,7 @@ public final class ScreenSlot implements Function2 {
                         }
                         ComposeNodeUpdater.set(composerImpl, measurePolicyKey, rowPolicy);
                         ComposeNodeUpdater.set(composerImpl, applierKey, rowApplier);
-                        ComposeHelpers.setCompositeHash(rowHashCode, composerImpl, compositeHashKey, composerImpl);
+                        NodeKeys.setHash(rowHashCode, composerImpl, compositeHashKey, composerImpl);
                         ComposeNodeUpdater.set(composerImpl, modifierKey, resolvedRowModifier);
                         boolean checked = (Boolean) state.getValue();
                         // changedObject is called a second time for the radio action. Each

@@ -100,7 +100,7 @@ public abstract class SectionComponents {
             MeasurePolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(impl, columnModifier);
+            Modifier materialized = Checker.materializeModifier(impl, columnModifier);
             ComposeDebug.instance.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -138,7 +138,7 @@ public abstract class SectionComponents {
             MeasurePolicy contentPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierFactory.materialize(impl, contentModifier);
+            Modifier materialized2 = Checker.materializeModifier(impl, contentModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -160,7 +160,7 @@ public abstract class SectionComponents {
                 MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeTypography.topStart, false);
                 int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
-                Modifier materialized3 = ModifierFactory.materialize(impl, trailingModifier);
+                Modifier materialized3 = Checker.materializeModifier(impl, trailingModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -282,7 +282,7 @@ public abstract class SectionComponents {
             MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeTypography.topStart, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(impl, container);
+            Modifier materialized = Checker.materializeModifier(impl, container);
             ComposeDebug.instance.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -299,7 +299,7 @@ public abstract class SectionComponents {
             ArrangementSpacing rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ComposeColors.start, ComposeTypography.centerVertically, impl, 48);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierFactory.materialize(impl, rowModifier);
+            Modifier materialized2 = Checker.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -316,7 +316,7 @@ public abstract class SectionComponents {
             MeasurePolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 48);
             int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierFactory.materialize(impl, weight);
+            Modifier materialized3 = Checker.materializeModifier(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());

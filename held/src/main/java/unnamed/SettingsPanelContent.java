@@ -96,7 +96,7 @@ public final class SettingsPanelContent implements QuadFunction {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ScopeHolder3.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = CommonHelper.materialize(composerImpl, columnModifier);
+            Modifier materialized = Checker.materializeModifier(composerImpl, columnModifier);
             NodeFactory.companion.getClass();
             // After the node is opened it is either created or reused. Measure policy, local map,
             // key hash and modifier are then applied in the same order every pass.
@@ -133,7 +133,7 @@ public final class SettingsPanelContent implements QuadFunction {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(4.0F), ScopeHolder3.rowAlignment, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = CommonHelper.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = Checker.materializeModifier(composerImpl, rowModifier);
             // The row node follows the same open, create-or-reuse and set sequence as the column.
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -208,7 +208,7 @@ public final class SettingsPanelContent implements QuadFunction {
                 OptionRow.show(enabled, isSelected, label, (ResourceProvider) onClick, composerImpl, 0, 0);
             }
             // Closes the row and column nodes opened above.
-            GroupCloser.endNodes(composerImpl, false, true, true);
+            GroupEnds.endGroups(composerImpl, false, true, true);
         } else {
             // Nothing relevant changed, so the previous output is kept.
             composerImpl.skipToGroupEnd();

@@ -105,7 +105,7 @@ public final class SettingsPanelLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composer, setLocals, boxLocals);
-                    ComposeHelpers.setCompositeHash(boxHash, composer, setCompositeHash, composer);
+                    NodeKeys.setHash(boxHash, composer, setCompositeHash, composer);
                     NodeUpdater.set(composer, setModifier, boxModifier);
                     // The constant key must stay stable across recompositions or the remembered
                     // section lambda is rebuilt.

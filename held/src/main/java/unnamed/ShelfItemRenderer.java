@@ -438,7 +438,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
             ComposableUi.DrawItem(onClick, item, 125.0F, false, false, null, composer, 384, 56);
             // endRow closes the row and the groups this method opened itself, which is why this
             // branch has no explicit endGroup.
-            ComposerEnd.endRow(composer, false, true, false);
+            GroupEnds.endGroups(composer, false, true, false);
         }
         return UnitValue.INSTANCE;
     }

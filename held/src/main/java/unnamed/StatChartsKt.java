@@ -312,7 +312,7 @@ public abstract class StatChartsKt {
                 composerImpl.startReplaceableGroup(660949860);
             }
             composerImpl.endReplaceGroup();
-            ComposeUtil.endComposables(composerImpl, true, true, true);
+            GroupEnds.endGroups(composerImpl, true, true, true);
             // The restart block below receives this fixed 200 instead of the caller's height,
             // matching the canvas size drawn above.
             height = 200.0f;
@@ -643,7 +643,7 @@ public abstract class StatChartsKt {
                 composerImpl.endNode();
                 index = i;
             }
-            ComposeUtil.endComposables(composerImpl, false, true, true);
+            GroupEnds.endGroups(composerImpl, false, true, true);
             height = 168.0f;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -57,7 +57,7 @@ public final class StatusContent implements SuspendFunction {
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier modifier = Modifier.Companion;
-               ComposeModifier materialized = ModifierFactory.materialize(composer, modifier);
+               ComposeModifier materialized = Checker.materializeModifier(composer, modifier);
                ComposeNodeFactory.INSTANCE.getClass();
                // Column node: created on first composition, reused afterwards.
                composer.startReusableNode();

@@ -101,7 +101,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     }
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_ONE, boxPolicy);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_TWO, boxLocalMap);
-                    ArrayListFactory.setKey(boxHash, composerImpl, NodeKeys.KEY_THREE,
+                    NodeKeys.setHash(boxHash, composerImpl, NodeKeys.KEY_THREE,
                             composerImpl);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_FOUR, boxMod2);
                     String resolvedText = StringResources4.resolve((NamedSetException) KeyValue.RESOURCE.getValue(),
@@ -216,7 +216,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     }
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_ONE, boxPolicy);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_TWO, boxLocalMap);
-                    ArrayListFactory.setKey(boxHash, composerImpl, NodeKeys.KEY_THREE,
+                    NodeKeys.setHash(boxHash, composerImpl, NodeKeys.KEY_THREE,
                             composerImpl);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_FOUR, boxMod2);
                     String resolvedText = StringResources4.resolve((NamedSetException) PrefixPool.STRINGS.getValue(),

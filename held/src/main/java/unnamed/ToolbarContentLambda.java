@@ -336,7 +336,7 @@ public final class ToolbarContentLambda implements Function2 {
                     NodeUpdates.set(composer, setResolvedCompositionLocals, rowComposition);
                     // Same key hash update as for the column, done through a helper that also
                     // takes the composer as the applier.
-                    ArrayListFactory.setKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
+                    NodeKeys.setHash(rowHashCode, composer, setCompositeKeyHash, composer);
                     NodeUpdates.set(composer, setModifier, rowModifier);
                     ProgressIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     Collections2.spacer(composer, androidx.compose.foundation.layout.b.o(companion, 15.0F));

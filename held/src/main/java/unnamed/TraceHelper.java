@@ -663,7 +663,7 @@ public abstract class TraceHelper {
             StateHolder libraryTabState = libraryTab$delegate;
             int materializedCompositeKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBoxModifier$iv = ModifierFactory.materializeModifier(composer, boxModifier$iv);
+            Modifier materializedBoxModifier$iv = Checker.materializeModifier(composer, boxModifier$iv);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -698,7 +698,7 @@ public abstract class TraceHelper {
             MeasurePolicyHolder rememberBoxMeasurePolicy$iv2 = Boxes.boxMeasurePolicy(contentAlignment$iv, false);
             int materializedCompositeKeyHash$iv2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap$iv2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBoxModifier$iv2 = ModifierFactory.materializeModifier(composer, glowModifier$iv2);
+            Modifier materializedBoxModifier$iv2 = Checker.materializeModifier(composer, glowModifier$iv2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -116,7 +116,7 @@ public final class TrackDetailContent implements Function3 {
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = Checker.materializeModifier(composer, columnModifier);
                         LayoutNodeSupport.COMPANION.getClass();
                         // Each startReusableNode must be matched by one endNode: this outer column
                         // closes at the last endNode, the row at the second and the text column at
@@ -157,7 +157,7 @@ public final class TrackDetailContent implements Function3 {
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = Checker.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -190,7 +190,7 @@ public final class TrackDetailContent implements Function3 {
                         MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.startHorizontally, composer, 6);
                         int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textColumnMaterialized = ModifierFactory.materialize(composer, modifier);
+                        Modifier textColumnMaterialized = Checker.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);

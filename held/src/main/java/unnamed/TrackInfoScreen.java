@@ -74,7 +74,7 @@ public final class TrackInfoScreen implements Function3 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             // The modifier is resolved against this composer before the node starts and is applied
             // by SET_MODIFIER below.
-            Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
+            Modifier materialized = Checker.materializeModifier(composerImpl, paddedModifier);
             // Column node: create it on first composition, reuse it afterwards
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -156,7 +156,7 @@ public final class WeightedRowContent implements FourArgFunction {
               }
               ComposeNodeUpdater.set(impl, setMeasurePolicy, boxMeasurePolicy);
               ComposeNodeUpdater.set(impl, setCompositionLocalMap, compositionLocalMap);
-              ArrayListFactory.setUpdate(compositeKeyHash, impl, setCompositeKeyHash, impl);
+              NodeKeys.setHash(compositeKeyHash, impl, setCompositeKeyHash, impl);
               ComposeNodeUpdater.set(impl, setModifier, m);
               impl.startReplaceGroup(1785467859);
               // Each track gets an equal weight-1 cell, so cells share the row width evenly.
@@ -181,7 +181,7 @@ public final class WeightedRowContent implements FourArgFunction {
                 }
                 ComposeNodeUpdater.set(impl, setMeasurePolicy, childPolicy);
                 ComposeNodeUpdater.set(impl, setCompositionLocalMap, compositionLocalMap);
-                ArrayListFactory.setUpdate(compositeKeyHash, impl, setCompositeKeyHash, impl);
+                NodeKeys.setHash(compositeKeyHash, impl, setCompositeKeyHash, impl);
                 ComposeNodeUpdater.set(impl, setModifier, m);
                 String title = track.title;
                 long duration = track.duration;
@@ -211,7 +211,7 @@ public final class WeightedRowContent implements FourArgFunction {
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 Collections2.Spacer(impl, cardModifier);
               }
-              ComposerEnd.endScope(impl, false, true, false);
+              GroupEnds.endGroups(impl, false, true, false);
             } else {
               impl.skipToGroupEnd();
             }

@@ -521,7 +521,7 @@ public abstract class YtMusicUtils {
             int rootHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer2.getApplier();
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier rootModifier = ModifierFactory.materialize(composer2, base);
+            Modifier rootModifier = Checker.materializeModifier(composer2, base);
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -567,7 +567,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getApplier();
-            Modifier columnMaterialized = ModifierFactory.materialize(composer2, columnModifier);
+            Modifier columnMaterialized = Checker.materializeModifier(composer2, columnModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -582,7 +582,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy headerPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int headerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer2.getApplier();
-            Modifier headerMaterialized = ModifierFactory.materialize(composer2, fullWidth);
+            Modifier headerMaterialized = Checker.materializeModifier(composer2, fullWidth);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -618,7 +618,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int bodyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer2.getApplier();
-            Modifier bodyMaterialized = ModifierFactory.materialize(composer2, base);
+            Modifier bodyMaterialized = Checker.materializeModifier(composer2, base);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -633,7 +633,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy contentPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer2.getApplier();
-            Modifier contentMaterialized = ModifierFactory.materialize(composer2, base);
+            Modifier contentMaterialized = Checker.materializeModifier(composer2, base);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -648,7 +648,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer2.getApplier();
-            Modifier innerMaterialized = ModifierFactory.materialize(composer2, innerWidth);
+            Modifier innerMaterialized = Checker.materializeModifier(composer2, innerWidth);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -676,7 +676,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy linePolicy = BoxMeasurePolicy2.boxPolicy(center, false);
             int lineHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap lineLocals = composer2.getApplier();
-            Modifier lineMaterialized = ModifierFactory.materialize(composer2, lineBoxModifier);
+            Modifier lineMaterialized = Checker.materializeModifier(composer2, lineBoxModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -726,7 +726,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy controlsBoxPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int controlsBoxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap controlsBoxLocals = composer2.getApplier();
-            Modifier controlsBoxMaterialized = ModifierFactory.materialize(composer2, base);
+            Modifier controlsBoxMaterialized = Checker.materializeModifier(composer2, base);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -748,7 +748,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy controlsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int controlsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap controlsLocals = composer2.getApplier();
-            Modifier controlsMaterialized = ModifierFactory.materialize(composer2, trackedControls);
+            Modifier controlsMaterialized = Checker.materializeModifier(composer2, trackedControls);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -782,12 +782,12 @@ public abstract class YtMusicUtils {
             ComposableLambda3 controls = ComposeUtilKt.composableLambda(-2055864388, new ControlsContent(rowState, itemFactory, controlsHeight, (byte) 1), composer2);
             WeightModifiers columnScope = WeightModifiers.INSTANCE;
             AlertDialog2.visibleInColumn(columnScope, controlsVisible, null, enter, exit, null, controls, composer2, 1600518, 18);
-            Resources2.endNodes(composer2, true, true, true);
+            GroupEnds.endGroups(composer2, true, true, true);
             Modifier buttonsPadding = ContinuationTask.paddingSymmetric(base, 20.0F, 0.0F, 2);
             MeasurePolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int buttonsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer2.getApplier();
-            Modifier buttonsMaterialized = ModifierFactory.materialize(composer2, buttonsPadding);
+            Modifier buttonsMaterialized = Checker.materializeModifier(composer2, buttonsPadding);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -900,7 +900,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorPairs.start, centerVertically, composer2, 48);
             int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getApplier();
-            Modifier modifier2I = ModifierFactory.materialize(composer2, rowModifier);
+            Modifier modifier2I = Checker.materializeModifier(composer2, rowModifier);
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -934,7 +934,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy bVarA = ColumnPolicies.columnMeasurePolicy(ColorPairs.top, Alignment.start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer2.getApplier();
-            Modifier modifier2I3 = ModifierFactory.materialize(composer2, weighted);
+            Modifier modifier2I3 = Checker.materializeModifier(composer2, weighted);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
