@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -142,7 +144,7 @@ public final class CacheStorageContent implements Function3 {
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composerImpl, setModifier, columnModifier);
                         String title = ResourceStrings.stringResource((StringResourceEntry) SettingsStrings.storageTitle.getValue(), composerImpl, 0);
-                        ClockSource titleStyle = ThemeTypography.current(null, composerImpl, 3).titleStyle;
+                        ClockSource titleStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
                         long headerColor = ((Density2) composerImpl.consume(ThemeLocals.colors)).scheme.headerColor;
                         TextViews.text(title, Paddings.padding(emptyModifier, 0.0F, 8.0F, 1), headerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48,
                                 0, 131064);
@@ -280,7 +282,7 @@ public final class CacheStorageContent implements Function3 {
                         Boxes.box(Backgrounds.background(dotModifier, appColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) StorageStrings.appLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                                0, 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
+                                0, 0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         TransitionBuilder downloadedRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy downloadedRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
@@ -304,7 +306,7 @@ public final class CacheStorageContent implements Function3 {
                         // The legend labels reuse the lazy string values from the size rows above,
                         // so one resource backs both a size row's title and its legend entry.
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) downloadedCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
+                                0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         TransitionBuilder playerRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy playerRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
@@ -324,7 +326,7 @@ public final class CacheStorageContent implements Function3 {
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.playerCacheColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) playerCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
+                                0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         TransitionBuilder canvasRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy canvasRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
@@ -344,7 +346,7 @@ public final class CacheStorageContent implements Function3 {
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.canvasColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) canvasCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
+                                0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         TransitionBuilder thumbnailRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy thumbnailRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
@@ -364,7 +366,7 @@ public final class CacheStorageContent implements Function3 {
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.thumbnailColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) thumbnailCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
+                                0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         TransitionBuilder otherRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy otherRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
@@ -384,7 +386,7 @@ public final class CacheStorageContent implements Function3 {
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.otherAppsColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) MediaStrings.otherAppsLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                                0, 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
+                                0, 0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         TransitionBuilder freeRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy freeRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
@@ -404,7 +406,7 @@ public final class CacheStorageContent implements Function3 {
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.freeSpaceColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) GeneralStrings.freeSpaceLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                                0, 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
+                                0, 0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         // Closes the outer column opened at the start of this section.
                         composerImpl.endNode();
@@ -448,7 +450,7 @@ public final class CacheStorageContent implements Function3 {
                         NodeUpdater.set(composerImpl2, NodeSetters.setModifier, transitionBuilderC);
                         LazyValue sectionTitle = PlaybackStrings.sectionTitle;
                         String header = ResourceStrings.stringResource((StringResourceEntry) sectionTitle.getValue(), composerImpl2, 0);
-                        ClockSource clockSource2 = ThemeTypography.current(null, composerImpl2, 3).titleStyle;
+                        ClockSource clockSource2 = ButtonStyle.resolve(null, composerImpl2, 3).getTitleMedium();
                         ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
                         long headerColor2 = ((Density2) composerImpl2.consume(colorsKey)).scheme.headerColor;
                         TextViews.text(header, Paddings.padding(emptyModifier, 0.0F, 8.0F, 1), headerColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, clockSource2, composerImpl2, 48,
@@ -551,7 +553,7 @@ public final class CacheStorageContent implements Function3 {
                         }
                         textBuilder.append(strS0);
                         SelectionValue selectionValueL = textBuilder.build();
-                        ClockSource bodyStyle = ThemeTypography.current(null, composerImpl2, 3).bodyStyle;
+                        ClockSource bodyStyle = ButtonStyle.resolve(null, composerImpl2, 3).getBodyMedium();
                         TextViews.styledText(selectionValueL, Paddings.paddingSymmetric(emptyModifier, 24.0F, 16.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl2, 48,
                                 0, 262140);
                         // Closes the column opened at the start of this section.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.Modifier;
@@ -44,7 +46,7 @@ public final class ComposableContent3 implements Function2 {
         // Only bit 0 of the incoming int goes in as the first argument, so higher bits of obj2
         // never reach shouldExecute in any branch.
         if (composer.shouldExecute(changed, flags)) {
-            TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.appName.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+            TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.appName.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -70,7 +72,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed = (3 & intValue) != 2;
                 Composer composer = (Composer) composeComposer;
                 if (composer.shouldExecute(changed, flags)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingsStrings.floatSetting.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer, 3).titleStyle, composer, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingsStrings.floatSetting.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer, 3).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +84,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed2 = (3 & intValue2) != 2;
                 Composer composer2 = (Composer) composeComposer2;
                 if (composer2.shouldExecute(changed2, flags2)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingsStrings.boolSetting.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer2, 3).titleStyle, composer2, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingsStrings.boolSetting.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer2, 3).getTitleMedium(), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -94,7 +96,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed3 = (3 & intValue3) != 2;
                 Composer composer3 = (Composer) composeComposer3;
                 if (composer3.shouldExecute(changed3, flags3)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) BlendColor.volumeLabel.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer3, 3).titleStyle, composer3, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) BlendColor.volumeLabel.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer3, 3).getTitleMedium(), composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -118,7 +120,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed5 = (3 & intValue5) != 2;
                 Composer composer5 = (Composer) composeComposer5;
                 if (composer5.shouldExecute(changed5, flags5)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.settingsLabel.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer5, 3).headlineStyle, composer5, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.settingsLabel.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer5, 3).getHeadlineSmall(), composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -170,7 +172,7 @@ public final class ComposableContent3 implements Function2 {
                     ComposeHelpers.update(composer6, setModifier, applyModifier);
                     // Emitted inside the outer node, so it becomes the first child, above the
                     // quality entries.
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.appTitle.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.appTitle.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getBodyMedium(), composer6, 0, 0, 131070);
                     // Wraps the whole loop in one replaceable group. The group is closed by
                     // endGroup(false) right after the loop, so the number of entries can change
                     // between compositions.
@@ -193,7 +195,7 @@ public final class ComposableContent3 implements Function2 {
                         HashCombiner.createCompositeKey(hashCode2, composer6, setCompositeKeyHash, composer6);
                         ComposeHelpers.update(composer6, setModifier, applyModifier2);
                         String stringResource = ErrorReporter.stringResource(QualityLabels.labelOf(quality), composer6, 0);
-                        TextElements.Text(stringResource, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).captionStyle, composer6, 0, 0, 131070);
+                        TextElements.Text(stringResource, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getLabelSmall(), composer6, 0, 0, 131070);
                         LocalizedString durationLabel = (LocalizedString) AppStrings.durationLabel.getValue();
                         Object[] objArr = new Object[1];
                         // Rounded to tenths of a second
@@ -225,7 +227,7 @@ public final class ComposableContent3 implements Function2 {
                         // Duration, latency and sample rate are joined in that fixed order, with "
                         // · " between each pair, into one line of text.
                         String summary = ((stringResourceFormatted + " · ") + stringResourceFormatted2 + " · ") + ErrorReporter.stringResourceFormatted(sampleRateLabel, new Object[]{sampleRateText}, composer6);
-                        TypeStyle summaryStyle = TypographyFactory.current(null, composer6, 3).bodyStyle;
+                        TypeStyle summaryStyle = ButtonStyle.resolve(null, composer6, 3).getBodyMedium();
                         // Only this text takes its color from the current material theme's content
                         // color. The other texts in the entry pass 0L for the color.
                         TextElements.Text(summary, null, ((MaterialThemeValues) composer6.consume(ThemeKeys.materialTheme)).colorScheme.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer6, 0, 0, 131066);
@@ -250,17 +252,17 @@ public final class ComposableContent3 implements Function2 {
                         } else {
                             codecLabel = (LocalizedString) AppStrings.codecLabelC.getValue();
                         }
-                        TextElements.Text(ErrorReporter.stringResource(codecLabel, composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
+                        TextElements.Text(ErrorReporter.stringResource(codecLabel, composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getBodyMedium(), composer6, 0, 0, 131070);
                         // Closes this entry's node, which was opened at the top of the loop body.
                         composer6.endNode();
                     }
                     // Closes the replaceable group opened before the loop. It must come after the
                     // last entry's endGroup(true).
                     composer6.endReplaceGroup();
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.bitrateLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.channelsLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.formatLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.encodingLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.bitrateLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getBodyMedium(), composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.channelsLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getBodyMedium(), composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.formatLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getBodyMedium(), composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.encodingLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getBodyMedium(), composer6, 0, 0, 131070);
                     // Closes the outer column node, so every text emitted since startNode is its
                     // child.
                     composer6.endNode();
@@ -305,7 +307,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags9 = 1 & intValue9;
                 Composer composer9 = (Composer) composeComposer9;
                 if (composer9.shouldExecute(changed9, flags9)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingKeys.themeSetting.getValue(), composer9, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer9, 3).titleStyle, composer9, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingKeys.themeSetting.getValue(), composer9, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer9, 3).getTitleMedium(), composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -317,7 +319,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags10 = 1 & intValue10;
                 Composer composer10 = (Composer) composeComposer10;
                 if (composer10.shouldExecute(changed10, flags10)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingKeys.cardSetting.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, TypographyFactory.current(null, composer10, 3).bodyStyle, composer10, 0, 0, 130046);
+                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingKeys.cardSetting.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer10, 3).getBodyMedium(), composer10, 0, 0, 130046);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -330,7 +332,7 @@ public final class ComposableContent3 implements Function2 {
                 Composer composer11 = (Composer) composeComposer11;
                 if (composer11.shouldExecute(changed11, flags11)) {
                     String stringResource4 = ErrorReporter.stringResource((LocalizedString) SettingKeys.dividerSetting.getValue(), composer11, 0);
-                    TypeStyle textStyle2 = TypographyFactory.current(null, composer11, 3).subtitleStyle;
+                    TypeStyle textStyle2 = ButtonStyle.resolve(null, composer11, 3).getBodySmall();
                     TextElements.Text(stringResource4, MathUtils2.withOffset(ArcUtils.rotateFraction(BaseModifier.INSTANCE, 1.0f, 2, 60), null, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer11, 0, 24576, 114684);
                 } else {
                     composer11.skipToGroupEnd();
@@ -343,7 +345,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed12 = (3 & intValue12) != 2;
                 Composer composer12 = (Composer) composeComposer12;
                 if (composer12.shouldExecute(changed12, flags12)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) FieldDescriptors.tableD20.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer12, 3).subtitleStyle, composer12, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) FieldDescriptors.tableD20.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer12, 3).getBodySmall(), composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -367,7 +369,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed14 = (3 & intValue14) != 2;
                 Composer composer14 = (Composer) composeComposer14;
                 if (composer14.shouldExecute(changed14, flags14)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) DialogStrings.dialogMessage.getValue(), composer14, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer14, 3).titleStyle, composer14, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) DialogStrings.dialogMessage.getValue(), composer14, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer14, 3).getTitleMedium(), composer14, 0, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -613,7 +615,7 @@ public final class ComposableContent3 implements Function2 {
                 Composer composer27 = (Composer) composeComposer27;
                 if (composer27.shouldExecute(changed27, flags27)) {
                     String stringResource5 = ErrorReporter.stringResource((LocalizedString) FieldDescriptors.tableB17.getValue(), composer27, 0);
-                    TypeStyle textStyle3 = TypographyFactory.current(null, composer27, 3).bodyStyle;
+                    TypeStyle textStyle3 = ButtonStyle.resolve(null, composer27, 3).getBodyMedium();
                     TextElements.Text(stringResource5, null, ((MaterialThemeValues) composer27.consume(ThemeKeys.materialTheme)).colorScheme.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer27, 0, 0, 131066);
                 } else {
                     composer27.skipToGroupEnd();
@@ -626,7 +628,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags28 = 1 & intValue28;
                 Composer composer28 = (Composer) composeComposer28;
                 if (composer28.shouldExecute(changed28, flags28)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) FieldDescriptors.tableD23.getValue(), composer28, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer28, 3).subtitleStyle, composer28, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) FieldDescriptors.tableD23.getValue(), composer28, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer28, 3).getBodySmall(), composer28, 0, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.jvm.functions.Function3;
@@ -132,7 +134,7 @@ public final class ComposableScreenLambda implements Function3 {
                             null, composerImpl, 3462, 402);
                     LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifier, 20.0F));
                     String sectionTitle = Strings.resolve((StringRes) SectionStrings.sectionTitle.getValue(), composerImpl, 0);
-                    TextStyling headerStyle = TypographyAccess.current(null, composerImpl, 3).headerStyle;
+                    TextStyling headerStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
                     TextComposable.text(sectionTitle, Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headerStyle, composerImpl, 48, 0, 131068);
                     MutableState settingsFlow = this.settingsFlow;
@@ -156,7 +158,7 @@ public final class ComposableScreenLambda implements Function3 {
                     KeyHashUpdater.apply(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                     ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
                     String rowLabel = Strings.resolve((StringRes) RowStrings.rowLabel.getValue(), composerImpl, 0);
-                    TextStyling rowStyle = TypographyAccess.current(null, composerImpl, 3).headerStyle;
+                    TextStyling rowStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
                     TextComposable.text(rowLabel, Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2).then(new WeightModifier(1.0F, true)), 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, rowStyle, composerImpl, 0, 0, 131068);
                     MeasurePolicy toggleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
@@ -174,7 +176,7 @@ public final class ComposableScreenLambda implements Function3 {
                     KeyHashUpdater.apply(toggleKeyHash, composerImpl, setKeyHash, composerImpl);
                     ComposeNodeUpdater.set(composerImpl, setModifier, toggleModifier);
                     String toggleLabel = Strings.resolve((StringRes) ToggleStrings.toggleLabel.getValue(), composerImpl, 0);
-                    TextStyling captionStyle = TypographyAccess.current(null, composerImpl, 3).captionStyle;
+                    TextStyling captionStyle = ButtonStyle.resolve(null, composerImpl, 3).getLabelSmall();
                     TextComposable.text(toggleLabel, Paddings.paddingSymmetric(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composerImpl, 48, 0, 131068);
                     boolean enabled = (Boolean) this.enabledFlow.getValue();

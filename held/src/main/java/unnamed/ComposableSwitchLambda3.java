@@ -530,7 +530,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         NodeHelpers.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
                         ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
                         String elapsed = AllExtKt.elapsedLabel(timeline, progressPercent / 100.0F, composer, 0);
-                        TextStyle elapsedStyle = ThemeTypography.current(null, composer, 3).labelSmall;
+                        TextStyle elapsedStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
                         long elapsedColor = PlayerTextUtils.textColor(state);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // Both labels take weight 1 with fill, so the row splits evenly around the
@@ -548,7 +548,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                                 ComposableLambdaKt.rememberComposableLambda(1903345255, new ComposableAnimationLambda(sweep, (byte) 0), composer), composer, 1600518,
                                 18);
                         String length = AllExtKt.lengthLabel(timeline, composer, 0);
-                        TextStyle lengthStyle = ThemeTypography.current(null, composer, 3).labelSmall;
+                        TextStyle lengthStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
                         long lengthColor = PlayerTextUtils.textColor(state);
                         TextComposables.Text(length, rowScope.weight(companion, 1.0F, true), lengthColor, 0L, null, null, 0L, null, new TextAlignValue(2), 0L, 0, false, 0, 0,
                                 null, lengthStyle, composer, 0, 0, 130040);

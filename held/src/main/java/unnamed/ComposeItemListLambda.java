@@ -141,7 +141,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     // The title is read from the string resource on every composition, so a change
                     // of locale or configuration shows up without rebuilding the lambda.
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
+                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     // The color comes from the LOCAL text style key and the brush from the text
                     // defaults; the final mask marks every other argument as defaulted.
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
@@ -210,7 +210,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
+                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -274,7 +274,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
+                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -338,7 +338,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
+                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -402,7 +402,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
+                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -468,7 +468,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
+                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();

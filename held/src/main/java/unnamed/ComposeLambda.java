@@ -266,7 +266,7 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setModifier, infoColumnMaterialized);
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 25.0F));
             String title = item.title;
-            TextStyle headlineStyle = TypographyAccess.typography(null, composer, 3).headline;
+            TextStyle headlineStyle = ButtonStyle.resolve(null, composer, 3).getHeadlineSmall();
             long white = Color2.WHITE;
             TextWidgets.text(title, null, white, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, headlineStyle, composer, 384, 24576, 114682);
             Modifier authorColumnModifier = Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
@@ -318,7 +318,7 @@ public final class ComposeLambda implements Lambda3 {
             composer.endNode();
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 8.0F));
             TextWidgets.text(StringResources.string((StringKey) MainStrings.detailSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TypographyAccess.typography(null, composer, 3).body, composer, 0, 0, 131070);
+                    ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
             composer.endNode();
             Modifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -412,7 +412,7 @@ public final class ComposeLambda implements Lambda3 {
             // The first format argument is the attachment count as a string and the second is
             // always empty. For example, three attachments pass "3" and "".
             String countText = StringResources.formattedString((StringKey) SharedStrings.countFormat.getValue(), new Object[]{String.valueOf(item.attachments.size()), ""}, composer);
-            TextStyle bodyStyle = TypographyAccess.typography(null, composer, 3).body;
+            TextStyle bodyStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
             TextWidgets.text(countText, Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 131064);
             // These five ends must stay exactly five. One fewer or one more breaks the nesting
             // that the outer group expects.
@@ -643,7 +643,7 @@ public final class ComposeLambda implements Lambda3 {
                         KeyHashHelper.applyKeyHash(headerHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
                         String header = StringResources.string((StringKey) MainStrings.listHeader.getValue(), composer, 0);
-                        TextStyle titleStyle = TypographyAccess.typography(null, composer, 3).title;
+                        TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
                         long white = Color2.WHITE;
                         TextWidgets.text(header, new LayoutWeight(1.0F, true), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
                                 131064);
@@ -757,7 +757,7 @@ public final class ComposeLambda implements Lambda3 {
                         KeyHashHelper.applyKeyHash(columnHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         String text = (String) inputText.getValue();
-                        TextStyle bodyStyle = TypographyAccess.typography(null, composer, 3).body;
+                        TextStyle bodyStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         boolean updaterChanged = composer.changedInstance(updater);
                         Object changeValue = composer.rememberedValue();
@@ -886,12 +886,12 @@ public final class ComposeLambda implements Lambda3 {
                                 KeyHashHelper.applyKeyHash(textHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(composer, setModifier, textMaterialized);
                                 TextWidgets.text(option.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        TypographyAccess.typography(null, composer, 3).body, composer, 0, 0, 131070);
+                                        ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                                 // Only the non-null parts of primaryInfo and secondaryInfo are
                                 // joined, with " · " between them. For example, "a" with null
                                 // gives "a", and "a" with "b" gives "a · b".
                                 String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{option.primaryInfo, option.secondaryInfo}), " \u00b7 ", null, null, null, 62);
-                                TextStyle captionStyle = TypographyAccess.typography(null, composer, 3).caption;
+                                TextStyle captionStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
                                 ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                                 TextWidgets.text(details, null, ((ThemeValues) composer.consume(themeKey)).colors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                                         composer, 0, 0, 131066);
@@ -1011,7 +1011,7 @@ public final class ComposeLambda implements Lambda3 {
                         NodeUpdater.updateKeyHash(composer);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, columnMaterialized);
                         String header = StringResources.string((StringKey) SharedStrings.settingsHeader.getValue(), composer, 0);
-                        TextStyle titleStyle = TypographyAccess.typography(null, composer, 3).title;
+                        TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
                         long accent = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.accent;
                         TextWidgets.text(header, Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
                                 0, 131064);

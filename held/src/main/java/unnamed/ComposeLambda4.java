@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -297,7 +299,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     ComposeUtils.applyKeyHash(composer);
                     ComposeUtils.set(composer, CommonHelper.SET_MODIFIER, materialized);
                     IconUtils.icon(tile.icon, label, Paddings.padding(SizeModifiers.size(modifierBase, 50.0F), 10.0F), tile.tint, composer, 384, 0);
-                    TextStyleData style = TypographyFactory.typography(null, composer, 3).titleSmall;
+                    TextStyleData style = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
                     TextUtils.text(label, null, Color2.BLACK, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
                     composer.endNode();
                 }
@@ -448,7 +450,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         KeyHashSetter.apply(cellKeyHash, composer, CommonHelper.SET_KEY_HASH, composer);
                         ComposeUtils.set(composer, CommonHelper.SET_MODIFIER, cellMaterialized);
                         String cellText = hasChar ? String.valueOf(code.charAt(i)) : "";
-                        TextStyleData cellStyle = TextStyleData.copy(TypographyFactory.typography(null, composer, 3).titleSmall, 0L, 0L, FontStyleHolder.EMPHASIZED, FontWeightHolder.FIXED, 0L, 0L, null, 0L, null, 16777179);
+                        TextStyleData cellStyle = TextStyleData.copy(ButtonStyle.resolve(null, composer, 3).getTitleSmall(), 0L, 0L, FontStyleHolder.EMPHASIZED, FontWeightHolder.FIXED, 0L, 0L, null, 0L, null, 16777179);
                         TextUtils.text(cellText, null, ((Density2) composer.consume(themeKey)).colors.onBackground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, cellStyle, composer, 0, 0, 131066);
                         composer.endNode();
                     }
@@ -469,7 +471,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 } else {
                     IconUtils.icon(icon, null, SizeModifiers.size(modifierBase, 18.0F), 0L, composer, 432, 8);
                     BasicBlocks.spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
-                    TextUtils.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.typography(null, composer, 3).bodyMedium, composer, 0, 0, 131070);
+                    TextUtils.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }

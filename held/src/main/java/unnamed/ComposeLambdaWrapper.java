@@ -417,7 +417,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // its 8 slots.
                         String digit = hasChar != 0 ? String.valueOf(code.charAt(index)) : "";
                         TextStyle digitStyle = TextStyleSpec.copy(
-                                ThemeTypography.current(null, composerImpl, 3).headlineStyle, 0L, 0L,
+                                ButtonStyle.resolve(null, composerImpl, 3).getHeadlineSmall(), 0L, 0L,
                                 FontWeightValue.BOLD, FontFamilyRef.MONOSPACE, 0L, 0L, null, 0, 0, 0L, null, 16777179);
                         Texts.text(digit, null, ((ThemeColors) composerImpl.consume(colorsKey)).scheme.onSurface, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, digitStyle, composerImpl, 0, 0,
@@ -600,7 +600,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // Gradient window slides across the text as the shimmer progresses
                         float offset = ((Number) shimmer.progress.getValue()).floatValue() * 420.0F - 140.0F;
                         String label = StringResources.get((StringRes) StatusStrings.LOADING.getValue(), composerImpl, 0);
-                        TextStyle baseStyle = ThemeTypography.current(null, composerImpl, 3).labelStyle;
+                        TextStyle baseStyle = ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium();
                         // The stops are dimmed highlight, then white in the middle, then dimmed
                         // highlight, so only the centre of the moving window is bright.
                         Pair[] stops = new Pair[3];
@@ -644,7 +644,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                                 iconColor, composerImpl, 432, 0);
                         AppUtilsKt.spacer(composerImpl, androidx.compose.foundation.layout.b.s(modifierCompanion, 4.0F));
                         TextStyle messageStyle = TextStyleSpec.copy(
-                                ThemeTypography.current(null, composerImpl, 3).labelStyle, 0L, Units.sp(13), null, null,
+                                ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium(), 0L, Units.sp(13), null, null,
                                 0L, 0L, null, 0, 0, 0L, null, 16777213);
                         Texts.text(message, null, palette.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, messageStyle, composerImpl, 0, 24576, 114682);

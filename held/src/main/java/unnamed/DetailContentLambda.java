@@ -139,17 +139,17 @@ public final class DetailContentLambda implements Function3 {
                         composeComposer.useNode();
                     }
                     Function2 setMeasurePolicy = CommonHelper.SET_MEASURE_POLICY;
-                    ComposeHelpers.setValue(composeComposer, setMeasurePolicy, measure);
+                    ComposeNodeUpdater.set(composeComposer, setMeasurePolicy, measure);
                     Function2 setLocalMap = CommonHelper.SET_LOCAL_MAP;
-                    ComposeHelpers.setValue(composeComposer, setLocalMap, localMap);
+                    ComposeNodeUpdater.set(composeComposer, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
                     Function2 setKeyHash = CommonHelper.SET_KEY_HASH;
-                    ComposeHelpers.setValue(composeComposer, setKeyHash, keyHashValue);
+                    ComposeNodeUpdater.set(composeComposer, setKeyHash, keyHashValue);
                     // The measure policy, local map and key hash are applied before this call, and
                     // the modifier after it.
                     ComposeHelpers.endNodeGroup(composeComposer);
                     Function2 setModifier = CommonHelper.SET_MODIFIER;
-                    ComposeHelpers.setValue(composeComposer, setModifier, materialized);
+                    ComposeNodeUpdater.set(composeComposer, setModifier, materialized);
                     Modifier boxModifier = UIHelpers.height(UIHelpers.fillFraction(modifier, 1.0f), 250.0f);
                     BoxAlign columnScope = ScopeHolder3.COLUMN_SCOPE;
                     MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(columnScope, false);
@@ -162,10 +162,10 @@ public final class DetailContentLambda implements Function3 {
                     } else {
                         composeComposer.useNode();
                     }
-                    ComposeHelpers.setValue(composeComposer, setMeasurePolicy, boxPolicy);
-                    ComposeHelpers.setValue(composeComposer, setLocalMap, localMap2);
+                    ComposeNodeUpdater.set(composeComposer, setMeasurePolicy, boxPolicy);
+                    ComposeNodeUpdater.set(composeComposer, setLocalMap, localMap2);
                     CompositeKeys.set(keyHash2, composeComposer, setKeyHash, composeComposer);
-                    ComposeHelpers.setValue(composeComposer, setModifier, materialized2);
+                    ComposeNodeUpdater.set(composeComposer, setModifier, materialized2);
                     // A null media gives a null image model and description, and empty strings for
                     // both texts below. The same three nodes are emitted with or without media.
                     MediaInfo media = detailState.viewState.media;
@@ -194,7 +194,7 @@ public final class DetailContentLambda implements Function3 {
                             Gradients.vertical(Color2.copy(shade, 0.6f, 0.0f, 0.0f, 0.0f, 14), Color2.copy(shade, 0.0f, 0.0f, 0.0f, 0.0f, 14),
                             0.0f, 0.4f, 0.0f, 0.0f, 116)), composeComposer, 0);
                     String label = ResourceStrings.get((StringRes) OverlayStrings.label.getValue(), composeComposer, 0);
-                    TextStyle headlinePaint = Themes.typography(null, composeComposer, 3).headlinePaint;
+                    TextStyle headlinePaint = ButtonStyle.resolve(null, composeComposer, 3).getHeadlineSmall();
                     long foreground = Color2.FOREGROUND;
                     TextRenderer.render(label, MathUtils.paddingAll(boxScope.scopedModifier(modifier, columnScope), 15.0f), foreground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headlinePaint, composeComposer,
                             384, 0, 131064);
@@ -214,22 +214,22 @@ public final class DetailContentLambda implements Function3 {
                     } else {
                         composeComposer.useNode();
                     }
-                    ComposeHelpers.setValue(composeComposer, setMeasurePolicy, measure2);
-                    ComposeHelpers.setValue(composeComposer, setLocalMap, localMap3);
+                    ComposeNodeUpdater.set(composeComposer, setMeasurePolicy, measure2);
+                    ComposeNodeUpdater.set(composeComposer, setLocalMap, localMap3);
                     CompositeKeys.set(keyHash3, composeComposer, setKeyHash, composeComposer);
-                    ComposeHelpers.setValue(composeComposer, setModifier, materialized3);
+                    ComposeNodeUpdater.set(composeComposer, setModifier, materialized3);
                     String primaryText;
                     if (media == null || (primaryText = media.primaryText) == null) {
                         primaryText = "";
                     }
-                    TextRenderer.render(primaryText, null, foreground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Themes.typography(null, composeComposer, 3).bodyPaint, composeComposer, 384,
+                    TextRenderer.render(primaryText, null, foreground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composeComposer, 3).getBodyMedium(), composeComposer, 384,
                             0, 131066);
                     AppUtilsKt.spacer(composeComposer, UIHelpers.height(modifier, 4.0f));
                     String secondaryText;
                     if (media == null || (secondaryText = media.secondaryText) == null) {
                         secondaryText = "";
                     }
-                    TextStyle labelPaint = Themes.typography(null, composeComposer, 3).labelPaint;
+                    TextStyle labelPaint = ButtonStyle.resolve(null, composeComposer, 3).getLabelMedium();
                     TextRenderer.render(secondaryText, null, Color2.copy(foreground, 0.7f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, labelPaint, composeComposer, 384, 0, 131066);
                     // This closes the text column, and the next endGroup(true) closes the outer
@@ -418,15 +418,15 @@ public final class DetailContentLambda implements Function3 {
                         } else {
                             composeComposer6.useNode();
                         }
-                        ComposeHelpers.setValue(composeComposer6, CommonHelper.SET_MEASURE_POLICY, measure3);
-                        ComposeHelpers.setValue(composeComposer6, CommonHelper.SET_LOCAL_MAP, currentLocalMap6);
+                        ComposeNodeUpdater.set(composeComposer6, CommonHelper.SET_MEASURE_POLICY, measure3);
+                        ComposeNodeUpdater.set(composeComposer6, CommonHelper.SET_LOCAL_MAP, currentLocalMap6);
                         Integer keyHashValue = keyHash;
-                        ComposeHelpers.setValue(composeComposer6, CommonHelper.SET_KEY_HASH, keyHashValue);
+                        ComposeNodeUpdater.set(composeComposer6, CommonHelper.SET_KEY_HASH, keyHashValue);
                         ComposeHelpers.endNodeGroup(composeComposer6);
-                        ComposeHelpers.setValue(composeComposer6, CommonHelper.SET_MODIFIER, modifier4);
+                        ComposeNodeUpdater.set(composeComposer6, CommonHelper.SET_MODIFIER, modifier4);
                         Modifier lineModifier = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                 4.0f, 7), 60), null, 3);
-                        TextStyle linePaint = Themes.typography(null, composeComposer6, 3).linePaint;
+                        TextStyle linePaint = ButtonStyle.resolve(null, composeComposer6, 3).getBodyMedium();
                         TextRenderer.render(romanize, lineModifier, Color2.FOREGROUND, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint, composeComposer6, 384, 24576,
                                 114680);
                         LyricsSession lyricsSession2 = detailViewState4.lyrics;
@@ -452,7 +452,7 @@ public final class DetailContentLambda implements Function3 {
                             // of 4.0f, and the text uses the SECONDARY color.
                             Modifier padded = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                     8.0f, 7), 60), null, 3);
-                            TextStyle linePaint2 = Themes.typography(null, composeComposer6, 3).linePaint;
+                            TextStyle linePaint2 = ButtonStyle.resolve(null, composeComposer6, 3).getBodyMedium();
                             TextRenderer.render(romanize2, padded, Color2.SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint2, composeComposer6, 384, 24576,
                                     114680);
                             composeComposer6.endReplaceGroup();
@@ -517,7 +517,7 @@ public final class DetailContentLambda implements Function3 {
                 Composer composeComposer9 = (Composer) uiComposer;
                 if (composeComposer9.shouldExecute(changed, intValue & 1)) {
                     String str8 = detailState.viewState.subtitle;
-                    TextStyle labelPaint = Themes.typography(null, composeComposer9, 3).labelPaint;
+                    TextStyle labelPaint = ButtonStyle.resolve(null, composeComposer9, 3).getLabelMedium();
                     // This body is identical to the default case. The subtitle is passed as is,
                     // with no null substitution.
                     TextRenderer.render(str8, ChainHelpers.padded(SearchResultText.sized(elementSafe, 1.0f, 2, 60), null, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1,
@@ -540,7 +540,7 @@ public final class DetailContentLambda implements Function3 {
                     // label is formatted with the fixed argument "Cast".
                     detailState.castState.getClass();
                     String str9 = ResourceStrings.format(castLabel, new Object[]{"Cast"}, composeComposer10);
-                    TextStyle labelPaint = Themes.typography(null, composeComposer10, 3).labelPaint;
+                    TextStyle labelPaint = ButtonStyle.resolve(null, composeComposer10, 3).getLabelMedium();
                     // The text uses the MUTED color with labelPaint, and no modifier is passed.
                     TextRenderer.render(str9, null, Color2.MUTED, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelPaint, composeComposer10, 384, 24960, 110586);
                 } else {
@@ -609,15 +609,15 @@ public final class DetailContentLambda implements Function3 {
                         } else {
                             composeComposer12.useNode();
                         }
-                        ComposeHelpers.setValue(composeComposer12, CommonHelper.SET_MEASURE_POLICY, measure4);
-                        ComposeHelpers.setValue(composeComposer12, CommonHelper.SET_LOCAL_MAP, currentLocalMap7);
+                        ComposeNodeUpdater.set(composeComposer12, CommonHelper.SET_MEASURE_POLICY, measure4);
+                        ComposeNodeUpdater.set(composeComposer12, CommonHelper.SET_LOCAL_MAP, currentLocalMap7);
                         Integer keyHashValue = keyHash;
-                        ComposeHelpers.setValue(composeComposer12, CommonHelper.SET_KEY_HASH, keyHashValue);
+                        ComposeNodeUpdater.set(composeComposer12, CommonHelper.SET_KEY_HASH, keyHashValue);
                         ComposeHelpers.endNodeGroup(composeComposer12);
-                        ComposeHelpers.setValue(composeComposer12, CommonHelper.SET_MODIFIER, modifier5);
+                        ComposeNodeUpdater.set(composeComposer12, CommonHelper.SET_MODIFIER, modifier5);
                         Modifier lineModifier = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                 4.0f, 7), 60), null, 3);
-                        TextStyle linePaint = Themes.typography(null, composeComposer12, 3).linePaint;
+                        TextStyle linePaint = ButtonStyle.resolve(null, composeComposer12, 3).getBodyMedium();
                         TextRenderer.render(romanize3, lineModifier, Color2.FOREGROUND, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint, composeComposer12, 384, 24576,
                                 114680);
                         LyricsSession lyricsSession4 = detailViewState5.lyrics;
@@ -639,7 +639,7 @@ public final class DetailContentLambda implements Function3 {
                             composeComposer12.startReplaceableGroup(-568325989);
                             Modifier padded2 = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                     8.0f, 7), 60), null, 3);
-                            TextStyle linePaint2 = Themes.typography(null, composeComposer12, 3).linePaint;
+                            TextStyle linePaint2 = ButtonStyle.resolve(null, composeComposer12, 3).getBodyMedium();
                             TextRenderer.render(romanize4, padded2, Color2.SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint2, composeComposer12, 384, 24576,
                                     114680);
                             composeComposer12.endReplaceGroup();
@@ -783,7 +783,7 @@ public final class DetailContentLambda implements Function3 {
                 if (composeComposer17.shouldExecute(changed, intValue & 1)) {
                     // This body is identical to case 8.
                     String str11 = detailState.viewState.subtitle;
-                    TextStyle labelPaint = Themes.typography(null, composeComposer17, 3).labelPaint;
+                    TextStyle labelPaint = ButtonStyle.resolve(null, composeComposer17, 3).getLabelMedium();
                     TextRenderer.render(str11, ChainHelpers.padded(SearchResultText.sized(elementSafe, 1.0f, 2, 60), null, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1,
                             0, labelPaint, composeComposer17, 0, 24576, 114684);
                 } else {

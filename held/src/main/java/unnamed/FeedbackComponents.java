@@ -142,7 +142,7 @@ public abstract class FeedbackComponents {
 
                 String prompt = ResourceLookup.string(
                         (StringResourceKey) FeedbackStrings.promptText.getValue(), impl, 0);
-                TextStyle promptStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
+                TextStyle promptStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
                 long textColor = theme.textColor;
 
                 TextViews.text(prompt, new WeightElement(1.0F, true), textColor, 0L, null, null, 0L,
@@ -320,7 +320,7 @@ public abstract class FeedbackComponents {
             if (author.length() > 0) {
                 impl.startReplaceGroup(-1675656152);
                 String authorName = review.author;
-                TextStyle authorStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
+                TextStyle authorStyle = ButtonStyle.resolve(null, impl, 3).getBodySmall();
                 long authorColor = theme.textColor;
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -353,7 +353,7 @@ public abstract class FeedbackComponents {
                 // The " · " separator is added only when an author name precedes the timestamp, so
                 // a lone timestamp never starts with a dot.
                 String dateText = author.length() > 0 ? " \u00b7 ".concat(timestamp) : timestamp;
-                TextStyle dateStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
+                TextStyle dateStyle = ButtonStyle.resolve(null, impl, 3).getBodySmall();
                 TextViews.text(dateText, null, theme.textColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null,
                         dateStyle, impl, 0, 24576, 114682);
@@ -501,7 +501,7 @@ public abstract class FeedbackComponents {
                 LayoutBasics.spacer(impl, androidx.compose.foundation.layout.b.s(modifierCompanion, 6.0F));
                 TextViews.text(likeCount, null, liked != 0 ? activeColor : textColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
-                        TypographyAccess.typography(null, impl, 3).bodySmall, impl, 0, 0, 131066);
+                        ButtonStyle.resolve(null, impl, 3).getBodySmall(), impl, 0, 0, 131066);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1472136790);
@@ -535,7 +535,7 @@ public abstract class FeedbackComponents {
                             16.0F), activeColor, impl, 48, 0);
 
             String replyText = ResourceLookup.string((StringResourceKey) ReviewStrings.replyText.getValue(), impl, 0);
-            TextStyle replyStyle = TypographyAccess.typography(null, impl, 3).labelMedium;
+            TextStyle replyStyle = ButtonStyle.resolve(null, impl, 3).getLabelMedium();
             long replyColor = theme.textColor;
             Modifier replyClip = ClipKt.clip(modifierCompanion, Shapes.rounded(8.0F));
             boolean replyChanged = actionsFlags == 16384 | impl.changedInstance(review);
@@ -662,7 +662,7 @@ public abstract class FeedbackComponents {
 
                 String message = ResourceLookup.string(
                         (StringResourceKey) FeedbackStrings.turnedOffText.getValue(), impl, 0);
-                TextStyle messageStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
+                TextStyle messageStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
 
                 TextViews.text(message, null, theme.textColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0,
@@ -697,7 +697,7 @@ public abstract class FeedbackComponents {
 
                     String errorText = ResourceLookup.string(
                             (StringResourceKey) FeedbackStrings.errorText.getValue(), impl, 0);
-                    TextStyle errorStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
+                    TextStyle errorStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
 
                     TextViews.text(errorText, null, theme.textColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0,
@@ -1073,7 +1073,7 @@ public abstract class FeedbackComponents {
                 impl.startReplaceGroup(-179554213);
 
                 String loadMoreText = reviewListState.loadMoreText;
-                TextStyle loadMoreStyle = TypographyAccess.typography(null, impl, 3).labelMedium;
+                TextStyle loadMoreStyle = ButtonStyle.resolve(null, impl, 3).getLabelMedium();
                 Modifier textModifier = LayoutHelpers.paddingWithMask(
                         modifierCompanion, 34.0F, 8.0F, 0.0F, 0.0F, 12);
 
@@ -1203,7 +1203,7 @@ public abstract class FeedbackComponents {
                 String replyLabel = ResourceLookup.formattedString(
                         (StringResourceKey) ReviewStrings.replyingToText.getValue(),
                         new Object[]{replyingTo}, impl);
-                TextStyle replyStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
+                TextStyle replyStyle = ButtonStyle.resolve(null, impl, 3).getBodySmall();
                 long replyColor = theme.textColor;
 
                 TextViews.text(replyLabel, new WeightElement(1.0F, true), replyColor, 0L, null, null, 0L,
@@ -1265,7 +1265,7 @@ public abstract class FeedbackComponents {
 
             String currentText = (String) textState.getValue();
             TextStyle inputStyle = TextStyleSpec.copy(
-                    TypographyAccess.typography(null, impl, 3).bodyMedium, theme.accentColor,
+                    ButtonStyle.resolve(null, impl, 3).getBodyMedium(), theme.accentColor,
                     0L, null, null, 0L, 0L, null,
                     0, 0, 0L, null, 16777214);
             SolidColorBrush cursorBrush = new SolidColorBrush(theme.accentColor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -190,7 +192,7 @@ public final class FlatBarIndicator implements Function3 {
                 Updaters.set(composer, setModifier, itemMaterialized);
                 BoxSizes.provide(Colors.provides(itemColor, ColorConsts.contentColor), ComposableLambdas.remember(1839375179, new ItemLambda(item, 5), composer), composer, 56);
                 Texts.text(Resources.stringResource(item.label, composer, 0), null, itemColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
-                        TypographyFactory.current(null, composer, 3).bodySmall, composer, 0, 24576, 114682);
+                        ButtonStyle.resolve(null, composer, 3).getBodySmall(), composer, 0, 24576, 114682);
                 // Closes this item's node.
                 composer.endNode();
             }

@@ -227,7 +227,7 @@ public final class GridPlaylistContent implements Function3 {
                                 402);
                         LayoutPrimitives.spacer(composer, SizeModifiers.height(modifierRoot, 20.0F));
                         String headerText = Strings.stringResource((StringKey) StringKeys.HEADER_TITLE.getValue(), composer, 0);
-                        TextStyle headerStyle = TypeScale.current(null, composer, 3).titleStyle;
+                        TextStyle headerStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
                         TextComponents.text(headerText, Paddings.paddingSymmetric(modifierRoot, 20.0F, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48,
                                 0, 131068);
                         MutableState titleState = this.titleState;
@@ -252,7 +252,7 @@ public final class GridPlaylistContent implements Function3 {
                         NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         String optionTitle = Strings.stringResource((StringKey) StringKeys.OPTION_TITLE.getValue(), composer, 0);
-                        TextStyle optionTitleStyle = TypeScale.current(null, composer, 3).titleStyle;
+                        TextStyle optionTitleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
                         // Weight 1 with fill makes the title take all the width left after the
                         // inner row is measured, which pushes the subtitle and switch to the row's
                         // end.
@@ -275,7 +275,7 @@ public final class GridPlaylistContent implements Function3 {
                         NodeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, innerModifier);
                         String optionSubtitle = Strings.stringResource((StringKey) MoreStringKeys.OPTION_SUBTITLE.getValue(), composer, 0);
-                        TextStyle bodyStyle = TypeScale.current(null, composer, 3).bodyStyle;
+                        TextStyle bodyStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
                         TextComponents.text(optionSubtitle, Paddings.paddingSymmetric(modifierRoot, 8.0F, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
                                 0, 131068);
                         // In this variant loadingState holds the switch's Boolean; a null value

@@ -120,7 +120,7 @@ public final class IconComposable implements Function2 {
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistSubtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            TextStyle.copy(ButtonStyle.resolve(null, composer2, 3).getLabelMedium(), 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
+                            TextStyleSpec.copy(ButtonStyle.resolve(null, composer2, 3).getLabelMedium(), 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
                                     16777213), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class IconComposable implements Function2 {
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            TextStyle.copy(ButtonStyle.resolve(null, composer2, 3).getLabelMedium(), 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
+                            TextStyleSpec.copy(ButtonStyle.resolve(null, composer2, 3).getLabelMedium(), 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
                                     16777213), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();

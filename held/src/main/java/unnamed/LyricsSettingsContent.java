@@ -113,7 +113,7 @@ public final class LyricsSettingsContent implements Function3 {
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         String header = StringResources.stringResource(
                                 (StringResourceId) TitleStrings.sectionTitle.getValue(), composer, 0);
-                        TextStyle headerStyle = ThemeTypography.current(null, composer, 3).labelStyle;
+                        TextStyle headerStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
                         long headerColor = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.accent;
                         TextComposable.text(header, Paddings.padding(modifier, 0.0F, 8.0F, 1), headerColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
@@ -239,7 +239,7 @@ public final class LyricsSettingsContent implements Function3 {
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         String header = StringResources.stringResource(
                                 (StringResourceId) LyricsStrings.lyricsHeader.getValue(), composer, 0);
-                        TextStyle headerStyle = ThemeTypography.current(null, composer, 3).labelStyle;
+                        TextStyle headerStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
                         long headerColor = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.accent;
                         TextComposable.text(header, Paddings.padding(modifier, 0.0F, 8.0F, 1), headerColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);

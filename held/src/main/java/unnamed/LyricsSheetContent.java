@@ -144,7 +144,7 @@ public final class LyricsSheetContent implements Function3 {
 						ComposeNodeUpdater.set(composer, setModifier, rowModifier);
 						String title = StringResources4.resolve((TextResource) DescriptorTable.sheetTitle.getValue(),
 								composer, 0);
-						TextStyle headerStyle = TextDefaults.typography(null, composer, 3).headerStyle;
+						TextStyle headerStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
 						TextViews.text(title, null, Color2.TITLE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 								null, headerStyle, composer, 384, 0, 131066);
 						LyricsSheetState state = this.state;
@@ -310,7 +310,7 @@ public final class LyricsSheetContent implements Function3 {
 									composer, 0);
 							composer.endReplaceGroup();
 						}
-						TextStyle captionStyle = TextDefaults.typography(null, composer, 3).captionStyle;
+						TextStyle captionStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
 						TextViews.text(syncLabel,
 								Paddings.paddingEach(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F,
 										10.0F, 0.0F, 0.0F, 13),
@@ -368,7 +368,7 @@ public final class LyricsSheetContent implements Function3 {
 								sourceLabel = "";
 								break;
 						}
-						TextStyle sourceStyle = TextDefaults.typography(null, composer, 3).captionStyle;
+						TextStyle sourceStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
 						TextViews.text(sourceLabel, androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0L, 0L, null,
 								null, 0L, null, new TextCallback(6), 0L, 0, false, 0, 0, null, sourceStyle, composer, 48,
 								0, 130044);

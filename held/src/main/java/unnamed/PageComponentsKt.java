@@ -295,7 +295,7 @@ public abstract class PageComponentsKt {
             Function2 setModifier = ErrorState.SET_MODIFIER;
             Composer2Ops.set($composer2, setModifier, modifier$iv$iv);
 
-            TextStyle labelStyle = BooleanSerializer.current(null, $composer2, 3).bodyStyle;
+            TextStyle labelStyle = ButtonStyle.resolve(null, $composer2, 3).getBodyMedium();
             CompositionKey themeKey = LocalDensity.key;
             long labelColor = ((MaterialThemeValues)$composer2.consume(themeKey)).colors.textColor;
             Modifier emptyModifier = Modifier2.EMPTY;
@@ -347,7 +347,7 @@ public abstract class PageComponentsKt {
             Slider2.slider(displayVal, onSliderChange, weight, false, range, (Function0) finishedHandler, null, null, $composer2, $dirty << 6 & 57344);
             // The text beside the slider is formatted from the same value the slider shows.
             String formatted = (String) format.invoke(displayVal);
-            TextStyle valueStyle = BooleanSerializer.current(null, $composer2, 3).bodyStyle;
+            TextStyle valueStyle = ButtonStyle.resolve(null, $composer2, 3).getBodyMedium();
             long valueColor = ((MaterialThemeValues)$composer2.consume(themeKey)).colors.textColor;
             TextRenderer2.text(formatted, Sizing.width(emptyModifier, 60.0F), valueColor, 0L, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, valueStyle, $composer2, 48, 0, 130040);
 

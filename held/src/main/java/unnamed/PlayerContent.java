@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -266,13 +268,13 @@ public final class PlayerContent implements Function3 {
                 NodeKeys.setHash(infoHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, infoMod);
                 String titleText = TrackStates.current(trackState).title;
-                ConfigData titleStyle = TextDefaults.typography(null, composer, 3).largeTitle;
+                ConfigData titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleLarge();
                 // A maxLines value of 2 is passed, the same as in the collapsed title. Long titles
                 // are cut at two lines in both layouts.
                 TextRenderer.text(titleText, null, SystemColorSpace.primary(), 0L, null, 0L, null, ColorMaps.of(3), 0L, 0, false, 2, 0, titleStyle, composer, 384, 24576, 113658);
                 AppUtilsKt.spacer(composer, SizeModifiers.height(base, 4.0F));
                 String artistText = TrackStates.current(trackState).artist.name;
-                ConfigData artistStyle = TextDefaults.typography(null, composer, 3).largeBody;
+                ConfigData artistStyle = ButtonStyle.resolve(null, composer, 3).getBodyLarge();
                 long artistColor = SystemColorSpace.primary();
                 // A bitwise | makes both checks run on every pass. With || the second call would
                 // be skipped whenever the first is true.
@@ -467,11 +469,11 @@ public final class PlayerContent implements Function3 {
                 NodeKeys.setHash(infoHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, infoMod);
                 String titleText = TrackStates.current(trackState).title;
-                ConfigData titleStyle = TextDefaults.typography(null, composer, 3).title;
+                ConfigData titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
                 TextRenderer.text(titleText, null, SystemColorSpace.primary(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle, composer, 384, 24576, 114682);
                 AppUtilsKt.spacer(composer, SizeModifiers.height(base, 4.0F));
                 String artistText = TrackStates.current(trackState).artist.name;
-                ConfigData artistStyle = TextDefaults.typography(null, composer, 3).body;
+                ConfigData artistStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
                 long artistColor = ColorStates.muted();
                 boolean artistChanged = composer.changed(trackState) | composer.changed(listScope);
                 Object artistClick = composer.rememberedValue();

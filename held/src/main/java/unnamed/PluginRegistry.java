@@ -867,12 +867,12 @@ public abstract class PluginRegistry implements LinkHandler {
             NodeUpdater.set(composerImpl, setLocals, columnLocals);
             NodeKeys.setHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-            TextStyle titleStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             Texts.text(subLabel, null, colors.primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xe,
                     24960, 110586);
             if (detail != null) {
                 composerImpl.startReplaceGroup(14190889);
-                TextStyle detailStyle = Themes.typography(null, composerImpl, 3).subtitleStyle;
+                TextStyle detailStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodySmall();
                 Texts.text(detail, null, colors.secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composerImpl, dirty >> 6 & 0xe,
                         24960, 110586);
                 composerImpl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.graphics.Shape;
@@ -1033,7 +1035,7 @@ public abstract class ProgressIndicatorLayout {
                   ? StringUtils.replace(versionName, "-dev", "", false) : versionName}, composerImpl);
             String footer = BuilderHelpers.appendAll(new StringBuilder("@").append(year).append(" ").append(appName).append(" "), version,
                   "\nsample-author");
-            TextStyleSpec labelStyle = TypographyProvider.current(null, composerImpl, 3).labelStyle;
+            TextStyle labelStyle = ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium();
             TextComponent.text(footer, AlphaModifier.alpha(ComposeUtils.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0.8F), 0L, 0L, null, null, 0L, null,
                   new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 130044);
             composerImpl.endReplaceGroup();
@@ -1231,7 +1233,7 @@ public abstract class ProgressIndicatorLayout {
                dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
          UiSupport.spacer(composerImpl, androidx.compose.foundation.layout.b.s(base, 8.0F));
          TextComponent.text(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               TypographyProvider.current(null, composerImpl, 3).bodyStyle, composerImpl, dirty >> 6 & 0xe | dirty >> 3 & 0x380, 0, 131066);
+               ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, dirty >> 6 & 0xe | dirty >> 3 & 0x380, 0, 131066);
          composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();

@@ -204,7 +204,7 @@ public abstract class RoomUi {
                 }
                 OutlinedActionButton(joinLabel, canJoin, (ResourceProvider) (BoundFunction) join, composer, 0);
                 String joinHint = StringResources.get((StringResourceKey) RoomStrings.joinHint.getValue(), composer, 0);
-                TextStyle hintStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+                TextStyle hintStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
                 long hintColor = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant;
                 TextElements.text(joinHint, LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
@@ -335,7 +335,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            TextStyle textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
+            TextStyle textStyle = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
             TextElements.text(label, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.surface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe, 0, 131066);
             composer.endNode();
@@ -435,7 +435,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            TextStyle textStyle = TypographyAccess.current(null, composer, 3).labelMedium;
+            TextStyle textStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
             composer.startReplaceGroup(-159988314);
             long textColor = ThemeColors.current(composer).onSurfaceVariant;
             composer.endReplaceGroup();
@@ -600,9 +600,9 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, setLocals, columnLocals);
             NodeKeys.setHash(columnHash, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, columnModifier);
-            TextElements.text(statusText, null, statusColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TypographyAccess.current(null, composer, 3).bodyMedium, composer, 0,
+            TextElements.text(statusText, null, statusColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0,
                     24960, 110586);
-            TextStyle smallStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle smallStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             TextElements.text("Harbor Node \u00b7 Poland", null, ThemeColors.current(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, smallStyle, composer, 6, 0, 131066);
             composer.endNode();
@@ -616,7 +616,7 @@ public abstract class RoomUi {
                 actionLabel = StringResources.get((StringResourceKey) RoomStrings.connect.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle actionStyle = TypographyAccess.current(null, composer, 3).labelMedium;
+            TextStyle actionStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
             long actionColor;
             if (connected) {
                 composer.startReplaceGroup(1290964438);
@@ -670,12 +670,12 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             String firstLine = StringResources.get((StringResourceKey) RoomStrings.footerFirst.getValue(), composer, 0);
-            TextStyle firstStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle firstStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(firstLine, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0,
                     131066);
             String secondLine = StringResources.get((StringResourceKey) RoomStrings.footerSecond.getValue(), composer, 0);
-            TextStyle secondStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle secondStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             TextElements.text(secondLine, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0,
                     0, 131066);
             composer.endNode();
@@ -722,9 +722,9 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             // dirty & 0x38e forwards the label and valueColor slots to the text call.
-            TextElements.text(label, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyAccess.current(null, composer, 3).bodyMedium, composer,
+            TextElements.text(label, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer,
                     dirty & 0x38e, 0, 131066);
-            TextStyle smallStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle smallStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             TextElements.text(value, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
@@ -772,7 +772,7 @@ public abstract class RoomUi {
             long lineColor = Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14);
             Shape rectangle = BasicUi.rectangleShape;
             BoxMeasurePolicy2.box(Backgrounds.background(leftLine, lineColor, rectangle), composer, 0);
-            TextStyle textStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle textStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             TextElements.text(text, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe, 0, 131066);
             if (!(1.0F > 0.0)) {
@@ -1213,7 +1213,7 @@ public abstract class RoomUi {
                 NodeKeys.setHash(nameRowHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, nameRowModifier);
                 String shownName = member.displayName;
-                TextStyle nameStyle = TypographyAccess.current(null, composer, 3).bodyMedium;
+                TextStyle nameStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
                 TextElements.text(shownName, null, ThemeColors.current(composer).onBackground, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960,
                         110586);
                 if (member.isHost) {
@@ -1235,7 +1235,7 @@ public abstract class RoomUi {
                     NodeKeys.setHash(badgeHash, composer, setCompoundHash, composer);
                     NodeUpdater.set(composer, setModifier, badgeMaterialized);
                     String hostLabel = StringResources.get((StringResourceKey) RoomStrings.hostBadge.getValue(), composer, 0);
-                    TextStyle badgeStyle = TypographyAccess.current(null, composer, 3).labelSmall;
+                    TextStyle badgeStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
                     TextElements.text(hostLabel, null, ThemeColors.current(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0,
                             131066);
                     composer.endNode();
@@ -1296,7 +1296,7 @@ public abstract class RoomUi {
                     composer.endReplaceGroup();
                     statusText = "disconnected";
                 }
-                TextStyle statusStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+                TextStyle statusStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
                 TextElements.text(statusText, null, ThemeColors.current(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0,
                         131066);
                 composer.endNode();
@@ -1348,11 +1348,11 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             String label = StringResources.get((StringResourceKey) RoomStrings.displayNameLabel.getValue(), composer, 0);
-            TextStyle labelStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle labelStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(label, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131066);
-            TextStyle fieldStyle = TextStyleSpec.copy(TypographyAccess.current(null, composer, 3).bodyMedium, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null,
+            TextStyle fieldStyle = TextStyleSpec.copy(ButtonStyle.resolve(null, composer, 3).getBodyMedium(), ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null,
                     16777214);
             SolidColor cursorBrush = Color2.solidColor(((ThemeValues) composer.consume(themeKey)).colors.primary);
             // dirty & 0xe and dirty & 0x70 forward the name and onNameChange slots, so the field
@@ -1363,7 +1363,7 @@ public abstract class RoomUi {
                     null, null, true, 0, 0, null, null, null, cursorBrush, RoomUiSingletons.fieldDecoration, composer, dirty & 0xe | 0x6000000 | dirty & 0x70, 196608,
                     16088);
             String hint = StringResources.get((StringResourceKey) RoomStrings.displayNameHint.getValue(), composer, 0);
-            TextStyle hintStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle hintStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             TextElements.text(hint, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                     0, 131066);
             composer.endNode();
@@ -1418,7 +1418,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            TextStyle textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
+            TextStyle textStyle = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
             long textColor;
             if (enabled) {
                 composer.startReplaceGroup(-1101017943);
@@ -1477,7 +1477,7 @@ public abstract class RoomUi {
                 title = StringResources.get((StringResourceKey) RoomStrings.membersTitle.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle titleStyle = TypographyAccess.current(null, composer, 3).labelSmall;
+            TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
@@ -1490,7 +1490,7 @@ public abstract class RoomUi {
                 groupedCode = null;
             }
             String shownCode = groupedCode == null ? "" : groupedCode;
-            TextStyle titleLarge = TypographyAccess.current(null, composer, 3).titleLarge;
+            TextStyle titleLarge = ButtonStyle.resolve(null, composer, 3).getTitleLarge();
             long fontSize = TextUnits.sp(40);
             long lineHeight = TextUnits.sp(46);
             FontWeightValue bold = FontWeightValue.bold;
@@ -1542,7 +1542,7 @@ public abstract class RoomUi {
                 // host · 3 listening".
                 summary = StringJoin.concat("You are the host \u00b7 ", members.size(), " listening");
             }
-            TextStyle summaryStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle summaryStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             TextElements.text(summary, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0,
                     0, 131066);
             composer.endNode();
@@ -1640,7 +1640,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            TextStyle textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
+            TextStyle textStyle = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
             TextElements.text(label, null, Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onBackground, !enabled ? 0.4F : opaque, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
@@ -1683,7 +1683,7 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
-            TextStyle titleStyle = TypographyAccess.current(null, composer, 3).titleSmall;
+            TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 131066);
@@ -1704,7 +1704,7 @@ public abstract class RoomUi {
             NodeKeys.setHash(pillHash, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, pillModifier);
             String countText = String.valueOf(count);
-            TextStyle countStyle = TypographyAccess.current(null, composer, 3).labelSmall;
+            TextStyle countStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
             TextElements.text(countText, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                     131066);
             composer.endNode();
@@ -1869,7 +1869,7 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             String title = StringResources.get((StringResourceKey) TitleStrings.screenTitle.getValue(), composer, 0);
-            TextStyle titleStyle = TextStyleSpec.copy(TypographyAccess.current(null, composer, 3).titleLarge, 0L, TextUnits.sp(32), null, null, 0L, 0L, null, 0, 0, TextUnits.sp(36), null,
+            TextStyle titleStyle = TextStyleSpec.copy(ButtonStyle.resolve(null, composer, 3).getTitleLarge(), 0L, TextUnits.sp(32), null, null, 0L, 0L, null, 0, 0, TextUnits.sp(36), null,
                     16646141);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
@@ -1877,7 +1877,7 @@ public abstract class RoomUi {
             if (!hideSubtitle) {
                 composer.startReplaceGroup(-1030435156);
                 String subtitle = StringResources.get((StringResourceKey) RoomStrings.subtitle.getValue(), composer, 0);
-                TextStyle subtitleStyle = TypographyAccess.current(null, composer, 3).bodyMedium;
+                TextStyle subtitleStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
                 TextElements.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         0, 0, 131066);
                 composer.endReplaceGroup();

@@ -213,7 +213,7 @@ public final class ScannerScreenContent implements Function3 {
                         KeyHashes.update(headerHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, headerMaterialized);
                         String title = StringResources.string((StringKey) SyncStrings.sheetTitle.getValue(), composer, 0);
-                        TextStyle titleStyle = Themes.typography(null, composer, 3).titleStyle;
+                        TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
                         long titleColor = palette.titleColor;
                         TextComposables.text(title, new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131064);
@@ -306,7 +306,7 @@ public final class ScannerScreenContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1761417508);
                             String instructions = StringResources.string((StringKey) SyncStrings.scanInstructions.getValue(), composer, 0);
-                            TextStyle bodyStyle = Themes.typography(null, composer, 3).bodyStyle;
+                            TextStyle bodyStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
                             long bodyColor = palette.bodyColor;
                             TextComposables.text(instructions, PaddingModifiers.symmetricPaddingDefaults(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 24.0F, 0.0F, 2), bodyColor, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);

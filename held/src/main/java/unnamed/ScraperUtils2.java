@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -1130,12 +1132,12 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            ComposeUtils.applyUpdate(composer, NodeSetters.SET_LOCALS, localMap);
+            ComposeNodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+            ComposeNodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
             Integer hash = hashCode;
-            ComposeUtils.applyUpdate(composer, NodeSetters.SET_HASH, hash);
+            ComposeNodeUpdater.set(composer, NodeSetters.SET_HASH, hash);
             ComposeUtils.validateHash(composer);
-            ComposeUtils.applyUpdate(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeNodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             // content's slot 0x180000 shifts by 9 and then by 6, ending at 0x30. The low 6 fills
             // the slot of the BoxScope receiver.
             Integer contentChanged = contentBits >> 6 & 0x70 | 6;
@@ -1421,15 +1423,15 @@ public abstract class ScraperUtils2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, rootPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
             Function2 setLocals = NodeSetters.SET_LOCALS;
-            ComposeUtils.applyUpdate(composer, setLocals, rootLocals);
+            ComposeNodeUpdater.set(composer, setLocals, rootLocals);
             Integer rootHashValue = rootHash;
             Function2 setHash = NodeSetters.SET_HASH;
-            ComposeUtils.applyUpdate(composer, setHash, rootHashValue);
+            ComposeNodeUpdater.set(composer, setHash, rootHashValue);
             ComposeUtils.validateHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
-            ComposeUtils.applyUpdate(composer, setModifier, rootModifier);
+            ComposeNodeUpdater.set(composer, setModifier, rootModifier);
             UiModifier blurSource = ModifierExtensions.blurSource(base, state.backdrop, visible, 12);
             UiModifier background;
             if (state.dimBackground) {
@@ -1464,10 +1466,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, screenPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, screenLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, screenPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, screenLocals);
             NodeHelpers.applyHash(screenHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, screenMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, screenMaterialized);
             UiModifier pagerBoxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy pagerBoxPolicy = BoxMeasures.boxPolicy(center, false);
             int pagerBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1479,10 +1481,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, pagerBoxPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, pagerBoxLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, pagerBoxPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, pagerBoxLocals);
             NodeHelpers.applyHash(pagerBoxHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, pagerBoxMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, pagerBoxMaterialized);
             PagerStateValue pagerState = state.pagerState;
             UiModifier pagerModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(base, metrics.height), 1.0F);
             // Paging is disabled while the progress phase is LoadingPhase and when there are no
@@ -1531,10 +1533,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, overlayPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, overlayLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, overlayPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, overlayLocals);
             NodeHelpers.applyHash(overlayHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, overlayMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, overlayMaterialized);
             // This spacer takes the measured top bar height, so the overlay column starts below
             // the top bar.
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, topBarHeight.floatValue()));
@@ -1548,10 +1550,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, lyricBoxPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, lyricBoxLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, lyricBoxPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, lyricBoxLocals);
             NodeHelpers.applyHash(lyricBoxHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, lyricBoxMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, lyricBoxMaterialized);
             UiModifier lyricColumnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy lyricColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int lyricColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1563,10 +1565,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, lyricColumnPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, lyricColumnLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, lyricColumnPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, lyricColumnLocals);
             NodeHelpers.applyHash(lyricColumnHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, lyricColumnMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, lyricColumnMaterialized);
             SpacerHelpers.spacer(composer, SizeModifiers.fillMaxWidth(SizeModifiers.height(CollectionsGuard.statusBarsPadding(base), artworkHeight.floatValue()), 1.0F));
             UiModifier freeSpaceModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
             boolean spacerChanged = composer.changed(spacerHeight) | composer.changed(density);
@@ -1588,10 +1590,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, lyricLinePolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, lyricLineLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, lyricLinePolicy);
+            ComposeNodeUpdater.set(composer, setLocals, lyricLineLocals);
             NodeHelpers.applyHash(lyricLineHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, lyricLineMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, lyricLineMaterialized);
             LyricsHolder lyricsHolder = track.lyrics;
             LyricsData lyricsData;
             if (lyricsHolder != null) {
@@ -1637,10 +1639,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, controlsBoxPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, controlsBoxLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, controlsBoxPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, controlsBoxLocals);
             NodeHelpers.applyHash(controlsBoxHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, controlsBoxMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, controlsBoxMaterialized);
             UiModifier controlsOffset = LazyModifiers.offset(base, state.offset);
             boolean controlsChanged = composer.changed(controlsHeight) | composer.changed(density);
             Object controlsCallback = composer.rememberedValue();
@@ -1659,10 +1661,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, controlsColumnPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, controlsColumnLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, controlsColumnPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, controlsColumnLocals);
             NodeHelpers.applyHash(controlsColumnHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, controlsColumnMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, controlsColumnMaterialized);
             int eventsBits = dirty & 0x70;
             renderTrackInfo(state, events, false, composer, dirty & 0x7e, 4);
             composer.startReplaceGroup(1976753582);
@@ -1695,10 +1697,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, actionsRowPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, actionsRowLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, actionsRowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, actionsRowLocals);
             NodeHelpers.applyHash(actionsRowHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, actionsRowMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, actionsRowMaterialized);
             if (!(1.0F > 0.0)) {
                 PreconditionUtils.fail("invalid weight; must be greater than zero");
             }
@@ -1713,10 +1715,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, leftRowPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, leftRowLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, leftRowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, leftRowLocals);
             NodeHelpers.applyHash(leftRowHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, leftRowMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, leftRowMaterialized);
             UiModifier firstButtonSize = WeightModifiers.weight(SizeModifiers.size(base, 24.0F), 1.0F, false);
             RoundedShape rounded = ShapeDefaults.ROUNDED;
             UiModifier firstButtonModifier = ClipKt.clip(firstButtonSize, rounded);
@@ -1742,10 +1744,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, rightRowPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, rightRowLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rightRowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, rightRowLocals);
             NodeHelpers.applyHash(rightRowHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, rightRowMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, rightRowMaterialized);
             UiModifier secondButtonModifier = ClipKt.clip(WeightModifiers.weight(SizeModifiers.size(base, 24.0F), 1.0F, false), rounded);
             int secondClickChanged = eventsBits == 32 ? 1 : 0;
             Object secondClick = composer.rememberedValue();
@@ -1781,10 +1783,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, bottomColumnPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, bottomColumnLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, bottomColumnPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, bottomColumnLocals);
             NodeHelpers.applyHash(bottomColumnHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, bottomColumnMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, bottomColumnMaterialized);
             AnimationHelpers.columnAnimatedVisibility(columnScope, track.lyrics != null, Paddings.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), null, null, null,
                     ComposableLambdas.rememberLambda(-783219655, new LyricsContent(state, events, showLyricsSheet, 3), composer), composer, 1573254, 28);
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, 10.0F));
@@ -1923,15 +1925,15 @@ public abstract class ScraperUtils2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = NodeSetters.SET_LOCALS;
-            ComposeUtils.applyUpdate(composer, setLocals, rowLocals);
+            ComposeNodeUpdater.set(composer, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
             Function2 setHash = NodeSetters.SET_HASH;
-            ComposeUtils.applyUpdate(composer, setHash, rowHashValue);
+            ComposeNodeUpdater.set(composer, setHash, rowHashValue);
             ComposeUtils.validateHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
-            ComposeUtils.applyUpdate(composer, setModifier, rowMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
             boolean canvasVisible;
             if (showCanvas && track.canvas != null) {
                 canvasVisible = true;
@@ -1953,12 +1955,12 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, columnPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, columnLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, columnLocals);
             NodeHelpers.applyHash(columnHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, columnMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = track.title;
-            TextStyleValue titleStyle = TypographyProvider.current(null, composer, 3).title;
+            TextStyleValue titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
             long white = Color2.WHITE;
             TextHelpers.text(title, ModifierMaterializer.wrapContentWidth(ArcUtils.marquee(base, 1.0F, 2, 60), null, 3), white, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer,
                     384, 24576, 114680);
@@ -2080,15 +2082,15 @@ public abstract class ScraperUtils2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocals = NodeSetters.SET_LOCALS;
-            ComposeUtils.applyUpdate(composer, setLocals, boxLocals);
+            ComposeNodeUpdater.set(composer, setLocals, boxLocals);
             Integer boxHashValue = boxHash;
             Function2 setHash = NodeSetters.SET_HASH;
-            ComposeUtils.applyUpdate(composer, setHash, boxHashValue);
+            ComposeNodeUpdater.set(composer, setHash, boxHashValue);
             ComposeUtils.validateHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
-            ComposeUtils.applyUpdate(composer, setModifier, boxMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
             UiModifier loadingBoxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F);
             MeasurePolicy loadingBoxPolicy = BoxMeasures.boxPolicy(Alignments.TOP_START, false);
             int loadingBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2100,10 +2102,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, loadingBoxPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, loadingBoxLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, loadingBoxPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, loadingBoxLocals);
             NodeHelpers.applyHash(loadingBoxHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, loadingBoxMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, loadingBoxMaterialized);
             boolean loading = timeline.loading;
             long duration = timeline.duration;
             CrossfadeHelpers.crossfade(loading, null, null, null, ComposableLambdas.rememberLambda(1215394031, new StateContent(state, 14), composer), composer, 24576, 14);
@@ -2121,14 +2123,14 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, timeRowPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, timeRowLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, timeRowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, timeRowLocals);
             NodeHelpers.applyHash(timeRowHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, timeRowMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, timeRowMaterialized);
             // Elapsed time is progressPercent out of 100 times duration, rounded. For example, 25
             // of 200000 gives 50000.
             String elapsedText = AllExtKt.formatDuration(EffectHelpers.roundToLong(state.progressPercent / 100.0F * duration), composer, 0);
-            TextStyleValue elapsedStyle = TypographyProvider.current(null, composer, 3).label;
+            TextStyleValue elapsedStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
             if (!(1.0F > 0.0)) {
                 PreconditionUtils.fail("invalid weight; must be greater than zero");
             }
@@ -2142,7 +2144,7 @@ public abstract class ScraperUtils2 {
             ExitTransitionSpec fadeOut = Transitions.fadeOut(null, 3);
             AnimationHelpers.animatedVisibility(timeline.crossfading, null, fadeIn, fadeOut, null, ComposableLambdas.rememberLambda(-1479198752, new SweepContent(sweep, 6), composer), composer, 1600518, 18);
             String durationText = AllExtKt.formatDuration(duration, composer, 0);
-            TextStyleValue durationStyle = TypographyProvider.current(null, composer, 3).label;
+            TextStyleValue durationStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
             if (!(1.0F > 0.0)) {
                 PreconditionUtils.fail("invalid weight; must be greater than zero");
             }

@@ -481,7 +481,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeKeyHelper.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         String heading = Strings.resolve((StringRef) SectionStrings.headerLabel.getValue(), composer, 0);
-                        TextStyle headingStyle = TypeScale.current(null, composer, 3).sectionTitle;
+                        TextStyle headingStyle = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
                         long lightColor = ColorValue.lightColor;
                         TextRenderer.text(heading, new WeightModifier(1.0F, true), lightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                                 composer, 384, 0, 131064);
@@ -807,10 +807,10 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         TrackInfo info = track.info;
                         TrackText.marquee(info.title,
-                                TextStyleSpec.copy(TypeScale.current(null, composer, 3).headline, 0L, TextUnits.sp(16), null, null, 0L, 0L, null, 0, 0, 0L, null,
+                                TextStyleSpec.copy(ButtonStyle.resolve(null, composer, 3).getHeadlineSmall(), 0L, TextUnits.sp(16), null, null, 0L, 0L, null, 0, 0, 0L, null,
                                 16777213), palette.primaryText, 3, onClick, null, composer, 3072, 32);
                         TrackText.marquee(info.subtitle,
-                                TextStyleSpec.copy(TypeScale.current(null, composer, 3).body, 0L, TextUnits.sp(14), null, null, 0L, 0L, null, 0, 0, 0L, null,
+                                TextStyleSpec.copy(ButtonStyle.resolve(null, composer, 3).getBodyMedium(), 0L, TextUnits.sp(14), null, null, 0L, 0L, null, 0, 0, 0L, null,
                                 16777213), palette.secondaryText, 2, onClick, callbacks.onSubtitleClick, composer, 3072, 0);
                         TrackStats stats = info.stats;
                         Integer playCount;
@@ -1007,11 +1007,11 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         NodeKeyHelper.applyKeyHash(columnHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        TextStyle titleStyle = TypeScale.current(null, composer, 3).itemTitle;
+                        TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
                         ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
                         TextRenderer.text(title, null, ((ThemeValues) composer.consume(themeLocal)).colors.primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 0, 24960, 110586);
-                        TextStyle subtitleStyle = TypeScale.current(null, composer, 3).itemSubtitle;
+                        TextStyle subtitleStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
                         TextRenderer.text(subtitle, null, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 subtitleStyle, composer, 0, 24960, 110586);
                         composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -84,7 +86,7 @@ public abstract class SettingsScreenKt {
          Function2 setModifier = NodeSetters.setModifier;
          NodeUpdater.set(composerImpl, setModifier, columnModifier);
          String title = ResourceProvider.resolveString((StringResource) ScreenStrings.rowTitle.getValue(), composerImpl, 0);
-         ClockSource titleStyle = BooleanSerializer.current(null, composerImpl, 3).headingStyle;
+         ClockSource titleStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleLarge();
          CompositionLocalKey themeKey = ThemeKeys.localTheme;
          long titleColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.textColor;
          TextKt.Text(title, Paddings.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 3.0F, 7), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48,
@@ -119,7 +121,7 @@ public abstract class SettingsScreenKt {
          Painter placeholder = VisualHelpers.placeholderPainter(1, composerImpl);
          Painter errorPainter = VisualHelpers.placeholderPainter(1, composerImpl);
          AsyncImages.asyncImage(request, null, ClipKt.clip(SizeModifiers.size(modifier, 40.0F), Shapes.circle), placeholder, errorPainter, null, null, null, ContentScales.defaultScale, composerImpl, 36912, 6, 31712);
-         ClockSource labelStyle = BooleanSerializer.current(null, composerImpl, 3).bodyStyle;
+         ClockSource labelStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
          long labelColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.textColor;
          TextKt.Text(label, Paddings.paddingSides(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl,
                  dirty & 0xe | 0x30, 0, 131064);
@@ -205,7 +207,7 @@ public abstract class SettingsScreenKt {
          // state by position in the loop, so reordering items moves scroll positions between them.
          for (SectionItem item : (ArrayList<SectionItem>) sectionGroup.items) {
             String name = item.name;
-            ClockSource bodyStyle = BooleanSerializer.current(null, composerImpl, 3).bodyStyle;
+            ClockSource bodyStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
             long textColor = ((MaterialThemeValues) composerImpl.consume(ThemeKeys.localTheme)).colors.textColor;
             TextKt.Text(name, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle,
                     composerImpl, 48, 24576, 114680);
@@ -226,7 +228,7 @@ public abstract class SettingsScreenKt {
          // disturb the slots that follow.
          composerImpl.endReplaceGroup();
          String footer = ResourceProvider.resolveString((StringResource) AppResources.sectionListFooter.getValue(), composerImpl, 0);
-         ClockSource footerStyle = BooleanSerializer.current(null, composerImpl, 3).bodyStyle;
+         ClockSource footerStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
          long footerColor = ((MaterialThemeValues) composerImpl.consume(ThemeKeys.localTheme)).colors.textColor;
          TextKt.Text(footer, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1), footerColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, footerStyle, composerImpl,
                  48, 24576, 114680);
@@ -281,9 +283,9 @@ public abstract class SettingsScreenKt {
          NodeUpdater.applyCompositeKeyHash(composerImpl);
          NodeUpdater.set(composerImpl, NodeSetters.setModifier, columnModifier);
          TextKt.Text(ResourceProvider.resolveString((StringResource) ScreenStrings.headerTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                 BooleanSerializer.current(null, composerImpl, 3).headingStyle, composerImpl, 0, 0, 131070);
+                 ButtonStyle.resolve(null, composerImpl, 3).getTitleLarge(), composerImpl, 0, 0, 131070);
          String subtitle = ResourceProvider.resolveString((StringResource) SettingKeys.headerSubtitle.getValue(), composerImpl, 0);
-         ClockSource subtitleStyle = BooleanSerializer.current(null, composerImpl, 3).bodyStyle;
+         ClockSource subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
          long subtitleColor = ((MaterialThemeValues) composerImpl.consume(ThemeKeys.localTheme)).colors.textColor;
          TextKt.Text(subtitle, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 5.0F, 1), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle, composerImpl, 48,
                  24576, 114680);
@@ -849,7 +851,7 @@ public abstract class SettingsScreenKt {
          NodeUpdater.applyCompositeKeyHash(composerImpl);
          NodeUpdater.set(composerImpl, NodeSetters.setModifier, columnModifier);
          TextKt.Text(ResourceProvider.resolveString((StringResource) SectionStrings.itemListTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                 BooleanSerializer.current(null, composerImpl, 3).headingStyle, composerImpl, 0, 0, 131070);
+                 ButtonStyle.resolve(null, composerImpl, 3).getTitleLarge(), composerImpl, 0, 0, 131070);
          composerImpl.startReplaceGroup(-1684170228);
          // items must be a List of WalkieTalkieIcon. Each icon remembers its own scroll and
          // scrollbar state by loop position.
@@ -858,7 +860,7 @@ public abstract class SettingsScreenKt {
             StaticToken listToken = StaticToken.listToken;
             ScrollbarState scrollbar = ScrollbarStates.remember(new ScrollbarProvider(scrollState, listToken, 15), composerImpl);
             String label = icon.label;
-            ClockSource bodyStyle = BooleanSerializer.current(null, composerImpl, 3).bodyStyle;
+            ClockSource bodyStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
             long textColor = ((MaterialThemeValues) composerImpl.consume(ThemeKeys.localTheme)).colors.textColor;
             TextKt.Text(label, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 5.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle, composerImpl,
                     48, 24576, 114680);
@@ -998,9 +1000,9 @@ public abstract class SettingsScreenKt {
          NodeUpdater.applyCompositeKeyHash(composerImpl);
          NodeUpdater.set(composerImpl, NodeSetters.setModifier, columnModifier);
          TextKt.Text(ResourceProvider.resolveString((StringResource) SectionStrings.optionSectionTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                 BooleanSerializer.current(null, composerImpl, 3).sectionTitleStyle, composerImpl, 0, 0, 131070);
+                 ButtonStyle.resolve(null, composerImpl, 3).getTitleSmall(), composerImpl, 0, 0, 131070);
          String subtitle = ResourceProvider.resolveString((StringResource) OptionStrings.optionSectionSubtitle.getValue(), composerImpl, 0);
-         ClockSource subtitleStyle = BooleanSerializer.current(null, composerImpl, 3).bodyStyle;
+         ClockSource subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
          long subtitleColor = ((MaterialThemeValues) composerImpl.consume(ThemeKeys.localTheme)).colors.textColor;
          TextKt.Text(subtitle, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 5.0F, 1), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle, composerImpl, 48,
                  24576, 114680);

@@ -121,7 +121,7 @@ public final class SlotContentLambda implements Function3 {
                         name = "";
                     }
                     String nameText = StringResources4.format(nameLine, new Object[]{name}, composerImpl);
-                    TextStyle nameStyle = Typographies.current(null, composerImpl, 3).headline;
+                    TextStyle nameStyle = ButtonStyle.resolve(null, composerImpl, 3).getHeadlineSmall();
                     long textColor = ColorValue.TEXT;
                     BasicText.render(nameText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             nameStyle, composerImpl, 384, 0, 131066);
@@ -135,7 +135,7 @@ public final class SlotContentLambda implements Function3 {
                                     new Object[]{String.format("%,d",
                                             Arrays.copyOf(new Object[]{info != null ? info.count : null}, 1))}, composerImpl),
                             null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            Typographies.current(null, composerImpl, 3).body, composerImpl, 384, 0, 131066);
+                            ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 384, 0, 131066);
                     Gaps.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
 
                     StringResource pairLine = (StringResource) PairStrings.PAIR_LINE.getValue();
@@ -157,12 +157,12 @@ public final class SlotContentLambda implements Function3 {
                     }
                     BasicText.render(StringResources4.format(pairLine, new Object[]{firstBoxed, secondValue}, composerImpl),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            Typographies.current(null, composerImpl, 3).label, composerImpl, 0, 0, 131070);
+                            ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium(), composerImpl, 0, 0, 131070);
                     Gaps.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
 
                     BasicText.render(StringResources4.get((StringResource) PlainStrings.PLAIN_LINE.getValue(), composerImpl, 0),
                             null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            Typographies.current(null, composerImpl, 3).headline, composerImpl, 384, 0, 131066);
+                            ButtonStyle.resolve(null, composerImpl, 3).getHeadlineSmall(), composerImpl, 384, 0, 131066);
                     Gaps.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
 
                     String detail;

@@ -202,7 +202,7 @@ public final class TrackDetailContent implements Function3 {
                         KeyHashUpdater.update(textColumnKeyHash, composer, setKeyHash, composer);
                         Updaters.set(composer, setModifier, textColumnMaterialized);
                         String title = ((TrackDetailState) state.getValue()).details.title;
-                        TextStyle titleStyle = TypographyAccess.typography(null, composer, 3).titleStyle;
+                        TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
                         long titleColor = ThemeTokens.colors(composer).primaryTextColor;
                         // The marquee lets a long title scroll within the row instead of widening
                         // it.
@@ -211,7 +211,7 @@ public final class TrackDetailContent implements Function3 {
                         // The raw duration value is converted before formatting. Changing its unit
                         // changes the text shown.
                         String durationText = DurationFormat.format(DurationFormat.toDuration(((TrackDetailState) state.getValue()).details.duration));
-                        TextStyle subtitleStyle = TypographyAccess.typography(null, composer, 3).subtitleStyle;
+                        TextStyle subtitleStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
                         long subtitleColor = ThemeTokens.colors(composer).secondaryTextColor;
                         Texts.text(durationText, ModifierFactory.wrapContentWidth(MarqueeModifiers.marquee(SizeModifiers.wrapContentHeight(modifier, 2), 61), null, 3), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 1,
                                 0, subtitleStyle, composer, 0, 24576, 114680);

@@ -105,26 +105,26 @@ public final class TrackInfoScreen implements Function3 {
             // bodyStyle with default color.
             String titleLabel = StringResources.getString((StringResource) GeneralStrings.titleLabel.getValue(), composerImpl, 0);
             Modifier titleLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextStyle titleLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle titleLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             TextViews.text(titleLabel, titleLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleLabelStyle, composerImpl, 48, 0, 130040);
             // Title and artist cast and dereference trackLabels without a null check or fallback,
             // so $trackLabels must hold a non-null TrackSummary.
             String title = ((TrackSummary) trackLabels.getValue()).title;
             Modifier titleModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(PaddingModifiers.paddingSymmetric(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 2), 10.0F, 0.0F, 2), 60), null, 3), 10.0F, 0.0F,
                     2);
-            TextStyle titleStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
             TextViews.text(title, titleModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 113660);
             String artistLabel = StringResources.getString((StringResource) MetadataStrings.artistLabel.getValue(), composerImpl, 0);
             Modifier artistLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextStyle artistLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle artistLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             TextViews.text(artistLabel, artistLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, artistLabelStyle, composerImpl, 48, 0, 130040);
             String artist = ((TrackSummary) trackLabels.getValue()).artist;
             Modifier artistModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle artistStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextStyle artistStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
             TextViews.text(artist, artistModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, artistStyle, composerImpl, 0, 24576, 113660);
             String trackIdLabel = StringResources.getString((StringResource) MetadataStrings.trackIdLabel.getValue(), composerImpl, 0);
             Modifier trackIdLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextStyle trackIdLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle trackIdLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             TextViews.text(trackIdLabel, trackIdLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, trackIdLabelStyle, composerImpl, 48, 0, 130040);
             StateHolder trackInfoState = this.$trackInfoState;
             // A null entry, or an entry with a null trackId, shows the notAvailable text.
@@ -147,11 +147,11 @@ public final class TrackInfoScreen implements Function3 {
             // Closes the group opened by whichever branch ran.
             composerImpl.endReplaceGroup();
             Modifier trackIdModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle trackIdStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextStyle trackIdStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
             TextViews.text(trackId, trackIdModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, trackIdStyle, composerImpl, 0, 24576, 113660);
             String formatIdLabel = StringResources.getString((StringResource) DetailStrings.formatIdLabel.getValue(), composerImpl, 0);
             Modifier formatIdLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextStyle formatIdLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle formatIdLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             TextViews.text(formatIdLabel, formatIdLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, formatIdLabelStyle, composerImpl, 48, 0, 130040);
             StateHolder streamInfoState = this.$streamInfoState;
             FormatInfo format = (FormatInfo) streamInfoState.getValue();
@@ -171,11 +171,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier formatIdModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle formatIdStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextStyle formatIdStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
             TextViews.text(formatId, formatIdModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, formatIdStyle, composerImpl, 0, 24576, 113660);
             String mimeTypeLabel = StringResources.getString((StringResource) TypeStrings.mimeTypeLabel.getValue(), composerImpl, 0);
             Modifier mimeTypeLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextStyle mimeTypeLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle mimeTypeLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             TextViews.text(mimeTypeLabel, mimeTypeLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, mimeTypeLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo mimeTypeFormat = (FormatInfo) streamInfoState.getValue();
             String mimeType;
@@ -194,11 +194,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier mimeTypeModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle mimeTypeStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextStyle mimeTypeStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
             TextViews.text(mimeType, mimeTypeModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, mimeTypeStyle, composerImpl, 0, 24576, 113660);
             String codecsLabel = StringResources.getString((StringResource) CodecStrings.codecsLabel.getValue(), composerImpl, 0);
             Modifier codecsLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextStyle codecsLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle codecsLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             TextViews.text(codecsLabel, codecsLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, codecsLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo codecsFormat = (FormatInfo) streamInfoState.getValue();
             String codecs;
@@ -215,11 +215,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier codecsModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle codecsStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextStyle codecsStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
             TextViews.text(codecs, codecsModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, codecsStyle, composerImpl, 0, 24576, 113660);
             String bitrateLabel = StringResources.getString((StringResource) MetadataStrings.bitrateLabel.getValue(), composerImpl, 0);
             Modifier bitrateLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextStyle bitrateLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle bitrateLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             TextViews.text(bitrateLabel, bitrateLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bitrateLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo bitrateFormat = (FormatInfo) streamInfoState.getValue();
             Integer bitrateValue;
@@ -239,11 +239,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier bitrateModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle bitrateStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextStyle bitrateStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
             TextViews.text(bitrate, bitrateModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, bitrateStyle, composerImpl, 0, 24576, 113660);
             String sampleRateLabel = StringResources.getString((StringResource) MetadataStrings.sampleRateLabel.getValue(), composerImpl, 0);
             Modifier sampleRateLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextStyle sampleRateLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextStyle sampleRateLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             TextViews.text(sampleRateLabel, sampleRateLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, sampleRateLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo sampleRateFormat = ScreenHelpers.formatOf(streamInfoState);
             Integer sampleRateValue;
@@ -263,11 +263,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier sampleRateModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle sampleRateStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextStyle sampleRateStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
             TextViews.text(sampleRate, sampleRateModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, sampleRateStyle, composerImpl, 0, 24576, 113660);
             String qualityLabel = StringResources.getString((StringResource) DetailStrings.qualityLabel.getValue(), composerImpl, 0);
             Modifier qualityLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextStyle qualityLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextStyle qualityLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             TextViews.text(qualityLabel, qualityLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, qualityLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo qualityFormat = ScreenHelpers.formatOf(streamInfoState);
             String quality;
@@ -284,11 +284,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier qualityModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle qualityStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextStyle qualityStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
             TextViews.text(quality, qualityModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, qualityStyle, composerImpl, 0, 24576, 113660);
             String audioQualityLabel = StringResources.getString(QualityStrings.audioQualityLabel(), composerImpl, 0);
             Modifier audioQualityLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextStyle audioQualityLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextStyle audioQualityLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             TextViews.text(audioQualityLabel, audioQualityLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, audioQualityLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo audioQualityFormat = ScreenHelpers.formatOf(streamInfoState);
             String audioQuality;
@@ -305,11 +305,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier audioQualityModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle audioQualityStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextStyle audioQualityStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
             TextViews.text(audioQuality, audioQualityModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, audioQualityStyle, composerImpl, 0, 24576, 113660);
             String stateTitleLabel = StringResources.getString(TitleStrings.stateTitleLabel(), composerImpl, 0);
             Modifier stateTitleLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextStyle stateTitleLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextStyle stateTitleLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             TextViews.text(stateTitleLabel, stateTitleLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, stateTitleLabelStyle, composerImpl, 48, 0, 130040);
             // $titleState holds a nullable String that is shown as is.
             String stateTitle = (String) $titleState.getValue();
@@ -321,11 +321,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier stateTitleModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle stateTitleStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextStyle stateTitleStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
             TextViews.text(stateTitle, stateTitleModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, stateTitleStyle, composerImpl, 0, 24576, 113660);
             String playCountLabel = StringResources.getString(PlaybackStrings.playCountLabel(), composerImpl, 0);
             Modifier playCountLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextStyle playCountLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextStyle playCountLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             TextViews.text(playCountLabel, playCountLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, playCountLabelStyle, composerImpl, 48, 0, 130040);
             TrackDetails playCountDetails = ScreenHelpers.summaryOf(trackLabels).details();
             Integer playCountValue;
@@ -344,11 +344,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier playCountModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle playCountStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextStyle playCountStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
             TextViews.text(playCount, playCountModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, playCountStyle, composerImpl, 0, 24576, 113660);
             String durationLabel = StringResources.getString((StringResource) DetailStrings.durationLabel.getValue(), composerImpl, 0);
             Modifier durationLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextStyle durationLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextStyle durationLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             TextViews.text(durationLabel, durationLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, durationLabelStyle, composerImpl, 48, 0, 130040);
             StringResource durationFormat = (StringResource) DetailStrings.durationFormat.getValue();
             TrackDetails minutesDetails = ScreenHelpers.summaryOf(trackLabels).details();
@@ -375,11 +375,11 @@ public final class TrackInfoScreen implements Function3 {
             // durationFormat.
             String duration = StringResources.getFormattedString(durationFormat, new Object[]{boxedMinutes, seconds}, composerImpl);
             Modifier durationModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle durationStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextStyle durationStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
             TextViews.text(duration, durationModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, durationStyle, composerImpl, 0, 0, 130044);
             String lastPlayedLabel = StringResources.getString((StringResource) CodecStrings.lastPlayedLabel.getValue(), composerImpl, 0);
             Modifier lastPlayedLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextStyle lastPlayedLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextStyle lastPlayedLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             TextViews.text(lastPlayedLabel, lastPlayedLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, lastPlayedLabelStyle, composerImpl, 48, 0, 130040);
             TrackDetails lastPlayedDetails = ScreenHelpers.summaryOf(trackLabels).details();
             String lastPlayed;
@@ -397,11 +397,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier lastPlayedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 10.0F, 0.0F, 2);
-            TextStyle lastPlayedStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextStyle lastPlayedStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
             TextViews.text(lastPlayed, lastPlayedModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, lastPlayedStyle, composerImpl, 48, 0, 130044);
             String linkLabel = StringResources.getString(LinkStrings.linkLabel(), composerImpl, 0);
             Modifier linkLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextStyle linkLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextStyle linkLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             TextViews.text(linkLabel, linkLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, linkLabelStyle, composerImpl, 48, 0, 130040);
             // Underlined, clickable watch link for the current track
             AnnotatedTextBuilder linkBuilder = new AnnotatedTextBuilder();
@@ -421,7 +421,7 @@ public final class TrackInfoScreen implements Function3 {
             }
             StyledText linkText = linkBuilder.toStyledText();
             Modifier linkModifier = ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3);
-            TextStyle linkStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextStyle linkStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
             TextViews.styledText(linkText, linkModifier, 0L, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, null, linkStyle, composerImpl, 0, 0, 261116);
             // The button is enabled only when the summary has a mediaFile.
             boolean buttonEnabled = ScreenHelpers.summaryOf(trackLabels).mediaFile != null;

@@ -149,7 +149,7 @@ public final class WeightPreviewContent implements Function3 {
                     // 1.5 becomes "x1.5". String.format uses the default locale, so the decimal
                     // separator may differ from one device to another.
                     String multiplierText = "x".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(weight)}, 1)));
-                    TextStyle multiplierStyle = TypeScale.current(null, composer2, 3).bodyStyle;
+                    TextStyle multiplierStyle = ButtonStyle.resolve(null, composer2, 3).getBodyMedium();
                     long multiplierColor = Collections2.colors(composer2).onSurface;
                     TextUi.text(multiplierText, androidx.compose.foundation.layout.b.u(modifierCompanion, 60.0F, 0.0F, 2), multiplierColor, 0L, null, null, 0L,
                             null, new EllipsisProvider(3), 0L, 0, false, 0, 0, null, multiplierStyle, composer2, 48, 0, 130040);
@@ -303,7 +303,7 @@ public final class WeightPreviewContent implements Function3 {
                     // The count is shown without formatting, so negative or large values appear as
                     // they are.
                     String countText = String.valueOf(count);
-                    TextStyle countStyle = TypeScale.current(null, composer2, 3).bodyStyle;
+                    TextStyle countStyle = ButtonStyle.resolve(null, composer2, 3).getBodyMedium();
                     long countColor = Collections2.colors(composer2).onSurface;
                     TextUi.text(countText, androidx.compose.foundation.layout.b.u(modifierCompanion, 60.0F, 0.0F, 2), countColor, 0L, null, null, 0L,
                             null, new EllipsisProvider(3), 0L, 0, false, 0, 0, null, countStyle, composer2, 48, 0, 130040);

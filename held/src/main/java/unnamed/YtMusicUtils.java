@@ -947,7 +947,7 @@ public abstract class YtMusicUtils {
             ComposeNodeUpdater.set(composer2, setModifier, modifier2I3);
 
             String title = nowPlaying.title;
-            TextBlock2 h = TextDefaults.typography(null, composer2, 3).titleStyle;
+            TextBlock2 h = ButtonStyle.resolve(null, composer2, 3).getTitleMedium();
             long white = Color2.WHITE;
             BasicText.text(title, CoroutineHelper.basicMarquee(SizeModifiers.weighted(base, 1.0F, false, 60), null, 3), white, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, h, composer2, 384, 24576, 114680);
