@@ -152,10 +152,10 @@ public abstract class AsyncImageKt {
             }
 
             semanticsModifier = SemanticsModifiers.semantics(sizeModifier, false, (Callback1)properties);
-            composerState.endReplaceableGroup(false);
+            composerState.endReplaceGroup();
          } else {
             composerState.startReplaceableGroup(-536844101);
-            composerState.endReplaceableGroup(false);
+            composerState.endReplaceGroup();
             semanticsModifier = sizeModifier;
          }
 
@@ -171,7 +171,7 @@ public abstract class AsyncImageKt {
             sizeModifier = defaultModifier;
          }
 
-         BoxLayout.box(androidx.compose.ui.draw.a.a(actualModifier.then(sizeModifier), painter, null, ContentScales.fit, 0.0F, colorFilter, 22).then(semanticsModifier), composerState, 0);
+         BoxMeasurePolicy2.box(androidx.compose.ui.draw.a.a(actualModifier.then(sizeModifier), painter, null, ContentScales.fit, 0.0F, colorFilter, 22).then(semanticsModifier), composerState, 0);
       } else {
          composerState.skipToGroupEnd();
       }

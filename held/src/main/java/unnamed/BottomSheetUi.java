@@ -34,7 +34,7 @@ public abstract class BottomSheetUi {
         if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
             String description = TypeProjectionFactory.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer2);
             Modifier fillModifier = androidx.compose.foundation.layout.b.f(ModifierCompanion.instance, 1.0f);
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.handleAlignment, false);
+            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(Alignments.handleAlignment, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = Checker.materializeModifier(composer2, fillModifier);
@@ -76,7 +76,7 @@ public abstract class BottomSheetUi {
             // Passes the caller's modifier and lambda change bits through, shifted to the
             // positions the render call expects.
             DragHandleLayout.render(handleSpec, ComposeUtilKt.rememberMemoizedState(1497042086, new LabelContent(description, (byte) 7), composer2), handleShape, modifier, false, composableLambda3, composer2, flags << 9 & 0x1c00 | 0x30 | flags << 21 & 0xe000000);
-            composer2.endNode(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -80,7 +86,7 @@ public final class CacheStorageContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = UnitResult.INSTANCE;
-        NodeFactory nodeFactory = ProviderFactory.layoutNodeFactory;
+        Function0 nodeFactory = NodeFactory.constructor;
         ColumnArrangement columnArrangement = Arrangements.top;
         Modifier emptyModifier = Modifier.Companion;
         SharedSingleton empty = ComposerSentinels.EMPTY;
@@ -138,7 +144,7 @@ public final class CacheStorageContent implements Function3 {
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composerImpl, setModifier, columnModifier);
                         String title = ResourceStrings.stringResource((StringResourceEntry) SettingsStrings.storageTitle.getValue(), composerImpl, 0);
-                        ClockSource titleStyle = ThemeTypography.current(null, composerImpl, 3).titleStyle;
+                        ClockSource titleStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
                         long headerColor = ((Density2) composerImpl.consume(ThemeLocals.colors)).scheme.headerColor;
                         TextViews.text(title, Paddings.padding(emptyModifier, 0.0F, 8.0F, 1), headerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48,
                                 0, 131064);
@@ -221,7 +227,7 @@ public final class CacheStorageContent implements Function3 {
                         NodeUpdater.set(composerImpl, setLocals, chartLocals);
                         KeyHashHelper.applyKeyHash(chartHash, composerImpl, setKeyHash, composerImpl);
                         NodeUpdater.set(composerImpl, setModifier, chartModifier);
-                        SpacedArrangement spacedArrangement = new SpacedArrangement(0.0F, true, new AlignmentLambda(4));
+                        Arrangement.HorizontalOrVertical spacedArrangement = SpacedArrangement.spacedBy(0.0F);
                         // The bar is full width and 8 tall, clipped to corners of radius 8.
                         // drawBehind paints beneath the lazy row's content.
                         TransitionBuilder barModifier = ClipKt.clip(Sizes.height(Sizes.fillMaxWidth(emptyModifier, 1.0F), 8.0F), Shapes.rounded(8.0F));
@@ -244,7 +250,7 @@ public final class CacheStorageContent implements Function3 {
                         }
                         Layouts.lazyRow(drawnBar, null, null, spacedArrangement, null, null, false, null, (Callback1) rowContent, composerImpl, 24576, 494);
                         // Closes the chart box with the lazy row inside it.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         // The legend follows as seven rows with the same layout: a circular dot of
                         // size 12 in the entry's color, a spacer 8 wide, then the label. The order
                         // is app, downloaded, player cache, canvas, thumbnail, other apps and free
@@ -276,8 +282,8 @@ public final class CacheStorageContent implements Function3 {
                         Boxes.box(Backgrounds.background(dotModifier, appColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) StorageStrings.appLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                                0, 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
-                        composerImpl.endNode(true);
+                                0, 0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
+                        composerImpl.endNode();
                         TransitionBuilder downloadedRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy downloadedRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int downloadedRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -300,8 +306,8 @@ public final class CacheStorageContent implements Function3 {
                         // The legend labels reuse the lazy string values from the size rows above,
                         // so one resource backs both a size row's title and its legend entry.
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) downloadedCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
-                        composerImpl.endNode(true);
+                                0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
+                        composerImpl.endNode();
                         TransitionBuilder playerRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy playerRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int playerRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -320,8 +326,8 @@ public final class CacheStorageContent implements Function3 {
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.playerCacheColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) playerCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
-                        composerImpl.endNode(true);
+                                0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
+                        composerImpl.endNode();
                         TransitionBuilder canvasRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy canvasRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int canvasRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -340,8 +346,8 @@ public final class CacheStorageContent implements Function3 {
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.canvasColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) canvasCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
-                        composerImpl.endNode(true);
+                                0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
+                        composerImpl.endNode();
                         TransitionBuilder thumbnailRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy thumbnailRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int thumbnailRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -360,8 +366,8 @@ public final class CacheStorageContent implements Function3 {
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.thumbnailColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) thumbnailCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
-                        composerImpl.endNode(true);
+                                0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
+                        composerImpl.endNode();
                         TransitionBuilder otherRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy otherRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int otherRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -380,8 +386,8 @@ public final class CacheStorageContent implements Function3 {
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.otherAppsColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) MediaStrings.otherAppsLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                                0, 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
-                        composerImpl.endNode(true);
+                                0, 0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
+                        composerImpl.endNode();
                         TransitionBuilder freeRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy freeRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int freeRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -400,10 +406,10 @@ public final class CacheStorageContent implements Function3 {
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.freeSpaceColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResourceEntry) GeneralStrings.freeSpaceLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                                0, 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
-                        composerImpl.endNode(true);
+                                0, 0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
+                        composerImpl.endNode();
                         // Closes the outer column opened at the start of this section.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -444,7 +450,7 @@ public final class CacheStorageContent implements Function3 {
                         NodeUpdater.set(composerImpl2, NodeSetters.setModifier, transitionBuilderC);
                         LazyValue sectionTitle = PlaybackStrings.sectionTitle;
                         String header = ResourceStrings.stringResource((StringResourceEntry) sectionTitle.getValue(), composerImpl2, 0);
-                        ClockSource clockSource2 = ThemeTypography.current(null, composerImpl2, 3).titleStyle;
+                        ClockSource clockSource2 = ButtonStyle.resolve(null, composerImpl2, 3).getTitleMedium();
                         ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
                         long headerColor2 = ((Density2) composerImpl2.consume(colorsKey)).scheme.headerColor;
                         TextViews.text(header, Paddings.padding(emptyModifier, 0.0F, 8.0F, 1), headerColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, clockSource2, composerImpl2, 48,
@@ -489,7 +495,7 @@ public final class CacheStorageContent implements Function3 {
                         // extra settings shown only while the second switch is on
                         LambdaHolder visibleContent = ComposableLambdas.composableLambda(461877884, new VisibleSettingsContent(screenModel2, this.audioSizeState, this.imageSizeState, this.otherSizeState, 15), composerImpl2);
                         Visibility.animatedVisibility(ColumnScopeImpl.INSTANCE, zBooleanValue2, null, null, null, null, visibleContent, composerImpl2, 1572870, 30);
-                        composerImpl2.endNode(false);
+                        composerImpl2.endReplaceGroup();
                         // The first action's title is the same resource as the section header.
                         String firstActionTitle = ResourceStrings.stringResource((StringResourceEntry) sectionTitle.getValue(), composerImpl2, 0);
                         String firstActionDescription = ResourceStrings.stringResource((StringResourceEntry) ActionStrings.firstActionDescription.getValue(), composerImpl2, 0);
@@ -547,11 +553,11 @@ public final class CacheStorageContent implements Function3 {
                         }
                         textBuilder.append(strS0);
                         SelectionValue selectionValueL = textBuilder.build();
-                        ClockSource bodyStyle = ThemeTypography.current(null, composerImpl2, 3).bodyStyle;
+                        ClockSource bodyStyle = ButtonStyle.resolve(null, composerImpl2, 3).getBodyMedium();
                         TextViews.styledText(selectionValueL, Paddings.paddingSymmetric(emptyModifier, 24.0F, 16.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl2, 48,
                                 0, 262140);
                         // Closes the column opened at the start of this section.
-                        composerImpl2.endNode(true);
+                        composerImpl2.endNode();
                     } else {
                         composerImpl2.skipToGroupEnd();
                     }

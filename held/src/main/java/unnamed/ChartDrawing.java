@@ -73,7 +73,7 @@ public abstract class ChartDrawing {
             // in long, and the division truncates: 3 of 8 gives 300 / 8 = 37.
             int completionPct = total <= 0L ? 0 : (int) (stats.completed * 100L / total);
             long accentFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(7.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(7.0F), Alignments.start, $composer, 6);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -86,7 +86,7 @@ public abstract class ChartDrawing {
             }
             ComposeNodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set($composer, setLocalMap, localMap);
-            HashCombiner.applyKeyHash(hashCode, $composer, setKeyHash, $composer);
+            NodeKeys.setHash(hashCode, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized);
             $composer.startReplaceGroup(14356371);
             Modifier empty = Modifier.Companion;
@@ -104,7 +104,7 @@ public abstract class ChartDrawing {
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, localMap2);
-                HashCombiner.applyKeyHash(hashCode2, $composer, setKeyHash, $composer);
+                NodeKeys.setHash(hashCode2, $composer, setKeyHash, $composer);
                 ComposeNodeUpdater.set($composer, setModifier, materialized2);
                 int barCount = bar.count;
                 String label;
@@ -122,14 +122,14 @@ public abstract class ChartDrawing {
                     $composer.endReplaceGroup();
                     label = TextJoin.join(bar.startYear, "s");
                 }
-                TextStyle labelStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
+                TextStyle labelStyle = ButtonStyle.resolve(null, $composer, 3).getBodyMedium();
                 TextComposable.text(label, Modifiers.width(empty, 88.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, $composer, 48, 24576, 114684);
                 Modifier weighted = Modifiers.height(new WeightElement(1.0F, true), 16.0F);
                 RoundedShape shape = Shapes.rounded;
                 Modifier clipped = ClipKt.clip(weighted, shape);
                 Shape fill = ShapeDefaults.rectangle;
                 Modifier track = Backgrounds.background(clipped, accentFill, fill);
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.topStart, false);
                 int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap3 = $composer.buildContext();
                 Modifier materialized3 = ModifierMaterializer.materialize($composer, track);
@@ -141,16 +141,16 @@ public abstract class ChartDrawing {
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, boxPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, localMap3);
-                HashCombiner.applyKeyHash(hashCode3, $composer, setKeyHash, $composer);
+                NodeKeys.setHash(hashCode3, $composer, setKeyHash, $composer);
                 ComposeNodeUpdater.set($composer, setModifier, materialized3);
                 // the tallest bar keeps the full colour, the others are faded
-                BoxLayout.box(Backgrounds.background(ClipKt.clip(Modifiers.height(Modifiers.fillWidthFraction(empty, MathUtils.clamp((float) barCount / chartMax, 0.02F, 1.0F)), 16.0F), shape),
+                BoxMeasurePolicy2.box(Backgrounds.background(ClipKt.clip(Modifiers.height(Modifiers.fillWidthFraction(empty, MathUtils.clamp((float) barCount / chartMax, 0.02F, 1.0F)), 16.0F), shape),
                         barCount == chartMax ? BrandColors.primary : Color2.withAlpha(BrandColors.primary, 0.45F, 0.0F, 0.0F, 0.0F, 14), fill), $composer, 0);
                 // This closes the bar's track box; the row itself closes after the count text.
                 $composer.endNode();
                 String countText = String.valueOf(barCount);
-                TextStyle countStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
-                TextComposable.text(countText, Modifiers.width(CollectionsGuard.padding(empty, 10.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), 0L, 0L, null, 0L, null, null, 0L, 0,
+                TextStyle countStyle = ButtonStyle.resolve(null, $composer, 3).getBodyMedium();
+                TextComposable.text(countText, Modifiers.width(Paddings.padding(empty, 10.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, countStyle, $composer, 48, 24576, 114684);
                 $composer.endNode();
             }
@@ -160,9 +160,9 @@ public abstract class ChartDrawing {
             StringResourceEntry value = (StringResourceEntry) StringKeys.completionLabel.getValue();
             args[0] = TextJoin.join(completionPct, "%");
             String label2 = StringResource.format(value, args, $composer);
-            TextStyle regularSecondary = TypographyFactory.current(null, $composer, 3).bodyStyle;
+            TextStyle regularSecondary = ButtonStyle.resolve(null, $composer, 3).getBodyMedium();
             long summaryColor = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.7F, 0.0F, 0.0F, 0.0F, 14);
-            TextComposable.text(label2, CollectionsGuard.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, regularSecondary, $composer,
+            TextComposable.text(label2, Paddings.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, regularSecondary, $composer,
                     48, 0, 131064);
             $composer.endNode();
         } else {
@@ -193,7 +193,7 @@ public abstract class ChartDrawing {
             CompositionKey themeKey = ThemeKeys.localTheme;
             long faintFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(themeKey)).colors.content, 0.18F, 0.0F, 0.0F, 0.0F, 14);
             long outlineFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(themeKey)).colors.content, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy outerPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(18.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+            MeasurePolicy outerPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(18.0F), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -206,7 +206,7 @@ public abstract class ChartDrawing {
             }
             ComposeNodeUpdater.set($composer, setMeasurePolicy, outerPolicy);
             ComposeNodeUpdater.set($composer, setLocalMap, localMap);
-            HashCombiner.applyKeyHash(hashCode, $composer, setKeyHash, $composer);
+            NodeKeys.setHash(hashCode, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized);
             Modifier empty = Modifier.Companion;
             Modifier canvasModifier = Modifiers.size(empty, 200.0F);
@@ -221,7 +221,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(8.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0F), Alignments.start, $composer, 6);
             int hashCode1 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap1 = $composer.buildContext();
             Modifier materialized1 = ModifierMaterializer.materialize($composer, empty);
@@ -233,7 +233,7 @@ public abstract class ChartDrawing {
             }
             ComposeNodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set($composer, setLocalMap, localMap1);
-            HashCombiner.applyKeyHash(hashCode1, $composer, setKeyHash, $composer);
+            NodeKeys.setHash(hashCode1, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized1);
             $composer.startReplaceGroup(-329234826);
             int rowIndex = 0;
@@ -246,7 +246,7 @@ public abstract class ChartDrawing {
                     throw null;
                 }
                 String text = (String) obj;
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(8.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), centerVertically, $composer, 54);
                 int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap2 = $composer.buildContext();
                 Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -258,21 +258,21 @@ public abstract class ChartDrawing {
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, localMap2);
-                HashCombiner.applyKeyHash(hashCode2, $composer, setKeyHash, $composer);
+                NodeKeys.setHash(hashCode2, $composer, setKeyHash, $composer);
                 ComposeNodeUpdater.set($composer, setModifier, materialized2);
-                TextStyle regularSecondary = TypographyFactory.current(null, $composer, 3).bodyStyle;
+                TextStyle regularSecondary = ButtonStyle.resolve(null, $composer, 3).getBodyMedium();
                 TextComposable.text(text, Modifiers.width(empty, 96.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, regularSecondary, $composer, 48, 24576, 114684);
                 // The value is read by label position, so current must hold at least five values,
                 // one per axis label. 0.734 becomes (int) 73.4 = 73, shown as "73%".
                 String percentText = TextJoin.join((int) (((Number) current.values().get(rowIndex)).floatValue() * 100.0F), "%");
-                TextStyle valueStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
+                TextStyle valueStyle = ButtonStyle.resolve(null, $composer, 3).getBodyMedium();
                 TextComposable.text(percentText, null, ColorValue.highlightText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, $composer, 384, 24576, 114682);
                 $composer.endNode();
                 rowIndex = nextIndex;
             }
             $composer.endReplaceGroup();
-            Modifier legendPadding = CollectionsGuard.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(12.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+            Modifier legendPadding = Paddings.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, $composer, 54);
             int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap3 = $composer.buildContext();
             Modifier materialized3 = ModifierMaterializer.materialize($composer, legendPadding);
@@ -284,7 +284,7 @@ public abstract class ChartDrawing {
             }
             ComposeNodeUpdater.set($composer, setMeasurePolicy, legendPolicy);
             ComposeNodeUpdater.set($composer, setLocalMap, localMap3);
-            HashCombiner.applyKeyHash(hashCode3, $composer, setKeyHash, $composer);
+            NodeKeys.setHash(hashCode3, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized3);
             drawLegendItem(0, BrandColors.primary, $composer, StringResource.get((StringResourceEntry) StringKeys.currentLegend.getValue(), $composer, 0));
             // The previous-period legend entry appears only when previous exists. Both branches
@@ -316,7 +316,7 @@ public abstract class ChartDrawing {
         int $dirty = changed | ($composer.changed(fillColor) ? 4 : 2) | ($composer.changedInstance(label) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(5.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(5.0F), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier empty = Modifier.Companion;
@@ -333,10 +333,10 @@ public abstract class ChartDrawing {
             ComposeNodeUpdater.set($composer, NodeUpdaters.setCompositeKeyHash, boxedHash);
             ComposeNodeUpdater.finishKeyHash($composer);
             ComposeNodeUpdater.set($composer, NodeUpdaters.setModifier, materialized);
-            BoxLayout.box(Backgrounds.background(ClipKt.clip(Modifiers.size(empty, 8.0F), Shapes.rounded), fillColor, ShapeDefaults.rectangle), $composer, 0);
+            BoxMeasurePolicy2.box(Backgrounds.background(ClipKt.clip(Modifiers.size(empty, 8.0F), Shapes.rounded), fillColor, ShapeDefaults.rectangle), $composer, 0);
             // Shifting by 3 moves label's pair from 16/32 down to 2/4, the slot of the text call's
             // first argument; 32 >> 3 & 0xe gives 4, meaning "changed".
-            TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyFactory.current(null, $composer, 3).bodyStyle, $composer, $dirty >> 3 & 0xe,
+            TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ButtonStyle.resolve(null, $composer, 3).getBodyMedium(), $composer, $dirty >> 3 & 0xe,
                     24576, 114686);
             $composer.endNode();
         } else {
@@ -403,7 +403,7 @@ public abstract class ChartDrawing {
                 chartMax = 1;
             }
             long gridColor = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(20.0F, true, new SpacingAlignment(4)), Alignments.centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(20.0F), Alignments.centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -433,7 +433,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(3.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(3.0F), Alignments.start, $composer, 6);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap2 = $composer.buildContext();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -445,10 +445,10 @@ public abstract class ChartDrawing {
             }
             ComposeNodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set($composer, setLocalMap, localMap2);
-            HashCombiner.applyKeyHash(hashCode2, $composer, setKeyHash, $composer);
+            NodeKeys.setHash(hashCode2, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized2);
             String title = StringResource.get((StringResourceEntry) StringKeys.peakHourTitle.getValue(), $composer, 0);
-            TextStyle titleStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
+            TextStyle titleStyle = ButtonStyle.resolve(null, $composer, 3).getBodyMedium();
             Object[] args = new Object[2];
             TextComposable.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, $composer, 0, 24576, 114686);
             StringResourceEntry value = (StringResourceEntry) StringKeys.peakHourRange.getValue();
@@ -457,16 +457,16 @@ public abstract class ChartDrawing {
             // The end hour wraps past midnight: peak 23 gives "00:00".
             args[1] = StringConcat.concat(TextPadding.padStart(String.valueOf((peak + 1) % 24), 2, '0'), ":00");
             String range = StringResource.format(value, args, $composer);
-            TextStyle rangeStyle = TypographyFactory.current(null, $composer, 3).titleStyle;
+            TextStyle rangeStyle = ButtonStyle.resolve(null, $composer, 3).getTitleMedium();
             long highlight = ColorValue.highlightText;
             TextComposable.text(range, null, highlight, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, rangeStyle, $composer, 384, 24576, 114682);
             String countTitle = StringResource.get((StringResourceEntry) StringKeys.peakCountTitle.getValue(), $composer, 0);
-            TextStyle countTitleStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
-            TextComposable.text(countTitle, CollectionsGuard.padding(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, countTitleStyle, $composer,
+            TextStyle countTitleStyle = ButtonStyle.resolve(null, $composer, 3).getBodyMedium();
+            TextComposable.text(countTitle, Paddings.padding(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, countTitleStyle, $composer,
                     48, 24576, 114684);
             // peak lies in 0..23 and bars has 24 entries, so this lookup stays in range.
             TextComposable.text(String.valueOf(((Number) bars.get(peak)).intValue()), null, highlight, 0L, null, 0L, null, null, 0L, 0, false,
-                    1, 0, TypographyFactory.current(null, $composer, 3).titleStyle, $composer, 384, 24576, 114682);
+                    1, 0, ButtonStyle.resolve(null, $composer, 3).getTitleMedium(), $composer, 384, 24576, 114682);
             $composer.endNode();
             $composer.endNode();
             // As with the summary card, size is fixed at 190 for the restart block.
@@ -513,7 +513,7 @@ public abstract class ChartDrawing {
                 max = 1;
             }
             long barColor = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(20.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(20.0F), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -526,7 +526,7 @@ public abstract class ChartDrawing {
             }
             ComposeNodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set($composer, setLocalMap, localMap);
-            HashCombiner.applyKeyHash(hashCode, $composer, setKeyHash, $composer);
+            NodeKeys.setHash(hashCode, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized);
             Modifier empty = Modifier.Companion;
             Modifier canvasModifier = Modifiers.size(empty, 168.0F);
@@ -537,7 +537,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(14.0F, true, new SpacingAlignment(4)), start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(14.0F), start, $composer, 6);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap2 = $composer.buildContext();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -549,7 +549,7 @@ public abstract class ChartDrawing {
             }
             ComposeNodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set($composer, setLocalMap, localMap2);
-            HashCombiner.applyKeyHash(hashCode2, $composer, setKeyHash, $composer);
+            NodeKeys.setHash(hashCode2, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized2);
             $composer.startReplaceGroup(-759158155);
             Iterator rowIterator = rows.iterator();
@@ -565,7 +565,7 @@ public abstract class ChartDrawing {
                 String label = (String) row.first;
                 int todayValue = ((Number) row.second).intValue();
                 Integer prevValue = (Integer) row.third;
-                MeasurePolicy rowColumnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpacing(2.0F, true, new SpacingAlignment(4)), start, $composer, 6);
+                MeasurePolicy rowColumnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(2.0F), start, $composer, 6);
                 int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap3 = $composer.buildContext();
                 Modifier materialized3 = ModifierMaterializer.materialize($composer, empty);
@@ -577,9 +577,9 @@ public abstract class ChartDrawing {
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, rowColumnPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, localMap3);
-                HashCombiner.applyKeyHash(hashCode3, $composer, setKeyHash, $composer);
+                NodeKeys.setHash(hashCode3, $composer, setKeyHash, $composer);
                 ComposeNodeUpdater.set($composer, setModifier, materialized3);
-                MeasurePolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpacing(7.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
+                MeasurePolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(7.0F), centerVertically, $composer, 54);
                 int hashCode4 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap4 = $composer.buildContext();
                 Modifier materialized4 = ModifierMaterializer.materialize($composer, empty);
@@ -591,16 +591,16 @@ public abstract class ChartDrawing {
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, labelRowPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, localMap4);
-                HashCombiner.applyKeyHash(hashCode4, $composer, setKeyHash, $composer);
+                NodeKeys.setHash(hashCode4, $composer, setKeyHash, $composer);
                 ComposeNodeUpdater.set($composer, setModifier, materialized4);
                 // Each row takes its colour by position from palette, so there must never be more
                 // rows than palette entries.
-                BoxLayout.box(Backgrounds.background(ClipKt.clip(Modifiers.size(empty, 9.0F), Shapes.rounded), Color2.unbox((Color) palette.get(rowIndex)), ShapeDefaults.rectangle), $composer, 0);
-                TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyFactory.current(null, $composer, 3).bodyStyle, $composer, 0, 24576,
+                BoxMeasurePolicy2.box(Backgrounds.background(ClipKt.clip(Modifiers.size(empty, 9.0F), Shapes.rounded), Color2.unbox((Color) palette.get(rowIndex)), ShapeDefaults.rectangle), $composer, 0);
+                TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ButtonStyle.resolve(null, $composer, 3).getBodyMedium(), $composer, 0, 24576,
                         114686);
                 $composer.endNode();
                 String todayText = String.valueOf(todayValue);
-                TextStyle todayStyle = TypographyFactory.current(null, $composer, 3).titleStyle;
+                TextStyle todayStyle = ButtonStyle.resolve(null, $composer, 3).getTitleMedium();
                 TextComposable.text(todayText, null, ColorValue.highlightText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, todayStyle, $composer, 384, 24576, 114682);
                 String previousText;
                 // A missing previous value shows its own label instead of a number, under a
@@ -614,7 +614,7 @@ public abstract class ChartDrawing {
                     previousText = StringResource.format((StringResourceEntry) StringKeys.previousValueLabel.getValue(), new Object[]{String.valueOf(prevValue.intValue())}, $composer);
                     $composer.endReplaceGroup();
                 }
-                TextStyle regularSecondary = TypographyFactory.current(null, $composer, 3).bodyStyle;
+                TextStyle regularSecondary = ButtonStyle.resolve(null, $composer, 3).getBodyMedium();
                 TextComposable.text(previousText, null, Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null,
                         0L, 0, false, 1, 0, regularSecondary, $composer, 0, 24576, 114682);
                 $composer.endNode();

@@ -108,12 +108,12 @@ public final class ComposableBlock2 implements Function2 {
                     Modifier modifierRoot = Modifier3.INSTANCE;
                     // Padding is applied last, so it sits inside the clip and background, 10 units
                     // vertically; width and height are fixed at 180 and 44.
-                    Modifier rowModifier = PaddingModifier.padding(Backgrounds.background(RectMeasurer.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(SurfaceShapes.withConfig(modifierRoot,
+                    Modifier rowModifier = Paddings.padding(Backgrounds.background(RectMeasurer.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(SurfaceShapes.withConfig(modifierRoot,
                             config), 44.0f), 180.0f), Shapes.rounded(14.0f)),
                             DelayPolicy.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).scheme.surfaceColor, 0.96f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.DEFAULT_SHAPE), 0.0f, 10.0f, 1);
                     androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
                     // An 8-unit gap separates the percentage text, the weighted box and the icon.
-                    StackPolicy rowPolicy = ColorPairs.measurePolicy(new SpacedArrangement(8.0f, true, new ErrorLogger((byte) 0)), rowAlignment, composerImpl, 54);
+                    StackPolicy rowPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), rowAlignment, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedRowModifier = Checker.resolveModifier(composerImpl, rowModifier);
@@ -144,7 +144,7 @@ public final class ComposableBlock2 implements Function2 {
 
                     // progress is scaled to percent before rounding, so 0.456 shows as "46".
                     String percentText = String.valueOf(MathUtils.round(progress.current() * 100.0f));
-                    TextBrush textStyle = ButtonStyle.resolve(null, composerImpl, 3).body;
+                    TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     long textColor = color;
                     PlainText.show(percentText, null, DelayPolicy.copy(textColor, 0.7f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, textStyle, composerImpl, 0, 24576, 114682);
@@ -170,14 +170,14 @@ public final class ComposableBlock2 implements Function2 {
                     ComposeNodeUpdater.set(composerImpl, modifierUpdater, resolvedBoxModifier);
                     long contentColor = textColor;
                     IconFactory.render(AlignmentHolder.wrap(682357803, new BoxContent(toggleState, progress, locale, contentColor, (byte) 0), composerImpl), composerImpl, 6);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     ((MuteState) muteState.getValue()).getClass();
                     ImageVector icon = IconSet.icon();
                     long iconTint = DelayPolicy.copy(contentColor, 0.7f, 0.0f, 0.0f, 0.0f, 14);
 
                     TextComposable.show(icon, null, androidx.compose.foundation.layout.b.o(modifierRoot, 15.0f), iconTint, composerImpl, 432, 0);
                     // Closes the row node opened above.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

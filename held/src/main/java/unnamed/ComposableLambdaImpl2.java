@@ -132,7 +132,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                             }
                             qb6.R(composer, setMeasurePolicy, columnPolicy);
                             qb6.R(composer, setDensity, rememberScope);
-                            HashCombiner.applyKeyHash(hashCode, composer, setCompositeKeyHash, composer);
+                            NodeKeys.setHash(hashCode, composer, setCompositeKeyHash, composer);
                             qb6.R(composer, setModifier, modifier);
 
                             MutableState uiState = this.uiState;
@@ -162,7 +162,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                         } else {
                             if (pageKey instanceof ErrorPage) {
                                 composer.d0(1949763635);
-                                MeasurePolicy rowPolicy = BoxPolicies.of(Alignments.boxDefault, false);
+                                MeasurePolicy rowPolicy = BoxMeasurePolicy2.of(Alignments.boxDefault, false);
                                 int hashCode = Long.hashCode(composer.T);
                                 RememberScope rememberScope = composer.m();
                                 Modifier modifier = MathUtils2.materializeModifier(composer, emptyModifier);
@@ -175,7 +175,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 }
                                 qb6.R(composer, setMeasurePolicy, rowPolicy);
                                 qb6.R(composer, setDensity, rememberScope);
-                                HashCombiner.applyKeyHash(hashCode, composer, setCompositeKeyHash, composer);
+                                NodeKeys.setHash(hashCode, composer, setCompositeKeyHash, composer);
                                 qb6.R(composer, setModifier, modifier);
 
                                 Modifier contentModifier = BoxScopes.INSTANCE.align(emptyModifier, center);
@@ -191,7 +191,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 }
                                 qb6.R(composer, setMeasurePolicy, measurePolicy2);
                                 qb6.R(composer, setDensity, rememberScope2);
-                                HashCombiner.applyKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
+                                NodeKeys.setHash(hashCode1, composer, setCompositeKeyHash, composer);
                                 qb6.R(composer, setModifier, modifier2);
 
                                 String text = ErrorReporter.stringResource((StringResourceEntry) StringKeys.errorText.getValue(), composer, 0);
@@ -209,7 +209,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                     composer.n0(rememberedValue);
                                 }
                                 Buttons.button((ResourceProvider) rememberedValue, null, false, null, null, null, null, null, ButtonContents.content, composer, 805306368, 510);
-                                GroupHelper.endGroups(composer, true, true, false);
+                                GroupEnds.endGroups(composer, true, true, false);
                             } else {
                                 // Any PageKey other than Loading, Content, Error or EmptyPage
                                 // throws an invalid group exception.
@@ -218,7 +218,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 }
                                 composer.d0(1951443060);
                                 ModifierFactoryMarker fill = ModifierFactory.CENTER;
-                                MeasurePolicy measurePolicy3 = BoxPolicies.of(center, false);
+                                MeasurePolicy measurePolicy3 = BoxMeasurePolicy2.of(center, false);
                                 int hashCode = Long.hashCode(composer.T);
                                 RememberScope rememberScope = composer.m();
                                 Modifier modifier = MathUtils2.materializeModifier(composer, fill);
@@ -231,7 +231,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 }
                                 qb6.R(composer, setMeasurePolicy, measurePolicy3);
                                 qb6.R(composer, setDensity, rememberScope);
-                                HashCombiner.applyKeyHash(hashCode, composer, setCompositeKeyHash, composer);
+                                NodeKeys.setHash(hashCode, composer, setCompositeKeyHash, composer);
                                 qb6.R(composer, setModifier, modifier);
 
                                 String text = ErrorReporter.stringResource((StringResourceEntry) StringKeysExtra.emptyText.getValue(), composer, 0);
@@ -297,7 +297,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                     } else {
                         composer.d0(2137818385);
                         ModifierFactoryMarker fill = ModifierFactory.CENTER;
-                        MeasurePolicy measurePolicy = BoxPolicies.of(Alignments.boxCenter, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.of(Alignments.boxCenter, false);
                         int hashCode = Long.hashCode(composer.T);
                         RememberScope rememberScope = composer.m();
                         Modifier modifier = MathUtils2.materializeModifier(composer, fill);

@@ -146,7 +146,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         composer.startReplaceGroup(233682395);
                     }
                     composer.endReplaceGroup();
-                    TextStyle titleStyle = ButtonStyle.style(null, composer, 3).titleStyle;
+                    TextStyle titleStyle = ButtonStyle.style(null, composer, 3).getTitleMedium();
                     TextDisplay.display(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
                 } else {
                     composer.skipToGroupEnd();
@@ -201,11 +201,11 @@ public final class ComposeContentLambda5 implements Function2 {
                     // recoloured with the subtle colour.
                     if (scaleState.scaleFactor() == buttonSpec.scale) {
                         composer.startReplaceGroup(-1334389818);
-                        style = ButtonStyle.style(null, composer, 3).subtitleStyle;
+                        style = ButtonStyle.style(null, composer, 3).getBodySmall();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1334304134);
-                        TextStyle subtitleStyle = ButtonStyle.style(null, composer, 3).subtitleStyle;
+                        TextStyle subtitleStyle = ButtonStyle.style(null, composer, 3).getBodySmall();
                         subtitleStyle.getClass();
                         // copy leaves every property not passed unchanged. Only the colour changes
                         // here.
@@ -227,8 +227,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) host;
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     androidx.compose.ui.Alignment centerAlignment = Alignments.centerAlignment;
-                    Modifier columnModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5);
-                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, centerAlignment, composer, 48);
+                    Modifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.center, centerAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = Checker.composeModifier(composer, columnModifier);
@@ -363,7 +363,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifier, 1.0f);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
-                    MeasurePolicy rowPolicy = RememberedModifiers.remember(ArrangementSpacing.start, centerBias, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, centerBias, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedRow = Checker.composeModifier(composer, rowModifier);
@@ -556,7 +556,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     if (successState == null || (text = successState.payload.text) == null) {
                         text = fallbackText == null ? "" : fallbackText;
                     }
-                    TextStyle bodyStyle = ButtonStyle.style(null, composer, 3).bodyStyle;
+                    TextStyle bodyStyle = ButtonStyle.style(null, composer, 3).getBodyMedium();
                     TextDisplay.display(text, FlowCollectUtils.withSize(StringFormatKt.sized(modifierCompanion, 1.0f, false, 60), null, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0, 24576, 114684);
                 } else {
                     composer.skipToGroupEnd();
@@ -576,7 +576,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     Modifier rowModifier = PaddingModifier.fill(androidx.compose.foundation.layout.b.a(modifierCompanion, Dimens.medium,
                             ((Boolean) BooleanStateHolder.compact.getValue()).booleanValue() ? 36.0f : 40.0f), paddingValues);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
-                    MeasurePolicy rowPolicy = RememberedModifiers.remember(ArrangementSpacing.end, centerBias, composer, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.end, centerBias, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedRow = Checker.composeModifier(composer, rowModifier);

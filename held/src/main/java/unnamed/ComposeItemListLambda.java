@@ -119,7 +119,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     // as Long.hashCode does with the upper and lower halves.
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = Checker.materializeModifier(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     // A new node is created only while inserting. On recomposition the existing
@@ -141,7 +141,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     // The title is read from the string resource on every composition, so a change
                     // of locale or configuration shows up without rebuilding the lambda.
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
+                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     // The color comes from the LOCAL text style key and the brush from the text
                     // defaults; the final mask marks every other argument as defaulted.
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
@@ -195,7 +195,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = Checker.materializeModifier(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
@@ -210,7 +210,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
+                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -259,7 +259,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = Checker.materializeModifier(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
@@ -274,7 +274,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
+                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -323,7 +323,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = Checker.materializeModifier(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
@@ -338,7 +338,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
+                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -387,7 +387,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = Checker.materializeModifier(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
@@ -402,7 +402,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
+                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -453,7 +453,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = Checker.materializeModifier(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
@@ -468,7 +468,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
+                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();

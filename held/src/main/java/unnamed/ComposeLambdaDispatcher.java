@@ -47,10 +47,10 @@ public final class ComposeLambdaDispatcher implements Checker2 {
         PackedConstraints packed = (PackedConstraints) constraints;
         MeasuredPlaceable placeable = measurable.decodeAt(packed.packedValue);
         // The separator offset is always half the placeable's cross size: the NaN-vs-NaN check
-        // routes every call to the first branch, so scope.roundToPx(Float.NaN) is never reached. A
+        // routes every call to the first branch, so Densities.roundToPx(scope, Float.NaN) is never reached. A
         // vertical orientation takes half the width, otherwise half the height; for a 200x60
         // placeable that is 100 when vertical and 30 when not.
-        int roundToPx = DpValue.equalsFloat(Float.NaN, Float.NaN) ? target.orientation == LayoutOrientation.Vertical ? placeable.width / 2 : placeable.height / 2 : scope.roundToPx(Float.NaN);
+        int roundToPx = DpValue.equalsFloat(Float.NaN, Float.NaN) ? target.orientation == LayoutOrientation.Vertical ? placeable.width / 2 : placeable.height / 2 : Densities.roundToPx(scope, Float.NaN);
         int width = placeable.width;
         int height = placeable.height;
         Map val = Collections.singletonMap(LineKeys.HorizontalLine, roundToPx);
@@ -132,7 +132,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
         }
         UnaryCallback callback = (UnaryCallback) locationRequester;
         Modifier combined = Checker.combine(base, new ComposeLambdaWrapper(provider, callback, (byte) 17));
-        impl.endReplaceableGroup(false);
+        impl.endReplaceGroup();
         return combined;
     }
 
@@ -194,7 +194,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     BasicText.render(label == null ? "" : label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             TextAppearance.create(chipData.textColor, contentColor, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214), impl, 0, 24576,
                             114686);
-                    impl.endReplaceableGroup(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -213,10 +213,10 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 // 100px, and a count of 200, the fraction is 0.5 and the maximum is min(maxHeight,
                 // 84dp*0.5 in px).
                 int extent = PackedConstraints.extent(constraints.packedValue);
-                float total = scope.roundToPx(40.0F) + extent;
+                float total = Densities.roundToPx(scope, 40.0F) + extent;
                 int count = holder.count;
                 float fraction = ComposeNodeUpdater.clamp(total / (count < 1 ? 1 : count), 0.0F, 1.0F);
-                int maxHeight = Math.min(PackedConstraints.maxHeight(constraints.packedValue), MathHelper.round(scope.toPx(84.0F) * fraction));
+                int maxHeight = Math.min(PackedConstraints.maxHeight(constraints.packedValue), MathHelper.round(Densities.toPx(scope, 84.0F) * fraction));
                 long packed = constraints.packedValue;
                 int minHeight = PackedConstraints.minHeight(packed);
                 // Width is unconstrained from 0. The minimum height is pulled down to the computed
@@ -233,7 +233,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 IntCodec measurable = (IntCodec) arg2;
                 PackedConstraints constraints = (PackedConstraints) arg3;
                 float heightDp = ((DpValue) localState.height.getValue()).value;
-                int heightPx = scope.roundToPx(heightDp);
+                int heightPx = Densities.roundToPx(scope, heightDp);
                 MeasuredPlaceable placeable = measurable.decodeAt(ConstraintsFactory.constrain(constraints.packedValue,
                         ConstraintsFactory.make(0, Integer.MAX_VALUE, heightPx, DpValue.equalsFloat(heightDp, 0.0F) ? Integer.MAX_VALUE : heightPx)));
                 int width = placeable.width;
@@ -331,7 +331,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     if (playing) {
                         impl.startReplaceableGroup(879877318);
                         ProgressIndicatorsKt.audioPlayingIndicator(androidx.compose.foundation.layout.b.c, 0L, impl, 6);
-                        impl.endReplaceableGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(880069797);
                         List thumbnails = track.thumbnails;
@@ -357,7 +357,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                         ItemKeyCompare.AsyncImage(request, null,
                                 Clip.clipTo(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.v(modifier,
                                 false), 1.0F), RoundShapes.circle), placeholder, errorPainter, null, null, null, ContentScales.Fit, impl, 36912, 6, 31712);
-                        impl.endReplaceableGroup(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -420,10 +420,10 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                             impl.updateRememberedValue(onSelect);
                         }
                         BuiltInsHelper.dropdown(current, options, (UnaryCallback) onSelect, impl, 0);
-                        impl.endReplaceableGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(-2083894087);
-                        impl.endReplaceableGroup(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -535,7 +535,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 if (progress.isError) {
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-2144712829);
-                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, alignment, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, alignment, impl, 0);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, modifier);
@@ -560,17 +560,17 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     ButtonRow.actionButton((ResourceProvider) onClick, null, false, null, null, null, null, PairCreator.errorLabel, impl, 805306368, 510);
                     // The first end closes the node group, and the second closes the replaceable
                     // group opened at the start of this branch.
-                    impl.endReplaceableGroup(true);
-                    impl.endReplaceableGroup(false);
+                    impl.endNode();
+                    impl.endReplaceGroup();
                 } else {
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-2144338039);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 }
                 if (progress.isDone) {
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-2144282301);
-                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, alignment, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, alignment, impl, 0);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, modifier);
@@ -593,12 +593,12 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                         impl.updateRememberedValue(onClick);
                     }
                     ButtonRow.actionButton((ResourceProvider) onClick, null, false, null, null, null, null, PairCreator.doneLabel, impl, 805306368, 510);
-                    impl.endReplaceableGroup(true);
-                    impl.endReplaceableGroup(false);
+                    impl.endNode();
+                    impl.endReplaceGroup();
                 } else {
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-2143907511);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -643,7 +643,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     String authorName = playlistState.author.name;
-                    TextStyle textStyle = ButtonStyle.resolve(null, impl, 3).textStyle;
+                    TextStyle textStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
                     BasicText.render(authorName, null, Color2.Transparent, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, impl,
                             384, 0, 130042);
                 } else {
@@ -662,7 +662,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     String name = snapshot.meta.name;
-                    TextStyle labelStyle = ButtonStyle.resolve(null, impl, 3).labelStyle;
+                    TextStyle labelStyle = ButtonStyle.resolve(null, impl, 3).getLabelMedium();
                     BasicText.render(name, null, Color2.Transparent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 384, 0,
                             131066);
                 } else {
@@ -750,11 +750,11 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                             impl.updateRememberedValue(onClick);
                         }
                         ButtonRow.outlinedButton((ResourceProvider) onClick, null, false, null, null, null, ButtonRow.defaultContent, impl, 805306368, 510);
-                        impl.endReplaceableGroup(true);
-                        impl.endReplaceableGroup(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(1208053823);
-                        impl.endReplaceableGroup(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -775,8 +775,8 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier padded = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0.0F, 36.0F, 0.0F, 20.0F, 5);
-                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, BiasAlignment.columnStart, impl, 48);
+                    Modifier padded = Paddings.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0.0F, 36.0F, 0.0F, 20.0F, 5);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, BiasAlignment.columnStart, impl, 48);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, padded);
@@ -794,16 +794,16 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     ComposeNodeUpdater.reset(impl);
                     ComposeNodeUpdater.set(impl, NodeKeys.modifierKey, materialized);
                     String title = StringResources4.stringResource((StringRes) PromptStrings.title.getValue(), impl, 0);
-                    TextStyle titleStyle = ButtonStyle.resolve(null, impl, 3).titleStyle;
+                    TextStyle titleStyle = ButtonStyle.resolve(null, impl, 3).getTitleMedium();
                     FontWeightValue bold = FontWeightValue.Bold;
                     BasicText.render(title, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0L, 0L, bold, null, 0L, null,
                             new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 1572912, 0, 129980);
                     Collections2.spacer(impl, androidx.compose.foundation.layout.b.h(modifierCompanion, 10.0F));
                     String subtitle = StringResources4.stringResource((StringRes) SubtitleStringResources.subtitleState.getValue(), impl, 0);
-                    TextStyle bodyStyle = ButtonStyle.resolve(null, impl, 3).bodyStyle;
+                    TextStyle bodyStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
                     BasicText.render(subtitle, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null,
                             new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 130044);
-                    Modifier topPadding = PaddingModifier.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    Modifier topPadding = Paddings.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     boolean instanceChanged = impl.changedInstance(analytics);
                     Object onClick = impl.rememberedValue();
                     if (instanceChanged || onClick == empty) {
@@ -811,7 +811,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                         impl.updateRememberedValue(onClick);
                     }
                     TypeFactory.render(topPadding, (ResourceProvider) onClick, impl, 6);
-                    impl.endReplaceableGroup(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -828,10 +828,10 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     String name = artist.name;
-                    TextStyle titleStyle = ButtonStyle.resolve(null, impl, 3).titleStyle;
+                    TextStyle titleStyle = ButtonStyle.resolve(null, impl, 3).getTitleMedium();
                     FontWeightValue bold = FontWeightValue.Bold;
                     long color = ((TextStyle) impl.consume(LocalTextStyleKey.LOCAL)).colors.secondary;
-                    BasicText.render(name, PaddingModifier.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, bold, null, 0L, null, null, 0L, 0,
+                    BasicText.render(name, Paddings.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, impl, 1572912, 0, 131000);
                 } else {
                     impl.skipToGroupEnd();
@@ -885,7 +885,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 }
                 UnaryCallback boundsCallback = (UnaryCallback) decodeBounds;
                 Modifier combined = Checker.combine(base, new ComposeLambdaWrapper(provider, boundsCallback, (byte) 17));
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
                 return combined;
             }
             case 25: {

@@ -451,7 +451,7 @@ implements Function3 {
                     // the key of this position.
                     int n45 = Long.hashCode(composer32.getCompositeKeyHashCode());
                     CompositionLocalMap composeApplier = composer32.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelpers.materialize(composer32, modifier);
+                    Modifier materialized = Checker.materializeModifier(composer32, modifier);
                     ComposeNodeFactory.Constructor.getClass();
                     // Creating the node is only valid while inserting. Otherwise the existing node
                     // is reused, and swapping these two paths would corrupt the node tree.
@@ -474,7 +474,7 @@ implements Function3 {
                     UnitKt.Spacer(composer32, androidx.compose.foundation.layout.b.h(modifierCompanion, 15.0f));
                     // This must pair with startReusableNode above. If any child call is skipped,
                     // the node still closes here.
-                    composer32.endNode(true);
+                    composer32.endNode();
                 } else {
                     composer32.skipToGroupEnd();
                 }
@@ -524,7 +524,7 @@ implements Function3 {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.TopStart, false);
                     int n53 = Long.hashCode(composer24.getCompositeKeyHashCode());
                     CompositionLocalMap composeApplier = composer24.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelpers.materialize(composer24, modifier);
+                    Modifier materialized = Checker.materializeModifier(composer24, modifier);
                     ComposeNodeFactory.Constructor.getClass();
                     composer24.startReusableNode();
                     if (composer24.getInserting()) {
@@ -541,7 +541,7 @@ implements Function3 {
                     // Only bits 1 to 3 of the flags (0xE) are forwarded, which are the change
                     // state of the content function, passed on as its own argument flags.
                     suspendFunction2.invoke(composer24, n51 & 0xE);
-                    composer24.endNode(true);
+                    composer24.endNode();
                 } else {
                     composer24.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -140,7 +142,7 @@ public abstract class FeedbackComponents {
 
                 String prompt = ResourceLookup.string(
                         (StringResourceKey) FeedbackStrings.promptText.getValue(), impl, 0);
-                TextStyle promptStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
+                TextStyle promptStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
                 long textColor = theme.textColor;
 
                 TextViews.text(prompt, new WeightElement(1.0F, true), textColor, 0L, null, null, 0L,
@@ -153,18 +155,18 @@ public abstract class FeedbackComponents {
                                 new ButtonLambda(theme, (byte) 1), impl),
                         impl, 805306374, 510);
 
-                impl.endNode(true);
-                impl.endNode(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1927233774);
                 showFeedbackForm(
                         subjectText, bodyText, replyCount, isSending, theme,
                         onBack, onCancel, onSendFeedback, feedbackHeadline, impl,
                         dirty >> 6 & 0x1fffffe | dirty2 << 21 & 0xe000000);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
 
-            impl.endNode(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -318,7 +320,7 @@ public abstract class FeedbackComponents {
             if (author.length() > 0) {
                 impl.startReplaceGroup(-1675656152);
                 String authorName = review.author;
-                TextStyle authorStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
+                TextStyle authorStyle = ButtonStyle.resolve(null, impl, 3).getBodySmall();
                 long authorColor = theme.textColor;
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -326,10 +328,10 @@ public abstract class FeedbackComponents {
                 TextViews.text(authorName, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
                         authorColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         authorStyle, impl, 0, 24960, 110584);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1675312517);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
 
             if (review.verified) {
@@ -340,10 +342,10 @@ public abstract class FeedbackComponents {
                         androidx.compose.foundation.layout.b.o(
                                 LayoutHelpers.paddingWithMask(modifierCompanion, 3.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F),
                         badgeColor, impl, 432, 0);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1674968293);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
 
             if (timestamp.length() > 0) {
@@ -351,23 +353,22 @@ public abstract class FeedbackComponents {
                 // The " · " separator is added only when an author name precedes the timestamp, so
                 // a lone timestamp never starts with a dot.
                 String dateText = author.length() > 0 ? " \u00b7 ".concat(timestamp) : timestamp;
-                TextStyle dateStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
+                TextStyle dateStyle = ButtonStyle.resolve(null, impl, 3).getBodySmall();
                 TextViews.text(dateText, null, theme.textColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null,
                         dateStyle, impl, 0, 24576, 114682);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1674588357);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
 
-            impl.endNode(true);
+            impl.endNode();
             LayoutBasics.spacer(impl, androidx.compose.foundation.layout.b.h(modifierCompanion, 4.0F));
             RichText.render(null, review.body, 4, theme.accentColor, true,
                     (Action1) actions.onUrlClick, (Action1) actions.onTagClick, impl, 24960, 1);
 
-            SpacedArrangement actionsArrangement = new SpacedArrangement(14.0F, true,
-                    new SpacingAlignment((byte) 0));
+            Arrangement.HorizontalOrVertical actionsArrangement = SpacedArrangement.spacedBy(14.0F);
             Modifier actionsModifier = LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(actionsArrangement, centerVertically, impl, 54);
             int actionsKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -500,14 +501,14 @@ public abstract class FeedbackComponents {
                 LayoutBasics.spacer(impl, androidx.compose.foundation.layout.b.s(modifierCompanion, 6.0F));
                 TextViews.text(likeCount, null, liked != 0 ? activeColor : textColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
-                        TypographyAccess.typography(null, impl, 3).bodySmall, impl, 0, 0, 131066);
-                impl.endNode(false);
+                        ButtonStyle.resolve(null, impl, 3).getBodySmall(), impl, 0, 0, 131066);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1472136790);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
 
-            impl.endNode(true);
+            impl.endNode();
 
             ImageVector dislikeIcon;
             if (reaction == ReviewReaction.DISLIKED) {
@@ -534,7 +535,7 @@ public abstract class FeedbackComponents {
                             16.0F), activeColor, impl, 48, 0);
 
             String replyText = ResourceLookup.string((StringResourceKey) ReviewStrings.replyText.getValue(), impl, 0);
-            TextStyle replyStyle = TypographyAccess.typography(null, impl, 3).labelMedium;
+            TextStyle replyStyle = ButtonStyle.resolve(null, impl, 3).getLabelMedium();
             long replyColor = theme.textColor;
             Modifier replyClip = ClipKt.clip(modifierCompanion, Shapes.rounded(8.0F));
             boolean replyChanged = actionsFlags == 16384 | impl.changedInstance(review);
@@ -553,19 +554,19 @@ public abstract class FeedbackComponents {
             if (review.hasBadge) {
                 impl.startReplaceGroup(-2062747985);
                 showEmptyIcon(6, impl);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-2062683598);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
 
-            impl.endNode(true);
+            impl.endNode();
             // Slot 0 is marked static (6). The trailing slot's bits (19-21) are shifted down to
             // slot 1 for the trailing content's own parameter check.
             Integer trailingFlags = 6 | dirty >> 15 & 0x70;
             trailingContent.invoke(ColumnScopeHolder.INSTANCE, impl, trailingFlags);
-            impl.endNode(true);
-            impl.endNode(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -617,7 +618,7 @@ public abstract class FeedbackComponents {
 
                 Modifier boxModifier = LayoutHelpers.paddingWithMask(
                         androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(center, false);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
@@ -636,15 +637,15 @@ public abstract class FeedbackComponents {
                         androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F), theme.accentColor,
                         3.0F, 0L, 0, 0.0F, impl, 390, 56);
 
-                impl.endNode(true);
-                impl.endNode(false);
+                impl.endNode();
+                impl.endReplaceGroup();
 
             } else if (state == PageState.TURNED_OFF) {
                 impl.startReplaceGroup(268074365);
 
                 Modifier boxModifier = LayoutHelpers.paddingWithMask(
                         androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(center, false);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
@@ -661,13 +662,13 @@ public abstract class FeedbackComponents {
 
                 String message = ResourceLookup.string(
                         (StringResourceKey) FeedbackStrings.turnedOffText.getValue(), impl, 0);
-                TextStyle messageStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
+                TextStyle messageStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
 
                 TextViews.text(message, null, theme.textColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0,
                         0, null, messageStyle, impl, 0, 0, 131066);
-                impl.endNode(true);
-                impl.endNode(false);
+                impl.endNode();
+                impl.endReplaceGroup();
 
             } else {
                 PageState error = PageState.ERROR;
@@ -696,7 +697,7 @@ public abstract class FeedbackComponents {
 
                     String errorText = ResourceLookup.string(
                             (StringResourceKey) FeedbackStrings.errorText.getValue(), impl, 0);
-                    TextStyle errorStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
+                    TextStyle errorStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
 
                     TextViews.text(errorText, null, theme.textColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0,
@@ -720,8 +721,8 @@ public abstract class FeedbackComponents {
                                     new ButtonLambda(theme, (byte) 2), impl),
                             impl, 805306368, 510);
 
-                    impl.endNode(true);
-                    impl.endNode(false);
+                    impl.endNode();
+                    impl.endReplaceGroup();
 
                 } else {
                     impl.startReplaceGroup(268943698);
@@ -772,7 +773,7 @@ public abstract class FeedbackComponents {
                     ScrollIndicators.show(listState,
                             LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                             impl, 0);
-                    impl.endNode(false);
+                    impl.endReplaceGroup();
                 }
             }
         } else {
@@ -1056,7 +1057,7 @@ public abstract class FeedbackComponents {
                         64);
             }
 
-            impl.endNode(false);
+            impl.endReplaceGroup();
 
             // The loading spinner takes precedence over the load-more link. The link appears only
             // when both nextPage and loadMoreText are non-null.
@@ -1067,12 +1068,12 @@ public abstract class FeedbackComponents {
                                 LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 18.0F),
                                 Alignments.CENTER_HORIZONTALLY),
                         theme.textColor, 3.0F, 0L, 0, 0.0F, impl, 384, 56);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             } else if (reviewListState.nextPage != null && reviewListState.loadMoreText != null) {
                 impl.startReplaceGroup(-179554213);
 
                 String loadMoreText = reviewListState.loadMoreText;
-                TextStyle loadMoreStyle = TypographyAccess.typography(null, impl, 3).labelMedium;
+                TextStyle loadMoreStyle = ButtonStyle.resolve(null, impl, 3).getLabelMedium();
                 Modifier textModifier = LayoutHelpers.paddingWithMask(
                         modifierCompanion, 34.0F, 8.0F, 0.0F, 0.0F, 12);
 
@@ -1091,10 +1092,10 @@ public abstract class FeedbackComponents {
                         Clickables.clickable(textModifier, false, null, null, (Action0) loadMore, 15),
                         ACCENT_COLOR, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, loadMoreStyle, impl, 384, 0, 131064);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-179296479);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -1202,7 +1203,7 @@ public abstract class FeedbackComponents {
                 String replyLabel = ResourceLookup.formattedString(
                         (StringResourceKey) ReviewStrings.replyingToText.getValue(),
                         new Object[]{replyingTo}, impl);
-                TextStyle replyStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
+                TextStyle replyStyle = ButtonStyle.resolve(null, impl, 3).getBodySmall();
                 long replyColor = theme.textColor;
 
                 TextViews.text(replyLabel, new WeightElement(1.0F, true), replyColor, 0L, null, null, 0L,
@@ -1217,11 +1218,11 @@ public abstract class FeedbackComponents {
                                         false, null, null, onCancelReply, 15), 4.0F), 16.0F),
                         closeColor, impl, 48, 0);
 
-                impl.endNode(true);
-                impl.endNode(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(792442204);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
 
             Modifier inputModifier = LayoutHelpers.paddingSymmetric(
@@ -1264,7 +1265,7 @@ public abstract class FeedbackComponents {
 
             String currentText = (String) textState.getValue();
             TextStyle inputStyle = TextStyleSpec.copy(
-                    TypographyAccess.typography(null, impl, 3).bodyMedium, theme.accentColor,
+                    ButtonStyle.resolve(null, impl, 3).getBodyMedium(), theme.accentColor,
                     0L, null, null, 0L, 0L, null,
                     0, 0, 0L, null, 16777214);
             SolidColorBrush cursorBrush = new SolidColorBrush(theme.accentColor);
@@ -1325,7 +1326,7 @@ public abstract class FeedbackComponents {
                             theme.accentColor, 2.0F, 0L, 0,
                             0.0F, impl, 390, 56);
 
-                    impl.endNode(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1055610415);
 
@@ -1334,17 +1335,17 @@ public abstract class FeedbackComponents {
                             ComposableLambdas.create(-231725785, new IconLambda(theme, (byte) 1), impl),
                             impl, 1572864, 62);
 
-                    impl.endNode(false);
+                    impl.endReplaceGroup();
                 }
 
-                impl.endNode(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1055405288);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
 
-            impl.endNode(true);
-            impl.endNode(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.graphics.Brush;
@@ -273,7 +275,7 @@ public final class ItemRowLambda implements FourArgFunction {
                 if (composerImpl.shouldExecute((intChanged & 0x93) != 146, intChanged & 1)) {
                     LocalPlaylist playlistItem = (LocalPlaylist) items.get(index);
                     composerImpl.startReplaceGroup(1774335880);
-                    Modifier weight = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.f(companion, 1.0f), 0.0f, 3.0f, 1);
+                    Modifier weight = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.f(companion, 1.0f), 0.0f, 3.0f, 1);
                     List videoIds = playlistItem.videoIds;
                     boolean isHidden = !(videoIds != null && ListUtils.contains(videoIds, currentVideoId));
                     boolean hiddenClickUpdate = composerImpl.changed(onLongClick);
@@ -309,10 +311,10 @@ public final class ItemRowLambda implements FourArgFunction {
                     ComposeNodeUpdater.updateKeyHash(composerImpl);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.setModifier, boxModifier);
 
-                    Modifier clipModifier = PaddingModifier.paddingAll(companion, 12.0f);
+                    Modifier clipModifier = Paddings.paddingAll(companion, 12.0f);
                     Modifier clippedPlaylist = ModifierFactory.instance.align(clipModifier, Alignment.centerStart);
 
-                    RowScope rowScope = RememberedModifiers.remember(arrangement, Alignment.centerVertically, composerImpl, 0x30);
+                    RowScope rowScope = RowPolicies.rowMeasurePolicy(arrangement, Alignment.centerVertically, composerImpl, 0x30);
                     int rowCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Checker.materializeModifier(composerImpl, clippedPlaylist);
@@ -339,7 +341,7 @@ public final class ItemRowLambda implements FourArgFunction {
 
                     Collections2.Spacer(composerImpl, androidx.compose.foundation.layout.b.s(companion, 10.0f));
                     String playlistTitle = playlistItem.title;
-                    Brush titleTextStyle = ButtonStyle.current(null, composerImpl, 3).bodyLarge;
+                    TextStyle titleTextStyle = ButtonStyle.current(null, composerImpl, 3).getBodyLarge();
 
                     long playlistTitleColor;
                     if (videoIds != null && ListUtils.contains(videoIds, currentVideoId)) {
@@ -374,7 +376,7 @@ public final class ItemRowLambda implements FourArgFunction {
                             0,
                             0x1FFFA
                     );
-                    ComposerEnd.endNodes(composerImpl, true, true, false);
+                    GroupEnds.endGroups(composerImpl, true, true, false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -403,7 +405,7 @@ public final class ItemRowLambda implements FourArgFunction {
                     Controller selectedItem = (Controller) captureA;
                     boolean isSelected = EqualityKt.areEqual(currentItem, selectedItem);
 
-                    Modifier baseModifier = PaddingModifier.paddingSymmetric(
+                    Modifier baseModifier = Paddings.paddingSymmetric(
                             companion,
                             0.0f,
                             4.0f,
@@ -426,7 +428,7 @@ public final class ItemRowLambda implements FourArgFunction {
                     ResourceProvider onClick = (ResourceProvider) onClickCallback;
                     Modifier clickableModifier = Clickables.clickable(baseModifier, false, null, null, onClick, 15);
                     Modifier fillModifier = androidx.compose.foundation.layout.b.f(clickableModifier, 1.0f);
-                    RowScope rowScope = RememberedModifiers.remember(arrangement, Alignment.centerVertically, composerImpl, 0x30);
+                    RowScope rowScope = RowPolicies.rowMeasurePolicy(arrangement, Alignment.centerVertically, composerImpl, 0x30);
                     int rowCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Checker.materializeModifier(composerImpl, fillModifier);
@@ -447,7 +449,7 @@ public final class ItemRowLambda implements FourArgFunction {
 
                     String controllerName = StringResources4.stringResource(AllExtKt.displayNameRes(currentItem), composerImpl, 0);
 
-                    Brush labelLarge = ButtonStyle.current(null, composerImpl, 3).labelLarge;
+                    TextStyle labelLarge = ButtonStyle.current(null, composerImpl, 3).getLabelLarge();
 
                     long nameColor;
                     if (isSelected) {

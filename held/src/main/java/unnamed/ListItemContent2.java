@@ -72,9 +72,9 @@ public final class ListItemContent2 implements Function3 {
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, changed & 1)) {
-                    Modifier rowModifier = PaddingModifier.paddingSymmetric(modifier, 16.0F, 8.0F);
+                    Modifier rowModifier = Paddings.paddingSymmetric(modifier, 16.0F, 8.0F);
                     androidx.compose.ui.Alignment.Vertical rowAlign = Alignments.rowAlignment;
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 0)), rowAlign, impl, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), rowAlign, impl, 54);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = Checker.materialize(impl, rowModifier);
@@ -118,9 +118,9 @@ public final class ListItemContent2 implements Function3 {
                     PathBuilderKt.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
                     ComposeNodeUpdater.set(impl, setModifier, columnMaterialized);
                     BasicText.text(subtitleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                            ButtonStyle.current(null, impl, 3).primaryText, impl, 0, 24576, 114686);
+                            ButtonStyle.current(null, impl, 3).getBodyLarge(), impl, 0, 24576, 114686);
                     BasicText.text(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ButtonStyle.current(null, impl, 3).secondaryText, impl, 0, 0, 131070);
+                            ButtonStyle.current(null, impl, 3).getBodyMedium(), impl, 0, 0, 131070);
                     // Two ends close the column node first, then the row node, reversing the order
                     // they were started.
                     impl.endNode();
@@ -150,7 +150,7 @@ public final class ListItemContent2 implements Function3 {
                             impl.updateRememberedValue(rememberedButton);
                         }
 
-                        ButtonRow.button((Action0) rememberedButton, PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 16.0F, 4.0F), false,
+                        ButtonRow.button((Action0) rememberedButton, Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 16.0F, 4.0F), false,
                                 null, null, null, null, null, Checker.buttonContent, impl, 805306416, 508);
                         impl.endReplaceGroup();
                     } else {
@@ -215,8 +215,8 @@ public final class ListItemContent2 implements Function3 {
                         impl.endReplaceGroup();
                     }
 
-                    Modifier boxModifier = PaddingModifier.paddingSymmetricDefault(modifier, 5.0F, 0.0F, 2);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
+                    Modifier boxModifier = Paddings.paddingSymmetricDefault(modifier, 5.0F, 0.0F, 2);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = Checker.materialize(impl, boxModifier);

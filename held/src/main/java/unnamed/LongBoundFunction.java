@@ -175,7 +175,7 @@ public final class LongBoundFunction implements Function1 {
                     DrawScope scope = (DrawScope) element;
                     // Check-mark points scale with the smaller side: for a 40-pixel side the
                     // stroke is 5 wide, going from (8,16) to (20,28) to (32,16).
-                    float zigzag = SizeUtils.minDimension(scope.getSize());
+                    float zigzag = SizeUtils.minDimension(DrawScopes.getSize(scope));
                     float lineTickness = zigzag / 8.0F;
                     // The stroke is never thinner than 1.5, which matters for sides below 12.
                     if (lineTickness < 1.5F) {
@@ -201,8 +201,8 @@ public final class LongBoundFunction implements Function1 {
                     // The line is drawn at half its thickness from the top, so the stroke's top
                     // edge lines up with the top of the area.
                     float thickness = SectionComponents.thickness;
-                    float centerY = scope.toPx(thickness) / 2.0F;
-                    float indent = scope.toPx(SectionComponents.startIndent);
+                    float centerY = Densities.toPx(scope, thickness) / 2.0F;
+                    float indent = Densities.toPx(scope, SectionComponents.startIndent);
                     int rtl;
                     if (scope.getLayoutDirection() == LayoutDirection.Rtl) {
                         rtl = 1;
@@ -215,10 +215,10 @@ public final class LongBoundFunction implements Function1 {
                     // In right-to-left layout the line runs from 0 to width minus indent;
                     // otherwise it runs from indent to width.
                     long end = (long) Float.floatToRawIntBits(rtl != 0
-                            ? Float.intBitsToFloat((int) (scope.getSize() >> 32)) - indent
-                            : Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32
+                            ? Float.intBitsToFloat((int) (DrawScopes.getSize(scope) >> 32)) - indent
+                            : Float.intBitsToFloat((int) (DrawScopes.getSize(scope) >> 32))) << 32
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                    float strokeWidth = scope.toPx(thickness);
+                    float strokeWidth = Densities.toPx(scope, thickness);
                     DrawScope.drawStroke$default(scope, this.$nowMs, start, end, strokeWidth, 0, null, 496);
                     return unit;
                 }
@@ -442,14 +442,14 @@ public final class LongBoundFunction implements Function1 {
                     DrawScope scope = (DrawScope) element;
                     // A dashed line across the middle: it starts at x 0, ends at the full width,
                     // both at half the height, and the stroke is the whole height thick.
-                    long start = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F)
+                    long start = Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.getSize(scope) & 0xffffffffL)) / 2.0F)
                             & 0xffffffffL;
-                    float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-                    float centerY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
+                    float width = Float.intBitsToFloat((int) (DrawScopes.getSize(scope) >> 32));
+                    float centerY = Float.intBitsToFloat((int) (DrawScopes.getSize(scope) & 0xffffffffL)) / 2.0F;
                     long end = (long) Float.floatToRawIntBits(width) << 32
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                    float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
-                    PathEffect dashes = PathEffects.dashPathEffect(new float[]{scope.toPx(4.0F), scope.toPx(3.0F)});
+                    float height = Float.intBitsToFloat((int) (DrawScopes.getSize(scope) & 0xffffffffL));
+                    PathEffect dashes = PathEffects.dashPathEffect(new float[]{Densities.toPx(scope, 4.0F), Densities.toPx(scope, 3.0F)});
                     DrawScope.drawStroke$default(scope, this.$nowMs, start, end, height, 0, dashes, 464);
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,7 +48,7 @@ public final class LyricsSettingsContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int currentVariant = this.variant;
-        NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
+        Function0 nodeFactory = NodeFactory.constructor;
         VerticalArrangement topArrangement = Arrangements.top;
         Modifier modifier = UiModifier.EMPTY;
         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -111,9 +113,9 @@ public final class LyricsSettingsContent implements Function3 {
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         String header = StringResources.stringResource(
                                 (StringResourceId) TitleStrings.sectionTitle.getValue(), composer, 0);
-                        TextStyle headerStyle = ThemeTypography.current(null, composer, 3).labelStyle;
+                        TextStyle headerStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
                         long headerColor = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.accent;
-                        TextComposable.text(header, CollectionsGuard.padding(modifier, 0.0F, 8.0F, 1), headerColor, 0L,
+                        TextComposable.text(header, Paddings.padding(modifier, 0.0F, 8.0F, 1), headerColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
                         // The system options slide in for every primaryState value except exactly
                         // "SYSTEM", including null.
@@ -237,9 +239,9 @@ public final class LyricsSettingsContent implements Function3 {
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         String header = StringResources.stringResource(
                                 (StringResourceId) LyricsStrings.lyricsHeader.getValue(), composer, 0);
-                        TextStyle headerStyle = ThemeTypography.current(null, composer, 3).labelStyle;
+                        TextStyle headerStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
                         long headerColor = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.accent;
-                        TextComposable.text(header, CollectionsGuard.padding(modifier, 0.0F, 8.0F, 1), headerColor, 0L,
+                        TextComposable.text(header, Paddings.padding(modifier, 0.0F, 8.0F, 1), headerColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
 
                         String providerTitle = StringResources.stringResource(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -100,7 +102,7 @@ public final class ModeContent implements Function3 {
                         MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(composer, fillElement);
+                        Modifier materialized = Checker.materializeModifier(composer, fillElement);
                         ComposeNodeFactory.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -110,16 +112,14 @@ public final class ModeContent implements Function3 {
                         }
                         ComposeNodeUpdater.update(composer, setMeasurePolicy, boxPolicy);
                         ComposeNodeUpdater.update(composer, setLocals, locals);
-                        ArrayListFactory.applyKeyHash(hashCode, composer, setKeyHash, composer);
+                        NodeKeys.setHash(hashCode, composer, setKeyHash, composer);
                         ComposeNodeUpdater.update(composer, setModifier, materialized);
                         byte b = this.mode;
                         ModeHolder modeHolder = new ModeHolder(b);
-                        Modifier gridModifier = PaddingModifier.paddingHorizontal(androidx.compose.foundation.layout.b.u(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, 1100.0f, 1), 16.0f, 0.0f, 2);
-                        PaddingValues4 contentPadding = PaddingModifier.paddingValues(0.0f, f, 0.0f, 0.0f, 13);
-                        ArrangementAlignment alignment = new ArrangementAlignment((byte) 0);
-                        PaddingValues3 paddingValues = new PaddingValues3(12.0f, true, alignment);
-                        ArrangementAlignment alignment2 = new ArrangementAlignment((byte) 0);
-                        PaddingValues3 paddingValues2 = new PaddingValues3(12.0f, true, alignment2);
+                        Modifier gridModifier = Paddings.paddingHorizontal(androidx.compose.foundation.layout.b.u(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, 1100.0f, 1), 16.0f, 0.0f, 2);
+                        PaddingValues4 contentPadding = Paddings.paddingValues(0.0f, f, 0.0f, 0.0f, 13);
+                        Arrangement.HorizontalOrVertical paddingValues = SpacedArrangement.spacedBy(12.0f);
+                        Arrangement.HorizontalOrVertical paddingValues2 = SpacedArrangement.spacedBy(12.0f);
                         Analytics analytics = this.actions;
                         boolean changed = composer.changed(analytics) | composer.changed(itemData) | composer.changed(playlistViewModel);
                         MutableState mutableState2 = this.detailState;
@@ -131,7 +131,7 @@ public final class ModeContent implements Function3 {
                         }
                         ErrorSource errorSource = this.listState;
                         SleepTimerRow.lazyGrid(modeHolder, gridModifier, errorSource, contentPadding, paddingValues2, paddingValues, null, false, null, (OneArgFunction) remembered, composer, 1769520, 912);
-                        Layout2.gridScrollbar(errorSource, PaddingModifier.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
+                        Layout2.gridScrollbar(errorSource, Paddings.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -139,11 +139,11 @@ public final class ModeContent implements Function3 {
                     break;
                 case 1:
                     composer.startReplaceGroup(-2142014177);
-                    Modifier columnModifier = PaddingModifier.paddingHorizontal(androidx.compose.foundation.layout.b.c, 16.0f, 0.0f, 2);
-                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.top, horizontalAlignmentBias, composer, 0);
+                    Modifier columnModifier = Paddings.paddingHorizontal(androidx.compose.foundation.layout.b.c, 16.0f, 0.0f, 2);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, horizontalAlignmentBias, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierFactory.materialize(composer, columnModifier);
+                    Modifier materialized2 = Checker.materializeModifier(composer, columnModifier);
                     ComposeNodeFactory.companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -153,9 +153,9 @@ public final class ModeContent implements Function3 {
                     }
                     ComposeNodeUpdater.update(composer, setMeasurePolicy, columnPolicy);
                     ComposeNodeUpdater.update(composer, setLocals, locals2);
-                    ArrayListFactory.applyKeyHash(hashCode2, composer, setKeyHash, composer);
+                    NodeKeys.setHash(hashCode2, composer, setKeyHash, composer);
                     ComposeNodeUpdater.update(composer, setModifier, materialized2);
-                    PaddingValues4 contentPadding2 = PaddingModifier.paddingValues(0.0f, f, 0.0f, 10.0f, 5);
+                    PaddingValues4 contentPadding2 = Paddings.paddingValues(0.0f, f, 0.0f, 10.0f, 5);
                     MutableState mutableState22 = this.contentState;
                     boolean invalid2 = composer.changedInstance(mutableState22) | composer.changed(playlistViewModel) | composer.changedInstance(this.errorState) | composer.changed(this.onAction) | composer.changedInstance(this.loadingState) | composer.changedInstance(this.titleState);
                     Object remembered2 = composer.rememberedValue();
@@ -165,13 +165,13 @@ public final class ModeContent implements Function3 {
                     }
                     ButtonRow.lazyColumn(null, this.placeholderModifier, contentPadding2, null, null, null, false, null, (OneArgFunction) remembered2, composer, 0, 505);
                     composer.endNode();
-                    Layout2.listScrollbar(this.placeholderModifier, PaddingModifier.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
+                    Layout2.listScrollbar(this.placeholderModifier, Paddings.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceGroup(2146414413);
-                    Modifier listModifier = PaddingModifier.paddingHorizontal(modifierCompanion, 16.0f, 0.0f, 2);
-                    PaddingValues4 contentPadding3 = PaddingModifier.paddingValues(0.0f, f, 0.0f, 10.0f, 5);
+                    Modifier listModifier = Paddings.paddingHorizontal(modifierCompanion, 16.0f, 0.0f, 2);
+                    PaddingValues4 contentPadding3 = Paddings.paddingValues(0.0f, f, 0.0f, 10.0f, 5);
                     boolean invalid3 = composer.changedInstance(this.titleState) | composer.changed(this.onAction) | composer.changed(playlistViewModel) | composer.changedInstance(this.errorState) | composer.changed(deepLinkHandler) | composer.changedInstance(this.loadingState);
                     Object remembered3 = composer.rememberedValue();
                     if (invalid3 || remembered3 == emptyContent) {
@@ -179,16 +179,16 @@ public final class ModeContent implements Function3 {
                         composer.updateRememberedValue(remembered3);
                     }
                     ButtonRow.lazyColumn(listModifier, this.modifier, contentPadding3, null, null, null, false, null, (OneArgFunction) remembered3, composer, 6, 504);
-                    Layout2.listScrollbar(this.modifier, PaddingModifier.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
+                    Layout2.listScrollbar(this.modifier, Paddings.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceGroup(-2129414785);
                     Modifier fillElement2 = androidx.compose.foundation.layout.b.c;
-                    MeasurePolicy columnPolicy2 = ColorPairs.rememberColorPair(ArrangementSpacing.top, horizontalAlignmentBias, composer, 0);
+                    MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, horizontalAlignmentBias, composer, 0);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ModifierFactory.materialize(composer, fillElement2);
+                    Modifier materialized3 = Checker.materializeModifier(composer, fillElement2);
                     ComposeNodeFactory.companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -198,7 +198,7 @@ public final class ModeContent implements Function3 {
                     }
                     ComposeNodeUpdater.update(composer, setMeasurePolicy, columnPolicy2);
                     ComposeNodeUpdater.update(composer, setLocals, locals3);
-                    ArrayListFactory.applyKeyHash(hashCode3, composer, setKeyHash, composer);
+                    NodeKeys.setHash(hashCode3, composer, setKeyHash, composer);
                     ComposeNodeUpdater.update(composer, setModifier, materialized3);
                     MutableState mutableState23 = this.pageState;
                     boolean z = ((TitleValue) mutableState23.getValue()) instanceof TitleLoaded;

@@ -82,7 +82,7 @@ public final class PaddedRowContentLambda implements Function3 {
             Modifier sideModifier;
             if (this.elevated) {
                 // Only elevated rows get the extra side padding.
-                sideModifier = CollectionsGuard.sidePadding(emptyModifier, 0.0F, 8.0F, 8.0F, 8.0F, 1);
+                sideModifier = Paddings.sidePadding(emptyModifier, 0.0F, 8.0F, 8.0F, 8.0F, 1);
             } else {
                 sideModifier = emptyModifier;
             }
@@ -97,7 +97,7 @@ public final class PaddedRowContentLambda implements Function3 {
             }
 
             Modifier boxModifier = clippedModifier.then(emptyModifier);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ScopeHolder3.cardBoxAlignment, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(ScopeHolder3.cardBoxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -110,7 +110,7 @@ public final class PaddedRowContentLambda implements Function3 {
 
             NodeUpdater.set(composerImpl, CommonHelper.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composerImpl, CommonHelper.setLocals, boxLocals);
-            HashCombiner.applyKeyHash(boxKeyHash, composerImpl, CommonHelper.setCompositeKeyHash, composerImpl);
+            NodeKeys.setHash(boxKeyHash, composerImpl, CommonHelper.setCompositeKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, CommonHelper.setModifier, boxMaterialized);
             EmptyResource.provide(LambdaFactory.create(1314881603, new TopBarContent(4, this.shapeStyle, this.colorScheme, this.modifier), composerImpl), composerImpl, 6);
             // Closes the box node, then the row node, in reverse order of opening.

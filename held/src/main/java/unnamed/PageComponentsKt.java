@@ -153,7 +153,7 @@ public abstract class PageComponentsKt {
         if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The card fills the full width and uses the theme's card color with a 12 corner
             // radius.
-            Surfaces.card(CollectionUtils2.paddingSymmetric(Sizing.fillMaxWidth(Modifier2.EMPTY, 1.0F), 0.0F, 8.0F, 1), Shapes.rounded(12.0F), ((MaterialThemeValues)$composer2.consume(LocalDensity.key)).colors.cardColor, 0L, 0.0F, 0.0F, Composable2Kt.rememberLambda(2072415741, new ComposableLambdaImpl(content, 5), $composer2), $composer2, 12582918, 120);
+            Surfaces.card(Paddings.paddingSymmetric(Sizing.fillMaxWidth(Modifier2.EMPTY, 1.0F), 0.0F, 8.0F, 1), Shapes.rounded(12.0F), ((MaterialThemeValues)$composer2.consume(LocalDensity.key)).colors.cardColor, 0L, 0.0F, 0.0F, Composable2Kt.rememberLambda(2072415741, new ComposableLambdaImpl(content, 5), $composer2), $composer2, 12582918, 120);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -172,7 +172,7 @@ public abstract class PageComponentsKt {
             // The row wraps a scroll modifier with remembered scroll state, so content wider than
             // the screen can still be reached. Items are spaced 8 apart and centered vertically.
             TransitionBuilder modifier$iv = Objects2.scrollable(Sizing.fillMaxWidth(Modifier2.EMPTY, 1.0F), Objects2.rememberScrollState($composer2), true, false);
-            MeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Toaster(4)), DefaultDispatchers.centerVertically, $composer2, 54);
+            MeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), DefaultDispatchers.centerVertically, $composer2, 54);
             int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
             TransitionBuilder modifier$iv$iv = MathUtils2.materialize($composer2, modifier$iv);
@@ -277,7 +277,7 @@ public abstract class PageComponentsKt {
 
             $composer2.startReusableNode();
             boolean inserting = $composer2.getInserting();
-            NodeFactory nodeFactory = NodeFactories.uiNode;
+            Function0 nodeFactory = NodeFactory.constructor;
             if (inserting) {
                 $composer2.createNode(nodeFactory);
             } else {
@@ -295,17 +295,17 @@ public abstract class PageComponentsKt {
             Function2 setModifier = ErrorState.SET_MODIFIER;
             Composer2Ops.set($composer2, setModifier, modifier$iv$iv);
 
-            TextStyle labelStyle = BooleanSerializer.current(null, $composer2, 3).bodyStyle;
+            TextStyle labelStyle = ButtonStyle.resolve(null, $composer2, 3).getBodyMedium();
             CompositionKey themeKey = LocalDensity.key;
             long labelColor = ((MaterialThemeValues)$composer2.consume(themeKey)).colors.textColor;
             Modifier emptyModifier = Modifier2.EMPTY;
-            TextRenderer2.text(label, CollectionUtils2.paddingEdges(emptyModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer2, $dirty & 14 | 48, 0, 131064);
+            TextRenderer2.text(label, Paddings.paddingEdges(emptyModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer2, $dirty & 14 | 48, 0, 131064);
 
             TransitionBuilder rowModifier$iv = Sizing.fillMaxWidth(emptyModifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = DefaultDispatchers.centerVertically;
             // Inside the row, the slider takes the remaining width through weight 1 and the value
             // text is fixed at 60 wide. Items are spaced 12 apart.
-            MeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Toaster(4)), centerVertically, $composer2, 54);
+            MeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, $composer2, 54);
             int rowKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
             TransitionBuilder rowModifier$iv$iv = MathUtils2.materialize($composer2, rowModifier$iv);
@@ -319,7 +319,7 @@ public abstract class PageComponentsKt {
 
             Composer2Ops.set($composer2, setMeasurePolicy, rowMeasurePolicy$iv);
             Composer2Ops.set($composer2, setLocals, rowLocaleMap$iv);
-            HashCombiner.applyKeyHash(rowKeyHash$iv, $composer2, setKeyHash, $composer2);
+            NodeKeys.setHash(rowKeyHash$iv, $composer2, setKeyHash, $composer2);
             Composer2Ops.set($composer2, setModifier, rowModifier$iv$iv);
 
             StrokeConfig weight = new StrokeConfig(1.0F, true);
@@ -347,7 +347,7 @@ public abstract class PageComponentsKt {
             Slider2.slider(displayVal, onSliderChange, weight, false, range, (Function0) finishedHandler, null, null, $composer2, $dirty << 6 & 57344);
             // The text beside the slider is formatted from the same value the slider shows.
             String formatted = (String) format.invoke(displayVal);
-            TextStyle valueStyle = BooleanSerializer.current(null, $composer2, 3).bodyStyle;
+            TextStyle valueStyle = ButtonStyle.resolve(null, $composer2, 3).getBodyMedium();
             long valueColor = ((MaterialThemeValues)$composer2.consume(themeKey)).colors.textColor;
             TextRenderer2.text(formatted, Sizing.width(emptyModifier, 60.0F), valueColor, 0L, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, valueStyle, $composer2, 48, 0, 130040);
 

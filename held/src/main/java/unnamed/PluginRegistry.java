@@ -834,7 +834,7 @@ public abstract class PluginRegistry implements LinkHandler {
             IndexedLambda setModifier = TypeAndNodeHelpers.setModifier;
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifier, 48.0F);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.center, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Modifiers.materialize(composerImpl, boxModifier);
@@ -846,7 +846,7 @@ public abstract class PluginRegistry implements LinkHandler {
             }
             NodeUpdater.set(composerImpl, setPolicy, boxPolicy);
             NodeUpdater.set(composerImpl, setLocals, boxLocals);
-            ComposeHelpers.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeKeys.setHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             long iconTint = colors.primaryColor;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.b.o(modifier, 24.0F), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
@@ -865,14 +865,14 @@ public abstract class PluginRegistry implements LinkHandler {
             }
             NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
             NodeUpdater.set(composerImpl, setLocals, columnLocals);
-            ComposeHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeKeys.setHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-            TextStyle titleStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             Texts.text(subLabel, null, colors.primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xe,
                     24960, 110586);
             if (detail != null) {
                 composerImpl.startReplaceGroup(14190889);
-                TextStyle detailStyle = Themes.typography(null, composerImpl, 3).subtitleStyle;
+                TextStyle detailStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodySmall();
                 Texts.text(detail, null, colors.secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composerImpl, dirty >> 6 & 0xe,
                         24960, 110586);
                 composerImpl.endReplaceGroup();

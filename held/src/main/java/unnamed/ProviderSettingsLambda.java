@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -92,7 +96,7 @@ public final class ProviderSettingsLambda implements Function3 {
         Modifier empty = Modifier.Companion;
         final SentinelValue composerEmpty = ComposerSentinel.empty;
         final Unit unit = Unit.INSTANCE;
-        final ProviderFactory nodeKey = NodeParent.nodeFactory;
+        final Function0 nodeKey = NodeParent.nodeFactory;
         // The fields are copied to locals once, so every read in one call sees the same
         // references.
         final ValueSupplier3 valueState = this.valueState;
@@ -124,7 +128,7 @@ public final class ProviderSettingsLambda implements Function3 {
                 final Composer composer = (Composer)composeComposer;
                 if (composer.shouldExecute(shouldRender, flags & 0x1)) {
                     final Modifier rowModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(empty, 1.0f), 32.0f, 0.0f, 2);
-                    final MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), AlignmentPresets.rowTop, composer, 6);
+                    final MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(32.0f), AlignmentPresets.rowTop, composer, 6);
                     final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
@@ -157,7 +161,7 @@ public final class ProviderSettingsLambda implements Function3 {
                     // Both columns carry weight 1.0, so they take equal shares of the row. The row
                     // and both columns space their children 32 apart.
                     final WeightModifier firstWeight = new WeightModifier((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : weight, true);
-                    final SpacedArrangement columnArrangement = new SpacedArrangement(32.0f, true, new AlignmentLambda(4));
+                    final Arrangement.HorizontalOrVertical columnArrangement = SpacedArrangement.spacedBy(32.0f);
                     final HorizontalAlignment columnStart = AlignmentPresets.columnStart;
                     final MeasurePolicy firstPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnStart, composer, 6);
                     final int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -172,7 +176,7 @@ public final class ProviderSettingsLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, CommonHelper.policySetter, firstPolicy);
                     NodeUpdater.set(composer, CommonHelper.localsSetter, firstLocals);
-                    HashCombiner.setKeyHash(firstKeyHash, composer, keyHashSetter, composer);
+                    NodeKeys.setHash(firstKeyHash, composer, keyHashSetter, composer);
                     NodeUpdater.set(composer, CommonHelper.modifierSetter, firstModifier);
                     // The first column holds the four interactive cards. Each card reads the
                     // current Spec from specState at call time.
@@ -188,7 +192,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         Checks.reportInvalid("invalid weight; must be greater than zero");
                     }
                     final WeightModifier secondWeight = new WeightModifier((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : secondWeightValue, true);
-                    final MeasurePolicy secondPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), columnStart, composer, 6);
+                    final MeasurePolicy secondPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(32.0f), columnStart, composer, 6);
                     final int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier secondModifier = ModifierMaterializer.materialize(composer, secondWeight);
@@ -201,7 +205,7 @@ public final class ProviderSettingsLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, CommonHelper.policySetter, secondPolicy);
                     NodeUpdater.set(composer, CommonHelper.localsSetter, secondLocals);
-                    HashCombiner.setKeyHash(secondKeyHash, composer, keyHashSetter, composer);
+                    NodeKeys.setHash(secondKeyHash, composer, keyHashSetter, composer);
                     NodeUpdater.set(composer, CommonHelper.modifierSetter, secondModifier);
                     // The second column holds five cards that take only the Spec.
                     SpecScreenParts.SpecSummaryCard((Spec)specState.getValue(), composer, 56);
@@ -285,7 +289,7 @@ public final class ProviderSettingsLambda implements Function3 {
                             }
                             NodeUpdater.set(composer, policySetter, columnPolicy);
                             NodeUpdater.set(composer, localsSetter, columnLocals);
-                            HashCombiner.setKeyHash(columnKeyHash, composer, keyHashSetter, composer);
+                            NodeKeys.setHash(columnKeyHash, composer, keyHashSetter, composer);
                             NodeUpdater.set(composer, modifierSetter, materializedColumn);
                             composer.startReplaceGroup(433561578);
                             // Only SongInfo items are kept. Anything else in items is dropped
@@ -434,7 +438,7 @@ public final class ProviderSettingsLambda implements Function3 {
                             }
                             // This call must close the groups and the column node opened in this
                             // branch, innermost first, before the outer end below.
-                            PathFactory.closeGroups(composer, false, true, false);
+                            GroupEnds.endGroups(composer, false, true, false);
                         }
                         else if (loadState instanceof FailedState) {
                             composer.startReplaceGroup(-1140175313);
@@ -469,7 +473,7 @@ public final class ProviderSettingsLambda implements Function3 {
                             else {
                                 composer.startReplaceGroup(-1130525726);
                                 final Modifier boxModifier = Sizing.height(Sizing.fillMaxWidth(baseModifier, 1.0f), 130.0f);
-                                final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
+                                final MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(centerAlignment, false);
                                 final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                 final Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
@@ -483,7 +487,7 @@ public final class ProviderSettingsLambda implements Function3 {
                                 }
                                 NodeUpdater.set(composer, policySetter, boxPolicy);
                                 NodeUpdater.set(composer, localsSetter, boxLocals);
-                                HashCombiner.setKeyHash(boxKeyHash, composer, keyHashSetter, composer);
+                                NodeKeys.setHash(boxKeyHash, composer, keyHashSetter, composer);
                                 NodeUpdater.set(composer, modifierSetter, materializedBox);
                                 TextComponents.Text(emptyText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.createTypography(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                                 composer.endNode();
@@ -498,7 +502,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         // the empty state, holding the meter bar instead of text.
                         composer.startReplaceGroup(-1130013482);
                         final Modifier boxModifier = Sizing.height(Sizing.fillMaxWidth(baseModifier, 1.0f), 130.0f);
-                        final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
+                        final MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(centerAlignment, false);
                         final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         final Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
@@ -512,7 +516,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         }
                         NodeUpdater.set(composer, policySetter, boxPolicy);
                         NodeUpdater.set(composer, localsSetter, boxLocals);
-                        HashCombiner.setKeyHash(boxKeyHash, composer, keyHashSetter, composer);
+                        NodeKeys.setHash(boxKeyHash, composer, keyHashSetter, composer);
                         NodeUpdater.set(composer, modifierSetter, materializedBox);
                         MeterBar.render(Sizing.wrapContent(baseModifier, 3), composer, 6);
                         composer.endNode();

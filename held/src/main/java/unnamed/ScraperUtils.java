@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -447,7 +449,7 @@ public abstract class ScraperUtils {
             if (placementDefault != 0) {
                 placement = Placements.DEFAULT_ALIGNMENT;
             }
-            MeasureRule rule = BoxLayouts.measureRule(placement, false);
+            MeasureRule rule = BoxMeasurePolicy2.measurePolicy(placement, false);
             // Content counts as changed only when bits 10–12 are exactly 2048; a changed content
             // block rebuilds BoxContent.
             boolean contentChanged = (dirty & 0x1c00) == 2048;
@@ -465,8 +467,8 @@ public abstract class ScraperUtils {
         Placement finalPlacement = placement;
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new SectionRestart(finalModifier, finalPlacement, content, changedFlags,
-                    defaultFlags, 2);
+            restartScope.updateScope(new SectionRestart(finalModifier, finalPlacement, content, changedFlags,
+                    defaultFlags, 2));
         }
     }
 
@@ -642,7 +644,7 @@ public abstract class ScraperUtils {
             }
             MutableValue showBackdrop = (MutableValue) Saveables.rememberSaveable(backdropKeys,
                     (NullaryFunction) backdropInit, composer, 48);
-            MeasureRule rootRule = BoxLayouts.measureRule(Placements.DEFAULT_ALIGNMENT, false);
+            MeasureRule rootRule = BoxMeasurePolicy2.measurePolicy(Placements.DEFAULT_ALIGNMENT, false);
             // Every node here is emitted in the same order: start the node, create or reuse it
             // depending on inserting, then set the measure rule, locals, key hash and modifier.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -651,7 +653,7 @@ public abstract class ScraperUtils {
             Modifier rootModifier = ComposeSupport.materialize(composer, root);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = LayoutNodes.FACTORY;
+            Function0 factory = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -704,7 +706,7 @@ public abstract class ScraperUtils {
                 }
                 UiHelpers.apply(composer, setMeasureRule, rowRule);
                 UiHelpers.apply(composer, setLocals, rowLocals);
-                NodeKeys.setKeyHash(rowHash, composer, setKeyHash, composer);
+                NodeKeys.setHash(rowHash, composer, setKeyHash, composer);
                 UiHelpers.apply(composer, setModifier, rowModifier);
                 Modifier startFill = Sizing.withFraction(root, 1.0F);
                 // The weight is the constant 1.0, so this check never fails and the clamp keeps it
@@ -731,7 +733,7 @@ public abstract class ScraperUtils {
                 GestureKey gestureKey = GestureKey.INSTANCE;
                 Modifier startInput = PointerInput.pointerInput(startArea, gestureKey, handler);
                 BoxAlignment innerAlignment = Placements.INNER_ALIGNMENT;
-                MeasureRule startRule = BoxLayouts.measureRule(innerAlignment, false);
+                MeasureRule startRule = BoxMeasurePolicy2.measurePolicy(innerAlignment, false);
                 int startHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap startLocals = composer.getCurrentCompositionLocalMap();
                 Modifier startModifier = ComposeSupport.materialize(composer, startInput);
@@ -743,7 +745,7 @@ public abstract class ScraperUtils {
                 }
                 UiHelpers.apply(composer, setMeasureRule, startRule);
                 UiHelpers.apply(composer, setLocals, startLocals);
-                NodeKeys.setKeyHash(startHash, composer, setKeyHash, composer);
+                NodeKeys.setHash(startHash, composer, setKeyHash, composer);
                 UiHelpers.apply(composer, setModifier, startModifier);
                 Boolean startOverlay = (Boolean) startOverlayVisible.getValue();
                 ComposableBlock startOverlayContent = PlayerBlocks.START_OVERLAY;
@@ -770,7 +772,7 @@ public abstract class ScraperUtils {
                 }
                 Modifier endInput = PointerInput.pointerInput(endArea, gestureKey,
                         (PointerInputEventHandler) endHandler);
-                MeasureRule endRule = BoxLayouts.measureRule(innerAlignment, false);
+                MeasureRule endRule = BoxMeasurePolicy2.measurePolicy(innerAlignment, false);
                 int endHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
                 Modifier endModifier = ComposeSupport.materialize(composer, endInput);
@@ -782,7 +784,7 @@ public abstract class ScraperUtils {
                 }
                 UiHelpers.apply(composer, setMeasureRule, endRule);
                 UiHelpers.apply(composer, setLocals, endLocals);
-                NodeKeys.setKeyHash(endHash, composer, setKeyHash, composer);
+                NodeKeys.setHash(endHash, composer, setKeyHash, composer);
                 UiHelpers.apply(composer, setModifier, endModifier);
                 Boolean endOverlay = (Boolean) endOverlayVisible.getValue();
                 Visibility.animatedVisibility(endOverlay, null, null, null, PlayerBlocks.END_OVERLAY, composer, 24576,
@@ -824,7 +826,7 @@ public abstract class ScraperUtils {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restarts are given the resolved model rather than the original argument.
-            restartScope.updater = new PlayerScreenRestart(playerContext, playerModel, onStart, onStop, changedFlags);
+            restartScope.updateScope(new PlayerScreenRestart(playerContext, playerModel, onStart, onStop, changedFlags));
         }
     }
 
@@ -876,8 +878,8 @@ public abstract class ScraperUtils {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new AnimationRestart(active, tint, color, shape, durationMillis, content,
-                    changedFlags);
+            restartScope.updateScope(new AnimationRestart(active, tint, color, shape, durationMillis, content,
+                    changedFlags));
         }
     }
 
@@ -895,7 +897,7 @@ public abstract class ScraperUtils {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new LabelRestart(changedFlags, 1, color, modifier);
+            restartScope.updateScope(new LabelRestart(changedFlags, 1, color, modifier));
         }
     }
 
@@ -907,7 +909,7 @@ public abstract class ScraperUtils {
         // The indicator is at most one stroke width long and takes the gap in pixels when that is
         // smaller. When it is shorter than the stroke, it is inset a quarter stroke width from the
         // end.
-        float length = Math.min(stroke.width, target.toPx(gap));
+        float length = Math.min(stroke.width, Densities.toPx(target, gap));
         float width = stroke.width;
         float inset = length == width ? 0.0F : width / 4.0F;
         int widthBits = (int) (size >> 32);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function3;
@@ -53,7 +55,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 boolean skipCheck = composerImpl.shouldStart(dirtyFlags & 1,
                         shouldUpdate);
                 if (skipCheck) {
-                    MeasurePolicy colPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.SPACING,
+                    MeasurePolicy colPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.SPACING,
                             Alignment.TOP_START, composerImpl, 0);
                     int layoutHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap localMap = composerImpl.getApplier();
@@ -86,7 +88,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     // optional arguments take defaults.
                     Modifier boxMod = ShapeFactory.createModifier(baseMod2, marginStart,
                             marginEnd, 2);
-                    MeasurePolicy boxPolicy = RememberedModifiers.remember(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
+                    MeasurePolicy boxPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
                     int boxHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap boxLocalMap = composerImpl.getApplier();
                     Modifier boxMod2 = Checker.resolveModifier(composerImpl,
@@ -99,12 +101,12 @@ public final class SwitchingComposableLambda implements Function3 {
                     }
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_ONE, boxPolicy);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_TWO, boxLocalMap);
-                    ArrayListFactory.setKey(boxHash, composerImpl, NodeKeys.KEY_THREE,
+                    NodeKeys.setHash(boxHash, composerImpl, NodeKeys.KEY_THREE,
                             composerImpl);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_FOUR, boxMod2);
                     String resolvedText = StringResources4.resolve((NamedSetException) KeyValue.RESOURCE.getValue(),
                             composerImpl, 0);
-                    Typography typo = ButtonStyle.resolve(null, composerImpl, 3).typography;
+                    TextStyle typo = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     float textSize = 1.0f;
                     boolean textLines = true;
                     Modifier padding = new LayoutWeightElement(textSize, textLines);
@@ -138,7 +140,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             null, SurfaceShapes.SHAPE_A, composerImpl, 805306368, 494);
                     // This closes the inner box opened above; the column stays open for the row
                     // that follows.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     DispatchedWorker dispWorker = WorkerFactory.create(0, 3, composerImpl);
                     Modifier clickMod = ScrollModifiers.apply(baseMod2, dispWorker, null,
                             composerImpl, 6, 2);
@@ -155,7 +157,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     ButtonRow.renderItem(clickMod, dispWorker, null, null, innerAlign, null,
                             false, null, (Function1) handlerFn, composerImpl, 196608, 476);
                     // This closes the outer column node.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     // Skipping keeps the previous output. Unit is returned on both paths.
                     composerImpl.skipToGroupEnd();
@@ -176,7 +178,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 boolean skipCheck = composerImpl.shouldStart(dirtyFlags & 1,
                         shouldUpdate);
                 if (skipCheck) {
-                    MeasurePolicy colPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.SPACING,
+                    MeasurePolicy colPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.SPACING,
                             Alignment.TOP_START, composerImpl, 0);
                     int layoutHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap localMap = composerImpl.getApplier();
@@ -201,7 +203,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     float marginEnd = 0.0f;
                     Modifier boxMod = ShapeFactory.createModifier(baseMod2, marginStart,
                             marginEnd, 2);
-                    MeasurePolicy boxPolicy = RememberedModifiers.remember(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
+                    MeasurePolicy boxPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
                     int boxHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap boxLocalMap = composerImpl.getApplier();
                     Modifier boxMod2 = Checker.resolveModifier(composerImpl,
@@ -214,12 +216,12 @@ public final class SwitchingComposableLambda implements Function3 {
                     }
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_ONE, boxPolicy);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_TWO, boxLocalMap);
-                    ArrayListFactory.setKey(boxHash, composerImpl, NodeKeys.KEY_THREE,
+                    NodeKeys.setHash(boxHash, composerImpl, NodeKeys.KEY_THREE,
                             composerImpl);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_FOUR, boxMod2);
                     String resolvedText = StringResources4.resolve((NamedSetException) PrefixPool.STRINGS.getValue(),
                             composerImpl, 0);
-                    Typography typo = ButtonStyle.resolve(null, composerImpl, 3).typography;
+                    TextStyle typo = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     float textSize = 1.0f;
                     boolean textLines = true;
                     Modifier padding = new LayoutWeightElement(textSize, textLines);
@@ -243,7 +245,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     ButtonRow.render(resProv, null, false, null,
                             scheme.copy(scheme.primary, textColor, scheme.tertiary, scheme.surface),
                             null, SurfaceShapes.SHAPE_B, composerImpl, 805306368, 494);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     DispatchedWorker dispWorker = WorkerFactory.create(0, 3, composerImpl);
                     Modifier clickMod = ScrollModifiers.apply(baseMod2, dispWorker, null,
                             composerImpl, 6, 2);
@@ -257,7 +259,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     }
                     ButtonRow.renderItem(clickMod, dispWorker, null, null, innerAlign, null,
                             false, null, (Function1) handlerFn, composerImpl, 196608, 476);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

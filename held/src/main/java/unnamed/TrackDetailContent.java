@@ -116,7 +116,7 @@ public final class TrackDetailContent implements Function3 {
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = Checker.materializeModifier(composer, columnModifier);
                         LayoutNodeSupport.COMPANION.getClass();
                         // Each startReusableNode must be matched by one endNode: this outer column
                         // closes at the last endNode, the row at the second and the text column at
@@ -157,7 +157,7 @@ public final class TrackDetailContent implements Function3 {
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = Checker.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -190,7 +190,7 @@ public final class TrackDetailContent implements Function3 {
                         MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.startHorizontally, composer, 6);
                         int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textColumnMaterialized = ModifierFactory.materialize(composer, modifier);
+                        Modifier textColumnMaterialized = Checker.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -202,7 +202,7 @@ public final class TrackDetailContent implements Function3 {
                         KeyHashUpdater.update(textColumnKeyHash, composer, setKeyHash, composer);
                         Updaters.set(composer, setModifier, textColumnMaterialized);
                         String title = ((TrackDetailState) state.getValue()).details.title;
-                        TextStyle titleStyle = TypographyAccess.typography(null, composer, 3).titleStyle;
+                        TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
                         long titleColor = ThemeTokens.colors(composer).primaryTextColor;
                         // The marquee lets a long title scroll within the row instead of widening
                         // it.
@@ -211,12 +211,12 @@ public final class TrackDetailContent implements Function3 {
                         // The raw duration value is converted before formatting. Changing its unit
                         // changes the text shown.
                         String durationText = DurationFormat.format(DurationFormat.toDuration(((TrackDetailState) state.getValue()).details.duration));
-                        TextStyle subtitleStyle = TypographyAccess.typography(null, composer, 3).subtitleStyle;
+                        TextStyle subtitleStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
                         long subtitleColor = ThemeTokens.colors(composer).secondaryTextColor;
                         Texts.text(durationText, ModifierFactory.wrapContentWidth(MarqueeModifiers.marquee(SizeModifiers.wrapContentHeight(modifier, 2), 61), null, 3), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 1,
                                 0, subtitleStyle, composer, 0, 24576, 114680);
-                        composer.endNode(true);
-                        composer.endNode(true);
+                        composer.endNode();
+                        composer.endNode();
                         AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 5.0F));
                         Dividers.divider(1.0F, 54, 4, 0L, composer, PaddingHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2));
                         AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 2.0F));
@@ -417,7 +417,7 @@ public final class TrackDetailContent implements Function3 {
                         MenuItems.item(lastIcon, lastLabel, null, null, 0L, false, (Function0) lastHandler, composer, 0, 60);
                         MenuItems.bottomSpacer(0, composer);
                         // Closes the outer column opened at the top of this branch.
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -519,7 +521,7 @@ public abstract class YtMusicUtils {
             int rootHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer2.getApplier();
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier rootModifier = ModifierFactory.materialize(composer2, base);
+            Modifier rootModifier = Checker.materializeModifier(composer2, base);
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -553,10 +555,10 @@ public abstract class YtMusicUtils {
                     composer2.updateRememberedValue(draw);
                 }
                 backgroundModifier = CoroutineBuilders2.drawBehind(background, (Function1) draw);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-937575943);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
                 backgroundModifier = Backgrounds.background(base, Color2.BLACK, startAlignment);
             }
             Modifier columnModifier = effectModifier.then(backgroundModifier);
@@ -565,7 +567,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getApplier();
-            Modifier columnMaterialized = ModifierFactory.materialize(composer2, columnModifier);
+            Modifier columnMaterialized = Checker.materializeModifier(composer2, columnModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -580,7 +582,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy headerPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int headerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer2.getApplier();
-            Modifier headerMaterialized = ModifierFactory.materialize(composer2, fullWidth);
+            Modifier headerMaterialized = Checker.materializeModifier(composer2, fullWidth);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -606,8 +608,8 @@ public abstract class YtMusicUtils {
             WeakHashMap holders = InsetsCache.holders;
             // The top bar is padded by the status-bar inset, converted from pixels to dp with the
             // current density.
-            float topInset = density.toDp(FlowCollectUtils.current(composer2).statusBars.getInsets().top);
-            composer2.endReplaceableGroup(false);
+            float topInset = Densities.toDp(density, FlowCollectUtils.current(composer2).statusBars.getInsets().top);
+            composer2.endReplaceGroup();
             Modifier topBarModifier = ContinuationTask.padding(trackedTopBar, 0.0F, topInset, 0.0F, 0.0F, 13);
             Range2 barColors = Range2.copy(RangeCheck.defaults(composer2), Color2.TRANSPARENT);
             ListPair shapeWithCutout = new ListPair();
@@ -616,7 +618,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int bodyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer2.getApplier();
-            Modifier bodyMaterialized = ModifierFactory.materialize(composer2, base);
+            Modifier bodyMaterialized = Checker.materializeModifier(composer2, base);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -631,7 +633,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy contentPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer2.getApplier();
-            Modifier contentMaterialized = ModifierFactory.materialize(composer2, base);
+            Modifier contentMaterialized = Checker.materializeModifier(composer2, base);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -646,7 +648,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer2.getApplier();
-            Modifier innerMaterialized = ModifierFactory.materialize(composer2, innerWidth);
+            Modifier innerMaterialized = Checker.materializeModifier(composer2, innerWidth);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -674,7 +676,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy linePolicy = BoxMeasurePolicy2.boxPolicy(center, false);
             int lineHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap lineLocals = composer2.getApplier();
-            Modifier lineMaterialized = ModifierFactory.materialize(composer2, lineBoxModifier);
+            Modifier lineMaterialized = Checker.materializeModifier(composer2, lineBoxModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -720,11 +722,11 @@ public abstract class YtMusicUtils {
             // Crossfade with a 300 ms tween between lines; the label string identifies this
             // animation.
             CoroutineHelper.animatedContent(line, null, CoroutineBuilders2.tween(300, 6, null), "inlineLyricLine", LyricLineContent.INSTANCE, composer2, 28032, 2);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
             MeasurePolicy controlsBoxPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int controlsBoxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap controlsBoxLocals = composer2.getApplier();
-            Modifier controlsBoxMaterialized = ModifierFactory.materialize(composer2, base);
+            Modifier controlsBoxMaterialized = Checker.materializeModifier(composer2, base);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -746,7 +748,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy controlsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int controlsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap controlsLocals = composer2.getApplier();
-            Modifier controlsMaterialized = ModifierFactory.materialize(composer2, trackedControls);
+            Modifier controlsMaterialized = Checker.materializeModifier(composer2, trackedControls);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -771,21 +773,21 @@ public abstract class YtMusicUtils {
             Modifier sectionModifier = ModifierFactory.withElement(base, new ListPair2(onAction, (byte) 1));
             int shiftedDirty = dirty << 3;
             ScrollableSection(rowState, itemFactory, sectionModifier, composer2, shiftedDirty & 0x380 | (6 | shiftedDirty & 0x70), 0);
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup();
             ShapeFactory.content(ComposeUtilKt.composableLambda(1761804297, new ContinuationBase2(itemFactory, showTimerDialog, rowState, (byte) 19), composer2), composer2, 6);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
             boolean controlsVisible = !rowState.controlsHidden;
             NavController enter = DefaultValueFactory.enter(null, 3);
             ParagraphStyleSpec exit = DefaultValueFactory.exit(null, 3);
             ComposableLambda3 controls = ComposeUtilKt.composableLambda(-2055864388, new ControlsContent(rowState, itemFactory, controlsHeight, (byte) 1), composer2);
             WeightModifiers columnScope = WeightModifiers.INSTANCE;
             AlertDialog2.visibleInColumn(columnScope, controlsVisible, null, enter, exit, null, controls, composer2, 1600518, 18);
-            Resources2.endNodes(composer2, true, true, true);
+            GroupEnds.endGroups(composer2, true, true, true);
             Modifier buttonsPadding = ContinuationTask.paddingSymmetric(base, 20.0F, 0.0F, 2);
             MeasurePolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int buttonsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer2.getApplier();
-            Modifier buttonsMaterialized = ModifierFactory.materialize(composer2, buttonsPadding);
+            Modifier buttonsMaterialized = Checker.materializeModifier(composer2, buttonsPadding);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -807,21 +809,21 @@ public abstract class YtMusicUtils {
             SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 10.0F));
             composer2.startReplaceableGroup(-1176013298);
             WeakHashMap bottomHolders = InsetsCache.holders;
-            float bottomInset = density.toDp(FlowCollectUtils.current(composer2).navigationBars.getInsets().bottom);
-            composer2.endReplaceableGroup(false);
+            float bottomInset = Densities.toDp(density, FlowCollectUtils.current(composer2).navigationBars.getInsets().bottom);
+            composer2.endReplaceGroup();
             SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.h(base, bottomInset));
-            composer2.endReplaceableGroup(true);
-            composer2.endReplaceableGroup(true);
-            composer2.endReplaceableGroup(true);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
+            composer2.endNode();
+            composer2.endNode();
+            composer2.endNode();
             AlertDialog2.visible(rowState.overlayVisible && expanded, null, DefaultValueFactory.enter(null, 3).plus(DefaultValueFactory.expandEnter(null, 3)), DefaultValueFactory.exit(null, 3).plus(DefaultValueFactory.shrinkExit(null, 3)), null,
                     ComposeUtilKt.composableLambda(-1764144175, new QueueOverlayContent(rowState, density, itemFactory), composer2), composer2, 200064, 18);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
             // The group keys differ between branches so that switching lyrics presence or sheet
             // visibility replaces the subtree rather than reusing it.
             if (lyricsEntry == null) {
                 composer2.startReplaceableGroup(1806404965);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(1806404966);
                 if ((Boolean) showLyricsSheet.getValue()) {
@@ -839,12 +841,12 @@ public abstract class YtMusicUtils {
                         composer2.updateRememberedValue(dismiss);
                     }
                     ShapeFactory.lyricsSheet(entries, title, artist, artwork, accent, index, (Function0) dismiss, composer2, 0);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(10880576);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                 }
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             }
             if ((Boolean) showTimerDialog.getValue()) {
                 composer2.startReplaceableGroup(1806936802);
@@ -856,10 +858,10 @@ public abstract class YtMusicUtils {
                     composer2.updateRememberedValue(dismissTimer);
                 }
                 TimerDialog.show(timer, (Function0) dismissTimer, composer2, 0);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(1807072303);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();
@@ -898,7 +900,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorPairs.start, centerVertically, composer2, 48);
             int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getApplier();
-            Modifier modifier2I = ModifierFactory.materialize(composer2, rowModifier);
+            Modifier modifier2I = Checker.materializeModifier(composer2, rowModifier);
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -932,7 +934,7 @@ public abstract class YtMusicUtils {
             MeasurePolicy bVarA = ColumnPolicies.columnMeasurePolicy(ColorPairs.top, Alignment.start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer2.getApplier();
-            Modifier modifier2I3 = ModifierFactory.materialize(composer2, weighted);
+            Modifier modifier2I3 = Checker.materializeModifier(composer2, weighted);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -945,7 +947,7 @@ public abstract class YtMusicUtils {
             ComposeNodeUpdater.set(composer2, setModifier, modifier2I3);
 
             String title = nowPlaying.title;
-            TextBlock2 h = TextDefaults.typography(null, composer2, 3).titleStyle;
+            TextBlock2 h = ButtonStyle.resolve(null, composer2, 3).getTitleMedium();
             long white = Color2.WHITE;
             BasicText.text(title, CoroutineHelper.basicMarquee(SizeModifiers.weighted(base, 1.0F, false, 60), null, 3), white, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, h, composer2, 384, 24576, 114680);
@@ -964,16 +966,16 @@ public abstract class YtMusicUtils {
                 composer2.updateRememberedValue(artists);
             }
             ListUtils2.flowRow(scrollModifier, scrollState, null, null, centerVertically, null, false, null, (Function1) artists, composer2, 196608, 476);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
             if (rationale.hasExtraAction) {
                 composer2.startReplaceableGroup(-1942054244);
                 SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(base, 16.0F));
                 CoroutineHelper.animatedContent(rationale.extraState, null, null, null, ComposeUtilKt.composableLambda(1156536789, new ComposableLambda5(itemFactory, (byte) 1), composer2), composer2, 24576, 14);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
 
             } else {
                 composer2.startReplaceableGroup(-1940567577);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             }
             SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(base, 12.0F));
             boolean z3 = rationale.playerState.liked;
@@ -987,7 +989,7 @@ public abstract class YtMusicUtils {
                 composer2.updateRememberedValue(rememberedValue);
             }
             CoroutineHelper2.toggleButton(32, z3, 0L, (Function0) rememberedValue, composer2, 6, 4);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -1016,7 +1018,7 @@ public abstract class YtMusicUtils {
                 j = Color2.WHITE;
             }
             StyleDefaults icons = StyleDefaults.icons;
-            ButtonStyle buttonStyle = !z ? IconFactory.iconFor(icons) : FilledIconFactory.iconFor(icons);
+            ImageVector buttonStyle = !z ? IconFactory.iconFor(icons) : FilledIconFactory.iconFor(icons);
             int shifted = i8 << 3;
             // Passes the modifier, tint and click fields on, shifted one slot to the left, because
             // ButtonRow has an extra boolean at position 3.
@@ -1119,7 +1121,7 @@ public abstract class YtMusicUtils {
      * the colour defaults to white. The click slot is shifted down into the first field of
      * iconButton.
      */
-    public static final void ButtonRow(ButtonStyle state, Modifier modifier2, boolean z, long j, Function0 content, Composer composer, int i, int i2) {
+    public static final void ButtonRow(ImageVector state, Modifier modifier2, boolean z, long j, Function0 content, Composer composer, int i, int i2) {
         Modifier modifier22;
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-596748042);
@@ -1233,10 +1235,10 @@ public abstract class YtMusicUtils {
 
                     base = SemanticsSupport.semantics(modifier2A, true, (Function1) objRememberedValue2);
 
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(-852623672);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                 }
 
                 Modifier modifier2C = modifier22.then(androidx.compose.foundation.layout.b.c).then(base);
@@ -1252,10 +1254,10 @@ public abstract class YtMusicUtils {
                     composer2.updateRememberedValue(objRememberedValue3);
                 }
                 UiSupport.canvas(modifier2C, (Function1) objRememberedValue3, composer2, 0);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-852426512);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();
@@ -1513,13 +1515,13 @@ public abstract class YtMusicUtils {
             // The interaction source is remembered once and drives focus tracking for the text
             // colour.
             InteractionSource2 interactionSource = (InteractionSource2) (rememberedValue == ComposerEmpty.EMPTY ? Resources2.newInteractionSource(composerImpl) : rememberedValue);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1401225826);
             long jD = textBlock3.getColor();
             // An unspecified style colour (16) falls back to the palette colour for the current
             // enabled, error and focus state.
             long textColor = jD == 16L ? ewdVar.textColor(z, z2, ((Boolean) FlowCollector2.collectIsFocused(interactionSource, composerImpl, 0).getValue()).booleanValue()) : jD;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             TextBlock2 g2eVarF = textBlock3.merge(new TextBlock2(textColor, 0L, null, null, 0L, 0, 0, 0L, 16777214));
             ProviderPicker.provide(Serializers.local.provides(ewdVar.selectionColors),
                     ComposeUtilKt.composableLambda(1459735400,
