@@ -10,10 +10,11 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 /**
  * Shared static helpers: the qualifier sets of the Compose string accessors (one language each),
  * and the small string-building and hash-combining steps of generated toString/hashCode bodies.
+ * LocaleSetFactory is the same helper under the other name its callers use.
  */
-public final class LocaleSets {
+public class LocaleSets {
 
-    private LocaleSets() {
+    LocaleSets() {
     }
 
     // Qualifier sets: every form takes a language code and gives the set with its LanguageQualifier.
@@ -144,12 +145,20 @@ public final class LocaleSets {
         return builder.append(value).append(end).toString();
     }
 
+    public static String formatSpec(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** The prefix, then the value. */
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
     }
 
     public static String concatNumber(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String format(Object value, String prefix) {
         return prefix + value;
     }
 
@@ -242,8 +251,25 @@ public final class LocaleSets {
         return combine(hash, multiplier, value);
     }
 
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    /** Whether the two are equal, either may be null. */
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
     /** An empty list sized for the elements of the given one. */
     public static ArrayList newArrayList(Collection source) {
         return new ArrayList(source.size());
+    }
+
+    public static ArrayList copyList(Collection source) {
+        return newArrayList(source);
     }
 }

@@ -10,6 +10,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.util.zip.ZipEntry
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * kind 0 writes a backup zip to backupTarget.uri. kind 1 shows a status message, then runs

@@ -34,6 +34,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One object stands in for many small functions: kind picks the body, and first/second/third hold

@@ -25,6 +25,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class CameraControlsKt {
     /**

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Selector 0 draws a clickable card whose content is a selector-1 instance with the same states.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.firstOrNull
+import org.jetbrains.compose.resources.StringResource
 
 suspend fun collectPlaylists(owner: ActionViewModel, flow:
         List<LocalPlaylist>) {

@@ -9,6 +9,7 @@ import androidx.glance.session.SessionWorker
 
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * One class for many suspend blocks; [kind] selects the block that runs,

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
+
 /**
  * Variant 0 requires a TimeOutError and any other variant a SponsorBlockSkip; a mismatched source
  * throws ClassCastException.

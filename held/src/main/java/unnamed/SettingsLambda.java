@@ -8,6 +8,7 @@ import com.belnotor.draroren.extension.AllExtKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable lambda with two bodies chosen by kind: 0 draws the section header, any other value

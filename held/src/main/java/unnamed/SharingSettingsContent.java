@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable body for the sharing settings section; variant 0 draws the section header, and any

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable content with two variants: variant 0 draws a card whose body is variant 1, and

@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.json.JSONArray
 import org.json.JSONObject
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Shared coroutine body: [type] selects which block runs, [receiver] and [argument]

@@ -33,6 +33,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * A single Invokable whose behaviour is chosen by kind. first, second and third hold different

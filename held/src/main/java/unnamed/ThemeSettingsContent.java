@@ -22,6 +22,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Holds two unrelated composable bodies picked by mode. Fields are reused across modes with

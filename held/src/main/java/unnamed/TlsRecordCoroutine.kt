@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Suspend lambda that hosts several coroutine bodies; [variant] selects which one runs

@@ -12,6 +12,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind. Each case casts both arguments to
