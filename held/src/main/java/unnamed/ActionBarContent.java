@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One shared function class for many small composable lambdas; the byte index picks which body
@@ -32,7 +33,7 @@ public final class ActionBarContent implements Function2 {
                     // The trailing 262142 mask marks almost every optional text parameter as
                     // defaulted, so only the resolved string and composer are taken from this
                     // call.
-                    BasicText.text(StringResources4.stringResource((NamedSetException) SchemaRegistry.messageText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    BasicText.text(StringResources4.stringResource((StringResource) SchemaRegistry.messageText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     // Skipping must still close the group so the composer's slot table stays
                     // balanced with the emitted path.
@@ -73,7 +74,7 @@ public final class ActionBarContent implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mask 131070 leaves the style argument explicit, so the title typography is
                     // applied while other text parameters keep defaults.
-                    BasicText.text(StringResources4.stringResource((NamedSetException) TextSettings.headerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).titleStyle, composerImpl, 0, 0, 131070);
+                    BasicText.text(StringResources4.stringResource((StringResource) TextSettings.headerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).titleStyle, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -110,7 +111,7 @@ public final class ActionBarContent implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Body typography is passed explicitly; the mask 131070 marks the remaining
                     // text parameters as defaulted.
-                    BasicText.text(StringResources4.stringResource((NamedSetException) SchemaRegistry.titleText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
+                    BasicText.text(StringResources4.stringResource((StringResource) SchemaRegistry.titleText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -123,7 +124,7 @@ public final class ActionBarContent implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Uses the label typography, as index 13 does, so caption and hint render at
                     // the same size.
-                    BasicText.text(StringResources4.stringResource((NamedSetException) LayoutSettings.captionText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 131070);
+                    BasicText.text(StringResources4.stringResource((StringResource) LayoutSettings.captionText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -191,7 +192,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Hint text shares the label typography used for captions.
-                    BasicText.text(StringResources4.stringResource((NamedSetException) LayoutSettings.hintText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 131070);
+                    BasicText.text(StringResources4.stringResource((StringResource) LayoutSettings.hintText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -290,7 +291,7 @@ public final class ActionBarContent implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The description is a localized string resource rather than a literal, so it
                     // follows the app locale.
-                    TextComposable.icon(ImportButtonRow.icon(), StringResources4.stringResource((NamedSetException) ArtistStringResources.iconDescription.getValue(), composerImpl, 0), null, Color2.tint, composerImpl, 3072, 4);
+                    TextComposable.icon(ImportButtonRow.icon(), StringResources4.stringResource((StringResource) ArtistStringResources.iconDescription.getValue(), composerImpl, 0), null, Color2.tint, composerImpl, 3072, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -326,7 +327,7 @@ public final class ActionBarContent implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Fixed 16 by 16 icon with a localized description; flags 3456 cover the
                     // explicit modifier and tint.
-                    TextComposable.icon(BrowseCards.icon(), StringResources4.stringResource((NamedSetException) ButtonSettings.buttonLabel.getValue(), composerImpl, 0), SizeKt.size(Modifier.Companion, 16.0f), Color2.tint, composerImpl, 3456, 0);
+                    TextComposable.icon(BrowseCards.icon(), StringResources4.stringResource((StringResource) ButtonSettings.buttonLabel.getValue(), composerImpl, 0), SizeKt.size(Modifier.Companion, 16.0f), Color2.tint, composerImpl, 3456, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -339,7 +340,7 @@ public final class ActionBarContent implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same 16 size and flag pattern as index 24, with its own description
                     // resource.
-                    TextComposable.icon(UiSupport.getAvTimerIcon(), StringResources4.stringResource((NamedSetException) DescriptorTable.rcdCode6.getValue(), composerImpl, 0), SizeKt.size(Modifier.Companion, 16.0f), Color2.tint, composerImpl, 3456, 0);
+                    TextComposable.icon(UiSupport.getAvTimerIcon(), StringResources4.stringResource((StringResource) DescriptorTable.rcdCode6.getValue(), composerImpl, 0), SizeKt.size(Modifier.Companion, 16.0f), Color2.tint, composerImpl, 3456, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -351,7 +352,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same 16 size as indices 24 and 25.
-                    TextComposable.icon(Layout2.listIcon(), StringResources4.stringResource((NamedSetException) SubtitleStringResources.subtitleLabel.getValue(), composerImpl, 0), SizeKt.size(Modifier.Companion, 16.0f), Color2.tint, composerImpl, 3456, 0);
+                    TextComposable.icon(Layout2.listIcon(), StringResources4.stringResource((StringResource) SubtitleStringResources.subtitleLabel.getValue(), composerImpl, 0), SizeKt.size(Modifier.Companion, 16.0f), Color2.tint, composerImpl, 3456, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

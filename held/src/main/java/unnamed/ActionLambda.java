@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable body chosen by kind. The payload holds the captured object of the type that kind
@@ -104,7 +105,7 @@ public final class ActionLambda implements Function2 {
             Composer composer = (Composer)handle;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // The size of the item list is the only format argument.
-               String text = StringResources.format((TextResource)StringKeys.countLabel.getValue(), new Object[]{state.items.size()}, composer);
+               String text = StringResources.format((StringResource)StringKeys.countLabel.getValue(), new Object[]{state.items.size()}, composer);
                TextStyle style = ThemeStyles.current(null, composer, 3).body;
                TextRenderer.render(text, null, time, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class ActionResponseCollector implements FlowCollector {
    public final byte kind;
@@ -31,27 +32,27 @@ public final class ActionResponseCollector implements FlowCollector {
                   ObservableState likeState = viewModel.likeState;
                   likeState.updateState(null, LikeStatus.DISLIKE);
                }
-               BaseRepository.showToast(BaseRepository.createToast((NamedSetException) ColorSettings.dislikedMessage.getValue()));
+               BaseRepository.showToast(BaseRepository.createToast((StringResource) ColorSettings.dislikedMessage.getValue()));
             } else {
-               BaseRepository.showToast(BaseRepository.createToast((NamedSetException) KeyRegistry.KeyLowerH.getValue()));
+               BaseRepository.showToast(BaseRepository.createToast((StringResource) KeyRegistry.KeyLowerH.getValue()));
             }
             return result;
          // Kinds 1 and 2+ differ only in the success message; both report the item handled after
          // success.
          case 1:
             if (((Number) value).intValue() == 200) {
-               BaseRepository.showToast(BaseRepository.createToast((NamedSetException) AppStrings.doneMessage.getValue()));
+               BaseRepository.showToast(BaseRepository.createToast((StringResource) AppStrings.doneMessage.getValue()));
                viewModel.onItemHandled(itemId);
             } else {
-               BaseRepository.showToast(BaseRepository.createToast((NamedSetException) KeyRegistry.KeyLowerH.getValue()));
+               BaseRepository.showToast(BaseRepository.createToast((StringResource) KeyRegistry.KeyLowerH.getValue()));
             }
             return result;
          default:
             if (((Number) value).intValue() == 200) {
-               BaseRepository.showToast(BaseRepository.createToast((NamedSetException) SubtitleStringResources.successMessage.getValue()));
+               BaseRepository.showToast(BaseRepository.createToast((StringResource) SubtitleStringResources.successMessage.getValue()));
                viewModel.onItemHandled(itemId);
             } else {
-               BaseRepository.showToast(BaseRepository.createToast((NamedSetException) KeyRegistry.KeyLowerH.getValue()));
+               BaseRepository.showToast(BaseRepository.createToast((StringResource) KeyRegistry.KeyLowerH.getValue()));
             }
             return result;
       }

@@ -18,6 +18,7 @@ import com.belnotor.draroren.ui.component.Placeholders;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class AnalyticsComponentsKt {
     public static final ClipShape cornerRadius = Shapes.rounded(20.0F);
@@ -26,7 +27,7 @@ public abstract class AnalyticsComponentsKt {
      * Each parameter owns a group of bits in changed/dirty (bits 1-3 for namedSet, 4-6 for
      * preview, and so on); a group already set by the caller skips the runtime comparison.
      */
-    public static final void ChartCard(final NamedSetException namedSet, final LibraryCollectionPreview preview, final String tooltipText, final boolean isTop, final long containerColor, final Modifier modifier, final ResourceProvider clickType, Composer composer, final int changed) {
+    public static final void ChartCard(final StringResource namedSet, final LibraryCollectionPreview preview, final String tooltipText, final boolean isTop, final long containerColor, final Modifier modifier, final ResourceProvider clickType, Composer composer, final int changed) {
         int flag;
         int dirty;
         Composer composerImpl = (Composer) composer;
@@ -233,7 +234,7 @@ public abstract class AnalyticsComponentsKt {
             NodeHelpers.setKeyHash(keyHash3, composerImpl, keyHashSetter, composerImpl);
             ComposeNodeUpdater.update(composerImpl, modifierSetter, rowModifier2);
             own3.invoke(rowWeights.weight(modifierCompanion, 1.0f, true), composerImpl, 48);
-            NamedSetException namedSet = (NamedSetException) ArtistStringResources.cardTitle.getValue();
+            StringResource namedSet = (StringResource) ArtistStringResources.cardTitle.getValue();
             if (preview != null) {
                 count = preview.count;
             } else {

@@ -34,6 +34,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One suspend lambda class serving many unrelated tasks: kind selects the body in invokeSuspend
@@ -499,7 +500,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                   String playlistId = playlist.id;
                   // Nothing is checked or reported unless there is a playlist with a non-null id.
                   if (playlistId != null) {
-                     BaseRepository.checkAvailable(BaseRepository.getNamedValue((NamedSetException) ColorSettings.current.getValue()));
+                     BaseRepository.checkAvailable(BaseRepository.getNamedValue((StringResource) ColorSettings.current.getValue()));
                      factory.report(2, playlistId);
                      factory.enqueue(new ReportAction(factory, (byte) 2));
                   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Seven small coroutine bodies share this class; variant selects one and any value above 5 behaves
@@ -100,7 +101,7 @@ public final class CacheClearCoroutine extends CoroutineBlock implements Functio
             case 4: {
                 ResultChecks.throwOnFailure(obj);
                 // Emits the current string resource as a result without touching the view model.
-                NamedSetException namedSetException = (NamedSetException) ArtistStringResources.CURRENT.getValue();
+                StringResource namedSetException = (StringResource) ArtistStringResources.CURRENT.getValue();
                 BaseRepository.emit(BaseRepository.toResult(namedSetException));
                 return unitValue;
             }
@@ -109,14 +110,14 @@ public final class CacheClearCoroutine extends CoroutineBlock implements Functio
                 // The metric is recorded before the result is emitted and before the size recount
                 // is launched.
                 viewModel.metrics.record("canvasCache");
-                BaseRepository.emit(BaseRepository.toResult((NamedSetException) ArtistStringResources.CANVAS.getValue()));
+                BaseRepository.emit(BaseRepository.toResult((StringResource) ArtistStringResources.CANVAS.getValue()));
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new CacheSizeCoroutine(viewModel, null, (byte) 0), 3);
                 return unitValue;
             }
             default: {
                 ResultChecks.throwOnFailure(obj);
                 viewModel.metrics.record("playerCache");
-                BaseRepository.emit(BaseRepository.toResult((NamedSetException) ArtistStringResources.PLAYER.getValue()));
+                BaseRepository.emit(BaseRepository.toResult((StringResource) ArtistStringResources.PLAYER.getValue()));
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new CacheSizeCoroutine(viewModel, null, (byte) 2), 3);
                 return unitValue;
             }

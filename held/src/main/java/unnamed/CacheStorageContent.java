@@ -16,6 +16,7 @@ import android.content.Context;
 
 import com.belnotor.draroren.extension.AllExtKt;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Three-argument content lambda that renders one of two settings sections, chosen by caseIndex: 0
@@ -137,13 +138,13 @@ public final class CacheStorageContent implements Function3 {
                         NodeUpdater.checkKeyHash(composerImpl);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composerImpl, setModifier, columnModifier);
-                        String title = ResourceStrings.stringResource((StringResourceEntry) SettingsStrings.storageTitle.getValue(), composerImpl, 0);
+                        String title = ResourceStrings.stringResource((StringResource) SettingsStrings.storageTitle.getValue(), composerImpl, 0);
                         ClockSource titleStyle = ThemeTypography.current(null, composerImpl, 3).titleStyle;
                         long headerColor = ((Density2) composerImpl.consume(ThemeLocals.colors)).scheme.headerColor;
                         TextViews.text(title, Paddings.padding(emptyModifier, 0.0F, 8.0F, 1), headerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48,
                                 0, 131064);
                         LazyValue playerCacheLabel = StorageStrings.playerCacheLabel;
-                        String playerCacheTitle = ResourceStrings.stringResource((StringResourceEntry) playerCacheLabel.getValue(), composerImpl, 0);
+                        String playerCacheTitle = ResourceStrings.stringResource((StringResource) playerCacheLabel.getValue(), composerImpl, 0);
                         // Each size label passes the state's value through bytesToMB and appends "
                         // MB". The state must hold a Long here, because the cast fails on any
                         // other type.
@@ -161,7 +162,7 @@ public final class CacheStorageContent implements Function3 {
                         }
                         LongHashes.settingItem(playerCacheTitle, playerCacheSize, false, false, (ResourceProvider) playerCacheAction, null, composerImpl, 0, 108);
                         LazyValue downloadedCacheLabel = MediaStrings.downloadedCacheLabel;
-                        String downloadedCacheTitle = ResourceStrings.stringResource((StringResourceEntry) downloadedCacheLabel.getValue(), composerImpl, 0);
+                        String downloadedCacheTitle = ResourceStrings.stringResource((StringResource) downloadedCacheLabel.getValue(), composerImpl, 0);
                         String downloadedCacheSize = AllExtKt.bytesToMB((Long) this.audioSizeState.getValue()) + " MB";
                         boolean screenChanged2 = composerImpl.changedInstance(screenModel);
                         Object downloadedCacheAction = composerImpl.rememberedValue();
@@ -171,7 +172,7 @@ public final class CacheStorageContent implements Function3 {
                         }
                         LongHashes.settingItem(downloadedCacheTitle, downloadedCacheSize, false, false, (ResourceProvider) downloadedCacheAction, null, composerImpl, 0, 108);
                         LazyValue thumbnailCacheLabel = SettingsStrings.thumbnailCacheLabel;
-                        String thumbnailCacheTitle = ResourceStrings.stringResource((StringResourceEntry) thumbnailCacheLabel.getValue(), composerImpl, 0);
+                        String thumbnailCacheTitle = ResourceStrings.stringResource((StringResource) thumbnailCacheLabel.getValue(), composerImpl, 0);
                         String thumbnailCacheSize = AllExtKt.bytesToMB((Long) this.imageSizeState.getValue()) + " MB";
                         // The thumbnail action also captures the Context, so a change to either
                         // input rebuilds it.
@@ -183,7 +184,7 @@ public final class CacheStorageContent implements Function3 {
                         }
                         LongHashes.settingItem(thumbnailCacheTitle, thumbnailCacheSize, false, false, (ResourceProvider) thumbnailCacheAction, null, composerImpl, 0, 108);
                         LazyValue canvasCacheLabel = SettingsStrings.canvasCacheLabel;
-                        String canvasCacheTitle = ResourceStrings.stringResource((StringResourceEntry) canvasCacheLabel.getValue(), composerImpl, 0);
+                        String canvasCacheTitle = ResourceStrings.stringResource((StringResource) canvasCacheLabel.getValue(), composerImpl, 0);
                         String canvasCacheSize = AllExtKt.bytesToMB((Long) this.otherSizeState.getValue()) + " MB";
                         boolean screenChanged3 = composerImpl.changedInstance(screenModel);
                         Object canvasCacheAction = composerImpl.rememberedValue();
@@ -192,7 +193,7 @@ public final class CacheStorageContent implements Function3 {
                             composerImpl.updateRememberedValue(canvasCacheAction);
                         }
                         LongHashes.settingItem(canvasCacheTitle, canvasCacheSize, false, false, (ResourceProvider) canvasCacheAction, null, composerImpl, 0, 108);
-                        String limitTitle = ResourceStrings.stringResource((StringResourceEntry) LimitStrings.cacheLimitLabel.getValue(), composerImpl, 0);
+                        String limitTitle = ResourceStrings.stringResource((StringResource) LimitStrings.cacheLimitLabel.getValue(), composerImpl, 0);
                         // label of the selected limit, or infinity when it has none
                         CharSequence charSequence = (CharSequence) SetUtils.getOrNull(SetUtils.indexOf((Integer) state3.getValue(), FlowUtils.limitValues), FlowUtils.limitLabels);
                         String limitText = (charSequence == null ? "\u221e" : charSequence).toString();
@@ -275,7 +276,7 @@ public final class CacheStorageContent implements Function3 {
                         // theirs from LegendColors.
                         Boxes.box(Backgrounds.background(dotModifier, appColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
-                        TextViews.text(ResourceStrings.stringResource((StringResourceEntry) StorageStrings.appLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        TextViews.text(ResourceStrings.stringResource((StringResource) StorageStrings.appLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode(true);
                         TransitionBuilder downloadedRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
@@ -299,7 +300,7 @@ public final class CacheStorageContent implements Function3 {
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         // The legend labels reuse the lazy string values from the size rows above,
                         // so one resource backs both a size row's title and its legend entry.
-                        TextViews.text(ResourceStrings.stringResource((StringResourceEntry) downloadedCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextViews.text(ResourceStrings.stringResource((StringResource) downloadedCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode(true);
                         TransitionBuilder playerRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
@@ -319,7 +320,7 @@ public final class CacheStorageContent implements Function3 {
                         NodeUpdater.set(composerImpl, setModifier, playerRowModifier);
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.playerCacheColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
-                        TextViews.text(ResourceStrings.stringResource((StringResourceEntry) playerCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextViews.text(ResourceStrings.stringResource((StringResource) playerCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode(true);
                         TransitionBuilder canvasRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
@@ -339,7 +340,7 @@ public final class CacheStorageContent implements Function3 {
                         NodeUpdater.set(composerImpl, setModifier, canvasRowModifier);
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.canvasColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
-                        TextViews.text(ResourceStrings.stringResource((StringResourceEntry) canvasCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextViews.text(ResourceStrings.stringResource((StringResource) canvasCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode(true);
                         TransitionBuilder thumbnailRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
@@ -359,7 +360,7 @@ public final class CacheStorageContent implements Function3 {
                         NodeUpdater.set(composerImpl, setModifier, thumbnailRowModifier);
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.thumbnailColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
-                        TextViews.text(ResourceStrings.stringResource((StringResourceEntry) thumbnailCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextViews.text(ResourceStrings.stringResource((StringResource) thumbnailCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode(true);
                         TransitionBuilder otherRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
@@ -379,7 +380,7 @@ public final class CacheStorageContent implements Function3 {
                         NodeUpdater.set(composerImpl, setModifier, otherRowModifier);
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.otherAppsColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
-                        TextViews.text(ResourceStrings.stringResource((StringResourceEntry) MediaStrings.otherAppsLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        TextViews.text(ResourceStrings.stringResource((StringResource) MediaStrings.otherAppsLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode(true);
                         TransitionBuilder freeRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
@@ -399,7 +400,7 @@ public final class CacheStorageContent implements Function3 {
                         NodeUpdater.set(composerImpl, setModifier, freeRowModifier);
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.freeSpaceColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
-                        TextViews.text(ResourceStrings.stringResource((StringResourceEntry) GeneralStrings.freeSpaceLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        TextViews.text(ResourceStrings.stringResource((StringResource) GeneralStrings.freeSpaceLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode(true);
                         // Closes the outer column opened at the start of this section.
@@ -443,14 +444,14 @@ public final class CacheStorageContent implements Function3 {
                         NodeUpdater.checkKeyHash(composerImpl2);
                         NodeUpdater.set(composerImpl2, NodeSetters.setModifier, transitionBuilderC);
                         LazyValue sectionTitle = PlaybackStrings.sectionTitle;
-                        String header = ResourceStrings.stringResource((StringResourceEntry) sectionTitle.getValue(), composerImpl2, 0);
+                        String header = ResourceStrings.stringResource((StringResource) sectionTitle.getValue(), composerImpl2, 0);
                         ClockSource clockSource2 = ThemeTypography.current(null, composerImpl2, 3).titleStyle;
                         ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
                         long headerColor2 = ((Density2) composerImpl2.consume(colorsKey)).scheme.headerColor;
                         TextViews.text(header, Paddings.padding(emptyModifier, 0.0F, 8.0F, 1), headerColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, clockSource2, composerImpl2, 48,
                                 0, 131064);
-                        String firstSwitchTitle = ResourceStrings.stringResource((StringResourceEntry) PlaybackStrings.firstSwitchTitle.getValue(), composerImpl2, 0);
-                        String firstSwitchDescription = ResourceStrings.stringResource((StringResourceEntry) PlaybackStrings.firstSwitchDescription.getValue(), composerImpl2, 0);
+                        String firstSwitchTitle = ResourceStrings.stringResource((StringResource) PlaybackStrings.firstSwitchTitle.getValue(), composerImpl2, 0);
+                        String firstSwitchDescription = ResourceStrings.stringResource((StringResource) PlaybackStrings.firstSwitchDescription.getValue(), composerImpl2, 0);
                         // countState holds a Boolean in this section, and getClass() makes a null
                         // value throw before the switch item is built.
                         Boolean bool = (Boolean) state3.getValue();
@@ -469,8 +470,8 @@ public final class CacheStorageContent implements Function3 {
                         // callback are passed together as an ItemPair2.
                         LongHashes.settingItem(firstSwitchTitle, firstSwitchDescription, false, false, null, new ItemPair2(bool, firstToggle), composerImpl2, 0, 92);
                         composerImpl2.startReplaceGroup(495059612);
-                        String secondSwitchTitle = ResourceStrings.stringResource((StringResourceEntry) PlaybackStrings.secondSwitchTitle.getValue(), composerImpl2, 0);
-                        String secondSwitchDescription = ResourceStrings.stringResource((StringResourceEntry) PlaybackStrings.secondSwitchDescription.getValue(), composerImpl2, 0);
+                        String secondSwitchTitle = ResourceStrings.stringResource((StringResource) PlaybackStrings.secondSwitchTitle.getValue(), composerImpl2, 0);
+                        String secondSwitchDescription = ResourceStrings.stringResource((StringResource) PlaybackStrings.secondSwitchDescription.getValue(), composerImpl2, 0);
                         Boolean bool2 = (Boolean) state2.getValue();
                         // booleanValue() throws on a null state value, which is the same check the
                         // first switch makes.
@@ -491,8 +492,8 @@ public final class CacheStorageContent implements Function3 {
                         Visibility.animatedVisibility(ColumnScopeImpl.INSTANCE, zBooleanValue2, null, null, null, null, visibleContent, composerImpl2, 1572870, 30);
                         composerImpl2.endNode(false);
                         // The first action's title is the same resource as the section header.
-                        String firstActionTitle = ResourceStrings.stringResource((StringResourceEntry) sectionTitle.getValue(), composerImpl2, 0);
-                        String firstActionDescription = ResourceStrings.stringResource((StringResourceEntry) ActionStrings.firstActionDescription.getValue(), composerImpl2, 0);
+                        String firstActionTitle = ResourceStrings.stringResource((StringResource) sectionTitle.getValue(), composerImpl2, 0);
+                        String firstActionDescription = ResourceStrings.stringResource((StringResource) ActionStrings.firstActionDescription.getValue(), composerImpl2, 0);
                         // SwitchTask captures both the coroutine scope and the holder, so a new
                         // instance of either rebuilds it.
                         boolean scopeOrHolderChanged = composerImpl2.changedInstance(coroutineScope) | composerImpl2.changedInstance(objectHolder2);
@@ -502,8 +503,8 @@ public final class CacheStorageContent implements Function3 {
                             composerImpl2.updateRememberedValue(R8);
                         }
                         LongHashes.settingItem(firstActionTitle, firstActionDescription, false, false, (ResourceProvider) R8, null, composerImpl2, 0, 108);
-                        String secondActionTitle = ResourceStrings.stringResource((StringResourceEntry) ActionStrings.secondActionTitle.getValue(), composerImpl2, 0);
-                        String secondActionDescription = ResourceStrings.stringResource((StringResourceEntry) ActionStrings.secondActionDescription.getValue(), composerImpl2, 0);
+                        String secondActionTitle = ResourceStrings.stringResource((StringResource) ActionStrings.secondActionTitle.getValue(), composerImpl2, 0);
+                        String secondActionDescription = ResourceStrings.stringResource((StringResource) ActionStrings.secondActionDescription.getValue(), composerImpl2, 0);
                         boolean firstHandlerChanged = composerImpl2.changedInstance(coroutineScope) | composerImpl2.changed(firstHandler);
                         Object objR3 = composerImpl2.rememberedValue();
                         if (firstHandlerChanged || objR3 == empty) {
@@ -513,8 +514,8 @@ public final class CacheStorageContent implements Function3 {
                             composerImpl2.updateRememberedValue(objR3);
                         }
                         LongHashes.settingItem(secondActionTitle, secondActionDescription, false, false, (ResourceProvider) objR3, null, composerImpl2, 0, 108);
-                        String thirdActionTitle = ResourceStrings.stringResource((StringResourceEntry) GeneralStrings.thirdActionTitle.getValue(), composerImpl2, 0);
-                        String thirdActionDescription = ResourceStrings.stringResource((StringResourceEntry) GeneralStrings.thirdActionDescription.getValue(), composerImpl2, 0);
+                        String thirdActionTitle = ResourceStrings.stringResource((StringResource) GeneralStrings.thirdActionTitle.getValue(), composerImpl2, 0);
+                        String thirdActionDescription = ResourceStrings.stringResource((StringResource) GeneralStrings.thirdActionDescription.getValue(), composerImpl2, 0);
                         boolean secondHandlerChanged = composerImpl2.changedInstance(coroutineScope) | composerImpl2.changed(secondHandler);
                         Object R9 = composerImpl2.rememberedValue();
                         if (secondHandlerChanged || R9 == empty) {
@@ -528,8 +529,8 @@ public final class CacheStorageContent implements Function3 {
                         // strV0 is "See " and strS0 is " for details". substringAfter is given the
                         // full string as its fallback, so strS0 is the whole string when the link
                         // text is absent.
-                        String strV0 = SerialNames.substringBefore(ResourceStrings.stringResource((StringResourceEntry) toolsLinkText.getValue(), composerImpl2, 0), "https://www.player-tools.example/tools");
-                        String strK0 = ResourceStrings.stringResource((StringResourceEntry) toolsLinkText.getValue(), composerImpl2, 0);
+                        String strV0 = SerialNames.substringBefore(ResourceStrings.stringResource((StringResource) toolsLinkText.getValue(), composerImpl2, 0), "https://www.player-tools.example/tools");
+                        String strK0 = ResourceStrings.stringResource((StringResource) toolsLinkText.getValue(), composerImpl2, 0);
                         String strS0 = SerialNames.substringAfter(strK0, "https://www.player-tools.example/tools", strK0);
                         // The text is built as the part before the link, then the link text in a
                         // link span colored with the theme's link color, then the part after it.

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable content for a card: a labelled header row above a lazy row whose item lambda is
@@ -82,7 +83,7 @@ public final class CardContentLambda implements Function3 {
         ComposeNodeUpdater.set(Composer, NodeKeys.SET_RESOLVED_COMPOSITION_LOCALS, applier2);
         ArrayListFactory.setHash(hashCode2, Composer, NodeKeys.SET_COMPOSITE_KEY_HASH, Composer);
         ComposeNodeUpdater.set(Composer, NodeKeys.SET_MODIFIER, composeModifier);
-        String resolve = StringResolver.resolve((NamedSetException) ButtonSettings.LABEL.getValue(), Composer, 0);
+        String resolve = StringResolver.resolve((StringResource) ButtonSettings.LABEL.getValue(), Composer, 0);
         Brush brush = ButtonStyle.create(null, Composer, 3).textStyle;
         long j = ColorConstants.DEFAULT_VALUE;
         // Text takes the remaining width with weight 1 and 10 vertical padding.
@@ -148,7 +149,7 @@ public final class CardContentLambda implements Function3 {
       ComposeNodeUpdater.set(Composer, NodeKeys.SET_RESOLVED_COMPOSITION_LOCALS, applier4);
       ArrayListFactory.setHash(hashCode4, Composer2, NodeKeys.SET_COMPOSITE_KEY_HASH, Composer2);
       ComposeNodeUpdater.set(Composer, NodeKeys.SET_MODIFIER, composeModifier3);
-      String resolve2 = StringResolver.resolve((NamedSetException) KeyRegistry.KeyLowerR.getValue(), Composer, 0);
+      String resolve2 = StringResolver.resolve((StringResource) KeyRegistry.KeyLowerR.getValue(), Composer, 0);
       Brush brush2 = ButtonStyle.create(null, Composer2, 3).textStyle;
       long j2 = ColorConstants.DEFAULT_VALUE;
       BasicText.draw(resolve2, PaddingModifier.padding(new LayoutWeightElement(1.0f, true), 0.0f, 10.0f, 1), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush2, Composer2, 384, 0, 131064);

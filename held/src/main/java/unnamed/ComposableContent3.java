@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Each instance holds one of several fixed composable bodies, chosen by index when constructed.
@@ -44,7 +45,7 @@ public final class ComposableContent3 implements Function2 {
         // Only bit 0 of the incoming int goes in as the first argument, so higher bits of obj2
         // never reach shouldExecute in any branch.
         if (composer.shouldExecute(changed, flags)) {
-            TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.appName.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+            TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.appName.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -70,7 +71,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed = (3 & intValue) != 2;
                 Composer composer = (Composer) composeComposer;
                 if (composer.shouldExecute(changed, flags)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingsStrings.floatSetting.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer, 3).titleStyle, composer, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) SettingsStrings.floatSetting.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer, 3).titleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +83,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed2 = (3 & intValue2) != 2;
                 Composer composer2 = (Composer) composeComposer2;
                 if (composer2.shouldExecute(changed2, flags2)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingsStrings.boolSetting.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer2, 3).titleStyle, composer2, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) SettingsStrings.boolSetting.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer2, 3).titleStyle, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -94,7 +95,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed3 = (3 & intValue3) != 2;
                 Composer composer3 = (Composer) composeComposer3;
                 if (composer3.shouldExecute(changed3, flags3)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) BlendColor.volumeLabel.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer3, 3).titleStyle, composer3, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) BlendColor.volumeLabel.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer3, 3).titleStyle, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -118,7 +119,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed5 = (3 & intValue5) != 2;
                 Composer composer5 = (Composer) composeComposer5;
                 if (composer5.shouldExecute(changed5, flags5)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.settingsLabel.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer5, 3).headlineStyle, composer5, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.settingsLabel.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer5, 3).headlineStyle, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -170,7 +171,7 @@ public final class ComposableContent3 implements Function2 {
                     ComposeHelpers.update(composer6, setModifier, applyModifier);
                     // Emitted inside the outer node, so it becomes the first child, above the
                     // quality entries.
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.appTitle.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.appTitle.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
                     // Wraps the whole loop in one replaceable group. The group is closed by
                     // endGroup(false) right after the loop, so the number of entries can change
                     // between compositions.
@@ -194,7 +195,7 @@ public final class ComposableContent3 implements Function2 {
                         ComposeHelpers.update(composer6, setModifier, applyModifier2);
                         String stringResource = ErrorReporter.stringResource(QualityLabels.labelOf(quality), composer6, 0);
                         TextElements.Text(stringResource, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).captionStyle, composer6, 0, 0, 131070);
-                        LocalizedString durationLabel = (LocalizedString) AppStrings.durationLabel.getValue();
+                        StringResource durationLabel = (StringResource) AppStrings.durationLabel.getValue();
                         Object[] objArr = new Object[1];
                         // Rounded to tenths of a second
                         int durationTenths = (quality.durationMillis + 50) / 100;
@@ -206,8 +207,8 @@ public final class ComposableContent3 implements Function2 {
                         String stringResourceFormatted = ErrorReporter.stringResourceFormatted(durationLabel, objArr, composer6);
                         // Latency is passed as a whole number of milliseconds with no rounding,
                         // unlike duration and sample rate.
-                        String stringResourceFormatted2 = ErrorReporter.stringResourceFormatted((LocalizedString) AppStrings.latencyLabel.getValue(), new Object[]{PathFactory.concatSuffix(quality.latencyMs, " ms")}, composer6);
-                        LocalizedString sampleRateLabel = (LocalizedString) AppStrings.sampleRateLabel.getValue();
+                        String stringResourceFormatted2 = ErrorReporter.stringResourceFormatted((StringResource) AppStrings.latencyLabel.getValue(), new Object[]{PathFactory.concatSuffix(quality.latencyMs, " ms")}, composer6);
+                        StringResource sampleRateLabel = (StringResource) AppStrings.sampleRateLabel.getValue();
                         // Rounded to tenths of a kHz
                         int sampleRateTenths = (quality.sampleRate + 50) / 100;
                         // For example, 44100 Hz gives (44100 + 50) / 100 = 441, so whole 44 and
@@ -232,14 +233,14 @@ public final class ComposableContent3 implements Function2 {
                         // Ordinals 0 to 3 each map to one codec label. Note that ordinal 2 is
                         // matched last and maps to label C, while ordinal 3 maps to label D.
                         int ordinal = quality.ordinal();
-                        LocalizedString codecLabel;
+                        StringResource codecLabel;
                         if (ordinal == 0) {
-                            codecLabel = (LocalizedString) AppStrings.codecLabelA.getValue();
+                            codecLabel = (StringResource) AppStrings.codecLabelA.getValue();
                         } else if (ordinal == 1) {
-                            codecLabel = (LocalizedString) AppStrings.codecLabelB.getValue();
+                            codecLabel = (StringResource) AppStrings.codecLabelB.getValue();
                         } else if (ordinal != 2) {
                             if (ordinal == 3) {
-                                codecLabel = (LocalizedString) AppStrings.codecLabelD.getValue();
+                                codecLabel = (StringResource) AppStrings.codecLabelD.getValue();
                             } else {
                                 // Any ordinal above 3 logs and returns null from invoke, in the
                                 // middle of the loop. Adding a Quality entry needs a matching
@@ -248,7 +249,7 @@ public final class ComposableContent3 implements Function2 {
                                 return null;
                             }
                         } else {
-                            codecLabel = (LocalizedString) AppStrings.codecLabelC.getValue();
+                            codecLabel = (StringResource) AppStrings.codecLabelC.getValue();
                         }
                         TextElements.Text(ErrorReporter.stringResource(codecLabel, composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
                         // Closes this entry's node, which was opened at the top of the loop body.
@@ -257,10 +258,10 @@ public final class ComposableContent3 implements Function2 {
                     // Closes the replaceable group opened before the loop. It must come after the
                     // last entry's endGroup(true).
                     composer6.endReplaceGroup();
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.bitrateLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.channelsLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.formatLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.encodingLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.bitrateLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.channelsLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.formatLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.encodingLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
                     // Closes the outer column node, so every text emitted since startNode is its
                     // child.
                     composer6.endNode();
@@ -275,7 +276,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags7 = 1 & intValue7;
                 Composer composer7 = (Composer) composeComposer7;
                 if (composer7.shouldExecute(changed7, flags7)) {
-                    String stringResource3 = ErrorReporter.stringResource((LocalizedString) DialogStrings.dialogTitle.getValue(), composer7, 0);
+                    String stringResource3 = ErrorReporter.stringResource((StringResource) DialogStrings.dialogTitle.getValue(), composer7, 0);
                     TypeStyle textStyle = null;
                     // Unlike most branches, this text passes no typography style, and the last int
                     // argument differs from the styled calls.
@@ -305,7 +306,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags9 = 1 & intValue9;
                 Composer composer9 = (Composer) composeComposer9;
                 if (composer9.shouldExecute(changed9, flags9)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingKeys.themeSetting.getValue(), composer9, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer9, 3).titleStyle, composer9, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) SettingKeys.themeSetting.getValue(), composer9, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer9, 3).titleStyle, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -317,7 +318,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags10 = 1 & intValue10;
                 Composer composer10 = (Composer) composeComposer10;
                 if (composer10.shouldExecute(changed10, flags10)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingKeys.cardSetting.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, TypographyFactory.current(null, composer10, 3).bodyStyle, composer10, 0, 0, 130046);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) SettingKeys.cardSetting.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, TypographyFactory.current(null, composer10, 3).bodyStyle, composer10, 0, 0, 130046);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -329,7 +330,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed11 = (3 & intValue11) != 2;
                 Composer composer11 = (Composer) composeComposer11;
                 if (composer11.shouldExecute(changed11, flags11)) {
-                    String stringResource4 = ErrorReporter.stringResource((LocalizedString) SettingKeys.dividerSetting.getValue(), composer11, 0);
+                    String stringResource4 = ErrorReporter.stringResource((StringResource) SettingKeys.dividerSetting.getValue(), composer11, 0);
                     TypeStyle textStyle2 = TypographyFactory.current(null, composer11, 3).subtitleStyle;
                     TextElements.Text(stringResource4, MathUtils2.withOffset(ArcUtils.rotateFraction(BaseModifier.INSTANCE, 1.0f, 2, 60), null, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer11, 0, 24576, 114684);
                 } else {
@@ -343,7 +344,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed12 = (3 & intValue12) != 2;
                 Composer composer12 = (Composer) composeComposer12;
                 if (composer12.shouldExecute(changed12, flags12)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) FieldDescriptors.tableD20.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer12, 3).subtitleStyle, composer12, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) FieldDescriptors.tableD20.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer12, 3).subtitleStyle, composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -367,7 +368,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed14 = (3 & intValue14) != 2;
                 Composer composer14 = (Composer) composeComposer14;
                 if (composer14.shouldExecute(changed14, flags14)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) DialogStrings.dialogMessage.getValue(), composer14, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer14, 3).titleStyle, composer14, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) DialogStrings.dialogMessage.getValue(), composer14, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer14, 3).titleStyle, composer14, 0, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -381,7 +382,7 @@ public final class ComposableContent3 implements Function2 {
                 if (composer15.shouldExecute(changed15, flags15)) {
                     // The content description comes from a localized string resource. In contrast,
                     // the back icon in index 3 uses the literal "Back".
-                    IconViews.Icon(Icons2.getBackIcon(), ErrorReporter.stringResource((LocalizedString) AppStrings.iconDescription.getValue(), composer15, 0), null, Color2.defaultTint, composer15, 3072, 4);
+                    IconViews.Icon(Icons2.getBackIcon(), ErrorReporter.stringResource((StringResource) AppStrings.iconDescription.getValue(), composer15, 0), null, Color2.defaultTint, composer15, 3072, 4);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -600,7 +601,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed26 = (3 & intValue26) != 2;
                 Composer composer26 = (Composer) composeComposer26;
                 if (composer26.shouldExecute(changed26, flags26)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) ErrorStrings.errorTitle.getValue(), composer26, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) ErrorStrings.errorTitle.getValue(), composer26, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -612,7 +613,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags27 = 1 & intValue27;
                 Composer composer27 = (Composer) composeComposer27;
                 if (composer27.shouldExecute(changed27, flags27)) {
-                    String stringResource5 = ErrorReporter.stringResource((LocalizedString) FieldDescriptors.tableB17.getValue(), composer27, 0);
+                    String stringResource5 = ErrorReporter.stringResource((StringResource) FieldDescriptors.tableB17.getValue(), composer27, 0);
                     TypeStyle textStyle3 = TypographyFactory.current(null, composer27, 3).bodyStyle;
                     TextElements.Text(stringResource5, null, ((MaterialThemeValues) composer27.consume(ThemeKeys.materialTheme)).colorScheme.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer27, 0, 0, 131066);
                 } else {
@@ -626,7 +627,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags28 = 1 & intValue28;
                 Composer composer28 = (Composer) composeComposer28;
                 if (composer28.shouldExecute(changed28, flags28)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) FieldDescriptors.tableD23.getValue(), composer28, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer28, 3).subtitleStyle, composer28, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) FieldDescriptors.tableD23.getValue(), composer28, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer28, 3).subtitleStyle, composer28, 0, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }

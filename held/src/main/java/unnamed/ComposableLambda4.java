@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Holds many small composable bodies in one class; the byte passed to the constructor fixes which
@@ -62,7 +63,7 @@ public final class ComposableLambda4 implements Function3 {
                     // The last three ints are passed as given; keep the final mask paired with
                     // which optional arguments are filled, since the style argument is set here
                     // and the mask 0x1FFFE differs from the 0x3FFFE used where it is null.
-                    BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
+                    BasicText.text(StringResources4.resolve((StringResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -160,7 +161,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
+                    BasicText.text(StringResources4.resolve((StringResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -174,7 +175,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
+                    BasicText.text(StringResources4.resolve((StringResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -216,7 +217,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.subtitleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
+                    BasicText.text(StringResources4.resolve((StringResource) LayoutSettings.subtitleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -269,7 +270,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((TextResource) TextSettings.bodyStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
+                    BasicText.text(StringResources4.resolve((StringResource) TextSettings.bodyStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -283,7 +284,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((TextResource) TypeDescriptors.descriptor09.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
+                    BasicText.text(StringResources4.resolve((StringResource) TypeDescriptors.descriptor09.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -357,7 +358,7 @@ public final class ComposableLambda4 implements Function3 {
                     // Unlike the other text calls this one passes a color consumed under
                     // DEFAULT_POLICY as the third argument, and the final mask is 0x3FFFA rather
                     // than 0x3FFFE to match that extra argument.
-                    BasicText.text(StringResources4.resolve((TextResource) KeyRegistry.KeyUpperF.getValue(), composer2, 0), null, Color2.unbox((Color) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
+                    BasicText.text(StringResources4.resolve((StringResource) KeyRegistry.KeyUpperF.getValue(), composer2, 0), null, Color2.unbox((Color) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -371,7 +372,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.headline.getValue(), composer2, 0), null, Color2.unbox((Color) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
+                    BasicText.text(StringResources4.resolve((StringResource) ArtistStringResources.headline.getValue(), composer2, 0), null, Color2.unbox((Color) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -442,7 +443,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((TextResource) SubtitleStringResources.subtitle.getValue(), composer2, 0), null, Color2.unbox((Color) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
+                    BasicText.text(StringResources4.resolve((StringResource) SubtitleStringResources.subtitle.getValue(), composer2, 0), null, Color2.unbox((Color) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -468,7 +469,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.artistName.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
+                    BasicText.text(StringResources4.resolve((StringResource) ArtistStringResources.artistName.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -483,7 +484,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((TextResource) TextSettings.captionStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
+                    BasicText.text(StringResources4.resolve((StringResource) TextSettings.captionStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
                     composer2.skipToGroupEnd();
                 }

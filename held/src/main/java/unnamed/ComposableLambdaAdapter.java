@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable lambda with three arguments; mode 0 renders a dialog and every other mode renders a
@@ -90,7 +91,7 @@ public final class ComposableLambdaAdapter implements Function3 {
                     // none matches the result stays null and nothing is rendered.
                     for (Object element : (List<?>)sectionChecker.getValue()) {
                         searchResult = (SearchResult) element;
-                        if (ObjectsUtil.equal(((SearchResult)element).title, ResourceLookups.stringResource((NamedSetException) ButtonSettings.LABEL.getValue(), composerImpl, 0))) {
+                        if (ObjectsUtil.equal(((SearchResult)element).title, ResourceLookups.stringResource((StringResource) ButtonSettings.LABEL.getValue(), composerImpl, 0))) {
                             break;
                         }
                         searchResult = null;

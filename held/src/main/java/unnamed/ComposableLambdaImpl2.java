@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Two composable bodies share this class, selected by switchId. Body 0 renders a page according to
@@ -194,7 +195,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 HashCombiner.applyKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
                                 qb6.R(composer, setModifier, modifier2);
 
-                                String text = ErrorReporter.stringResource((StringResourceEntry) StringKeys.errorText.getValue(), composer, 0);
+                                String text = ErrorReporter.stringResource((StringResource) StringKeys.errorText.getValue(), composer, 0);
                                 ClockSource clockSource = ThemeAccess.createTypography(null, composer, 3).clockSource;
                                 TextKeys textKeys = TextKeys.emphasis;
                                 TextComposables.Text(text, ModifierFactory.weight(emptyModifier, 1.0F), 0L, 0L, textKeys, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, clockSource, composer, 1572912, 0, 129980);
@@ -234,7 +235,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 HashCombiner.applyKeyHash(hashCode, composer, setCompositeKeyHash, composer);
                                 qb6.R(composer, setModifier, modifier);
 
-                                String text = ErrorReporter.stringResource((StringResourceEntry) StringKeysExtra.emptyText.getValue(), composer, 0);
+                                String text = ErrorReporter.stringResource((StringResource) StringKeysExtra.emptyText.getValue(), composer, 0);
                                 ClockSource clockSource = ThemeAccess.createTypography(null, composer, 3).clockSource;
                                 TextComposables.Text(text, ModifierFactory.weight(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, clockSource, composer, 48, 0, 130044);
                                 composer.q(true);
@@ -317,7 +318,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                         qb6.J(composer);
                         qb6.R(composer, NodeSetters.SET_MODIFIER, modifier);
 
-                        String text = ErrorReporter.stringResource((StringResourceEntry) StringKeysExtra.emptyText.getValue(), composer, 0);
+                        String text = ErrorReporter.stringResource((StringResource) StringKeysExtra.emptyText.getValue(), composer, 0);
                         ClockSource clockSource = ThemeAccess.createTypography(null, composer, 3).clockSource;
                         TextComposables.Text(text, ModifierFactory.weight(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, clockSource, composer, 48, 0, 130044);
                         

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class ComposableScreenLambda implements Function3 {
     public final byte variant;
@@ -131,7 +132,7 @@ public final class ComposableScreenLambda implements Function3 {
                             ComposableLambdas.remember(-1650003259, new NavigationContent(scope = this.scope, scrollState, pagerState, (byte) 5), composerImpl), SingletonContents.EMPTY_ACTIONS, 0.0F, insets, barColors,
                             null, composerImpl, 3462, 402);
                     LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifier, 20.0F));
-                    String sectionTitle = Strings.resolve((StringRes) SectionStrings.sectionTitle.getValue(), composerImpl, 0);
+                    String sectionTitle = Strings.resolve((StringResource) SectionStrings.sectionTitle.getValue(), composerImpl, 0);
                     TextStyling headerStyle = TypographyAccess.current(null, composerImpl, 3).headerStyle;
                     TextComposable.text(sectionTitle, Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headerStyle, composerImpl, 48, 0, 131068);
@@ -155,7 +156,7 @@ public final class ComposableScreenLambda implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
                     KeyHashUpdater.apply(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                     ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
-                    String rowLabel = Strings.resolve((StringRes) RowStrings.rowLabel.getValue(), composerImpl, 0);
+                    String rowLabel = Strings.resolve((StringResource) RowStrings.rowLabel.getValue(), composerImpl, 0);
                     TextStyling rowStyle = TypographyAccess.current(null, composerImpl, 3).headerStyle;
                     TextComposable.text(rowLabel, Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2).then(new WeightModifier(1.0F, true)), 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, rowStyle, composerImpl, 0, 0, 131068);
@@ -173,7 +174,7 @@ public final class ComposableScreenLambda implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, setLocalMap, toggleLocalMap);
                     KeyHashUpdater.apply(toggleKeyHash, composerImpl, setKeyHash, composerImpl);
                     ComposeNodeUpdater.set(composerImpl, setModifier, toggleModifier);
-                    String toggleLabel = Strings.resolve((StringRes) ToggleStrings.toggleLabel.getValue(), composerImpl, 0);
+                    String toggleLabel = Strings.resolve((StringResource) ToggleStrings.toggleLabel.getValue(), composerImpl, 0);
                     TextStyling captionStyle = TypographyAccess.current(null, composerImpl, 3).captionStyle;
                     TextComposable.text(toggleLabel, Paddings.paddingSymmetric(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composerImpl, 48, 0, 131068);

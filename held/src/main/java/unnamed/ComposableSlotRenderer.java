@@ -13,6 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Renders one of several fixed composable slots, chosen by index when the instance is built. Every
@@ -41,7 +42,7 @@ public final class ComposableSlotRenderer implements Function2 {
         // When the low two bits of changed are 2 (for example changed = 6, where 6 & 3 == 2), the
         // second argument is false.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            String label = StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor13.getValue(), composer, 0);
+            String label = StringResources4.resolveString((StringResource) TypeDescriptors.descriptor13.getValue(), composer, 0);
             Brush style = ButtonStyle.styleFor(null, composer, 3).bodyStyle;
             // The final mask is 131066, which is 4 less than the 131070 used by the calls that
             // pass 0L as the color. Here a real color is passed in the third argument.
@@ -147,7 +148,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Title-style text with no explicit color (0L), so only the resolved label and
                     // the style vary.
-                    BasicText.render(StringResources4.resolveString((NamedSetException) ButtonSettings.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).titleStyle, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((StringResource) ButtonSettings.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).titleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -157,7 +158,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasicText.render(StringResources4.resolveString((NamedSetException) AppStrings.ENTRY.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).titleStyle, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((StringResource) AppStrings.ENTRY.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).titleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -168,7 +169,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Indices 4 and 7 render the same text with the same body style.
-                    BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor77.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((StringResource) TypeDescriptors.descriptor77.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -190,7 +191,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String label = StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor07.getValue(), composer, 0);
+                    String label = StringResources4.resolveString((StringResource) TypeDescriptors.descriptor07.getValue(), composer, 0);
                     Brush style = ButtonStyle.styleFor(null, composer, 3).captionStyle;
                     // Indices 6 and 24 render identical caption text in the subtle color.
                     BasicText.render(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -203,7 +204,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor77.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((StringResource) TypeDescriptors.descriptor77.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -267,7 +268,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasicText.render(StringResources4.resolveString((NamedSetException) KeyRegistry.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).labelStyle, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((StringResource) KeyRegistry.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).labelStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -279,7 +280,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The content description comes from a string resource. The icon is drawn with
                     // the default tint.
-                    TextComposable.renderIcon(Layout2.getLayoutIcon(), StringResources4.resolveString((NamedSetException) SubtitleStringResources.TITLE.getValue(), composer, 0), null, Color2.DEFAULT_TINT, composer, 3072, 4);
+                    TextComposable.renderIcon(Layout2.getLayoutIcon(), StringResources4.resolveString((StringResource) SubtitleStringResources.TITLE.getValue(), composer, 0), null, Color2.DEFAULT_TINT, composer, 3072, 4);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -482,7 +483,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // No text style is passed (null), and the mask is 262142 instead of 131070, so
                     // the style argument is left to its default as well.
-                    BasicText.render(StringResources4.resolveString((NamedSetException) TextSettings.TINY.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources4.resolveString((StringResource) TextSettings.TINY.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -492,7 +493,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasicText.render(StringResources4.resolveString((NamedSetException) LayoutSettings.HEADER.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).titleStyle, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((StringResource) LayoutSettings.HEADER.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).titleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -567,7 +568,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String label = StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor07.getValue(), composer, 0);
+                    String label = StringResources4.resolveString((StringResource) TypeDescriptors.descriptor07.getValue(), composer, 0);
                     Brush style = ButtonStyle.styleFor(null, composer, 3).captionStyle;
                     BasicText.render(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
@@ -579,7 +580,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor78.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((StringResource) TypeDescriptors.descriptor78.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -589,7 +590,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasicText.render(StringResources4.resolveString((NamedSetException) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).captionStyle, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((StringResource) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).captionStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -615,7 +616,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Every index not matched above shows this headline-style text.
-                    BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor32.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).headlineStyle, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((StringResource) TypeDescriptors.descriptor32.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).headlineStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable content for a status row inside a box scope; the third argument is the composer's
@@ -145,7 +146,7 @@ public final class ComposableStatusPanel implements Function3 {
 			// The toggle counts as unselected only when there is no query and the selection flag
 			// is false.
 			boolean noSelection = str == null && !(Boolean) mutableState2.getValue();
-			String label = StringResources4.stringResource((NamedSetException) AppStrings.toggleLabel.getValue(), composer2, 0);
+			String label = StringResources4.stringResource((StringResource) AppStrings.toggleLabel.getValue(), composer2, 0);
 			boolean selectionChanged = composer2.changed(mutableState2);
 			SuggestionState suggestions = this.suggestionsState;
 			boolean toggleInputsChanged = selectionChanged | composer2.changedInstance(suggestions);
@@ -157,7 +158,7 @@ public final class ComposableStatusPanel implements Function3 {
 			ResourceProvider toggleCallback = (ResourceProvider) toggleValue;
 			WindowInsetsHolder chips = this.chipState;
 			UiSupport.toggleRow(booleanValue, noSelection, label, chips, false, toggleCallback, composer2, 0, 16);
-			String optionsLabel = StringResources4.stringResource((NamedSetException) LayoutSettings.optionsLabel.getValue(), composer2, 0);
+			String optionsLabel = StringResources4.stringResource((StringResource) LayoutSettings.optionsLabel.getValue(), composer2, 0);
 			// The group key wraps the per-item string lookups so their composition slots stay
 			// grouped apart from the rest.
 			composer2.startReplaceGroup(1590546477);
@@ -165,7 +166,7 @@ public final class ComposableStatusPanel implements Function3 {
 			ArrayList arrayList = new ArrayList<>(ListUtils2.sizeOrDefault(list, 10));
 			Iterator it = list.iterator();
 			while (it.hasNext()) {
-				arrayList.add(StringResources4.stringResource((NamedSetException) ((Pair) it.next()).getFirst(), composer2, 0));
+				arrayList.add(StringResources4.stringResource((StringResource) ((Pair) it.next()).getFirst(), composer2, 0));
 			}
 			composer2.endReplaceGroup();
 			// Position of the current query among the chip items, or null when absent.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Dispatches one of thirty composable lambda bodies by switchId; ids 0 to 28 have their own case
@@ -397,7 +398,7 @@ public final class ComposableSwitch implements ca5 {
                 if (((zc5) composer20).U(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // Cases 19 and 24 are the same heading text. The final mask 262142 leaves
                     // every optional text parameter at its default.
-                    g1e.b(il8.E((tdd) LayoutSettings.headingText.getValue(), (zc5) composer20, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (zc5) composer20, 0, 0, 262142);
+                    g1e.b(il8.E((StringResource) LayoutSettings.headingText.getValue(), (zc5) composer20, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (zc5) composer20, 0, 0, 262142);
                 } else {
                     ((zc5) composer20).X();
                 }
@@ -417,7 +418,7 @@ public final class ComposableSwitch implements ca5 {
                 int intValue24 = ((Integer) arg3).intValue();
                 columnScope3.getClass();
                 if (((zc5) composer22).U(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    String text = il8.E((tdd) SubtitleStringResources.captionText.getValue(), (zc5) composer22, 0);
+                    String text = il8.E((StringResource) SubtitleStringResources.captionText.getValue(), (zc5) composer22, 0);
                     g2e style2 = nme.b(null, (zc5) composer22, 3).o;
                     long color = ah8.A((zc5) composer22).c;
                     // The modifier argument here is non-null, which is why the changed flags are
@@ -433,7 +434,7 @@ public final class ComposableSwitch implements ca5 {
                 int intValue25 = ((Integer) arg3).intValue();
                 columnScope4.getClass();
                 if (((zc5) composer23).U(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    String text2 = il8.E((tdd) TrackStringResources.styledText.getValue(), (zc5) composer23, 0);
+                    String text2 = il8.E((StringResource) TrackStringResources.styledText.getValue(), (zc5) composer23, 0);
                     g2e style3 = nme.b(null, (zc5) composer23, 3).o;
                     g1e.b(text2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, (zc5) composer23, 0, 0, 131070);
                 } else {
@@ -455,7 +456,7 @@ public final class ComposableSwitch implements ca5 {
                 int intValue27 = ((Integer) arg3).intValue();
                 columnScope5.getClass();
                 if (((zc5) composer25).U(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    g1e.b(il8.E((tdd) LayoutSettings.headingText.getValue(), (zc5) composer25, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (zc5) composer25, 0, 0, 262142);
+                    g1e.b(il8.E((StringResource) LayoutSettings.headingText.getValue(), (zc5) composer25, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (zc5) composer25, 0, 0, 262142);
                 } else {
                     ((zc5) composer25).X();
                 }
@@ -526,7 +527,7 @@ public final class ComposableSwitch implements ca5 {
                 if (((zc5) composer30).U(intValue32 & 1, (intValue32 & 17) != 16)) {
                     // Any switchId above 28 lands here and shows the label text, so an id that is
                     // out of range is never rejected.
-                    g1e.b(il8.E((tdd) SubtitleStringResources.labelText.getValue(), (zc5) composer30, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (zc5) composer30, 0, 0, 262142);
+                    g1e.b(il8.E((StringResource) SubtitleStringResources.labelText.getValue(), (zc5) composer30, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (zc5) composer30, 0, 0, 262142);
                 } else {
                     ((zc5) composer30).X();
                 }

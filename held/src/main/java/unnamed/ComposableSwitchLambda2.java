@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One composable lambda class shared by many call sites; the byte chosen at construction picks
@@ -50,7 +51,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, force)) {
-                        BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.accentLabel.getValue(), composer, 0), null, Color2.accent, 0L, null, null, 0L, null, null, 0L, 0,
+                        BasicText.text(StringResources4.stringResource((StringResource) SubtitleStringResources.accentLabel.getValue(), composer, 0), null, Color2.accent, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 384, 0, 262138);
                     } else {
                         // Skipping must still advance the composer past this group, or later
@@ -90,7 +91,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, force)) {
-                        BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).colors.highlight, 0L, null, null, 0L,
+                        BasicText.text(StringResources4.stringResource((StringResource) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).colors.highlight, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -116,7 +117,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                         // The 6.0 spacer sits between icon and label, so the call order here is
                         // the visual order.
                         Spacing.spacer(composer, androidx.compose.foundation.layout.b.s(emptyModifier, 6.0F));
-                        BasicText.text(StringResources4.stringResource((NamedSetException) TypeDescriptors.downloadLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(styleKey)).colors.secondary, 0L, null, null, 0L,
+                        BasicText.text(StringResources4.stringResource((StringResource) TypeDescriptors.downloadLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(styleKey)).colors.secondary, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -173,7 +174,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                         // Runs after the key hash is set so the node sees the current value.
                         ComposeNodeUpdater.updateKeyHash(composer);
                         ComposeNodeUpdater.set(composer, NodeKeys.setModifier, materialized);
-                        BasicText.text(StringResources4.stringResource((NamedSetException) KeyRegistry.headerLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        BasicText.text(StringResources4.stringResource((StringResource) KeyRegistry.headerLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.current(null, composer, 3).titleStyle, composer, 0, 0, 131070);
                         // Must pair with startNode above, or the node tree and slot table fall out
                         // of step.
@@ -310,7 +311,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, force)) {
-                        BasicText.text(StringResources4.stringResource((NamedSetException) KeyRegistry.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        BasicText.text(StringResources4.stringResource((StringResource) KeyRegistry.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -327,7 +328,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, force)) {
-                        BasicText.text(StringResources4.stringResource((NamedSetException) TypeDescriptors.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        BasicText.text(StringResources4.stringResource((StringResource) TypeDescriptors.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -360,7 +361,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, force)) {
-                        BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        BasicText.text(StringResources4.stringResource((StringResource) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -409,7 +410,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, force)) {
-                        BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.secondaryLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).colors.secondary, 0L, null, null, 0L,
+                        BasicText.text(StringResources4.stringResource((StringResource) ArtistStringResources.secondaryLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).colors.secondary, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -488,7 +489,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, force)) {
-                        BasicText.text(StringResources4.stringResource((NamedSetException) LayoutSettings.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        BasicText.text(StringResources4.stringResource((StringResource) LayoutSettings.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -569,7 +570,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, force)) {
-                        BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        BasicText.text(StringResources4.stringResource((StringResource) ArtistStringResources.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -588,7 +589,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, force)) {
-                        BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.fallbackLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        BasicText.text(StringResources4.stringResource((StringResource) ArtistStringResources.fallbackLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

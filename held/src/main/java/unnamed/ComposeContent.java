@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One composable lambda class serves four screens, and the byte variant picks which one invoke
@@ -239,7 +240,7 @@ public final class ComposeContent implements Function3 {
             // The 48-wide spacers on both sides offset the title by the same width as the back
             // button that is overlaid at top start, so the title stays visually centered.
             Collections2.spacer(composer, b.s(companion, 48.0F));
-            String title = StringResources4.stringResource((NamedSetException) TypeDescriptors.descriptor60.getValue(), composer, 0);
+            String title = StringResources4.stringResource((StringResource) TypeDescriptors.descriptor60.getValue(), composer, 0);
             TextStyle headlineStyle = ButtonStyle.typography(null, composer, 3).headline;
             long titleColor = TraceHelper.colors(composer).onBackground;
             // A weight of 1 with fill lets the title take all the width left between the two
@@ -281,9 +282,9 @@ public final class ComposeContent implements Function3 {
             ComposeNodeUpdater.set(composer, setLocals, modeLocals);
             NodeHashHelper.setKeyHash(modeHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, modeMaterialized);
-            SurfaceShapes.sectionHeader(StringResources4.stringResource((NamedSetException) DescriptorTable.optionsHeader.getValue(), composer, 0), composer, 0);
-            String defaultTitle = StringResources4.stringResource((NamedSetException) DescriptorTable.defaultOptionTitle.getValue(), composer, 0);
-            String defaultSubtitle = StringResources4.stringResource((NamedSetException) DescriptorTable.defaultOptionSubtitle.getValue(), composer, 0);
+            SurfaceShapes.sectionHeader(StringResources4.stringResource((StringResource) DescriptorTable.optionsHeader.getValue(), composer, 0), composer, 0);
+            String defaultTitle = StringResources4.stringResource((StringResource) DescriptorTable.defaultOptionTitle.getValue(), composer, 0);
+            String defaultSubtitle = StringResources4.stringResource((StringResource) DescriptorTable.defaultOptionSubtitle.getValue(), composer, 0);
             MutableState status = statusState;
             // statusState holds a Boolean, and the two option rows are mutually exclusive: the
             // default row is selected exactly when status is false.
@@ -299,8 +300,8 @@ public final class ComposeContent implements Function3 {
                 composer.updateRememberedValue(defaultAction);
             }
             SurfaceShapes.optionRow(defaultTitle, defaultSubtitle, defaultSelected, (ResourceProvider) defaultAction, composer, 0);
-            String customTitle = StringResources4.stringResource((NamedSetException) DescriptorTable.customOptionTitle.getValue(), composer, 0);
-            String customSubtitle = StringResources4.stringResource((NamedSetException) DescriptorTable.customOptionSubtitle.getValue(), composer, 0);
+            String customTitle = StringResources4.stringResource((StringResource) DescriptorTable.customOptionTitle.getValue(), composer, 0);
+            String customSubtitle = StringResources4.stringResource((StringResource) DescriptorTable.customOptionSubtitle.getValue(), composer, 0);
             boolean customSelected = (Boolean) status.getValue();
             // changed and changedInstance are combined with a non-short-circuit OR so that both
             // are always called. Each call consumes a changed-tracking slot, so skipping one would
@@ -336,7 +337,7 @@ public final class ComposeContent implements Function3 {
                 // The group keys differ between the shown and hidden branches, so the button's
                 // slots are dropped cleanly when the two values become equal.
                 composer.startReplaceGroup(-94833816);
-                String saveLabel = StringResources4.stringResource((NamedSetException) DescriptorTable.saveLabel.getValue(), composer, 0);
+                String saveLabel = StringResources4.stringResource((StringResource) DescriptorTable.saveLabel.getValue(), composer, 0);
                 boolean saveChanged = composer.changedInstance(settings) | composer.changed(query);
                 Object saveAction = composer.rememberedValue();
                 if (saveChanged || saveAction == empty) {
@@ -366,9 +367,9 @@ public final class ComposeContent implements Function3 {
             ComposeNodeUpdater.set(composer, setLocals, toggleLocals);
             NodeHashHelper.setKeyHash(toggleHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, toggleMaterialized);
-            SurfaceShapes.sectionHeader(StringResources4.stringResource((NamedSetException) DescriptorTable.toggleHeader.getValue(), composer, 0), composer, 0);
-            String toggleTitle = StringResources4.stringResource((NamedSetException) DescriptorTable.toggleTitle.getValue(), composer, 0);
-            String toggleSubtitle = StringResources4.stringResource((NamedSetException) DescriptorTable.toggleSubtitle.getValue(), composer, 0);
+            SurfaceShapes.sectionHeader(StringResources4.stringResource((StringResource) DescriptorTable.toggleHeader.getValue(), composer, 0), composer, 0);
+            String toggleTitle = StringResources4.stringResource((StringResource) DescriptorTable.toggleTitle.getValue(), composer, 0);
+            String toggleSubtitle = StringResources4.stringResource((StringResource) DescriptorTable.toggleSubtitle.getValue(), composer, 0);
             // enabledState holds a Boolean that drives the switch position.
             boolean toggleChecked = (Boolean) enabledState.getValue();
             boolean toggleChanged = composer.changedInstance(settings);
@@ -409,7 +410,7 @@ public final class ComposeContent implements Function3 {
             ComposeNodeUpdater.set(composer, setLocals, listHeaderLocals);
             NodeHashHelper.setKeyHash(listHeaderHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, listHeaderMaterialized);
-            SurfaceShapes.sectionHeader(StringResources4.stringResource((NamedSetException) DescriptorTable.listHeader.getValue(), composer, 0), composer, 0);
+            SurfaceShapes.sectionHeader(StringResources4.stringResource((StringResource) DescriptorTable.listHeader.getValue(), composer, 0), composer, 0);
             // The count shows the size of the List held in itemsState, for example "3" for three
             // entries.
             String countText = String.valueOf(((List) items.getValue()).size());
@@ -420,7 +421,7 @@ public final class ComposeContent implements Function3 {
             // the list header.
             if (((List) items.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1539581228);
-                String emptyText = StringResources4.stringResource((NamedSetException) DescriptorTable.emptyListMessage.getValue(), composer, 0);
+                String emptyText = StringResources4.stringResource((StringResource) DescriptorTable.emptyListMessage.getValue(), composer, 0);
                 TextStyle emptyStyle = ButtonStyle.typography(null, composer, 3).bodyMedium;
                 BasicText.text(emptyText, null, TraceHelper.colors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0,
                         131066);
@@ -486,7 +487,7 @@ public final class ComposeContent implements Function3 {
                     // with overflow mode 2.
                     BasicText.text(entry, new LayoutWeightElement(1.0F, true), entryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, entryStyle, composer,
                             0, 24960, 110584);
-                    String removeLabel = StringResources4.stringResource((NamedSetException) DescriptorTable.removeLabel.getValue(), composer, 0);
+                    String removeLabel = StringResources4.stringResource((StringResource) DescriptorTable.removeLabel.getValue(), composer, 0);
                     // The remove callback is remembered per row and captures the entry string, so
                     // it must be rebuilt when the entry at this position changes.
                     boolean removeChanged = composer.changedInstance(settings) | composer.changed(entry);
@@ -657,7 +658,7 @@ public final class ComposeContent implements Function3 {
                             composer.updateRememberedValue(dismissAction);
                         }
                         ResourceProvider onDismiss = (ResourceProvider) dismissAction;
-                        String title = StringResources4.stringResource((NamedSetException) TypeDescriptors.descriptor60.getValue(), composer, 0);
+                        String title = StringResources4.stringResource((StringResource) TypeDescriptors.descriptor60.getValue(), composer, 0);
                         // The title handler captures the resolved title string, so it is rebuilt
                         // when the string resource changes, for example after a locale change.
                         boolean titleChanged = composer.changed(status) | composer.changed(title);

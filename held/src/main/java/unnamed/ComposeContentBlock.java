@@ -19,6 +19,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Holds four captured values and a kind byte that picks which composable invoke renders with them.
@@ -455,14 +456,14 @@ public final class ComposeContentBlock implements Function2 {
                     ComposeSemantics.set(composer4, wKey, localMap4);
                     z62.w(hashCode4, composer4, yKey, composer4);
                     ComposeSemantics.set(composer4, vKey, composedModifier4);
-                    String resolve = CoroutineCalls.resolve((tdd) DispatcherHolderS.roomTitleText.getValue(), composer4, 0);
-                    String resolve2 = CoroutineCalls.resolve((tdd) DispatcherHolderS.roomSubtitleText.getValue(), composer4, 0);
+                    String resolve = CoroutineCalls.resolve((StringResource) DispatcherHolderS.roomTitleText.getValue(), composer4, 0);
+                    String resolve2 = CoroutineCalls.resolve((StringResource) DispatcherHolderS.roomSubtitleText.getValue(), composer4, 0);
                     long j = ((TextStyle) composer4.l(themeKey)).palette.textColor;
                     // First row uses the primary text colour; the next two use the secondary
                     // colour. Each row gets its own provider, taken from fourth, second and third.
                     RoomUi.InfoRow(resolve, resolve2, j, resourceProvider5, composer4, 0);
-                    RoomUi.InfoRow(CoroutineCalls.resolve((tdd) DispatcherHolderS.joinLabel.getValue(), composer4, 0), CoroutineCalls.resolve((tdd) DispatcherHolderS.codeLabel.getValue(), composer4, 0), ((TextStyle) composer4.l(themeKey)).palette.textSecondary, resourceProvider6, composer4, 0);
-                    RoomUi.InfoRow(CoroutineCalls.resolve((tdd) DispatcherHolderS.leaveLabel.getValue(), composer4, 0), CoroutineCalls.resolve((tdd) DispatcherHolderS.endLabel.getValue(), composer4, 0), ((TextStyle) composer4.l(themeKey)).palette.textSecondary, resourceProvider7, composer4, 0);
+                    RoomUi.InfoRow(CoroutineCalls.resolve((StringResource) DispatcherHolderS.joinLabel.getValue(), composer4, 0), CoroutineCalls.resolve((StringResource) DispatcherHolderS.codeLabel.getValue(), composer4, 0), ((TextStyle) composer4.l(themeKey)).palette.textSecondary, resourceProvider6, composer4, 0);
+                    RoomUi.InfoRow(CoroutineCalls.resolve((StringResource) DispatcherHolderS.leaveLabel.getValue(), composer4, 0), CoroutineCalls.resolve((StringResource) DispatcherHolderS.endLabel.getValue(), composer4, 0), ((TextStyle) composer4.l(themeKey)).palette.textSecondary, resourceProvider7, composer4, 0);
                     // Two closes are needed: the first ends the info column and the second ends
                     // the outer card column. Dropping one unbalances the node tree.
                     composer4.r(true);

@@ -23,6 +23,7 @@ import java.util.concurrent.CancellationException;
 
 import javax.xml.namespace.QName;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One Function3 class serves many unrelated lambdas; the id byte picks the branch in invoke, and
@@ -66,7 +67,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    String text = StringResources4.resolve((StringResourceKey) LayoutSettings.TITLE.getValue(), composer, 0);
+                    String text = StringResources4.resolve((StringResource) LayoutSettings.TITLE.getValue(), composer, 0);
                     TextStyle style = ButtonStyle.current(null, composer, 3).primary;
                     BasicText.text(text, b.f(PaddingModifier.padding(modifier, 12.0F), 1.0F), 0L, 0L, null, null, 0L,
                             null, new StyleHolder(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 130044);
@@ -86,7 +87,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    String text = StringResources4.resolve((StringResourceKey) SchemaRegistry.PRIMARY.getValue(), composer, 0);
+                    String text = StringResources4.resolve((StringResource) SchemaRegistry.PRIMARY.getValue(), composer, 0);
                     TextStyle style = ButtonStyle.current(null, composer, 3).secondary;
                     BasicText.text(text, b.t(modifier, 0.0F, 64.0F), 0L, 0L, null, null, 0L, null,
                             new StyleHolder(3), 0L, 0, false, 2, 0, null, style, composer, 48, 24576, 113660);
@@ -119,7 +120,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    BasicText.text(StringResources4.resolve((StringResourceKey) LayoutSettings.SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.text(StringResources4.resolve((StringResource) LayoutSettings.SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.current(null, composer, 3).secondary, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -135,7 +136,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    BasicText.text(StringResources4.resolve((StringResourceKey) TypeDescriptors.DESCRIPTION.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.text(StringResources4.resolve((StringResource) TypeDescriptors.DESCRIPTION.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.current(null, composer, 3).secondary, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -225,7 +226,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Collections2.Spacer(composer, b.s(modifier, 8.0F));
                     // Text colour comes from the composition local, so it follows whatever policy
                     // an ancestor provides rather than a fixed colour.
-                    BasicText.text(StringResources4.resolve((StringResourceKey) ButtonSettings.ACTION.getValue(), composer, 0), null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L,
+                    BasicText.text(StringResources4.resolve((StringResource) ButtonSettings.ACTION.getValue(), composer, 0), null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -254,7 +255,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    BasicText.text(StringResources4.resolve((StringResourceKey) SchemaRegistry.CAPTION.getValue(), composer, 0), null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L,
+                    BasicText.text(StringResources4.resolve((StringResource) SchemaRegistry.CAPTION.getValue(), composer, 0), null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -272,7 +273,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 if (composer.shouldExecute(changed, forceFlag)) {
                     TextComposable.Icon(Layout2.placeholderIcon(), null, b.o(modifier, 18.0F), 0L, composer, 432, 8);
                     Collections2.Spacer(composer, b.s(modifier, 8.0F));
-                    BasicText.text(StringResources4.resolve((StringResourceKey) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L,
+                    BasicText.text(StringResources4.resolve((StringResource) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -288,7 +289,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    String text = StringResources4.resolve((StringResourceKey) ColorSettings.LABEL.getValue(), composer, 0);
+                    String text = StringResources4.resolve((StringResource) ColorSettings.LABEL.getValue(), composer, 0);
                     TextStyle style = ButtonStyle.current(null, composer, 3).disabled;
                     BasicText.text(text, null, ((TextStyle) composer.consume(LocalTextStyleKey.KEY)).spanStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 131066);
@@ -306,7 +307,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    BasicText.text(StringResources4.resolve((StringResourceKey) ArtistStringResources.HEADER.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.text(StringResources4.resolve((StringResource) ArtistStringResources.HEADER.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.current(null, composer, 3).secondary, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -322,7 +323,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    BasicText.text(StringResources4.resolve((StringResourceKey) TextSettings.HEADLINE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.text(StringResources4.resolve((StringResource) TextSettings.HEADLINE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((TextStyle) composer.consume(LocalTextStyleKey.KEY)).typography.body, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -338,7 +339,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    Text.IconWithLabel(ComposeUtilKt.getDownloadIcon(), StringResources4.resolve((StringResourceKey) TextSettings.SUBHEADLINE.getValue(), composer, 0), composer, 0);
+                    Text.IconWithLabel(ComposeUtilKt.getDownloadIcon(), StringResources4.resolve((StringResource) TextSettings.SUBHEADLINE.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -353,7 +354,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    Text.IconWithLabel(Layout2.placeholderIcon(), StringResources4.resolve((StringResourceKey) TextSettings.FOOTNOTE.getValue(), composer, 0), composer, 0);
+                    Text.IconWithLabel(Layout2.placeholderIcon(), StringResources4.resolve((StringResource) TextSettings.FOOTNOTE.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -368,7 +369,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    String text = StringResources4.resolve((StringResourceKey) ColorSettings.ACCENT.getValue(), composer, 0);
+                    String text = StringResources4.resolve((StringResource) ColorSettings.ACCENT.getValue(), composer, 0);
                     TextStyle style = ButtonStyle.current(null, composer, 3).primary;
                     // The weight is a constant 1.0, so this check never fails; it keeps the rule
                     // that a weight must be positive if the constant changes.
@@ -466,7 +467,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     NodeUpdater.endUpdate(composer);
                     NodeUpdater.set(composer, NodeKeys.MODIFIER, materialized);
                     ProgressIndicators.CircularProgressIndicator(b.o(modifier, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                    String text = StringResources4.resolve((StringResourceKey) ArtistStringResources.NAME.getValue(), composer, 0);
+                    String text = StringResources4.resolve((StringResource) ArtistStringResources.NAME.getValue(), composer, 0);
                     TextStyle style = ButtonStyle.current(null, composer, 3).primary;
                     BasicText.text(text, null, ((TextStyle) composer.consume(LocalTextStyleKey.KEY)).spanStyle.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 131066);

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Shared two-argument lambda; {@link #lambdaId} selects which body {@link #invoke} runs.
@@ -249,7 +250,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // A null pair counts as not AI, so the title line is then omitted.
                     if ((sourcePair != null ? (SourceKind) sourcePair.getSecond() : noValue) == SourceKind.AI) {
                         composer.startReplaceGroup(-2142715180);
-                        TextDisplay.display(StringResources4.resolve((NamedSetException) AppStrings.titleState.getValue(), composer, 0), androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                        TextDisplay.display(StringResources4.resolve((StringResource) AppStrings.titleState.getValue(), composer, 0), androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                         composer.endReplaceGroup();
                     } else {
                         // This group is empty but is still opened and closed. The non-AI path must
@@ -263,15 +264,15 @@ public final class ComposeContentLambda5 implements Function2 {
                     String syncLabel;
                     if (ObjectsUtil.areEqual(syncType, "LINE_SYNCED")) {
                         composer.startReplaceGroup(1782602132);
-                        syncLabel = StringResources4.resolve((NamedSetException) TypeDescriptors.descriptor57.getValue(), composer, 0);
+                        syncLabel = StringResources4.resolve((StringResource) TypeDescriptors.descriptor57.getValue(), composer, 0);
                         composer.endReplaceGroup();
                     } else if (ObjectsUtil.areEqual(syncType, "RICH_SYNCED")) {
                         composer.startReplaceGroup(1782604308);
-                        syncLabel = StringResources4.resolve((NamedSetException) SubtitleStringResources.richSynced.getValue(), composer, 0);
+                        syncLabel = StringResources4.resolve((StringResource) SubtitleStringResources.richSynced.getValue(), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1782606193);
-                        syncLabel = StringResources4.resolve((NamedSetException) TextSettings.defaultLabel.getValue(), composer, 0);
+                        syncLabel = StringResources4.resolve((StringResource) TextSettings.defaultLabel.getValue(), composer, 0);
                         composer.endReplaceGroup();
                     }
                     TextDisplay.display(syncLabel, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
@@ -280,27 +281,27 @@ public final class ComposeContentLambda5 implements Function2 {
                     switch (details.mode.ordinal()) {
                         case 0:
                             composer.startReplaceGroup(-883759380);
-                            label = StringResources4.resolve((NamedSetException) LayoutSettings.modeAuto.getValue(), composer, 0);
+                            label = StringResources4.resolve((StringResource) LayoutSettings.modeAuto.getValue(), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case 1:
                             composer.startReplaceGroup(-883754038);
-                            label = StringResources4.resolve((NamedSetException) LayoutSettings.modeOn.getValue(), composer, 0);
+                            label = StringResources4.resolve((StringResource) LayoutSettings.modeOn.getValue(), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case 2:
                             composer.startReplaceGroup(-883751318);
-                            label = StringResources4.resolve((NamedSetException) SchemaRegistry.schemaLabel.getValue(), composer, 0);
+                            label = StringResources4.resolve((StringResource) SchemaRegistry.schemaLabel.getValue(), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case 3:
                             composer.startReplaceGroup(-883756634);
-                            label = StringResources4.resolve((NamedSetException) LayoutSettings.modeOff.getValue(), composer, 0);
+                            label = StringResources4.resolve((StringResource) LayoutSettings.modeOff.getValue(), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case 4:
                             composer.startReplaceGroup(-883746033);
-                            label = StringResources4.resolve((NamedSetException) DescriptorTable.rcdCode10.getValue(), composer, 0);
+                            label = StringResources4.resolve((StringResource) DescriptorTable.rcdCode10.getValue(), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         // Ordinal 5 leaves label as "", so the blank check below hides that row.
@@ -310,7 +311,7 @@ public final class ComposeContentLambda5 implements Function2 {
                             break;
                         case 6:
                             composer.startReplaceGroup(-883748609);
-                            label = StringResources4.resolve((NamedSetException) LayoutSettings.modeLabel.getValue(), composer, 0);
+                            label = StringResources4.resolve((StringResource) LayoutSettings.modeLabel.getValue(), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         // An ordinal outside 0–6 throws rather than rendering.

@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One Lambda3 whose seven captured values sit in untyped fields; kind picks the branch in invoke,
@@ -315,7 +316,7 @@ public final class ComposeLambda implements Lambda3 {
             // subtitle.
             composer.endNode();
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 8.0F));
-            TextWidgets.text(StringResources.string((StringKey) MainStrings.detailSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextWidgets.text(StringResources.string((StringResource) MainStrings.detailSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TypographyAccess.typography(null, composer, 3).body, composer, 0, 0, 131070);
             composer.endNode();
             Modifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -388,7 +389,7 @@ public final class ComposeLambda implements Lambda3 {
             // slots.
             if (description == null) {
                 composer.startReplaceGroup(381371086);
-                description = StringResources.string((StringKey) MainStrings.missingDescription.getValue(), composer, 0);
+                description = StringResources.string((StringResource) MainStrings.missingDescription.getValue(), composer, 0);
             } else {
                 composer.startReplaceGroup(381370466);
             }
@@ -409,7 +410,7 @@ public final class ComposeLambda implements Lambda3 {
             TextPanels.expandableText(descriptionModifier, description, 3, indexCallback, (Callback1) serviceValue, composer, 3462, 0);
             // The first format argument is the attachment count as a string and the second is
             // always empty. For example, three attachments pass "3" and "".
-            String countText = StringResources.formattedString((StringKey) SharedStrings.countFormat.getValue(), new Object[]{String.valueOf(item.attachments.size()), ""}, composer);
+            String countText = StringResources.formattedString((StringResource) SharedStrings.countFormat.getValue(), new Object[]{String.valueOf(item.attachments.size()), ""}, composer);
             TextStyle bodyStyle = TypographyAccess.typography(null, composer, 3).body;
             TextWidgets.text(countText, CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 131064);
             // These five ends must stay exactly five. One fewer or one more breaks the nesting
@@ -640,7 +641,7 @@ public final class ComposeLambda implements Lambda3 {
                         NodeUpdater.set(composer, setLocals, headerLocals);
                         KeyHashHelper.applyKeyHash(headerHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
-                        String header = StringResources.string((StringKey) MainStrings.listHeader.getValue(), composer, 0);
+                        String header = StringResources.string((StringResource) MainStrings.listHeader.getValue(), composer, 0);
                         TextStyle titleStyle = TypographyAccess.typography(null, composer, 3).title;
                         long white = Color2.WHITE;
                         TextWidgets.text(header, new LayoutWeight(1.0F, true), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
@@ -785,7 +786,7 @@ public final class ComposeLambda implements Lambda3 {
                         }
                         if ((Boolean) errorFlag.getValue()) {
                             composer.startReplaceGroup(1362126090);
-                            CommonWidgets.message(StringResources.string((StringKey) UpdateStrings.errorMessage.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.error, composer, 0, 0);
+                            CommonWidgets.message(StringResources.string((StringResource) UpdateStrings.errorMessage.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.error, composer, 0, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1362335588);
@@ -796,15 +797,15 @@ public final class ComposeLambda implements Lambda3 {
                         // these apply, so a non-empty list is hidden while downloading.
                         if ((UpdateStatus) status.getValue() == downloading) {
                             composer.startReplaceGroup(875233758);
-                            CommonWidgets.message(StringResources.string((StringKey) UpdateStrings.downloadingMessage.getValue(), composer, 0), 0L, composer, 0, 2);
+                            CommonWidgets.message(StringResources.string((StringResource) UpdateStrings.downloadingMessage.getValue(), composer, 0), 0L, composer, 0, 2);
                             composer.endReplaceGroup();
                         } else if ((UpdateStatus) status.getValue() == UpdateStatus.UNAVAILABLE) {
                             composer.startReplaceGroup(875238494);
-                            CommonWidgets.message(StringResources.string((StringKey) UpdateStrings.unavailableMessage.getValue(), composer, 0), 0L, composer, 0, 2);
+                            CommonWidgets.message(StringResources.string((StringResource) UpdateStrings.unavailableMessage.getValue(), composer, 0), 0L, composer, 0, 2);
                             composer.endReplaceGroup();
                         } else if (((List) options.getValue()).isEmpty()) {
                             composer.startReplaceGroup(875241912);
-                            CommonWidgets.message(StringResources.string((StringKey) UpdateStrings.emptyMessage.getValue(), composer, 0), 0L, composer, 0, 2);
+                            CommonWidgets.message(StringResources.string((StringResource) UpdateStrings.emptyMessage.getValue(), composer, 0), 0L, composer, 0, 2);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(875264405);
@@ -1008,13 +1009,13 @@ public final class ComposeLambda implements Lambda3 {
                         NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, columnHashValue);
                         NodeUpdater.updateKeyHash(composer);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, columnMaterialized);
-                        String header = StringResources.string((StringKey) SharedStrings.settingsHeader.getValue(), composer, 0);
+                        String header = StringResources.string((StringResource) SharedStrings.settingsHeader.getValue(), composer, 0);
                         TextStyle titleStyle = TypographyAccess.typography(null, composer, 3).title;
                         long accent = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.accent;
                         TextWidgets.text(header, CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
                                 0, 131064);
-                        String firstTitle = StringResources.string((StringKey) MainStrings.firstSettingTitle.getValue(), composer, 0);
-                        String firstSubtitle = StringResources.string((StringKey) SharedStrings.firstSettingSubtitle.getValue(), composer, 0);
+                        String firstTitle = StringResources.string((StringResource) MainStrings.firstSettingTitle.getValue(), composer, 0);
+                        String firstSubtitle = StringResources.string((StringResource) SharedStrings.firstSettingSubtitle.getValue(), composer, 0);
                         Boolean firstEnabled = (Boolean) firstToggle.getValue();
                         // getClass on a null Boolean throws NullPointerException, so the first
                         // toggle must hold a non-null value. The same holds for the second toggle
@@ -1028,8 +1029,8 @@ public final class ComposeLambda implements Lambda3 {
                         }
                         Callback1 onFirstChange = (Callback1) firstValue;
                         SettingRows.settingRow(firstTitle, firstSubtitle, false, false, null, new Pair(firstEnabled, onFirstChange), composer, 0, 92);
-                        String secondTitle = StringResources.string((StringKey) DisplayStrings.title.getValue(), composer, 0);
-                        String secondSubtitle = StringResources.string((StringKey) DisplayStrings.subtitle.getValue(), composer, 0);
+                        String secondTitle = StringResources.string((StringResource) DisplayStrings.title.getValue(), composer, 0);
+                        String secondSubtitle = StringResources.string((StringResource) DisplayStrings.subtitle.getValue(), composer, 0);
                         Boolean secondEnabled = (Boolean) secondToggle.getValue();
                         secondEnabled.getClass();
                         boolean secondChanged = composer.changedInstance(settings);
@@ -1044,12 +1045,12 @@ public final class ComposeLambda implements Lambda3 {
                         // against sourceState. Renaming one breaks both the label lookup and the
                         // visibility check further down.
                         Pair[] sources = new Pair[2];
-                        String builtInLabel = StringResources.string((StringKey) UpdateStrings.builtInLabel.getValue(), composer, 0);
+                        String builtInLabel = StringResources.string((StringResource) UpdateStrings.builtInLabel.getValue(), composer, 0);
                         sources[0] = new Pair("BUILT_IN", builtInLabel);
-                        String systemLabel = StringResources.string((StringKey) UpdateStrings.systemLabel.getValue(), composer, 0);
+                        String systemLabel = StringResources.string((StringResource) UpdateStrings.systemLabel.getValue(), composer, 0);
                         sources[1] = new Pair("SYSTEM", systemLabel);
                         Iterable sourceOptions = CollectionsGuard.listOfArray(sources);
-                        String sourceTitle = StringResources.string((StringKey) UpdateStrings.sourceTitle.getValue(), composer, 0);
+                        String sourceTitle = StringResources.string((StringResource) UpdateStrings.sourceTitle.getValue(), composer, 0);
                         Iterator iterator = sourceOptions.iterator();
                         Object match;
                         // This scans for the first pair whose key equals the current source; match

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 // One three-argument callback type that picks its body by kind; state holds the captured value.
 public final class ComposeLambdaDispatcher implements Checker2 {
@@ -793,13 +794,13 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     ComposeNodeUpdater.set(impl, NodeKeys.hashKey, hash);
                     ComposeNodeUpdater.reset(impl);
                     ComposeNodeUpdater.set(impl, NodeKeys.modifierKey, materialized);
-                    String title = StringResources4.stringResource((StringRes) PromptStrings.title.getValue(), impl, 0);
+                    String title = StringResources4.stringResource((StringResource) PromptStrings.title.getValue(), impl, 0);
                     TextStyle titleStyle = ButtonStyle.resolve(null, impl, 3).titleStyle;
                     FontWeightValue bold = FontWeightValue.Bold;
                     BasicText.render(title, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0L, 0L, bold, null, 0L, null,
                             new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 1572912, 0, 129980);
                     Collections2.spacer(impl, androidx.compose.foundation.layout.b.h(modifierCompanion, 10.0F));
-                    String subtitle = StringResources4.stringResource((StringRes) SubtitleStringResources.subtitleState.getValue(), impl, 0);
+                    String subtitle = StringResources4.stringResource((StringResource) SubtitleStringResources.subtitleState.getValue(), impl, 0);
                     TextStyle bodyStyle = ButtonStyle.resolve(null, impl, 3).bodyStyle;
                     BasicText.render(subtitle, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null,
                             new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 130044);

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Each variant is a separate three-argument lambda picked by the variant byte. The types of first
@@ -153,7 +154,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // the slot tables of both branches apart.
                     if (title == null) {
                         composerImpl.startReplaceGroup(-465943567);
-                        title = StringResources.get((StringRes) AppStrings.FALLBACK_TITLE.getValue(), composerImpl, 0);
+                        title = StringResources.get((StringResource) AppStrings.FALLBACK_TITLE.getValue(), composerImpl, 0);
                     } else {
                         composerImpl.startReplaceGroup(-465944373);
                     }
@@ -598,7 +599,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         composerImpl.startReplaceGroup(-1342614372);
                         // Gradient window slides across the text as the shimmer progresses
                         float offset = ((Number) shimmer.progress.getValue()).floatValue() * 420.0F - 140.0F;
-                        String label = StringResources.get((StringRes) StatusStrings.LOADING.getValue(), composerImpl, 0);
+                        String label = StringResources.get((StringResource) StatusStrings.LOADING.getValue(), composerImpl, 0);
                         TextStyle baseStyle = ThemeTypography.current(null, composerImpl, 3).labelStyle;
                         // The stops are dimmed highlight, then white in the middle, then dimmed
                         // highlight, so only the centre of the moving window is bright.

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Several composable slot lambdas packed into one class; {@link #caseIndex} selects the body.
@@ -243,7 +244,7 @@ implements Function3 {
                     // The text color is read from the composition local DEFAULT_POLICY, so this
                     // text recomposes when that local changes. The final 262138 is the flag mask
                     // passed to BasicText.
-                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer9, 0), null, Color2.unbox(composer9.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((StringResource)ArtistStringResources.Label.getValue(), composer9, 0), null, Color2.unbox(composer9.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262138);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -257,7 +258,7 @@ implements Function3 {
                 n19 &= 1;
                 Composer composer10 = (Composer)composer;
                 if (composer10.shouldExecute(bl, n19)) {
-                    String string = StringResources4.getString((NamedSetException)DescriptorTable.pcdCode1.getValue(), composer10, 0);
+                    String string = StringResources4.getString((StringResource)DescriptorTable.pcdCode1.getValue(), composer10, 0);
                     BasicText.text(string, null, Color2.unbox(composer10.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262138);
                 } else {
                     composer10.skipToGroupEnd();
@@ -272,7 +273,7 @@ implements Function3 {
                 n21 &= 1;
                 Composer composer11 = (Composer)composer;
                 if (composer11.shouldExecute(bl, n21)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer11, 0), null, Color2.unbox(composer11.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((StringResource)ArtistStringResources.Label.getValue(), composer11, 0), null, Color2.unbox(composer11.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -286,7 +287,7 @@ implements Function3 {
                 n23 &= 1;
                 Composer composer12 = (Composer)composer;
                 if (composer12.shouldExecute(bl, n23)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)DescriptorTable.pcdCode5.getValue(), composer12, 0), null, Color2.unbox(composer12.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((StringResource)DescriptorTable.pcdCode5.getValue(), composer12, 0), null, Color2.unbox(composer12.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -316,7 +317,7 @@ implements Function3 {
                 n27 &= 1;
                 Composer composer14 = (Composer)composer;
                 if (composer14.shouldExecute(bl, n27)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Website.getValue(), composer14, 0), null, Color2.unbox(composer14.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((StringResource)ArtistStringResources.Website.getValue(), composer14, 0), null, Color2.unbox(composer14.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262138);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -330,7 +331,7 @@ implements Function3 {
                 n29 &= 1;
                 Composer composer15 = (Composer)composer;
                 if (composer15.shouldExecute(bl, n29)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Biography.getValue(), composer15, 0), null, Color2.unbox(composer15.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((StringResource)ArtistStringResources.Biography.getValue(), composer15, 0), null, Color2.unbox(composer15.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262138);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -368,7 +369,7 @@ implements Function3 {
                 n35 &= 1;
                 Composer composer18 = (Composer)composer;
                 if (composer18.shouldExecute(bl, n35)) {
-                    String string = StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer18, 0);
+                    String string = StringResources4.getString((StringResource)ArtistStringResources.Label.getValue(), composer18, 0);
                     // Unlike the branches that read DEFAULT_POLICY, this passes 0L as the color
                     // and 262142 as the mask, leaving the color to BasicText's own handling.
                     BasicText.text(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
@@ -385,7 +386,7 @@ implements Function3 {
                 n37 &= 1;
                 Composer composer19 = (Composer)composer;
                 if (composer19.shouldExecute(bl, n37)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)TrackStringResources.Title.getValue(), composer19, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    BasicText.text(StringResources4.getString((StringResource)TrackStringResources.Title.getValue(), composer19, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -399,7 +400,7 @@ implements Function3 {
                 n39 &= 1;
                 Composer composer20 = (Composer)composer;
                 if (composer20.shouldExecute(bl, n39)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer20, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    BasicText.text(StringResources4.getString((StringResource)ArtistStringResources.Label.getValue(), composer20, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -413,7 +414,7 @@ implements Function3 {
                 n41 &= 1;
                 Composer composer21 = (Composer)composer;
                 if (composer21.shouldExecute(bl, n41)) {
-                    String string = StringResources4.getString((NamedSetException)TrackStringResources.Title.getValue(), composer21, 0);
+                    String string = StringResources4.getString((StringResource)TrackStringResources.Title.getValue(), composer21, 0);
                     BasicText.text(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
@@ -497,7 +498,7 @@ implements Function3 {
                 n48 &= 1;
                 Composer composer23 = (Composer)composer;
                 if (composer23.shouldExecute(bl, n48)) {
-                    String string = StringResources4.getString((NamedSetException)SubtitleStringResources.Subtitle.getValue(), composer23, 0);
+                    String string = StringResources4.getString((StringResource)SubtitleStringResources.Subtitle.getValue(), composer23, 0);
                     long l = Color2.UNSET;
                     // 384 marks the modifier argument as stable for BasicText. The modifier comes
                     // from columnLayoutScope.align.
@@ -555,7 +556,7 @@ implements Function3 {
                 n53 &= 1;
                 Composer composer25 = (Composer)composer;
                 if (composer25.shouldExecute(bl, n53)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer25, 0), null, Color2.unbox(composer25.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((StringResource)ArtistStringResources.Label.getValue(), composer25, 0), null, Color2.unbox(composer25.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262138);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -569,7 +570,7 @@ implements Function3 {
                 n55 &= 1;
                 Composer composer26 = (Composer)composer;
                 if (composer26.shouldExecute(bl, n55)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor46.getValue(), composer26, 0), null, Color2.unbox(composer26.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((StringResource)TypeDescriptors.descriptor46.getValue(), composer26, 0), null, Color2.unbox(composer26.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262138);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -583,7 +584,7 @@ implements Function3 {
                 n57 &= 1;
                 Composer composer27 = (Composer)composer;
                 if (composer27.shouldExecute(bl, n57)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer27, 0), null, Color2.unbox(composer27.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((StringResource)ArtistStringResources.Label.getValue(), composer27, 0), null, Color2.unbox(composer27.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -597,7 +598,7 @@ implements Function3 {
                 n59 &= 1;
                 Composer composer28 = (Composer)composer;
                 if (composer28.shouldExecute(bl, n59)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor29.getValue(), composer28, 0), null, Color2.unbox(composer28.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((StringResource)TypeDescriptors.descriptor29.getValue(), composer28, 0), null, Color2.unbox(composer28.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262138);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -611,7 +612,7 @@ implements Function3 {
                 n61 &= 1;
                 Composer composer29 = (Composer)composer;
                 if (composer29.shouldExecute(bl, n61)) {
-                    BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor17.getValue(), composer29, 0), null, Color2.unbox(composer29.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString((StringResource)TypeDescriptors.descriptor17.getValue(), composer29, 0), null, Color2.unbox(composer29.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262138);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -627,7 +628,7 @@ implements Function3 {
         n62 &= 1;
         Composer composer30 = (Composer)composer;
         if (composer30.shouldExecute(bl, n62)) {
-            BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor27.getValue(), composer30, 0), null, Color2.unbox(composer30.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
+            BasicText.text(StringResources4.getString((StringResource)TypeDescriptors.descriptor27.getValue(), composer30, 0), null, Color2.unbox(composer30.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
         } else {
             composer30.skipToGroupEnd();
         }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import com.belnotor.draroren.extension.AllExtKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Runs one of 24 composable bodies chosen by index, and all of them read the same state holder.
@@ -221,16 +222,16 @@ public final class ComposeSwitchLambda implements Function3 {
                 boolean shouldRun = (iIntValue8 & 0x11) != 16;
                 Composer composer2 = (Composer) composeComposer9;
                 if (composer2.shouldExecute(shouldRun, iIntValue8 & 1)) {
-                    TextResource label;
+                    StringResource label;
                     // Unboxing a null Boolean throws NullPointerException. Each branch opens a
                     // group with its own key, and both share the single endGroup after
                     // stringResource, so the string is resolved inside the branch's group.
                     if ((Boolean) this.state.getValue()) {
                         composer2.startReplaceableGroup(901724628);
-                        label = (TextResource) FieldDescriptors.enabledLabel.getValue();
+                        label = (StringResource) FieldDescriptors.enabledLabel.getValue();
                     } else {
                         composer2.startReplaceableGroup(901725812);
-                        label = (TextResource) LabelStrings.disabledLabel.getValue();
+                        label = (StringResource) LabelStrings.disabledLabel.getValue();
                     }
                     String strStringResource = ErrorReporter.stringResource(label, composer2, 0);
                     composer2.endReplaceGroup();
@@ -521,7 +522,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     if (zBooleanValue3) {
                         composer11.startReplaceableGroup(1704090342);
                         ImageVector vectorIconErrorIcon = ErrorReporter.errorIcon();
-                        TextResource textResource = (TextResource) LabelStrings.disabledText.getValue();
+                        StringResource textResource = (StringResource) LabelStrings.disabledText.getValue();
                         Object rememberedValue8 = composer11.rememberedValue();
                         if (rememberedValue8 == ComposerEmpty.empty) {
                             rememberedValue8 = new ValueHandler(this.state, 28);
@@ -659,7 +660,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         composer15.updateRememberedValue(rememberedValue11);
                     }
                     CommonHelpers.ShowAnnotatedBox((Function0) rememberedValue11, elementFillModifier, false, buttonColors, null, ButtonContents.defaultModifier, composer15, 1572864, 52);
-                    String strStringResource2 = ErrorReporter.stringResource((TextResource) LabelHolder.label.getValue(), composer15, 0);
+                    String strStringResource2 = ErrorReporter.stringResource((StringResource) LabelHolder.label.getValue(), composer15, 0);
                     PaintConfig paintConfig5 = TypographyFactory.createTypography(null, composer15, 3).headingStyle;
                     TextDisplay.show(strStringResource2, ModifierSizes.wrapHeight(ModifierSizes.wrapWidth(boxAlignments.align(Modifier.Companion, ScopeHolder3.labelAlignment), 2), 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, paintConfig5, composer15, 0, 0, 131068);
                     // Closes the box node opened by startReusableNode above.

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class ComposeSwitchLambda2 implements Function2 {
     public final byte kind;
@@ -75,7 +76,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(changed2, force2)) {
                     int ordinal = incorrectValue.ordinal();
-                    NamedSetException label;
+                    StringResource label;
                     // Ordinals 0 to 3 each map to one label, and any other ordinal logs and
                     // returns null without drawing text.
                     if (ordinal != 0) {
@@ -85,15 +86,15 @@ public final class ComposeSwitchLambda2 implements Function2 {
                                     Logger4.log();
                                     return null;
                                 }
-                                label = (NamedSetException) MessageStrings.z0.getValue();
+                                label = (StringResource) MessageStrings.z0.getValue();
                             } else {
-                                label = (NamedSetException) LabelStrings.D0.getValue();
+                                label = (StringResource) LabelStrings.D0.getValue();
                             }
                         } else {
-                            label = (NamedSetException) LabelStrings.B0.getValue();
+                            label = (StringResource) LabelStrings.B0.getValue();
                         }
                     } else {
-                        label = (NamedSetException) LabelStrings.C0.getValue();
+                        label = (StringResource) LabelStrings.C0.getValue();
                     }
                     BasicText.b(StringResources4.E(label, composerImpl2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl2, 3).o, composerImpl2, 0, 0, 131070);
                 } else {
@@ -150,7 +151,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             companion.getClass();
                             html = FlowOperatorCompanion.a(dataFormat).a(dateTime);
                         } catch (Exception unused) {
-                            html = StringResources4.E((NamedSetException) MessageStrings.K0.getValue(), composerImpl5, 0);
+                            html = StringResources4.E((StringResource) MessageStrings.K0.getValue(), composerImpl5, 0);
                         }
                         composerImpl5.endReplaceGroup(false);
                     }
@@ -158,7 +159,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // paths are kept apart across recompositions.
                     if (html == null) {
                         composerImpl5.startReplaceGroup(-1310082936);
-                        html = StringResources4.E((NamedSetException) MessageStrings.K0.getValue(), composerImpl5, 0);
+                        html = StringResources4.E((StringResource) MessageStrings.K0.getValue(), composerImpl5, 0);
                     } else {
                         composerImpl5.startReplaceGroup(-1310125096);
                     }
@@ -349,7 +350,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         resolvedTarget = fallback != null ? fallback.c : null;
                     }
                     if (resolvedTarget == null) {
-                        BaseRepository.l(BaseRepository.g((NamedSetException) ToastStrings.j0.getValue()));
+                        BaseRepository.l(BaseRepository.g((StringResource) ToastStrings.j0.getValue()));
                     } else {
                         String pageKey = pageModel.a;
                         // retry until the state update is applied

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Serves several content blocks: id picks which one invoke runs. Ids 0 to 5 have their own branch
@@ -96,7 +97,7 @@ public final class ContentLambda7 implements Function2 {
                       eb8 surfaceModifier = theme.b();
                       long gradientColor = kt1.b;
                       ls0.a(w4d.N(surfaceModifier, ka6.V(kt1.c(gradientColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), kt1.c(gradientColor, 0.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.4F, 0.0F, 0.0F, 116)), input, 0);
-                      String titleText = z66.k0((q4c) SettingKeys.overlayTitle.getValue(), input, 0);
+                      String titleText = z66.k0((StringResource) SettingKeys.overlayTitle.getValue(), input, 0);
                       zlc titleStyle = x4d.b(null, input, 3).n;
                       long textColor = kt1.f;
                       ykc.b(titleText, il7.t0(theme.a(modifier, columnScopeInstance), 15.0F), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, input, 384, 0, 131064);
@@ -231,7 +232,7 @@ public final class ContentLambda7 implements Function2 {
                       qb6.R(input, l7a.w0, hashCodeBoxed);
                       qb6.J(input);
                       qb6.R(input, l7a.t0, layoutModifier);
-                      String titleText = z66.k0((q4c) LabelStrings.mediaLabel.getValue(), input, 0);
+                      String titleText = z66.k0((StringResource) LabelStrings.mediaLabel.getValue(), input, 0);
                       zlc labelStyle = x4d.b(null, input, 3).k;
                       long textColor = kt1.f;
                       ykc.b(titleText, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, input, 384, 0, 131066);

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Three composable bodies share this class, and kind selects which one invoke runs: 0 draws
@@ -165,7 +166,7 @@ public final class ContentLambda9 implements Function3 {
                     // This closes the gradient box, so the title that follows is placed in the
                     // column below the icon.
                     composerImpl.endNode(true);
-                    String title = StringResources2.stringResource((StringRes) ArtistStringResources.TITLE_STATE.getValue(), composerImpl, 0);
+                    String title = StringResources2.stringResource((StringResource) ArtistStringResources.TITLE_STATE.getValue(), composerImpl, 0);
                     TextStyle textStyle = ButtonStyle.current(null, composerImpl, 3).brush;
                     long textColor = ((ColorSchemeHolder) composerImpl.consume(ThemeLocals.COLORS)).scheme.textColor;
                     // The title is shown on one line and scrolls as a marquee instead of wrapping.

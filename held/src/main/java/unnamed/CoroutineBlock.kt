@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import org.jetbrains.compose.resources.StringResource
 
 // One class backs many suspend blocks: stateIndex selects the block, and for
 // blocks 8 and 23 the invoked field carries the Boolean argument instead.
@@ -118,44 +119,44 @@ class CoroutineBlock(int: Int, tVar: Continuation<Any?>?, val stateIndex: Byte):
 		return  when (stateIndex) {
 			// Each value is cast to NamedSetException before handle runs; an entry that holds
 			// another type throws ClassCastException here.
-			0.toByte()  -> UtilityFunctions.handle(ColorSettings.primaryEntry.value as NamedSetException, this)
-			1.toByte()  -> UtilityFunctions.handle(ColorSettings.secondaryEntry.value as NamedSetException, this)
-			2.toByte() -> UtilityFunctions.handle(ColorSettings.primaryEntry.value as NamedSetException, this)
-			3.toByte() -> UtilityFunctions.handle(ColorSettings.secondaryEntry.value as NamedSetException, this)
-			4.toByte() -> UtilityFunctions.handle(KeyRegistry.entry.value as NamedSetException, this)
-			5.toByte() -> UtilityFunctions.handle(KeyRegistry.entry.value as NamedSetException, this)
-			6.toByte() -> UtilityFunctions.handle(KeyRegistry.entry.value as NamedSetException, this)
+			0.toByte()  -> UtilityFunctions.handle(ColorSettings.primaryEntry.value as StringResource, this)
+			1.toByte()  -> UtilityFunctions.handle(ColorSettings.secondaryEntry.value as StringResource, this)
+			2.toByte() -> UtilityFunctions.handle(ColorSettings.primaryEntry.value as StringResource, this)
+			3.toByte() -> UtilityFunctions.handle(ColorSettings.secondaryEntry.value as StringResource, this)
+			4.toByte() -> UtilityFunctions.handle(KeyRegistry.entry.value as StringResource, this)
+			5.toByte() -> UtilityFunctions.handle(KeyRegistry.entry.value as StringResource, this)
+			6.toByte() -> UtilityFunctions.handle(KeyRegistry.entry.value as StringResource, this)
 			// Block 7 is a fixed three-second pause through SleepTimerRow.delay; it passes this
 			// along, so the delay can suspend and later resume this block.
 			7.toByte() -> SleepTimerRow.delay(3000L, this)
 			// Block 8 returns the negation of the stored argument: create(true, ...) makes this
 			// block yield false, and create(false, ...) makes it yield true.
 			8.toByte() -> !invoked
-			9.toByte() -> UtilityFunctions.handle(ButtonSettings.primaryEntry.value as NamedSetException, this)
-			10.toByte() -> UtilityFunctions.handle(ButtonSettings.primaryEntry.value as NamedSetException, this)
-			11.toByte() -> UtilityFunctions.handle(ColorSettings.primaryEntry.value as NamedSetException, this)
-			12.toByte() -> UtilityFunctions.handle(ColorSettings.secondaryEntry.value as NamedSetException, this)
-			13.toByte() -> UtilityFunctions.handle(ColorSettings.primaryEntry.value as NamedSetException, this)
-			14.toByte() -> UtilityFunctions.handle(ColorSettings.secondaryEntry.value as NamedSetException, this)
+			9.toByte() -> UtilityFunctions.handle(ButtonSettings.primaryEntry.value as StringResource, this)
+			10.toByte() -> UtilityFunctions.handle(ButtonSettings.primaryEntry.value as StringResource, this)
+			11.toByte() -> UtilityFunctions.handle(ColorSettings.primaryEntry.value as StringResource, this)
+			12.toByte() -> UtilityFunctions.handle(ColorSettings.secondaryEntry.value as StringResource, this)
+			13.toByte() -> UtilityFunctions.handle(ColorSettings.primaryEntry.value as StringResource, this)
+			14.toByte() -> UtilityFunctions.handle(ColorSettings.secondaryEntry.value as StringResource, this)
 			// Blocks 15 and 16 show a prompt with no format arguments and hand back whatever
 			// showPrompt returns.
 			15.toByte() -> qc4.instance.showPrompt(PromptType.NOTIFICATION_REQUEST, emptyArray<String>(), this)
 			16.toByte() -> qc4.instance.showPrompt(PromptType.EXPLICIT_CONTENT_BLOCKED, emptyArray<String>(), this)
-			17.toByte() -> UtilityFunctions.handle(ButtonSettings.secondaryEntry.value as NamedSetException, this)
-			18.toByte() -> UtilityFunctions.handle(ArtistStringResources.primaryEntry.value as NamedSetException, this)
-			19.toByte() -> UtilityFunctions.handle(ButtonSettings.primaryEntry.value as NamedSetException, this)
-			20.toByte() -> UtilityFunctions.handle(SchemaRegistry.primaryEntry.value as NamedSetException, this)
-			21.toByte() -> UtilityFunctions.handle(SchemaRegistry.primaryEntry.value as NamedSetException, this)
-			22.toByte() -> UtilityFunctions.handle(LayoutSettings.entry.value as NamedSetException, this)
+			17.toByte() -> UtilityFunctions.handle(ButtonSettings.secondaryEntry.value as StringResource, this)
+			18.toByte() -> UtilityFunctions.handle(ArtistStringResources.primaryEntry.value as StringResource, this)
+			19.toByte() -> UtilityFunctions.handle(ButtonSettings.primaryEntry.value as StringResource, this)
+			20.toByte() -> UtilityFunctions.handle(SchemaRegistry.primaryEntry.value as StringResource, this)
+			21.toByte() -> UtilityFunctions.handle(SchemaRegistry.primaryEntry.value as StringResource, this)
+			22.toByte() -> UtilityFunctions.handle(LayoutSettings.entry.value as StringResource, this)
 			// Block 23 returns the stored Boolean unchanged, so it completes at once without
 			// suspending and never reads result.
 			23.toByte() -> invoked
 			24.toByte() -> sa.await(this)
-			25.toByte() -> UtilityFunctions.handle(TextSettings.entry.value as NamedSetException, this)
-			26.toByte() -> UtilityFunctions.handle(DescriptorTable.primaryEntry.value as NamedSetException, this)
-			27.toByte() -> UtilityFunctions.handle(DescriptorTable.secondaryEntry.value as NamedSetException, this)
-			28.toByte() -> UtilityFunctions.handle(ArtistStringResources.secondaryEntry.value as NamedSetException, this)
-			else -> UtilityFunctions.handle(SchemaRegistry.secondaryEntry.value as NamedSetException, this)
+			25.toByte() -> UtilityFunctions.handle(TextSettings.entry.value as StringResource, this)
+			26.toByte() -> UtilityFunctions.handle(DescriptorTable.primaryEntry.value as StringResource, this)
+			27.toByte() -> UtilityFunctions.handle(DescriptorTable.secondaryEntry.value as StringResource, this)
+			28.toByte() -> UtilityFunctions.handle(ArtistStringResources.secondaryEntry.value as StringResource, this)
+			else -> UtilityFunctions.handle(SchemaRegistry.secondaryEntry.value as StringResource, this)
 		}
 	}
 }

@@ -13,6 +13,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * One suspend lambda holding many bodies: caseId picks the body and primary is the captured object
@@ -227,9 +228,9 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val type = primary as LabelType
                     label = 1
                     return if (type is SecondaryLabel) {
-                        z66.T(StringResourceEntry.secondaryLabel.value as q4c, this)
+                        z66.T(StringResourceEntry.secondaryLabel.value as StringResource, this)
                     } else if (type is TertiaryLabel) {
-                        z66.T(StringResourceEntry.tertiaryLabel.value as q4c, this)
+                        z66.T(StringResourceEntry.tertiaryLabel.value as StringResource, this)
                     } else {
                         // Only the three label types are handled; any other value goes through
                         // Logger2.noWhenBranch.
@@ -237,7 +238,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             Logger2.noWhenBranch()
                             return null
                         }
-                        z66.T(StringResourceEntry.primaryLabel.value as q4c, this)
+                        z66.T(StringResourceEntry.primaryLabel.value as StringResource, this)
                     }
                 }
                 1 -> {

@@ -13,6 +13,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Runs one of several composable bodies, chosen by switchId, and every body reads the same
@@ -191,7 +192,7 @@ public final class DetailContentLambda implements Function3 {
                     BoxLayouts.box(Backgrounds.withBrush(overlayModifier,
                             Gradients.vertical(Color2.copy(shade, 0.6f, 0.0f, 0.0f, 0.0f, 14), Color2.copy(shade, 0.0f, 0.0f, 0.0f, 0.0f, 14),
                             0.0f, 0.4f, 0.0f, 0.0f, 116)), composeComposer, 0);
-                    String label = ResourceStrings.get((StringRes) OverlayStrings.label.getValue(), composeComposer, 0);
+                    String label = ResourceStrings.get((StringResource) OverlayStrings.label.getValue(), composeComposer, 0);
                     TextStyle headlinePaint = Themes.typography(null, composeComposer, 3).headlinePaint;
                     long foreground = Color2.FOREGROUND;
                     TextRenderer.render(label, MathUtils.paddingAll(boxScope.scopedModifier(modifier, columnScope), 15.0f), foreground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headlinePaint, composeComposer,
@@ -533,7 +534,7 @@ public final class DetailContentLambda implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer10 = (Composer) uiComposer;
                 if (composeComposer10.shouldExecute(changed, intValue & 1)) {
-                    StringRes castLabel = (StringRes) StringResources.castlabel.getValue();
+                    StringResource castLabel = (StringResource) StringResources.castlabel.getValue();
                     // getClass() makes a null castState fail here, but its value is not used. The
                     // label is formatted with the fixed argument "Cast".
                     detailState.castState.getClass();

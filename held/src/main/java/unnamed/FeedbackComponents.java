@@ -25,6 +25,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class FeedbackComponents {
 
@@ -139,7 +140,7 @@ public abstract class FeedbackComponents {
                 NodeUpdater.set(impl, setModifier, rowMaterialized);
 
                 String prompt = ResourceLookup.string(
-                        (StringResourceKey) FeedbackStrings.promptText.getValue(), impl, 0);
+                        (StringResource) FeedbackStrings.promptText.getValue(), impl, 0);
                 TextStyle promptStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
                 long textColor = theme.textColor;
 
@@ -533,7 +534,7 @@ public abstract class FeedbackComponents {
                             Clickables.clickable(dislikeClip, false, null, null, (Action0) dislikeClick, 15), 4.0F),
                             16.0F), activeColor, impl, 48, 0);
 
-            String replyText = ResourceLookup.string((StringResourceKey) ReviewStrings.replyText.getValue(), impl, 0);
+            String replyText = ResourceLookup.string((StringResource) ReviewStrings.replyText.getValue(), impl, 0);
             TextStyle replyStyle = TypographyAccess.typography(null, impl, 3).labelMedium;
             long replyColor = theme.textColor;
             Modifier replyClip = ClipKt.clip(modifierCompanion, Shapes.rounded(8.0F));
@@ -660,7 +661,7 @@ public abstract class FeedbackComponents {
                 NodeUpdater.set(impl, setModifier, materialized);
 
                 String message = ResourceLookup.string(
-                        (StringResourceKey) FeedbackStrings.turnedOffText.getValue(), impl, 0);
+                        (StringResource) FeedbackStrings.turnedOffText.getValue(), impl, 0);
                 TextStyle messageStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
 
                 TextViews.text(message, null, theme.textColor, 0L, null, null,
@@ -695,7 +696,7 @@ public abstract class FeedbackComponents {
                     NodeUpdater.set(impl, setModifier, materialized);
 
                     String errorText = ResourceLookup.string(
-                            (StringResourceKey) FeedbackStrings.errorText.getValue(), impl, 0);
+                            (StringResource) FeedbackStrings.errorText.getValue(), impl, 0);
                     TextStyle errorStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
 
                     TextViews.text(errorText, null, theme.textColor, 0L, null, null,
@@ -1200,7 +1201,7 @@ public abstract class FeedbackComponents {
                 NodeUpdater.set(impl, setModifier, replyMaterialized);
 
                 String replyLabel = ResourceLookup.formattedString(
-                        (StringResourceKey) ReviewStrings.replyingToText.getValue(),
+                        (StringResource) ReviewStrings.replyingToText.getValue(),
                         new Object[]{replyingTo}, impl);
                 TextStyle replyStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
                 long replyColor = theme.textColor;

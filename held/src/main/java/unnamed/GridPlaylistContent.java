@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable body with three variants sharing one set of fields. The variant picks which body runs
@@ -226,7 +227,7 @@ public final class GridPlaylistContent implements Function3 {
                                 LambdaFactory.rememberLambda(-416986108, new TopBarNavigation(scopeProvider, filterState, resourceProvider, 3), composer), BarSlots.ACTIONS, 0.0F, barInsets, barColors, null, composer, 3462,
                                 402);
                         LayoutPrimitives.spacer(composer, SizeModifiers.height(modifierRoot, 20.0F));
-                        String headerText = Strings.stringResource((StringKey) StringKeys.HEADER_TITLE.getValue(), composer, 0);
+                        String headerText = Strings.stringResource((StringResource) StringKeys.HEADER_TITLE.getValue(), composer, 0);
                         TextStyle headerStyle = TypeScale.current(null, composer, 3).titleStyle;
                         TextComponents.text(headerText, Paddings.paddingSymmetric(modifierRoot, 20.0F, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48,
                                 0, 131068);
@@ -251,7 +252,7 @@ public final class GridPlaylistContent implements Function3 {
                         NodeUpdater.set(composer, setLocalMap, rowLocalMap);
                         NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowModifier);
-                        String optionTitle = Strings.stringResource((StringKey) StringKeys.OPTION_TITLE.getValue(), composer, 0);
+                        String optionTitle = Strings.stringResource((StringResource) StringKeys.OPTION_TITLE.getValue(), composer, 0);
                         TextStyle optionTitleStyle = TypeScale.current(null, composer, 3).titleStyle;
                         // Weight 1 with fill makes the title take all the width left after the
                         // inner row is measured, which pushes the subtitle and switch to the row's
@@ -274,7 +275,7 @@ public final class GridPlaylistContent implements Function3 {
                         NodeUpdater.set(composer, setLocalMap, innerLocalMap);
                         NodeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, innerModifier);
-                        String optionSubtitle = Strings.stringResource((StringKey) MoreStringKeys.OPTION_SUBTITLE.getValue(), composer, 0);
+                        String optionSubtitle = Strings.stringResource((StringResource) MoreStringKeys.OPTION_SUBTITLE.getValue(), composer, 0);
                         TextStyle bodyStyle = TypeScale.current(null, composer, 3).bodyStyle;
                         TextComponents.text(optionSubtitle, Paddings.paddingSymmetric(modifierRoot, 8.0F, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
                                 0, 131068);
@@ -474,7 +475,7 @@ public final class GridPlaylistContent implements Function3 {
                                     LoadState state = (LoadState) callbackState.getValue();
                                     // The empty-text key is read on each composition and handed to
                                     // the list content together with the load state.
-                                    StringKey emptyText = (StringKey) StringKeys.EMPTY_GROUPS.getValue();
+                                    StringResource emptyText = (StringResource) StringKeys.EMPTY_GROUPS.getValue();
                                     boolean viewModelChanged = composer.changedInstance(viewModel);
                                     Object refresh = composer.rememberedValue();
                                     if (viewModelChanged || refresh == empty) {
@@ -518,7 +519,7 @@ public final class GridPlaylistContent implements Function3 {
                                     // In this variant loadingState holds a LoadState, not the
                                     // Boolean the card variant keeps there.
                                     LoadState state = (LoadState) loadingState.getValue();
-                                    StringKey emptyText = (StringKey) StringKeys.EMPTY_PLAYLISTS.getValue();
+                                    StringResource emptyText = (StringResource) StringKeys.EMPTY_PLAYLISTS.getValue();
                                     boolean viewModelChanged = composer.changedInstance(viewModel);
                                     Object refresh = composer.rememberedValue();
                                     if (viewModelChanged || refresh == empty) {
@@ -561,7 +562,7 @@ public final class GridPlaylistContent implements Function3 {
                                     float bottom = padding.bottom();
                                     PaddingSet paddingValues = new PaddingSet(start, top, end, bottom);
                                     LoadState state = (LoadState) this.playlistsState.getValue();
-                                    StringKey emptyText = (StringKey) StringKeys.EMPTY_CREATORS.getValue();
+                                    StringResource emptyText = (StringResource) StringKeys.EMPTY_CREATORS.getValue();
                                     // This is remembered once with no change key. The flip keeps
                                     // the toggleState supplier from this section's first
                                     // composition even if a later composition passes a different
@@ -609,7 +610,7 @@ public final class GridPlaylistContent implements Function3 {
                                     float bottom = padding.bottom();
                                     PaddingSet paddingValues = new PaddingSet(start, top, end, bottom);
                                     LoadState state = (LoadState) this.errorState.getValue();
-                                    StringKey emptyText = (StringKey) StringKeys.EMPTY_SONGS.getValue();
+                                    StringResource emptyText = (StringResource) StringKeys.EMPTY_SONGS.getValue();
                                     boolean viewModelChanged = composer.changedInstance(viewModel);
                                     Object refresh = composer.rememberedValue();
                                     if (viewModelChanged || refresh == empty) {
@@ -646,7 +647,7 @@ public final class GridPlaylistContent implements Function3 {
                                     float bottom = padding.bottom();
                                     PaddingSet paddingValues = new PaddingSet(start, top, end, bottom);
                                     LoadState state = (LoadState) selectionState.getValue();
-                                    StringKey emptyText = (StringKey) StringKeys.EMPTY_FAVORITES.getValue();
+                                    StringResource emptyText = (StringResource) StringKeys.EMPTY_FAVORITES.getValue();
                                     boolean viewModelChanged = composer.changedInstance(viewModel);
                                     Object refresh = composer.rememberedValue();
                                     if (viewModelChanged || refresh == empty) {
@@ -683,7 +684,7 @@ public final class GridPlaylistContent implements Function3 {
                                     float bottom = padding.bottom();
                                     PaddingSet paddingValues = new PaddingSet(start, top, end, bottom);
                                     LoadState state = (LoadState) filterState.getValue();
-                                    StringKey emptyText = (StringKey) StringKeys.EMPTY_DOWNLOADS.getValue();
+                                    StringResource emptyText = (StringResource) StringKeys.EMPTY_DOWNLOADS.getValue();
                                     boolean viewModelChanged = composer.changedInstance(viewModel);
                                     Object refresh = composer.rememberedValue();
                                     if (viewModelChanged || refresh == empty) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
+
 class HistoryViewModel(
     val repository: RecoveryHandle,
     val dispatcher: AvatarSource,
@@ -58,7 +60,7 @@ class HistoryViewModel(
             else -> BaseRepository.resolve(ih.titleRes())
         }
         return LocaleSets.concat(
-            BaseRepository.resolve(ButtonSettings.historyPrefix.value as NamedSetException),
+            BaseRepository.resolve(ButtonSettings.historyPrefix.value as StringResource),
             " ",
             mode,
         )
@@ -70,10 +72,10 @@ class HistoryViewModel(
         // Year equality uses the current date at call time, so a title formatted just before a
         // year change can keep the short form.
         return if (dh.year == ButtonRow.current().now().date.year) {
-            val value = TextSettings.monthTitle.value as NamedSetException
+            val value = TextSettings.monthTitle.value as StringResource
             StringResources4.format(value, arrayOf<Any>(s))
         } else {
-            val value = TextSettings.monthYearTitle.value as NamedSetException
+            val value = TextSettings.monthYearTitle.value as StringResource
             StringResources4.format(value, arrayOf<Any>(s, dh.year.toString()))
         }
     }

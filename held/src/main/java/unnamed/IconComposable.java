@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One invoke body serves many small lambdas: classId picks which switch case runs, so each
@@ -76,7 +77,7 @@ public final class IconComposable implements Function2 {
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
-                    BasicText.text(StringResources.resolveString((NamedSetException) SectionStringResources.sectionTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.text(StringResources.resolveString((StringResource) SectionStringResources.sectionTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -90,7 +91,7 @@ public final class IconComposable implements Function2 {
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
-                    BasicText.text(StringResources.resolveString((NamedSetException) SubtitleStringResources.subtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.text(StringResources.resolveString((StringResource) SubtitleStringResources.subtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -104,7 +105,7 @@ public final class IconComposable implements Function2 {
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
-                    BasicText.text(StringResources.resolveString((NamedSetException) SchemaRegistry.titleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.text(StringResources.resolveString((StringResource) SchemaRegistry.titleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).labelStyle, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -118,7 +119,7 @@ public final class IconComposable implements Function2 {
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
-                    BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistSubtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.text(StringResources.resolveString((StringResource) ArtistStringResources.artistSubtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             TextStyle.copy(ButtonStyle.resolve(null, composer2, 3).labelStyle, 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
                                     16777213), composer2, 0, 0, 131070);
@@ -134,7 +135,7 @@ public final class IconComposable implements Function2 {
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
-                    BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistSubtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.text(StringResources.resolveString((StringResource) ArtistStringResources.artistSubtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).subtitleStyle, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -148,7 +149,7 @@ public final class IconComposable implements Function2 {
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
-                    BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.text(StringResources.resolveString((StringResource) ArtistStringResources.artistTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             TextStyle.copy(ButtonStyle.resolve(null, composer2, 3).labelStyle, 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
                                     16777213), composer2, 0, 0, 131070);
@@ -164,7 +165,7 @@ public final class IconComposable implements Function2 {
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
-                    BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.text(StringResources.resolveString((StringResource) ArtistStringResources.artistTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).subtitleStyle, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -178,7 +179,7 @@ public final class IconComposable implements Function2 {
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
-                    TextComposable.render(AccessibilityHelper.defaultModifier(), StringResources.resolveString((NamedSetException) SchemaRegistry.iconDescriptionRes.getValue(), composer2, 0), null, 0L, composer2, 0, 12);
+                    TextComposable.render(AccessibilityHelper.defaultModifier(), StringResources.resolveString((StringResource) SchemaRegistry.iconDescriptionRes.getValue(), composer2, 0), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -366,7 +367,7 @@ public final class IconComposable implements Function2 {
                     }
                     // The cached vector is used directly. It must not be mutated, because every
                     // later composition shares the same instance.
-                    TextComposable.render(imageVectorCache, StringResources.resolveString((NamedSetException) SubtitleStringResources.iconLabelRes.getValue(), composer2, 0), null, 0L, composer2, 0, 12);
+                    TextComposable.render(imageVectorCache, StringResources.resolveString((StringResource) SubtitleStringResources.iconLabelRes.getValue(), composer2, 0), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -472,7 +473,7 @@ public final class IconComposable implements Function2 {
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
-                    BasicText.text(StringResources.resolveString((NamedSetException) TypeDescriptors.descriptionRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.text(StringResources.resolveString((StringResource) TypeDescriptors.descriptionRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -560,7 +561,7 @@ public final class IconComposable implements Function2 {
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
-                    BasicText.text(StringResources.resolveString((NamedSetException) TextSettings.settingsText.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.text(StringResources.resolveString((StringResource) TextSettings.settingsText.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).labelStyle, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -576,7 +577,7 @@ public final class IconComposable implements Function2 {
                 if (composer2.shouldExecute(active, forced)) {
                     // This modifier call applies a 20 unit size value. The flag 384 marks that
                     // third argument as supplied, and 8 marks the trailing colour as defaulted.
-                    TextComposable.render(StringResources.defaultIcon(), StringResources.resolveString((NamedSetException) TextSettings.settingsTitle.getValue(), composer2, 0),
+                    TextComposable.render(StringResources.defaultIcon(), StringResources.resolveString((StringResource) TextSettings.settingsTitle.getValue(), composer2, 0),
                             androidx.compose.foundation.layout.b.o(companion, 20.0F), 0L, composer2, 384, 8);
                 } else {
                     composer2.skipToGroupEnd();
@@ -590,7 +591,7 @@ public final class IconComposable implements Function2 {
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
-                    TextComposable.render(AnnotationsFactory.createIcon(), StringResources.resolveString((NamedSetException) ColorSettings.colorSettingsRes.getValue(), composer2, 0),
+                    TextComposable.render(AnnotationsFactory.createIcon(), StringResources.resolveString((StringResource) ColorSettings.colorSettingsRes.getValue(), composer2, 0),
                             androidx.compose.foundation.layout.b.o(companion, 20.0F), 0L, composer2, 384, 8);
                 } else {
                     composer2.skipToGroupEnd();

@@ -33,6 +33,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class ImportInfoRow {
     public static AlignmentHolder iconCache;
@@ -950,7 +951,7 @@ public abstract class ImportInfoRow {
             ComposeNodeUpdater.set(composer2, setLocalMap, innerLocalMap);
             ComposeShortcuts.setKeyHash(innerHash, composer2, setKeyHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, innerModifier);
-            String title = StringResources4.stringResource((NamedSetException) SubtitleStringResources.title.getValue(), composer2, 0);
+            String title = StringResources4.stringResource((StringResource) SubtitleStringResources.title.getValue(), composer2, 0);
             BrushHolder2 titleStyle = ButtonStyle.typography(null, composer2, 3).titleLarge;
             GlobalKey colorsKey = LocalTextStyleKey.colorScheme;
             BasicText.text(title, null, ((TextStyle) composer2.consume(colorsKey)).scheme.onSurface, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer2,
@@ -962,7 +963,7 @@ public abstract class ImportInfoRow {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1533344886);
-                showLabelRow("1", StringResources4.stringResource((NamedSetException) ModifierCompanion2.stepOneText.getValue(), composer2, 0), composer2, 6);
+                showLabelRow("1", StringResources4.stringResource((StringResource) ModifierCompanion2.stepOneText.getValue(), composer2, 0), composer2, 6);
                 BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 12.0F));
                 boolean modelChanged = composer2.changedInstance(resolvedModel);
                 Object startValue = composer2.rememberedValue();
@@ -978,11 +979,11 @@ public abstract class ImportInfoRow {
                 if ((ScreenState) screenReader.getValue() instanceof ErrorState) {
                     composer2.startReplaceGroup(1534460049);
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 28.0F));
-                    showLabelRow("2", StringResources4.stringResource((NamedSetException) ModifierCompanion2.stepTwoText.getValue(), composer2, 0), composer2, 6);
+                    showLabelRow("2", StringResources4.stringResource((StringResource) ModifierCompanion2.stepTwoText.getValue(), composer2, 0), composer2, 6);
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 28.0F));
                     CommonKt.divider(0.0F, 0, 3, ((TextStyle) composer2.consume(colorsKey)).scheme.outlineVariant, composer2, null);
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 20.0F));
-                    String inputLabel = StringResources4.stringResource((NamedSetException) ModifierCompanion2.inputLabel.getValue(), composer2, 0);
+                    String inputLabel = StringResources4.stringResource((StringResource) ModifierCompanion2.inputLabel.getValue(), composer2, 0);
                     BrushHolder2 labelStyle = ButtonStyle.typography(null, composer2, 3).labelLarge;
                     BasicText.text(inputLabel, null, ((TextStyle) composer2.consume(colorsKey)).scheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer2, 0, 0, 131066);

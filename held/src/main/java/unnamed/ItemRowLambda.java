@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class ItemRowLambda implements FourArgFunction {
     public final byte caseId;
@@ -195,10 +196,10 @@ public final class ItemRowLambda implements FourArgFunction {
 
                     String durationUnit;
                     switch (durationType.ordinal()) {
-                        case 0: durationUnit = StringResources4.stringResource((NamedSetException) ButtonSettings.firstTypeLabel.getValue(), composerImpl, 0); break;
-                        case 1: durationUnit = StringResources4.stringResource((NamedSetException) AppStrings.secondTypeLabel.getValue(), composerImpl, 0); break;
-                        case 2: durationUnit = StringResources4.stringResource((NamedSetException) AppStrings.thirdTypeLabel.getValue(), composerImpl, 0); break;
-                        case 3: durationUnit = StringResources4.stringResource((NamedSetException) ButtonSettings.fourthTypeLabel.getValue(), composerImpl, 0); break;
+                        case 0: durationUnit = StringResources4.stringResource((StringResource) ButtonSettings.firstTypeLabel.getValue(), composerImpl, 0); break;
+                        case 1: durationUnit = StringResources4.stringResource((StringResource) AppStrings.secondTypeLabel.getValue(), composerImpl, 0); break;
+                        case 2: durationUnit = StringResources4.stringResource((StringResource) AppStrings.thirdTypeLabel.getValue(), composerImpl, 0); break;
+                        case 3: durationUnit = StringResources4.stringResource((StringResource) ButtonSettings.fourthTypeLabel.getValue(), composerImpl, 0); break;
                         default:
                             Logger4.unreachable();
                             return null;

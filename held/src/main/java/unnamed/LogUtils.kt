@@ -24,6 +24,7 @@ import java.util.Locale
 import java.util.Objects
 import java.util.Optional
 import java.util.concurrent.Future
+import org.jetbrains.compose.resources.StringResource
 
 class LogUtils(
     val target: Any,
@@ -1173,11 +1174,11 @@ class LogUtils(
                     val ownership: String
                     if (info.isLocal()) {
                         comp.startReplaceGroup(951487601)
-                        ownership = Resources.string(LocalStrings.ownedLabel.value as StringRes, comp, 0)
+                        ownership = Resources.string(LocalStrings.ownedLabel.value as StringResource, comp, 0)
                         comp.endReplaceGroup()
                     } else {
                         comp.startReplaceGroup(951660302)
-                        ownership = Resources.string(CommonStrings.sharedLabel.value as StringRes, comp, 0)
+                        ownership = Resources.string(CommonStrings.sharedLabel.value as StringResource, comp, 0)
                         comp.endReplaceGroup()
                     }
                     // Example: an owned playlist shows the owned label, a bullet, then
@@ -1376,11 +1377,11 @@ class LogUtils(
                     val ownership: String
                     if (info.isLocal()) {
                         comp.startReplaceGroup(145342956)
-                        ownership = Resources.string(LocalStrings.ownedLabel.value as StringRes, comp, 0)
+                        ownership = Resources.string(LocalStrings.ownedLabel.value as StringResource, comp, 0)
                         comp.endReplaceGroup()
                     } else {
                         comp.startReplaceGroup(145523593)
-                        ownership = Resources.string(CommonStrings.sharedLabel.value as StringRes, comp, 0)
+                        ownership = Resources.string(CommonStrings.sharedLabel.value as StringResource, comp, 0)
                         comp.endReplaceGroup()
                     }
                     val subtitle = CommonHelpers.join3(ownership, " \u2022 ", info.subtitle)
@@ -1779,7 +1780,7 @@ class LogUtils(
                     comp.startReplaceGroup(1631770388)
                 } else {
                     comp.startReplaceGroup(1631906509)
-                    description = Resources.string(CommonStrings.noDescription.value as StringRes, comp, 0)
+                    description = Resources.string(CommonStrings.noDescription.value as StringResource, comp, 0)
                 }
                 comp.endReplaceGroup()
                 comp.endReplaceGroup()
@@ -1799,13 +1800,13 @@ class LogUtils(
                 val countText: String
                 if (info.isLocal()) {
                     comp.startReplaceGroup(1122659902)
-                    countText = Resources.string(CountStrings.localTracks.value as StringRes, comp, 0)
+                    countText = Resources.string(CountStrings.localTracks.value as StringResource, comp, 0)
                     comp.endReplaceGroup()
                 } else {
                     comp.startReplaceGroup(1122829658)
                     // Local playlists show a fixed label. Others format the track count, passed as
                     // a string, with an empty second argument.
-                    countText = Resources.formatString(FormatStrings.trackCount.value as StringRes, arrayOf<Any?>(info.trackCount().toString(), ""), comp)
+                    countText = Resources.formatString(FormatStrings.trackCount.value as StringResource, arrayOf<Any?>(info.trackCount().toString(), ""), comp)
                     comp.endReplaceGroup()
                 }
                 val countColor = Palette.onSurface()

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Renders one of three settings sections, chosen by variant: 0, 1, or any other value. The states
@@ -110,7 +111,7 @@ public final class LyricsSettingsContent implements Function3 {
                         NodeUpdater.finishUpdates(composer);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         String header = StringResources.stringResource(
-                                (StringResourceId) TitleStrings.sectionTitle.getValue(), composer, 0);
+                                (StringResource) TitleStrings.sectionTitle.getValue(), composer, 0);
                         TextStyle headerStyle = ThemeTypography.current(null, composer, 3).labelStyle;
                         long headerColor = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.accent;
                         TextComposable.text(header, CollectionsGuard.padding(modifier, 0.0F, 8.0F, 1), headerColor, 0L,
@@ -125,9 +126,9 @@ public final class LyricsSettingsContent implements Function3 {
                                 systemOptions, composer, 1572870, 30);
 
                         String firstTitle = StringResources.stringResource(
-                                (StringResourceId) SettingKeys.firstToggleTitle.getValue(), composer, 0);
+                                (StringResource) SettingKeys.firstToggleTitle.getValue(), composer, 0);
                         String firstSummary = StringResources.stringResource(
-                                (StringResourceId) SettingKeys.firstToggleSummary.getValue(), composer, 0);
+                                (StringResource) SettingKeys.firstToggleSummary.getValue(), composer, 0);
                         Boolean firstChecked = (Boolean) thirdState.getValue();
                         // Remembered slots are read in call order. Each toggle block must run
                         // unconditionally and in this sequence, or later blocks read another
@@ -150,9 +151,9 @@ public final class LyricsSettingsContent implements Function3 {
                                 null, null, SettingsLambdas.firstToggleDetails, composer, 1572870, 30);
 
                         String secondTitle = StringResources.stringResource(
-                                (StringResourceId) SettingKeys.secondToggleTitle.getValue(), composer, 0);
+                                (StringResource) SettingKeys.secondToggleTitle.getValue(), composer, 0);
                         String secondSummary = StringResources.stringResource(
-                                (StringResourceId) SettingKeys.secondToggleSummary.getValue(), composer, 0);
+                                (StringResource) SettingKeys.secondToggleSummary.getValue(), composer, 0);
                         Boolean secondChecked = (Boolean) fourthState.getValue();
                         boolean secondChanged = composer.changedInstance(viewModel);
                         Object secondAction = composer.rememberedValue();
@@ -167,9 +168,9 @@ public final class LyricsSettingsContent implements Function3 {
                                 null, null, null, SettingsLambdas.secondToggleDetails, composer, 1572870, 30);
 
                         String thirdTitle = StringResources.stringResource(
-                                (StringResourceId) StringTable.thirdToggleTitle.getValue(), composer, 0);
+                                (StringResource) StringTable.thirdToggleTitle.getValue(), composer, 0);
                         String thirdSummary = StringResources.stringResource(
-                                (StringResourceId) StringTable.thirdToggleSummary.getValue(), composer, 0);
+                                (StringResource) StringTable.thirdToggleSummary.getValue(), composer, 0);
                         Boolean thirdChecked = (Boolean) fifthState.getValue();
                         boolean thirdChanged = composer.changedInstance(viewModel);
                         Object thirdAction = composer.rememberedValue();
@@ -186,9 +187,9 @@ public final class LyricsSettingsContent implements Function3 {
                         // end(false) before end(true) closes the column node.
                         composer.startReplaceGroup(1468282893);
                         String fourthTitle = StringResources.stringResource(
-                                (StringResourceId) FieldDescriptors.fourthToggleTitle.getValue(), composer, 0);
+                                (StringResource) FieldDescriptors.fourthToggleTitle.getValue(), composer, 0);
                         String fourthSummary = StringResources.stringResource(
-                                (StringResourceId) FieldDescriptors.fourthToggleSummary.getValue(), composer, 0);
+                                (StringResource) FieldDescriptors.fourthToggleSummary.getValue(), composer, 0);
                         Boolean fourthChecked = (Boolean) sixthState.getValue();
                         boolean fourthChanged = composer.changedInstance(viewModel);
                         Object fourthAction = composer.rememberedValue();
@@ -236,14 +237,14 @@ public final class LyricsSettingsContent implements Function3 {
                         NodeUpdater.finishUpdates(composer);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         String header = StringResources.stringResource(
-                                (StringResourceId) LyricsStrings.lyricsHeader.getValue(), composer, 0);
+                                (StringResource) LyricsStrings.lyricsHeader.getValue(), composer, 0);
                         TextStyle headerStyle = ThemeTypography.current(null, composer, 3).labelStyle;
                         long headerColor = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.accent;
                         TextComposable.text(header, CollectionsGuard.padding(modifier, 0.0F, 8.0F, 1), headerColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
 
                         String providerTitle = StringResources.stringResource(
-                                (StringResourceId) LyricsStrings.providerTitle.getValue(), composer, 0);
+                                (StringResource) LyricsStrings.providerTitle.getValue(), composer, 0);
                         String provider = (String) primaryState.getValue();
                         String providerName;
                         // Each known provider key gets its own replace group with a distinct key,
@@ -255,25 +256,25 @@ public final class LyricsSettingsContent implements Function3 {
                                 case "draroren":
                                     composer.startReplaceGroup(1055292040);
                                     providerName = StringResources.stringResource(
-                                            (StringResourceId) AppResources.draroRenName.getValue(), composer, 0);
+                                            (StringResource) AppResources.draroRenName.getValue(), composer, 0);
                                     composer.endReplaceGroup();
                                     break;
                                 case "better_lyrics":
                                     composer.startReplaceGroup(1055301541);
                                     providerName = StringResources.stringResource(
-                                            (StringResourceId) SettingKeys.betterLyricsName.getValue(), composer, 0);
+                                            (StringResource) SettingKeys.betterLyricsName.getValue(), composer, 0);
                                     composer.endReplaceGroup();
                                     break;
                                 case "lrclib":
                                     composer.startReplaceGroup(1055298462);
                                     providerName = StringResources.stringResource(
-                                            (StringResourceId) LyricsStrings.lrclibName.getValue(), composer, 0);
+                                            (StringResource) LyricsStrings.lrclibName.getValue(), composer, 0);
                                     composer.endReplaceGroup();
                                     break;
                                 case "youtube":
                                     composer.startReplaceGroup(1055295242);
                                     providerName = StringResources.stringResource(
-                                            (StringResourceId) ProviderStrings.youtubeName.getValue(), composer, 0);
+                                            (StringResource) ProviderStrings.youtubeName.getValue(), composer, 0);
                                     composer.endReplaceGroup();
                                     break;
                                 default:
@@ -300,11 +301,11 @@ public final class LyricsSettingsContent implements Function3 {
                                 null, composer, 0, 108);
 
                         String offsetTitle = StringResources.stringResource(
-                                (StringResourceId) LyricsStrings.offsetTitle.getValue(), composer, 0);
+                                (StringResource) LyricsStrings.offsetTitle.getValue(), composer, 0);
                         // Only positive offsets get a leading "+". For example, 250 becomes
                         // "+250", -100 stays "-100", and 0 stays "0".
                         String offsetValue = StringResources.stringResourceFormatted(
-                                (StringResourceId) LyricsStrings.offsetValueFormat.getValue(),
+                                (StringResource) LyricsStrings.offsetValueFormat.getValue(),
                                 new Object[]{((Number) secondState.getValue()).intValue() > 0
                                 ? LocaleSets.withPrefix(((Number) secondState.getValue()).intValue(), "+")
                                 : String.valueOf(((Number) secondState.getValue()).intValue())}, composer);
@@ -318,7 +319,7 @@ public final class LyricsSettingsContent implements Function3 {
                                 composer, 0, 108);
 
                         String textOptionTitle = StringResources.stringResource(
-                                (StringResourceId) AppResources.textOptionTitle.getValue(), composer, 0);
+                                (StringResource) AppResources.textOptionTitle.getValue(), composer, 0);
                         String textOption = (String) thirdState.getValue();
                         // A null option is shown as an empty summary rather than passed on as
                         // null.
@@ -333,7 +334,7 @@ public final class LyricsSettingsContent implements Function3 {
                                 (ClickAction) textOptionAction, null, composer, 3072, 100);
 
                         String choiceTitle = StringResources.stringResource(
-                                (StringResourceId) ProviderStrings.choiceOptionTitle.getValue(), composer, 0);
+                                (StringResource) ProviderStrings.choiceOptionTitle.getValue(), composer, 0);
                         // Unlike the text option above, a null choice value is passed to the item
                         // as null.
                         String choiceValue = (String) fourthState.getValue();
@@ -347,9 +348,9 @@ public final class LyricsSettingsContent implements Function3 {
                                 composer, 0, 108);
 
                         String switchTitle = StringResources.stringResource(
-                                (StringResourceId) OptionStrings.switchOptionTitle.getValue(), composer, 0);
+                                (StringResource) OptionStrings.switchOptionTitle.getValue(), composer, 0);
                         String switchSummary = StringResources.stringResource(
-                                (StringResourceId) OptionStrings.switchOptionSummary.getValue(), composer, 0);
+                                (StringResource) OptionStrings.switchOptionSummary.getValue(), composer, 0);
                         Boolean switchChecked = (Boolean) fifthState.getValue();
                         boolean switchChanged = composer.changedInstance(viewModel);
                         Object switchAction = composer.rememberedValue();
@@ -364,7 +365,7 @@ public final class LyricsSettingsContent implements Function3 {
                                 new Pair(switchChecked, switchCallback), composer, 0, 92);
 
                         String firstDetailTitle = StringResources.stringResource(
-                                (StringResourceId) DetailStrings.firstDetailTitle.getValue(), composer, 0);
+                                (StringResource) DetailStrings.firstDetailTitle.getValue(), composer, 0);
                         composer.startReplaceGroup(1055583725);
                         // An empty value is shown with a placeholder label
                         CharSequence firstDetail = (CharSequence) ((Pair) sixthState.getValue()).getFirst();
@@ -372,7 +373,7 @@ public final class LyricsSettingsContent implements Function3 {
                         // Strings whenever they are non-empty.
                         String firstDetailValue = (String) (firstDetail.length() == 0
                                 ? StringResources.stringResource(
-                                        (StringResourceId) SettingKeys.emptyValueLabel.getValue(), composer, 0)
+                                        (StringResource) SettingKeys.emptyValueLabel.getValue(), composer, 0)
                                 : firstDetail);
                         composer.endReplaceGroup();
                         // The detail row is clickable only while the switch in fifthState is on.
@@ -389,12 +390,12 @@ public final class LyricsSettingsContent implements Function3 {
                                 (ClickAction) firstDetailAction, null, composer, 0, 100);
 
                         String secondDetailTitle = StringResources.stringResource(
-                                (StringResourceId) DetailStrings.secondDetailTitle.getValue(), composer, 0);
+                                (StringResource) DetailStrings.secondDetailTitle.getValue(), composer, 0);
                         composer.startReplaceGroup(1055625133);
                         CharSequence secondDetail = (CharSequence) ((Pair) sixthState.getValue()).getSecond();
                         String secondDetailValue = (String) (secondDetail.length() == 0
                                 ? StringResources.stringResource(
-                                        (StringResourceId) SettingKeys.emptyValueLabel.getValue(), composer, 0)
+                                        (StringResource) SettingKeys.emptyValueLabel.getValue(), composer, 0)
                                 : secondDetail);
                         composer.endReplaceGroup();
                         boolean secondDetailEnabled = (Boolean) fifthState.getValue();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable body shared by two variants selected by kind: 0 draws the outer card, any other value
@@ -142,7 +143,7 @@ public final class LyricsSheetContent implements Function3 {
 						ComposeNodeUpdater.set(composer, setLocalMap, rowLocalMap);
 						ArrayListFactory.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
 						ComposeNodeUpdater.set(composer, setModifier, rowModifier);
-						String title = StringResources4.resolve((TextResource) DescriptorTable.sheetTitle.getValue(),
+						String title = StringResources4.resolve((StringResource) DescriptorTable.sheetTitle.getValue(),
 								composer, 0);
 						TextStyle headerStyle = TextDefaults.typography(null, composer, 3).headerStyle;
 						TextViews.text(title, null, Color2.TITLE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -296,17 +297,17 @@ public final class LyricsSheetContent implements Function3 {
 						// the unsynced label.
 						if (ObjectsUtil.areEqual(syncType, "LINE_SYNCED")) {
 							composer.startReplaceableGroup(298008617);
-							syncLabel = StringResources4.resolve((TextResource) TypeDescriptors.lineSyncedLabel.getValue(),
+							syncLabel = StringResources4.resolve((StringResource) TypeDescriptors.lineSyncedLabel.getValue(),
 									composer, 0);
 							composer.endReplaceableGroup(false);
 						} else if (ObjectsUtil.areEqual(syncType, "RICH_SYNCED")) {
 							composer.startReplaceableGroup(298012073);
 							syncLabel = StringResources4.resolve(
-									(TextResource) SubtitleStringResources.richSyncedLabel.getValue(), composer, 0);
+									(StringResource) SubtitleStringResources.richSyncedLabel.getValue(), composer, 0);
 							composer.endReplaceableGroup(false);
 						} else {
 							composer.startReplaceableGroup(298015238);
-							syncLabel = StringResources4.resolve((TextResource) TextSettings.unsyncedLabel.getValue(),
+							syncLabel = StringResources4.resolve((StringResource) TextSettings.unsyncedLabel.getValue(),
 									composer, 0);
 							composer.endReplaceableGroup(false);
 						}
@@ -329,37 +330,37 @@ public final class LyricsSheetContent implements Function3 {
 							case 1:
 								composer.startReplaceableGroup(649338363);
 								sourceLabel = StringResources4.resolve(
-										(TextResource) WeightModifiers2.sourceCaption.getValue(), composer, 0);
+										(StringResource) WeightModifiers2.sourceCaption.getValue(), composer, 0);
 								composer.endReplaceableGroup(false);
 								break;
 							case 2:
 								composer.startReplaceableGroup(649579233);
 								sourceLabel = StringResources4.resolve(
-										(TextResource) WeightModifiers2.sourceCaptionAlt.getValue(), composer, 0);
+										(StringResource) WeightModifiers2.sourceCaptionAlt.getValue(), composer, 0);
 								composer.endReplaceableGroup(false);
 								break;
 							case 3:
 								composer.startReplaceableGroup(649815453);
 								sourceLabel = StringResources4.resolve(
-										(TextResource) WeightModifiers2.sourceCaptionExtra.getValue(), composer, 0);
+										(StringResource) WeightModifiers2.sourceCaptionExtra.getValue(), composer, 0);
 								composer.endReplaceableGroup(false);
 								break;
 							case 4:
 								composer.startReplaceableGroup(650055517);
 								sourceLabel = StringResources4.resolve(
-										(TextResource) SchemaRegistry.sourceCaptionShared.getValue(), composer, 0);
+										(StringResource) SchemaRegistry.sourceCaptionShared.getValue(), composer, 0);
 								composer.endReplaceableGroup(false);
 								break;
 							case 5:
 								composer.startReplaceableGroup(650295240);
 								sourceLabel = StringResources4.resolve(
-										(TextResource) WeightModifiers2.sourceCaptionLocal.getValue(), composer, 0);
+										(StringResource) WeightModifiers2.sourceCaptionLocal.getValue(), composer, 0);
 								composer.endReplaceableGroup(false);
 								break;
 							case 6:
 								composer.startReplaceableGroup(650530840);
 								sourceLabel = StringResources4.resolve(
-										(TextResource) DescriptorTable.sourceCaptionOther.getValue(), composer, 0);
+										(StringResource) DescriptorTable.sourceCaptionOther.getValue(), composer, 0);
 								composer.endReplaceableGroup(false);
 								break;
 							default:

@@ -24,6 +24,7 @@ import kotlin.math.sign
 import kotlin.math.sqrt
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.StringResource
 
 @JvmField
 var sharedIcon: g86? = null
@@ -61,7 +62,7 @@ fun ProviderPicker(selected: cv4?, onDismiss: m95, onSelect: p95, composer: xb2,
     }
 }
 
-fun syncStatusText(source: wd?, impl: zc5): tdd {
+fun syncStatusText(source: wd?, impl: zc5): StringResource {
     val koinScope = KoinScopes.current(impl)
     var lines: Collection<*>? = null
     val scopeChanged = impl.h(null) or impl.h(koinScope)
@@ -75,11 +76,11 @@ fun syncStatusText(source: wd?, impl: zc5): tdd {
     if (mode != -1) {
         if (mode != 1) {
             if (mode == 2) {
-                return qbd.p.value as tdd
+                return qbd.p.value as StringResource
             }
             throw NoWhenBranchMatchedException()
         }
-        return qbd.q.value as tdd
+        return qbd.q.value as StringResource
     }
     val value = lyricsState.value as j6b?
     if (value != null) {
@@ -89,9 +90,9 @@ fun syncStatusText(source: wd?, impl: zc5): tdd {
         }
     }
     if (lines != null && !lines.isEmpty()) {
-        return qbd.o.value as tdd
+        return qbd.o.value as StringResource
     }
-    return bcd.u0.value as tdd
+    return bcd.u0.value as StringResource
 }
 
 /**
@@ -1310,7 +1311,7 @@ fun xorBuffers(data: ByteBuffer, key: ByteBuffer) {
 
 fun ActionItem(
     icon: g86,
-    textRes: tdd?,
+    textRes: StringResource?,
     label: String?,
     tint: v22?,
     color: Long,
@@ -1656,11 +1657,11 @@ fun SyncStatusCard(enabled: Boolean, onToggle: p95, composer: xb2, changed: Int)
         val text: String
         if (checkedState.value as Boolean) {
             impl.e0(953441949)
-            text = il8.E(ocd.a0.value as tdd, impl, 0)
+            text = il8.E(ocd.a0.value as StringResource, impl, 0)
             impl.r(false)
         } else {
             impl.e0(953527230)
-            text = il8.E(ocd.Y.value as tdd, impl, 0)
+            text = il8.E(ocd.Y.value as StringResource, impl, 0)
             impl.r(false)
         }
         val style = nme.b(null, impl, 3).o
@@ -2133,9 +2134,9 @@ fun ShareOptionsSheet(
             impl.r(false)
         } else {
             impl.e0(-800968453)
-            val title = il8.E(bcd.A0.value as tdd, impl, 0)
-            val confirm = il8.E(fdd.a0.value as tdd, impl, 0)
-            val cancel = il8.E(bcd.H.value as tdd, impl, 0)
+            val title = il8.E(bcd.A0.value as StringResource, impl, 0)
+            val confirm = il8.E(fdd.a0.value as StringResource, impl, 0)
+            val cancel = il8.E(bcd.H.value as StringResource, impl, 0)
             var clear = impl.R()
             if (clear === empty) {
                 clear = j59(imageState, 5)
@@ -3072,7 +3073,7 @@ fun QueueItemActions(item: l6b, onDismiss: m95, queueViewModel: cq8?, composer: 
                 upIcon = woc.a(builder)
                 oy0.w = upIcon
             }
-            val label = wcd.X.value as tdd
+            val label = wcd.X.value as StringResource
             val clickChanged = impl.h(onAction) or impl.j(queueModel) or impl.f(index)
             var click = impl.R()
             if (clickChanged || click === empty) {
@@ -3088,7 +3089,7 @@ fun QueueItemActions(item: l6b, onDismiss: m95, queueViewModel: cq8?, composer: 
         if (index < size - 1) {
             impl.e0(-1271322282)
             val icon = dh0.O()
-            val label = wcd.V.value as tdd
+            val label = wcd.V.value as StringResource
             val clickChanged = impl.h(onAction) or impl.j(queueModel) or impl.f(index)
             var click = impl.R()
             if (clickChanged || click === empty) {
@@ -3106,7 +3107,7 @@ fun QueueItemActions(item: l6b, onDismiss: m95, queueViewModel: cq8?, composer: 
         if (current >= 0 && (index != current && index != current + 1)) {
             impl.e0(-1270991977)
             val icon = qi8.o()
-            val label = wcd.W.value as tdd
+            val label = wcd.W.value as StringResource
             val clickChanged = impl.h(onAction) or impl.j(queueModel) or impl.f(index)
             var click = impl.R()
             if (clickChanged || click === empty) {
@@ -3120,7 +3121,7 @@ fun QueueItemActions(item: l6b, onDismiss: m95, queueViewModel: cq8?, composer: 
             impl.r(false)
         }
         val icon = ixf.x()
-        val label = fcd.t.value as tdd
+        val label = fcd.t.value as StringResource
         val clickChanged = impl.h(onAction) or impl.j(queueModel) or impl.f(index)
         var click = impl.R()
         if (clickChanged || click === empty) {

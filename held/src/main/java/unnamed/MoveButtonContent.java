@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Renders one entry of stops, chosen by the index argument. Ordinal 0 shows a move-up row, 1 a
@@ -257,19 +258,19 @@ public final class MoveButtonContent implements ComposeLambda {
             // Gap of 10 between the icon and the label.
             AppUtilsKt.spacer(composer, SizeModifiers.width(empty, 10.0f));
             int iOrdinal3 = action.ordinal();
-            TextResource label;
+            StringResource label;
             // Uses the same ordinal mapping as the icons, so the label always matches the icon
             // shown.
             if (iOrdinal3 == 0) {
-                label = (TextResource) MoveUpLabels.moveUpLabel.getValue();
+                label = (StringResource) MoveUpLabels.moveUpLabel.getValue();
             } else if (iOrdinal3 == 1) {
-                label = (TextResource) MoveDownLabels.moveDownLabel.getValue();
+                label = (StringResource) MoveDownLabels.moveDownLabel.getValue();
             } else {
                 if (iOrdinal3 != 2) {
                     Unreachable.fail();
                     return null;
                 }
-                label = (TextResource) DeleteLabels.deleteLabel.getValue();
+                label = (StringResource) DeleteLabels.deleteLabel.getValue();
             }
             TextComponents.text(ResourceStrings.stringResource(label, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.current(null, composer, 3).label, composer, 0, 0, 131070);
             PathFactory.endNodes(composer, true, true, false);

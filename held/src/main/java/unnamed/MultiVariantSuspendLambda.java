@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One suspend lambda class holding many bodies; the variant byte selects the body, and owner,
@@ -566,7 +567,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     } else {
                         String errorMessage = ((Outcome) this.owner).message;
                         if (errorMessage == null) {
-                            errorMessage = BaseRepository.getString((NamedSetException) KeyRegistry.errorText.getValue());
+                            errorMessage = BaseRepository.getString((StringResource) KeyRegistry.errorText.getValue());
                         }
                         BaseRepository.showMessage(errorMessage);
                     }
@@ -755,7 +756,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     return UnitValue.INSTANCE;
                 case 20:
                     SetFactory.throwOnFailure(result);
-                    ((CameraViewModel) this.owner).send(new CameraConfig(BaseRepository.getString((NamedSetException) TextSettings.CONFIG.getValue()), BaseRepository.getString((NamedSetException) Codec.KEY.getValue()), new Pair((String) this.value, (ResourceProvider) this.extra), BaseRepository.getString((NamedSetException) ArtistStringResources.LABEL.getValue())));
+                    ((CameraViewModel) this.owner).send(new CameraConfig(BaseRepository.getString((StringResource) TextSettings.CONFIG.getValue()), BaseRepository.getString((StringResource) Codec.KEY.getValue()), new Pair((String) this.value, (ResourceProvider) this.extra), BaseRepository.getString((StringResource) ArtistStringResources.LABEL.getValue())));
                     return UnitValue.INSTANCE;
                 case 21:
                     SetFactory.throwOnFailure(result);
@@ -768,14 +769,14 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                         Flow2 flow = sharedSource.player();
                         ArrayList sharedTracks = ListUtils2.arrayListOf(new Track[]{sharedTrack});
                         String radioId = "RDAMVM".concat((String) this.extra);
-                        String radioTitle = BaseRepository.getString((NamedSetException) SubtitleStringResources.radioTitle.getValue());
+                        String radioTitle = BaseRepository.getString((StringResource) SubtitleStringResources.radioTitle.getValue());
                         ((PlayerServiceHandler) flow).setPlaylist(new PlaylistEvent(sharedTracks, sharedTrack, radioId, radioTitle, SourceType.RADIO, null));
                         // The playlist is set on the player before the track plays, so playback
                         // starts inside the new queue.
                         LocaleSource.playTrack(sharedSource, sharedTrack);
                     } else {
                         sharedSource.log(ComposerEnd.concat("Load shared media item error: ", loadError), LogLevel.WARN);
-                        Notifier.show(4076, BaseRepository.getString((NamedSetException) KeyRegistry.errorText.getValue()) + ": " + loadError);
+                        Notifier.show(4076, BaseRepository.getString((StringResource) KeyRegistry.errorText.getValue()) + ": " + loadError);
                     }
                     return UnitValue.INSTANCE;
                 case 22:

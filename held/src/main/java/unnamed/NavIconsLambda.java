@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 // Composable content lambdas (icons and text labels), picked by {@link #key}.
 public final class NavIconsLambda implements Function2 {
@@ -314,7 +315,7 @@ public final class NavIconsLambda implements Function2 {
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     // The label is resolved from a stored value cast to NamedSetException; a value
                     // of any other type throws before any text is drawn.
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TextSettings.searchLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+                    BasicText.Text(StringResourceResolver.resolve((StringResource) TextSettings.searchLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -325,7 +326,7 @@ public final class NavIconsLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.secondaryLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+                    BasicText.Text(StringResourceResolver.resolve((StringResource) SchemaRegistry.secondaryLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -337,7 +338,7 @@ public final class NavIconsLambda implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     // This case resolves the same search label as variant 8.
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TextSettings.searchLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+                    BasicText.Text(StringResourceResolver.resolve((StringResource) TextSettings.searchLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -348,7 +349,7 @@ public final class NavIconsLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TextSettings.moreLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+                    BasicText.Text(StringResourceResolver.resolve((StringResource) TextSettings.moreLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -361,7 +362,7 @@ public final class NavIconsLambda implements Function2 {
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     // Passing a style brush changes the trailing mask from 262142 to 131070, so
                     // the mask has to agree with which arguments are supplied.
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SubtitleStringResources.subtitle.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).iconBrush, (Composer) composer, 0, 0, 131070);
+                    BasicText.Text(StringResourceResolver.resolve((StringResource) SubtitleStringResources.subtitle.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).iconBrush, (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -400,7 +401,7 @@ public final class NavIconsLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TypeDescriptors.headerLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).brush, (Composer) composer, 0, 0, 131070);
+                    BasicText.Text(StringResourceResolver.resolve((StringResource) TypeDescriptors.headerLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).brush, (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -425,7 +426,7 @@ public final class NavIconsLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) DescriptorTable.optionLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).labelBrush, (Composer) composer, 0, 0, 131070);
+                    BasicText.Text(StringResourceResolver.resolve((StringResource) DescriptorTable.optionLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).labelBrush, (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -436,7 +437,7 @@ public final class NavIconsLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) DescriptorTable.alternateLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).labelBrush, (Composer) composer, 0, 0, 131070);
+                    BasicText.Text(StringResourceResolver.resolve((StringResource) DescriptorTable.alternateLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).labelBrush, (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -461,7 +462,7 @@ public final class NavIconsLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    String label = StringResourceResolver.resolve((NamedSetException) LayoutSettings.label.getValue(), (Composer) composer, 0);
+                    String label = StringResourceResolver.resolve((StringResource) LayoutSettings.label.getValue(), (Composer) composer, 0);
                     TypographyStyle brush = ButtonStyle.resolve(null, (Composer) composer, 3).brush;
                     // The color is read from the current text style supplied through the composer,
                     // so it follows that style and not a fixed theme value.
@@ -550,7 +551,7 @@ public final class NavIconsLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.fallbackLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).tintBrush, (Composer) composer, 0, 0, 131070);
+                    BasicText.Text(StringResourceResolver.resolve((StringResource) SchemaRegistry.fallbackLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).tintBrush, (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -598,7 +599,7 @@ public final class NavIconsLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.defaultsLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+                    BasicText.Text(StringResourceResolver.resolve((StringResource) SchemaRegistry.defaultsLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Runs one of several small actions chosen by opcode; each case casts the three stored objects to
@@ -381,7 +382,7 @@ public final class OpcodeDispatcher implements ResourceProvider {
                     long j2 = ((TimeValue) ((MutableState) this.third).getValue()).value;
                     // The message is shown before the clear task is launched and the handler is
                     // closed.
-                    playlistViewModel2.showMessage(BaseRepository.resolve((NamedSetException) ColorSettings.message.getValue()));
+                    playlistViewModel2.showMessage(BaseRepository.resolve((StringResource) ColorSettings.message.getValue()));
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(playlistViewModel2), null, null, new ClearTask(playlistViewModel2, j2, null, (byte) 0), 3);
                     deepLinkHandler2.close();
                     return UnitValue.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /* Composable bodies of the player's lyrics panel; kind selects which one runs. */
 public final class PlayerContentLambda implements pq4 {
@@ -490,7 +491,7 @@ public final class PlayerContentLambda implements pq4 {
                         qb6.R(impl, setLocals, rowLocals);
                         ga2.x(rowKeyHash, impl, setKeyHash, impl);
                         qb6.R(impl, setModifier, rowMaterialized);
-                        String title = z66.k0((q4c) SongStrings.titleRes.getValue(), impl, 0);
+                        String title = z66.k0((StringResource) SongStrings.titleRes.getValue(), impl, 0);
                         zlc titleStyle = x4d.b(null, impl, 3).n;
                         ykc.b(title, null, kt1.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 384, 0, 131066);
                         PlayerData data = state.data;
@@ -598,15 +599,15 @@ public final class PlayerContentLambda implements pq4 {
                         // labels. Every other value falls to the unsynced label.
                         if (pw5.j(syncType, "LINE_SYNCED")) {
                             impl.d0(298008617);
-                            syncLabel = z66.k0((q4c) LyricsStrings.lineSyncedLabel.getValue(), impl, 0);
+                            syncLabel = z66.k0((StringResource) LyricsStrings.lineSyncedLabel.getValue(), impl, 0);
                             impl.q(false);
                         } else if (pw5.j(syncType, "RICH_SYNCED")) {
                             impl.d0(298012073);
-                            syncLabel = z66.k0((q4c) LyricsTypeStrings.richSyncedLabel.getValue(), impl, 0);
+                            syncLabel = z66.k0((StringResource) LyricsTypeStrings.richSyncedLabel.getValue(), impl, 0);
                             impl.q(false);
                         } else {
                             impl.d0(298015238);
-                            syncLabel = z66.k0((q4c) AppResources.unsyncedLabel.getValue(), impl, 0);
+                            syncLabel = z66.k0((StringResource) AppResources.unsyncedLabel.getValue(), impl, 0);
                             impl.q(false);
                         }
                         zlc labelStyle = x4d.b(null, impl, 3).l;
@@ -625,32 +626,32 @@ public final class PlayerContentLambda implements pq4 {
                         switch (source == null ? -1 : LyricsSourceSwitchMap.$SwitchMap$unnamed$LyricsSource[source.ordinal()]) {
                             case 1:
                                 impl.d0(649338363);
-                                sourceLabel = z66.k0((q4c) SongStrings.lineSyncedRes.getValue(), impl, 0);
+                                sourceLabel = z66.k0((StringResource) SongStrings.lineSyncedRes.getValue(), impl, 0);
                                 impl.q(false);
                                 break;
                             case 2:
                                 impl.d0(649579233);
-                                sourceLabel = z66.k0((q4c) SongStrings.richSyncedRes.getValue(), impl, 0);
+                                sourceLabel = z66.k0((StringResource) SongStrings.richSyncedRes.getValue(), impl, 0);
                                 impl.q(false);
                                 break;
                             case 3:
                                 impl.d0(649815453);
-                                sourceLabel = z66.k0((q4c) SongStrings.plainRes.getValue(), impl, 0);
+                                sourceLabel = z66.k0((StringResource) SongStrings.plainRes.getValue(), impl, 0);
                                 impl.q(false);
                                 break;
                             case 4:
                                 impl.d0(650055517);
-                                sourceLabel = z66.k0((q4c) AppResources.sourceLabelRes.getValue(), impl, 0);
+                                sourceLabel = z66.k0((StringResource) AppResources.sourceLabelRes.getValue(), impl, 0);
                                 impl.q(false);
                                 break;
                             case 5:
                                 impl.d0(650295240);
-                                sourceLabel = z66.k0((q4c) PlayerStrings.contentRes.getValue(), impl, 0);
+                                sourceLabel = z66.k0((StringResource) PlayerStrings.contentRes.getValue(), impl, 0);
                                 impl.q(false);
                                 break;
                             case 6:
                                 impl.d0(650530840);
-                                sourceLabel = z66.k0((q4c) SongStrings.unknownRes.getValue(), impl, 0);
+                                sourceLabel = z66.k0((StringResource) SongStrings.unknownRes.getValue(), impl, 0);
                                 impl.q(false);
                                 break;
                             default:

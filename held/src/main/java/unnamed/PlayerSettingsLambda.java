@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * A single Compose content lambda with three bodies; the kind byte set by each constructor picks
@@ -150,7 +151,7 @@ public final class PlayerSettingsLambda implements Function3 {
             c00.c(oke.M(744467897, new ScreenSlot(screenState = uiState, (byte) 25), composer), null,
                     oke.M(1416300791, new ItemBuilder(coroutineScope, sheetState, onDismiss, (byte) 6), composer), PairCreator.topBarActions, 0.0F, barInsets, barColors, null, composer, 3462, 402);
             ah8.e(composer, androidx.compose.foundation.layout.b.h(modifier, 10.0F));
-            String titleLabel = il8.E((tdd) AppearanceStrings.titleLabel.getValue(), composer, 0);
+            String titleLabel = il8.E((StringResource) AppearanceStrings.titleLabel.getValue(), composer, 0);
             Modifier titleLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e titleLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(titleLabel, titleLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, titleLabelStyle, composer, 48, 0, 130040);
@@ -159,7 +160,7 @@ public final class PlayerSettingsLambda implements Function3 {
                     1.0F), false), 10.0F, 0.0F, 2), 60), null, 3), 10.0F, 0.0F, 2);
             g2e titleValueStyle = nme.b(null, composer, 3).k;
             g1e.b(titleValue, titleValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, titleValueStyle, composer, 0, 24576, 113660);
-            String artistsLabel = il8.E((tdd) MediaStrings.artistsLabel.getValue(), composer, 0);
+            String artistsLabel = il8.E((StringResource) MediaStrings.artistsLabel.getValue(), composer, 0);
             Modifier artistsLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e artistsLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(artistsLabel, artistsLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, artistsLabelStyle, composer, 48, 0,
@@ -193,7 +194,7 @@ public final class PlayerSettingsLambda implements Function3 {
             Modifier nameValueModifier = xq1.V(j31.F(uo2.i(modifier, 1.0F, false, 60), null, 3), 10.0F, 0.0F, 2);
             g2e nameValueStyle = nme.b(null, composer, 3).k;
             g1e.b(nameValue, nameValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, nameValueStyle, composer, 0, 24576, 113660);
-            String formatIdLabel = il8.E((tdd) DetailStrings.formatIdLabel.getValue(), composer, 0);
+            String formatIdLabel = il8.E((StringResource) DetailStrings.formatIdLabel.getValue(), composer, 0);
             Modifier formatIdLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e formatIdLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(formatIdLabel, formatIdLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, formatIdLabelStyle, composer, 48, 0,
@@ -218,7 +219,7 @@ public final class PlayerSettingsLambda implements Function3 {
             Modifier formatIdValueModifier = xq1.V(j31.F(uo2.i(modifier, 1.0F, false, 60), null, 3), 10.0F, 0.0F, 2);
             g2e formatIdValueStyle = nme.b(null, composer, 3).k;
             g1e.b(formatIdValue, formatIdValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, formatIdValueStyle, composer, 0, 24576, 113660);
-            String mimeTypeLabel = il8.E((tdd) PlayerStyleStrings.mimeTypeLabel.getValue(), composer, 0);
+            String mimeTypeLabel = il8.E((StringResource) PlayerStyleStrings.mimeTypeLabel.getValue(), composer, 0);
             Modifier mimeTypeLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e mimeTypeLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(mimeTypeLabel, mimeTypeLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, mimeTypeLabelStyle, composer, 48, 0,
@@ -240,7 +241,7 @@ public final class PlayerSettingsLambda implements Function3 {
             Modifier mimeTypeValueModifier = xq1.V(j31.F(uo2.i(modifier, 1.0F, false, 60), null, 3), 10.0F, 0.0F, 2);
             g2e mimeTypeValueStyle = nme.b(null, composer, 3).k;
             g1e.b(mimeTypeValue, mimeTypeValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, mimeTypeValueStyle, composer, 0, 24576, 113660);
-            String codecsLabel = il8.E((tdd) AudioStrings.codecsLabel.getValue(), composer, 0);
+            String codecsLabel = il8.E((StringResource) AudioStrings.codecsLabel.getValue(), composer, 0);
             Modifier codecsLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e codecsLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(codecsLabel, codecsLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, codecsLabelStyle, composer, 48, 0,
@@ -262,7 +263,7 @@ public final class PlayerSettingsLambda implements Function3 {
             Modifier codecsValueModifier = xq1.V(j31.F(uo2.i(modifier, 1.0F, false, 60), null, 3), 10.0F, 0.0F, 2);
             g2e codecsValueStyle = nme.b(null, composer, 3).k;
             g1e.b(codecsValue, codecsValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, codecsValueStyle, composer, 0, 24576, 113660);
-            String bitrateLabel = il8.E((tdd) AudioStrings.bitrateLabel.getValue(), composer, 0);
+            String bitrateLabel = il8.E((StringResource) AudioStrings.bitrateLabel.getValue(), composer, 0);
             Modifier bitrateLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e bitrateLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(bitrateLabel, bitrateLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, bitrateLabelStyle, composer, 48, 0,
@@ -287,7 +288,7 @@ public final class PlayerSettingsLambda implements Function3 {
             Modifier bitrateValueModifier = xq1.V(j31.F(uo2.i(modifier, 1.0F, false, 60), null, 3), 10.0F, 0.0F, 2);
             g2e bitrateValueStyle = nme.b(null, composer, 3).k;
             g1e.b(bitrateValue, bitrateValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, bitrateValueStyle, composer, 0, 24576, 113660);
-            String sampleRateLabel = il8.E((tdd) AudioStrings.sampleRateLabel.getValue(), composer, 0);
+            String sampleRateLabel = il8.E((StringResource) AudioStrings.sampleRateLabel.getValue(), composer, 0);
             Modifier sampleRateLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e sampleRateLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(sampleRateLabel, sampleRateLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, sampleRateLabelStyle, composer, 48, 0,
@@ -310,7 +311,7 @@ public final class PlayerSettingsLambda implements Function3 {
             Modifier sampleRateValueModifier = xq1.V(j31.F(uo2.i(modifier, 1.0F, false, 60), null, 3), 10.0F, 0.0F, 2);
             g2e sampleRateValueStyle = nme.b(null, composer, 3).k;
             g1e.b(sampleRateValue, sampleRateValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, sampleRateValueStyle, composer, 0, 24576, 113660);
-            String loudnessLabel = il8.E((tdd) DetailStrings.loudnessLabel.getValue(), composer, 0);
+            String loudnessLabel = il8.E((StringResource) DetailStrings.loudnessLabel.getValue(), composer, 0);
             Modifier loudnessLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e loudnessLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(loudnessLabel, loudnessLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, loudnessLabelStyle, composer, 48, 0,
@@ -356,7 +357,7 @@ public final class PlayerSettingsLambda implements Function3 {
                     2), 60), null, 3), 10.0F, 0.0F, 2);
             g2e contentLengthValueStyle = nme.b(null, composer, 3).k;
             g1e.b(contentLengthValue, contentLengthValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, contentLengthValueStyle, composer, 0, 24576, 113660);
-            String sourceLabel = il8.E((tdd) DetailStrings.sourceLabel.getValue(), composer, 0);
+            String sourceLabel = il8.E((StringResource) DetailStrings.sourceLabel.getValue(), composer, 0);
             Modifier sourceLabelModifier = xq1.V(androidx.compose.foundation.layout.b.g(modifier), 0.0F, 10.0F, 1);
             g2e sourceLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(sourceLabel, sourceLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, sourceLabelStyle, composer, 48, 0,
@@ -407,7 +408,7 @@ public final class PlayerSettingsLambda implements Function3 {
             g2e progressLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(progressLabel, progressLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, progressLabelStyle, composer, 48, 0,
                     130040);
-            tdd progressFormat = (tdd) ProgressStrings.progressFormat.getValue();
+            StringResource progressFormat = (StringResource) ProgressStrings.progressFormat.getValue();
             MediaStats statsForCurrent = SongDetailsSheet.readState(screenState).stats;
             Integer current;
             int currentValue;
@@ -447,7 +448,7 @@ public final class PlayerSettingsLambda implements Function3 {
             // A missing note uses its own fallback string, not the shared unavailable text.
             if (noteValue == null) {
                 composer.startReplaceGroup(-726366906);
-                noteValue = il8.E((tdd) PlayerStyleStrings.noteFallback.getValue(), composer, 0);
+                noteValue = il8.E((StringResource) PlayerStyleStrings.noteFallback.getValue(), composer, 0);
             } else {
                 composer.startReplaceGroup(-726368301);
             }
@@ -541,14 +542,14 @@ public final class PlayerSettingsLambda implements Function3 {
                         // Stored values are the uppercase keys; the second element of each pair is
                         // the localized label shown.
                         Pair[] themeOptions = new Pair[3];
-                        String systemLabel = il8.E((tdd) AppearanceStrings.themeSystem.getValue(), composer, 0);
+                        String systemLabel = il8.E((StringResource) AppearanceStrings.themeSystem.getValue(), composer, 0);
                         themeOptions[0] = new Pair("SYSTEM", systemLabel);
-                        String darkLabel = il8.E((tdd) AppearanceStrings.themeDark.getValue(), composer, 0);
+                        String darkLabel = il8.E((StringResource) AppearanceStrings.themeDark.getValue(), composer, 0);
                         themeOptions[1] = new Pair("DARK", darkLabel);
-                        String lightLabel = il8.E((tdd) AppearanceStrings.themeLight.getValue(), composer, 0);
+                        String lightLabel = il8.E((StringResource) AppearanceStrings.themeLight.getValue(), composer, 0);
                         themeOptions[2] = new Pair("LIGHT", lightLabel);
                         List themeList = sf2.L(themeOptions);
-                        String themeTitle = il8.E((tdd) AppearanceStrings.themeTitle.getValue(), composer, 0);
+                        String themeTitle = il8.E((StringResource) AppearanceStrings.themeTitle.getValue(), composer, 0);
                         Iterator themeIterator = themeList.iterator();
                         MutableState themeState;
                         Object themeMatch;
@@ -585,17 +586,17 @@ public final class PlayerSettingsLambda implements Function3 {
                         Pair[] styleOptions = new Pair[4];
                         // The label suffix is wrapped in parentheses and appended only to the
                         // Apple Music style labels.
-                        String labelSuffix = mc8.j(" (", il8.E((tdd) LanguageStrings.labelSuffix.getValue(), composer, 0), ")");
-                        String spotifyLabel = il8.E((tdd) PlayerStyleStrings.styleSpotify.getValue(), composer, 0);
+                        String labelSuffix = mc8.j(" (", il8.E((StringResource) LanguageStrings.labelSuffix.getValue(), composer, 0), ")");
+                        String spotifyLabel = il8.E((StringResource) PlayerStyleStrings.styleSpotify.getValue(), composer, 0);
                         styleOptions[0] = new Pair("SPOTIFY", spotifyLabel);
-                        String expressiveLabel = il8.E((tdd) PlayerStyleStrings.styleExpressive.getValue(), composer, 0);
+                        String expressiveLabel = il8.E((StringResource) PlayerStyleStrings.styleExpressive.getValue(), composer, 0);
                         styleOptions[1] = new Pair("M3_EXPRESSIVE", expressiveLabel);
-                        String appleMusicLabel = xib.n(il8.E((tdd) PlayerStyleStrings.styleAppleMusic.getValue(), composer, 0), labelSuffix);
+                        String appleMusicLabel = xib.n(il8.E((StringResource) PlayerStyleStrings.styleAppleMusic.getValue(), composer, 0), labelSuffix);
                         styleOptions[2] = new Pair("APPLE_MUSIC", appleMusicLabel);
-                        String soundcloudLabel = il8.E((tdd) PlayerStyleStrings.styleSoundcloud.getValue(), composer, 0);
+                        String soundcloudLabel = il8.E((StringResource) PlayerStyleStrings.styleSoundcloud.getValue(), composer, 0);
                         styleOptions[3] = new Pair("SOUNDCLOUD", soundcloudLabel);
                         List styleList = sf2.L(styleOptions);
-                        String styleTitle = il8.E((tdd) PlayerStyleStrings.playerStyleTitle.getValue(), composer, 0);
+                        String styleTitle = il8.E((StringResource) PlayerStyleStrings.playerStyleTitle.getValue(), composer, 0);
                         Iterator styleIterator = styleList.iterator();
                         MutableState styleState;
                         Object styleMatch;
@@ -627,12 +628,12 @@ public final class PlayerSettingsLambda implements Function3 {
                         if (Build.VERSION.SDK_INT >= 31) {
                             composer.startReplaceGroup(830646094);
                             Pair[] altOptions = new Pair[2];
-                            String classicLabel = il8.E((tdd) PlayerStyleStrings.altClassic.getValue(), composer, 0);
+                            String classicLabel = il8.E((StringResource) PlayerStyleStrings.altClassic.getValue(), composer, 0);
                             altOptions[0] = new Pair("CLASSIC", classicLabel);
-                            String altAppleMusicLabel = xib.n(il8.E((tdd) PlayerStyleStrings.altAppleMusic.getValue(), composer, 0), labelSuffix);
+                            String altAppleMusicLabel = xib.n(il8.E((StringResource) PlayerStyleStrings.altAppleMusic.getValue(), composer, 0), labelSuffix);
                             altOptions[1] = new Pair("APPLE_MUSIC", altAppleMusicLabel);
                             List altList = sf2.L(altOptions);
-                            String altTitle = il8.E((tdd) PlayerStyleStrings.altStyleTitle.getValue(), composer, 0);
+                            String altTitle = il8.E((StringResource) PlayerStyleStrings.altStyleTitle.getValue(), composer, 0);
                             Iterator altIterator = altList.iterator();
                             MutableState altState;
                             Object altMatch;
@@ -668,32 +669,32 @@ public final class PlayerSettingsLambda implements Function3 {
                         // Russian, Ukrainian, Serbian, Bulgarian, Belarusian, Kyrgyz, Macedonian.
                         // The summary follows this order.
                         Pair[] languageOptions = new Pair[12];
-                        String japaneseLabel = il8.E((tdd) LanguageStrings.japanese.getValue(), composer, 0);
+                        String japaneseLabel = il8.E((StringResource) LanguageStrings.japanese.getValue(), composer, 0);
                         ScriptLanguage japanese;
                         Pair japaneseOption = new Pair(japanese = ScriptLanguage.JAPANESE, japaneseLabel);
-                        String koreanLabel = il8.E((tdd) LanguageStrings.korean.getValue(), composer, 0);
+                        String koreanLabel = il8.E((StringResource) LanguageStrings.korean.getValue(), composer, 0);
                         Pair koreanOption = new Pair(ScriptLanguage.KOREAN, koreanLabel);
-                        String chineseLabel = il8.E((tdd) LanguageStrings.chinese.getValue(), composer, 0);
+                        String chineseLabel = il8.E((StringResource) LanguageStrings.chinese.getValue(), composer, 0);
                         Pair chineseOption = new Pair(ScriptLanguage.CHINESE, chineseLabel);
-                        String hindiLabel = il8.E((tdd) LanguageStrings.hindi.getValue(), composer, 0);
+                        String hindiLabel = il8.E((StringResource) LanguageStrings.hindi.getValue(), composer, 0);
                         Pair hindiOption = new Pair(ScriptLanguage.HINDI, hindiLabel);
-                        String punjabiLabel = il8.E((tdd) LanguageStrings.punjabi.getValue(), composer, 0);
+                        String punjabiLabel = il8.E((StringResource) LanguageStrings.punjabi.getValue(), composer, 0);
                         Pair punjabiOption = new Pair(ScriptLanguage.PUNJABI, punjabiLabel);
-                        String russianLabel = il8.E((tdd) LanguageStrings.russian.getValue(), composer, 0);
+                        String russianLabel = il8.E((StringResource) LanguageStrings.russian.getValue(), composer, 0);
                         Pair russianOption = new Pair(ScriptLanguage.RUSSIAN, russianLabel);
                         languageOptions[0] = japaneseOption;
-                        String ukrainianLabel = il8.E((tdd) LanguageStrings.ukrainian.getValue(), composer, 0);
+                        String ukrainianLabel = il8.E((StringResource) LanguageStrings.ukrainian.getValue(), composer, 0);
                         Pair ukrainianOption = new Pair(ScriptLanguage.UKRAINIAN, ukrainianLabel);
                         languageOptions[1] = koreanOption;
-                        String serbianLabel = il8.E((tdd) LanguageStrings.serbian.getValue(), composer, 0);
+                        String serbianLabel = il8.E((StringResource) LanguageStrings.serbian.getValue(), composer, 0);
                         Pair serbianOption = new Pair(ScriptLanguage.SERBIAN, serbianLabel);
-                        String bulgarianLabel = il8.E((tdd) LanguageStrings.bulgarian.getValue(), composer, 0);
+                        String bulgarianLabel = il8.E((StringResource) LanguageStrings.bulgarian.getValue(), composer, 0);
                         Pair bulgarianOption = new Pair(ScriptLanguage.BULGARIAN, bulgarianLabel);
-                        String belarusianLabel = il8.E((tdd) LanguageStrings.belarusian.getValue(), composer, 0);
+                        String belarusianLabel = il8.E((StringResource) LanguageStrings.belarusian.getValue(), composer, 0);
                         Pair belarusianOption = new Pair(ScriptLanguage.BELARUSIAN, belarusianLabel);
-                        String kyrgyzLabel = il8.E((tdd) LanguageStrings.kyrgyz.getValue(), composer, 0);
+                        String kyrgyzLabel = il8.E((StringResource) LanguageStrings.kyrgyz.getValue(), composer, 0);
                         Pair kyrgyzOption = new Pair(ScriptLanguage.KYRGYZ, kyrgyzLabel);
-                        String macedonianLabel = il8.E((tdd) LanguageStrings.macedonian.getValue(), composer, 0);
+                        String macedonianLabel = il8.E((StringResource) LanguageStrings.macedonian.getValue(), composer, 0);
                         Pair macedonianOption = new Pair(ScriptLanguage.MACEDONIAN, macedonianLabel);
                         languageOptions[2] = chineseOption;
                         languageOptions[3] = hindiOption;
@@ -710,11 +711,11 @@ public final class PlayerSettingsLambda implements Function3 {
                         // The stored string is decoded into the set of selected ScriptLanguage
                         // values. An empty set shows the "none" text.
                         Set selectedLanguages = ScriptLanguageCodec.decodeSet(languagesValue);
-                        String languagesTitle = il8.E((tdd) PlayerStyleStrings.languagesTitle.getValue(), composer, 0);
+                        String languagesTitle = il8.E((StringResource) PlayerStyleStrings.languagesTitle.getValue(), composer, 0);
                         String languagesSummary;
                         if (selectedLanguages.isEmpty()) {
                             composer.startReplaceGroup(835005345);
-                            languagesSummary = il8.E((tdd) PlayerStyleStrings.languagesNone.getValue(), composer, 0);
+                            languagesSummary = il8.E((StringResource) PlayerStyleStrings.languagesNone.getValue(), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(835165553);
@@ -742,12 +743,12 @@ public final class PlayerSettingsLambda implements Function3 {
                                 composer.endReplaceGroup();
                             } else if ((DownloadStatus) downloadStatusState.getValue() == DownloadStatus.DOWNLOADING) {
                                 composer.startReplaceGroup(858248062);
-                                String statusText = il8.E((tdd) LanguageStrings.downloading.getValue(), composer, 0);
+                                String statusText = il8.E((StringResource) LanguageStrings.downloading.getValue(), composer, 0);
                                 languagesSummary = new StringBuilder(languagesSummary).append(" \u2014 ").append(statusText).toString();
                                 composer.endReplaceGroup();
                             } else if ((DownloadStatus) downloadStatusState.getValue() == DownloadStatus.FAILED) {
                                 composer.startReplaceGroup(858255385);
-                                String statusText = il8.E((tdd) LanguageStrings.failed.getValue(), composer, 0);
+                                String statusText = il8.E((StringResource) LanguageStrings.failed.getValue(), composer, 0);
                                 languagesSummary = new StringBuilder(languagesSummary).append(" \u2014 ").append(statusText).toString();
                                 composer.endReplaceGroup();
                             } else {
@@ -769,22 +770,22 @@ public final class PlayerSettingsLambda implements Function3 {
                         // them only on API 31 and above. A stored WALLPAPER key on a lower API
                         // therefore matches nothing and shows an empty subtitle.
                         np7 colorOptions = sf2.q();
-                        String defaultLabel = il8.E((tdd) AppearanceStrings.colorDefault.getValue(), composer, 0);
+                        String defaultLabel = il8.E((StringResource) AppearanceStrings.colorDefault.getValue(), composer, 0);
                         colorOptions.add(new Pair("DEFAULT", defaultLabel));
                         if (Build.VERSION.SDK_INT >= 31) {
                             composer.startReplaceGroup(489298895);
-                            String wallpaperLabel = il8.E((tdd) AppearanceStrings.colorWallpaper.getValue(), composer, 0);
+                            String wallpaperLabel = il8.E((StringResource) AppearanceStrings.colorWallpaper.getValue(), composer, 0);
                             colorOptions.add(new Pair("WALLPAPER", wallpaperLabel));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(489451694);
                             composer.endReplaceGroup();
                         }
-                        String customLabel = il8.E((tdd) AppearanceStrings.colorCustom.getValue(), composer, 0);
+                        String customLabel = il8.E((StringResource) AppearanceStrings.colorCustom.getValue(), composer, 0);
                         colorOptions.add(new Pair("CUSTOM", customLabel));
                         np7 colorList = sf2.m(colorOptions);
                         composer.endReplaceGroup();
-                        String colorTitle = il8.E((tdd) AppearanceStrings.colorSourceTitle.getValue(), composer, 0);
+                        String colorTitle = il8.E((StringResource) AppearanceStrings.colorSourceTitle.getValue(), composer, 0);
                         ListIterator colorIterator = colorList.listIterator(0);
                         Object colorMatch;
                         State colorSourceState;
@@ -819,7 +820,7 @@ public final class PlayerSettingsLambda implements Function3 {
                         // is "#" followed by qed.Y0(6, ...) applied to the stored color.
                         if (yi6.p((String) colorSourceState.getValue(), "CUSTOM")) {
                             composer.startReplaceGroup(841169168);
-                            String customTitle = il8.E((tdd) CustomizationStrings.customColorTitle.getValue(), composer, 0);
+                            String customTitle = il8.E((StringResource) CustomizationStrings.customColorTitle.getValue(), composer, 0);
                             String customValue = "#".concat(qed.Y0(6, (String) customColorState.getValue()));
                             boolean dialogChanged = composer.changed(dialog);
                             Object customClick = composer.R();
@@ -833,8 +834,8 @@ public final class PlayerSettingsLambda implements Function3 {
                             composer.startReplaceGroup(841518011);
                             composer.endReplaceGroup();
                         }
-                        String switchTitle = il8.E((tdd) CustomizationStrings.switchTitle.getValue(), composer, 0);
-                        String switchSubtitle = il8.E((tdd) CustomizationStrings.switchSubtitle.getValue(), composer, 0);
+                        String switchTitle = il8.E((StringResource) CustomizationStrings.switchTitle.getValue(), composer, 0);
+                        String switchSubtitle = il8.E((StringResource) CustomizationStrings.switchSubtitle.getValue(), composer, 0);
                         Boolean switchValue = (Boolean) switchState.getValue();
                         boolean moduleChanged = composer.changed(module);
                         Object toggle = composer.R();
@@ -909,7 +910,7 @@ public final class PlayerSettingsLambda implements Function3 {
                         ai8.A(composer);
                         ma2 setModifier = k9b.v0;
                         ai8.E(composer, setModifier, headerMaterialized);
-                        String panelTitle = il8.E((tdd) PanelStrings.panelTitle.getValue(), composer, 0);
+                        String panelTitle = il8.E((StringResource) PanelStrings.panelTitle.getValue(), composer, 0);
                         g2e titleStyle = nme.b(null, composer, 3).h;
                         long titleColor = palette.contentColor;
                         g1e.b(panelTitle, new m87(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -948,14 +949,14 @@ public final class PlayerSettingsLambda implements Function3 {
                         if (!(Boolean) this.trackState.getValue()) {
                             composer.startReplaceGroup(1114677022);
                             LookupPanel.statusIcon(e39.n(), true, false, composer, 48, 4);
-                            LookupPanel.statusText(il8.E((tdd) PanelStrings.disabledTitle.getValue(), composer, 0), il8.E((tdd) PanelStrings.disabledMessage.getValue(), composer, 0), palette,
+                            LookupPanel.statusText(il8.E((StringResource) PanelStrings.disabledTitle.getValue(), composer, 0), il8.E((StringResource) PanelStrings.disabledMessage.getValue(), composer, 0), palette,
                                     composer, 0);
                             // When the settingsState flag is true the action uses the context
                             // lambda; otherwise it uses the launcher lambda. Both buttons sit in
                             // the disabled state.
                             if ((Boolean) this.settingsState.getValue()) {
                                 composer.startReplaceGroup(1114919163);
-                                String actionLabel = il8.E((tdd) ActionStrings.settingsAction.getValue(), composer, 0);
+                                String actionLabel = il8.E((StringResource) ActionStrings.settingsAction.getValue(), composer, 0);
                                 boolean contextChanged = composer.changed(appContext);
                                 Object actionClick = composer.R();
                                 if (contextChanged || actionClick == empty) {
@@ -966,7 +967,7 @@ public final class PlayerSettingsLambda implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1115084641);
-                                String actionLabel = il8.E((tdd) PanelStrings.enableAction.getValue(), composer, 0);
+                                String actionLabel = il8.E((StringResource) PanelStrings.enableAction.getValue(), composer, 0);
                                 boolean launcherChanged = composer.changed(launcher);
                                 Object actionClick = composer.R();
                                 if (launcherChanged || actionClick == empty) {
@@ -1021,7 +1022,7 @@ public final class PlayerSettingsLambda implements Function3 {
                             ai8.E(composer, setLocalMap, actionsLocalMap);
                             z62.w(actionsKey, composer, setCompoundKey, composer);
                             ai8.E(composer, setModifier, actionsMaterialized);
-                            String useLabel = il8.E((tdd) PanelStrings.resultAction.getValue(), composer, 0);
+                            String useLabel = il8.E((StringResource) PanelStrings.resultAction.getValue(), composer, 0);
                             g86 actionIcon = d39.t();
                             // The use handler captures this result, so it is keyed on lookupState
                             // and rebuilt when a new result arrives.
@@ -1086,11 +1087,11 @@ public final class PlayerSettingsLambda implements Function3 {
                                     }
                                 }
                                 LookupPanel.statusIcon(statusIcon, false, inProgress, composer, 0, 2);
-                                String statusTitle = il8.E(inProgress ? (tdd) PanelStrings.loadingTitle.getValue() : (tdd) PanelStrings.idleTitle.getValue(), composer, 0);
+                                String statusTitle = il8.E(inProgress ? (StringResource) PanelStrings.loadingTitle.getValue() : (StringResource) PanelStrings.idleTitle.getValue(), composer, 0);
                                 String statusMessage;
                                 if (inProgress) {
                                     composer.startReplaceGroup(867402844);
-                                    statusMessage = il8.E((tdd) PanelStrings.loadingMessage.getValue(), composer, 0);
+                                    statusMessage = il8.E((StringResource) PanelStrings.loadingMessage.getValue(), composer, 0);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1119739413);
@@ -1160,10 +1161,10 @@ public final class PlayerSettingsLambda implements Function3 {
                                     errorIcon = z5b.F();
                                 }
                                 LookupPanel.statusIcon(errorIcon, true, false, composer, 48, 4);
-                                LookupPanel.statusText(il8.E(noMatch ? (tdd) PanelStrings.noMatchTitle.getValue() : (tdd) PanelStrings.failedTitle.getValue(), composer, 0),
-                                        il8.E(noMatch ? (tdd) PanelStrings.noMatchMessage.getValue() : (tdd) PanelStrings.failedMessage.getValue(), composer, 0), palette, composer,
+                                LookupPanel.statusText(il8.E(noMatch ? (StringResource) PanelStrings.noMatchTitle.getValue() : (StringResource) PanelStrings.failedTitle.getValue(), composer, 0),
+                                        il8.E(noMatch ? (StringResource) PanelStrings.noMatchMessage.getValue() : (StringResource) PanelStrings.failedMessage.getValue(), composer, 0), palette, composer,
                                         0);
-                                String retryLabel = il8.E((tdd) PanelStrings.retryLabel.getValue(), composer, 0);
+                                String retryLabel = il8.E((StringResource) PanelStrings.retryLabel.getValue(), composer, 0);
                                 // The refresh icon is cached the same way in vg8.a.
                                 g86 refreshIcon = vg8.a;
                                 if (refreshIcon == null) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One callback class for many playlist results. kind picks the branch, and obj carries the result
@@ -150,7 +151,7 @@ public final class PlaylistActionHandler implements Function1 {
                         break;
                     }
                 }
-                LazyStringKt.reportException(LazyStringKt.resolve((TextResource) ResourceHolder.lazyText.getValue()));
+                LazyStringKt.reportException(LazyStringKt.resolve((StringResource) ResourceHolder.lazyText.getValue()));
                 playlistViewModel.isLoading.emit(null, Boolean.FALSE);
                 return unit;
             // Unlike the other writes, this copy stores obj together with the value 2 under a
@@ -164,7 +165,7 @@ public final class PlaylistActionHandler implements Function1 {
                         break;
                     }
                 }
-                LazyStringKt.reportException(LazyStringKt.resolve((TextResource) StringTable.lazyText.getValue()));
+                LazyStringKt.reportException(LazyStringKt.resolve((StringResource) StringTable.lazyText.getValue()));
                 playlistViewModel.reload();
                 return unit;
             // Cases 13 and 15 report first, then write the state, and reload only once their

@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class PluginRegistry implements LinkHandler {
     public static AlignmentHolder cachedIcon;
@@ -1038,32 +1039,32 @@ public abstract class PluginRegistry implements LinkHandler {
             switch (kindOrdinal) {
                 case 0:
                     composerImpl.startReplaceGroup(536937487);
-                    label = StringResources.get((StringResourceId) StringKeys.genericLabel.getValue(), composerImpl, 0);
+                    label = StringResources.get((StringResource) StringKeys.genericLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(536940422);
-                    label = StringResources.get((StringResourceId) StringKeys.primaryLabel.getValue(), composerImpl, 0);
+                    label = StringResources.get((StringResource) StringKeys.primaryLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(536943210);
-                    label = StringResources.get((StringResourceId) StringKeys.secondaryLabel.getValue(), composerImpl, 0);
+                    label = StringResources.get((StringResource) StringKeys.secondaryLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(536945924);
-                    label = StringResources.get((StringResourceId) StringKeys.tertiaryLabel.getValue(), composerImpl, 0);
+                    label = StringResources.get((StringResource) StringKeys.tertiaryLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(536948485);
-                    label = StringResources.get((StringResourceId) StringKeys.quaternaryLabel.getValue(), composerImpl, 0);
+                    label = StringResources.get((StringResource) StringKeys.quaternaryLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(536951119);
-                    label = StringResources.get((StringResourceId) StringKeys.genericLabel.getValue(), composerImpl, 0);
+                    label = StringResources.get((StringResource) StringKeys.genericLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 default:

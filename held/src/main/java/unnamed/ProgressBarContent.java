@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.graphics.Brush;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable text whose brush is a three-stop gradient that slides with the slider value; variant
@@ -48,7 +49,7 @@ public final class ProgressBarContent implements Function3 {
                float gradientStart = ((Number)state.valueState.getValue()).floatValue() * 420.0F - 140.0F;
                Pair[] stops = new Pair[3];
                long baseColor = ButtonStyle.resolve(null, impl, 3).brush.getColorValue();
-               String text = StringResources4.resolveString((NamedSetException)ColorSettings.textState.getValue(), impl, 0);
+               String text = StringResources4.resolveString((StringResource)ColorSettings.textState.getValue(), impl, 0);
                Brush baseStyle = ButtonStyle.resolve(null, impl, 3).brush;
                Float startStop = 0.0F;
                // The outer stops use the base color at 0.45 alpha and the middle stop is
@@ -86,7 +87,7 @@ public final class ProgressBarContent implements Function3 {
                float gradientStart = ((Number)state.valueState.getValue()).floatValue() * 420.0F - 140.0F;
                Pair[] stops = new Pair[3];
                long baseColor = ButtonStyle.resolve(null, impl, 3).brush.getColorValue();
-               String text = StringResources4.resolveString((NamedSetException)ColorSettings.textState.getValue(), impl, 0);
+               String text = StringResources4.resolveString((StringResource)ColorSettings.textState.getValue(), impl, 0);
                Brush baseStyle = ButtonStyle.resolve(null, impl, 3).brush;
                Float startStop = 0.0F;
                long fadedStart = Color2.copy(baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14);

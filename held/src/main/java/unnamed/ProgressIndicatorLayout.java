@@ -43,6 +43,7 @@ import java.util.Set;
 import java.util.concurrent.locks.LockSupport;
 
 import org.w3c.dom.Node;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class ProgressIndicatorLayout {
    public static VectorIcon checkIcon;
@@ -1021,8 +1022,8 @@ public abstract class ProgressIndicatorLayout {
          if (!hidden) {
             composerImpl.startReplaceableGroup(1566885330);
             int year = AppClock.now().dateTime.getYear();
-            String appName = StringResources.get((StringRes) CommonStrings.appName.getValue(), composerImpl, 0);
-            StringRes versionLabel = (StringRes) SettingsStrings.versionLabel.getValue();
+            String appName = StringResources.get((StringResource) CommonStrings.appName.getValue(), composerImpl, 0);
+            StringResource versionLabel = (StringResource) SettingsStrings.versionLabel.getValue();
             String versionName = BuildInfo.versionName;
             // A null version name is shown as empty.
             if (versionName == null) {

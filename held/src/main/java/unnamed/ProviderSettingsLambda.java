@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 // Holds one composable body per caseId; the constructor used decides which one invoke renders.
 public final class ProviderSettingsLambda implements Function3 {
@@ -562,11 +563,11 @@ public final class ProviderSettingsLambda implements Function3 {
                     // The column shows, top to bottom: the title, provider, API key and model
                     // rows, then the base URL and headers rows only for custom_openai, then the
                     // toggle row.
-                    final String sectionTitle = ErrorReporter.resolveString((QuadString)SettingKeys.sectionTitle.getValue(), composer, 0);
+                    final String sectionTitle = ErrorReporter.resolveString((StringResource)SettingKeys.sectionTitle.getValue(), composer, 0);
                     final TextStyle titleStyle = TypographyFactory.createTypography(null, composer, 3).labelStyle;
                     final long titleColor = ((MaterialThemeValues)composer.consume(ThemeKeys.current)).colorScheme.accentColor;
                     TextComponents.Text(sectionTitle, Paddings.paddingSymmetric(empty, 0.0f, 8.0f, 1), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
-                    final String providerLabel = ErrorReporter.resolveString((QuadString)SettingKeys.providerLabel.getValue(), composer, 0);
+                    final String providerLabel = ErrorReporter.resolveString((StringResource)SettingKeys.providerLabel.getValue(), composer, 0);
                     final String providerId = (String)providerIdState.getValue();
                     String providerName;
                     // This switches on hashCode and checks equals in each case. A string that
@@ -576,7 +577,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         case 1050650752: {
                             if (providerId.equals("custom_openai")) {
                                 composer.startReplaceGroup(-1749100242);
-                                providerName = ErrorReporter.resolveString((QuadString)ProviderNameStrings.customOpenAiName.getValue(), composer, 0);
+                                providerName = ErrorReporter.resolveString((StringResource)ProviderNameStrings.customOpenAiName.getValue(), composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }
@@ -588,7 +589,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         case -1010579470: {
                             if (providerId.equals("openai")) {
                                 composer.startReplaceGroup(-1749106945);
-                                providerName = ErrorReporter.resolveString((QuadString)ProviderNameStrings.openAiName.getValue(), composer, 0);
+                                providerName = ErrorReporter.resolveString((StringResource)ProviderNameStrings.openAiName.getValue(), composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }
@@ -600,7 +601,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         case -1249537483: {
                             if (providerId.equals("gemini")) {
                                 composer.startReplaceGroup(-1749103713);
-                                providerName = ErrorReporter.resolveString((QuadString)ModelProviderStrings.geminiName.getValue(), composer, 0);
+                                providerName = ErrorReporter.resolveString((StringResource)ModelProviderStrings.geminiName.getValue(), composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }
@@ -625,7 +626,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         composer.updateRememberedValue(rememberedProvider);
                     }
                     FontFamilyBase.SettingItem(providerLabel, providerName, false, false, (ResourceProvider)rememberedProvider, null, composer, 0, 108);
-                    final String apiKeyLabel = ErrorReporter.resolveString((QuadString)SettingKeys.apiKeyLabel.getValue(), composer, 0);
+                    final String apiKeyLabel = ErrorReporter.resolveString((StringResource)SettingKeys.apiKeyLabel.getValue(), composer, 0);
                     // The key itself is never shown, only whether one is set.
                     String apiKeyText;
                     if (((Boolean)hasApiKeyState.getValue()).booleanValue()) {
@@ -641,14 +642,14 @@ public final class ProviderSettingsLambda implements Function3 {
                         composer.updateRememberedValue(rememberedApiKey);
                     }
                     FontFamilyBase.SettingItem(apiKeyLabel, apiKeyText, false, false, (ResourceProvider)rememberedApiKey, null, composer, 0, 108);
-                    final String modelLabel = ErrorReporter.resolveString((QuadString)ModelStrings.modelLabel.getValue(), composer, 0);
+                    final String modelLabel = ErrorReporter.resolveString((StringResource)ModelStrings.modelLabel.getValue(), composer, 0);
                     composer.startReplaceGroup(-1748964493);
                     final String modelName = (String)modelState.getValue();
                     String modelText = modelName;
                     // An empty model name shows a placeholder string instead. This lookup sits
                     // inside its own group.
                     if (modelName.length() == 0) {
-                        modelText = ErrorReporter.resolveString((QuadString)ModelStrings.modelPlaceholder.getValue(), composer, 0);
+                        modelText = ErrorReporter.resolveString((StringResource)ModelStrings.modelPlaceholder.getValue(), composer, 0);
                     }
                     composer.endReplaceGroup();
                     final boolean modelChanged = composer.changedInstance(screenModel);
@@ -699,8 +700,8 @@ public final class ProviderSettingsLambda implements Function3 {
                         composer.startReplaceGroup(1622010884);
                         composer.endReplaceGroup();
                     }
-                    final String toggleTitle = ErrorReporter.resolveString((QuadString)AppResources.toggleTitle.getValue(), composer, 0);
-                    final String toggleSummary = ErrorReporter.resolveString((QuadString)AppResources.toggleSummary.getValue(), composer, 0);
+                    final String toggleTitle = ErrorReporter.resolveString((StringResource)AppResources.toggleTitle.getValue(), composer, 0);
+                    final String toggleSummary = ErrorReporter.resolveString((StringResource)AppResources.toggleSummary.getValue(), composer, 0);
                     final Boolean toggleValue = (Boolean)valueState.getValue();
                     // Throws NullPointerException if the toggle state holds null.
                     toggleValue.getClass();

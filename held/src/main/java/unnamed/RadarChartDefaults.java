@@ -19,6 +19,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Sizes, text metrics and composables for the radar-chart archetype section.
@@ -66,11 +67,11 @@ public abstract class RadarChartDefaults {
     if (composer2.shouldExecute((changed & 1171) != 1170, changed & 1)) {
       // Five axis labels, one for each of the five axes radarPath draws.
       List strings = CollectionFactory.listOf(new String[]{
-          StringResources4.stringResource((NamedSetException) AppStrings.firstAxisLabel.getValue(), composer2, 0),
-          StringResources4.stringResource((NamedSetException) AppStrings.secondAxisLabel.getValue(), composer2, 0),
-          StringResources4.stringResource((NamedSetException) AppStrings.thirdAxisLabel.getValue(), composer2, 0),
-          StringResources4.stringResource((NamedSetException) AppStrings.fourthAxisLabel.getValue(), composer2, 0),
-          StringResources4.stringResource((NamedSetException) AppStrings.fifthAxisLabel.getValue(), composer2, 0)
+          StringResources4.stringResource((StringResource) AppStrings.firstAxisLabel.getValue(), composer2, 0),
+          StringResources4.stringResource((StringResource) AppStrings.secondAxisLabel.getValue(), composer2, 0),
+          StringResources4.stringResource((StringResource) AppStrings.thirdAxisLabel.getValue(), composer2, 0),
+          StringResources4.stringResource((StringResource) AppStrings.fourthAxisLabel.getValue(), composer2, 0),
+          StringResources4.stringResource((StringResource) AppStrings.fifthAxisLabel.getValue(), composer2, 0)
       });
       long primaryColor = ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary;
       long contentColor = ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.content;
@@ -226,7 +227,7 @@ public abstract class RadarChartDefaults {
         composer2.endReplaceGroup();
       } else {
         composer2.startReplaceGroup(-767208367);
-        BasicText.text(StringResources4.stringResource((NamedSetException) AppStrings.noPreviousYearLabel.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer2, 0, 0, 131070);
+        BasicText.text(StringResources4.stringResource((StringResource) AppStrings.noPreviousYearLabel.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer2, 0, 0, 131070);
         composer2.endReplaceGroup();
       }
       composer2.endNode();
@@ -264,23 +265,23 @@ public abstract class RadarChartDefaults {
       // There are no previous-year stats when previousStats is null; this also turns off the badge
       // comparison.
       ChartStats chartStats = statsSummary != null ? statsSummary.chartStats : null;
-      String E2 = StringResources4.stringResource((NamedSetException) WrappedYearData_.archetypeIntro.getValue(), composer2, 0);
+      String E2 = StringResources4.stringResource((StringResource) WrappedYearData_.archetypeIntro.getValue(), composer2, 0);
       // Enum ordinals 0 to 4 map to the five name strings; any other value throws.
       switch (archetypeType_.ordinal()) {
         case 0:
-          E = StringResources4.stringResource((NamedSetException) TextSettings.firstArchetypeName.getValue(), composer2, 0);
+          E = StringResources4.stringResource((StringResource) TextSettings.firstArchetypeName.getValue(), composer2, 0);
           break;
         case 1:
-          E = StringResources4.stringResource((NamedSetException) TextSettings.secondArchetypeName.getValue(), composer2, 0);
+          E = StringResources4.stringResource((StringResource) TextSettings.secondArchetypeName.getValue(), composer2, 0);
           break;
         case 2:
-          E = StringResources4.stringResource((NamedSetException) TextSettings.thirdArchetypeName.getValue(), composer2, 0);
+          E = StringResources4.stringResource((StringResource) TextSettings.thirdArchetypeName.getValue(), composer2, 0);
           break;
         case 3:
-          E = StringResources4.stringResource((NamedSetException) TextSettings.fourthArchetypeName.getValue(), composer2, 0);
+          E = StringResources4.stringResource((StringResource) TextSettings.fourthArchetypeName.getValue(), composer2, 0);
           break;
         case 4:
-          E = StringResources4.stringResource((NamedSetException) TextSettings.fifthArchetypeName.getValue(), composer2, 0);
+          E = StringResources4.stringResource((StringResource) TextSettings.fifthArchetypeName.getValue(), composer2, 0);
           break;
         default:
           Logger4.throwNoWhenBranch();
@@ -309,7 +310,7 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.updateKeyHash(composer2);
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho3);
       SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(Modifier.Companion, paddingSmall));
-      TextBlock_.sectionHeader(StringResources4.stringResource((NamedSetException) WrappedYearData_.sectionTitle.getValue(), composer2, 0), PaddingModifier.padding(Modifier.Companion, 20.0F, 0.0F, 2), composer2, 0, 0);
+      TextBlock_.sectionHeader(StringResources4.stringResource((StringResource) WrappedYearData_.sectionTitle.getValue(), composer2, 0), PaddingModifier.padding(Modifier.Companion, 20.0F, 0.0F, 2), composer2, 0, 0);
       // The chart box fills the width with a 1:1 aspect ratio.
       EqualityKt.box(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F).then(new LayoutWeightElement(1.0F, true)), Alignment.center, ComposeUtilKt.rememberMemoizedState(-288941705, new ComposeLambdaWrapper(wrappedYearData, chartStats, (byte) 21), composer2), composer2, 3120, 4);
       Modifier ho4 = PaddingModifier.padding(Modifier.Companion, 20.0F, 0.0F, 2);
@@ -336,22 +337,22 @@ public abstract class RadarChartDefaults {
       // and headlineLineHeight.
       BasicText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Brush.copyWith(brush, 0L, highlightColor, null, null, TextUnits.em(-0.03), 0L, null, 0, 0, headlineLineHeight, null, 16646013), composer2, 0, 0, 131070);
       SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(Modifier.Companion, 12.0F));
-      NamedSetException description;
+      StringResource description;
       switch (archetypeType_.ordinal()) {
         case 0:
-          description = (NamedSetException) TextSettings.firstArchetypeDescription.getValue();
+          description = (StringResource) TextSettings.firstArchetypeDescription.getValue();
           break;
         case 1:
-          description = (NamedSetException) TextSettings.secondArchetypeDescription.getValue();
+          description = (StringResource) TextSettings.secondArchetypeDescription.getValue();
           break;
         case 2:
-          description = (NamedSetException) TextSettings.thirdArchetypeDescription.getValue();
+          description = (StringResource) TextSettings.thirdArchetypeDescription.getValue();
           break;
         case 3:
-          description = (NamedSetException) TextSettings.fourthArchetypeDescription.getValue();
+          description = (StringResource) TextSettings.fourthArchetypeDescription.getValue();
           break;
         case 4:
-          description = (NamedSetException) TextSettings.fifthArchetypeDescription.getValue();
+          description = (StringResource) TextSettings.fifthArchetypeDescription.getValue();
           break;
         default:
           Logger4.throwNoWhenBranch();

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Maps a small selector code to a value or resource descriptor, built afresh on each resolve call.
@@ -31,10 +32,10 @@ public final class ResourceLoader implements ResourceProvider {
             case 0:
                 // Cases 0, 1 and 4 run for their side effect on a lazily initialised value and
                 // return the unit value.
-                BaseRepository.consume(ShapeFactory.wrap((NamedSetException) ColorSettings.lazyFirst.getValue()));
+                BaseRepository.consume(ShapeFactory.wrap((StringResource) ColorSettings.lazyFirst.getValue()));
                 return unit;
             case 1:
-                BaseRepository.consume(ShapeFactory.wrap((NamedSetException) ColorSettings.lazySecond.getValue()));
+                BaseRepository.consume(ShapeFactory.wrap((StringResource) ColorSettings.lazySecond.getValue()));
                 return unit;
             case 2:
                 // Cases 2, 3, 12 and 14 produce the same result from a false initial value; case
@@ -43,7 +44,7 @@ public final class ResourceLoader implements ResourceProvider {
             case 3:
                 return Notifier.create(Boolean.FALSE);
             case 4:
-                BaseRepository.consume(BaseRepository.wrap((NamedSetException) SchemaRegistry.lazyValue.getValue()));
+                BaseRepository.consume(BaseRepository.wrap((StringResource) SchemaRegistry.lazyValue.getValue()));
                 return unit;
             case 5:
                 // Case 5 yields an empty string rather than null.

@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class RoomUi {
     public static final RoundedCornerShape cardShape = Shapes.rounded(24.0F);
@@ -155,7 +156,7 @@ public abstract class RoomUi {
                 // dirty >> 6 & 0xe moves the displayName slot (bits 7 to 9) into the first slot of
                 // the callee.
                 DisplayNameField(displayName, (ValueCallback) (BoundFunction) nameChange, composer, dirty >> 6 & 0xe);
-                String createLabel = StringResources.get((StringResourceKey) RoomStrings.createRoom.getValue(), composer, 0);
+                String createLabel = StringResources.get((StringResource) RoomStrings.createRoom.getValue(), composer, 0);
                 boolean canCreate;
                 // Create needs a non-blank display name and a Connected connection. Blank covers
                 // both empty and whitespace-only names.
@@ -172,7 +173,7 @@ public abstract class RoomUi {
                     create = createRef;
                 }
                 PrimaryButton(createLabel, canCreate, (ResourceProvider) (BoundFunction) create, composer, 0);
-                LabeledDivider(StringResources.get((StringResourceKey) RoomStrings.orDivider.getValue(), composer, 0), composer, 0);
+                LabeledDivider(StringResources.get((StringResource) RoomStrings.orDivider.getValue(), composer, 0), composer, 0);
                 int invalidCode = viewModelBits != 16384 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object codeChange = composer.rememberedValue();
                 if (invalidCode != 0 || codeChange == empty) {
@@ -184,7 +185,7 @@ public abstract class RoomUi {
                 // dirty >> 9 & 0xe moves the roomCode slot (bits 10 to 12) into the first slot of
                 // the callee.
                 EditableField(roomCode, (ValueCallback) (BoundFunction) codeChange, composer, dirty >> 9 & 0xe);
-                String joinLabel = StringResources.get((StringResourceKey) RoomStrings.joinRoom.getValue(), composer, 0);
+                String joinLabel = StringResources.get((StringResource) RoomStrings.joinRoom.getValue(), composer, 0);
                 boolean canJoin;
                 // Join additionally needs a room code of exactly 8 characters. For example,
                 // "ABCD1234" passes while "ABCD123" does not.
@@ -201,7 +202,7 @@ public abstract class RoomUi {
                     join = joinRef;
                 }
                 OutlinedActionButton(joinLabel, canJoin, (ResourceProvider) (BoundFunction) join, composer, 0);
-                String joinHint = StringResources.get((StringResourceKey) RoomStrings.joinHint.getValue(), composer, 0);
+                String joinHint = StringResources.get((StringResource) RoomStrings.joinHint.getValue(), composer, 0);
                 TextStyle hintStyle = TypographyAccess.current(null, composer, 3).bodySmall;
                 long hintColor = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant;
                 TextElements.text(joinHint, LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor,
@@ -525,11 +526,11 @@ public abstract class RoomUi {
             String statusText;
             if (connected) {
                 composer.startReplaceGroup(836415185);
-                statusText = StringResources.get((StringResourceKey) RoomStrings.statusConnected.getValue(), composer, 0);
+                statusText = StringResources.get((StringResource) RoomStrings.statusConnected.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else if (connectionState instanceof Connecting) {
                 composer.startReplaceGroup(836417874);
-                statusText = StringResources.get((StringResourceKey) RoomStrings.statusConnecting.getValue(), composer, 0);
+                statusText = StringResources.get((StringResource) RoomStrings.statusConnecting.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else if (connectionState instanceof Failed) {
                 composer.startReplaceGroup(836420784);
@@ -541,7 +542,7 @@ public abstract class RoomUi {
                     throw ComposeErrors.unexpectedBranch(composer, 836413472, false);
                 }
                 composer.startReplaceGroup(836422421);
-                statusText = StringResources.get((StringResourceKey) RoomStrings.statusIdle.getValue(), composer, 0);
+                statusText = StringResources.get((StringResource) RoomStrings.statusIdle.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             // The alpha animates from 1.0 to 0.2 over 650 ms and reverses, looping forever. It is
@@ -607,11 +608,11 @@ public abstract class RoomUi {
             String actionLabel;
             if (connected) {
                 composer.startReplaceGroup(1364930028);
-                actionLabel = StringResources.get((StringResourceKey) RoomStrings.disconnect.getValue(), composer, 0);
+                actionLabel = StringResources.get((StringResource) RoomStrings.disconnect.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1365015247);
-                actionLabel = StringResources.get((StringResourceKey) RoomStrings.connect.getValue(), composer, 0);
+                actionLabel = StringResources.get((StringResource) RoomStrings.connect.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             TextStyle actionStyle = TypographyAccess.current(null, composer, 3).labelMedium;
@@ -667,12 +668,12 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            String firstLine = StringResources.get((StringResourceKey) RoomStrings.footerFirst.getValue(), composer, 0);
+            String firstLine = StringResources.get((StringResource) RoomStrings.footerFirst.getValue(), composer, 0);
             TextStyle firstStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(firstLine, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0,
                     131066);
-            String secondLine = StringResources.get((StringResourceKey) RoomStrings.footerSecond.getValue(), composer, 0);
+            String secondLine = StringResources.get((StringResource) RoomStrings.footerSecond.getValue(), composer, 0);
             TextStyle secondStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             TextElements.text(secondLine, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0,
                     0, 131066);
@@ -884,14 +885,14 @@ public abstract class RoomUi {
                 }
                 // dirty << 9 & 0x1c00 moves onLogout from the first slot into IconTextButton's
                 // fourth slot, which is the onClick slot.
-                IconTextButton(logoutIcon, StringResources.get((StringResourceKey) RoomStrings.leaveRoom.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.error, onLogout, composer, dirty << 9 & 0x1c00);
+                IconTextButton(logoutIcon, StringResources.get((StringResource) RoomStrings.leaveRoom.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.error, onLogout, composer, dirty << 9 & 0x1c00);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2080951603);
                 composer.endReplaceGroup();
             }
             // dirty << 6 & 0x1c00 moves onClose from the second slot into the onClick slot.
-            IconTextButton(ActionIcons.close(), StringResources.get((StringResourceKey) CommonStrings.close.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, onClose, composer, dirty << 6 & 0x1c00);
+            IconTextButton(ActionIcons.close(), StringResources.get((StringResource) CommonStrings.close.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, onClose, composer, dirty << 6 & 0x1c00);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -951,7 +952,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(711276063);
         int dirty = (composer.changed(requests) ? 4 : 2) | changed | (composer.changedInstance(onAccept) ? 32 : 16) | (composer.changedInstance(onReject) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            SectionHeader(StringResources.get((StringResourceKey) RoomStrings.joinRequestsTitle.getValue(), composer, 0), requests.size(), composer, 0);
+            SectionHeader(StringResources.get((StringResource) RoomStrings.joinRequestsTitle.getValue(), composer, 0), requests.size(), composer, 0);
             // Each request gets its own card. Cards are not keyed by request, so reordering the
             // list reuses slots by position.
             for (JoinRequest request : (List<JoinRequest>) requests) {
@@ -1088,7 +1089,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-1658194952);
         int dirty = changed | (composer.changed(members) ? 4 : 2) | (composer.changed(selfId) ? 32 : 16) | (composer.changed(isHost) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            SectionHeader(StringResources.get((StringResourceKey) RoomStrings.membersTitle.getValue(), composer, 0), members.size(), composer, 0);
+            SectionHeader(StringResources.get((StringResource) RoomStrings.membersTitle.getValue(), composer, 0), members.size(), composer, 0);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
             VerticalArrangement top = Arrangements.top;
@@ -1232,7 +1233,7 @@ public abstract class RoomUi {
                     NodeUpdater.set(composer, setLocals, badgeLocals);
                     ComposeHelpers.setCompoundHash(badgeHash, composer, setCompoundHash, composer);
                     NodeUpdater.set(composer, setModifier, badgeMaterialized);
-                    String hostLabel = StringResources.get((StringResourceKey) RoomStrings.hostBadge.getValue(), composer, 0);
+                    String hostLabel = StringResources.get((StringResource) RoomStrings.hostBadge.getValue(), composer, 0);
                     TextStyle badgeStyle = TypographyAccess.current(null, composer, 3).labelSmall;
                     TextElements.text(hostLabel, null, ThemeColors.current(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0,
                             131066);
@@ -1279,7 +1280,7 @@ public abstract class RoomUi {
                 // say.
                 if (memberId.equals(selfId)) {
                     composer.startReplaceGroup(1129139596);
-                    statusText = StringResources.get((StringResourceKey) RoomStrings.youLabel.getValue(), composer, 0);
+                    statusText = StringResources.get((StringResource) RoomStrings.youLabel.getValue(), composer, 0);
                     composer.endReplaceGroup();
                 } else if (loading) {
                     composer.startReplaceGroup(-1805046763);
@@ -1345,7 +1346,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            String label = StringResources.get((StringResourceKey) RoomStrings.displayNameLabel.getValue(), composer, 0);
+            String label = StringResources.get((StringResource) RoomStrings.displayNameLabel.getValue(), composer, 0);
             TextStyle labelStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(label, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
@@ -1360,7 +1361,7 @@ public abstract class RoomUi {
                     54.0F), fieldShape), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.08F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), false, false, fieldStyle,
                     null, null, true, 0, 0, null, null, null, cursorBrush, RoomUiSingletons.fieldDecoration, composer, dirty & 0xe | 0x6000000 | dirty & 0x70, 196608,
                     16088);
-            String hint = StringResources.get((StringResourceKey) RoomStrings.displayNameHint.getValue(), composer, 0);
+            String hint = StringResources.get((StringResource) RoomStrings.displayNameHint.getValue(), composer, 0);
             TextStyle hintStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             TextElements.text(hint, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                     0, 131066);
@@ -1468,11 +1469,11 @@ public abstract class RoomUi {
             String title;
             if (isHost) {
                 composer.startReplaceGroup(1388328639);
-                title = StringResources.get((StringResourceKey) RoomStrings.hostingTitle.getValue(), composer, 0);
+                title = StringResources.get((StringResource) RoomStrings.hostingTitle.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1388412897);
-                title = StringResources.get((StringResourceKey) RoomStrings.membersTitle.getValue(), composer, 0);
+                title = StringResources.get((StringResource) RoomStrings.membersTitle.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             TextStyle titleStyle = TypographyAccess.current(null, composer, 3).labelSmall;
@@ -1721,7 +1722,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-2103976348);
         int dirty = (composer.changed(requests) ? 4 : 2) | changed | (composer.changedInstance(onAccept) ? 32 : 16) | (composer.changedInstance(onReject) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            SectionHeader(StringResources.get((StringResourceKey) RoomStrings.controlRequestsTitle.getValue(), composer, 0), requests.size(), composer, 0);
+            SectionHeader(StringResources.get((StringResource) RoomStrings.controlRequestsTitle.getValue(), composer, 0), requests.size(), composer, 0);
             for (ControlRequest request : (List<ControlRequest>) requests) {
                 Card(null, ComposableLambdas.rememberLambda(-519234015, new SwitchLambda((byte) 27, onAccept, request, onReject), composer), composer, 48, 1);
             }
@@ -1866,7 +1867,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            String title = StringResources.get((StringResourceKey) TitleStrings.screenTitle.getValue(), composer, 0);
+            String title = StringResources.get((StringResource) TitleStrings.screenTitle.getValue(), composer, 0);
             TextStyle titleStyle = TextStyleSpec.copy(TypographyAccess.current(null, composer, 3).titleLarge, 0L, TextUnits.sp(32), null, null, 0L, 0L, null, 0, 0, TextUnits.sp(36), null,
                     16646141);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
@@ -1874,7 +1875,7 @@ public abstract class RoomUi {
                     0, 131066);
             if (!hideSubtitle) {
                 composer.startReplaceGroup(-1030435156);
-                String subtitle = StringResources.get((StringResourceKey) RoomStrings.subtitle.getValue(), composer, 0);
+                String subtitle = StringResources.get((StringResource) RoomStrings.subtitle.getValue(), composer, 0);
                 TextStyle subtitleStyle = TypographyAccess.current(null, composer, 3).bodyMedium;
                 TextElements.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         0, 0, 131066);

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One class serves three composable bodies, chosen by kind; the fields hold different objects per
@@ -212,7 +213,7 @@ public final class ScannerScreenContent implements Function3 {
                         NodeUpdates.set(composer, setLocals, headerLocals);
                         KeyHashes.update(headerHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, headerMaterialized);
-                        String title = StringResources.string((StringKey) SyncStrings.sheetTitle.getValue(), composer, 0);
+                        String title = StringResources.string((StringResource) SyncStrings.sheetTitle.getValue(), composer, 0);
                         TextStyle titleStyle = Themes.typography(null, composer, 3).titleStyle;
                         long titleColor = palette.titleColor;
                         TextComposables.text(title, new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -282,7 +283,7 @@ public final class ScannerScreenContent implements Function3 {
                                 NodeUpdates.set(composer, setLocals, dialogLocals);
                                 KeyHashes.update(dialogHash, composer, setKeyHash, composer);
                                 NodeUpdates.set(composer, setModifier, dialogMaterialized);
-                                String dismissLabel = StringResources.string((StringKey) SyncStrings.dismissLabel.getValue(), composer, 0);
+                                String dismissLabel = StringResources.string((StringResource) SyncStrings.dismissLabel.getValue(), composer, 0);
                                 boolean dismissChanged = composer.changedInstance(scanner);
                                 Object dismissAction = composer.rememberedValue();
                                 if (dismissChanged || dismissAction == empty) {
@@ -305,7 +306,7 @@ public final class ScannerScreenContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1761417508);
-                            String instructions = StringResources.string((StringKey) SyncStrings.scanInstructions.getValue(), composer, 0);
+                            String instructions = StringResources.string((StringResource) SyncStrings.scanInstructions.getValue(), composer, 0);
                             TextStyle bodyStyle = Themes.typography(null, composer, 3).bodyStyle;
                             long bodyColor = palette.bodyColor;
                             TextComposables.text(instructions, PaddingModifiers.symmetricPaddingDefaults(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 24.0F, 0.0F, 2), bodyColor, 0L,
@@ -369,11 +370,11 @@ public final class ScannerScreenContent implements Function3 {
                                 composer.endReplaceGroup();
                             } else if (Equality.areEqual(value, WorkingStatus.INSTANCE)) {
                                 composer.startReplaceGroup(-1569982376);
-                                UiHelpers.statusMessage(StringResources.string((StringKey) ScanStrings.workingMessage.getValue(), composer, 0), true, null, composer, 48, 4);
+                                UiHelpers.statusMessage(StringResources.string((StringResource) ScanStrings.workingMessage.getValue(), composer, 0), true, null, composer, 48, 4);
                                 composer.endReplaceGroup();
                             } else if (Equality.areEqual(value, PendingStatus.INSTANCE)) {
                                 composer.startReplaceGroup(-1569800871);
-                                UiHelpers.statusMessage(StringResources.string((StringKey) SyncStrings.pendingMessage.getValue(), composer, 0), true, null, composer, 48, 4);
+                                UiHelpers.statusMessage(StringResources.string((StringResource) SyncStrings.pendingMessage.getValue(), composer, 0), true, null, composer, 48, 4);
                                 composer.endReplaceGroup();
                             } else if (value instanceof PairedStatus) {
                                 composer.startReplaceGroup(-1569617630);
@@ -387,23 +388,23 @@ public final class ScannerScreenContent implements Function3 {
                                 // settings; otherwise it offers to request the permissions again.
                                 if (((PermissionStatus) value).permanentlyDenied) {
                                     composer.startReplaceGroup(-1569380356);
-                                    UiHelpers.statusMessage(StringResources.string((StringKey) ScanStrings.openSettingsMessage.getValue(), composer, 0), false,
+                                    UiHelpers.statusMessage(StringResources.string((StringResource) ScanStrings.openSettingsMessage.getValue(), composer, 0), false,
                                             LambdaFactory.composableLambda(589991067, new ContextActions(androidContext, (byte) 2), composer), composer, 432, 0);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-1569048594);
-                                    UiHelpers.statusMessage(StringResources.string((StringKey) ScanStrings.grantPermissionMessage.getValue(), composer, 0), false,
+                                    UiHelpers.statusMessage(StringResources.string((StringResource) ScanStrings.grantPermissionMessage.getValue(), composer, 0), false,
                                             LambdaFactory.composableLambda(394045988, new PermissionActions(permissionLauncher, permissions, (byte) 0), composer), composer, 432, 0);
                                     composer.endReplaceGroup();
                                 }
                                 composer.endReplaceGroup();
                             } else if (Equality.areEqual(value, UnavailableStatus.INSTANCE)) {
                                 composer.startReplaceGroup(-1568549928);
-                                UiHelpers.statusMessage(StringResources.string((StringKey) ScanStrings.unavailableMessage.getValue(), composer, 0), false, null, composer, 48, 4);
+                                UiHelpers.statusMessage(StringResources.string((StringResource) ScanStrings.unavailableMessage.getValue(), composer, 0), false, null, composer, 48, 4);
                                 composer.endReplaceGroup();
                             } else if (Equality.areEqual(value, RetryStatus.INSTANCE)) {
                                 composer.startReplaceGroup(-1568363029);
-                                UiHelpers.statusMessage(StringResources.string((StringKey) SyncStrings.retryMessage.getValue(), composer, 0), false,
+                                UiHelpers.statusMessage(StringResources.string((StringResource) SyncStrings.retryMessage.getValue(), composer, 0), false,
                                         LambdaFactory.composableLambda(-505998402, new RetryActions(scanner, permissions, androidContext, (byte) 1), composer), composer, 432, 0);
                                 composer.endReplaceGroup();
                             } else {

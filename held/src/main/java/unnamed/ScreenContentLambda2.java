@@ -9,6 +9,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One class serves many lambdas, and $id picks which one runs; every branch takes a Composer and
@@ -132,7 +133,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composer8.shouldExecute(!z, intValue8 & 1)) {
                     // The string resource is read through the composer, so the text follows the
                     // current locale when recomposed.
-                    String string = StringResources4.stringResource((NamedSetException) SubtitleStringResources.subtitle.getValue(), composer8, 0);
+                    String string = StringResources4.stringResource((StringResource) SubtitleStringResources.subtitle.getValue(), composer8, 0);
                     TextStyles textStyles = ButtonStyle.textStyles(null, composer8, 3);
                     // 131070 marks every optional argument but the first as defaulted, so only the
                     // text and style given here take effect.
@@ -221,7 +222,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     z = true;
                 }
                 if (composer15.shouldExecute(!z, intValue15 & 1)) {
-                    String string2 = StringResources4.stringResource((NamedSetException) ColorSettings.title.getValue(), composer15, 0);
+                    String string2 = StringResources4.stringResource((StringResource) ColorSettings.title.getValue(), composer15, 0);
                     TextStyles textStyles2 = ButtonStyle.textStyles(null, composer15, 3);
                     BasicText.basicText(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles2.bodyStyle, composer15, 0, 0, 131070);
                 } else {
@@ -325,7 +326,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composer24.shouldExecute(!z, intValue24 & 1)) {
                     // The content description comes from a resource, so the ints are 0 and 12 and
                     // no argument is marked as unchanged.
-                    TextComposable.icon(ImportInfoRow.getImportIcon(), StringResources4.stringResource((NamedSetException) ButtonSettings.importLabel.getValue(), composer24, 0), null, 0L, composer24, 0, 12);
+                    TextComposable.icon(ImportInfoRow.getImportIcon(), StringResources4.stringResource((StringResource) ButtonSettings.importLabel.getValue(), composer24, 0), null, 0L, composer24, 0, 12);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -350,8 +351,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (composer26.shouldExecute(z, intValue26 & 1)) {
                     // The text around the link keeps the default style; only the URL itself is annotated.
-                    String textBefore = StringsKt.substringBefore(StringResources4.stringResource((NamedSetException) SchemaRegistry.sponsorLink.getValue(), composer26, 0), "https://sponsor.ajay.app/");
-                    String stringResource = StringResources4.stringResource((NamedSetException) SchemaRegistry.sponsorLink.getValue(), composer26, 0);
+                    String textBefore = StringsKt.substringBefore(StringResources4.stringResource((StringResource) SchemaRegistry.sponsorLink.getValue(), composer26, 0), "https://sponsor.ajay.app/");
+                    String stringResource = StringResources4.stringResource((StringResource) SchemaRegistry.sponsorLink.getValue(), composer26, 0);
                     String textAfter = StringsKt.substringAfter(stringResource, "https://sponsor.ajay.app/", stringResource);
                     Annotated builder = new Annotated();
                     builder.append(textBefore);
@@ -382,8 +383,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composer27.shouldExecute(!z, intValue27 & 1)) {
                     // Same layout as the link above, with a different resource and URL; the same
                     // fallback to the whole string applies when the URL is absent.
-                    String textBefore2 = StringsKt.substringBefore(StringResources4.stringResource((NamedSetException) KeyRegistry.toolsLinkText.getValue(), composer27, 0), "https://www.app-site.example/tools");
-                    String stringResource2 = StringResources4.stringResource((NamedSetException) KeyRegistry.toolsLinkText.getValue(), composer27, 0);
+                    String textBefore2 = StringsKt.substringBefore(StringResources4.stringResource((StringResource) KeyRegistry.toolsLinkText.getValue(), composer27, 0), "https://www.app-site.example/tools");
+                    String stringResource2 = StringResources4.stringResource((StringResource) KeyRegistry.toolsLinkText.getValue(), composer27, 0);
                     String textAfter2 = StringsKt.substringAfter(stringResource2, "https://www.app-site.example/tools", stringResource2);
                     Annotated builder2 = new Annotated();
                     builder2.append(textBefore2);
@@ -406,7 +407,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     z = true;
                 }
                 if (composer28.shouldExecute(!z, intValue28 & 1)) {
-                    String string3 = StringResources4.stringResource((NamedSetException) ColorSettings.label.getValue(), composer28, 0);
+                    String string3 = StringResources4.stringResource((StringResource) ColorSettings.label.getValue(), composer28, 0);
                     TextStyles textStyles3 = ButtonStyle.textStyles(null, composer28, 3);
                     BasicText.basicText(string3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles3.labelStyle, composer28, 0, 0, 131070);
                 } else {

@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * A single three-argument callback whose behaviour is picked by variant. The four captured slots
@@ -480,7 +481,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeUpdater.set(composer, setLocals, rowLocals);
                         NodeKeyHelper.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
-                        String heading = Strings.resolve((StringRef) SectionStrings.headerLabel.getValue(), composer, 0);
+                        String heading = Strings.resolve((StringResource) SectionStrings.headerLabel.getValue(), composer, 0);
                         TextStyle headingStyle = TypeScale.current(null, composer, 3).sectionTitle;
                         long lightColor = ColorValue.lightColor;
                         TextRenderer.text(heading, new WeightModifier(1.0F, true), lightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
@@ -744,7 +745,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeUpdater.set(composer, setLocals, rowLocals);
                         NodeKeyHelper.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
-                        String label = Strings.resolve((StringRef) SettingsStrings.optionLabel.getValue(), composer, 0);
+                        String label = Strings.resolve((StringResource) SettingsStrings.optionLabel.getValue(), composer, 0);
                         long lightColor = ColorValue.lightColor;
                         TextRenderer.text(label, LayoutHelpers.paddingSymmetric(base, 0.0F, 8.0F, 1).then(new WeightModifier(1.0F, true)), lightColor, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262136);

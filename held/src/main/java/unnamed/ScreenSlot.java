@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One composable-lambda holder for many screen fragments: kind picks the branch in invoke, and
@@ -128,7 +129,7 @@ public final class ScreenSlot implements Function2 {
             // The same order is kept in every node built in this file.
             ComposeNodeUpdater.initUpdater(composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeKeys.modifierKey, resolvedModifier);
-            String title = StringResources4.stringResource((NamedSetException) LayoutSettings.titleResource.getValue(), composerImpl, 0);
+            String title = StringResources4.stringResource((StringResource) LayoutSettings.titleResource.getValue(), composerImpl, 0);
             TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).titleStyle;
             BasicText.render(title, null, LayoutHelpers.currentTextColor(composerImpl).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             String sourceName = ((NowPlayingScreenData) state.getValue()).sourceName;
@@ -178,7 +179,7 @@ public final class ScreenSlot implements Function2 {
             ComposeNodeUpdater.set(composerImpl, NodeKeys.compositeHashKey, boxedHash);
             ComposeNodeUpdater.initUpdater(composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeKeys.modifierKey, resolvedModifier);
-            String title = StringResources4.stringResource((NamedSetException) LayoutSettings.titleResource.getValue(), composerImpl, 0);
+            String title = StringResources4.stringResource((StringResource) LayoutSettings.titleResource.getValue(), composerImpl, 0);
             TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).titleStyle;
             BasicText.render(title, null, LayoutHelpers.currentTextColor(composerImpl).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             String detailText = ((NowPlayingScreenData) state.getValue()).detailText;
@@ -374,7 +375,7 @@ public final class ScreenSlot implements Function2 {
                         ComposeNodeUpdater.initUpdater(composerImpl);
                         Function2 modifierKey = NodeKeys.modifierKey;
                         ComposeNodeUpdater.set(composerImpl, modifierKey, resolvedModifier);
-                        BasicText.render(StringResources4.stringResource((NamedSetException) SettingStrings.sectionTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        BasicText.render(StringResources4.stringResource((StringResource) SettingStrings.sectionTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 131070);
                         // 8.0F is the vertical gap between the section label and the row beneath
                         // it.
@@ -416,7 +417,7 @@ public final class ScreenSlot implements Function2 {
                         }
                         RadioButtons.radioButtonContent(selected, (MutationInterceptor) onSelect, null, false, null, composerImpl, 48, 60);
                         LayoutHelpers.placeSpacer2(composerImpl, androidx.compose.foundation.layout.b.s(baseModifier, 5.0F));
-                        BasicText.render(StringResources4.stringResource((NamedSetException) ColorSettings.footerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        BasicText.render(StringResources4.stringResource((StringResource) ColorSettings.footerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 131070);
                         // The first endGroup closes the row and the second closes the column.
                         // Swapping or dropping one unbalances the slot table.
@@ -657,7 +658,7 @@ public final class ScreenSlot implements Function2 {
                         }
                         // Description text uses overflow TextOverflowValue(3). Its mask 130046
                         // differs from the plain labels because the overflow argument is supplied.
-                        BasicText.render(StringResources4.stringResource((NamedSetException) InfoStrings.description.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, new TextOverflowValue(3), 0L,
+                        BasicText.render(StringResources4.stringResource((StringResource) InfoStrings.description.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, new TextOverflowValue(3), 0L,
                                 0, false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 130046);
                         composerImpl.endNode();
                     } else {
@@ -874,7 +875,7 @@ public final class ScreenSlot implements Function2 {
                         ComposeNodeUpdater.initUpdater(composerImpl);
                         Function2 modifierKey = NodeKeys.modifierKey;
                         ComposeNodeUpdater.set(composerImpl, modifierKey, resolvedModifier);
-                        BasicText.render(StringResources4.stringResource((NamedSetException) PlayerStrings.optionTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        BasicText.render(StringResources4.stringResource((StringResource) PlayerStrings.optionTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         LayoutHelpers.placeSpacer2(composerImpl, androidx.compose.foundation.layout.b.h(companion, 4.0F));
                         VerticalBias centerVertically = AlignedLayoutModifier.CenterVertically;
@@ -914,7 +915,7 @@ public final class ScreenSlot implements Function2 {
                         }
                         RadioButtons.radioButtonContent(checked, (MutationInterceptor) onCheckedChange, null, false, null, composerImpl, 0, 60);
                         LayoutHelpers.placeSpacer2(composerImpl, androidx.compose.foundation.layout.b.s(companion, 5.0F));
-                        BasicText.render(StringResources4.stringResource((NamedSetException) ColorSettings.footerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        BasicText.render(StringResources4.stringResource((StringResource) ColorSettings.footerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         // Closes the row and then the column, matching the two startNode calls.
                         composerImpl.endNode();

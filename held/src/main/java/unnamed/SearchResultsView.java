@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class SearchResultsView {
     public static final int NO_FLAGS = 0;
@@ -265,9 +266,9 @@ public abstract class SearchResultsView {
                 composerImpl.o0(scrollEffect);
             }
             xq1.h(firstEntryId, autoScrollValue, scrollRequestValue, (Function2) scrollEffect, composerImpl);
-            String systemLogsTitle = il8.E((tdd) bcd.r0.getValue(), composerImpl, 0);
-            String searchHint = il8.E((tdd) ocd.u0.getValue(), composerImpl, 0);
-            String expandHint = il8.E((tdd) fdd.s0.getValue(), composerImpl, 0);
+            String systemLogsTitle = il8.E((StringResource) bcd.r0.getValue(), composerImpl, 0);
+            String searchHint = il8.E((StringResource) ocd.u0.getValue(), composerImpl, 0);
+            String expandHint = il8.E((StringResource) fdd.s0.getValue(), composerImpl, 0);
             boolean titleChanged = composerImpl.h(systemLogsTitle);
             Object titleActionInit = composerImpl.R();
             if (titleChanged || titleActionInit == empty) {
@@ -411,7 +412,7 @@ public abstract class SearchResultsView {
             // when hasDetails flips.
             if (!hasDetails) {
                 composerImpl.e0(1078828334);
-                String noDetails = il8.E((tdd) scd.c.getValue(), composerImpl, 0);
+                String noDetails = il8.E((StringResource) scd.c.getValue(), composerImpl, 0);
                 g2e hintStyle = nme.b(null, composerImpl, 3).l;
                 g1e.b(noDetails, xq1.X(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, hintStyle, composerImpl, 48, 0, 131068);
@@ -558,13 +559,13 @@ public abstract class SearchResultsView {
                 String toggleLabel;
                 if (expanded) {
                     composerImpl.e0(-1675736532);
-                    toggleLabel = il8.E((tdd) ocd.v0.getValue(), composerImpl, 0);
+                    toggleLabel = il8.E((StringResource) ocd.v0.getValue(), composerImpl, 0);
                     composerImpl.r(false);
                 } else {
                     composerImpl.e0(-1675635162);
                     // The collapsed label counts the lines in the details string and passes the
                     // count as text.
-                    toggleLabel = il8.F((tdd) scd.l.getValue(), new Object[]{String.valueOf(qed.y0(details).size())},
+                    toggleLabel = il8.F((StringResource) scd.l.getValue(), new Object[]{String.valueOf(qed.y0(details).size())},
                             composerImpl);
                     composerImpl.r(false);
                 }
@@ -671,13 +672,13 @@ public abstract class SearchResultsView {
         if (composerImpl.U($dirty & 1, ($dirty & 19) != 18)) {
             a8a[] options = new a8a[3];
             Character info = 'I';
-            String infoLabel = il8.E((tdd) ocd.C0.getValue(), composerImpl, 0);
+            String infoLabel = il8.E((StringResource) ocd.C0.getValue(), composerImpl, 0);
             options[0] = new a8a(info, infoLabel);
             Character warning = 'W';
-            String warningLabel = il8.E((tdd) scd.a.getValue(), composerImpl, 0);
+            String warningLabel = il8.E((StringResource) scd.a.getValue(), composerImpl, 0);
             options[1] = new a8a(warning, warningLabel);
             Character error = 'E';
-            String errorLabel = il8.E((tdd) jcd.h.getValue(), composerImpl, 0);
+            String errorLabel = il8.E((StringResource) jcd.h.getValue(), composerImpl, 0);
             options[2] = new a8a(error, errorLabel);
             for (a8a option : (List<a8a>) sf2.L(options)) {
                 char mode = (Character) option.X;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class SectionKt {
    public static final long titleColor = qb6.x(152);
@@ -25,9 +26,9 @@ public abstract class SectionKt {
       }
 
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-         String descriptionPrefix = z66.k0((q4c) ErrorStrings.summaryPrefix.getValue(), composer, 0);
-         String bandSummary = z66.l0((q4c) ErrorStrings.summaryHighlight.getValue(), new Object[]{NumberFormatter.format(hourlyForecast.bandValue), NumberFormatter.format(block.secondaryValue)}, composer);
-         String peakSummary = z66.l0((q4c) ErrorStrings.summarySuffix.getValue(), new Object[]{NumberFormatter.format(hourlyForecast.peakValue)}, composer);
+         String descriptionPrefix = z66.k0((StringResource) ErrorStrings.summaryPrefix.getValue(), composer, 0);
+         String bandSummary = z66.l0((StringResource) ErrorStrings.summaryHighlight.getValue(), new Object[]{NumberFormatter.format(hourlyForecast.bandValue), NumberFormatter.format(block.secondaryValue)}, composer);
+         String peakSummary = z66.l0((StringResource) ErrorStrings.summarySuffix.getValue(), new Object[]{NumberFormatter.format(hourlyForecast.peakValue)}, composer);
          szb themeLocal = jq7.b;
          long highlightColor = ((hq7) composer.k(themeLocal)).a.q;
          ov builder = new ov();
@@ -219,7 +220,7 @@ public abstract class SectionKt {
          qb6.R(composer, keyLocal, columnKey);
          qb6.J(composer);
          qb6.R(composer, modifierLocal, columnLayout);
-         WrappedUi.header(z66.k0((q4c) ErrorStrings.sectionTitle.getValue(), composer, 0), null, composer, 0, 2);
+         WrappedUi.header(z66.k0((StringResource) ErrorStrings.sectionTitle.getValue(), composer, 0), null, composer, 0, 2);
          bb8 spacerBase = bb8.b;
          na6.j(composer, xlb.h(spacerBase, 10.0F));
          d(block.totalCount, 0, composer);

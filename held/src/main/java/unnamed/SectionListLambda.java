@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class SectionListLambda implements Function3 {
     public final byte variant;
@@ -110,7 +111,7 @@ public final class SectionListLambda implements Function3 {
                     TintFilter tint = new TintFilter(accent, 5);
                     ClipKt.Image(icon, null, androidx.compose.foundation.layout.b.o(modifierCompanion, 20.0F), tint, composerImpl, 432, 56);
                     Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.s(modifierCompanion, 8.0F));
-                    String title = StringResources4.getString((NamedSetException) AppKt.state.getValue(), composerImpl, 0);
+                    String title = StringResources4.getString((StringResource) AppKt.state.getValue(), composerImpl, 0);
                     TextStyle titleStyle = ButtonStyle.typography(null, composerImpl, 3).titleStyle;
                     BasicText.text(title, null, Collections2.colorScheme(composerImpl).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                             0, 131066);

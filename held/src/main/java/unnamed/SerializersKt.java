@@ -47,6 +47,7 @@ import java.util.List;
 import sun.misc.Unsafe;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class SerializersKt {
 
@@ -747,7 +748,7 @@ public abstract class SerializersKt {
             // stay separate from the other branch.
             if (title == null) {
                 composerImpl.startReplaceGroup(-1414220923);
-                str = StringResources.stringResource((StringResourceId) StringRes.defaultTitle.getValue(), composerImpl, 0);
+                str = StringResources.stringResource((StringResource) StringRes.defaultTitle.getValue(), composerImpl, 0);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1414221202);

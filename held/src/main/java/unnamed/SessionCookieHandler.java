@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class SessionCookieHandler implements Function1 {
     public final byte type;
@@ -29,7 +30,7 @@ public final class SessionCookieHandler implements Function1 {
                 refreshingState.setValue(false);
                 this.scope.getClass();
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(this.scope), null, null, new SuspendTask2(this.scope, cookie, null, (byte) 7), 3);
-                BaseRepository.submit(ShapeFactory.wrap((NamedSetException) DescriptorTable.entry.getValue()));
+                BaseRepository.submit(ShapeFactory.wrap((StringResource) DescriptorTable.entry.getValue()));
                 deepLinkHandler.handleDeepLink();
                 return UnitValue.INSTANCE;
             }
@@ -39,7 +40,7 @@ public final class SessionCookieHandler implements Function1 {
                 // The default branch sends the cookie value prefixed with the "sp_dc=" name.
                 final String sessionCookie = "sp_dc=".concat(cookie);
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(scope), null, null, new MultiStepCoroutine(sessionCookie, scope, null, (byte) 16), 3);
-                BaseRepository.submit(ShapeFactory.wrap((NamedSetException) DescriptorTable.entry.getValue()));
+                BaseRepository.submit(ShapeFactory.wrap((StringResource) DescriptorTable.entry.getValue()));
                 deepLinkHandler.handleDeepLink();
                 return UnitValue.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Suspend block run for [owner]; [kind] selects which of the store's flows it collects.
@@ -172,11 +173,11 @@ class SettingsCollectorTask(
                 if (ordinal != 2) {
                     if (ordinal == 3) {
                         // Ordinal 3 shows stateThreeMessage.
-                        Messages.show(Messages.text(TextResources.stateThreeMessage.value as TextResource))
+                        Messages.show(Messages.text(TextResources.stateThreeMessage.value as StringResource))
                     }
                 } else {
                     // Ordinal 2 shows stateTwoMessage.
-                    Messages.show(Messages.text(TextResources.stateTwoMessage.value as TextResource))
+                    Messages.show(Messages.text(TextResources.stateTwoMessage.value as StringResource))
                 }
                 return outcome
             }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One lambda class serves two composable bodies, picked by index: 0 draws the settings section
@@ -47,7 +48,7 @@ public final class SettingsContent implements Function3 {
                 if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The section content reuses this class with index 1, so the same captured
                     // states reach the nested rows.
-                    SectionComponents.section(StringResources4.stringResource((NamedSetException) SchemaRegistry.settingsHeader.getValue(), composer2, 0), null, null, ComposeUtilKt.composableLambda(1512527350, new SettingsContent(viewState, showAdvanced, callbacks, enabledFlag, visibleFlag, compactFlag, (byte) 1), composer2), composer2, 3072, 6);
+                    SectionComponents.section(StringResources4.stringResource((StringResource) SchemaRegistry.settingsHeader.getValue(), composer2, 0), null, null, ComposeUtilKt.composableLambda(1512527350, new SettingsContent(viewState, showAdvanced, callbacks, enabledFlag, visibleFlag, compactFlag, (byte) 1), composer2), composer2, 3072, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -65,21 +66,21 @@ public final class SettingsContent implements Function3 {
                     // showAdvanced swaps the group instead of mismatching the slot table.
                     if ((Boolean) showAdvanced.getValue()) {
                         composer2.startReplaceGroup(1200654533);
-                        title = StringResources4.stringResource((NamedSetException) DescriptorTable.toggleTitleOn.getValue(), composer2, 0);
+                        title = StringResources4.stringResource((StringResource) DescriptorTable.toggleTitleOn.getValue(), composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1200762568);
-                        title = StringResources4.stringResource((NamedSetException) TypeDescriptors.toggleTitleOff.getValue(), composer2, 0);
+                        title = StringResources4.stringResource((StringResource) TypeDescriptors.toggleTitleOff.getValue(), composer2, 0);
                         composer2.endReplaceGroup();
                     }
                     String summary;
                     if ((Boolean) showAdvanced.getValue()) {
                         composer2.startReplaceGroup(1200938896);
-                        summary = StringResources4.stringResource((NamedSetException) DescriptorTable.toggleSummaryOn.getValue(), composer2, 0);
+                        summary = StringResources4.stringResource((StringResource) DescriptorTable.toggleSummaryOn.getValue(), composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1201036515);
-                        summary = StringResources4.stringResource((NamedSetException) KeyRegistry.toggleSummaryOff.getValue(), composer2, 0);
+                        summary = StringResources4.stringResource((StringResource) KeyRegistry.toggleSummaryOff.getValue(), composer2, 0);
                         composer2.endReplaceGroup();
                     }
                     // The click handler is rebuilt when showAdvanced, the view model or the
@@ -92,8 +93,8 @@ public final class SettingsContent implements Function3 {
                         composer2.updateRememberedValue(remembered);
                     }
                     SectionComponents.preferenceItem(title, summary, false, false, (ResourceProvider) remembered, null, composer2, 0, 108);
-                    String enabledTitle = StringResources4.stringResource((NamedSetException) ColorSettings.enabledOptionTitle.getValue(), composer2, 0);
-                    String enabledSummary = StringResources4.stringResource((NamedSetException) SchemaRegistry.enabledOptionSummary.getValue(), composer2, 0);
+                    String enabledTitle = StringResources4.stringResource((StringResource) ColorSettings.enabledOptionTitle.getValue(), composer2, 0);
+                    String enabledSummary = StringResources4.stringResource((StringResource) SchemaRegistry.enabledOptionSummary.getValue(), composer2, 0);
                     boolean booleanValue = ((Boolean) enabledFlag.getValue()).booleanValue();
                     // Each toggle callback depends only on the view model, so it is remembered per
                     // row and rebuilt only when that instance changes.
@@ -107,8 +108,8 @@ public final class SettingsContent implements Function3 {
                     // The enabled and visible rows are enabled only while showAdvanced is true;
                     // the compact row below is not tied to it.
                     SectionComponents.preferenceItem(enabledTitle, enabledSummary, false, (Boolean) showAdvanced.getValue(), null, pair2, composer2, 0, 84);
-                    String visibleTitle = StringResources4.stringResource((NamedSetException) ColorSettings.visibleOptionTitle.getValue(), composer2, 0);
-                    String visibleSummary = StringResources4.stringResource((NamedSetException) ArtistStringResources.visibleOptionSummary.getValue(), composer2, 0);
+                    String visibleTitle = StringResources4.stringResource((StringResource) ColorSettings.visibleOptionTitle.getValue(), composer2, 0);
+                    String visibleSummary = StringResources4.stringResource((StringResource) ArtistStringResources.visibleOptionSummary.getValue(), composer2, 0);
                     boolean booleanValue2 = ((Boolean) visibleFlag.getValue()).booleanValue();
                     boolean j2 = composer2.changedInstance(viewState);
                     Object visibleCallback = composer2.rememberedValue();
@@ -118,8 +119,8 @@ public final class SettingsContent implements Function3 {
                     }
                     Pair pair22 = new Pair(Boolean.valueOf(booleanValue2), (ToggleHandler) visibleCallback);
                     SectionComponents.preferenceItem(visibleTitle, visibleSummary, false, (Boolean) showAdvanced.getValue(), null, pair22, composer2, 0, 84);
-                    String compactTitle = StringResources4.stringResource((NamedSetException) ColorSettings.compactOptionTitle.getValue(), composer2, 0);
-                    String compactSummary = StringResources4.stringResource((NamedSetException) AppStrings.compactOptionSummary.getValue(), composer2, 0);
+                    String compactTitle = StringResources4.stringResource((StringResource) ColorSettings.compactOptionTitle.getValue(), composer2, 0);
+                    String compactSummary = StringResources4.stringResource((StringResource) AppStrings.compactOptionSummary.getValue(), composer2, 0);
                     boolean booleanValue3 = ((Boolean) compactFlag.getValue()).booleanValue();
                     boolean j3 = composer2.changedInstance(viewState);
                     Object compactCallback = composer2.rememberedValue();

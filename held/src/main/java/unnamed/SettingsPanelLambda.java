@@ -18,6 +18,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable body shared by two settings panels; the kind byte picks a row layout (0) or a column
@@ -185,7 +186,7 @@ public final class SettingsPanelLambda implements Function3 {
                     }
                     YtMusicUtils.ButtonRow(icon, null, false, tint, (NoArgFunction) onHelpClick, composer, 24576, 6);
                     composer.endNode();
-                    final String title = StringResources4.stringResource((NamedSetException) ColorSettings.sliderTitle.getValue(), composer, 0);
+                    final String title = StringResources4.stringResource((StringResource) ColorSettings.sliderTitle.getValue(), composer, 0);
                     final float floatValue = ((Number) measure.getValue()).floatValue();
                     // The slider works on a 0 to 1 fraction read from the measure holder.
                     final FloatRange range = new FloatRange(0.0f, 1.0f);
@@ -237,7 +238,7 @@ public final class SettingsPanelLambda implements Function3 {
                     NodeUpdater.set(composer, NodeSetters.SET_COMPOSITE_HASH, hashValue);
                     NodeUpdater.refresh(composer);
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
-                    final String frequencyTitle = StringResources4.stringResource((NamedSetException) ArtistStringResources.frequencyTitle.getValue(), composer, 0);
+                    final String frequencyTitle = StringResources4.stringResource((StringResource) ArtistStringResources.frequencyTitle.getValue(), composer, 0);
                     // Dispatch on the string's hash, then confirm with equals; any unknown value,
                     // including a hash collision, falls back to the daily label.
                     final String value = (String) frequency.getValue();
@@ -249,34 +250,34 @@ public final class SettingsPanelLambda implements Function3 {
                                 // Each branch owns a distinct replace group key so switching
                                 // values swaps groups cleanly; all fallbacks share one key.
                                 composer.startReplaceGroup(1304018372);
-                                frequencyLabel = StringResources4.stringResource((NamedSetException) LayoutSettings.monthlyLabel.getValue(), composer, 0);
+                                frequencyLabel = StringResources4.stringResource((StringResource) LayoutSettings.monthlyLabel.getValue(), composer, 0);
                                 composer.endReplaceGroup();
                             }
                             else {
                                 composer.startReplaceGroup(1304021026);
-                                frequencyLabel = StringResources4.stringResource((NamedSetException) ColorSettings.dailyLabel.getValue(), composer, 0);
+                                frequencyLabel = StringResources4.stringResource((StringResource) ColorSettings.dailyLabel.getValue(), composer, 0);
                                 composer.endReplaceGroup();
                             }
                         }
                         else if (value.equals("daily")) {
                             composer.startReplaceGroup(1304010498);
-                            frequencyLabel = StringResources4.stringResource((NamedSetException) ColorSettings.dailyLabel.getValue(), composer, 0);
+                            frequencyLabel = StringResources4.stringResource((StringResource) ColorSettings.dailyLabel.getValue(), composer, 0);
                             composer.endReplaceGroup();
                         }
                         else {
                             composer.startReplaceGroup(1304021026);
-                            frequencyLabel = StringResources4.stringResource((NamedSetException) ColorSettings.dailyLabel.getValue(), composer, 0);
+                            frequencyLabel = StringResources4.stringResource((StringResource) ColorSettings.dailyLabel.getValue(), composer, 0);
                             composer.endReplaceGroup();
                         }
                     }
                     else if (value.equals("weekly")) {
                         composer.startReplaceGroup(1304014403);
-                        frequencyLabel = StringResources4.stringResource((NamedSetException) TextSettings.weeklyLabel.getValue(), composer, 0);
+                        frequencyLabel = StringResources4.stringResource((StringResource) TextSettings.weeklyLabel.getValue(), composer, 0);
                         composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(1304021026);
-                        frequencyLabel = StringResources4.stringResource((NamedSetException) ColorSettings.dailyLabel.getValue(), composer, 0);
+                        frequencyLabel = StringResources4.stringResource((StringResource) ColorSettings.dailyLabel.getValue(), composer, 0);
                         composer.endReplaceGroup();
                     }
                     // Non-short-circuit OR makes both change checks run, keeping the composer's
@@ -288,8 +289,8 @@ public final class SettingsPanelLambda implements Function3 {
                         composer.updateRememberedValue(onFrequencyClick);
                     }
                     SectionComponents.infoRow(frequencyTitle, frequencyLabel, false, false, (NoArgFunction) onFrequencyClick, null, composer, 0, 108);
-                    final String countTitle = StringResources4.stringResource((NamedSetException) KeyRegistry.countTitle.getValue(), composer, 0);
-                    final String countText = StringResources4.formatStringResource((NamedSetException) KeyRegistry.countValue.getValue(), new Object[] { String.valueOf(((Number) count.getValue()).intValue()) }, composer);
+                    final String countTitle = StringResources4.stringResource((StringResource) KeyRegistry.countTitle.getValue(), composer, 0);
+                    final String countText = StringResources4.formatStringResource((StringResource) KeyRegistry.countValue.getValue(), new Object[] { String.valueOf(((Number) count.getValue()).intValue()) }, composer);
                     final boolean countChanged = composer.changed(state) | composer.changedInstance(count);
                     Object onCountClick = composer.rememberedValue();
                     if (countChanged || onCountClick == empty) {
@@ -297,12 +298,12 @@ public final class SettingsPanelLambda implements Function3 {
                         composer.updateRememberedValue(onCountClick);
                     }
                     SectionComponents.infoRow(countTitle, countText, false, false, (NoArgFunction) onCountClick, null, composer, 0, 108);
-                    final String lastRunTitle = StringResources4.stringResource((NamedSetException) KeyRegistry.lastRunTitle.getValue(), composer, 0);
+                    final String lastRunTitle = StringResources4.stringResource((StringResource) KeyRegistry.lastRunTitle.getValue(), composer, 0);
                     final String lastRunText;
                     // Zero epoch millis means no run yet and shows the "never" label.
                     if (((Number) measure.getValue()).longValue() == 0L) {
                         composer.startReplaceGroup(1775816304);
-                        lastRunText = StringResources4.stringResource((NamedSetException) LayoutSettings.neverLabel.getValue(), composer, 0);
+                        lastRunText = StringResources4.stringResource((StringResource) LayoutSettings.neverLabel.getValue(), composer, 0);
                         composer.endReplaceGroup();
                     }
                     else {

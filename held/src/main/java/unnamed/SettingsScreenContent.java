@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Renders the settings section. One instance with key 0 draws the card and builds a second
@@ -90,7 +91,7 @@ public final class SettingsScreenContent implements Function3 {
          if (composer.shouldExecute(dirty, force)) {
             // The nested content is wrapped in a composable lambda with a fixed key. That key must
             // stay stable between passes, or the rows lose their remembered actions.
-            SectionComponents.sectionCard(StringResources4.getString((NamedSetException)BaseDefaultInstance.sectionTitle.getValue(), composer, 0), null, null,
+            SectionComponents.sectionCard(StringResources4.getString((StringResource)BaseDefaultInstance.sectionTitle.getValue(), composer, 0), null, null,
                   ComposeUtilKt.composableLambda(-980141391,
                   new SettingsScreenContent(this.viewModel, this.entryState, this.localeSource, this.languageTag, this.labelText, this.descriptionText, this.primaryDetail, this.secondaryDetail, this.noteText, this.extraText,
                   this.featureCount, this.quickToggle, this.featureActive, this.featureToggle, this.optionToggle, this.extraToggle, this.checkedToggle, this.checkedFlag, this.alertToggle, this.plainToggle, this.secondaryToggle, this.advancedToggle, this.advancedState, this.advancedLabel, this.advancedValue, this.advancedOption, this.advancedExtra, (byte)1),
@@ -108,8 +109,8 @@ public final class SettingsScreenContent implements Function3 {
          // The same skip check as in the card branch. The rows only recompose when the composer
          // asks for it.
          if (composer.shouldExecute(dirty, force)) {
-            String entryTitle = StringResources4.getString((NamedSetException)PrimaryRowStrings.entryTitle.getValue(), composer, 0);
-            String entrySubtitle = StringResources4.getString((NamedSetException)PrimaryRowValueStrings.entrySubtitle.getValue(), composer, 0);
+            String entryTitle = StringResources4.getString((StringResource)PrimaryRowStrings.entryTitle.getValue(), composer, 0);
+            String entrySubtitle = StringResources4.getString((StringResource)PrimaryRowValueStrings.entrySubtitle.getValue(), composer, 0);
             CameraViewModel viewModel = this.viewModel;
             // Each row caches its click action with rememberedValue. The cache is rebuilt when the
             // view model instance or that row's state object changes, or on the first pass when
@@ -127,7 +128,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             SectionComponents.settingsRow(entryTitle, entrySubtitle, false, false, (ResourceProvider)entryAction, null, composer, 0, 108);
 
-            String languageTitle = StringResources4.getString((NamedSetException)GeneralStrings.languageTitle.getValue(), composer, 0);
+            String languageTitle = StringResources4.getString((StringResource)GeneralStrings.languageTitle.getValue(), composer, 0);
             MutableState languageTag = this.languageTag;
             String tag = (String)languageTag.getValue();
             // A missing language tag is shown as "en-US", so the row always has a display name.
@@ -144,7 +145,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             SectionComponents.settingsRow(languageTitle, languageName, false, false, (ResourceProvider)languageAction, null, composer, 0, 108);
 
-            String labelTitle = StringResources4.getString((NamedSetException)BaseDefaultInstance.labelTitle.getValue(), composer, 0);
+            String labelTitle = StringResources4.getString((StringResource)BaseDefaultInstance.labelTitle.getValue(), composer, 0);
             MutableState labelText = this.labelText;
             String label = (String)labelText.getValue();
             // A null label is shown as an empty string rather than passed on as null.
@@ -159,7 +160,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             SectionComponents.settingsRow(labelTitle, label, false, false, (ResourceProvider)labelAction, null, composer, 0, 108);
 
-            String descriptionTitle = StringResources4.getString((NamedSetException)SettingsTextStrings.descriptionTitle.getValue(), composer, 0);
+            String descriptionTitle = StringResources4.getString((StringResource)SettingsTextStrings.descriptionTitle.getValue(), composer, 0);
             // The placeholder lookup sits in its own replace group because it only runs when the
             // text is empty. The group keeps slot positions stable whichever branch is taken.
             composer.startReplaceGroup(-1317901402);
@@ -168,7 +169,7 @@ public final class SettingsScreenContent implements Function3 {
             // This reads length() with no null check, so descriptionText must never hold null. An
             // empty value shows the placeholder string instead.
             if (description.length() == 0) {
-               description = StringResources4.getString((NamedSetException)SettingsTextStrings.descriptionPlaceholder.getValue(), composer, 0);
+               description = StringResources4.getString((StringResource)SettingsTextStrings.descriptionPlaceholder.getValue(), composer, 0);
             }
             composer.endReplaceGroup();
             boolean descriptionInvalid = composer.changedInstance(viewModel) | composer.changed(descriptionText);
@@ -179,7 +180,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             SectionComponents.settingsRow(descriptionTitle, description, false, false, (ResourceProvider)descriptionAction, null, composer, 0, 108);
 
-            String primaryDetailTitle = StringResources4.getString((NamedSetException)SettingsTextStrings.primaryDetailTitle.getValue(), composer, 0);
+            String primaryDetailTitle = StringResources4.getString((StringResource)SettingsTextStrings.primaryDetailTitle.getValue(), composer, 0);
             MutableState primaryDetail = this.primaryDetail;
             String primary = (String)primaryDetail.getValue();
             if (primary == null) {
@@ -195,7 +196,7 @@ public final class SettingsScreenContent implements Function3 {
             // flag values 384 and 104.
             SectionComponents.settingsRow(primaryDetailTitle, primary, true, false, (ResourceProvider)primaryAction, null, composer, 384, 104);
 
-            String secondaryDetailTitle = StringResources4.getString((NamedSetException)FieldLabelStrings.secondaryDetailTitle.getValue(), composer, 0);
+            String secondaryDetailTitle = StringResources4.getString((StringResource)FieldLabelStrings.secondaryDetailTitle.getValue(), composer, 0);
             MutableState secondaryDetail = this.secondaryDetail;
             String secondary = (String)secondaryDetail.getValue();
             if (secondary == null) {
@@ -209,7 +210,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             SectionComponents.settingsRow(secondaryDetailTitle, secondary, true, false, (ResourceProvider)secondaryAction, null, composer, 384, 104);
 
-            String noteTitle = StringResources4.getString((NamedSetException)DetailStrings.noteTitle.getValue(), composer, 0);
+            String noteTitle = StringResources4.getString((StringResource)DetailStrings.noteTitle.getValue(), composer, 0);
             MutableState noteText = this.noteText;
             String note = (String)noteText.getValue();
             if (note == null) {
@@ -223,7 +224,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             SectionComponents.settingsRow(noteTitle, note, false, false, (ResourceProvider)noteAction, null, composer, 0, 108);
 
-            String extraTitle = StringResources4.getString((NamedSetException)DetailStrings.extraTitle.getValue(), composer, 0);
+            String extraTitle = StringResources4.getString((StringResource)DetailStrings.extraTitle.getValue(), composer, 0);
             MutableState extraText = this.extraText;
             String extra = (String)extraText.getValue();
             if (extra == null) {
@@ -237,8 +238,8 @@ public final class SettingsScreenContent implements Function3 {
             }
             SectionComponents.settingsRow(extraTitle, extra, false, false, (ResourceProvider)extraAction, null, composer, 0, 108);
 
-            String quickTitle = StringResources4.getString((NamedSetException)ToggleStrings.quickToggleTitle.getValue(), composer, 0);
-            String quickSubtitle = StringResources4.getString((NamedSetException)ToggleStrings.quickToggleSubtitle.getValue(), composer, 0);
+            String quickTitle = StringResources4.getString((StringResource)ToggleStrings.quickToggleTitle.getValue(), composer, 0);
+            String quickSubtitle = StringResources4.getString((StringResource)ToggleStrings.quickToggleSubtitle.getValue(), composer, 0);
             // Toggle rows carry a value and callback pair instead of a click action. Their
             // callback depends only on the view model, so only a new view model rebuilds it.
             Boolean quickValue = (Boolean)this.quickToggle.getValue();
@@ -254,11 +255,11 @@ public final class SettingsScreenContent implements Function3 {
             // The feature block is its own replace group because the count row inside it appears
             // or disappears with the toggle.
             composer.startReplaceGroup(2101986383);
-            String featureTitle = StringResources4.getString((NamedSetException)FeatureStrings.featureTitle.getValue(), composer, 0);
+            String featureTitle = StringResources4.getString((StringResource)FeatureStrings.featureTitle.getValue(), composer, 0);
             StateHolder3 featureActive = this.featureActive;
             // The subtitle text follows featureActive, not the toggle value.
-            String featureSubtitle = StringResources4.getString(((Boolean)featureActive.getValue()).booleanValue() ? (NamedSetException)FeatureStrings.featureActiveSubtitle.getValue()
-                  : (NamedSetException)FeatureStrings.featureInactiveSubtitle.getValue(), composer, 0);
+            String featureSubtitle = StringResources4.getString(((Boolean)featureActive.getValue()).booleanValue() ? (StringResource)FeatureStrings.featureActiveSubtitle.getValue()
+                  : (StringResource)FeatureStrings.featureInactiveSubtitle.getValue(), composer, 0);
             StateHolder3 featureToggle = this.featureToggle;
             Boolean featureValue = (Boolean)featureToggle.getValue();
             boolean featureInvalid = composer.changedInstance(viewModel);
@@ -276,8 +277,8 @@ public final class SettingsScreenContent implements Function3 {
             // different key so the composer can tell them apart.
             if ((Boolean)featureToggle.getValue()) {
                composer.startReplaceGroup(2102967967);
-               String countTitle = StringResources4.getString((NamedSetException)FeatureStrings.featureCountTitle.getValue(), composer, 0);
-               NamedSetException countFormat = (NamedSetException)FeatureStrings.featureCountFormat.getValue();
+               String countTitle = StringResources4.getString((StringResource)FeatureStrings.featureCountTitle.getValue(), composer, 0);
+               StringResource countFormat = (StringResource)FeatureStrings.featureCountFormat.getValue();
                Object[] formatArgs = new Object[1];
                MutableState featureCount = this.featureCount;
                // The count is passed to the format string as an int. For example, a stored count
@@ -300,8 +301,8 @@ public final class SettingsScreenContent implements Function3 {
             }
             composer.endReplaceGroup();
 
-            String optionTitle = StringResources4.getString((NamedSetException)SettingsTextStrings.optionTitle.getValue(), composer, 0);
-            String optionSubtitle = StringResources4.getString((NamedSetException)FeatureStrings.optionSubtitle.getValue(), composer, 0);
+            String optionTitle = StringResources4.getString((StringResource)SettingsTextStrings.optionTitle.getValue(), composer, 0);
+            String optionSubtitle = StringResources4.getString((StringResource)FeatureStrings.optionSubtitle.getValue(), composer, 0);
             Boolean optionValue = (Boolean)this.optionToggle.getValue();
             boolean optionInvalid = composer.changedInstance(viewModel);
             Object optionAction = composer.rememberedValue();
@@ -312,8 +313,8 @@ public final class SettingsScreenContent implements Function3 {
             ValueCallback optionCallback = (ValueCallback)optionAction;
             SectionComponents.settingsRow(optionTitle, optionSubtitle, true, false, null, new Pair(optionValue, optionCallback), composer, 384, 88);
 
-            String extraToggleTitle = StringResources4.getString((NamedSetException)SettingsTextStrings.extraToggleTitle.getValue(), composer, 0);
-            String extraToggleSubtitle = StringResources4.getString((NamedSetException)SettingsTextStrings.extraToggleSubtitle.getValue(), composer, 0);
+            String extraToggleTitle = StringResources4.getString((StringResource)SettingsTextStrings.extraToggleTitle.getValue(), composer, 0);
+            String extraToggleSubtitle = StringResources4.getString((StringResource)SettingsTextStrings.extraToggleSubtitle.getValue(), composer, 0);
             Boolean extraValue = (Boolean)this.extraToggle.getValue();
             boolean extraToggleInvalid = composer.changedInstance(viewModel);
             Object extraToggleAction = composer.rememberedValue();
@@ -324,8 +325,8 @@ public final class SettingsScreenContent implements Function3 {
             ValueCallback extraCallback = (ValueCallback)extraToggleAction;
             SectionComponents.settingsRow(extraToggleTitle, extraToggleSubtitle, true, false, null, new Pair(extraValue, extraCallback), composer, 384, 88);
 
-            String checkedTitle = StringResources4.getString((NamedSetException)FeatureStrings.checkedTitle.getValue(), composer, 0);
-            String checkedSubtitle = StringResources4.getString((NamedSetException)FeatureStrings.checkedSubtitle.getValue(), composer, 0);
+            String checkedTitle = StringResources4.getString((StringResource)FeatureStrings.checkedTitle.getValue(), composer, 0);
+            String checkedSubtitle = StringResources4.getString((StringResource)FeatureStrings.checkedSubtitle.getValue(), composer, 0);
             Boolean checkedValue = (Boolean)this.checkedToggle.getValue();
             boolean checkedInvalid = composer.changedInstance(viewModel);
             Object checkedAction = composer.rememberedValue();
@@ -339,8 +340,8 @@ public final class SettingsScreenContent implements Function3 {
             // "true", yields false.
             SectionComponents.settingsRow(checkedTitle, checkedSubtitle, true, ValueChecks.areEqual((String)this.checkedFlag.getValue(), "TRUE"), null, checkedPair, composer, 384, 80);
 
-            String alertTitle = StringResources4.getString((NamedSetException)OptionStrings.alertTitle.getValue(), composer, 0);
-            String alertSubtitle = StringResources4.getString((NamedSetException)DetailStrings.alertSubtitle.getValue(), composer, 0);
+            String alertTitle = StringResources4.getString((StringResource)OptionStrings.alertTitle.getValue(), composer, 0);
+            String alertSubtitle = StringResources4.getString((StringResource)DetailStrings.alertSubtitle.getValue(), composer, 0);
             Boolean alertValue = (Boolean)this.alertToggle.getValue();
             boolean alertInvalid = composer.changedInstance(viewModel);
             Object alertAction = composer.rememberedValue();
@@ -351,8 +352,8 @@ public final class SettingsScreenContent implements Function3 {
             ValueCallback alertCallback = (ValueCallback)alertAction;
             SectionComponents.settingsRow(alertTitle, alertSubtitle, true, false, null, new Pair(alertValue, alertCallback), composer, 384, 88);
 
-            String plainTitle = StringResources4.getString((NamedSetException)SettingsTextStrings.plainTitle.getValue(), composer, 0);
-            String plainSubtitle = StringResources4.getString((NamedSetException)SettingsTextStrings.plainSubtitle.getValue(), composer, 0);
+            String plainTitle = StringResources4.getString((StringResource)SettingsTextStrings.plainTitle.getValue(), composer, 0);
+            String plainSubtitle = StringResources4.getString((StringResource)SettingsTextStrings.plainSubtitle.getValue(), composer, 0);
             Boolean plainValue = (Boolean)this.plainToggle.getValue();
             boolean plainInvalid = composer.changedInstance(viewModel);
             Object plainAction = composer.rememberedValue();
@@ -365,8 +366,8 @@ public final class SettingsScreenContent implements Function3 {
             // earlier toggles.
             SectionComponents.settingsRow(plainTitle, plainSubtitle, false, false, null, new Pair(plainValue, plainCallback), composer, 0, 92);
 
-            String secondaryToggleTitle = StringResources4.getString((NamedSetException)GeneralStrings.secondaryToggleTitle.getValue(), composer, 0);
-            String secondaryToggleSubtitle = StringResources4.getString((NamedSetException)GeneralStrings.secondaryToggleSubtitle.getValue(), composer, 0);
+            String secondaryToggleTitle = StringResources4.getString((StringResource)GeneralStrings.secondaryToggleTitle.getValue(), composer, 0);
+            String secondaryToggleSubtitle = StringResources4.getString((StringResource)GeneralStrings.secondaryToggleSubtitle.getValue(), composer, 0);
             Boolean secondaryValue = (Boolean)this.secondaryToggle.getValue();
             boolean secondaryToggleInvalid = composer.changedInstance(viewModel);
             Object secondaryToggleAction = composer.rememberedValue();
@@ -377,8 +378,8 @@ public final class SettingsScreenContent implements Function3 {
             ValueCallback secondaryCallback = (ValueCallback)secondaryToggleAction;
             SectionComponents.settingsRow(secondaryToggleTitle, secondaryToggleSubtitle, false, false, null, new Pair(secondaryValue, secondaryCallback), composer, 0, 92);
 
-            String advancedTitle = StringResources4.getString((NamedSetException)SettingsTextStrings.advancedTitle.getValue(), composer, 0);
-            String advancedSubtitle = StringResources4.getString((NamedSetException)SettingsTextStrings.advancedSubtitle.getValue(), composer, 0);
+            String advancedTitle = StringResources4.getString((StringResource)SettingsTextStrings.advancedTitle.getValue(), composer, 0);
+            String advancedSubtitle = StringResources4.getString((StringResource)SettingsTextStrings.advancedSubtitle.getValue(), composer, 0);
             StateHolder3 advancedToggle = this.advancedToggle;
             Boolean advancedValue = (Boolean)advancedToggle.getValue();
             boolean advancedInvalid = composer.changedInstance(viewModel);

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class SheetItemContent implements ca5 {
    public final byte kind;
@@ -137,7 +138,7 @@ public final class SheetItemContent implements ca5 {
                zc.e0(1320231372);
                i79 modifier = xq1.T(androidx.compose.foundation.layout.b.c, 16.0F);
                cu0 center = d4g.t0;
-               tdd message = (tdd)title;
+               StringResource message = (StringResource)title;
                ni8 measurePolicy = yy0.c(center, false);
                int hashCode = Long.hashCode(zc.T);
                uea locals = zc.n();
@@ -212,7 +213,7 @@ public final class SheetItemContent implements ca5 {
                zc.e0(1320231372);
                i79 modifier = xq1.T(androidx.compose.foundation.layout.b.c, 16.0F);
                cu0 center = d4g.t0;
-               tdd message = (tdd)title;
+               StringResource message = (StringResource)title;
                ni8 measurePolicy = yy0.c(center, false);
                int hashCode = Long.hashCode(zc.T);
                uea locals = zc.n();

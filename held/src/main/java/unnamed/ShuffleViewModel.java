@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class ShuffleViewModel extends BaseViewModel {
     public final SettingsRepository repository;
@@ -39,7 +40,7 @@ public final class ShuffleViewModel extends BaseViewModel {
         // With no songs, the user gets the empty message instead. This keeps the random pick below
         // away from an empty range.
         if (((Data) uiState.getValue()).songs.isEmpty()) {
-            BaseViewModel.showMessage(BaseViewModel.getString((TextResource) ContextKeys.emptyMessage.getValue()));
+            BaseViewModel.showMessage(BaseViewModel.getString((StringResource) ContextKeys.emptyMessage.getValue()));
             return;
         }
         List songs = ((Data) uiState.getValue()).songs;
@@ -82,7 +83,7 @@ public final class ShuffleViewModel extends BaseViewModel {
         ArrayList shuffledList = (ArrayList) shuffledSongs;
         ContextHolder song = (ContextHolder) shuffledList.get(index);
         String id = NumberParser.replace(((Data) uiState.getValue()).id, "VL", "");
-        String title = LocaleSets.concat(BaseViewModel.getString((TextResource) SettingKeys.titlePrefix.getValue()), " \"", ((Data) uiState.getValue()).title, "\"");
+        String title = LocaleSets.concat(BaseViewModel.getString((StringResource) SettingKeys.titlePrefix.getValue()), " \"", ((Data) uiState.getValue()).title, "\"");
         // Shuffle requests are typed PLAYLIST, single-item clicks ALBUM. Both are logged as
         // ALBUM_CLICK.
         emit(new PlayRequest(list, song, id, title, LibraryItemType.PLAYLIST, null));
@@ -97,7 +98,7 @@ public final class ShuffleViewModel extends BaseViewModel {
 
         CollectionUtilsKt.copyInto(songs, list);
         String id = NumberParser.replace(((Data) uiState.getValue()).id, "VL", "");
-        String title = LocaleSets.concat(BaseViewModel.getString((TextResource) SettingKeys.titlePrefix.getValue()), " \"", ((Data) uiState.getValue()).title, "\"");
+        String title = LocaleSets.concat(BaseViewModel.getString((StringResource) SettingKeys.titlePrefix.getValue()), " \"", ((Data) uiState.getValue()).title, "\"");
         emit(new PlayRequest(list, item, id, title, LibraryItemType.ALBUM, null));
 
         int index = ((Data) uiState.getValue()).songs.indexOf(item);

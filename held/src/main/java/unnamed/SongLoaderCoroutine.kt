@@ -7,6 +7,7 @@ import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * One class runs eight coroutine bodies picked by variant; label records the suspension point, so
@@ -206,7 +207,7 @@ class SongLoaderCoroutine : Execution, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         // Label 2 is the resume after addItems suspended, so the same message is
                         // shown as on the non-suspending path.
-                        Toasts.show(Toasts.resolve(MessageResources.addedMessage.value as TextResource))
+                        Toasts.show(Toasts.resolve(MessageResources.addedMessage.value as StringResource))
                         return unit
                     }
                     else -> {
@@ -217,7 +218,7 @@ class SongLoaderCoroutine : Execution, Function2<Any?, Any?, Any?> {
                 val songs = resolved as List<*>
                 // An empty resolution shows an error message and adds nothing to the queue.
                 if (songs.isEmpty()) {
-                    Toasts.show(Toasts.resolve(ErrorResources.emptyMessage.value as TextResource))
+                    Toasts.show(Toasts.resolve(ErrorResources.emptyMessage.value as StringResource))
                     return unit
                 }
                 val controller = manager.playbackController()
@@ -227,7 +228,7 @@ class SongLoaderCoroutine : Execution, Function2<Any?, Any?, Any?> {
                 // label is set to 2 first so that a suspended addItems resumes at label 2 and
                 // shows the message there.
                 if ((controller as PlaybackControllerImpl).addItems(items, true, this) !== suspended) {
-                    Toasts.show(Toasts.resolve(MessageResources.addedMessage.value as TextResource))
+                    Toasts.show(Toasts.resolve(MessageResources.addedMessage.value as StringResource))
                     return unit
                 }
                 return suspended

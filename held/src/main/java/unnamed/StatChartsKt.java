@@ -18,6 +18,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class StatChartsKt {
     public static final List<Color> palette;
@@ -130,7 +131,7 @@ public abstract class StatChartsKt {
                     // Each branch opens its own group key even when it calls nothing, so switching
                     // branches does not reuse the other branch's slots.
                     composerImpl.startReplaceableGroup(-715220987);
-                    label = StringResources4.formatStringResource((NamedSetException) AppStrings.YEAR_LABEL.getValue(), new Object[]{1960}, composerImpl);
+                    label = StringResources4.formatStringResource((StringResource) AppStrings.YEAR_LABEL.getValue(), new Object[]{1960}, composerImpl);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-715108054);
@@ -175,7 +176,7 @@ public abstract class StatChartsKt {
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
-            NamedSetException namedSetException2 = (NamedSetException) AppStrings.PERCENT_LABEL.getValue();
+            StringResource namedSetException2 = (StringResource) AppStrings.PERCENT_LABEL.getValue();
             String formatStringResource = StringResources4.formatStringResource(namedSetException2,
                     new Object[]{ComposeUtil.withSuffix(percent, "%")}, composerImpl);
             TextStyle style3 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
@@ -206,7 +207,7 @@ public abstract class StatChartsKt {
         if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            List mutableListOf = CollectionFactory.listOf(new String[]{StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_1.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_2.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_3.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_4.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_5.getValue(), composerImpl, 0)});
+            List mutableListOf = CollectionFactory.listOf(new String[]{StringResources4.stringResource((StringResource) AppStrings.RADAR_AXIS_1.getValue(), composerImpl, 0), StringResources4.stringResource((StringResource) AppStrings.RADAR_AXIS_2.getValue(), composerImpl, 0), StringResources4.stringResource((StringResource) AppStrings.RADAR_AXIS_3.getValue(), composerImpl, 0), StringResources4.stringResource((StringResource) AppStrings.RADAR_AXIS_4.getValue(), composerImpl, 0), StringResources4.stringResource((StringResource) AppStrings.RADAR_AXIS_5.getValue(), composerImpl, 0)});
             long copy = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.18f, 0.0f, 0.0f, 0.0f, 14);
             long copy2 = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.55f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy remember = RememberedModifiers.remember(new PaddingValues3(18.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
@@ -302,12 +303,12 @@ public abstract class StatChartsKt {
             ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build4);
             KeyHashUpdater.update(hashCode4, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local4);
-            drawLabel(0, ColorValues.PRIMARY, composerImpl, StringResources4.stringResource((NamedSetException) AppStrings.CURRENT_LABEL.getValue(), composerImpl, 0));
+            drawLabel(0, ColorValues.PRIMARY, composerImpl, StringResources4.stringResource((StringResource) AppStrings.CURRENT_LABEL.getValue(), composerImpl, 0));
             // The previous-period legend appears only when there is previous data. Each branch has
             // its own group key, so its slots stay apart.
             if (chartData2 != null) {
                 composerImpl.startReplaceableGroup(-1225607320);
-                drawLabel(0, copy2, composerImpl, StringResources4.stringResource((NamedSetException) AppStrings.PREVIOUS_LABEL.getValue(), composerImpl, 0));
+                drawLabel(0, copy2, composerImpl, StringResources4.stringResource((StringResource) AppStrings.PREVIOUS_LABEL.getValue(), composerImpl, 0));
             } else {
                 composerImpl.startReplaceableGroup(660949860);
             }
@@ -463,17 +464,17 @@ public abstract class StatChartsKt {
             ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build2);
             KeyHashUpdater.update(hashCode2, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
-            String stringResource = StringResources4.stringResource((NamedSetException) AppStrings.HOURLY_TITLE.getValue(), composerImpl, 0);
+            String stringResource = StringResources4.stringResource((StringResource) AppStrings.HOURLY_TITLE.getValue(), composerImpl, 0);
             TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
             StyledText.basicText0(stringResource, null, 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 0, 24576, 114686);
-            String formatStringResource = StringResources4.formatStringResource((NamedSetException) AppStrings.HOUR_RANGE.getValue(),
+            String formatStringResource = StringResources4.formatStringResource((StringResource) AppStrings.HOUR_RANGE.getValue(),
                     new Object[]{HashUtil.concat(TextPadding.padStart(String.valueOf(peakHour), 2, '0'), ":00"), HashUtil.concat(TextPadding.padStart(String.valueOf((peakHour + 1) % 24), 2, '0'), ":00")}, composerImpl);
             TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).secondaryColor;
             long valueColor = Color2.UNSPECIFIED;
             StyledText.basicText0(formatStringResource, null, valueColor,
                     0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composerImpl, 384, 24576, 114682);
-            String stringResource2 = StringResources4.stringResource((NamedSetException) AppStrings.HOURLY_SUBTITLE.getValue(), composerImpl, 0);
+            String stringResource2 = StringResources4.stringResource((StringResource) AppStrings.HOURLY_SUBTITLE.getValue(), composerImpl, 0);
             TextStyle style3 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
             StyledText.basicText0(stringResource2, Paddings.padding(modifierCompanion,
                     0.0f, 8.0f, 0.0f, 0.0f, 13),
@@ -511,7 +512,7 @@ public abstract class StatChartsKt {
         } else {
             // Each row holds a label, the current value and the previous value. The previous value
             // is null when chartData is null. The row order must match the palette order.
-            List mutableListOf = CollectionFactory.listOf(new LabeledValue2[]{new LabeledValue2(StringResources4.stringResource((NamedSetException) AppStrings.ROW_LABEL_1.getValue(), composerImpl, 0), stats.first, chartData != null ? Integer.valueOf(chartData.first) : null), new LabeledValue2(StringResources4.stringResource((NamedSetException) AppStrings.ROW_LABEL_2.getValue(), composerImpl, 0), stats.second, chartData != null ? Integer.valueOf(chartData.second) : null), new LabeledValue2(StringResources4.stringResource((NamedSetException) AppStrings.ROW_LABEL_3.getValue(), composerImpl, 0), stats.third, chartData != null ? Integer.valueOf(chartData.third) : null)});
+            List mutableListOf = CollectionFactory.listOf(new LabeledValue2[]{new LabeledValue2(StringResources4.stringResource((StringResource) AppStrings.ROW_LABEL_1.getValue(), composerImpl, 0), stats.first, chartData != null ? Integer.valueOf(chartData.first) : null), new LabeledValue2(StringResources4.stringResource((StringResource) AppStrings.ROW_LABEL_2.getValue(), composerImpl, 0), stats.second, chartData != null ? Integer.valueOf(chartData.second) : null), new LabeledValue2(StringResources4.stringResource((StringResource) AppStrings.ROW_LABEL_3.getValue(), composerImpl, 0), stats.third, chartData != null ? Integer.valueOf(chartData.third) : null)});
             Iterator it = mutableListOf.iterator();
             if (!it.hasNext()) {
                 Log2.logEmpty();
@@ -629,11 +630,11 @@ public abstract class StatChartsKt {
                 // apart.
                 if (num == null) {
                     composerImpl.startReplaceableGroup(-1824332469);
-                    stringResource = StringResources4.stringResource((NamedSetException) AppStrings.NO_VALUE.getValue(), composerImpl, 0);
+                    stringResource = StringResources4.stringResource((StringResource) AppStrings.NO_VALUE.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1824215103);
-                    stringResource = StringResources4.formatStringResource((NamedSetException) AppStrings.VALUE_FORMAT.getValue(),
+                    stringResource = StringResources4.formatStringResource((StringResource) AppStrings.VALUE_FORMAT.getValue(),
                             new Object[]{String.valueOf(num.intValue())}, composerImpl);
                     composerImpl.endReplaceGroup();
                 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable body shared by two layouts, picked by variant: 0 shows only a status title, any other
@@ -37,7 +38,7 @@ public final class StatusContent implements SuspendFunction {
             if (composer.shouldExecute(hasChanges, forceFlag)) {
                // A CustomState picks the custom title label; every other state uses the general
                // status label.
-               BasicText.text(StringResources.stringResource(state instanceof CustomState ? (TextResource) KeyRegistry.customStatusLabel.getValue() : (TextResource) KeyRegistry.statusLabel.getValue(), composer, 0), null,
+               BasicText.text(StringResources.stringResource(state instanceof CustomState ? (StringResource) KeyRegistry.customStatusLabel.getValue() : (StringResource) KeyRegistry.statusLabel.getValue(), composer, 0), null,
                      0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).titleStyle, composer,
                      0, 0, 131070);
             } else {
@@ -76,13 +77,13 @@ public final class StatusContent implements SuspendFunction {
                // replaces the subtree instead of mixing slots.
                if (state instanceof LoadingState) {
                   composer.startReplaceGroup(-1596053951);
-                  BasicText.text(StringResources.stringResource((TextResource) KeyRegistry.loadingLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                  BasicText.text(StringResources.stringResource((StringResource) KeyRegistry.loadingLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                   ProgressIndicator.indeterminate(StringFormat.spacedFullWidth(modifier, 12.0F, composer, modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                   composer.endReplaceGroup();
                } else if (state instanceof ErrorState) {
                   composer.startReplaceGroup(-1595639698);
-                  TextResource label = (TextResource) KeyRegistry.errorLabel.getValue();
+                  StringResource label = (StringResource) KeyRegistry.errorLabel.getValue();
                   Object[] args = new Object[2];
                   ErrorState errorState = (ErrorState) state;
                   args[0] = errorState.first;
@@ -103,7 +104,7 @@ public final class StatusContent implements SuspendFunction {
                   composer.endReplaceGroup();
                } else if (state instanceof ResultState) {
                   composer.startReplaceGroup(-1594956551);
-                  TextResource label = (TextResource) KeyRegistry.resultLabel.getValue();
+                  StringResource label = (StringResource) KeyRegistry.resultLabel.getValue();
                   Object[] args = new Object[2];
                   ResultInfo info = ((ResultState) state).info;
                   int count = info.count;
@@ -117,7 +118,7 @@ public final class StatusContent implements SuspendFunction {
                   if (extra > 0) {
                      composer.startReplaceGroup(-1594482499);
                      AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
-                     BasicText.text(StringResources.formatStringResource((TextResource) KeyRegistry.resultDetailLabel.getValue(), new Object[]{extra}, composer), null, 0L, 0L, null, null,
+                     BasicText.text(StringResources.formatStringResource((StringResource) KeyRegistry.resultDetailLabel.getValue(), new Object[]{extra}, composer), null, 0L, 0L, null, null,
                            0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).captionStyle, composer, 0, 0,
                            131070);
                      composer.endReplaceGroup();

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineStart;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One class serves many coroutine bodies, picked by stateKind; the three argument fields mean
@@ -250,7 +251,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             if (!(outcome instanceof ItemEvent) || list == null || list.isEmpty()) {
                                 String errorString = outcome.message;
                                 if (errorString == null) {
-                                    NamedSetException namedSetException = (NamedSetException) KeyRegistry.fallbackError.getValue();
+                                    StringResource namedSetException = (StringResource) KeyRegistry.fallbackError.getValue();
                                     errorString = BaseRepository.messageOf(namedSetException);
                                 }
                                 BaseRepository.showError(errorString);

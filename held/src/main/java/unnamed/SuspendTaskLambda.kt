@@ -8,6 +8,7 @@ import java.io.EOFException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Bodies of several suspend lambdas in one class: [taskIndex] picks the body, [label] is the
@@ -1133,7 +1134,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         while (true) {
             if (markNext) {
                 if (!iterator.hasNext()) {
-                    MessageUtils.showToast(MessageUtils.getString(StringTable.completionMessage.value as TextResource))
+                    MessageUtils.showToast(MessageUtils.getString(StringTable.completionMessage.value as StringResource))
                     return Unit
                 }
                 song = iterator.next() as SongEntity
@@ -1185,7 +1186,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val viewModel = spilledB as ActionViewModel
             CoroutineHelpers.launch(ViewModelScopes.of(viewModel), null, null, ViewModelAction(viewModel, true, null, 27), 3)
             val host = spilledC as MessageHost
-            val message = MessageTable.confirmationMessage.value as TextResource
+            val message = MessageTable.confirmationMessage.value as StringResource
             spilledA = host
             label = 1
             loaded = ResourceStrings.load(message, this)

@@ -9,6 +9,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Suspend lambda whose body is chosen by [caseIndex]. [firstArg] and [secondArg] hold the
@@ -230,7 +231,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     // Progress is shown only on the first run. A resume at label 1 must not show
                     // it a second time.
-                    scope.showProgress(UiText.resolve(HistoryStrings.clearing.value as TextResource))
+                    scope.showProgress(UiText.resolve(HistoryStrings.clearing.value as StringResource))
                 }
                 // The progress is hidden exactly once on every path that does not suspend.
                 val removedSongs: Int? = try {
@@ -267,11 +268,11 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
 
                 // Null covers both a failed clear and a block that returned no count.
                 if (removedSongs == null) {
-                    UiText.showMessage(UiText.resolve(ErrorStrings.clearFailed.value as TextResource))
+                    UiText.showMessage(UiText.resolve(ErrorStrings.clearFailed.value as StringResource))
                     return unit
                 }
 
-                val snackbarText = HistoryStrings.cleared.value as TextResource
+                val snackbarText = HistoryStrings.cleared.value as StringResource
                 // The view model is held in firstArg only across the string lookup and is cleared
                 // before the next suspension.
                 firstArg = scope
@@ -435,7 +436,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
             displayMessage = result
         } else {
             ResultChecks.throwOnFailure(result)
-            val logoutSnackbarText = AccountStrings.restartNotice.value as TextResource
+            val logoutSnackbarText = AccountStrings.restartNotice.value as StringResource
             label = 1
             displayMessage = SuspendCalls.getString(logoutSnackbarText, this)
             if (displayMessage === suspended) {
@@ -867,7 +868,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     // A resume after addAll shows the same added message as the path that did not
                     // suspend.
-                    UiText.showMessage(UiText.resolve(QueueStrings.added.value as TextResource))
+                    UiText.showMessage(UiText.resolve(QueueStrings.added.value as StringResource))
                     return unit
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -888,7 +889,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
         val insertedRecords = loaded as List<*>
         // An empty result only shows a message and leaves the queue untouched.
         if (insertedRecords.isEmpty()) {
-            UiText.showMessage(UiText.resolve(ErrorStrings.emptyResult.value as TextResource))
+            UiText.showMessage(UiText.resolve(ErrorStrings.emptyResult.value as StringResource))
         } else {
             val insertedOut = syncedRegistry.queue()
             // Every loaded record must be a SongEntity, or the cast throws before anything is
@@ -898,7 +899,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
             if ((insertedOut as QueueControllerImpl).addAll(localVideoEntries, true, this) === suspended) {
                 return suspended
             }
-            UiText.showMessage(UiText.resolve(QueueStrings.added.value as TextResource))
+            UiText.showMessage(UiText.resolve(QueueStrings.added.value as StringResource))
         }
         return unit
     }

@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Runs one of 29 unrelated actions chosen by kind; owner and payload are cast to the types that
@@ -216,7 +217,7 @@ public final class SwitchedLambda implements p95 {
                 // The launch is started before the deep link is handled, so it does not wait for
                 // it.
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(coroutineScope3), null, null, new SuspendTask2(coroutineScope3, uri, null, (byte)7), 3);
-                BaseRepository.submit(WindowUtils.wrap((NamedSetException) DescriptorTable.lazyEntry.getValue()));
+                BaseRepository.submit(WindowUtils.wrap((StringResource) DescriptorTable.lazyEntry.getValue()));
                 deepLinkHandler.handleDeepLink();
                 return UnitValue.INSTANCE;
             case 20:

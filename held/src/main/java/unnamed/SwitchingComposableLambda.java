@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One class serves two screen variants. Variant 0 goes to the default branch and any other value
@@ -102,7 +103,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     ArrayListFactory.setKey(boxHash, composerImpl, NodeKeys.KEY_THREE,
                             composerImpl);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_FOUR, boxMod2);
-                    String resolvedText = StringResources4.resolve((NamedSetException) KeyValue.RESOURCE.getValue(),
+                    String resolvedText = StringResources4.resolve((StringResource) KeyValue.RESOURCE.getValue(),
                             composerImpl, 0);
                     Typography typo = ButtonStyle.resolve(null, composerImpl, 3).typography;
                     float textSize = 1.0f;
@@ -217,7 +218,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     ArrayListFactory.setKey(boxHash, composerImpl, NodeKeys.KEY_THREE,
                             composerImpl);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_FOUR, boxMod2);
-                    String resolvedText = StringResources4.resolve((NamedSetException) PrefixPool.STRINGS.getValue(),
+                    String resolvedText = StringResources4.resolve((StringResource) PrefixPool.STRINGS.getValue(),
                             composerImpl, 0);
                     Typography typo = ButtonStyle.resolve(null, composerImpl, 3).typography;
                     float textSize = 1.0f;

@@ -25,6 +25,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Runs one of many small tasks chosen by selector; each branch casts first and second to the types
@@ -93,32 +94,32 @@ public final class TaskDispatcher implements ResourceProvider {
                 OnItemClick.invoke((OnItemClick) first, new ClickResult(((ClickEvent) second).value));
                 return Unit.INSTANCE;
             case 8:
-                ResourceEntry stringResourceEntry = (StringResourceEntry) first;
+                ResourceEntry stringResourceEntry = (StringResource) first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                 // The first matching option wins. The default option clears the value to null, and
                 // an entry matching no option leaves it unchanged. Each other option maps to its
                 // own fixed encoded string.
-                if (stringResourceEntry.equals((StringResourceEntry) SettingKeys.defaultOption.getValue())) {
+                if (stringResourceEntry.equals((StringResource) SettingKeys.defaultOption.getValue())) {
                     settingsViewModel.setValue(null);
-                } else if (stringResourceEntry.equals((StringResourceEntry) AppResources.secondOption.getValue())) {
+                } else if (stringResourceEntry.equals((StringResource) AppResources.secondOption.getValue())) {
                     settingsViewModel.setValue("ggM8SgQIBxADSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAB");
-                } else if (stringResourceEntry.equals((StringResourceEntry) AppResourcesExtra.thirdOption.getValue())) {
+                } else if (stringResourceEntry.equals((StringResource) AppResourcesExtra.thirdOption.getValue())) {
                     settingsViewModel.setValue("ggM8SgQIBxABSgQIBRADSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAB");
-                } else if (stringResourceEntry.equals((StringResourceEntry) AppResourcesShared.fourthOption.getValue())) {
+                } else if (stringResourceEntry.equals((StringResource) AppResourcesShared.fourthOption.getValue())) {
                     settingsViewModel.setValue("ggM8SgQIBxABSgQIBRABSgQICRADSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAB");
-                } else if (stringResourceEntry.equals((StringResourceEntry) AppResources.fifthOption.getValue())) {
+                } else if (stringResourceEntry.equals((StringResource) AppResources.fifthOption.getValue())) {
                     settingsViewModel.setValue("ggM8SgQIBxABSgQIBRABSgQICRABSgQIChADSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAB");
-                } else if (stringResourceEntry.equals((StringResourceEntry) AppResources.sixthOption.getValue())) {
+                } else if (stringResourceEntry.equals((StringResource) AppResources.sixthOption.getValue())) {
                     settingsViewModel.setValue("ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRADSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAB");
-                } else if (stringResourceEntry.equals((StringResourceEntry) AppResourcesShared.seventhOption.getValue())) {
+                } else if (stringResourceEntry.equals((StringResource) AppResourcesShared.seventhOption.getValue())) {
                     settingsViewModel.setValue("ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBADSgQIBBABSgQIDhABSgQIAxABSgQIBhAB");
-                } else if (stringResourceEntry.equals((StringResourceEntry) AppResourcesMore.eighthOption.getValue())) {
+                } else if (stringResourceEntry.equals((StringResource) AppResourcesMore.eighthOption.getValue())) {
                     settingsViewModel.setValue("ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBADSgQIDhABSgQIAxABSgQIBhAB");
-                } else if (stringResourceEntry.equals((StringResourceEntry) AppResourcesOther.ninthOption.getValue())) {
+                } else if (stringResourceEntry.equals((StringResource) AppResourcesOther.ninthOption.getValue())) {
                     settingsViewModel.setValue("ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhADSgQIAxABSgQIBhAB");
-                } else if (stringResourceEntry.equals((StringResourceEntry) AppResourcesBase.tenthOption.getValue())) {
+                } else if (stringResourceEntry.equals((StringResource) AppResourcesBase.tenthOption.getValue())) {
                     settingsViewModel.setValue("ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxADSgQIBhAB");
-                } else if (stringResourceEntry.equals((StringResourceEntry) AppResourcesShared.eleventhOption.getValue())) {
+                } else if (stringResourceEntry.equals((StringResource) AppResourcesShared.eleventhOption.getValue())) {
                     settingsViewModel.setValue("ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAD");
                 }
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable body shared by several call sites; kind picks which content to emit, and text is the
@@ -200,7 +201,7 @@ public final class ToolbarContentLambda implements Function2 {
                 Composer composer = (Composer) composerApi;
                 if (composer.shouldExecute(changed, forced)) {
                     // The text is substituted into a formatted header string, not shown as is.
-                    BasicText.render(StringResources4.resolveWithArgs((NamedSetException) TypeDescriptors.headerFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
+                    BasicText.render(StringResources4.resolveWithArgs((StringResource) TypeDescriptors.headerFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ButtonStyle.create(null, composer, 3).iconBrush, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -214,7 +215,7 @@ public final class ToolbarContentLambda implements Function2 {
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
                 if (composer.shouldExecute(changed, forced)) {
-                    BasicText.render(StringResources4.resolveWithArgs((NamedSetException) TypeDescriptors.messageFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
+                    BasicText.render(StringResources4.resolveWithArgs((StringResource) TypeDescriptors.messageFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
@@ -314,7 +315,7 @@ public final class ToolbarContentLambda implements Function2 {
                     NodeUpdates.endUpdate(composer);
                     Function2 setModifier = ComposeNodeUpdater.setModifier;
                     NodeUpdates.set(composer, setModifier, columnModifier);
-                    BasicText.render(StringResources4.resolve((NamedSetException) TypeDescriptors.progressTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.render(StringResources4.resolve((StringResource) TypeDescriptors.progressTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.create(null, composer, 3).iconTint, composer, 0, 0, 131070);
                     // Only the top padding of 20 is applied; the mask 13 leaves the other sides at
                     // their defaults.

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One function body serving two composables picked by variant: 0 draws the rounded card, any other
@@ -253,10 +254,10 @@ public final class TrackDetailContent implements Function3 {
                         int labelKind = ((TrackDetailState) state.getValue()).details.kind;
                         // Labels follow the same mapping as the icons above: 1 and 2 share a
                         // label, 3 has its own, and all others use the default.
-                        TextResource kindLabel = labelKind != 0
+                        StringResource kindLabel = labelKind != 0
                                 ? labelKind != 1
-                                ? labelKind != 2 ? labelKind != 3 ? (TextResource) KindStrings.defaultLabel.getValue() : (TextResource) KindStrings.kindThreeLabel.getValue()
-                                : (TextResource) KindStrings.altKindLabel.getValue() : (TextResource) KindStrings.altKindLabel.getValue() : (TextResource) KindStrings.defaultLabel.getValue();
+                                ? labelKind != 2 ? labelKind != 3 ? (StringResource) KindStrings.defaultLabel.getValue() : (StringResource) KindStrings.kindThreeLabel.getValue()
+                                : (StringResource) KindStrings.altKindLabel.getValue() : (StringResource) KindStrings.altKindLabel.getValue() : (StringResource) KindStrings.defaultLabel.getValue();
                         boolean firstChanged = composer.changedInstance(viewModel);
                         Object firstHandler = composer.rememberedValue();
                         if (firstChanged || firstHandler == empty) {
@@ -265,7 +266,7 @@ public final class TrackDetailContent implements Function3 {
                         }
                         MenuItems.item(kindIcon, kindLabel, null, null, kindTint, false, (Function0) firstHandler, composer, 0, 44);
                         ImageVector secondIcon = ThemeTokens.secondOptionIcon();
-                        TextResource secondLabel = (TextResource) MenuStrings.secondOptionLabel.getValue();
+                        StringResource secondLabel = (StringResource) MenuStrings.secondOptionLabel.getValue();
                         boolean secondChanged = composer.changedInstance(viewModel);
                         Object secondHandler = composer.rememberedValue();
                         if (secondChanged || secondHandler == empty) {
@@ -274,7 +275,7 @@ public final class TrackDetailContent implements Function3 {
                         }
                         MenuItems.item(secondIcon, secondLabel, null, null, 0L, false, (Function0) secondHandler, composer, 0, 60);
                         ImageVector thirdIcon = ThirdOptionIcons.icon();
-                        TextResource thirdLabel = (TextResource) MenuStrings2.thirdOptionLabel.getValue();
+                        StringResource thirdLabel = (StringResource) MenuStrings2.thirdOptionLabel.getValue();
                         boolean thirdChanged = composer.changedInstance(viewModel);
                         Object thirdHandler = composer.rememberedValue();
                         if (thirdChanged || thirdHandler == empty) {
@@ -283,7 +284,7 @@ public final class TrackDetailContent implements Function3 {
                         }
                         MenuItems.item(thirdIcon, thirdLabel, null, null, 0L, false, (Function0) thirdHandler, composer, 0, 60);
                         ImageVector fourthIcon = FourthOptionIcons.icon();
-                        TextResource fourthLabel = (TextResource) MenuStrings.fourthOptionLabel.getValue();
+                        StringResource fourthLabel = (StringResource) MenuStrings.fourthOptionLabel.getValue();
                         boolean fourthChanged = composer.changedInstance(viewModel);
                         Object fourthHandler = composer.rememberedValue();
                         if (fourthChanged || fourthHandler == empty) {
@@ -292,7 +293,7 @@ public final class TrackDetailContent implements Function3 {
                         }
                         MenuItems.item(fourthIcon, fourthLabel, null, null, 0L, false, (Function0) fourthHandler, composer, 0, 60);
                         ImageVector fifthIcon = FifthOptionIcons.icon();
-                        TextResource fifthLabel = (TextResource) MenuStrings.fifthOptionLabel.getValue();
+                        StringResource fifthLabel = (StringResource) MenuStrings.fifthOptionLabel.getValue();
                         // Remembered with no keys, so this handler keeps the fifthOptionState it
                         // captured first, even if a later instance brings a different one.
                         Object fifthHandler = composer.rememberedValue();
@@ -351,12 +352,12 @@ public final class TrackDetailContent implements Function3 {
                             albumIcon = iconBuilder.build();
                             Surfaces.albumIcon = albumIcon;
                         }
-                        TextResource albumLabel;
+                        StringResource albumLabel;
                         // No album gives the "no album" label. An album with a non-blank name
                         // gives a null label, because the name is passed on its own below. An
                         // album whose name is null or blank gives the blank-album label.
                         if (((TrackDetailState) state.getValue()).details.album == null) {
-                            albumLabel = (TextResource) MenuStrings2.noAlbumLabel.getValue();
+                            albumLabel = (StringResource) MenuStrings2.noAlbumLabel.getValue();
                         } else {
                             AlbumInfo currentAlbum = ((TrackDetailState) state.getValue()).details.album;
                             String currentAlbumName;
@@ -365,7 +366,7 @@ public final class TrackDetailContent implements Function3 {
                             } else {
                                 currentAlbumName = null;
                             }
-                            albumLabel = currentAlbumName != null && !StringChecks.isBlank(currentAlbumName) ? null : (TextResource) MenuStrings.blankAlbumLabel.getValue();
+                            albumLabel = currentAlbumName != null && !StringChecks.isBlank(currentAlbumName) ? null : (StringResource) MenuStrings.blankAlbumLabel.getValue();
                         }
                         AlbumInfo album = ((TrackDetailState) state.getValue()).details.album;
                         String albumName;
@@ -391,7 +392,7 @@ public final class TrackDetailContent implements Function3 {
                         }
                         MenuItems.item(albumIcon, albumLabel, albumName, null, 0L, hasAlbum, (Function0) albumHandler, composer, 0, 24);
                         ImageVector seventhIcon = SeventhOptionIcons.icon();
-                        TextResource seventhLabel = (TextResource) MenuStrings3.seventhOptionLabel.getValue();
+                        StringResource seventhLabel = (StringResource) MenuStrings3.seventhOptionLabel.getValue();
                         // Rebuilt when the view model, state or navigate action changes.
                         boolean seventhChanged = composer.changedInstance(viewModel) | composer.changed(state) | composer.changed(navigateAction);
                         Object seventhHandler = composer.rememberedValue();
@@ -407,7 +408,7 @@ public final class TrackDetailContent implements Function3 {
                         VisibilityAnimations.animatedVisibility(showInfoOptions, null, null, null, LambdaFactory.remember(969012413, new InfoContent(1, state, this.infoState, infoTargetState), composer), composer, 24576, 14);
                         VisibilityAnimations.animatedVisibility(showInfoOptions, null, null, null, LambdaFactory.remember(928057052, new SupplierContent(valueSupplier, this.supplierState, 14), composer), composer, 24576, 14);
                         ImageVector lastIcon = LastOptionIcons.icon();
-                        TextResource lastLabel = (TextResource) MenuStrings4.lastOptionLabel.getValue();
+                        StringResource lastLabel = (StringResource) MenuStrings4.lastOptionLabel.getValue();
                         boolean lastChanged = composer.changedInstance(viewModel);
                         Object lastHandler = composer.rememberedValue();
                         if (lastChanged || lastHandler == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Holds lazily computed values. Each value wraps a source object whose byte argument selects which
  * entry that source produces, and no source runs until its value is first read.
@@ -396,7 +398,7 @@ public abstract class TypeDescriptors {
      * Returns the value of descriptor51, which wraps StringResourceSource kind 22. The first call
      * triggers its computation, and the cast fails if that source yields another type.
      */
-    public static final NamedSetException getTypeDescriptor() {
-        return (NamedSetException) descriptor51.getValue();
+    public static final StringResource getTypeDescriptor() {
+        return (StringResource) descriptor51.getValue();
     }
 }

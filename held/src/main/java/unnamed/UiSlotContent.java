@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Renders one of 29 fixed content blocks, picked by the slot given at construction, for any slot
@@ -54,7 +55,7 @@ public final class UiSlotContent implements Function2 {
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // No explicit color or text style is passed here, unlike the branches that
                     // first build a typography entry.
-                    TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) SettingResources.titleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(ErrorReporter.resolveString((StringResource) SettingResources.titleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +68,7 @@ public final class UiSlotContent implements Function2 {
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
-                    String string = ErrorReporter.resolveString((StringResourceEntry) FieldDescriptors.descriptionResource.getValue(), composer, 0);
+                    String string = ErrorReporter.resolveString((StringResource) FieldDescriptors.descriptionResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).textPaint;
                     // The color comes from the theme values read through the composer during this
                     // call. A different theme therefore changes the text color without any change
@@ -398,7 +399,7 @@ public final class UiSlotContent implements Function2 {
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Case 12 renders the same resource with the same arguments.
-                    TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) ResourceCatalog.placeholderResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(ErrorReporter.resolveString((StringResource) ResourceCatalog.placeholderResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -411,7 +412,7 @@ public final class UiSlotContent implements Function2 {
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
-                    TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) AppResources.intSettingResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(ErrorReporter.resolveString((StringResource) AppResources.intSettingResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -425,7 +426,7 @@ public final class UiSlotContent implements Function2 {
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Same content as case 10.
-                    TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) ResourceCatalog.placeholderResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(ErrorReporter.resolveString((StringResource) ResourceCatalog.placeholderResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -438,7 +439,7 @@ public final class UiSlotContent implements Function2 {
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
-                    TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) AppResources.boolSettingResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(ErrorReporter.resolveString((StringResource) AppResources.boolSettingResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -451,7 +452,7 @@ public final class UiSlotContent implements Function2 {
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
-                    String string = ErrorReporter.resolveString((StringResourceEntry) TextResources.footerResource.getValue(), composer, 0);
+                    String string = ErrorReporter.resolveString((StringResource) TextResources.footerResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).labelPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
                 } else {
@@ -495,7 +496,7 @@ public final class UiSlotContent implements Function2 {
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
-                    String string = ErrorReporter.resolveString((StringResourceEntry) FieldDescriptors.labelResource.getValue(), composer, 0);
+                    String string = ErrorReporter.resolveString((StringResource) FieldDescriptors.labelResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).textPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
                 } else {
@@ -525,7 +526,7 @@ public final class UiSlotContent implements Function2 {
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
-                    String string = ErrorReporter.resolveString((StringResourceEntry) FieldDescriptors.hintResource.getValue(), composer, 0);
+                    String string = ErrorReporter.resolveString((StringResource) FieldDescriptors.hintResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).iconPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
                 } else {
@@ -540,7 +541,7 @@ public final class UiSlotContent implements Function2 {
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
-                    String string = ErrorReporter.resolveString((StringResourceEntry) FieldDescriptors.helperResource.getValue(), composer, 0);
+                    String string = ErrorReporter.resolveString((StringResource) FieldDescriptors.helperResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).iconPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
                 } else {
@@ -568,7 +569,7 @@ public final class UiSlotContent implements Function2 {
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
-                    String string = ErrorReporter.resolveString((StringResourceEntry) LabelResources.summaryResource.getValue(), composer, 0);
+                    String string = ErrorReporter.resolveString((StringResource) LabelResources.summaryResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).textPaint;
                     TextComposables.text(string, null, ((MaterialThemeValues) composer.consume(ThemeKeys.localThemeValues)).colorScheme.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131066);
                 } else {
@@ -653,7 +654,7 @@ public final class UiSlotContent implements Function2 {
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
-                    String string = ErrorReporter.resolveString((StringResourceEntry) AppResources.longSettingResource.getValue(), composer, 0);
+                    String string = ErrorReporter.resolveString((StringResource) AppResources.longSettingResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).dimPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
                 } else {

@@ -37,6 +37,7 @@ import org.mozilla.javascript.Kit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Everything here is static except transformLayout, which makes the class abstract.
@@ -1451,7 +1452,7 @@ public abstract class UiUtils2 {
       r99 value1 = (r99) bj2.getValue();
       // r is kept only when bj2 has a value and bj3, created with bj2's X as its input, is true.
       r99 r = value1 != null && ((Boolean) bj3.getValue()).booleanValue() ? value1 : null;
-      String s1 = z66.k0((q4c) t3c.x0.getValue(), impl, 0);
+      String s1 = z66.k0((StringResource) t3c.x0.getValue(), impl, 0);
       bj8 bj4 = f13.p(i5.u0, impl, 0, 7);
       Object o1 = impl.Q();
       if (o1 == empty) {
@@ -1742,7 +1743,7 @@ public abstract class UiUtils2 {
       qb6.R(impl, u0, i4);
       ga2.x(hashCode1, impl, w0, impl);
       qb6.R(impl, t0, eb2);
-      String s2 = z66.k0((q4c) y2c.V.getValue(), impl, 0);
+      String s2 = z66.k0((StringResource) y2c.V.getValue(), impl, 0);
       zlc n1 = x4d.b(null, impl, 3).n;
       long f = kt1.f;
       ykc.b(s2, il7.v0(new gm6(1.0F, true), 0.0F, 12.0F, 1), f, 0L, null, 0L, null, null,
@@ -2073,7 +2074,7 @@ public abstract class UiUtils2 {
       qb6.J(impl);
       oz1 t0 = l7a.t0;
       qb6.R(impl, t0, eb);
-      String s2 = z66.k0((q4c) g3c.C.getValue(), impl, 0);
+      String s2 = z66.k0((StringResource) g3c.C.getValue(), impl, 0);
       zlc n = x4d.b(null, impl, 3).n;
       long f = kt1.f;
       ykc.b(s2, il7.u0(b, 20.0F, 12.0F), f, 0L, null,
@@ -2142,7 +2143,7 @@ public abstract class UiUtils2 {
       qb6.R(impl, t0, eb6);
       ykc.b(w46.G((jp9) np9.a.getValue(), i, new Object[]{i}, impl), null, f, 0L, null, 0L, null, null,
               0L, 0, false, 1, 0, x4d.b(null, impl, 3).i, impl, 384, 24576, 114682);
-      String s3 = z66.l0((q4c) g3c.D.getValue(), new Object[]{s1}, impl);
+      String s3 = z66.l0((StringResource) g3c.D.getValue(), new Object[]{s1}, impl);
       zlc l = x4d.b(null, impl, 3).l;
       ykc.b(s3, null, yj8.h(3305111551L), 0L, null, 0L, null,
               null, 0L, 2, false, 1, 0, l, impl, 384, 24960, 110586);

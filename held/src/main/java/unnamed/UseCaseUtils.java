@@ -36,6 +36,7 @@ import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class UseCaseUtils {
     public static SharedState sharedState;
@@ -571,8 +572,8 @@ public abstract class UseCaseUtils {
             } else if (state instanceof ListState) {
                 $composer2.startReplaceGroup(-1105939967);
                 SettingsSection(((ListState) state).items,
-                        StringResources.getString((StringRes) Strings.sectionTitle.getValue(), $composer2, 0),
-                        StringResources.getString((StringRes) Strings.listSubtitle.getValue(), $composer2, 0), false,
+                        StringResources.getString((StringResource) Strings.sectionTitle.getValue(), $composer2, 0),
+                        StringResources.getString((StringResource) Strings.listSubtitle.getValue(), $composer2, 0), false,
                         onLearnMoreClick, SectionContents.LIST_CONTENT, $composer2, dirty << 9 & 0xe000 | 0x30000, 8);
                 $composer2.endReplaceGroup();
             } else if (state instanceof LimitedState) {
@@ -580,8 +581,8 @@ public abstract class UseCaseUtils {
                 Object[] formatArgs = new Object[2];
                 LimitedState limited = (LimitedState) state;
                 List capabilities = limited.items;
-                String label = StringResources.getString((StringRes) Strings.sectionTitle.getValue(), $composer2, 0);
-                StringRes value = (StringRes) Strings.limitSubtitle.getValue();
+                String label = StringResources.getString((StringResource) Strings.sectionTitle.getValue(), $composer2, 0);
+                StringResource value = (StringResource) Strings.limitSubtitle.getValue();
                 // The limit shown to the user is the fixed value 30, followed by the state's own
                 // count.
                 formatArgs[0] = String.valueOf(30);
@@ -592,8 +593,8 @@ public abstract class UseCaseUtils {
             } else if (state instanceof SecondaryListState) {
                 $composer2.startReplaceGroup(-1105912690);
                 SettingsSection(((SecondaryListState) state).items,
-                        StringResources.getString((StringRes) Strings.secondaryTitle.getValue(), $composer2, 0),
-                        StringResources.getString((StringRes) Strings.secondarySubtitle.getValue(), $composer2, 0), false,
+                        StringResources.getString((StringResource) Strings.secondaryTitle.getValue(), $composer2, 0),
+                        StringResources.getString((StringResource) Strings.secondarySubtitle.getValue(), $composer2, 0), false,
                         null, SectionContents.SECONDARY_CONTENT, $composer2, 196608, 24);
                 $composer2.endReplaceGroup();
             } else if (state instanceof StatusState) {
@@ -610,23 +611,23 @@ public abstract class UseCaseUtils {
                 }
                 if (message == null) {
                     $composer2.startReplaceGroup(-1105892455);
-                    message = StringResources.getString((StringRes) Strings.defaultMessage.getValue(), $composer2, 0);
+                    message = StringResources.getString((StringResource) Strings.defaultMessage.getValue(), $composer2, 0);
                 } else {
                     $composer2.startReplaceGroup(-1105893819);
                 }
                 $composer2.endReplaceGroup();
                 List required = statusState.items;
-                String headerText = StringResources.getString(notConfigured ? (StringRes) Strings.notConfiguredTitle.getValue()
-                        : (StringRes) Strings.statusTitle.getValue(), $composer2, 0);
+                String headerText = StringResources.getString(notConfigured ? (StringResource) Strings.notConfiguredTitle.getValue()
+                        : (StringResource) Strings.statusTitle.getValue(), $composer2, 0);
                 // The not-configured case always uses its own message, replacing any message from
                 // the state or the default text. A count is appended only in the configured case.
                 if (notConfigured) {
                     $composer2.startReplaceGroup(-1105880646);
-                    message = StringResources.getString((StringRes) Strings.notConfiguredMessage.getValue(), $composer2, 0);
+                    message = StringResources.getString((StringResource) Strings.notConfiguredMessage.getValue(), $composer2, 0);
                     $composer2.endReplaceGroup();
                 } else if (num != null) {
                     $composer2.startReplaceGroup(-1105877280);
-                    message = StringResources.getFormattedString((StringRes) Strings.messageWithCount.getValue(),
+                    message = StringResources.getFormattedString((StringResource) Strings.messageWithCount.getValue(),
                             new Object[]{message, String.valueOf(num.intValue())}, $composer2);
                     $composer2.endReplaceGroup();
                 } else {

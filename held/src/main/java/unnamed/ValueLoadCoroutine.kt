@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
+
 /**
  * Picks the resource for [variant] and resolves it.
  */
@@ -43,7 +45,7 @@ suspend fun loadValue(variant: Int): String {
 
   // Every branch must yield a NamedSetException, otherwise this cast throws ClassCastException
   // before resolve is reached.
-  val init = value as NamedSetException
+  val init = value as StringResource
 
   return StringResources4.resolve(init)
 }

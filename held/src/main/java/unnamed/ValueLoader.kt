@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Coroutine body for one of 30 string lookups, picked by variant; any value outside 0..28 acts as
@@ -121,7 +122,7 @@ class ValueLoader(
                     throwOnFailure(r)
                     // The cast throws ClassCastException if the stored value is of another type,
                     // and it throws before initialized is set.
-                    val sr = TypeDescriptors.descriptor56.value as NamedSetException
+                    val sr = TypeDescriptors.descriptor56.value as StringResource
                     // Set before awaiting so that a resume after suspension takes the other branch
                     // and never starts a second await.
                     initialized = true
@@ -141,7 +142,7 @@ class ValueLoader(
                     throwOnFailure(r)
                     // Variants 1, 11, 14, 17, 20, 26 and 27 read secondaryAction; 1, 7, 13, 16,
                     // 19, 22 and 25 read primaryAction.
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -154,7 +155,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -167,7 +168,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.heading.value as NamedSetException
+                    val sr = ArtistStringResources.heading.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -180,7 +181,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ColorSettings.colorLabel.value as NamedSetException
+                    val sr = ColorSettings.colorLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -193,7 +194,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = TextSettings.textLabel.value as NamedSetException
+                    val sr = TextSettings.textLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -206,7 +207,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = LayoutSettings.layoutLabel.value as NamedSetException
+                    val sr = LayoutSettings.layoutLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -219,7 +220,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -232,7 +233,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ColorSettings.colorLabel.value as NamedSetException
+                    val sr = ColorSettings.colorLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -245,7 +246,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = TextSettings.textLabel.value as NamedSetException
+                    val sr = TextSettings.textLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -258,7 +259,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = LayoutSettings.layoutLabel.value as NamedSetException
+                    val sr = LayoutSettings.layoutLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -271,7 +272,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -284,7 +285,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = KeyRegistry.keyTitle.value as NamedSetException
+                    val sr = KeyRegistry.keyTitle.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -297,7 +298,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -310,7 +311,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -323,7 +324,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = TextSettings.styleLabel.value as NamedSetException
+                    val sr = TextSettings.styleLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -336,7 +337,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -349,7 +350,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -362,7 +363,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = SchemaRegistry.schemaTitle.value as NamedSetException
+                    val sr = SchemaRegistry.schemaTitle.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -375,7 +376,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -388,7 +389,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -401,7 +402,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = KeyRegistry.keyPrompt.value as NamedSetException
+                    val sr = KeyRegistry.keyPrompt.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -414,7 +415,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -427,7 +428,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = TextSettings.alignmentLabel.value as NamedSetException
+                    val sr = TextSettings.alignmentLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -440,7 +441,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.subheading.value as NamedSetException
+                    val sr = ArtistStringResources.subheading.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -453,7 +454,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -466,7 +467,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -479,7 +480,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -492,7 +493,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ButtonSettings.buttonLabel.value as NamedSetException
+                    val sr = ButtonSettings.buttonLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -505,7 +506,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = KeyRegistry.keyHint.value as NamedSetException
+                    val sr = KeyRegistry.keyHint.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable body shared by two layouts, picked by switchId: 0 draws the column of controls, any
@@ -119,7 +120,7 @@ public final class WeightPreviewContent implements Function3 {
                     ComposeOutlines.setKeyHash(rowKeyHash, composer2, setCompositeKeyHash, composer2);
                     ComposeNodeUpdater.set(composer2, setModifier, materializedRow);
                     ImageVector leadingIcon = IconProvider.leadingIcon();
-                    String leadingLabel = StringResources4.resolve((NamedSetException) ButtonSettings.leadingIconLabel.getValue(), composer2, 0);
+                    String leadingLabel = StringResources4.resolve((StringResource) ButtonSettings.leadingIconLabel.getValue(), composer2, 0);
                     Modifier iconModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F);
                     long tint = Collections2.colors(composer2).onSurface;
                     CardStyles.tintedIcon(leadingIcon, leadingLabel, iconModifier, new TextColorSpec(tint, 5), composer2, 384, 56);
@@ -282,7 +283,7 @@ public final class WeightPreviewContent implements Function3 {
                         // result.
                         ImageVectorCache.tune = tuneIcon;
                     }
-                    IconUi.icon(tuneIcon, StringResources4.resolve((NamedSetException) ButtonSettings.tuneIconLabel.getValue(), composer2, 0),
+                    IconUi.icon(tuneIcon, StringResources4.resolve((StringResource) ButtonSettings.tuneIconLabel.getValue(), composer2, 0),
                             androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F), Collections2.colors(composer2).onSurface, composer2, 384, 0);
                     float spacerWeight = 1.0F;
                     if (!(1.0F > 0.0)) {
