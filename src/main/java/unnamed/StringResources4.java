@@ -7,10 +7,12 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 /**
  * The screens' calls for a string resource's text inside a composition: the plain forms read the
  * text for the current locale, the forms with arguments fill its %1$s / %1$d placeholders.
+ * StringResources, StringResourceResolver, StringResolver and CoroutineCalls are the same calls
+ * under the other names the screens use.
  */
-public final class StringResources4 {
+public class StringResources4 {
 
-    private StringResources4() {
+    StringResources4() {
     }
 
     public static String stringResource(StringResource resource, Composer composer, int changed) {
@@ -33,6 +35,10 @@ public final class StringResources4 {
         return stringResource(resource, composer, changed);
     }
 
+    public static String string(StringResource resource, Composer composer, int changed) {
+        return stringResource(resource, composer, changed);
+    }
+
     public static String E(StringResource resource, Composer composer, int changed) {
         return stringResource(resource, composer, changed);
     }
@@ -50,6 +56,10 @@ public final class StringResources4 {
     }
 
     public static String getFormattedString(StringResource resource, Object[] formatArgs, Composer composer) {
+        return format(resource, formatArgs, composer);
+    }
+
+    public static String stringResourceFormatted(StringResource resource, Object[] formatArgs, Composer composer) {
         return format(resource, formatArgs, composer);
     }
 
