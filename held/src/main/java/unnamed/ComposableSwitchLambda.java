@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Wraps many small composable bodies in one class, picking the body by variant. Any variant above
@@ -108,7 +109,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) KeyRegistry.message.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) KeyRegistry.message.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +119,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) SchemaRegistry.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) SchemaRegistry.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +129,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) TextSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) TextSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +139,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) LayoutSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) LayoutSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +149,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) AppStrings.heading.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).titleMedium, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) AppStrings.heading.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).titleMedium, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,7 +171,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    String s = StringResources4.get((StringResources3) AppStrings.caption.getValue(), composer, 0);
+                    String s = StringResources4.get((StringResource) AppStrings.caption.getValue(), composer, 0);
                     TextStyle2 style = ButtonStyle.current(null, composer, 3).titleSmall;
                     // The text colour comes from DefaultPolicyHolder.DEFAULT_POLICY. The last mask
                     // is 131066 rather than 131070 because the colour argument is supplied here.
@@ -194,7 +195,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) DescriptorTable.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelMedium, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) DescriptorTable.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelMedium, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +229,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.screenTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).titleSmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) SubtitleStringResources.screenTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).titleSmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +269,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposeNodeUpdater.set(composer, setApplier, applier);
                     ArrayListFactory.updateHash(hashCode, composer, setKeyHash, composer);
                     ComposeNodeUpdater.set(composer, setModifier, materialized);
-                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.modesTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) SubtitleStringResources.modesTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
                     // The loop sits inside its own replaceable group, closed by endGroup(false)
                     // once the loop ends. With that group the number of entries can vary between
                     // compositions.
@@ -291,14 +292,14 @@ public final class ComposableSwitchLambda implements Function2 {
                         ArrayListFactory.updateHash(hashCode2, composer, setKeyHash, composer);
                         ComposeNodeUpdater.set(composer, setModifier, materialized2);
                         BasicText.text(StringResources4.get(CameraControlsKt.labelOf(exposureMode), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelMedium, composer, 0, 0, 131070);
-                        StringResources3 durationFormat = (StringResources3) SubtitleStringResources.durationFormat.getValue();
+                        StringResources3 durationFormat = (StringResource) SubtitleStringResources.durationFormat.getValue();
                         // Duration rounded to tenths of a second
                         int tenths = (exposureMode.durationMs + 50) / 100;
                         // The text is assembled by hand from the whole and tenth digits rather
                         // than with a locale format, so the decimal point is always ".".
                         String s = StringResources4.format(durationFormat, new Object[]{tenths / 10 + "." + tenths % 10 + " s"}, composer);
-                        String s2 = StringResources4.format((StringResources3) SubtitleStringResources.delayFormat.getValue(), new Object[]{StringFormatKt.concat(exposureMode.delayMs, " ms")}, composer);
-                        StringResources3 stringResources3 = (StringResources3) SubtitleStringResources.frequencyFormat.getValue();
+                        String s2 = StringResources4.format((StringResource) SubtitleStringResources.delayFormat.getValue(), new Object[]{StringFormatKt.concat(exposureMode.delayMs, " ms")}, composer);
+                        StringResources3 stringResources3 = (StringResource) SubtitleStringResources.frequencyFormat.getValue();
                         // Frequency rounded to tenths of a kHz
                         int i = (exposureMode.frequencyHz + 50) / 100;
                         int fraction = i % 10;
@@ -328,25 +329,25 @@ public final class ComposableSwitchLambda implements Function2 {
                                         ExhaustiveWhen.fail();
                                         return null;
                                     }
-                                    stringResources32 = (StringResources3) SubtitleStringResources.fourthModeDescription.getValue();
+                                    stringResources32 = (StringResource) SubtitleStringResources.fourthModeDescription.getValue();
                                 } else {
-                                    stringResources32 = (StringResources3) SubtitleStringResources.thirdModeDescription.getValue();
+                                    stringResources32 = (StringResource) SubtitleStringResources.thirdModeDescription.getValue();
                                 }
                             } else {
-                                stringResources32 = (StringResources3) SubtitleStringResources.secondModeDescription.getValue();
+                                stringResources32 = (StringResource) SubtitleStringResources.secondModeDescription.getValue();
                             }
                         } else {
-                            stringResources32 = (StringResources3) SubtitleStringResources.firstModeDescription.getValue();
+                            stringResources32 = (StringResource) SubtitleStringResources.firstModeDescription.getValue();
                         }
                         BasicText.text(StringResources4.get(stringResources32, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
                         // This closes the reusable node started for this mode's row.
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
-                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.firstNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
-                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.secondNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
-                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.thirdNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
-                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.fourthNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) SubtitleStringResources.firstNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) SubtitleStringResources.secondNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) SubtitleStringResources.thirdNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) SubtitleStringResources.fourthNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
                     // This closes the outer column's node, after the four trailing notes.
                     composer.endNode();
                 } else {
@@ -360,7 +361,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The style is null and the mask is 262142, so default text styling applies
                     // here.
-                    BasicText.text(StringResources4.get((StringResources3) ColorSettings.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.text(StringResources4.get((StringResource) ColorSettings.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -380,7 +381,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) ArtistStringResources.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) ArtistStringResources.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -391,7 +392,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This text passes a TextRuler(3), so its mask is 130046 instead of 131070.
-                    BasicText.text(StringResources4.get((StringResources3) ArtistStringResources.description.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, new TextRuler(3), 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 130046);
+                    BasicText.text(StringResources4.get((StringResource) ArtistStringResources.description.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, new TextRuler(3), 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -401,7 +402,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) TypeDescriptors.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.text(StringResources4.get((StringResource) TypeDescriptors.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -411,7 +412,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) ArtistStringResources.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.text(StringResources4.get((StringResource) ArtistStringResources.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -421,7 +422,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResources3) ButtonSettings.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.text(StringResources4.get((StringResource) ButtonSettings.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -431,7 +432,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    String s = StringResources4.get((StringResources3) AppStrings.rowLabel.getValue(), composer, 0);
+                    String s = StringResources4.get((StringResource) AppStrings.rowLabel.getValue(), composer, 0);
                     TextStyle2 style = ButtonStyle.current(null, composer, 3).titleMedium;
                     // The label takes weight 1 in its row. The 1 in the overflow-related position
                     // and the distinct masks differ from the other text calls.

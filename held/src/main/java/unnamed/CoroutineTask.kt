@@ -10,6 +10,7 @@ import com.belnotor.data.extension.getFullDataFromDB
 import com.belnotor.draroren.R
 import java.util.Arrays
 import java.util.concurrent.CancellationException
+import org.jetbrains.compose.resources.getString
 
 /**
  * A suspend function whose behaviour is chosen by caseId. The meaning of primary, secondary and

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
+
 /**
  * Suspending task run for [CameraViewModel]; [variant] selects what it does:
  *
