@@ -17,6 +17,9 @@ import android.content.Context;
 import com.belnotor.draroren.extension.AllExtKt;
 import kotlin.Unit;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String2_commonMainKt;
+import draroren.composeapp.generated.resources.String4_commonMainKt;
 
 /**
  * Three-argument content lambda that renders one of two settings sections, chosen by caseIndex: 0
@@ -138,7 +141,7 @@ public final class CacheStorageContent implements Function3 {
                         NodeUpdater.checkKeyHash(composerImpl);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composerImpl, setModifier, columnModifier);
-                        String title = ResourceStrings.stringResource((StringResource) SettingsStrings.storageTitle.getValue(), composerImpl, 0);
+                        String title = ResourceStrings.stringResource(String4_commonMainKt.getStorage(Res.string.INSTANCE), composerImpl, 0);
                         ClockSource titleStyle = ThemeTypography.current(null, composerImpl, 3).titleStyle;
                         long headerColor = ((Density2) composerImpl.consume(ThemeLocals.colors)).scheme.headerColor;
                         TextViews.text(title, Paddings.padding(emptyModifier, 0.0F, 8.0F, 1), headerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48,
@@ -193,7 +196,7 @@ public final class CacheStorageContent implements Function3 {
                             composerImpl.updateRememberedValue(canvasCacheAction);
                         }
                         LongHashes.settingItem(canvasCacheTitle, canvasCacheSize, false, false, (ResourceProvider) canvasCacheAction, null, composerImpl, 0, 108);
-                        String limitTitle = ResourceStrings.stringResource((StringResource) LimitStrings.cacheLimitLabel.getValue(), composerImpl, 0);
+                        String limitTitle = ResourceStrings.stringResource(String2_commonMainKt.getLimit_player_cache(Res.string.INSTANCE), composerImpl, 0);
                         // label of the selected limit, or infinity when it has none
                         CharSequence charSequence = (CharSequence) SetUtils.getOrNull(SetUtils.indexOf((Integer) state3.getValue(), FlowUtils.limitValues), FlowUtils.limitLabels);
                         String limitText = (charSequence == null ? "\u221e" : charSequence).toString();

@@ -19,6 +19,10 @@ import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
+import draroren.composeapp.generated.resources.String2_commonMainKt;
+import draroren.composeapp.generated.resources.String5_commonMainKt;
 
 /**
  * Composable body shared by two settings panels; the kind byte picks a row layout (0) or a column
@@ -238,7 +242,7 @@ public final class SettingsPanelLambda implements Function3 {
                     NodeUpdater.set(composer, NodeSetters.SET_COMPOSITE_HASH, hashValue);
                     NodeUpdater.refresh(composer);
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
-                    final String frequencyTitle = StringResources4.stringResource((StringResource) ArtistStringResources.frequencyTitle.getValue(), composer, 0);
+                    final String frequencyTitle = StringResources4.stringResource(String0_commonMainKt.getBackup_frequency(Res.string.INSTANCE), composer, 0);
                     // Dispatch on the string's hash, then confirm with equals; any unknown value,
                     // including a hash collision, falls back to the daily label.
                     final String value = (String) frequency.getValue();
@@ -250,34 +254,34 @@ public final class SettingsPanelLambda implements Function3 {
                                 // Each branch owns a distinct replace group key so switching
                                 // values swaps groups cleanly; all fallbacks share one key.
                                 composer.startReplaceGroup(1304018372);
-                                frequencyLabel = StringResources4.stringResource((StringResource) LayoutSettings.monthlyLabel.getValue(), composer, 0);
+                                frequencyLabel = StringResources4.stringResource(String2_commonMainKt.getMonthly(Res.string.INSTANCE), composer, 0);
                                 composer.endReplaceGroup();
                             }
                             else {
                                 composer.startReplaceGroup(1304021026);
-                                frequencyLabel = StringResources4.stringResource((StringResource) ColorSettings.dailyLabel.getValue(), composer, 0);
+                                frequencyLabel = StringResources4.stringResource(String0_commonMainKt.getDaily(Res.string.INSTANCE), composer, 0);
                                 composer.endReplaceGroup();
                             }
                         }
                         else if (value.equals("daily")) {
                             composer.startReplaceGroup(1304010498);
-                            frequencyLabel = StringResources4.stringResource((StringResource) ColorSettings.dailyLabel.getValue(), composer, 0);
+                            frequencyLabel = StringResources4.stringResource(String0_commonMainKt.getDaily(Res.string.INSTANCE), composer, 0);
                             composer.endReplaceGroup();
                         }
                         else {
                             composer.startReplaceGroup(1304021026);
-                            frequencyLabel = StringResources4.stringResource((StringResource) ColorSettings.dailyLabel.getValue(), composer, 0);
+                            frequencyLabel = StringResources4.stringResource(String0_commonMainKt.getDaily(Res.string.INSTANCE), composer, 0);
                             composer.endReplaceGroup();
                         }
                     }
                     else if (value.equals("weekly")) {
                         composer.startReplaceGroup(1304014403);
-                        frequencyLabel = StringResources4.stringResource((StringResource) TextSettings.weeklyLabel.getValue(), composer, 0);
+                        frequencyLabel = StringResources4.stringResource(String5_commonMainKt.getWeekly(Res.string.INSTANCE), composer, 0);
                         composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(1304021026);
-                        frequencyLabel = StringResources4.stringResource((StringResource) ColorSettings.dailyLabel.getValue(), composer, 0);
+                        frequencyLabel = StringResources4.stringResource(String0_commonMainKt.getDaily(Res.string.INSTANCE), composer, 0);
                         composer.endReplaceGroup();
                     }
                     // Non-short-circuit OR makes both change checks run, keeping the composer's
@@ -289,8 +293,8 @@ public final class SettingsPanelLambda implements Function3 {
                         composer.updateRememberedValue(onFrequencyClick);
                     }
                     SectionComponents.infoRow(frequencyTitle, frequencyLabel, false, false, (NoArgFunction) onFrequencyClick, null, composer, 0, 108);
-                    final String countTitle = StringResources4.stringResource((StringResource) KeyRegistry.countTitle.getValue(), composer, 0);
-                    final String countText = StringResources4.formatStringResource((StringResource) KeyRegistry.countValue.getValue(), new Object[] { String.valueOf(((Number) count.getValue()).intValue()) }, composer);
+                    final String countTitle = StringResources4.stringResource(String2_commonMainKt.getKeep_backups(Res.string.INSTANCE), composer, 0);
+                    final String countText = StringResources4.formatStringResource(String2_commonMainKt.getKeep_backups_format(Res.string.INSTANCE), new Object[] { String.valueOf(((Number) count.getValue()).intValue()) }, composer);
                     final boolean countChanged = composer.changed(state) | composer.changedInstance(count);
                     Object onCountClick = composer.rememberedValue();
                     if (countChanged || onCountClick == empty) {
@@ -298,12 +302,12 @@ public final class SettingsPanelLambda implements Function3 {
                         composer.updateRememberedValue(onCountClick);
                     }
                     SectionComponents.infoRow(countTitle, countText, false, false, (NoArgFunction) onCountClick, null, composer, 0, 108);
-                    final String lastRunTitle = StringResources4.stringResource((StringResource) KeyRegistry.lastRunTitle.getValue(), composer, 0);
+                    final String lastRunTitle = StringResources4.stringResource(String2_commonMainKt.getLast_backup(Res.string.INSTANCE), composer, 0);
                     final String lastRunText;
                     // Zero epoch millis means no run yet and shows the "never" label.
                     if (((Number) measure.getValue()).longValue() == 0L) {
                         composer.startReplaceGroup(1775816304);
-                        lastRunText = StringResources4.stringResource((StringResource) LayoutSettings.neverLabel.getValue(), composer, 0);
+                        lastRunText = StringResources4.stringResource(String2_commonMainKt.getNever(Res.string.INSTANCE), composer, 0);
                         composer.endReplaceGroup();
                     }
                     else {

@@ -10,6 +10,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String2_commonMainKt;
+import draroren.composeapp.generated.resources.String3_commonMainKt;
+import draroren.composeapp.generated.resources.String4_commonMainKt;
 
 /**
  * Composable content for the track info screen: a vertically scrolling column with a top bar,
@@ -104,7 +108,7 @@ public final class TrackInfoScreen implements Function3 {
             AppUtilsKt.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
             // Each row is a label in titleStyle with labelColor, followed by its value in
             // bodyStyle with default color.
-            String titleLabel = StringResources.getString((StringResource) GeneralStrings.titleLabel.getValue(), composerImpl, 0);
+            String titleLabel = StringResources.getString(String4_commonMainKt.getTitle(Res.string.INSTANCE), composerImpl, 0);
             Modifier titleLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             TextStyle titleLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(titleLabel, titleLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleLabelStyle, composerImpl, 48, 0, 130040);
@@ -150,7 +154,7 @@ public final class TrackInfoScreen implements Function3 {
             Modifier trackIdModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
             TextStyle trackIdStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(trackId, trackIdModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, trackIdStyle, composerImpl, 0, 24576, 113660);
-            String formatIdLabel = StringResources.getString((StringResource) DetailStrings.formatIdLabel.getValue(), composerImpl, 0);
+            String formatIdLabel = StringResources.getString(String2_commonMainKt.getItag(Res.string.INSTANCE), composerImpl, 0);
             Modifier formatIdLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             TextStyle formatIdLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(formatIdLabel, formatIdLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, formatIdLabelStyle, composerImpl, 48, 0, 130040);
@@ -174,7 +178,7 @@ public final class TrackInfoScreen implements Function3 {
             Modifier formatIdModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
             TextStyle formatIdStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(formatId, formatIdModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, formatIdStyle, composerImpl, 0, 24576, 113660);
-            String mimeTypeLabel = StringResources.getString((StringResource) TypeStrings.mimeTypeLabel.getValue(), composerImpl, 0);
+            String mimeTypeLabel = StringResources.getString(String2_commonMainKt.getMime_type(Res.string.INSTANCE), composerImpl, 0);
             Modifier mimeTypeLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             TextStyle mimeTypeLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(mimeTypeLabel, mimeTypeLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, mimeTypeLabelStyle, composerImpl, 48, 0, 130040);
@@ -266,7 +270,7 @@ public final class TrackInfoScreen implements Function3 {
             Modifier sampleRateModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
             TextStyle sampleRateStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
             TextViews.text(sampleRate, sampleRateModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, sampleRateStyle, composerImpl, 0, 24576, 113660);
-            String qualityLabel = StringResources.getString((StringResource) DetailStrings.qualityLabel.getValue(), composerImpl, 0);
+            String qualityLabel = StringResources.getString(String3_commonMainKt.getQuality(Res.string.INSTANCE), composerImpl, 0);
             Modifier qualityLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
             TextStyle qualityLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
             TextViews.text(qualityLabel, qualityLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, qualityLabelStyle, composerImpl, 48, 0, 130040);
