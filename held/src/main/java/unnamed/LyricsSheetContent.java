@@ -16,6 +16,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String2_commonMainKt;
+import draroren.composeapp.generated.resources.String4_commonMainKt;
 
 /**
  * Composable body shared by two variants selected by kind: 0 draws the outer card, any other value
@@ -297,17 +300,17 @@ public final class LyricsSheetContent implements Function3 {
 						// the unsynced label.
 						if (ObjectsUtil.areEqual(syncType, "LINE_SYNCED")) {
 							composer.startReplaceableGroup(298008617);
-							syncLabel = StringResources4.resolve((StringResource) TypeDescriptors.lineSyncedLabel.getValue(),
+							syncLabel = StringResources4.resolve(String2_commonMainKt.getLine_synced(Res.string.INSTANCE),
 									composer, 0);
 							composer.endReplaceableGroup(false);
 						} else if (ObjectsUtil.areEqual(syncType, "RICH_SYNCED")) {
 							composer.startReplaceableGroup(298012073);
 							syncLabel = StringResources4.resolve(
-									(StringResource) SubtitleStringResources.richSyncedLabel.getValue(), composer, 0);
+									String4_commonMainKt.getRich_synced(Res.string.INSTANCE), composer, 0);
 							composer.endReplaceableGroup(false);
 						} else {
 							composer.startReplaceableGroup(298015238);
-							syncLabel = StringResources4.resolve((StringResource) TextSettings.unsyncedLabel.getValue(),
+							syncLabel = StringResources4.resolve(String4_commonMainKt.getUnsynced(Res.string.INSTANCE),
 									composer, 0);
 							composer.endReplaceableGroup(false);
 						}

@@ -12,6 +12,9 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
+import draroren.composeapp.generated.resources.String2_commonMainKt;
 
 /**
  * Renders one entry of stops, chosen by the index argument. Ordinal 0 shows a move-up row, 1 a
@@ -262,15 +265,15 @@ public final class MoveButtonContent implements ComposeLambda {
             // Uses the same ordinal mapping as the icons, so the label always matches the icon
             // shown.
             if (iOrdinal3 == 0) {
-                label = (StringResource) MoveUpLabels.moveUpLabel.getValue();
+                label = String2_commonMainKt.getMove_up(Res.string.INSTANCE);
             } else if (iOrdinal3 == 1) {
-                label = (StringResource) MoveDownLabels.moveDownLabel.getValue();
+                label = String2_commonMainKt.getMove_down(Res.string.INSTANCE);
             } else {
                 if (iOrdinal3 != 2) {
                     Unreachable.fail();
                     return null;
                 }
-                label = (StringResource) DeleteLabels.deleteLabel.getValue();
+                label = String0_commonMainKt.getDelete(Res.string.INSTANCE);
             }
             TextComponents.text(ResourceStrings.stringResource(label, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.current(null, composer, 3).label, composer, 0, 0, 131070);
             PathFactory.endNodes(composer, true, true, false);

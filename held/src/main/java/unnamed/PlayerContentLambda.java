@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String2_commonMainKt;
+import draroren.composeapp.generated.resources.String4_commonMainKt;
 
 /* Composable bodies of the player's lyrics panel; kind selects which one runs. */
 public final class PlayerContentLambda implements pq4 {
@@ -599,15 +602,15 @@ public final class PlayerContentLambda implements pq4 {
                         // labels. Every other value falls to the unsynced label.
                         if (pw5.j(syncType, "LINE_SYNCED")) {
                             impl.d0(298008617);
-                            syncLabel = z66.k0((StringResource) LyricsStrings.lineSyncedLabel.getValue(), impl, 0);
+                            syncLabel = z66.k0(String2_commonMainKt.getLine_synced(Res.string.INSTANCE), impl, 0);
                             impl.q(false);
                         } else if (pw5.j(syncType, "RICH_SYNCED")) {
                             impl.d0(298012073);
-                            syncLabel = z66.k0((StringResource) LyricsTypeStrings.richSyncedLabel.getValue(), impl, 0);
+                            syncLabel = z66.k0(String4_commonMainKt.getRich_synced(Res.string.INSTANCE), impl, 0);
                             impl.q(false);
                         } else {
                             impl.d0(298015238);
-                            syncLabel = z66.k0((StringResource) AppResources.unsyncedLabel.getValue(), impl, 0);
+                            syncLabel = z66.k0(String4_commonMainKt.getUnsynced(Res.string.INSTANCE), impl, 0);
                             impl.q(false);
                         }
                         zlc labelStyle = x4d.b(null, impl, 3).l;

@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
 
 /**
  * Holds two unrelated composable bodies picked by mode. Fields are reused across modes with
@@ -172,16 +174,16 @@ public final class ThemeSettingsContent implements Function3 {
                     final long headerColor = ((MaterialThemeValues) composer.consume(themeKey)).colorScheme.headerColor;
                     final ItemPair2[] elements = new ItemPair2[3];
                     Texts.text(appearanceHeader, null, headerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appearanceStyle, composer, 0, 0, 131066);
-                    final String systemLabel = StringResources.resolve((StringResource) AppearanceStrings.themeSystem.getValue(), composer, 0);
+                    final String systemLabel = StringResources.resolve(String0_commonMainKt.getTheme_mode_system(Res.string.INSTANCE), composer, 0);
                     // Keys are the stored strings and values are the shown labels. The stored
                     // theme value is matched against the keys.
                     elements[0] = new ItemPair2("SYSTEM", systemLabel);
-                    final String darkLabel = StringResources.resolve((StringResource) AppearanceStrings.themeDark.getValue(), composer, 0);
+                    final String darkLabel = StringResources.resolve(String0_commonMainKt.getTheme_mode_dark(Res.string.INSTANCE), composer, 0);
                     elements[1] = new ItemPair2("DARK", darkLabel);
-                    final String lightLabel = StringResources.resolve((StringResource) AppearanceStrings.themeLight.getValue(), composer, 0);
+                    final String lightLabel = StringResources.resolve(String0_commonMainKt.getTheme_mode_light(Res.string.INSTANCE), composer, 0);
                     elements[2] = new ItemPair2("LIGHT", lightLabel);
                     final List themeOptions = CollectionsGuard.listOf(elements);
-                    final String themeTitle = StringResources.resolve((StringResource) AppearanceStrings.themeTitle.getValue(), composer, 0);
+                    final String themeTitle = StringResources.resolve(String0_commonMainKt.getTheme(Res.string.INSTANCE), composer, 0);
                     final MutableState themeMode = this.windowSizeState;
                     // Takes the first option whose key equals the stored value. With "DARK"
                     // stored, the row shows darkLabel. An unknown or null value matches nothing
@@ -214,14 +216,14 @@ public final class ThemeSettingsContent implements Function3 {
                     final ItemPair2[] elements2 = new ItemPair2[3];
                     // Appended to both Apple Music labels. A note text N gives " (N)".
                     final String suffix = StringConcat.concat3(" (", StringResources.resolve((StringResource) LanguageStrings.suffixNote.getValue(), composer, 0), ")");
-                    final String spotifyLabel = StringResources.resolve((StringResource) PlayerStyleStrings.spotify.getValue(), composer, 0);
+                    final String spotifyLabel = StringResources.resolve(String0_commonMainKt.getNow_playing_style_spotify(Res.string.INSTANCE), composer, 0);
                     elements2[0] = new ItemPair2("SPOTIFY", spotifyLabel);
-                    final String expressiveLabel = StringResources.resolve((StringResource) PlayerStyleStrings.m3Expressive.getValue(), composer, 0);
+                    final String expressiveLabel = StringResources.resolve(String0_commonMainKt.getNow_playing_style_m3_expressive(Res.string.INSTANCE), composer, 0);
                     elements2[1] = new ItemPair2("M3_EXPRESSIVE", expressiveLabel);
-                    final String appleMusicLabel = ArcUtils.concat(StringResources.resolve((StringResource) PlayerStyleStrings.appleMusic.getValue(), composer, 0), suffix);
+                    final String appleMusicLabel = ArcUtils.concat(StringResources.resolve(String0_commonMainKt.getNow_playing_style_apple_music(Res.string.INSTANCE), composer, 0), suffix);
                     elements2[2] = new ItemPair2("APPLE_MUSIC", appleMusicLabel);
                     final List styleOptions = CollectionsGuard.listOf(elements2);
-                    final String styleTitle = StringResources.resolve((StringResource) PlayerStyleStrings.title.getValue(), composer, 0);
+                    final String styleTitle = StringResources.resolve(String0_commonMainKt.getNow_playing_style(Res.string.INSTANCE), composer, 0);
                     final MutableState styleState = this.appLanguage;
                     ItemPair2 item2 = null;
                     final Iterator styleIterator = styleOptions.iterator();
@@ -248,12 +250,12 @@ public final class ThemeSettingsContent implements Function3 {
                     if (Build.VERSION.SDK_INT >= 31) {
                         composer.startReplaceGroup(-459226740);
                         final ItemPair2[] elements3 = new ItemPair2[2];
-                        final String classicLabel = StringResources.resolve((StringResource) LyricsStrings.classic.getValue(), composer, 0);
+                        final String classicLabel = StringResources.resolve(String0_commonMainKt.getLyrics_style_classic(Res.string.INSTANCE), composer, 0);
                         elements3[0] = new ItemPair2("CLASSIC", classicLabel);
-                        final String lyricsAppleLabel = ArcUtils.concat(StringResources.resolve((StringResource) LyricsStrings.appleMusic.getValue(), composer, 0), suffix);
+                        final String lyricsAppleLabel = ArcUtils.concat(StringResources.resolve(String0_commonMainKt.getLyrics_style_apple_music(Res.string.INSTANCE), composer, 0), suffix);
                         elements3[1] = new ItemPair2("APPLE_MUSIC", lyricsAppleLabel);
                         final List lyricsOptions = CollectionsGuard.listOf(elements3);
-                        final String lyricsTitle = StringResources.resolve((StringResource) LyricsStrings.title.getValue(), composer, 0);
+                        final String lyricsTitle = StringResources.resolve(String0_commonMainKt.getLyrics_style(Res.string.INSTANCE), composer, 0);
                         final MutableState lyricsStyle = this.appearanceState;
                         ItemPair2 item3 = null;
                         final Iterator lyricsIterator = lyricsOptions.iterator();
@@ -284,41 +286,41 @@ public final class ThemeSettingsContent implements Function3 {
                     // Display order follows the array indices, Japanese first and Macedonian last,
                     // not the order in which the pairs are built.
                     final ItemPair2[] elements4 = new ItemPair2[12];
-                    final String japaneseLabel = StringResources.resolve((StringResource) LanguageStrings.japanese.getValue(), composer, 0);
+                    final String japaneseLabel = StringResources.resolve(String0_commonMainKt.getRomanization_japanese(Res.string.INSTANCE), composer, 0);
                     final Language language = Language.JAPANESE;
                     final ItemPair2 element2 = new ItemPair2(language, japaneseLabel);
-                    final String koreanLabel = StringResources.resolve((StringResource) LanguageStrings.korean.getValue(), composer, 0);
+                    final String koreanLabel = StringResources.resolve(String0_commonMainKt.getRomanization_korean(Res.string.INSTANCE), composer, 0);
                     final Language language2 = Language.KOREAN;
                     final ItemPair2 element3 = new ItemPair2(language2, koreanLabel);
-                    final String chineseLabel = StringResources.resolve((StringResource) LanguageStrings.chinese.getValue(), composer, 0);
+                    final String chineseLabel = StringResources.resolve(String0_commonMainKt.getRomanization_chinese(Res.string.INSTANCE), composer, 0);
                     final Language language3 = Language.CHINESE;
                     final ItemPair2 element4 = new ItemPair2(language3, chineseLabel);
-                    final String hindiLabel = StringResources.resolve((StringResource) LanguageStrings.hindi.getValue(), composer, 0);
+                    final String hindiLabel = StringResources.resolve(String0_commonMainKt.getRomanization_hindi(Res.string.INSTANCE), composer, 0);
                     final Language language4 = Language.HINDI;
                     final ItemPair2 element5 = new ItemPair2(language4, hindiLabel);
-                    final String punjabiLabel = StringResources.resolve((StringResource) LanguageStrings.punjabi.getValue(), composer, 0);
+                    final String punjabiLabel = StringResources.resolve(String0_commonMainKt.getRomanization_punjabi(Res.string.INSTANCE), composer, 0);
                     final Language language5 = Language.PUNJABI;
                     final ItemPair2 element6 = new ItemPair2(language5, punjabiLabel);
-                    final String russianLabel = StringResources.resolve((StringResource) LanguageStrings.russian.getValue(), composer, 0);
+                    final String russianLabel = StringResources.resolve(String0_commonMainKt.getRomanization_russian(Res.string.INSTANCE), composer, 0);
                     final Language language6 = Language.RUSSIAN;
                     final ItemPair2 element7 = new ItemPair2(language6, russianLabel);
-                    final String ukrainianLabel = StringResources.resolve((StringResource) LanguageStrings.ukrainian.getValue(), composer, 0);
+                    final String ukrainianLabel = StringResources.resolve(String0_commonMainKt.getRomanization_ukrainian(Res.string.INSTANCE), composer, 0);
                     final Language language7 = Language.UKRAINIAN;
                     final ItemPair2 element8 = new ItemPair2(language7, ukrainianLabel);
                     elements4[0] = element2;
-                    final String serbianLabel = StringResources.resolve((StringResource) LanguageStrings.serbian.getValue(), composer, 0);
+                    final String serbianLabel = StringResources.resolve(String0_commonMainKt.getRomanization_serbian(Res.string.INSTANCE), composer, 0);
                     final Language language8 = Language.SERBIAN;
                     final ItemPair2 element9 = new ItemPair2(language8, serbianLabel);
-                    final String bulgarianLabel = StringResources.resolve((StringResource) LanguageStrings.bulgarian.getValue(), composer, 0);
+                    final String bulgarianLabel = StringResources.resolve(String0_commonMainKt.getRomanization_bulgarian(Res.string.INSTANCE), composer, 0);
                     final Language language9 = Language.BULGARIAN;
                     final ItemPair2 element10 = new ItemPair2(language9, bulgarianLabel);
-                    final String belarusianLabel = StringResources.resolve((StringResource) LanguageStrings.belarusian.getValue(), composer, 0);
+                    final String belarusianLabel = StringResources.resolve(String0_commonMainKt.getRomanization_belarusian(Res.string.INSTANCE), composer, 0);
                     final Language language10 = Language.BELARUSIAN;
                     final ItemPair2 element11 = new ItemPair2(language10, belarusianLabel);
-                    final String kyrgyzLabel = StringResources.resolve((StringResource) LanguageStrings.kyrgyz.getValue(), composer, 0);
+                    final String kyrgyzLabel = StringResources.resolve(String0_commonMainKt.getRomanization_kyrgyz(Res.string.INSTANCE), composer, 0);
                     final Language language11 = Language.KYRGYZ;
                     final ItemPair2 element12 = new ItemPair2(language11, kyrgyzLabel);
-                    final String macedonianLabel = StringResources.resolve((StringResource) LanguageStrings.macedonian.getValue(), composer, 0);
+                    final String macedonianLabel = StringResources.resolve(String0_commonMainKt.getRomanization_macedonian(Res.string.INSTANCE), composer, 0);
                     final Language language12 = Language.MACEDONIAN;
                     final ItemPair2 element13 = new ItemPair2(language12, macedonianLabel);
                     elements4[1] = element3;
@@ -336,7 +338,7 @@ public final class ThemeSettingsContent implements Function3 {
                     // The selection is parsed from the stored locale string. The set lookups below
                     // compare it with the Language keys of languageOptions.
                     final Set parseEnumNames = SubtitleParserFactory.parseEnumNames((String) this.localeState.getValue());
-                    final String languagesTitle = StringResources.resolve((StringResource) LyricsStrings.languagesTitle.getValue(), composer, 0);
+                    final String languagesTitle = StringResources.resolve(String0_commonMainKt.getLyrics_romanization(Res.string.INSTANCE), composer, 0);
                     String s4;
                     // An empty selection shows the "none" text instead of a joined list.
                     if (parseEnumNames.isEmpty()) {
@@ -371,12 +373,12 @@ public final class ThemeSettingsContent implements Function3 {
                         }
                         else if ((DownloadStatus) downloadState.getValue() == DownloadStatus.DOWNLOADING) {
                             composer.startReplaceGroup(-153200776);
-                            s4 = s4 + " — " + StringResources.resolve((StringResource) LanguageStrings.downloading.getValue(), composer, 0);
+                            s4 = s4 + " — " + StringResources.resolve(String0_commonMainKt.getRomanization_japanese_dict_downloading(Res.string.INSTANCE), composer, 0);
                             composer.endReplaceGroup();
                         }
                         else if ((DownloadStatus) downloadState.getValue() == DownloadStatus.FAILED) {
                             composer.startReplaceGroup(-153193709);
-                            s4 = s4 + " — " + StringResources.resolve((StringResource) LanguageStrings.downloadFailed.getValue(), composer, 0);
+                            s4 = s4 + " — " + StringResources.resolve(String0_commonMainKt.getRomanization_japanese_dict_failed(Res.string.INSTANCE), composer, 0);
                             composer.endReplaceGroup();
                         }
                         else {
@@ -398,11 +400,11 @@ public final class ThemeSettingsContent implements Function3 {
                     // WALLPAPER sits between DEFAULT and CUSTOM only on API 31 and above. Below
                     // that there are two options, and a stored "WALLPAPER" shows "".
                     final LongSetMutable longSetOf = CollectionsGuard.createListBuilder();
-                    final String defaultLabel = StringResources.resolve((StringResource) AppearanceStrings.colorDefault.getValue(), composer, 0);
+                    final String defaultLabel = StringResources.resolve(String0_commonMainKt.getTheme_color_default(Res.string.INSTANCE), composer, 0);
                     longSetOf.add(new ItemPair2("DEFAULT", defaultLabel));
                     if (Build.VERSION.SDK_INT >= 31) {
                         composer.startReplaceGroup(867843005);
-                        final String wallpaperLabel = StringResources.resolve((StringResource) AppearanceStrings.colorWallpaper.getValue(), composer, 0);
+                        final String wallpaperLabel = StringResources.resolve(String0_commonMainKt.getTheme_color_wallpaper(Res.string.INSTANCE), composer, 0);
                         longSetOf.add(new ItemPair2("WALLPAPER", wallpaperLabel));
                         composer.endReplaceGroup();
                     }
@@ -410,11 +412,11 @@ public final class ThemeSettingsContent implements Function3 {
                         composer.startReplaceGroup(867988116);
                         composer.endReplaceGroup();
                     }
-                    final String customLabel = StringResources.resolve((StringResource) AppearanceStrings.colorCustom.getValue(), composer, 0);
+                    final String customLabel = StringResources.resolve(String0_commonMainKt.getTheme_color_custom(Res.string.INSTANCE), composer, 0);
                     longSetOf.add(new ItemPair2("CUSTOM", customLabel));
                     final LongSetMutable colorOptions = CollectionsGuard.build(longSetOf);
                     composer.endReplaceGroup();
-                    final String colorTitle = StringResources.resolve((StringResource) AppearanceStrings.colorTitle.getValue(), composer, 0);
+                    final String colorTitle = StringResources.resolve(String0_commonMainKt.getTheme_color(Res.string.INSTANCE), composer, 0);
                     final MutableState colorMode = this.lyricsState;
                     ItemPair2 item4 = null;
                     final ListIterator colorIterator = colorOptions.listIterator(0);
@@ -441,7 +443,7 @@ public final class ThemeSettingsContent implements Function3 {
                     // The custom colour row appears only while the colour mode is "CUSTOM".
                     if (Objects2.areEqual((String) colorMode.getValue(), "CUSTOM")) {
                         composer.startReplaceGroup(-449268238);
-                        final String customTitle = StringResources.resolve((StringResource) ColorPickerStrings.customColor.getValue(), composer, 0);
+                        final String customTitle = StringResources.resolve(String0_commonMainKt.getCustom_color(Res.string.INSTANCE), composer, 0);
                         // Shows the last six characters with "#" in front. For example, "FF3366CC"
                         // becomes "#3366CC".
                         final String customValue = "#".concat(StringUtils2.takeLast(6, (String) customColor.getValue()));

@@ -68,6 +68,134 @@ public val Res.string.update_channel: StringResource by lazy {
     StringResource("string:update_channel", "update_channel", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32349, 42)))
 }
 
+public val Res.string.delete: StringResource by lazy {
+    StringResource("string:delete", "delete", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32470, 22)))
+}
+
+public val Res.string.theme_mode_system: StringResource by lazy {
+    StringResource("string:theme_mode_system", "theme_mode_system", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32493, 49)))
+}
+
+public val Res.string.theme_mode_dark: StringResource by lazy {
+    StringResource("string:theme_mode_dark", "theme_mode_dark", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32543, 43)))
+}
+
+public val Res.string.theme_mode_light: StringResource by lazy {
+    StringResource("string:theme_mode_light", "theme_mode_light", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32587, 48)))
+}
+
+public val Res.string.theme: StringResource by lazy {
+    StringResource("string:theme", "theme", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32636, 21)))
+}
+
+public val Res.string.now_playing_style_spotify: StringResource by lazy {
+    StringResource("string:now_playing_style_spotify", "now_playing_style_spotify", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32658, 69)))
+}
+
+public val Res.string.now_playing_style_m3_expressive: StringResource by lazy {
+    StringResource("string:now_playing_style_m3_expressive", "now_playing_style_m3_expressive", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32728, 83)))
+}
+
+public val Res.string.now_playing_style_apple_music: StringResource by lazy {
+    StringResource("string:now_playing_style_apple_music", "now_playing_style_apple_music", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32812, 77)))
+}
+
+public val Res.string.now_playing_style: StringResource by lazy {
+    StringResource("string:now_playing_style", "now_playing_style", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32890, 49)))
+}
+
+public val Res.string.lyrics_style_classic: StringResource by lazy {
+    StringResource("string:lyrics_style_classic", "lyrics_style_classic", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32940, 56)))
+}
+
+public val Res.string.lyrics_style_apple_music: StringResource by lazy {
+    StringResource("string:lyrics_style_apple_music", "lyrics_style_apple_music", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32997, 64)))
+}
+
+public val Res.string.lyrics_style: StringResource by lazy {
+    StringResource("string:lyrics_style", "lyrics_style", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 33062, 36)))
+}
+
+public val Res.string.romanization_japanese: StringResource by lazy {
+    StringResource("string:romanization_japanese", "romanization_japanese", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 33099, 57)))
+}
+
+public val Res.string.romanization_korean: StringResource by lazy {
+    StringResource("string:romanization_korean", "romanization_korean", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 33157, 55)))
+}
+
+public val Res.string.romanization_chinese: StringResource by lazy {
+    StringResource("string:romanization_chinese", "romanization_chinese", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 33213, 56)))
+}
+
+public val Res.string.romanization_hindi: StringResource by lazy {
+    StringResource("string:romanization_hindi", "romanization_hindi", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 33270, 50)))
+}
+
+public val Res.string.romanization_punjabi: StringResource by lazy {
+    StringResource("string:romanization_punjabi", "romanization_punjabi", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 33321, 56)))
+}
+
+public val Res.string.romanization_russian: StringResource by lazy {
+    StringResource("string:romanization_russian", "romanization_russian", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 33378, 56)))
+}
+
+public val Res.string.romanization_ukrainian: StringResource by lazy {
+    StringResource("string:romanization_ukrainian", "romanization_ukrainian", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 33435, 62)))
+}
+
+public val Res.string.romanization_serbian: StringResource by lazy {
+    StringResource("string:romanization_serbian", "romanization_serbian", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 33498, 56)))
+}
+
+public val Res.string.romanization_bulgarian: StringResource by lazy {
+    StringResource("string:romanization_bulgarian", "romanization_bulgarian", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 33555, 62)))
+}
+
+public val Res.string.romanization_belarusian: StringResource by lazy {
+    StringResource("string:romanization_belarusian", "romanization_belarusian", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 33618, 63)))
+}
+
+public val Res.string.romanization_kyrgyz: StringResource by lazy {
+    StringResource("string:romanization_kyrgyz", "romanization_kyrgyz", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 33682, 55)))
+}
+
+public val Res.string.romanization_macedonian: StringResource by lazy {
+    StringResource("string:romanization_macedonian", "romanization_macedonian", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 33738, 63)))
+}
+
+public val Res.string.lyrics_romanization: StringResource by lazy {
+    StringResource("string:lyrics_romanization", "lyrics_romanization", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 33802, 55)))
+}
+
+public val Res.string.romanization_japanese_dict_downloading: StringResource by lazy {
+    StringResource("string:romanization_japanese_dict_downloading", "romanization_japanese_dict_downloading", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 33858, 98)))
+}
+
+public val Res.string.romanization_japanese_dict_failed: StringResource by lazy {
+    StringResource("string:romanization_japanese_dict_failed", "romanization_japanese_dict_failed", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 33957, 85)))
+}
+
+public val Res.string.theme_color_default: StringResource by lazy {
+    StringResource("string:theme_color_default", "theme_color_default", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34043, 55)))
+}
+
+public val Res.string.theme_color_wallpaper: StringResource by lazy {
+    StringResource("string:theme_color_wallpaper", "theme_color_wallpaper", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34099, 57)))
+}
+
+public val Res.string.theme_color_custom: StringResource by lazy {
+    StringResource("string:theme_color_custom", "theme_color_custom", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34157, 50)))
+}
+
+public val Res.string.theme_color: StringResource by lazy {
+    StringResource("string:theme_color", "theme_color", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34208, 35)))
+}
+
+public val Res.string.custom_color: StringResource by lazy {
+    StringResource("string:custom_color", "custom_color", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34244, 36)))
+}
+
 internal fun removed_from_YouTube_playlist_delegate(): StringResource =
     StringResource("string:removed_from_YouTube_playlist", "removed_from_YouTube_playlist", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32392, 77)))
 
@@ -88,4 +216,36 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("help_build_lyrics_database_description", Res.string.help_build_lyrics_database_description)
   map.put("update_available", Res.string.update_available)
   map.put("update_channel", Res.string.update_channel)
+  map.put("delete", Res.string.delete)
+  map.put("theme_mode_system", Res.string.theme_mode_system)
+  map.put("theme_mode_dark", Res.string.theme_mode_dark)
+  map.put("theme_mode_light", Res.string.theme_mode_light)
+  map.put("theme", Res.string.theme)
+  map.put("now_playing_style_spotify", Res.string.now_playing_style_spotify)
+  map.put("now_playing_style_m3_expressive", Res.string.now_playing_style_m3_expressive)
+  map.put("now_playing_style_apple_music", Res.string.now_playing_style_apple_music)
+  map.put("now_playing_style", Res.string.now_playing_style)
+  map.put("lyrics_style_classic", Res.string.lyrics_style_classic)
+  map.put("lyrics_style_apple_music", Res.string.lyrics_style_apple_music)
+  map.put("lyrics_style", Res.string.lyrics_style)
+  map.put("romanization_japanese", Res.string.romanization_japanese)
+  map.put("romanization_korean", Res.string.romanization_korean)
+  map.put("romanization_chinese", Res.string.romanization_chinese)
+  map.put("romanization_hindi", Res.string.romanization_hindi)
+  map.put("romanization_punjabi", Res.string.romanization_punjabi)
+  map.put("romanization_russian", Res.string.romanization_russian)
+  map.put("romanization_ukrainian", Res.string.romanization_ukrainian)
+  map.put("romanization_serbian", Res.string.romanization_serbian)
+  map.put("romanization_bulgarian", Res.string.romanization_bulgarian)
+  map.put("romanization_belarusian", Res.string.romanization_belarusian)
+  map.put("romanization_kyrgyz", Res.string.romanization_kyrgyz)
+  map.put("romanization_macedonian", Res.string.romanization_macedonian)
+  map.put("lyrics_romanization", Res.string.lyrics_romanization)
+  map.put("romanization_japanese_dict_downloading", Res.string.romanization_japanese_dict_downloading)
+  map.put("romanization_japanese_dict_failed", Res.string.romanization_japanese_dict_failed)
+  map.put("theme_color_default", Res.string.theme_color_default)
+  map.put("theme_color_wallpaper", Res.string.theme_color_wallpaper)
+  map.put("theme_color_custom", Res.string.theme_color_custom)
+  map.put("theme_color", Res.string.theme_color)
+  map.put("custom_color", Res.string.custom_color)
 }
