@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
+import draroren.composeapp.generated.resources.String2_commonMainKt;
 
 /**
  * Renders one of three settings sections, chosen by variant: 0, 1, or any other value. The states
@@ -244,7 +247,7 @@ public final class LyricsSettingsContent implements Function3 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
 
                         String providerTitle = StringResources.stringResource(
-                                (StringResource) LyricsStrings.providerTitle.getValue(), composer, 0);
+                                String2_commonMainKt.getMain_lyrics_provider(Res.string.INSTANCE), composer, 0);
                         String provider = (String) primaryState.getValue();
                         String providerName;
                         // Each known provider key gets its own replace group with a distinct key,
@@ -256,25 +259,25 @@ public final class LyricsSettingsContent implements Function3 {
                                 case "draroren":
                                     composer.startReplaceGroup(1055292040);
                                     providerName = StringResources.stringResource(
-                                            (StringResource) AppResources.draroRenName.getValue(), composer, 0);
+                                            String2_commonMainKt.getLyrics_provider_draroren(Res.string.INSTANCE), composer, 0);
                                     composer.endReplaceGroup();
                                     break;
                                 case "better_lyrics":
                                     composer.startReplaceGroup(1055301541);
                                     providerName = StringResources.stringResource(
-                                            (StringResource) SettingKeys.betterLyricsName.getValue(), composer, 0);
+                                            String2_commonMainKt.getLyrics_provider_betterlyrics(Res.string.INSTANCE), composer, 0);
                                     composer.endReplaceGroup();
                                     break;
                                 case "lrclib":
                                     composer.startReplaceGroup(1055298462);
                                     providerName = StringResources.stringResource(
-                                            (StringResource) LyricsStrings.lrclibName.getValue(), composer, 0);
+                                            String2_commonMainKt.getLyrics_provider_lrc(Res.string.INSTANCE), composer, 0);
                                     composer.endReplaceGroup();
                                     break;
                                 case "youtube":
                                     composer.startReplaceGroup(1055295242);
                                     providerName = StringResources.stringResource(
-                                            (StringResource) ProviderStrings.youtubeName.getValue(), composer, 0);
+                                            String2_commonMainKt.getLyrics_provider_youtube(Res.string.INSTANCE), composer, 0);
                                     composer.endReplaceGroup();
                                     break;
                                 default:
@@ -301,11 +304,11 @@ public final class LyricsSettingsContent implements Function3 {
                                 null, composer, 0, 108);
 
                         String offsetTitle = StringResources.stringResource(
-                                (StringResource) LyricsStrings.offsetTitle.getValue(), composer, 0);
+                                String0_commonMainKt.getLyrics_offset(Res.string.INSTANCE), composer, 0);
                         // Only positive offsets get a leading "+". For example, 250 becomes
                         // "+250", -100 stays "-100", and 0 stays "0".
                         String offsetValue = StringResources.stringResourceFormatted(
-                                (StringResource) LyricsStrings.offsetValueFormat.getValue(),
+                                String0_commonMainKt.getLyrics_offset_value(Res.string.INSTANCE),
                                 new Object[]{((Number) secondState.getValue()).intValue() > 0
                                 ? LocaleSets.withPrefix(((Number) secondState.getValue()).intValue(), "+")
                                 : String.valueOf(((Number) secondState.getValue()).intValue())}, composer);

@@ -15,6 +15,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
+import draroren.composeapp.generated.resources.String3_commonMainKt;
 
 // Holds one composable body per caseId; the constructor used decides which one invoke renders.
 public final class ProviderSettingsLambda implements Function3 {
@@ -567,7 +570,7 @@ public final class ProviderSettingsLambda implements Function3 {
                     final TextStyle titleStyle = TypographyFactory.createTypography(null, composer, 3).labelStyle;
                     final long titleColor = ((MaterialThemeValues)composer.consume(ThemeKeys.current)).colorScheme.accentColor;
                     TextComponents.Text(sectionTitle, Paddings.paddingSymmetric(empty, 0.0f, 8.0f, 1), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
-                    final String providerLabel = ErrorReporter.resolveString((StringResource)SettingKeys.providerLabel.getValue(), composer, 0);
+                    final String providerLabel = ErrorReporter.resolveString(String0_commonMainKt.getAi_provider(Res.string.INSTANCE), composer, 0);
                     final String providerId = (String)providerIdState.getValue();
                     String providerName;
                     // This switches on hashCode and checks equals in each case. A string that
@@ -577,7 +580,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         case 1050650752: {
                             if (providerId.equals("custom_openai")) {
                                 composer.startReplaceGroup(-1749100242);
-                                providerName = ErrorReporter.resolveString((StringResource)ProviderNameStrings.customOpenAiName.getValue(), composer, 0);
+                                providerName = ErrorReporter.resolveString(String3_commonMainKt.getOpenai_api_compatible(Res.string.INSTANCE), composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }
@@ -589,7 +592,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         case -1010579470: {
                             if (providerId.equals("openai")) {
                                 composer.startReplaceGroup(-1749106945);
-                                providerName = ErrorReporter.resolveString((StringResource)ProviderNameStrings.openAiName.getValue(), composer, 0);
+                                providerName = ErrorReporter.resolveString(String3_commonMainKt.getOpenai(Res.string.INSTANCE), composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }
@@ -601,7 +604,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         case -1249537483: {
                             if (providerId.equals("gemini")) {
                                 composer.startReplaceGroup(-1749103713);
-                                providerName = ErrorReporter.resolveString((StringResource)ModelProviderStrings.geminiName.getValue(), composer, 0);
+                                providerName = ErrorReporter.resolveString(String0_commonMainKt.getGemini(Res.string.INSTANCE), composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }
@@ -626,7 +629,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         composer.updateRememberedValue(rememberedProvider);
                     }
                     FontFamilyBase.SettingItem(providerLabel, providerName, false, false, (ResourceProvider)rememberedProvider, null, composer, 0, 108);
-                    final String apiKeyLabel = ErrorReporter.resolveString((StringResource)SettingKeys.apiKeyLabel.getValue(), composer, 0);
+                    final String apiKeyLabel = ErrorReporter.resolveString(String0_commonMainKt.getAi_api_key(Res.string.INSTANCE), composer, 0);
                     // The key itself is never shown, only whether one is set.
                     String apiKeyText;
                     if (((Boolean)hasApiKeyState.getValue()).booleanValue()) {
@@ -642,7 +645,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         composer.updateRememberedValue(rememberedApiKey);
                     }
                     FontFamilyBase.SettingItem(apiKeyLabel, apiKeyText, false, false, (ResourceProvider)rememberedApiKey, null, composer, 0, 108);
-                    final String modelLabel = ErrorReporter.resolveString((StringResource)ModelStrings.modelLabel.getValue(), composer, 0);
+                    final String modelLabel = ErrorReporter.resolveString(String0_commonMainKt.getCustom_ai_model_id(Res.string.INSTANCE), composer, 0);
                     composer.startReplaceGroup(-1748964493);
                     final String modelName = (String)modelState.getValue();
                     String modelText = modelName;

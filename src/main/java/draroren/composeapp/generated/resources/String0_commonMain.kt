@@ -196,6 +196,18 @@ public val Res.string.custom_color: StringResource by lazy {
     StringResource("string:custom_color", "custom_color", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34244, 36)))
 }
 
+public val Res.string.ai_provider: StringResource by lazy {
+    StringResource("string:ai_provider", "ai_provider", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34281, 35)))
+}
+
+public val Res.string.lyrics_offset: StringResource by lazy {
+    StringResource("string:lyrics_offset", "lyrics_offset", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34317, 41)))
+}
+
+public val Res.string.lyrics_offset_value: StringResource by lazy {
+    StringResource("string:lyrics_offset_value", "lyrics_offset_value", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34359, 55)))
+}
+
 internal fun removed_from_YouTube_playlist_delegate(): StringResource =
     StringResource("string:removed_from_YouTube_playlist", "removed_from_YouTube_playlist", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32392, 77)))
 
@@ -248,4 +260,7 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("theme_color_custom", Res.string.theme_color_custom)
   map.put("theme_color", Res.string.theme_color)
   map.put("custom_color", Res.string.custom_color)
+  map.put("ai_provider", Res.string.ai_provider)
+  map.put("lyrics_offset", Res.string.lyrics_offset)
+  map.put("lyrics_offset_value", Res.string.lyrics_offset_value)
 }
