@@ -32,6 +32,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
 
 public abstract class RoomUi {
     public static final RoundedCornerShape cardShape = Shapes.rounded(24.0F);
@@ -156,7 +158,7 @@ public abstract class RoomUi {
                 // dirty >> 6 & 0xe moves the displayName slot (bits 7 to 9) into the first slot of
                 // the callee.
                 DisplayNameField(displayName, (ValueCallback) (BoundFunction) nameChange, composer, dirty >> 6 & 0xe);
-                String createLabel = StringResources.get((StringResource) RoomStrings.createRoom.getValue(), composer, 0);
+                String createLabel = StringResources.get(String0_commonMainKt.getLt_create_room(Res.string.INSTANCE), composer, 0);
                 boolean canCreate;
                 // Create needs a non-blank display name and a Connected connection. Blank covers
                 // both empty and whitespace-only names.
@@ -173,7 +175,7 @@ public abstract class RoomUi {
                     create = createRef;
                 }
                 PrimaryButton(createLabel, canCreate, (ResourceProvider) (BoundFunction) create, composer, 0);
-                LabeledDivider(StringResources.get((StringResource) RoomStrings.orDivider.getValue(), composer, 0), composer, 0);
+                LabeledDivider(StringResources.get(String0_commonMainKt.getLt_or_join_with_code(Res.string.INSTANCE), composer, 0), composer, 0);
                 int invalidCode = viewModelBits != 16384 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object codeChange = composer.rememberedValue();
                 if (invalidCode != 0 || codeChange == empty) {
@@ -185,7 +187,7 @@ public abstract class RoomUi {
                 // dirty >> 9 & 0xe moves the roomCode slot (bits 10 to 12) into the first slot of
                 // the callee.
                 EditableField(roomCode, (ValueCallback) (BoundFunction) codeChange, composer, dirty >> 9 & 0xe);
-                String joinLabel = StringResources.get((StringResource) RoomStrings.joinRoom.getValue(), composer, 0);
+                String joinLabel = StringResources.get(String0_commonMainKt.getLt_join_room(Res.string.INSTANCE), composer, 0);
                 boolean canJoin;
                 // Join additionally needs a room code of exactly 8 characters. For example,
                 // "ABCD1234" passes while "ABCD123" does not.
@@ -526,11 +528,11 @@ public abstract class RoomUi {
             String statusText;
             if (connected) {
                 composer.startReplaceGroup(836415185);
-                statusText = StringResources.get((StringResource) RoomStrings.statusConnected.getValue(), composer, 0);
+                statusText = StringResources.get(String0_commonMainKt.getLt_connected(Res.string.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             } else if (connectionState instanceof Connecting) {
                 composer.startReplaceGroup(836417874);
-                statusText = StringResources.get((StringResource) RoomStrings.statusConnecting.getValue(), composer, 0);
+                statusText = StringResources.get(String0_commonMainKt.getLt_connecting(Res.string.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             } else if (connectionState instanceof Failed) {
                 composer.startReplaceGroup(836420784);
@@ -542,7 +544,7 @@ public abstract class RoomUi {
                     throw ComposeErrors.unexpectedBranch(composer, 836413472, false);
                 }
                 composer.startReplaceGroup(836422421);
-                statusText = StringResources.get((StringResource) RoomStrings.statusIdle.getValue(), composer, 0);
+                statusText = StringResources.get(String0_commonMainKt.getLt_not_connected(Res.string.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             }
             // The alpha animates from 1.0 to 0.2 over 650 ms and reverses, looping forever. It is
@@ -608,11 +610,11 @@ public abstract class RoomUi {
             String actionLabel;
             if (connected) {
                 composer.startReplaceGroup(1364930028);
-                actionLabel = StringResources.get((StringResource) RoomStrings.disconnect.getValue(), composer, 0);
+                actionLabel = StringResources.get(String0_commonMainKt.getLt_disconnect(Res.string.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1365015247);
-                actionLabel = StringResources.get((StringResource) RoomStrings.connect.getValue(), composer, 0);
+                actionLabel = StringResources.get(String0_commonMainKt.getLt_connect(Res.string.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             }
             TextStyle actionStyle = TypographyAccess.current(null, composer, 3).labelMedium;
@@ -885,7 +887,7 @@ public abstract class RoomUi {
                 }
                 // dirty << 9 & 0x1c00 moves onLogout from the first slot into IconTextButton's
                 // fourth slot, which is the onClick slot.
-                IconTextButton(logoutIcon, StringResources.get((StringResource) RoomStrings.leaveRoom.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.error, onLogout, composer, dirty << 9 & 0x1c00);
+                IconTextButton(logoutIcon, StringResources.get(String0_commonMainKt.getLt_leave_room(Res.string.INSTANCE), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.error, onLogout, composer, dirty << 9 & 0x1c00);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2080951603);
@@ -952,7 +954,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(711276063);
         int dirty = (composer.changed(requests) ? 4 : 2) | changed | (composer.changedInstance(onAccept) ? 32 : 16) | (composer.changedInstance(onReject) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            SectionHeader(StringResources.get((StringResource) RoomStrings.joinRequestsTitle.getValue(), composer, 0), requests.size(), composer, 0);
+            SectionHeader(StringResources.get(String0_commonMainKt.getLt_join_requests(Res.string.INSTANCE), composer, 0), requests.size(), composer, 0);
             // Each request gets its own card. Cards are not keyed by request, so reordering the
             // list reuses slots by position.
             for (JoinRequest request : (List<JoinRequest>) requests) {
@@ -1233,7 +1235,7 @@ public abstract class RoomUi {
                     NodeUpdater.set(composer, setLocals, badgeLocals);
                     ComposeHelpers.setCompoundHash(badgeHash, composer, setCompoundHash, composer);
                     NodeUpdater.set(composer, setModifier, badgeMaterialized);
-                    String hostLabel = StringResources.get((StringResource) RoomStrings.hostBadge.getValue(), composer, 0);
+                    String hostLabel = StringResources.get(String0_commonMainKt.getLt_host_badge(Res.string.INSTANCE), composer, 0);
                     TextStyle badgeStyle = TypographyAccess.current(null, composer, 3).labelSmall;
                     TextElements.text(hostLabel, null, ThemeColors.current(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0,
                             131066);
@@ -1280,7 +1282,7 @@ public abstract class RoomUi {
                 // say.
                 if (memberId.equals(selfId)) {
                     composer.startReplaceGroup(1129139596);
-                    statusText = StringResources.get((StringResource) RoomStrings.youLabel.getValue(), composer, 0);
+                    statusText = StringResources.get(String0_commonMainKt.getLt_you(Res.string.INSTANCE), composer, 0);
                     composer.endReplaceGroup();
                 } else if (loading) {
                     composer.startReplaceGroup(-1805046763);
@@ -1346,7 +1348,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            String label = StringResources.get((StringResource) RoomStrings.displayNameLabel.getValue(), composer, 0);
+            String label = StringResources.get(String0_commonMainKt.getLt_display_name(Res.string.INSTANCE), composer, 0);
             TextStyle labelStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(label, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
@@ -1361,7 +1363,7 @@ public abstract class RoomUi {
                     54.0F), fieldShape), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.08F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), false, false, fieldStyle,
                     null, null, true, 0, 0, null, null, null, cursorBrush, RoomUiSingletons.fieldDecoration, composer, dirty & 0xe | 0x6000000 | dirty & 0x70, 196608,
                     16088);
-            String hint = StringResources.get((StringResource) RoomStrings.displayNameHint.getValue(), composer, 0);
+            String hint = StringResources.get(String0_commonMainKt.getLt_display_name_hint(Res.string.INSTANCE), composer, 0);
             TextStyle hintStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             TextElements.text(hint, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                     0, 131066);
@@ -1867,7 +1869,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            String title = StringResources.get((StringResource) TitleStrings.screenTitle.getValue(), composer, 0);
+            String title = StringResources.get(String0_commonMainKt.getListen_together(Res.string.INSTANCE), composer, 0);
             TextStyle titleStyle = TextStyleSpec.copy(TypographyAccess.current(null, composer, 3).titleLarge, 0L, TextUnits.sp(32), null, null, 0L, 0L, null, 0, 0, TextUnits.sp(36), null,
                     16646141);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
@@ -1875,7 +1877,7 @@ public abstract class RoomUi {
                     0, 131066);
             if (!hideSubtitle) {
                 composer.startReplaceGroup(-1030435156);
-                String subtitle = StringResources.get((StringResource) RoomStrings.subtitle.getValue(), composer, 0);
+                String subtitle = StringResources.get(String0_commonMainKt.getLt_tagline(Res.string.INSTANCE), composer, 0);
                 TextStyle subtitleStyle = TypographyAccess.current(null, composer, 3).bodyMedium;
                 TextElements.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         0, 0, 131066);

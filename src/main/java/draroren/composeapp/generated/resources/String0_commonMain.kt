@@ -208,6 +208,70 @@ public val Res.string.lyrics_offset_value: StringResource by lazy {
     StringResource("string:lyrics_offset_value", "lyrics_offset_value", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34359, 55)))
 }
 
+public val Res.string.lt_create_room: StringResource by lazy {
+    StringResource("string:lt_create_room", "lt_create_room", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34415, 42)))
+}
+
+public val Res.string.lt_or_join_with_code: StringResource by lazy {
+    StringResource("string:lt_or_join_with_code", "lt_or_join_with_code", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34458, 56)))
+}
+
+public val Res.string.lt_join_room: StringResource by lazy {
+    StringResource("string:lt_join_room", "lt_join_room", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34515, 36)))
+}
+
+public val Res.string.lt_connected: StringResource by lazy {
+    StringResource("string:lt_connected", "lt_connected", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34552, 36)))
+}
+
+public val Res.string.lt_connecting: StringResource by lazy {
+    StringResource("string:lt_connecting", "lt_connecting", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34589, 41)))
+}
+
+public val Res.string.lt_not_connected: StringResource by lazy {
+    StringResource("string:lt_not_connected", "lt_not_connected", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34631, 48)))
+}
+
+public val Res.string.lt_disconnect: StringResource by lazy {
+    StringResource("string:lt_disconnect", "lt_disconnect", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34680, 41)))
+}
+
+public val Res.string.lt_connect: StringResource by lazy {
+    StringResource("string:lt_connect", "lt_connect", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34722, 34)))
+}
+
+public val Res.string.lt_leave_room: StringResource by lazy {
+    StringResource("string:lt_leave_room", "lt_leave_room", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34757, 41)))
+}
+
+public val Res.string.lt_join_requests: StringResource by lazy {
+    StringResource("string:lt_join_requests", "lt_join_requests", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34799, 48)))
+}
+
+public val Res.string.lt_host_badge: StringResource by lazy {
+    StringResource("string:lt_host_badge", "lt_host_badge", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34848, 41)))
+}
+
+public val Res.string.lt_you: StringResource by lazy {
+    StringResource("string:lt_you", "lt_you", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34890, 22)))
+}
+
+public val Res.string.lt_display_name: StringResource by lazy {
+    StringResource("string:lt_display_name", "lt_display_name", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34913, 43)))
+}
+
+public val Res.string.lt_display_name_hint: StringResource by lazy {
+    StringResource("string:lt_display_name_hint", "lt_display_name_hint", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 34957, 56)))
+}
+
+public val Res.string.listen_together: StringResource by lazy {
+    StringResource("string:listen_together", "listen_together", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35014, 43)))
+}
+
+public val Res.string.lt_tagline: StringResource by lazy {
+    StringResource("string:lt_tagline", "lt_tagline", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35058, 34)))
+}
+
 internal fun removed_from_YouTube_playlist_delegate(): StringResource =
     StringResource("string:removed_from_YouTube_playlist", "removed_from_YouTube_playlist", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32392, 77)))
 
@@ -263,4 +327,20 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("ai_provider", Res.string.ai_provider)
   map.put("lyrics_offset", Res.string.lyrics_offset)
   map.put("lyrics_offset_value", Res.string.lyrics_offset_value)
+  map.put("lt_create_room", Res.string.lt_create_room)
+  map.put("lt_or_join_with_code", Res.string.lt_or_join_with_code)
+  map.put("lt_join_room", Res.string.lt_join_room)
+  map.put("lt_connected", Res.string.lt_connected)
+  map.put("lt_connecting", Res.string.lt_connecting)
+  map.put("lt_not_connected", Res.string.lt_not_connected)
+  map.put("lt_disconnect", Res.string.lt_disconnect)
+  map.put("lt_connect", Res.string.lt_connect)
+  map.put("lt_leave_room", Res.string.lt_leave_room)
+  map.put("lt_join_requests", Res.string.lt_join_requests)
+  map.put("lt_host_badge", Res.string.lt_host_badge)
+  map.put("lt_you", Res.string.lt_you)
+  map.put("lt_display_name", Res.string.lt_display_name)
+  map.put("lt_display_name_hint", Res.string.lt_display_name_hint)
+  map.put("listen_together", Res.string.listen_together)
+  map.put("lt_tagline", Res.string.lt_tagline)
 }
