@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String2_commonMainKt;
 
 /**
  * Renders the settings section. One instance with key 0 draws the card and builds a second
@@ -128,7 +130,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             SectionComponents.settingsRow(entryTitle, entrySubtitle, false, false, (ResourceProvider)entryAction, null, composer, 0, 108);
 
-            String languageTitle = StringResources4.getString((StringResource)GeneralStrings.languageTitle.getValue(), composer, 0);
+            String languageTitle = StringResources4.getString(String2_commonMainKt.getLanguage(Res.string.INSTANCE), composer, 0);
             MutableState languageTag = this.languageTag;
             String tag = (String)languageTag.getValue();
             // A missing language tag is shown as "en-US", so the row always has a display name.
