@@ -27,6 +27,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class FeedbackComponents {
 
@@ -141,7 +142,7 @@ public abstract class FeedbackComponents {
                 NodeUpdater.set(impl, setModifier, rowMaterialized);
 
                 String prompt = ResourceLookup.string(
-                        (StringResourceKey) FeedbackStrings.promptText.getValue(), impl, 0);
+                        (StringResource) FeedbackStrings.promptText.getValue(), impl, 0);
                 TextStyle promptStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
                 long textColor = theme.textColor;
 
@@ -534,7 +535,7 @@ public abstract class FeedbackComponents {
                             Clickables.clickable(dislikeClip, false, null, null, (Action0) dislikeClick, 15), 4.0F),
                             16.0F), activeColor, impl, 48, 0);
 
-            String replyText = ResourceLookup.string((StringResourceKey) ReviewStrings.replyText.getValue(), impl, 0);
+            String replyText = ResourceLookup.string((StringResource) ReviewStrings.replyText.getValue(), impl, 0);
             TextStyle replyStyle = ButtonStyle.resolve(null, impl, 3).getLabelMedium();
             long replyColor = theme.textColor;
             Modifier replyClip = ClipKt.clip(modifierCompanion, Shapes.rounded(8.0F));
@@ -661,7 +662,7 @@ public abstract class FeedbackComponents {
                 NodeUpdater.set(impl, setModifier, materialized);
 
                 String message = ResourceLookup.string(
-                        (StringResourceKey) FeedbackStrings.turnedOffText.getValue(), impl, 0);
+                        (StringResource) FeedbackStrings.turnedOffText.getValue(), impl, 0);
                 TextStyle messageStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
 
                 TextViews.text(message, null, theme.textColor, 0L, null, null,
@@ -696,7 +697,7 @@ public abstract class FeedbackComponents {
                     NodeUpdater.set(impl, setModifier, materialized);
 
                     String errorText = ResourceLookup.string(
-                            (StringResourceKey) FeedbackStrings.errorText.getValue(), impl, 0);
+                            (StringResource) FeedbackStrings.errorText.getValue(), impl, 0);
                     TextStyle errorStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
 
                     TextViews.text(errorText, null, theme.textColor, 0L, null, null,
@@ -1201,7 +1202,7 @@ public abstract class FeedbackComponents {
                 NodeUpdater.set(impl, setModifier, replyMaterialized);
 
                 String replyLabel = ResourceLookup.formattedString(
-                        (StringResourceKey) ReviewStrings.replyingToText.getValue(),
+                        (StringResource) ReviewStrings.replyingToText.getValue(),
                         new Object[]{replyingTo}, impl);
                 TextStyle replyStyle = ButtonStyle.resolve(null, impl, 3).getBodySmall();
                 long replyColor = theme.textColor;

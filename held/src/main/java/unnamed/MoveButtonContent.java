@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
+import draroren.composeapp.generated.resources.String2_commonMainKt;
 
 /**
  * Renders one entry of stops, chosen by the index argument. Ordinal 0 shows a move-up row, 1 a
@@ -257,19 +261,19 @@ public final class MoveButtonContent implements ComposeLambda {
             // Gap of 10 between the icon and the label.
             AppUtilsKt.spacer(composer, SizeModifiers.width(empty, 10.0f));
             int iOrdinal3 = action.ordinal();
-            TextResource label;
+            StringResource label;
             // Uses the same ordinal mapping as the icons, so the label always matches the icon
             // shown.
             if (iOrdinal3 == 0) {
-                label = (TextResource) MoveUpLabels.moveUpLabel.getValue();
+                label = String2_commonMainKt.getMove_up(Res.string.INSTANCE);
             } else if (iOrdinal3 == 1) {
-                label = (TextResource) MoveDownLabels.moveDownLabel.getValue();
+                label = String2_commonMainKt.getMove_down(Res.string.INSTANCE);
             } else {
                 if (iOrdinal3 != 2) {
                     Unreachable.fail();
                     return null;
                 }
-                label = (TextResource) DeleteLabels.deleteLabel.getValue();
+                label = String0_commonMainKt.getDelete(Res.string.INSTANCE);
             }
             TextComponents.text(ResourceStrings.stringResource(label, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.current(null, composer, 3).label, composer, 0, 0, 131070);
             GroupEnds.endGroups(composer, true, true, false);
