@@ -296,8 +296,8 @@ class LanDiscovery {
             }.getOrNull()
             // The reply counts only if it echoes this knock's fresh nonce and names the expected
             // computer, so a replayed or foreign answer is rejected.
-            return if (r != null && r.nonce == nonce && r.computerId == me.computerId) {
-                PeerRecord(r.computer, host, r.port, r.macs)
+            return if (r != null && r.nonce == nonce && r.desktopId == me.computerId) {
+                PeerRecord(r.desktopId, host, r.port, r.addresses)
             } else {
                 null
             }

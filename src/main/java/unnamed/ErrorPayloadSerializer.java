@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public 
 final class ErrorPayloadSerializer implements GeneratedSerializer
@@ -113,11 +114,11 @@ final class ErrorPayloadSerializer implements GeneratedSerializer
       // with the serializer itself.
       ErrorPayloadSerializer errorpayloadserializer = new ErrorPayloadSerializer();
       INSTANCE = errorpayloadserializer;
-      GeneratedArraySerializer generatedarrayserializer = new GeneratedArraySerializer("org.draroren.listentogether.ErrorPayload", errorpayloadserializer, 2);
+      PluginGeneratedSerialDescriptor generatedarrayserializer = new PluginGeneratedSerialDescriptor("org.draroren.listentogether.ErrorPayload", errorpayloadserializer, 2);
       // Element order fixes the indices: 0 is code and 1 is message, as used by deserialize and
       // serialize.
       generatedarrayserializer.addElement("code", true);
-      DescriptorUtils.addElement(1, generatedarrayserializer, "message", true, 2);
+      generatedarrayserializer.addElement("message", true);
       
       descriptor = generatedarrayserializer;
    }

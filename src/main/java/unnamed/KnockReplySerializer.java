@@ -62,7 +62,7 @@ public final class KnockReplySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorVar = descriptor;
         compositeEncoderVar.encodeStringElement(serialDescriptorVar, 1, str2);
         compositeEncoderVar.encodeSerializableElement(serialDescriptorVar, 2, (SerializationStrategy) moduleSerializations[2].getValue(), knockReply.addresses);
-        compositeEncoderVar.writeIntElement(3, knockReply.port, serialDescriptorVar);
+        compositeEncoderVar.encodeIntElement(serialDescriptorVar, 3, knockReply.port);
         // "revoked" is optional and only written when it differs from the default or defaults are encoded
         if (compositeEncoderVar.shouldEncodeElementDefault(serialDescriptorVar, 4) || z) {
             compositeEncoderVar.encodeBooleanElement(serialDescriptorVar, 4, z);
