@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Holds text that is written as CDATA only when the child descriptor at the given index asks for
@@ -13,7 +14,7 @@ public final class CdataTextNode extends XmlNode {
     }
 
     @Override
-    public final void writeTo(XmlElementEncoder encoder, SerialDescriptor2 childDescriptor, int i) {
+    public final void writeTo(XmlElementEncoder encoder, SerialDescriptor childDescriptor, int i) {
         XmlWriter writer = encoder.output.serializer;
         boolean cdata = ((XmlDescriptor) encoder.descriptor).getChildDescriptor(i).isCdata();
         String str = this.text;

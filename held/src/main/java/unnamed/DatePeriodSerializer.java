@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DatePeriodSerializer implements Transformer3 {
 
@@ -12,13 +15,13 @@ public final class DatePeriodSerializer implements Transformer3 {
     public static final DatePeriodSerializer INSTANCE = new DatePeriodSerializer();
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Decoding goes through the base serializer, but encoding is done here.
         return this.delegate.deserialize(decoder);
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -20,6 +20,10 @@ import com.belnotor.data.di.loader.Loader_androidKt;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -188,16 +192,16 @@ implements Function2 {
                     downloadSourceFactory.setCache(downloadCache);
                     CacheDataSource.Factory playerSourceFactory = new CacheDataSource.Factory();
                     playerSourceFactory.setCache(playerCache);
-                    NetworkClientBuilder clientBuilder = new NetworkClientBuilder();
-                    DurationUnitKind seconds = DurationUnitKind.SECONDS;
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                    DurationUnit seconds = DurationUnit.SECONDS;
                     // Connect and read timeouts are both 30 seconds.
-                    clientBuilder.connectTimeoutMillis = HttpTimeouts.checkedMillis(TimeSpans.of(30, seconds));
-                    clientBuilder.readTimeoutMillis = HttpTimeouts.checkedMillis(TimeSpans.of(30, seconds));
+                    clientBuilder.connectTimeout(30, DurationUnitKt.toTimeUnit(seconds));
+                    clientBuilder.readTimeout(30, DurationUnitKt.toTimeUnit(seconds));
                     clientBuilder.proxy(proxy);
-                    RequestLogInterceptor logInterceptor = new RequestLogInterceptor();
-                    logInterceptor.level = RequestLogLevel.HEADERS;
-                    clientBuilder.interceptors.add(logInterceptor);
-                    NetworkClient client = new NetworkClient(clientBuilder);
+                    HttpLoggingInterceptor logInterceptor = new HttpLoggingInterceptor();
+                    logInterceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
+                    clientBuilder.addInterceptor(logInterceptor);
+                    OkHttpClient client = clientBuilder.build();
                     OkHttpDataSource.Factory networkFactory = new OkHttpDataSource.Factory(client);
                     // The player source reads playerCache and falls through to the network client,
                     // which carries the proxy, timeouts and header logging set above.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import java.util.Collection;
 import java.util.List;
@@ -142,7 +144,7 @@ public final class DelegatingSchemaResolver implements SchemaResolver {
    }
 
    @Override
-   public final KSerializer2 resolveBase(TypeRef source, TypeRef target) {
+   public final KSerializer resolveBase(TypeRef source, TypeRef target) {
       source.getClass();
       target.getClass();
       return this.delegate.resolveBase(source, target);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 import java.util.Map;
@@ -34,7 +36,7 @@ public final class DescriptorFiller implements Function1 {
             default:
                 for (Map.Entry entry : (Set<Map.Entry>) sealedInfo.serializers.entrySet()) {
                     String key = (String) entry.getKey();
-                    ElementRegistry.addEntry(elementRegistry, key, ((KSerializer2) entry.getValue()).getDescriptor(), 12);
+                    ElementRegistry.addEntry(elementRegistry, key, ((KSerializer) entry.getValue()).getDescriptor(), 12);
                 }
                 return unitValue;
         }

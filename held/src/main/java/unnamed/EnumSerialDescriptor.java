@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Describes an enum by serial name and element count. Its element descriptors are built on first
@@ -17,9 +18,9 @@ public final class EnumSerialDescriptor extends SerialDescriptorBuilder {
     }
 
     @Override
-    public final SerialDescriptor2 getElementDescriptor(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         // An index outside the element count throws ArrayIndexOutOfBoundsException.
-        return ((SerialDescriptor2[]) this.elementDescriptors.getValue())[i];
+        return ((SerialDescriptor[]) this.elementDescriptors.getValue())[i];
     }
 
     @Override
@@ -29,8 +30,8 @@ public final class EnumSerialDescriptor extends SerialDescriptorBuilder {
         }
         // Equal to any ENUM-kind descriptor with the same serial name and the same element names
         // in order, whatever its class.
-        if (obj != null && (obj instanceof SerialDescriptor2)) {
-            SerialDescriptor2 other = (SerialDescriptor2) obj;
+        if (obj != null && (obj instanceof SerialDescriptor)) {
+            SerialDescriptor other = (SerialDescriptor) obj;
             if (other.getKind() != SpecialKind.ENUM || !this.serialName.equals(other.getSerialName())) {
                 return false;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class FloatArrayTypeAdapter extends ArrayTypeAdapter {
     public static final FloatArrayTypeAdapter helper = new FloatArrayTypeAdapter(FloatSerializer.serializer);
@@ -49,7 +50,7 @@ public final class FloatArrayTypeAdapter extends ArrayTypeAdapter {
         }
     }
 
-    public FloatArrayTypeAdapter(KSerializer2 serializer) {
+    public FloatArrayTypeAdapter(KSerializer serializer) {
         super(serializer);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 
 /**
  * Describes a JSON array as a list with one element descriptor, the JsonElement one.
  */
-public final class JsonArrayDescriptor implements SerialDescriptor2 {
+public final class JsonArrayDescriptor implements SerialDescriptor {
 
     public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
     public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
@@ -60,7 +61,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor2 {
     }
 
     @Override
-    public final SerialDescriptor2 getElementDescriptor(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         return delegate.getElementDescriptor(index);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
-public final class JsonNullSerializer implements KSerializer2 {
+public final class JsonNullSerializer implements KSerializer {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
     public static final ClassSerialDescriptor jsonNullDescriptor;
 

@@ -1,11 +1,15 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
-public final class JsonPrimitiveSerializer implements KSerializer2 {
+public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
     public static final SerialDescriptorImpl descriptor;
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -14,11 +18,11 @@ public final class JsonPrimitiveSerializer implements KSerializer2 {
 
         // The serial name and empty element list fix this descriptor's identity; changing the name
         // affects the serial format.
-        descriptor = PrimitiveDescriptors.primitiveDescriptor("kotlinx.serialization.json.JsonPrimitive", kind, new SerialDescriptor2[0]);
+        descriptor = PrimitiveDescriptors.primitiveDescriptor("kotlinx.serialization.json.JsonPrimitive", kind, new SerialDescriptor[0]);
     }
 
-    @Override // unnamed.KSerializer2
-    public final Object deserialize(Decoder3 decoder) {
+    @Override // unnamed.KSerializer
+    public final Object deserialize(Decoder decoder) {
         JsonDecoderImpl jsonDecoder = TypeNames.asJsonDecoder(decoder);
         // A whole element is decoded first. An object, an array or anything else that is not a
         // JsonPrimitive raises JsonFormatException naming the actual class.
@@ -34,7 +38,7 @@ public final class JsonPrimitiveSerializer implements KSerializer2 {
         }
     }
 
-    @Override // unnamed.KSerializer2
+    @Override // unnamed.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         JsonPrimitive value = (JsonPrimitive) obj;
         // A null value throws NullPointerException here, before anything is written.

@@ -15,7 +15,7 @@ public final class ListFunctionAdapter extends ResultResolver {
     }
 
     /**
-     * Unchecked cast: the function's result must be a KSerializer2, or this throws
+     * Unchecked cast: the function's result must be a KSerializer, or this throws
      * ClassCastException.
      */
     @Override

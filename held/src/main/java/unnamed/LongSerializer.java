@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class LongSerializer implements Transformer3 {
    public static final LongSerializer INSTANCE = new LongSerializer();
@@ -16,7 +18,7 @@ public final class LongSerializer implements Transformer3 {
    }
 
    @Override
-   public final Object deserialize(Decoder3 decoder) {
+   public final Object deserialize(Decoder decoder) {
       // The long result is boxed to Long.
       return decoder.decodeLong();
    }

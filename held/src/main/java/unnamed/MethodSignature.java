@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Arrays;
 
@@ -17,7 +18,7 @@ public final class MethodSignature extends SerialDescriptorBuilder {
         } else {
             if (obj instanceof MethodSignature) {
                 // The name is compared before the costlier type-parameter and element checks.
-                SerialDescriptor2 other = (SerialDescriptor2) obj;
+                SerialDescriptor other = (SerialDescriptor) obj;
                 if (this.name.equals(other.getName())) {
                     MethodSignature otherSignature = (MethodSignature) obj;
                     // The only constructor sets ordered to true, so this check passes for every
@@ -25,7 +26,7 @@ public final class MethodSignature extends SerialDescriptorBuilder {
                     if (otherSignature.ordered) {
                         // Type parameter descriptors are compared element by element, not by array
                         // identity.
-                        if (Arrays.equals((SerialDescriptor2[]) this.typeParams.getValue(), (SerialDescriptor2[]) otherSignature.typeParams.getValue())) {
+                        if (Arrays.equals((SerialDescriptor[]) this.typeParams.getValue(), (SerialDescriptor[]) otherSignature.typeParams.getValue())) {
                             int localCount = other.getElementCount();
                             int current = this.count;
                             if (current == localCount) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import javax.xml.namespace.QName;
 

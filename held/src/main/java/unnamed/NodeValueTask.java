@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.util.Iterator;
 
@@ -21,7 +22,7 @@ public final class NodeValueTask implements ResourceProvider {
       this.optional = optional;
    }
 
-   public NodeValueTask(KSerializer2 input, TypeRef context, TypeRef fallback, NodeReader resolver, boolean optional) {
+   public NodeValueTask(KSerializer input, TypeRef context, TypeRef fallback, NodeReader resolver, boolean optional) {
       this.kind = 0;
       this.input = input;
       this.context = context;
@@ -39,7 +40,7 @@ public final class NodeValueTask implements ResourceProvider {
       TypeRef context = this.context;
       switch (this.kind) {
          case 0: {
-            KSerializer2 serializer = (KSerializer2)input;
+            KSerializer serializer = (KSerializer)input;
             TypeDescriptor descriptor;
             TypeRef resolvedContext;
             TypeRef resolvedFallback;
@@ -120,7 +121,7 @@ public final class NodeValueTask implements ResourceProvider {
             }
 
             ParentInfo parentInfo = new ParentInfo(resolver.getContext(), node, 0, declaration, fallback.getMode(), 32);
-            KSerializer2 serializer = resolver.getContext().registry.lookupSerializer(parentInfo, context);
+            KSerializer serializer = resolver.getContext().registry.lookupSerializer(parentInfo, context);
             return resolver.getContext().nodeFactory.createElement(serializer, parentInfo, context, optional, new NodeValueTask(serializer, parentInfo, context, resolver, optional));
          }
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.runtime.Composer;

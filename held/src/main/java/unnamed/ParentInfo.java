@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public final class ParentInfo implements TypeRef {
 
     public final int index;
 
-    public final KSerializer2 parentElement;
+    public final KSerializer parentElement;
 
     public final ElementDecl qname;
 
@@ -45,7 +46,7 @@ public final class ParentInfo implements TypeRef {
     public String[] requiredNames;
     public String[] optionalNames;
 
-    public ParentInfo(XmlWriterConfig xmlWriterConfig, SchemaNode xmlDescriptor, int index, ElementDecl xmlQname, ElementMode accessType, KSerializer2 parentElement) {
+    public ParentInfo(XmlWriterConfig xmlWriterConfig, SchemaNode xmlDescriptor, int index, ElementDecl xmlQname, ElementMode accessType, KSerializer parentElement) {
         xmlWriterConfig.getClass();
         xmlDescriptor.getClass();
         this.descriptor = xmlDescriptor;
@@ -250,7 +251,7 @@ public final class ParentInfo implements TypeRef {
     }
 
     @Override
-    public final KSerializer2 getParentElement() {
+    public final KSerializer getParentElement() {
         return parentElement;
     }
 
@@ -266,7 +267,7 @@ public final class ParentInfo implements TypeRef {
         Boolean required = this.required;
         result = HashMix.mixBoolean(HashMix.mixBoolean((result + (required != null ? Boolean.hashCode(required.booleanValue()) : 0)) * 31, 31, this.attribute), 31, this.transientFlag);
         result = (this.descriptor.hashCode() + result) * 31;
-        KSerializer2 parent = this.parentElement;
+        KSerializer parent = this.parentElement;
         result = (result + (parent != null ? parent.hashCode() : 0)) * 31;
         XmlElementSpec element = this.xmlElement;
         result = (result + (element != null ? element.hashCode() : 0)) * 31;
@@ -304,7 +305,7 @@ public final class ParentInfo implements TypeRef {
     }
 
     @Override
-    public final TypeRef copyWith(XmlWriterConfig config, KSerializer2 parent) {
+    public final TypeRef copyWith(XmlWriterConfig config, KSerializer parent) {
         config.getClass();
         return new ParentInfo(config, this.descriptor, this.index, this.qname, this.accessType, parent);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -84,7 +85,7 @@ public final class PolymorphicDescriptor extends XmlDescriptorBase {
             // registry enumeration.
             if (annotation != null) {
                 XmlDescriptor descriptor = parent.getDescriptor();
-                SerialDescriptor2 innerDesc;
+                SerialDescriptor innerDesc;
                 String serialName;
                 // A missing parent descriptor or serial name yields "". No relative type names can
                 // then be expanded.
@@ -158,7 +159,7 @@ public final class PolymorphicDescriptor extends XmlDescriptorBase {
                     NamespaceInfo nsPair = new NamespaceInfo(prefix, Objects.requireNonNull(ownName.getNamespaceURI()));
                     qf3 strategy = registry.findSerializer(classRef, typeName);
                     if (strategy != null) {
-                        SerialDescriptor2 desc = strategy.getDescriptor();
+                        SerialDescriptor desc = strategy.getDescriptor();
                         if (desc != null) {
                             XmlTypeDescriptor xmlDesc = config.cache.typeDescriptor(nsPair, desc, new DeferredLambda(18, config, desc, nsPair));
                             QName qn;
@@ -181,7 +182,7 @@ public final class PolymorphicDescriptor extends XmlDescriptorBase {
 
                             qn.getClass();
                             xmlDesc.getClass();
-                            SerialDescriptor2 keyDesc = xmlDesc.serialDescriptor;
+                            SerialDescriptor keyDesc = xmlDesc.serialDescriptor;
                             ChildInfo child = new ChildInfo(this, xmlDesc,
                                 new DeclaredName(keyDesc.getSerialName(), qn, false), OutputKind.Element);
                             CodecContext ctx2 = this.context;
@@ -208,11 +209,11 @@ public final class PolymorphicDescriptor extends XmlDescriptorBase {
             } else if (Objects2.areEqual(serialInfo.descriptor.getKind(), SerialKinds.SEALED)) {
                 // For sealed types, the subclass descriptors are element 1 of the sealed
                 // descriptor.
-                SerialDescriptor2 subclasses = serialInfo.descriptor.getElementDescriptor(1);
+                SerialDescriptor subclasses = serialInfo.descriptor.getElementDescriptor(1);
                 int count = subclasses.getElementsCount();
                 for (int i = 0; i < count; i++) {
                     XmlTypeDescriptor xmlDesc = this.context.getConfig().typeDescriptorFor(parent.getNamespace(), subclasses.getElementDescriptor(i));
-                    SerialDescriptor2 subclass = subclasses.getElementDescriptor(i);
+                    SerialDescriptor subclass = subclasses.getElementDescriptor(i);
                     // Without a wrapper name, every subclass child is tagged "value" with no
                     // qualified name.
                     ChildInfo child = new ChildInfo(this, xmlDesc, wrapperName == null ? new DeclaredName("value", null, false) : wrapperName, this.elementKind);
@@ -241,7 +242,7 @@ public final class PolymorphicDescriptor extends XmlDescriptorBase {
             } else {
                 // Open polymorphism takes its subclasses from the registry instead of the
                 // descriptor.
-                for (SerialDescriptor2 subclass : (List<SerialDescriptor2>) UiUtils2.subclassDescriptors(context.getRegistry(), serialInfo.descriptor)) {
+                for (SerialDescriptor subclass : (List<SerialDescriptor>) UiUtils2.subclassDescriptors(context.getRegistry(), serialInfo.descriptor)) {
                     XmlTypeDescriptor xmlDesc = this.context.getConfig().typeDescriptorFor(parent.getNamespace(), subclass);
                     DeclaredName childName;
                     if (wrapperName == null) {
@@ -287,7 +288,7 @@ public final class PolymorphicDescriptor extends XmlDescriptorBase {
      * detached from this property under the parent use site's namespace. That result is not added
      * to childrenByName, so each call looks it up again.
      */
-    public final XmlDescriptor getChildDescriptor(SerialDescriptor2 descriptor) {
+    public final XmlDescriptor getChildDescriptor(SerialDescriptor descriptor) {
         descriptor.getClass();
         XmlDescriptor child = (XmlDescriptor) this.childrenByName.get(descriptor.getSerialName());
         if (child != null) {
@@ -319,7 +320,7 @@ public final class PolymorphicDescriptor extends XmlDescriptorBase {
     public final List findNamesFor(QName value, DescriptorRegistry registry) {
         value.getClass();
         registry.getClass();
-        SerialDescriptor2 innerDesc = this.serialInfo.descriptor;
+        SerialDescriptor innerDesc = this.serialInfo.descriptor;
         TypeClassifier classRef = UiUtils2.findDescriptorOwner(innerDesc);
         Iterable iterable = this.childrenByName.entrySet();
         ArrayList list = new ArrayList();
@@ -347,7 +348,7 @@ public final class PolymorphicDescriptor extends XmlDescriptorBase {
             String fallback = null;
             qf3 strategy = registry.findSerializer(classRef, value.getLocalPart());
             if (strategy != null) {
-                SerialDescriptor2 descriptor = strategy.getDescriptor();
+                SerialDescriptor descriptor = strategy.getDescriptor();
                 if (descriptor != null) {
                     fallback = descriptor.getSerialName();
                 }
@@ -451,7 +452,7 @@ public final class PolymorphicDescriptor extends XmlDescriptorBase {
     public final String getSerialName() {
         XmlDescriptor descriptor = this.parentUse.getDescriptor();
         if (descriptor != null) {
-            SerialDescriptor2 innerDesc = descriptor.serialInfo.descriptor;
+            SerialDescriptor innerDesc = descriptor.serialInfo.descriptor;
             if (innerDesc != null) {
                 String name = innerDesc.getSerialName();
                 if (name != null) {

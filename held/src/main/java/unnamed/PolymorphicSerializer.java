@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -22,8 +23,8 @@ public final class PolymorphicSerializer extends PolymorphicSerializerBase {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
-        return (SerialDescriptor2) this.descriptor.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.descriptor.getValue();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ import java.util.List;
  * Descriptor for a primitive value, which has no elements. Equality and hashing use only
  * serialName and kind.
  */
-public final class PrimitiveDescriptor implements SerialDescriptor2 {
+public final class PrimitiveDescriptor implements SerialDescriptor {
     public final String serialName;
     public final PrimitiveKind2 kind;
 
@@ -74,7 +75,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor2 {
     }
 
     @Override
-    public SerialDescriptor2 getElementDescriptor(int index) {
+    public SerialDescriptor getElementDescriptor(int index) {
         throwNoElements();
         throw null;
     }

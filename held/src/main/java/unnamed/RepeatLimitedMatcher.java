@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class RepeatLimitedMatcher extends BaseMatcher {
     /**
@@ -11,7 +12,7 @@ public final class RepeatLimitedMatcher extends BaseMatcher {
      */
     public final long limit;
 
-    public RepeatLimitedMatcher(MatchSource matchSource, MatchState state, long limit, SerialDescriptor2 matching
+    public RepeatLimitedMatcher(MatchSource matchSource, MatchState state, long limit, SerialDescriptor matching
     ) {
         super(matchSource, state, matching);
         // 19500 marks "no explicit limit". The length is then read from the state and stored
@@ -32,7 +33,7 @@ public final class RepeatLimitedMatcher extends BaseMatcher {
     }
 
     @Override
-    public final int tryAdvance(SerialDescriptor2 mapping) {
+    public final int tryAdvance(SerialDescriptor mapping) {
         mapping.getClass();
         long limit = this.limit;
         int emitted = this.emittedCount;
@@ -73,7 +74,7 @@ public final class RepeatLimitedMatcher extends BaseMatcher {
     }
 
     @Override
-    public final long sizeLimit(SerialDescriptor2 serialDescriptor, int index) {
+    public final long sizeLimit(SerialDescriptor serialDescriptor, int index) {
         serialDescriptor.getClass();
         if (this.limit > 0l) {
             return this.limit;

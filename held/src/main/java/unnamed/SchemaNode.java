@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -15,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
 public abstract class SchemaNode implements Iterable, TypeProvider2 {
    public final TypeRef sourceType;
    public final TypeRef targetType;
-   public final KSerializer2 owner;
+   public final KSerializer owner;
    public final ElementDecl descriptor;
    public final NodeContext context;
    public final List children;
@@ -50,9 +51,9 @@ public abstract class SchemaNode implements Iterable, TypeProvider2 {
       Schema ownerSchema = (Schema)this.owner;
       if (ownerSchema != null) {
          if (ownerSchema.getDescriptor().isNullable() && !operand.getDescriptor().isNullable()) {
-            KSerializer2 serializer;
-            if (operand instanceof KSerializer2) {
-               serializer = (KSerializer2)operand;
+            KSerializer serializer;
+            if (operand instanceof KSerializer) {
+               serializer = (KSerializer)operand;
             } else {
                serializer = null;
             }
@@ -75,13 +76,13 @@ public abstract class SchemaNode implements Iterable, TypeProvider2 {
     */
    public final Schema resolveOwner(Schema schema) {
       schema.getClass();
-      KSerializer2 owner = this.owner;
+      KSerializer owner = this.owner;
       if (owner != null) {
          Schema ownerSchema = (Schema)owner;
          if (ownerSchema.getDescriptor().isNullable()) {
-            KSerializer2 serializer;
-            if (schema instanceof KSerializer2) {
-               serializer = (KSerializer2)schema;
+            KSerializer serializer;
+            if (schema instanceof KSerializer) {
+               serializer = (KSerializer)schema;
             } else {
                serializer = null;
             }
@@ -145,7 +146,7 @@ public abstract class SchemaNode implements Iterable, TypeProvider2 {
       // Combines descriptor, context and owner with factor 31; a null owner adds 0, matching
       // equals, which treats two null owners as equal.
       int base = (this.descriptor.hashCode() * 31 + this.context.hashCode()) * 31;
-      KSerializer2 serializer = this.owner;
+      KSerializer serializer = this.owner;
       int ownerHash;
       if (serializer != null) {
          ownerHash = serializer.hashCode();

@@ -34,7 +34,7 @@ public final class SerializerTable implements GeneratedSerializer {
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
-    @Override // unnamed.KSerializer2
+    @Override // unnamed.KSerializer
     public final Object deserialize(Decoder decoder) {
         int i;
         int i2;
@@ -82,12 +82,12 @@ public final class SerializerTable implements GeneratedSerializer {
         return new Contributor(i3, str, i2, i);
     }
 
-    @Override // unnamed.KSerializer2
+    @Override // unnamed.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.KSerializer2
+    @Override // unnamed.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         Contributor contributor = (Contributor) obj;
         contributor.getClass();

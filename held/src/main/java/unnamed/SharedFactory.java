@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Single shared instance. The resolve and lookup methods store nothing, so each call runs its
@@ -29,7 +30,7 @@ public final class SharedFactory extends DescriptorCache {
     }
 
     @Override
-    public final CachedTypeDescriptor lookup(LookupKey key, SerialDescriptor2 descriptor, ResourceProvider resourceProvider) {
+    public final CachedTypeDescriptor lookup(LookupKey key, SerialDescriptor descriptor, ResourceProvider resourceProvider) {
         // The key is not used to find a cached value.
         descriptor.getClass();
         return (CachedTypeDescriptor) resourceProvider.invoke();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.util.Arrays;
 
@@ -9,7 +10,7 @@ import java.util.Arrays;
 public final class ShortArrayCodec extends ArrayCodec {
     public static final ShortArrayCodec DEFAULT = new ShortArrayCodec(ShortSerializers.DEFAULT);
 
-    public ShortArrayCodec(KSerializer2 serializer) {
+    public ShortArrayCodec(KSerializer serializer) {
         super(serializer);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.util.Arrays;
 
@@ -64,7 +65,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         }
     }
 
-    public ShortArraySerializer(KSerializer2 elementSerializer) {
+    public ShortArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -401,7 +402,7 @@ public final class SwitchTask implements Function0
 				CompositeDescriptor baseElement = (CompositeDescriptor)this.first;
 				XmlCodec context = (XmlCodec)this.second;
 				ValueHolder5 elementsLazy = baseElement.typeDescriptor.elementsLazy;
-				SerialDescriptor2 descriptor = baseElement.typeDescriptor.serialDescriptor;
+				SerialDescriptor descriptor = baseElement.typeDescriptor.serialDescriptor;
 				Collection elements = (Collection)elementsLazy.getValue();
 				int valueChildIndex = -3;
 				if (elements != null)

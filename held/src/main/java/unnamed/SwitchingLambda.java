@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
+import okhttp3.OkHttpClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
@@ -66,7 +67,7 @@ public final class SwitchingLambda extends FunctionReferenceImpl implements Func
                 TimeoutSettings timeoutSettings = (TimeoutSettings) p1;
                 ContentHolder contentHolder = ((HttpEngine) receiver).config;
                 contentHolder.getClass();
-                NetworkClientBuilder clientBuilder = ((NetworkClient) HttpEngine.sharedClient.getValue()).newBuilder();
+                OkHttpClient.Builder clientBuilder = ((OkHttpClient) HttpEngine.sharedClient.getValue()).newBuilder();
                 clientBuilder.factory = new DataHolder(20);
                 contentHolder.configure.invoke(clientBuilder);
 
@@ -86,7 +87,7 @@ public final class SwitchingLambda extends FunctionReferenceImpl implements Func
                         if (longValue == Long.MAX_VALUE) {
                             longValue = 0L;
                         }
-                        clientBuilder.connectTimeout = TimeoutUtils.fromMillis(longValue);
+                        clientBuilder.connectTimeout(longValue, timeUnit);
                     }
 
                     Number number2 = timeoutSettings.socketTimeoutMillis;
@@ -96,16 +97,16 @@ public final class SwitchingLambda extends FunctionReferenceImpl implements Func
 
                         // The socket timeout sets both the read and the write timeout.
                         long socketTimeout = longValue2 == Long.MAX_VALUE ? 0L : longValue2;
-                        clientBuilder.readTimeout = TimeoutUtils.fromMillis(socketTimeout);
+                        clientBuilder.readTimeout(socketTimeout, timeUnit);
 
                         if (longValue2 == Long.MAX_VALUE) {
                             longValue2 = 0L;
                         }
-                        clientBuilder.writeTimeout = TimeoutUtils.fromMillis(longValue2);
+                        clientBuilder.writeTimeout(longValue2, timeUnit);
                     }
 
                 }
-                return new NetworkClient(clientBuilder);
+                return clientBuilder.build();
             // The list index is the value minus the spec offset. Example: offset 1 and value 3
             // read names[2]. An out-of-range index returns an explanatory message as the result
             // instead of throwing.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -454,7 +455,7 @@ public final class TaskDispatcher2 implements Function0 {
                 return null;
             }
             case 18:
-                return new XmlTypeDescriptor((TypeContext) firstArg, (SerialDescriptor2) secondArg, (XmlContext) thirdArg);
+                return new XmlTypeDescriptor((TypeContext) firstArg, (SerialDescriptor) secondArg, (XmlContext) thirdArg);
             case 19: {
                 PropertyModel propertyModel = (PropertyModel) firstArg;
                 XmlAccessor xmlAccessor = (XmlAccessor) secondArg;
@@ -483,11 +484,11 @@ public final class TaskDispatcher2 implements Function0 {
                 XmlTypeDescriptor xmlTypeDescriptor = (XmlTypeDescriptor) firstArg;
                 Namespace namespace2 = (Namespace) secondArg;
                 TypeContext typeContext = (TypeContext) thirdArg;
-                SerialDescriptor2 serialDescriptor2 = xmlTypeDescriptor.type;
+                SerialDescriptor serialDescriptor2 = xmlTypeDescriptor.type;
                 int elementsCount = serialDescriptor2.getElementsCount();
                 XmlTypeDescriptor[] xmlTypeDescriptorArr = new XmlTypeDescriptor[elementsCount];
                 for (int i4 = 0; i4 < elementsCount; i4++) {
-                    SerialDescriptor2 unwrap = SerialDescriptors.unwrap(serialDescriptor2.getElementDescriptor(i4));
+                    SerialDescriptor unwrap = SerialDescriptors.unwrap(serialDescriptor2.getElementDescriptor(i4));
                     QName qName2 = xmlTypeDescriptor.name.qname;
                     Namespace resolveNamespace;
                     if (qName2 != null) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ULongSerializer implements Transformer3 {
 	public static final ULongSerializer INSTANCE = new ULongSerializer();
@@ -9,12 +12,12 @@ public final class ULongSerializer implements Transformer3 {
 	public static final MethodSignature descriptor = Spacer.inlineDescriptor("kotlin.ULong", LongSerializer.INSTANCE);
 
 	@Override
-	public final Object deserialize(Decoder3 decoder) {
+	public final Object deserialize(Decoder decoder) {
 		return new ULongValue(decoder.decodeInline(descriptor).decodeLong());
 	}
 
 	@Override
-	public final SerialDescriptor2 getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.Unit;
 
-public final class UnitSerializer implements KSerializer2 {
+public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
     /**
      * Delegates to an object serializer for the single Unit value, with serial name kotlin.Unit.
@@ -10,14 +13,14 @@ public final class UnitSerializer implements KSerializer2 {
     public final RouteDestination delegate = new RouteDestination(UnitValue.INSTANCE, "kotlin.Unit");
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The decoded value is discarded, and the shared unit instance is always returned.
         this.delegate.deserialize(decoder);
         return UnitValue.INSTANCE;
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.delegate.getDescriptor();
     }
 

@@ -1,17 +1,21 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import java.time.format.DateTimeFormatter;
 
 /**
  * Writes a UtcOffset as its toString text. deserialize must accept that same text.
  */
-public final class UtcOffsetSerializer implements KSerializer2 {
+public final class UtcOffsetSerializer implements KSerializer {
     public static final UtcOffsetSerializer INSTANCE = new UtcOffsetSerializer();
     public static final PrimitiveDescriptor descriptor =
             PrimitiveDescriptors.newPrimitiveDescriptor("kotlinx.datetime.UtcOffset", PrimitiveKind2.STRING);
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         IdCompanion companion = UtcOffset.Companion;
         String text = decoder.decodeString();
         LazyValue lazy = Formatters.holder;
@@ -40,7 +44,7 @@ public final class UtcOffsetSerializer implements KSerializer2 {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

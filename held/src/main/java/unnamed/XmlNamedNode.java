@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import javax.xml.namespace.QName;
 
 /**
  * Serial descriptor that also gives its XML qualified name and namespace.
  */
-public interface XmlNamedNode extends SerialDescriptor2 {
+public interface XmlNamedNode extends SerialDescriptor {
     QName qname();
 
     XmlNamespace namespace();

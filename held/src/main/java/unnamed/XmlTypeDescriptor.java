@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import javax.xml.namespace.QName;
 
 public final class XmlTypeDescriptor {
    public final ValueHolder5 elementsLazy;
-   public final SerialDescriptor2 type;
+   public final SerialDescriptor type;
    public final NamespacedName elementAnnotation;
    public final XmlName name;
    public final ValueHolder5 typeProperties;
@@ -22,7 +23,7 @@ public final class XmlTypeDescriptor {
    public final XmlAdapterAnnotation xmlAdapter;
    public final XmlValueAnnotation xmlValue;
 
-   public XmlTypeDescriptor(XmlContext context, SerialDescriptor2 type, NameScope parentNamespace) {
+   public XmlTypeDescriptor(XmlContext context, SerialDescriptor type, NameScope parentNamespace) {
       ArrayList childList = null;
       NamespacedName elementAnnotation = null;
       Boolean nillable = null;
@@ -93,7 +94,7 @@ public final class XmlTypeDescriptor {
       }
 
       this.elementAnnotation = elementAnnotation;
-      SerialDescriptor2 descriptor = this.type;
+      SerialDescriptor descriptor = this.type;
       NamespacedName nameAnnotation = this.elementAnnotation;
       NamespaceScope defaultScope = NamespaceDefaults.DEFAULT;
       descriptor.getClass();
@@ -151,13 +152,13 @@ public final class XmlTypeDescriptor {
             return false;
          }
 
-         SerialDescriptor2 otherType = ((XmlTypeDescriptor)other).type;
+         SerialDescriptor otherType = ((XmlTypeDescriptor)other).type;
          XmlName thisName = this.name;
          if (!Objects2.equal(thisName, ((XmlTypeDescriptor)other).name)) {
             return false;
          }
 
-         SerialDescriptor2 thisType = this.type;
+         SerialDescriptor thisType = this.type;
          if (!Objects2.equal(thisType, otherType)) {
             return false;
          }

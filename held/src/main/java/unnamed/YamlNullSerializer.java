@@ -1,10 +1,13 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for a YAML null: it reads back the decoder's current node as-is and always writes an
  * explicit null.
  */
-public final class YamlNullSerializer implements KSerializer2 {
+public final class YamlNullSerializer implements KSerializer {
    public static final YamlNullSerializer INSTANCE;
    public static final ClassDescriptor DESCRIPTOR;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -6,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface WithProvider {
     /**
-     * Names the class used with this annotation; KSerializer2 unless set.
+     * Names the class used with this annotation; KSerializer unless set.
      */
-    Class with() default KSerializer2.class;
+    Class with() default KSerializer.class;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
@@ -6,5 +7,5 @@ import java.util.List;
  * Picks a serializer from a list of items; subclasses decide how.
  */
 public abstract class ResultResolver {
-   public abstract KSerializer2 resolve(List items);
+   public abstract KSerializer resolve(List items);
 }
