@@ -118,7 +118,7 @@ final class ErrorPayloadSerializer implements GeneratedSerializer
       // Element order fixes the indices: 0 is code and 1 is message, as used by deserialize and
       // serialize.
       generatedarrayserializer.addElement("code", true);
-      generatedarrayserializer.addElement("message", true);
+      generatedarrayserializer.pushAnnotation(new ProtoNumberImpl(1, (byte) 1)); generatedarrayserializer.addElement("message", true); generatedarrayserializer.pushAnnotation(new ProtoNumberImpl(2, (byte) 1));
       
       descriptor = generatedarrayserializer;
    }

@@ -22,7 +22,7 @@ public final class HostChangedPayloadSerializer implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.draroren.listentogether.HostChangedPayload", INSTANCE, 2);
         pluginDescriptor.addElement("newHostId", true);
-        ComposerEnd.addBracketedLine(1, pluginDescriptor, "newHostName", true, 2);
+        pluginDescriptor.pushAnnotation(new ProtoNumberImpl(1, (byte) 1)); pluginDescriptor.addElement("newHostName", true); pluginDescriptor.pushAnnotation(new ProtoNumberImpl(2, (byte) 1));
         descriptor = pluginDescriptor;
     }
 
@@ -89,8 +89,8 @@ public final class HostChangedPayloadSerializer implements GeneratedSerializer {
         HostChangedPayload self = (HostChangedPayload) obj;
         encoder.getClass();
         self.getClass();
-        String newHostName = self.newHostName;
-        String newHostId = self.newHostId;
+        String newHostName = self.hostName;
+        String newHostId = self.hostId;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A field equal to "" is left out unless the encoder asks for default values too, so an

@@ -121,7 +121,7 @@ class LanDiscovery {
     suspend fun knock(me: PeerInfo, host: String, require: Boolean): PeerRecord? {
         return try {
             val nonce = Codec.newNonce()
-            val body = Codec.json.encodeToString(KnockRequest.serializer(), KnockRequest(nonce)).encodeToByteArray()
+            val body = Codec.json.encodeToString(KnockRequest.Companion.serializer(), KnockRequest(nonce)).encodeToByteArray()
             val resp = client.post("http://${bracketIpv6(host)}:${me.port}/v2/knock") {
                 header("X-DraroRen-Phone", me.phoneId)
                 setBody(Cipher.encrypt(me.key, Codec.associatedData("knock", me.phoneId, false), body))
@@ -201,7 +201,7 @@ class LanDiscovery {
     suspend fun unpair(me: PeerInfo, peer: PeerRecord) {
         send(
             me, peer, "unpair",
-            Codec.json.encodeToString(KnockRequest.serializer(), KnockRequest(Codec.newNonce())).encodeToByteArray(),
+            Codec.json.encodeToString(KnockRequest.Companion.serializer(), KnockRequest(Codec.newNonce())).encodeToByteArray(),
         )
     }
 

@@ -21,7 +21,7 @@ public final class JoinRequestPayloadSerializer implements GeneratedSerializer {
         // username.
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("org.draroren.listentogether.JoinRequestPayload", instance, 2);
         builder.addElement("userId", true);
-        ComposerEnd.addBracketedLine(1, builder, "username", true, 2);
+        builder.pushAnnotation(new ProtoNumberImpl(1, (byte) 1)); builder.addElement("username", true); builder.pushAnnotation(new ProtoNumberImpl(2, (byte) 1));
         descriptor = builder;
     }
 
