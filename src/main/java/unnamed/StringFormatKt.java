@@ -38,4 +38,11 @@ public final class StringFormatKt {
     public static String wrap(float value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A data class constructor's checks of its non-null parameters: each value must be non-null. */
+    public static void checkNotNullAll(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ public abstract class AbstractKotlinType implements TypeMarker, Annotated, TypeC
         this.delegate = result;
     }
 
-    public abstract ValueEntry parametersHolder();
+    public abstract Lazy parametersHolder();
 
     @Override
     public final List getParameters() {

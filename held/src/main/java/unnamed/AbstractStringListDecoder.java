@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
@@ -11,7 +12,7 @@ public abstract class AbstractStringListDecoder extends AbstractStructureDecoder
     public int listIndex;
     public final DecoderConfig parentContext;
     public final XmlPosition pathInfo;
-    public final ValueEntry stringList$delegate;
+    public final Lazy stringList$delegate;
 
     public AbstractStringListDecoder(DecoderConfig parentContext, TypeOperand type, ElementInfo elementInfo, XmlPosition pathInfo, SerialContext serializersModule) {
         type.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlin.collections.EmptyList;
 
@@ -74,7 +75,7 @@ public final class AnnotationChecker extends FlowCollectUtils {
 
     @Override
     public AnnotationTypeRef getLazyType() {
-        return (AnnotationTypeRef) ((ValueEntry) this.context.lazyType).getValue();
+        return (AnnotationTypeRef) ((Lazy) this.context.lazyType).getValue();
     }
 
     @Override

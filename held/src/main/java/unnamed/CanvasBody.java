@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class CanvasBody {
    public static final CanvasBodyCompanion Companion = new CanvasBodyCompanion();
-   public static final ValueEntry[] childSerializers = new ValueEntry[]{ValueEntry2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory((byte)11))};
+   public static final Lazy[] childSerializers = new Lazy[]{ValueEntry2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory((byte)11))};
    public final List tracks;
 
    public CanvasBody(int mask, List tracks) {

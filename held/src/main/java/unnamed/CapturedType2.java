@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.Collection;
 import java.util.List;
@@ -13,7 +14,7 @@ public final class CapturedType2 implements TypeMarker {
    public ResourceProvider projectionSupplier;
    public final CapturedType2 original;
    public final TypeParameterDescriptor typeParameter;
-   public final ValueEntry memberScopeLazy;
+   public final Lazy memberScopeLazy;
 
    public CapturedType2(
       TypeProjectionInfo typeProjection, ResourceProvider supplier, CapturedType2 original, TypeParameterDescriptor typeParameterDescriptor

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import android.graphics.Matrix;
 import android.os.Build;
@@ -48,7 +49,7 @@ public final class CursorAnchorInfoUpdater {
     */
    public final void sendCursorAnchorInfo() {
       CanvasLayer host = this.inputHost;
-      ValueEntry imeEntry = (ValueEntry)host.imeHolder;
+      Lazy imeEntry = (Lazy)host.imeHolder;
       InputMethodManager imm = (InputMethodManager)imeEntry.getValue();
       View hostView = (View)host.view;
       if (!imm.isActive(hostView)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -7,14 +8,14 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class ExternalAssetRequest {
     public static final ExternalAssetRequestCompanion Companion = new ExternalAssetRequestCompanion();
-    public static final ValueEntry[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List urls;
 
     static {
         // The list serializer is created lazily on first use, once, with publication semantics.
         ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory((byte) 23);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new ValueEntry[]{AccessibilityHelper.lazy(lazyMode, childSerializerFactory)};
+        childSerializers = new Lazy[]{AccessibilityHelper.lazy(lazyMode, childSerializerFactory)};
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import android.content.Context;
 
@@ -9,12 +10,12 @@ import android.content.Context;
 public final class ImageLoaderOptions {
     public final Context application;
     public final RequestDefaults defaults;
-    public final ValueEntry diskCacheLazy;
+    public final Lazy diskCacheLazy;
     public final ComponentSet componentRegistry;
     public final LazyValue mainCoroutineContextLazy;
     public final LazyValue memoryCacheLazy;
 
-    public ImageLoaderOptions(Context context, RequestDefaults requestDefaults, LazyValue mainContextLazy, LazyValue memoryLazy, ValueEntry diskLazy, ComponentSet components) {
+    public ImageLoaderOptions(Context context, RequestDefaults requestDefaults, LazyValue mainContextLazy, LazyValue memoryLazy, Lazy diskLazy, ComponentSet components) {
         this.application = context;
         this.defaults = requestDefaults;
         this.mainCoroutineContextLazy = mainContextLazy;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class ImportData {
     public static final InputState6 Companion;
-    public static final ValueEntry[] serializers;
+    public static final Lazy[] serializers;
     public final List songs;
     public final List playlists;
 
@@ -20,7 +21,7 @@ public final class ImportData {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // The two serializers are created lazily under PUBLICATION mode, so concurrent first use
         // may build more than one, but only one is published.
-        serializers = new ValueEntry[]{AccessibilityHelper.lazy(lazyMode, new SerializerHolder((byte)6)), AccessibilityHelper.lazy(lazyMode, new SerializerHolder((byte)7))};
+        serializers = new Lazy[]{AccessibilityHelper.lazy(lazyMode, new SerializerHolder((byte)6)), AccessibilityHelper.lazy(lazyMode, new SerializerHolder((byte)7))};
     }
 
     /**

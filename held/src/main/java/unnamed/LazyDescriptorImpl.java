@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class LazyDescriptorImpl extends DescriptorBase implements PropertyView {
 
-   public final ValueEntry lazyValue;
+   public final Lazy lazyValue;
 
    public LazyDescriptorImpl(DeclarationContainer container, String name, DescriptorSource source, BoundReceiver receiver) {
       super(container, name, source, receiver);

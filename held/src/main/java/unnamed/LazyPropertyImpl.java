@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public class LazyPropertyImpl extends DeclarationContainer2 implements ReadableProperty {
 
-    public final ValueEntry getter;
+    public final Lazy getter;
 
     public LazyPropertyImpl(DeclaringContainer declaringContainer, String name, String signature, Object boundReceiver) {
         super(declaringContainer, name, signature, null, boundReceiver, PropertyVisibility.DEFAULT);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
  * Scoped type whose callback is built once on first access rather than at construction.
  */
 public final class LazyTypeWrapper extends ScopedTypeBase implements StateCallbackProvider {
-    public final ValueEntry lazyValue;
+    public final Lazy lazyValue;
 
     public LazyTypeWrapper(ScopeOwner owner, MemberProperty property, CoroutineContext context) {
         super(owner, property, context);

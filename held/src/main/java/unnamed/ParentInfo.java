@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
@@ -23,7 +24,7 @@ public final class ParentInfo implements TypeRef {
 
     public final TypeDescriptor typeInfo;
 
-    public final ValueEntry lazyValue;
+    public final Lazy lazyValue;
 
     public final ElementMode accessType;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -12,7 +13,7 @@ public final class RoomState {
      * One slot per field in declaration order. Only users (slot 2) and queue (slot 8) need an
      * explicit element serializer. The null slots fall back to the default for that field's type.
      */
-    public static final ValueEntry[] childSerializers = {null, null, AccessibilityHelper.serializerOf(LazyThreadSafetyMode.PUBLICATION, new ByteSerializer((byte)2)), null, null, null, null, null, AccessibilityHelper.serializerOf(LazyThreadSafetyMode.PUBLICATION, new ByteSerializer((byte)3)), null};
+    public static final Lazy[] childSerializers = {null, null, AccessibilityHelper.serializerOf(LazyThreadSafetyMode.PUBLICATION, new ByteSerializer((byte)2)), null, null, null, null, null, AccessibilityHelper.serializerOf(LazyThreadSafetyMode.PUBLICATION, new ByteSerializer((byte)3)), null};
     public final String roomCode;
     public final String hostId;
     public final List users;

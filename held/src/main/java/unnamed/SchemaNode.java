@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 import java.io.IOException;
@@ -20,9 +21,9 @@ public abstract class SchemaNode implements Iterable, TypeProvider2 {
    public final ElementDecl descriptor;
    public final NodeContext context;
    public final List children;
-   public final ValueEntry qname;
-   public final ValueEntry definition;
-   public final ValueEntry cache;
+   public final Lazy qname;
+   public final Lazy definition;
+   public final Lazy cache;
 
    /**
     * Subtypes are listed eagerly here, while the name, definition and cache are only built on

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 /**
  * Picks the selection anchor for one handle from the word at startOffset, clamped to the current
@@ -9,9 +10,9 @@ public final class SelectedItemProvider implements ResourceProvider {
     public final int startOffset;
     public final int boundary;
     public final SelectionLayout textDirection;
-    public final ValueEntry lineState;
+    public final Lazy lineState;
 
-    public SelectedItemProvider(SelectableInfo textLayout, int startOffset, int boundary, SelectionLayout textDirection, ValueEntry lineState) {
+    public SelectedItemProvider(SelectableInfo textLayout, int startOffset, int boundary, SelectionLayout textDirection, Lazy lineState) {
         this.textLayout = textLayout;
         this.startOffset = startOffset;
         this.boundary = boundary;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.Map;
@@ -12,8 +13,8 @@ public final class SettingsWire {
      * The first slot is null because changedAt is a primitive; the map serializer is built lazily
      * on first use.
      */
-    public static final ValueEntry[] childSerializers = new ValueEntry[]{
-            (ValueEntry) null,
+    public static final Lazy[] childSerializers = new Lazy[]{
+            (Lazy) null,
             AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerThunk((byte) 13))
     };
 

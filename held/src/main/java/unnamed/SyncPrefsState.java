@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -12,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class SyncPrefsState {
     public static final SyncPrefsStateCompanion Companion = new SyncPrefsStateCompanion();
-    public static final ValueEntry[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String deviceId;
     public final DesktopInfo desktop;
     public final long dismissedSettingsAt;
@@ -31,7 +32,7 @@ public final class SyncPrefsState {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only phones and revoked, positions 3 and 4, need lazily built element serializers. The
         // null entries use the default serializers.
-        childSerializers = new ValueEntry[]{null, null, null, AccessibilityHelper.lazy(lazyMode, composeStringIndex), AccessibilityHelper.lazy(lazyMode, new ComposeStringIndex((byte) 29)), null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, AccessibilityHelper.lazy(lazyMode, composeStringIndex), AccessibilityHelper.lazy(lazyMode, new ComposeStringIndex((byte) 29)), null, null, null, null, null, null, null};
     }
 
     public SyncPrefsState() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class SyncResponse {
    public static final SyncResponseCompanion Companion = new SyncResponseCompanion();
-   public static final ValueEntry[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String nonce;
    public final List acked;
    public final List changes;
@@ -147,7 +148,7 @@ public final class SyncResponse {
       LazyThreadSafetyMode lazy = LazyThreadSafetyMode.PUBLICATION;
       // Index i serves field i in parameter order. Only the four list fields get a lazily built
       // entry: acked, changes, events and resend at 1, 2, 3 and 8.
-      childSerializers = new ValueEntry[]{null, AccessibilityHelper.lazy(lazy, ackedFactory), AccessibilityHelper.lazy(lazy,
+      childSerializers = new Lazy[]{null, AccessibilityHelper.lazy(lazy, ackedFactory), AccessibilityHelper.lazy(lazy,
          new SerializerFactory((byte)8)), AccessibilityHelper.lazy(lazy, new SerializerFactory((byte)9)), null, null,
          null, null, AccessibilityHelper.lazy(lazy, new SerializerFactory((byte)10))};
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -496,9 +497,9 @@ public abstract class TraceHelper {
         boolean z = true;
         LineOfOffsetLambda lineOfOffset = new LineOfOffsetLambda(selectionOffset, iC, (byte) 1);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
-        ValueEntry o = Lazies.lazyOf(lazyMode, lineOfOffset);
+        Lazy o = Lazies.lazyOf(lazyMode, lineOfOffset);
         int otherOffset = textSelection.isStartHandle() ? selectionOffset.endOffset : selectionOffset.startOffset;
-        ValueEntry o2 = Lazies.lazyOf(lazyMode, new SnappedAnchorLambda(selectionOffset, iC, otherOffset, textSelection, o));
+        Lazy o2 = Lazies.lazyOf(lazyMode, new SnappedAnchorLambda(selectionOffset, iC, otherOffset, textSelection, o));
         if (selectionOffset.selectableId != selectionHandle.selectableId) {
             return (SelectionHandle) o2.getValue();
         }

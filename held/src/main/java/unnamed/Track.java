@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -11,7 +12,7 @@ public final class Track {
      * One slot per field in serial order; only slots 1 (artists) and 7 (thumbnails) need their own
      * lazily built serializers, and null slots use the default.
      */
-    public static final ValueEntry[] $childSerializers = {null, AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 3)), null, null, null, null, null, AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 4)), null, null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 3)), null, null, null, null, null, AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 4)), null, null, null, null, null, null, null, null};
 
     public final boolean isAvailable;
 

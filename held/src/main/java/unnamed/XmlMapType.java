@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.io.IOException;
 import java.util.LinkedHashSet;
@@ -11,10 +12,10 @@ import kotlin.LazyThreadSafetyMode;
  * resolved lazily.
  */
 public final class XmlMapType extends CollectionNode {
-    public final ValueEntry transparent;
-    public final ValueEntry qname;
-    public final ValueEntry keyType;
-    public final ValueEntry valueType;
+    public final Lazy transparent;
+    public final Lazy qname;
+    public final Lazy keyType;
+    public final Lazy valueType;
 
     public XmlMapType(Reader reader, TypeRef typeRef, TypeRef containerRef, Derivation derivation) {
         super(reader, typeRef, containerRef, derivation);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -24,12 +25,12 @@ public final class SongRef {
     public final String videoId;
     public final String videoType;
     public static final SongRefCompanion Companion = new SongRefCompanion();
-    public static final ValueEntry[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         // Slots 3 and 4 (artistId, artistName) need list serializers, created lazily once and
         // shared; the other fields use serializers chosen by the generated serializer.
-        serializers = new ValueEntry[]{null, null, null, AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder((byte) 20)), AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder((byte) 21)), null, null, null, null, null, null, null, null, null};
+        serializers = new Lazy[]{null, null, null, AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder((byte) 20)), AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder((byte) 21)), null, null, null, null, null, null, null, null, null};
     }
 
 

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/** Builds a model's child serializer, picked by kind: 20 and 21 are SongRef's artistId and artistName, lists of strings. */
+public final class ByteSerializerHolder implements Function0 {
+    public final byte kind;
+
+    public ByteSerializerHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 20:
+            case 21:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("no child serializer of kind " + kind);
+        }
+    }
+}
