@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.URLBuilder
 import io.ktor.http.isSuccess
@@ -30,3 +32,9 @@ object TextCharsets {
     val defaultCharset: Charset
         get() = DEFAULT
 }
+
+/** The tree's name for Ktor's response (a BadResponseException's response). */
+typealias ClientRequest = HttpResponse
+
+/** The tree's name for Ktor's client. */
+typealias HttpClientHolder = HttpClient

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse
+
 /** Thrown for a redirect response that was not handled. */
 public class UnhandledRedirectException(response: HttpResponse, text: String) :
   BadResponseException(response, text) {
