@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.content.Intent;
@@ -512,7 +513,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                return Unit.INSTANCE;
             case 21:
                ResultKt.throwOnFailure(result);
-               ((MediaResult) this.argument).streamUrl = null;
+               ((Ref.ObjectRef) this.argument).element = null;
                return Unit.INSTANCE;
             case 22: {
                ResultKt.throwOnFailure(result);
@@ -958,7 +959,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
          case 20:
             return new BackgroundTaskContinuation((PromoTracker) this.argument, completion, (byte) 20);
          case 21:
-            return new BackgroundTaskContinuation((MediaResult) this.argument, completion, (byte) 21);
+            return new BackgroundTaskContinuation((Ref.ObjectRef) this.argument, completion, (byte) 21);
          case 22:
             return new BackgroundTaskContinuation((UseCaseSession) this.argument, completion, (byte) 22);
          case 23:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public final class CheckedPredicate extends PairCreator {
     public final Object target;
     public final Serializable state;
 
-    public CheckedPredicate(MediaResult result, Function1 predicate) {
+    public CheckedPredicate(Ref.ObjectRef result, Function1 predicate) {
         this.variant = 1;
         this.state = result;
         this.target = predicate;
@@ -33,9 +34,9 @@ public final class CheckedPredicate extends PairCreator {
                 // Variant 0 yields whether any visited node matched the predicate.
                 return ((boolean[]) state)[0];
             case 1:
-                return (Container2) ((MediaResult) state).value;
+                return (Container2) ((Ref.ObjectRef) state).element;
             default:
-                VisibilityState visibilityState = (VisibilityState) ((MediaResult) state).value;
+                VisibilityState visibilityState = (VisibilityState) ((Ref.ObjectRef) state).element;
                 // Falls back to NOT_CONSIDERED when no rule list contained the member key.
                 return visibilityState == null ? VisibilityState.NOT_CONSIDERED : visibilityState;
         }
@@ -47,11 +48,11 @@ public final class CheckedPredicate extends PairCreator {
             case 1:
                 Container2 container2 = (Container2) obj;
                 container2.getClass();
-                MediaResult mediaResult = (MediaResult) this.state;
+                Ref.ObjectRef mediaResult = (Ref.ObjectRef) this.state;
                 // Only the first container accepted by the predicate is kept; later matches are
                 // ignored.
-                if (mediaResult.value == null && ((Boolean) ((Function1) this.target).invoke(container2)).booleanValue()) {
-                    mediaResult.value = container2;
+                if (mediaResult.element == null && ((Boolean) ((Function1) this.target).invoke(container2)).booleanValue()) {
+                    mediaResult.element = container2;
                     return;
                 }
                 return;
@@ -74,10 +75,10 @@ public final class CheckedPredicate extends PairCreator {
                 return !found[0];
             case 1:
                 ((Container2) obj).getClass();
-                return ((MediaResult) state).value == null;
+                return ((Ref.ObjectRef) state).element == null;
             default:
                 TypeList typeList = (TypeList) obj;
-                MediaResult mediaResult = (MediaResult) state;
+                Ref.ObjectRef mediaResult = (Ref.ObjectRef) state;
                 typeList.getClass();
                 String memberName = (String) target;
                 QualifiedClassId classId = CollectionMappings.mapToJava(JavaToKotlinMapper.fqNameOf(typeList).value);
@@ -85,15 +86,15 @@ public final class CheckedPredicate extends PairCreator {
                 // exists, else its JVM name. Lists are checked in order and the first hit wins.
                 String key = StringFormatKt.joinWith('.', classId != null ? KotlinNameMapper.internalName(classId) : PluginRegistry.jvmName(typeList), memberName);
                 if (VisibilityRules.HIDDEN_NAMES.contains(key)) {
-                    mediaResult.value = VisibilityState.HIDDEN;
+                    mediaResult.element = VisibilityState.HIDDEN;
                 } else if (VisibilityRules.VISIBLE_NAMES.contains(key)) {
-                    mediaResult.value = VisibilityState.VISIBLE;
+                    mediaResult.element = VisibilityState.VISIBLE;
                 } else if (VisibilityRules.DEPRECATED_LIST_NAMES.contains(key)) {
-                    mediaResult.value = VisibilityState.DEPRECATED_LIST_METHODS;
+                    mediaResult.element = VisibilityState.DEPRECATED_LIST_METHODS;
                 } else if (VisibilityRules.DROP_NAMES.contains(key)) {
-                    mediaResult.value = VisibilityState.DROP;
+                    mediaResult.element = VisibilityState.DROP;
                 }
-                return mediaResult.value == null;
+                return mediaResult.element == null;
         }
     }
 }

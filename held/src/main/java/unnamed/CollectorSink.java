@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -6,9 +7,9 @@ import kotlin.coroutines.Continuation;
 
 public final class CollectorSink implements FlowCollector {
     public final byte caseIndex;
-    public final MediaResult state;
+    public final Ref.ObjectRef state;
 
-    public CollectorSink(MediaResult mediaResult, byte b) {
+    public CollectorSink(Ref.ObjectRef mediaResult, byte b) {
         this.caseIndex = b;
         this.state = mediaResult;
     }
@@ -18,40 +19,40 @@ public final class CollectorSink implements FlowCollector {
         byte b = this.caseIndex;
         FlowMarker unset = FlowMarkers.UNSET;
         Unit unit = UnitValue.INSTANCE;
-        MediaResult mediaResult = this.state;
+        Ref.ObjectRef mediaResult = this.state;
         switch (b) {
             case 0:
-                mediaResult.value = obj;
+                mediaResult.element = obj;
                 throw new StopCollectionException(this);
             case 1:
-                mediaResult.value = obj;
+                mediaResult.element = obj;
                 throw new StopCollectionException(this);
             case 2:
-                mediaResult.value = obj;
+                mediaResult.element = obj;
                 return unit;
             case 3:
-                mediaResult.value = obj;
+                mediaResult.element = obj;
                 return unit;
             case 4:
-                if (mediaResult.value != unset) {
+                if (mediaResult.element != unset) {
                     Preconditions.fail("Flow has more than one element");
                     return null;
                 }
-                mediaResult.value = obj;
+                mediaResult.element = obj;
                 return unit;
             case 5:
-                if (mediaResult.value != unset) {
-                    mediaResult.value = unset;
+                if (mediaResult.element != unset) {
+                    mediaResult.element = unset;
                     throw new StopCollectionException(this);
                 }
-                mediaResult.value = obj;
+                mediaResult.element = obj;
                 return unit;
             case 6:
                 Outcome outcome = (Outcome) obj;
                 if (outcome instanceof ItemEvent) {
                     Object obj2 = ((ItemEvent) outcome).data;
                     if (obj2 != null) {
-                        mediaResult.value = obj2;
+                        mediaResult.element = obj2;
                     }
                 } else if (!(outcome instanceof RelatedEvent)) {
                     Failures.unexpectedBranch();
@@ -63,7 +64,7 @@ public final class CollectorSink implements FlowCollector {
                 if (outcome2 instanceof ItemEvent) {
                     Object obj3 = ((ItemEvent) outcome2).data;
                     if (obj3 != null) {
-                        mediaResult.value = obj3;
+                        mediaResult.element = obj3;
                     }
                 } else if (!(outcome2 instanceof RelatedEvent)) {
                     Failures.unexpectedBranch();
@@ -75,7 +76,7 @@ public final class CollectorSink implements FlowCollector {
                 if (outcome3 instanceof ItemEvent) {
                     Object obj4 = ((ItemEvent) outcome3).data;
                     if (obj4 != null) {
-                        mediaResult.value = obj4;
+                        mediaResult.element = obj4;
                     }
                 } else if (!(outcome3 instanceof RelatedEvent)) {
                     Failures.unexpectedBranch();
@@ -87,7 +88,7 @@ public final class CollectorSink implements FlowCollector {
                 if (outcome4 instanceof ItemEvent) {
                     Object obj5 = ((ItemEvent) outcome4).data;
                     if (obj5 != null) {
-                        mediaResult.value = obj5;
+                        mediaResult.element = obj5;
                     }
                 } else if (!(outcome4 instanceof RelatedEvent)) {
                     Failures.unexpectedBranch();
@@ -99,7 +100,7 @@ public final class CollectorSink implements FlowCollector {
                 if (outcome5 instanceof ItemEvent) {
                     Object obj6 = ((ItemEvent) outcome5).data;
                     if (obj6 != null) {
-                        mediaResult.value = obj6;
+                        mediaResult.element = obj6;
                     }
                 } else if (!(outcome5 instanceof RelatedEvent)) {
                     Failures.unexpectedBranch();
@@ -111,7 +112,7 @@ public final class CollectorSink implements FlowCollector {
                 if (outcome6 instanceof ItemEvent) {
                     Object obj7 = ((ItemEvent) outcome6).data;
                     if (obj7 != null) {
-                        mediaResult.value = obj7;
+                        mediaResult.element = obj7;
                     }
                 } else if (!(outcome6 instanceof RelatedEvent)) {
                     Failures.unexpectedBranch();

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper5 extends ContinuationImpl {
-    public MediaResult first;
+    public Ref.ObjectRef first;
     public Object result;
-    public MediaResult second;
+    public Ref.ObjectRef second;
     public int label;
     public final SequenceReader this$0;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -19,7 +20,7 @@ public final class LyricsLoadContinuation extends ContinuationImpl {
     public LyricsRequest request;
     public LongRef elapsedRef;
     public ByteBuffer2 buffer;
-    public MediaResult result;
+    public Ref.ObjectRef result;
     public Object source;
     public Object suspendResult;
     public int label;

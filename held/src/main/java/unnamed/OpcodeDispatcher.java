@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import androidx.compose.ui.unit.Constraints;
@@ -403,9 +404,9 @@ public final class OpcodeDispatcher implements ResourceProvider {
                     return UnitValue.INSTANCE;
                 case 27:
                     Function2 target = (Function2) this.first;
-                    MediaResult nodeState = (MediaResult) this.second;
+                    Ref.ObjectRef nodeState = (Ref.ObjectRef) this.second;
                     Key key = (Key) this.third;
-                    MediaItem mediaItem = (MediaItem) nodeState.value;
+                    MediaItem mediaItem = (MediaItem) nodeState.element;
                     IndexMap indexMap = mediaItem.nodes;
                     // The index map and the node for this key are created on first use and stored,
                     // so later calls with the same key reuse the same node.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function1;
 
@@ -200,7 +201,7 @@ public final class ProvidedValue implements ResourceProvider {
             case 7:
                 return (Class) obj;
             case 8: {
-                Object obj2 = ((MediaResult) obj).result;
+                Object obj2 = ((Ref.ObjectRef) obj).element;
                 // Reading the result before it has been set throws rather than returning null.
                 if (obj2 == null) {
                     Syntax2.throwUninitialized("result");

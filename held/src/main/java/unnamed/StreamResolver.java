@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.LambdaAccessorSlot;
@@ -70,8 +71,8 @@ public final class StreamResolver implements MediaUriResolver, SlotMap.SlotCompu
                 } else {
                     // Mutable holders let the blocking coroutine hand back the resolved factory
                     // and a success flag.
-                    MediaResult resultRef = new MediaResult();
-                    resultRef.value = factory;
+                    Ref.ObjectRef resultRef = new Ref.ObjectRef();
+                    resultRef.element = factory;
                     Flag flag = new Flag();
                     CoroutineDispatcher dispatcher = Dispatchers.instance;
                     // Blocks until the URL resolver has filled resultRef and flag
@@ -79,7 +80,7 @@ public final class StreamResolver implements MediaUriResolver, SlotMap.SlotCompu
                     if (PlaylistHelper.isLiveStream(string)) {
                         throw new TransferException(string.concat(" is a live stream; it has to be rebuilt as an HLS source"));
                     } else if (flag.value) {
-                        return (MediaUriFactory) resultRef.value;
+                        return (MediaUriFactory) resultRef.element;
                     } else {
                         Logger3.error("Stream", "Failed to resolve stream URL for ".concat(path), null);
                         Log2.fail("Failed to resolve stream URL for ".concat(path));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Pair;
 import androidx.compose.ui.unit.Density;
@@ -95,7 +96,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 return copy5;
             // Any kind not listed, including 13, is rebuilt as kind 13.
             default:
-                SuspendActionLambda copy6 = new SuspendActionLambda((MediaResult) firstArg, (Function1) secondArg, (LibrarySync) thirdArg, continuation, (byte) 13);
+                SuspendActionLambda copy6 = new SuspendActionLambda((Ref.ObjectRef) firstArg, (Function1) secondArg, (LibrarySync) thirdArg, continuation, (byte) 13);
                 copy6.receiver = value;
                 return copy6;
             case 2:
@@ -584,11 +585,11 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                         default: {
                             ResultKt.throwOnFailure(obj);
                             FlagSink flagSink = (FlagSink) f;
-                            MediaResult mediaResult = (MediaResult) firstArg;
+                            Ref.ObjectRef mediaResult = (Ref.ObjectRef) firstArg;
                             // Read, transform with the function, then write back as JSON under the
                             // same key.
-                            mediaResult.value = ((Function1) o).invoke(LibrarySync.parseState((String) flagSink.get(LibrarySync.STATE_KEY)));
-                            flagSink.set(LibrarySync.STATE_KEY, LibrarySync.json.encodeToString((Schema) SyncPrefsState.Companion.serializer(), mediaResult.value));
+                            mediaResult.element = ((Function1) o).invoke(LibrarySync.parseState((String) flagSink.get(LibrarySync.STATE_KEY)));
+                            flagSink.set(LibrarySync.STATE_KEY, LibrarySync.json.encodeToString((Schema) SyncPrefsState.Companion.serializer(), mediaResult.element));
                             return UnitValue.INSTANCE;
                         }
                     }

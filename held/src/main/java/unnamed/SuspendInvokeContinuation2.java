@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendInvokeContinuation2 extends ContinuationImpl {
-    public MediaResult second;
+    public Ref.ObjectRef second;
     public ConnectionClient client;
-    public MediaResult third;
-    public MediaResult first;
+    public Ref.ObjectRef third;
+    public Ref.ObjectRef first;
     public HttpClient config;
     public Object result;
     public boolean flag;
