@@ -19,6 +19,10 @@ import kotlinx.serialization.json.Json
 object Converters {
     private val stringList = ListSerializer(String.serializer())
 
+    /** The JSON form of the stored track lists (queue, playlists). */
+    @JvmField
+    val json: Json = Json
+
     @JvmStatic
     @TypeConverter
     fun fromTimestamp(value: Long?): LocalDateTime? =

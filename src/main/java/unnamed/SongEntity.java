@@ -81,9 +81,9 @@ public final class SongEntity implements SongInfo {
         this.liked = false;
         this.totalPlayTime = 0L;
         this.downloadState = 0;
-        this.favoriteAt = Objects2.defaultItemExtra();
-        this.downloadedAt = Objects2.defaultItemExtra();
-        this.inLibrary = Objects2.defaultItemExtra();
+        this.favoriteAt = CurrentDateTimeKt.currentDateTime();
+        this.downloadedAt = CurrentDateTimeKt.currentDateTime();
+        this.inLibrary = CurrentDateTimeKt.currentDateTime();
         this.canvasUrl = null;
         this.canvasThumbUrl = null;
     }
@@ -239,7 +239,7 @@ public final class SongEntity implements SongInfo {
         String str4 = this.category;
         int i3 = (d2 + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.resultType;
-        int e = ArcUtils.hashLong(LocaleSets.hashBoolean((i3 + (str5 == null ? 0 : str5.hashCode())) * 31, 31, this.liked), 31, this.totalPlayTime);
+        int e = LocaleSets.hashObject(LocaleSets.hashBoolean((i3 + (str5 == null ? 0 : str5.hashCode())) * 31, 31, this.liked), 31, this.totalPlayTime);
         int d3 = HashCombiner.hashInt(this.downloadState, e, 31);
         LocalDateTime itemExtra = this.favoriteAt;
         int hashCode4 = (d3 + (itemExtra == null ? 0 : itemExtra.hashCode())) * 31;

@@ -27,8 +27,8 @@ public final class ArtistEntity implements SongInfo, Identifiable {
             int mask
     ) {
         this(channelId, name, thumbnailUrl, false,
-                (mask & 0x10) != 0 ? Objects2.defaultExtra() : null,
-                (mask & 0x20) != 0 ? Objects2.defaultExtra() : inLibrary,
+                (mask & 0x10) != 0 ? CurrentDateTimeKt.currentDateTime() : null,
+                (mask & 0x20) != 0 ? CurrentDateTimeKt.currentDateTime() : inLibrary,
                 null, null);
     }
 

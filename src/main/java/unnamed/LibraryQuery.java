@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
+import com.belnotor.data.db.Converters;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -231,7 +232,7 @@ public final class LibraryQuery implements Function1 {
                             String str3 = sqLiteStatement2.isNull(index57) ? null : sqLiteStatement2.getText(index57);
                             // A PageRequest is built from each playback_event row, with the fields
                             // in column order.
-                            arrayList5.add(new PageRequest(eventId, localDateTime15, videoId, albumBrowseId, durationSecond, listenedSecond, str2, str3));
+                            arrayList5.add(new PlaybackEventEntity(eventId, localDateTime15, videoId, albumBrowseId, durationSecond, listenedSecond, str2, str3));
                         }
                         return arrayList5;
                     }
@@ -462,7 +463,7 @@ public final class LibraryQuery implements Function1 {
 
                             // type is read without a null check, while link and description may be
                             // null.
-                            arrayList9.add(new BrowseItem(id2, channelId, str10, name, single2, list13, flowOperator1, sqLiteStatement9.getText(index85),
+                            arrayList9.add(new NotificationEntity(id2, channelId, str10, name, single2, list13, flowOperator1, sqLiteStatement9.getText(index85),
                                     sqLiteStatement9.isNull(index86) ? null : sqLiteStatement9.getText(index86), sqLiteStatement9.isNull(index87) ? null : sqLiteStatement9.getText(index87)));
                         }
                         return arrayList9;
@@ -695,7 +696,7 @@ public final class LibraryQuery implements Function1 {
                     long queueId = sqLiteStatement7.getLong(index55);
                     List topPracticeList = null;
                     var tracks = (sqLiteStatement7.isNull(index56)) ? null : sqLiteStatement7.getText(index56);
-                    DateTimeMapper list17 = database.converters();
+                    Converters list17 = database.converters();
                     if (tracks != null)
                     {
                         // a stored track list that fails to decode is logged and treated as missing
