@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,17 +33,17 @@ public final class AcceptEncodingLambda extends SuspendLambda implements Compose
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                ItemPair2 itemPair2 = (ItemPair2) this.target;
+                Pair itemPair2 = (Pair) this.target;
                 String str = this.text;
                 String str2 = (String) this.extra;
                 ResultChecks.throwOnFailure(obj);
-                Object obj2 = itemPair2.first;
+                Object obj2 = itemPair2.getFirst();
                 obj2.getClass();
-                ResponseRecord responseRecord = (ResponseRecord) itemPair2.second;
+                ResponseRecord responseRecord = (ResponseRecord) itemPair2.getSecond();
                 // Keeps number, proxyType and name from the old record and swaps in text and extra
                 // as its last two fields. The getClass call above throws if the first element is
                 // null.
-                return new ItemPair2(obj2, new ResponseRecord(responseRecord.number, responseRecord.proxyType, responseRecord.name, str, str2));
+                return new Pair(obj2, new ResponseRecord(responseRecord.number, responseRecord.proxyType, responseRecord.name, str, str2));
             default:
                 String str3 = this.text;
                 HeadersBuilder headersBuilder = (HeadersBuilder) this.target;
@@ -66,7 +68,7 @@ public final class AcceptEncodingLambda extends SuspendLambda implements Compose
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                ItemPair2 itemPair2 = (ItemPair2) obj;
+                Pair itemPair2 = (Pair) obj;
                 String str = (String) obj2;
                 String str2 = (String) obj3;
                 Continuation continuation = (Continuation) obj4;

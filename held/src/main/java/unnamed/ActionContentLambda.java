@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.functions.Function3;
@@ -11,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class holding two composable bodies, picked by kind. Kind 0 draws a play or pause icon sized
- * from an ItemPair2. Kind 1 crossfades on paused around content built from a Defaults2. Each
+ * from an Pair. Kind 1 crossfades on paused around content built from a Defaults2. Each
  * constructor fixes kind together with the type stored in content, and the casts in invoke depend
  * on that pairing.
  */
@@ -38,7 +40,7 @@ public final class ActionContentLambda implements Function3 {
         boolean isPaused = this.paused;
         switch (kind) {
             case 0: {
-                Object size = ((ItemPair2) content).first;
+                Object size = ((Pair) content).getFirst();
                 boolean isActive = (Boolean) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -160,9 +162,9 @@ public final class ActionContentLambda implements Function3 {
     }
 
     /**
-     * Builds kind 0. mask.first must be a FloatValue, which gives the icon size.
+     * Builds kind 0. mask.getFirst() must be a FloatValue, which gives the icon size.
      */
-    public ActionContentLambda(boolean p, ItemPair2 mask, long t) {
+    public ActionContentLambda(boolean p, Pair mask, long t) {
         kind = 0;
         paused = p;
         content = mask;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
@@ -89,8 +91,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function3<Ob
                             int capacity = CollectionCapacity.sizeOrDefault(indexed, 10);
                             ArrayList ids = new ArrayList<>(capacity);
                             videoIds = ids;
-                            for(ItemPair2 pair : (ArrayList<ItemPair2>) indexed) {
-                                ids.add(((SongEntity) pair.first).videoId);
+                            for(Pair pair : (ArrayList<Pair>) indexed) {
+                                ids.add(((SongEntity) pair.getFirst()).videoId);
                             }
                         }
                         else {
@@ -101,10 +103,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function3<Ob
                         Logger3.debug(viewModel.logTag, "applyActions: " + states);
                         // Only insert when both ends of the list are fully loaded
                         if((states != null ? states.refresh : null) instanceof CompleteState && states.append instanceof CompleteState) {
-                            ItemPair2 song = ((InsertAction) action).item;
+                            Pair song = ((InsertAction) action).item;
                             // Songs already loaded are not inserted again. For example, with ids
                             // [a, b], inserting b leaves the snapshot unchanged.
-                            if(!videoIds.contains(((SongEntity) song.first).videoId)) {
+                            if(!videoIds.contains(((SongEntity) song.getFirst()).videoId)) {
                                 snapshot.getClass();
                                 SongBlock block = new SongBlock(song, null, 5);
                                 Object companion = PagedSnapshot.COMPANION;

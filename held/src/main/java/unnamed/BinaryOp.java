@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.graphics.Color;
 
 import java.util.HashSet;
@@ -197,12 +199,12 @@ public final class BinaryOp implements Function2 {
             // An ActionModifier replaces the pair's first item. Any other item is and-ed into the
             // second, which must be a ComposableCondition.
             case 17: {
-                ItemPair2 pair = (ItemPair2) arg1;
+                Pair pair = (Pair) arg1;
                 Item item = (Item) arg2;
                 if (item instanceof ActionModifier) {
-                    result = new ItemPair2(item, pair.second);
+                    result = new Pair(item, pair.getSecond());
                 } else {
-                    result = new ItemPair2(pair.first, ((ComposableCondition) pair.second).and(item));
+                    result = new Pair(pair.getFirst(), ((ComposableCondition) pair.getSecond()).and(item));
                 }
                 break;
             }
@@ -239,23 +241,23 @@ public final class BinaryOp implements Function2 {
                 break;
             }
             case 22: {
-                ItemPair2 pair = (ItemPair2) arg1;
+                Pair pair = (Pair) arg1;
                 Item lField = (Item) arg2;
                 // Same as case 17, with LocalItem taking the first slot.
                 if (lField instanceof LocalItem) {
-                    result = new ItemPair2(lField, pair.second);
+                    result = new Pair(lField, pair.getSecond());
                 } else {
-                    result = new ItemPair2(pair.first, ((ComposableCondition) pair.second).and(lField));
+                    result = new Pair(pair.getFirst(), ((ComposableCondition) pair.getSecond()).and(lField));
                 }
                 break;
             }
             case 23: {
-                ItemPair2 pair = (ItemPair2) arg1;
+                Pair pair = (Pair) arg1;
                 Item item4 = (Item) arg2;
                 if (item4 instanceof ActionModifier) {
-                    result = new ItemPair2(item4, pair.second);
+                    result = new Pair(item4, pair.getSecond());
                 } else {
-                    result = new ItemPair2(pair.first, ((ComposableCondition) pair.second).and(item4));
+                    result = new Pair(pair.getFirst(), ((ComposableCondition) pair.getSecond()).and(item4));
                 }
                 break;
             }

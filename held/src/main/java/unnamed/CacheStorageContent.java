@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -466,8 +468,8 @@ public final class CacheStorageContent implements Function3 {
                         }
                         Callback1 firstToggle = (Callback1) objR;
                         // The switch item gets no click action; its current value and toggle
-                        // callback are passed together as an ItemPair2.
-                        LongHashes.settingItem(firstSwitchTitle, firstSwitchDescription, false, false, null, new ItemPair2(bool, firstToggle), composerImpl2, 0, 92);
+                        // callback are passed together as an Pair.
+                        LongHashes.settingItem(firstSwitchTitle, firstSwitchDescription, false, false, null, new Pair(bool, firstToggle), composerImpl2, 0, 92);
                         composerImpl2.startReplaceGroup(495059612);
                         String secondSwitchTitle = ResourceStrings.stringResource((StringResourceEntry) PlaybackStrings.secondSwitchTitle.getValue(), composerImpl2, 0);
                         String secondSwitchDescription = ResourceStrings.stringResource((StringResourceEntry) PlaybackStrings.secondSwitchDescription.getValue(), composerImpl2, 0);
@@ -482,7 +484,7 @@ public final class CacheStorageContent implements Function3 {
                             composerImpl2.updateRememberedValue(objR2);
                         }
                         Callback1 secondToggle = (Callback1) objR2;
-                        LongHashes.settingItem(secondSwitchTitle, secondSwitchDescription, false, false, null, new ItemPair2(bool2, secondToggle), composerImpl2, 0, 92);
+                        LongHashes.settingItem(secondSwitchTitle, secondSwitchDescription, false, false, null, new Pair(bool2, secondToggle), composerImpl2, 0, 92);
                         // Unboxing reads the state again, and a null value throws
                         // NullPointerException here.
                         boolean zBooleanValue2 = (Boolean) state2.getValue();

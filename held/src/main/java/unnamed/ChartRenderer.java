@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.graphics.SolidColor;
 
 import android.graphics.DashPathEffect;
@@ -95,9 +97,9 @@ public final class ChartRenderer implements Function1 {
                 final float[] intervals = { scope.toPx(6.0f), scope.toPx(5.0f) };
                 final DashPathEffectHolder dashEffect = new DashPathEffectHolder(new DashPathEffect(intervals, 0.0f));
                 for (final Object entry : RadarGrid.LEVELS) {
-                    final ItemPair2 pair = (ItemPair2) entry;
-                    final float level = ((Number) pair.first).floatValue();
-                    final float opacity = ((Number) pair.second).floatValue();
+                    final Pair pair = (Pair) entry;
+                    final float level = ((Number) pair.getFirst()).floatValue();
+                    final float opacity = ((Number) pair.getSecond()).floatValue();
                     final long center = scope.getCenter();
                     // Five equal values, one per corner, give a grid ring at this level.
                     final ArrayList<Float> levels = new ArrayList<Float>(5);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.Modifier;
@@ -10,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent2 implements Function2 {
     public final int index;
-    public final ItemPair2 payload;
+    public final Pair payload;
 
-    public ComposableContent2(ItemPair2 item, int index) {
+    public ComposableContent2(Pair item, int index) {
         this.index = index;
         this.payload = item;
         return;
@@ -58,14 +60,14 @@ public final class ComposableContent2 implements Function2 {
                     ComposeHelpers.finish(composer);
                     ComposeHelpers.set(composer, CommonHelper.MODIFIER, modifier);
                     // The label is the role, one space, then the resolved resource text.
-                    String label = ((ChatMessage) this.payload.first).role + " " + StringResources.resolve(
+                    String label = ((ChatMessage) this.payload.getFirst()).role + " " + StringResources.resolve(
                             (StringResource) FieldDescriptors.LABEL_RESOURCE.getValue(), composer, 0);
                     TextStyle2 captionStyle = TypographyFactory.createTypography(null, composer, 3).captionStyle;
                     TextKt.Text(label, null,
                             Color2.DEFAULT_TEXT, 0l, null, 0l, null, null, 0l, 0, false, 1, 0,
                             captionStyle, composer, 384,
                             24576, 114682);
-                    TextKt.Text(CollectionsGuard.formatList(((ChatMessage) this.payload.first).items, composer), null,
+                    TextKt.Text(CollectionsGuard.formatList(((ChatMessage) this.payload.getFirst()).items, composer), null,
                             0l, 0l, null, 0l, null, null, 0l, 0, false, 1, 0,
                             TypographyFactory.createTypography(null, composer, 3).captionStyle, composer, 0, 24576,
                             114686);
@@ -86,7 +88,7 @@ public final class ComposableContent2 implements Function2 {
                     execute = true;
                 }
                 if (composer.shouldExecute(execute, flags & 1)) {
-                    ArtworkUrls.render(((PlaylistQuery) this.payload.first), composer, 0);
+                    ArtworkUrls.render(((PlaylistQuery) this.payload.getFirst()), composer, 0);
                     return unit;
                 } else {
                     composer.skipCurrentGroup();
@@ -101,7 +103,7 @@ public final class ComposableContent2 implements Function2 {
                     execute = false;
                 }
                 if (composer.shouldExecute(execute, flags & 1)) {
-                    String text = ((String) this.payload.second);
+                    String text = ((String) this.payload.getSecond());
                     // A null second is shown as an empty string rather than "null".
                     TextKt.Text(
                             text == null ? "" : text, null, 0l, 0l, null, 0l, null, null, 0l, 0, false, 0, 0,
@@ -123,7 +125,7 @@ public final class ComposableContent2 implements Function2 {
                 }
                 if (composer.shouldExecute(execute, flags & 1)) {
                     // The error icon is built once and cached.
-                    if (!((Boolean) this.payload.first).booleanValue() && ContextCheck.cachedIcon == null) {
+                    if (!((Boolean) this.payload.getFirst()).booleanValue() && ContextCheck.cachedIcon == null) {
                         // All path coordinates below lie within the 24 by 24 box.
                         IconBuilder builder = new IconBuilder("Error", 24.0f, 24.0f, 24.0f, 24.0f, 0l, 0, false, 224);
                         SolidColor fill = Color2.solidColor(Color2.DEFAULT_ICON);
@@ -186,14 +188,14 @@ public final class ComposableContent2 implements Function2 {
                     execute = true;
                 }
                 if (composer.shouldExecute(execute, flags & 1)) {
-                    if (!((Boolean) this.payload.first).booleanValue()) {
-                        // Each branch opens its own group key, so a change in payload.first swaps
+                    if (!((Boolean) this.payload.getFirst()).booleanValue()) {
+                        // Each branch opens its own group key, so a change in payload.getFirst() swaps
                         // one group for the other instead of matching them against each other.
                         composer.startRestartGroup(-1662320420);
                         // The text fills the full width and takes onSurface from the consumed
                         // theme value.
                         Modifier modifier = Math2.fillMaxWidth(Modifier.Companion, 1.0f);
-                        String text = ((String) this.payload.second);
+                        String text = ((String) this.payload.getSecond());
                         TextKt.Text(
                                 text == null ? "" : text,
                                 modifier, ((MaterialThemeValues) composer

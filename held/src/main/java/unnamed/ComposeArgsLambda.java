@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * invoked.
  */
 public final class ComposeArgsLambda implements Function2 {
-    public final ItemPair2 state;
+    public final Pair state;
     public final float minWidth;
     public final float maxWidth;
     public final long duration;
@@ -21,7 +23,7 @@ public final class ComposeArgsLambda implements Function2 {
     public final int flags;
 
     public ComposeArgsLambda(
-            ItemPair2 state,
+            Pair state,
             float minWidth,
             float maxWidth,
             long duration,

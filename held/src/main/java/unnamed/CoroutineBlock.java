@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.MutableState;
@@ -101,7 +103,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 return block;
             }
             case 15: {
-                CoroutineBlock block = new CoroutineBlock((ItemPair2) obj, continuation, 15);
+                CoroutineBlock block = new CoroutineBlock((Pair) obj, continuation, 15);
                 block.subject = o;
                 return block;
             }
@@ -247,7 +249,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 ((CoroutineBlock) create((Palette) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 27:
-                return ((CoroutineBlock) create((ItemPair2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineBlock) create((Pair) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 28:
                 ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
@@ -549,15 +551,15 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 case 15: {
                     Result2 prefs = (Result2) subject;
                     BufferDecoder.throwOnFailure(obj);
-                    ItemPair2 pair = (ItemPair2) argument;
+                    Pair pair = (Pair) argument;
                     // A null pair writes empty strings for title and artist; it does not remove
                     // the keys.
                     if (pair == null) {
                         prefs.set(AppContainer.keyTitle, "");
                         prefs.set(AppContainer.keyArtist, "");
                     } else {
-                        prefs.set(AppContainer.keyTitle, pair.first);
-                        prefs.set(AppContainer.keyArtist, pair.second);
+                        prefs.set(AppContainer.keyTitle, pair.getFirst());
+                        prefs.set(AppContainer.keyArtist, pair.getSecond());
                     }
                     return Unit.INSTANCE;
                 }
@@ -783,11 +785,11 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    ItemPair2 pair = (ItemPair2) subject;
+                    Pair pair = (Pair) subject;
                     BufferDecoder.throwOnFailure(obj);
                     // The result is true when the current song's id differs from the pair's song
                     // id.
-                    return Boolean.valueOf(!Objects2.areEqual(((SongEntity) ((SongHolder) argument).current.first).id, ((SongEntity) pair.first).id));
+                    return Boolean.valueOf(!Objects2.areEqual(((SongEntity) ((SongHolder) argument).current.first).id, ((SongEntity) pair.getFirst()).id));
                 }
                 case 28: {
                     BufferDecoder.throwOnFailure(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.CarColor;
@@ -130,7 +132,7 @@ public final class HomeTabScreen extends CarScreen implements LifecycleListener 
         LinkedHashMap linkedHashMap = this.iconsByKey;
         CarTemplate template = null;
         if (equal) {
-            List<ItemPair2> list = this.items;
+            List<Pair> list = this.items;
             if (list == null) {
                 ListTemplateBuilder listTemplateBuilder = new ListTemplateBuilder();
                 listTemplateBuilder.addAction(createSearchAction());
@@ -151,9 +153,9 @@ public final class HomeTabScreen extends CarScreen implements LifecycleListener 
                     ListTemplateBuilder listTemplateBuilder2 = new ListTemplateBuilder();
                     listTemplateBuilder2.addAction(createSearchAction());
                     listTemplateBuilder2.addAction(createPlaybackAction());
-                    for (ItemPair2 itemPair2 : list) {
-                        WindowInfo windowInfo = (WindowInfo) itemPair2.first;
-                        List<WindowInfo> list2 = (List) itemPair2.second;
+                    for (Pair itemPair2 : list) {
+                        WindowInfo windowInfo = (WindowInfo) itemPair2.getFirst();
+                        List<WindowInfo> list2 = (List) itemPair2.getSecond();
                         SectionBuilder sectionBuilder = new SectionBuilder();
                         sectionBuilder.items = new ArrayList();
                         sectionBuilder.gridType = 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.datetime.LocalDateTime;
@@ -23,25 +25,25 @@ public final class ItemLabelFunction implements Function1 {
                 StringBuilder sb = new StringBuilder();
 
                 // A missing item or missing parts fall back to an empty id and null extra or rank.
-                ItemPair2 itemPair = (ItemPair2) source.getItem(i);
+                Pair itemPair = (Pair) source.getItem(i);
 
                 String id = "";
                 LocalDateTime extra = null;
                 Integer rank = null;
 
                 if (itemPair != null) {
-                    SongEntity songEntity = (SongEntity) itemPair.first;
+                    SongEntity songEntity = (SongEntity) itemPair.getFirst();
                     if (songEntity != null) {
                         if (songEntity.videoId != null) {
                             id = songEntity.videoId;
                         }
                     }
 
-                    ItemDetails itemDetails = (ItemDetails) itemPair.second;
+                    ItemDetails itemDetails = (ItemDetails) itemPair.getSecond();
                     if (itemDetails != null)
                         extra = itemDetails.extra;
 
-                    ItemDetails itemDetails2 = (ItemDetails) itemPair.second;
+                    ItemDetails itemDetails2 = (ItemDetails) itemPair.getSecond();
                     if (itemDetails2 != null)
                         rank = itemDetails2.rank;
                 }

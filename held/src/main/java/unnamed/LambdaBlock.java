@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.unit.Constraints;
@@ -32,9 +34,9 @@ public final class LambdaBlock implements Function1 {
                 PermissionSet.applyStateDescription((DrawScope) obj, flag ? "Checked" : "Unchecked");
                 return unit;
             case 1:
-                ItemPair2 itemPair2 = (ItemPair2) obj;
+                Pair itemPair2 = (Pair) obj;
                 // True when flag is false, or when first does not start with "$".
-                if (!flag || !NumberParser.startsWith((String) itemPair2.first, "$", false)) {
+                if (!flag || !NumberParser.startsWith((String) itemPair2.getFirst(), "$", false)) {
                     matched = true;
                 }
                 return Boolean.valueOf(matched);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -53,7 +55,7 @@ public final class LogAction implements FlowCollector {
                 }
                 return unit;
             case 3:
-                ItemPair2 itemPair2 = (ItemPair2) obj;
+                Pair itemPair2 = (Pair) obj;
                 return unit;
             default:
                 ((Boolean) obj).getClass();

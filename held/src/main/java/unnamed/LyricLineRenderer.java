@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
@@ -119,9 +121,9 @@ public final class LyricLineRenderer implements ComposeLambda {
                 // index from the session's translation pair. Synced lyrics look it up in
                 // translationMap by the boxed index.
                 if (!Equality.areEqual(syncType, "LINE_SYNCED") && !Equality.areEqual(session.info.syncType, "RICH_SYNCED")) {
-                    ItemPair2 translationPair = session.translationPair;
+                    Pair translationPair = session.translationPair;
                     if (translationPair != null) {
-                        SyncedLyrics syncedLyrics = (SyncedLyrics) translationPair.first;
+                        SyncedLyrics syncedLyrics = (SyncedLyrics) translationPair.getFirst();
                         if (syncedLyrics != null) {
                             List translatedLines = syncedLyrics.lines;
                             if (translatedLines != null) {
@@ -372,7 +374,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                                                         KoreanCache assimilations = KoreanTables.finalAssimilations;
                                                         Integer finalKey = finalIndex;
                                                         Integer initialKey = nextInitial;
-                                                        String assimilated = (String) assimilations.get(new ItemPair2(finalKey, initialKey));
+                                                        String assimilated = (String) assimilations.get(new Pair(finalKey, initialKey));
                                                         // Pairs of final and following initial missing from
                                                         // the assimilation table fall back to the plain
                                                         // final spelling.
@@ -479,15 +481,15 @@ public final class LyricLineRenderer implements ComposeLambda {
                                                 language = null;
                                             } else if (candidates.size() != 1) {
                                                 // letters that only occur in one of the selected Cyrillic languages
-                                                ItemPair2[] markers = new ItemPair2[5];
-                                                markers[0] = new ItemPair2(Language.MACEDONIAN, "ѓќѕ");
-                                                markers[1] = new ItemPair2(Language.SERBIAN, "ђћџљњј");
-                                                markers[2] = new ItemPair2(Language.KYRGYZ, "ңөү");
-                                                markers[3] = new ItemPair2(Language.BELARUSIAN, "ўі");
-                                                markers[4] = new ItemPair2(Language.UKRAINIAN, "їєґ");
-                                                for (ItemPair2 marker : (List<ItemPair2>) CollectionsGuard.listOf(markers)) {
-                                                    Language markerLanguage = (Language) marker.first;
-                                                    String letters = (String) marker.second;
+                                                Pair[] markers = new Pair[5];
+                                                markers[0] = new Pair(Language.MACEDONIAN, "ѓќѕ");
+                                                markers[1] = new Pair(Language.SERBIAN, "ђћџљњј");
+                                                markers[2] = new Pair(Language.KYRGYZ, "ңөү");
+                                                markers[3] = new Pair(Language.BELARUSIAN, "ўі");
+                                                markers[4] = new Pair(Language.UKRAINIAN, "їєґ");
+                                                for (Pair marker : (List<Pair>) CollectionsGuard.listOf(markers)) {
+                                                    Language markerLanguage = (Language) marker.getFirst();
+                                                    String letters = (String) marker.getSecond();
                                                     if (candidates.contains(markerLanguage)) {
                                                         for (int i = 0; i < source.length(); i++) {
                                                             if (StringUtils2.contains(letters, Character.toLowerCase(source.charAt(i)))) {

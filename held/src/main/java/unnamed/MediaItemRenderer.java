@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -426,11 +428,11 @@ public final class MediaItemRenderer implements ComposeLambda {
         }
         boolean z7 = (i14 & 147) != 146;
         if (((Composer) composeComposer7).shouldExecute(z7, i14 & 1)) {
-          ItemPair2 itemPair2 = (ItemPair2) items.get(i13);
+          Pair itemPair2 = (Pair) items.get(i13);
           ((Composer) composeComposer7).startReplaceableGroup(-582709939);
           // second must be an Album2. The callback and content lambda take the whole pair, and
           // remembering is keyed on the pair, not only the album.
-          Album2 album = (Album2) itemPair2.second;
+          Album2 album = (Album2) itemPair2.getSecond();
           boolean changed7 = ((Composer) composeComposer7).changed(callback) | ((Composer) composeComposer7).changed(itemPair2);
           Object nextSlot7 = ((Composer) composeComposer7).rememberedValue();
           if (changed7 || nextSlot7 == ComposerEmpty.EMPTY) {
@@ -490,11 +492,11 @@ public final class MediaItemRenderer implements ComposeLambda {
         }
         boolean z9 = (i18 & 147) != 146;
         if (((Composer) composeComposer9).shouldExecute(z9, i18 & 1)) {
-          ItemPair2 itemPair22 = (ItemPair2) items.get(i17);
+          Pair itemPair22 = (Pair) items.get(i17);
           ((Composer) composeComposer9).startReplaceableGroup(-506870262);
           // second must be an ArtistEntity. PairCallback and PairContent both use variant 0 here,
           // where case 6 uses 1.
-          ArtistEntity artist = (ArtistEntity) itemPair22.second;
+          ArtistEntity artist = (ArtistEntity) itemPair22.getSecond();
           boolean changed9 = ((Composer) composeComposer9).changed(callback) | ((Composer) composeComposer9).changed(itemPair22);
           Object nextSlot9 = ((Composer) composeComposer9).rememberedValue();
           if (changed9 || nextSlot9 == ComposerEmpty.EMPTY) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -147,7 +149,7 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2<Ob
                     for (final GoogleAccount googleAccount : googleAccounts) {
                         final String name = googleAccount.name;
                         final Boolean isUsed = googleAccount.isUsed;
-                        final ItemPair2 item = new ItemPair2(name, isUsed);
+                        final Pair item = new Pair(name, isUsed);
                         accounts.add(item);
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -77,9 +79,9 @@ public final class PlaylistActionHandler implements Function1 {
             // the state is written with none.
             case 8:
                 CacheEventEmitter cacheEventEmitter2 = playlistViewModel.playlistState;
-                ItemPair2 pair = (ItemPair2) obj;
-                String str8 = pair != null ? (String) pair.first : null;
-                List list = pair != null ? (List) pair.second : null;
+                Pair pair = (Pair) obj;
+                String str8 = pair != null ? (String) pair.getFirst() : null;
+                List list = pair != null ? (List) pair.getSecond() : null;
                 while (true) {
                     Object value = cacheEventEmitter2.getValue();
                     boolean z = true;
@@ -118,9 +120,9 @@ public final class PlaylistActionHandler implements Function1 {
             // compareAndSet.
             case 10:
                 CacheEventEmitter cacheEventEmitter4 = playlistViewModel.playlistState;
-                ItemPair2 pair2 = (ItemPair2) obj;
-                String str9 = pair2 != null ? (String) pair2.first : null;
-                List list2 = pair2 != null ? (List) pair2.second : null;
+                Pair pair2 = (Pair) obj;
+                String str9 = pair2 != null ? (String) pair2.getFirst() : null;
+                List list2 = pair2 != null ? (List) pair2.getSecond() : null;
                 while (true) {
                     Object value3 = cacheEventEmitter4.getValue();
                     boolean z4 = true;

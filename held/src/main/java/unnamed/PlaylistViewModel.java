@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.graphics.Color;
 
 import org.jetbrains.compose.resources.StringResource;
@@ -124,7 +126,7 @@ public final class PlaylistViewModel extends BaseViewModel {
                     }
 
                     Object target = iterator.next();
-                    SongEntity song = ((ItemPair2) target) != null ? (SongEntity) ((ItemPair2) target).first : null;
+                    SongEntity song = ((Pair) target) != null ? (SongEntity) ((Pair) target).getFirst() : null;
                     SongClicked o = (SongClicked) sharedUtils;
                     boolean same = Objects2.areEqual(song != null ? song.videoId : null, o.videoId);
 
@@ -134,10 +136,10 @@ public final class PlaylistViewModel extends BaseViewModel {
                     }
                 }
 
-                ItemPair2 found = (ItemPair2) match;
+                Pair found = (Pair) match;
                 // If no song matches, the click is dropped without feedback.
                 if (found != null) {
-                    SongEntity foundSong = (SongEntity) found.first;
+                    SongEntity foundSong = (SongEntity) found.getFirst();
                     if (foundSong == null) {
                         return;
                     }
@@ -146,8 +148,8 @@ public final class PlaylistViewModel extends BaseViewModel {
                     // songList.
                     ArrayList<SongEntity> songs2 = new ArrayList<>();
 
-                    for (ItemPair2 songPair : (List<ItemPair2>) songList) {
-                        SongEntity song = songPair != null ? (SongEntity) songPair.first : null;
+                    for (Pair songPair : (List<Pair>) songList) {
+                        SongEntity song = songPair != null ? (SongEntity) songPair.getFirst() : null;
                         if (song != null) {
                             songs2.add(song);
                         }
@@ -172,12 +174,12 @@ public final class PlaylistViewModel extends BaseViewModel {
                         // CUSTOM_ORDER and TITLE. Any other state logs and drops the event without
                         // publishing.
                         if (Objects2.areEqual(sortOrder, filterState24)) {
-                            ItemPair2 last = (ItemPair2) ByteArrayCodec.lastOrNull(songList);
+                            Pair last = (Pair) ByteArrayCodec.lastOrNull(songList);
                             ItemDetails details;
                             DateValue date;
                             // The date is null when the list is empty or the last pair has no
                             // details. It is still passed to format.
-                            if (last != null && (details = (ItemDetails) last.second) != null) {
+                            if (last != null && (details = (ItemDetails) last.getSecond()) != null) {
                                 date = details.date;
                             } else {
                                 date = null;
@@ -185,10 +187,10 @@ public final class PlaylistViewModel extends BaseViewModel {
                             sortFormatter.getClass();
                             str = "ASC" + SortFormatter.format(date);
                         } else if (Objects2.areEqual(sortOrder, filterState23)) {
-                            ItemPair2 last = (ItemPair2) ByteArrayCodec.lastOrNull(songList);
+                            Pair last = (Pair) ByteArrayCodec.lastOrNull(songList);
                             ItemDetails details;
                             DateValue date;
-                            if (last != null && (details = (ItemDetails) last.second) != null) {
+                            if (last != null && (details = (ItemDetails) last.getSecond()) != null) {
                                 date = details.date;
                             } else {
                                 date = null;
@@ -214,8 +216,8 @@ public final class PlaylistViewModel extends BaseViewModel {
                     // Null songs are kept here so that indexOf returns the position in songList.
                     // With pairs [no-song, A, B], clicking B gives 2, while the queue holds [A,
                     // B].
-                    for (ItemPair2 song3 : (Iterable<ItemPair2>) iterable) {
-                        SongEntity song4 = song3 != null ? (SongEntity) song3.first : null;
+                    for (Pair song3 : (Iterable<Pair>) iterable) {
+                        SongEntity song4 = song3 != null ? (SongEntity) song3.getFirst() : null;
                         songs3.add(song4);
                     }
 
@@ -278,11 +280,11 @@ public final class PlaylistViewModel extends BaseViewModel {
                 List songList = ByteArrayCodec.toList(songs);
 
                 ContextHolder firstSong = null;
-                ItemPair2 firstPair = (ItemPair2) ByteArrayCodec.firstOrNull(songList);
+                Pair firstPair = (Pair) ByteArrayCodec.firstOrNull(songList);
                 // firstSong stays null when the list is empty or its first pair has no song. The
                 // payload is still published.
                 if (firstPair != null) {
-                    SongEntity song = (SongEntity) firstPair.first;
+                    SongEntity song = (SongEntity) firstPair.getFirst();
                     if (song != null) {
                         firstSong = LyricsFormatter.toEntry(song);
                     } else {
@@ -292,8 +294,8 @@ public final class PlaylistViewModel extends BaseViewModel {
 
                 ArrayList<SongEntity> songs2 = new ArrayList<>();
 
-                for (ItemPair2 songPair : (List<ItemPair2>) songList) {
-                    SongEntity song = songPair != null ? (SongEntity) songPair.first : null;
+                for (Pair songPair : (List<Pair>) songList) {
+                    SongEntity song = songPair != null ? (SongEntity) songPair.getFirst() : null;
                     if (song != null) {
                         songs2.add(song);
                     }
@@ -313,10 +315,10 @@ public final class PlaylistViewModel extends BaseViewModel {
                     if (((Number) eventChannel3.getValue()).intValue() > 0) {
                         FilterState2 sortOrder = ((LocalPlaylistState) eventChannel.getValue()).filterState;
                         if (Objects2.areEqual(sortOrder, filterState24)) {
-                            ItemPair2 last = (ItemPair2) ByteArrayCodec.lastOrNull(songList);
+                            Pair last = (Pair) ByteArrayCodec.lastOrNull(songList);
                             ItemDetails details;
                             DateValue date;
-                            if (last != null && (details = (ItemDetails) last.second) != null) {
+                            if (last != null && (details = (ItemDetails) last.getSecond()) != null) {
                                 date = details.date;
                             } else {
                                 date = null;
@@ -324,10 +326,10 @@ public final class PlaylistViewModel extends BaseViewModel {
                             sortFormatter.getClass();
                             contextMode = "ASC" + SortFormatter.format(date);
                         } else if (Objects2.areEqual(sortOrder, filterState23)) {
-                            ItemPair2 last = (ItemPair2) ByteArrayCodec.lastOrNull(songList);
+                            Pair last = (Pair) ByteArrayCodec.lastOrNull(songList);
                             ItemDetails details;
                             DateValue date;
-                            if (last != null && (details = (ItemDetails) last.second) != null) {
+                            if (last != null && (details = (ItemDetails) last.getSecond()) != null) {
                                 date = details.date;
                             } else {
                                 date = null;

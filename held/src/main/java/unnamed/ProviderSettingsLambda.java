@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -713,7 +715,7 @@ public final class ProviderSettingsLambda implements Function3 {
                     final Function1 toggleCallback = (Function1)rememberedToggle;
                     // The toggle pairs the current value with its remembered callback. The row
                     // also receives the has-API-key flag.
-                    final ItemPair2 toggle = new ItemPair2(toggleValue, toggleCallback);
+                    final Pair toggle = new Pair(toggleValue, toggleCallback);
                     FontFamilyBase.SettingItem(toggleTitle, toggleSummary, false, (Boolean)hasApiKeyState.getValue(), null, toggle, composer, 0, 84);
                     composer.endNode();
                 }

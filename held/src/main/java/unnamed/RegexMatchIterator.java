@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.Iterator;
 
 // Stateful iterator that lazily produces the ranges lying between matches.
@@ -49,7 +51,7 @@ public final class RegexMatchIterator implements Iterator, Progression
         }
         else
         {
-            ItemPair2 match = (ItemPair2) inputCapture.matcher.invoke(inputs, searchPos);
+            Pair match = (Pair) inputCapture.matcher.invoke(inputs, searchPos);
             if (match == null)
             {
                 nextMatch = new MatchResultImpl(nextIndex, StringUtils2.lastIndex(inputs), 1);
@@ -57,8 +59,8 @@ public final class RegexMatchIterator implements Iterator, Progression
             }
             else
             {
-                int matchStart = ((Number) match.first).intValue();
-                int matchLength = ((Number) match.second).intValue();
+                int matchStart = ((Number) match.getFirst()).intValue();
+                int matchLength = ((Number) match.getSecond()).intValue();
                 // The range runs from nextIndex up to the match start. For "a,b" with a match at 1
                 // of length 1, the range is 0 until 1 and nextIndex becomes 2.
                 nextMatch = Regex3.until(nextIndex, matchStart);

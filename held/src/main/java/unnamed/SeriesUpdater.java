@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,8 +50,8 @@ public final class SeriesUpdater implements ResourceProvider {
                         leftItems = list;
                     }
                     ArrayList leftIds = new ArrayList(CollectionCapacity.capacityOf(leftItems, 10));
-                    for (ItemPair2 r : (Iterable<ItemPair2>) leftItems) {
-                        leftIds.add(((SongEntity) r.second).videoId);
+                    for (Pair r : (Iterable<Pair>) leftItems) {
+                        leftIds.add(((SongEntity) r.getSecond()).videoId);
                     }
                     // list is still the empty list here, so a null right side falls back to empty.
                     List rightItems = (List) ((Spec) valueSupplier.getValue()).right.value;
@@ -59,7 +61,7 @@ public final class SeriesUpdater implements ResourceProvider {
                     ArrayList rightIds = new ArrayList(CollectionCapacity.capacityOf(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        rightIds.add(((SongEntity) ((ItemPair2) iterator.next()).second).videoId);
+                        rightIds.add(((SongEntity) ((Pair) iterator.next()).getSecond()).videoId);
                     }
                     state.set(ByteArrayCodec.toList(ByteArrayCodec.distinct(ByteArrayCodec.zip(leftIds, rightIds))));
                     return unit;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class SettingAlertState {
     public final String title;
     public final String message;
     public final ProxyHost textField;
     public final ProxyAuth selectOne;
     public final ProxyAuth multipleSelect;
-    public final ItemPair2 confirm;
+    public final Pair confirm;
     public final String dismiss;
 
     // Bits of mask mark arguments that fall back to null.
-    public SettingAlertState(String title, String message, ProxyHost textField, ProxyAuth selectOne, ProxyAuth multipleSelect, ItemPair2 confirm, String dismiss, int mask) {
+    public SettingAlertState(String title, String message, ProxyHost textField, ProxyAuth selectOne, ProxyAuth multipleSelect, Pair confirm, String dismiss, int mask) {
         // Example: mask 22 (2|4|16) nulls message, textField and multipleSelect but keeps
         // selectOne; mask 14 (2|4|8) keeps only multipleSelect. Title, confirm and dismiss are
         // never masked.
@@ -18,7 +20,7 @@ public final class SettingAlertState {
                 (mask & 0x10) != 0 ? null : multipleSelect, confirm, dismiss);
     }
 
-    public SettingAlertState(String title, String message, ProxyHost textField, ProxyAuth selectOne, ProxyAuth multipleSelect, ItemPair2 confirm, String dismiss) {
+    public SettingAlertState(String title, String message, ProxyHost textField, ProxyAuth selectOne, ProxyAuth multipleSelect, Pair confirm, String dismiss) {
         this.title = title;
         this.message = message;
         this.textField = textField;
@@ -37,7 +39,7 @@ public final class SettingAlertState {
         ProxyHost newTextField = (mask & 4) != 0 ? state.textField : textField;
         ProxyAuth newSelectOne = (mask & 8) != 0 ? state.selectOne : selectOne;
         ProxyAuth newMultipleSelect = (mask & 0x10) != 0 ? state.multipleSelect : multipleSelect;
-        ItemPair2 confirm = state.confirm;
+        Pair confirm = state.confirm;
         String dismiss = state.dismiss;
         return new SettingAlertState(title, message, newTextField, newSelectOne, newMultipleSelect, confirm, dismiss);
     }

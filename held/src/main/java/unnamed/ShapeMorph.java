@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,7 +14,7 @@ import java.util.Set;
 
 /**
  * Pairs up the cubic curves of two shapes so that each pair covers the same stretch of outline
- * progress. cubicPairs holds ItemPair2 entries of (curve from the first shape, curve from the
+ * progress. cubicPairs holds Pair entries of (curve from the first shape, curve from the
  * second).
  */
 public final class ShapeMorph {
@@ -98,16 +100,16 @@ public final class ShapeMorph {
         if (sortedPairs.isEmpty()) {
             anchors = CenterCalculator.defaultPoints;
         } else if (sortedPairs.size() == 1) {
-            ItemPair2[] pairs2 = new ItemPair2[2];
+            Pair[] pairs2 = new Pair[2];
             PointPair pair = (PointPair) ByteArrayCodec.first(sortedPairs);
             float progressA = pair.first.progress;
             float progressB = pair.second.progress;
             Float startA = progressA;
             Float startB = progressB;
-            pairs2[0] = new ItemPair2(startA, startB);
+            pairs2[0] = new Pair(startA, startB);
             Float shiftedA = (progressA + 0.5F) % 1.0F;
             Float shiftedB = (progressB + 0.5F) % 1.0F;
-            pairs2[1] = new ItemPair2(shiftedA, shiftedB);
+            pairs2[1] = new Pair(shiftedA, shiftedB);
             anchors = CollectionsGuard.asCollection(pairs2);
         } else {
             // Greedy pass over the sorted pairs. Each start point and each end point is used at
@@ -135,7 +137,7 @@ public final class ShapeMorph {
                             break;
                         }
                         mid = lo + hi >>> 1;
-                        int cmp = StreamReader.compare((Float) ((ItemPair2) result.get(mid)).first, progress);
+                        int cmp = StreamReader.compare((Float) ((Pair) result.get(mid)).getFirst(), progress);
                         if (cmp < 0) {
                             lo = mid + 1;
                             continue;
@@ -158,12 +160,12 @@ public final class ShapeMorph {
                     // insertAt == size3 takes entry 0 as next. With one entry, prev and next are
                     // the same anchor.
                     if (size3 >= 1) {
-                        ItemPair2 prev = (ItemPair2) result.get((insertAt + size3 - 1) % size3);
-                        float prevStart = ((Number) prev.first).floatValue();
-                        float prevEnd = ((Number) prev.second).floatValue();
-                        ItemPair2 next = (ItemPair2) result.get(insertAt % size3);
-                        float nextStart = ((Number) next.first).floatValue();
-                        float nextEnd = ((Number) next.second).floatValue();
+                        Pair prev = (Pair) result.get((insertAt + size3 - 1) % size3);
+                        float prevStart = ((Number) prev.getFirst()).floatValue();
+                        float prevEnd = ((Number) prev.getSecond()).floatValue();
+                        Pair next = (Pair) result.get(insertAt % size3);
+                        float nextStart = ((Number) next.getFirst()).floatValue();
+                        float nextEnd = ((Number) next.getSecond()).floatValue();
                         // Skip the pair if its start or end lies within 1e-4 of a neighbour. With
                         // more than one anchor, also skip it if its end does not fall cyclically
                         // between the neighbours' ends, which keeps the ends in the same circular
@@ -179,17 +181,17 @@ public final class ShapeMorph {
                     }
                     Float startValue = startProgress;
                     Float endValue = endProgress;
-                    result.add(insertAt, new ItemPair2(startValue, endValue));
+                    result.add(insertAt, new Pair(startValue, endValue));
                     usedStarts.add(start);
                     usedEnds.add(end);
                 }
             }
             anchors = result;
         }
-        ItemPair2[] array;
+        Pair[] array;
         // Builds the progress mapping between the two outlines from the anchor pairs. cut is the
         // second outline's progress that corresponds to 0 on the first.
-        CubicPolygon polygon = new CubicPolygon(Arrays.copyOf(array = (ItemPair2[]) anchors.toArray(new ItemPair2[0]), array.length));
+        CubicPolygon polygon = new CubicPolygon(Arrays.copyOf(array = (Pair[]) anchors.toArray(new Pair[0]), array.length));
         FloatArray xs = polygon.xs;
         FloatArray ys = polygon.ys;
         float cut = MathUtils2.findParameter(xs, ys, 0.0F);
@@ -219,9 +221,9 @@ public final class ShapeMorph {
             // The segment holding cut is split. Its tail becomes the first curve, the remaining
             // segments follow in wrap-around order, and its head goes last. So n segments yield n
             // + 1 curves.
-            ItemPair2 split = ((OutlineSegment) segments1.get(index)).split(cut);
-            OutlineSegment before = (OutlineSegment) split.first;
-            curves[0] = ((OutlineSegment) split.second).curve;
+            Pair split = ((OutlineSegment) segments1.get(index)).split(cut);
+            OutlineSegment before = (OutlineSegment) split.getFirst();
+            curves[0] = ((OutlineSegment) split.getSecond()).curve;
             ArrayList curveList = CollectionsGuard.toMutableArrayList(curves);
             int size2 = segments1.size();
             for (int i1 = 1; i1 < size2; i1++) {
@@ -274,33 +276,33 @@ public final class ShapeMorph {
             }
             float min = Math.min(end, end1);
             float threshold = 1e-06F + min;
-            ItemPair2 r;
+            Pair r;
             // Whichever segment ends more than 1e-6 after the nearer end is split there. The other
             // is consumed whole and its successor is fetched.
             if (end > threshold) {
                 r = segment.split(min);
             } else {
                 Object o = ByteArrayCodec.getOrNull(index1, outline);
-                r = new ItemPair2(segment, o);
+                r = new Pair(segment, o);
                 index1++;
             }
-            OutlineSegment left = (OutlineSegment) r.first;
-            segment = (OutlineSegment) r.second;
-            ItemPair2 r1;
+            OutlineSegment left = (OutlineSegment) r.getFirst();
+            segment = (OutlineSegment) r.getSecond();
+            Pair r1;
             if (end1 > threshold) {
                 // The split point is min mapped through the polygon onto the second outline, then
                 // shifted by cut to match the rotation.
                 r1 = segment1.split(FloatMath.clamp(MathUtils2.findParameter(xs, ys, min) - cut));
             } else {
                 Object o = ByteArrayCodec.getOrNull(index, outline1);
-                r1 = new ItemPair2(segment1, o);
+                r1 = new Pair(segment1, o);
                 index++;
             }
-            OutlineSegment right = (OutlineSegment) r1.first;
-            segment1 = (OutlineSegment) r1.second;
+            OutlineSegment right = (OutlineSegment) r1.getFirst();
+            segment1 = (OutlineSegment) r1.getSecond();
             CubicCurve leftCurve = left.curve;
             CubicCurve rightCurve = right.curve;
-            cubicPairs.add(new ItemPair2(leftCurve, rightCurve));
+            cubicPairs.add(new Pair(leftCurve, rightCurve));
         }
         // Both outlines must run out on the same step; otherwise this throws NullPointerException
         // after the toast.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,8 +12,8 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     public final PagedFetcher outer;
     public Object result;
     public PagedFetcher context;
-    public ItemPair2 first;
-    public ItemPair2 second;
+    public Pair first;
+    public Pair second;
     public List savedResults;
     public int label;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.unit.Density;
@@ -165,10 +167,10 @@ public final class SystemColorSpace implements ColorTransfer, TypeOperations, Ty
         return Color2.WHITE;
     }
 
-    public static SetFactory createGradientWithStops(ItemPair2[] stops, float start, float end) {
+    public static SetFactory createGradientWithStops(Pair[] stops, float start, float end) {
         // A shallow copy of the array, so later changes to the caller's array do not reach the
         // gradient.
-        ItemPair2[] copied = Arrays.copyOf(stops, stops.length);
+        Pair[] copied = Arrays.copyOf(stops, stops.length);
         // Two floats packed into one long: the first in the high 32 bits, the second in the low 32 bits.
         return createGradientInternal(
                 copied,
@@ -189,17 +191,17 @@ public final class SystemColorSpace implements ColorTransfer, TypeOperations, Ty
         return InternalUtilsKt.captureStatus(type);
     }
 
-    public static SetFactory createGradientInternal(ItemPair2[] pairs, long fromTo, long pixelSize) {
+    public static SetFactory createGradientInternal(Pair[] pairs, long fromTo, long pixelSize) {
         ArrayList colors = new ArrayList<>(pairs.length);
-        for (ItemPair2 pair : pairs) {
+        for (Pair pair : pairs) {
             // Each pair must hold a Color2 in second and a Number in first. Any other type throws
             // ClassCastException. Colors and positions come out in the same order and have the
             // same length.
-            colors.add(Color2.box(Color2.unbox(pair.second)));
+            colors.add(Color2.box(Color2.unbox(pair.getSecond())));
         }
         ArrayList positions = new ArrayList<>(pairs.length);
-        for (ItemPair2 pair : pairs) {
-            positions.add(Float.valueOf(((Number) pair.first).floatValue()));
+        for (Pair pair : pairs) {
+            positions.add(Float.valueOf(((Number) pair.getFirst()).floatValue()));
         }
         return new SetFactory(colors, positions, fromTo, pixelSize, 0);
     }
@@ -254,12 +256,12 @@ public final class SystemColorSpace implements ColorTransfer, TypeOperations, Ty
         return new SetFactory(colors, null, (4294967295L & Float.floatToRawIntBits(f)) | (((long) Float.floatToRawIntBits(0.0f)) << 32), (4294967295L & Float.floatToRawIntBits(f2)) | (((long) Float.floatToRawIntBits(0.0f)) << 32), 0);
     }
 
-    public static SetFactory createGradientFromArray(ItemPair2[] stops, float start, float end, int flags) {
+    public static SetFactory createGradientFromArray(Pair[] stops, float start, float end, int flags) {
         float f = (flags & 2) != 0 ? 0.0f : start;
         float f2 = (flags & 4) != 0 ? Float.POSITIVE_INFINITY : end;
         // Same flag handling and the same low-bits packing as createGradientFromList, with stop
         // positions taken from the pairs.
-        ItemPair2[] copied = Arrays.copyOf(stops, stops.length);
+        Pair[] copied = Arrays.copyOf(stops, stops.length);
         return createGradientInternal(
                 copied,
                 (4294967295L & Float.floatToRawIntBits(f)) | (((long) Float.floatToRawIntBits(0.0f)) << 32),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -239,13 +241,13 @@ public final class TaskDispatcher2 implements Function0 {
                 String title = (String) NodeTraversal.withContext(context, new SettingLambda(2, null, 14));
                 int collectionSizeOrDefault = CollectionCapacity.collectionSizeOrDefault(list2, 10);
                 ArrayList arrayList = new ArrayList<>(collectionSizeOrDefault);
-                for (ItemPair2 itemPair2 : (Iterable<ItemPair2>) list2) {
-                    arrayList.add(new ItemPair2(Boolean.valueOf(Objects2.areEqual(itemPair2.first, (String) valueSupplier32.getValue())), itemPair2.second));
+                for (Pair itemPair2 : (Iterable<Pair>) list2) {
+                    arrayList.add(new Pair(Boolean.valueOf(Objects2.areEqual(itemPair2.getFirst(), (String) valueSupplier32.getValue())), itemPair2.getSecond()));
                 }
                 ProxyAuth selectOne = new ProxyAuth(arrayList);
                 Object confirmLabel = NodeTraversal.withContext(context, new SettingLambda(2, null, 15));
                 DispatchLambda3 onConfirm = new DispatchLambda3(list2, accountViewModel, 26);
-                ItemPair2 confirm = new ItemPair2(confirmLabel, onConfirm);
+                Pair confirm = new Pair(confirmLabel, onConfirm);
                 String dismiss = (String) NodeTraversal.withContext(context, new SettingLambda(2, null, 16));
                 accountViewModel.setDownloadListener(new SettingAlertState(title, null, null, selectOne, null, confirm, dismiss, 22));
                 return Unit.INSTANCE;
@@ -276,7 +278,7 @@ public final class TaskDispatcher2 implements Function0 {
                     } else {
                         checked = false;
                     }
-                    arrayList3.add(new ItemPair2(Boolean.valueOf(checked), label));
+                    arrayList3.add(new Pair(Boolean.valueOf(checked), label));
                     i2 = i3;
                 }
                 Logger3 logger3 = Logger3.INSTANCE;
@@ -285,7 +287,7 @@ public final class TaskDispatcher2 implements Function0 {
                 ProxyAuth multipleSelect = new ProxyAuth(arrayList3);
                 Object confirmLabel = NodeTraversal.withContext(context, new ActionParams(2, null, 16));
                 DispatchLambda3 onConfirm = new DispatchLambda3(accountViewModel2, arrayList2, 25);
-                ItemPair2 confirm = new ItemPair2(confirmLabel, onConfirm);
+                Pair confirm = new Pair(confirmLabel, onConfirm);
                 String dismiss = (String) NodeTraversal.withContext(context, new ActionParams(2, null, 17));
                 accountViewModel2.setDownloadListener(new SettingAlertState(title, null, null, null, multipleSelect, confirm, dismiss, 14));
                 return Unit.INSTANCE;
@@ -307,12 +309,12 @@ public final class TaskDispatcher2 implements Function0 {
                     }
                     Boolean selected = Objects2.areEqual(localeName, ArtworkUrls.normalize(current));
                     String label = locale.toString();
-                    localeItems.add(new ItemPair2(selected, label));
+                    localeItems.add(new Pair(selected, label));
                 }
                 ProxyAuth selectOne = new ProxyAuth(localeItems);
                 Object confirmLabel = NodeTraversal.withContext(context, new LocaleLambda(2, null, 19));
                 DispatchLambda3 onConfirm = new DispatchLambda3(accountViewModel3, actionViewModel, 24);
-                ItemPair2 confirm = new ItemPair2(confirmLabel, onConfirm);
+                Pair confirm = new Pair(confirmLabel, onConfirm);
                 String dismiss = (String) NodeTraversal.withContext(context, new LocaleLambda(2, null, 24));
                 accountViewModel3.setDownloadListener(new SettingAlertState(title, null, null, selectOne, null, confirm, dismiss, 22));
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function3;
@@ -169,32 +171,32 @@ public final class ThemeSettingsContent implements Function3 {
                     final String appearanceHeader = StringResources.resolve((StringResource) AppearanceStrings.appearanceHeader.getValue(), composer, 0);
                     final TextStyle appearanceStyle = TypographyFactory.createTypography(null, composer, 0b0011).headerStyle;
                     final long headerColor = ((MaterialThemeValues) composer.consume(themeKey)).colorScheme.headerColor;
-                    final ItemPair2[] elements = new ItemPair2[3];
+                    final Pair[] elements = new Pair[3];
                     Texts.text(appearanceHeader, null, headerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appearanceStyle, composer, 0, 0, 131066);
                     final String systemLabel = StringResources.resolve((StringResource) AppearanceStrings.themeSystem.getValue(), composer, 0);
                     // Keys are the stored strings and values are the shown labels. The stored
                     // theme value is matched against the keys.
-                    elements[0] = new ItemPair2("SYSTEM", systemLabel);
+                    elements[0] = new Pair("SYSTEM", systemLabel);
                     final String darkLabel = StringResources.resolve((StringResource) AppearanceStrings.themeDark.getValue(), composer, 0);
-                    elements[1] = new ItemPair2("DARK", darkLabel);
+                    elements[1] = new Pair("DARK", darkLabel);
                     final String lightLabel = StringResources.resolve((StringResource) AppearanceStrings.themeLight.getValue(), composer, 0);
-                    elements[2] = new ItemPair2("LIGHT", lightLabel);
+                    elements[2] = new Pair("LIGHT", lightLabel);
                     final List themeOptions = CollectionsGuard.listOf(elements);
                     final String themeTitle = StringResources.resolve((StringResource) AppearanceStrings.themeTitle.getValue(), composer, 0);
                     final MutableState themeMode = this.windowSizeState;
                     // Takes the first option whose key equals the stored value. With "DARK"
                     // stored, the row shows darkLabel. An unknown or null value matches nothing
                     // and the row shows "".
-                    ItemPair2 item = null;
+                    Pair item = null;
                     final Iterator themeIterator = themeOptions.iterator();
                     while (themeIterator.hasNext()) {
                         final Object next = themeIterator.next();
-                        if (Objects2.areEqual(((ItemPair2) next).first, (String) themeMode.getValue())) {
-                            item = (ItemPair2) next;
+                        if (Objects2.areEqual(((Pair) next).getFirst(), (String) themeMode.getValue())) {
+                            item = (Pair) next;
                             break;
                         }
                     }
-                    String modeLabel = (item != null) ? (String) item.second : null;
+                    String modeLabel = (item != null) ? (String) item.getSecond() : null;
                     if (modeLabel == null) {
                         modeLabel = "";
                     }
@@ -210,28 +212,28 @@ public final class ThemeSettingsContent implements Function3 {
                         rememberedValue = select;
                     }
                     FontFamilyBase.settingsRow(themeTitle, modeLabel, false, false, (Function0) rememberedValue, null, composer, 0, 108);
-                    final ItemPair2[] elements2 = new ItemPair2[3];
+                    final Pair[] elements2 = new Pair[3];
                     // Appended to both Apple Music labels. A note text N gives " (N)".
                     final String suffix = StringConcat.concat3(" (", StringResources.resolve((StringResource) LanguageStrings.suffixNote.getValue(), composer, 0), ")");
                     final String spotifyLabel = StringResources.resolve((StringResource) PlayerStyleStrings.spotify.getValue(), composer, 0);
-                    elements2[0] = new ItemPair2("SPOTIFY", spotifyLabel);
+                    elements2[0] = new Pair("SPOTIFY", spotifyLabel);
                     final String expressiveLabel = StringResources.resolve((StringResource) PlayerStyleStrings.m3Expressive.getValue(), composer, 0);
-                    elements2[1] = new ItemPair2("M3_EXPRESSIVE", expressiveLabel);
+                    elements2[1] = new Pair("M3_EXPRESSIVE", expressiveLabel);
                     final String appleMusicLabel = ArcUtils.concat(StringResources.resolve((StringResource) PlayerStyleStrings.appleMusic.getValue(), composer, 0), suffix);
-                    elements2[2] = new ItemPair2("APPLE_MUSIC", appleMusicLabel);
+                    elements2[2] = new Pair("APPLE_MUSIC", appleMusicLabel);
                     final List styleOptions = CollectionsGuard.listOf(elements2);
                     final String styleTitle = StringResources.resolve((StringResource) PlayerStyleStrings.title.getValue(), composer, 0);
                     final MutableState styleState = this.appLanguage;
-                    ItemPair2 item2 = null;
+                    Pair item2 = null;
                     final Iterator styleIterator = styleOptions.iterator();
                     while (styleIterator.hasNext()) {
                         final Object next = styleIterator.next();
-                        if (Objects2.areEqual(((ItemPair2) next).first, (String) styleState.getValue())) {
-                            item2 = (ItemPair2) next;
+                        if (Objects2.areEqual(((Pair) next).getFirst(), (String) styleState.getValue())) {
+                            item2 = (Pair) next;
                             break;
                         }
                     }
-                    String visualLabel = (item2 != null) ? (String) item2.second : null;
+                    String visualLabel = (item2 != null) ? (String) item2.getSecond() : null;
                     if (visualLabel == null) {
                         visualLabel = "";
                     }
@@ -246,24 +248,24 @@ public final class ThemeSettingsContent implements Function3 {
                     // empty group with a different key.
                     if (Build.VERSION.SDK_INT >= 31) {
                         composer.startReplaceGroup(-459226740);
-                        final ItemPair2[] elements3 = new ItemPair2[2];
+                        final Pair[] elements3 = new Pair[2];
                         final String classicLabel = StringResources.resolve((StringResource) LyricsStrings.classic.getValue(), composer, 0);
-                        elements3[0] = new ItemPair2("CLASSIC", classicLabel);
+                        elements3[0] = new Pair("CLASSIC", classicLabel);
                         final String lyricsAppleLabel = ArcUtils.concat(StringResources.resolve((StringResource) LyricsStrings.appleMusic.getValue(), composer, 0), suffix);
-                        elements3[1] = new ItemPair2("APPLE_MUSIC", lyricsAppleLabel);
+                        elements3[1] = new Pair("APPLE_MUSIC", lyricsAppleLabel);
                         final List lyricsOptions = CollectionsGuard.listOf(elements3);
                         final String lyricsTitle = StringResources.resolve((StringResource) LyricsStrings.title.getValue(), composer, 0);
                         final MutableState lyricsStyle = this.appearanceState;
-                        ItemPair2 item3 = null;
+                        Pair item3 = null;
                         final Iterator lyricsIterator = lyricsOptions.iterator();
                         while (lyricsIterator.hasNext()) {
                             final Object next = lyricsIterator.next();
-                            if (Objects2.areEqual(((ItemPair2) next).first, (String) lyricsStyle.getValue())) {
-                                item3 = (ItemPair2) next;
+                            if (Objects2.areEqual(((Pair) next).getFirst(), (String) lyricsStyle.getValue())) {
+                                item3 = (Pair) next;
                                 break;
                             }
                         }
-                        String visualLabel2 = (item3 != null) ? (String) item3.second : null;
+                        String visualLabel2 = (item3 != null) ? (String) item3.getSecond() : null;
                         if (visualLabel2 == null) {
                             visualLabel2 = "";
                         }
@@ -282,44 +284,44 @@ public final class ThemeSettingsContent implements Function3 {
                     }
                     // Display order follows the array indices, Japanese first and Macedonian last,
                     // not the order in which the pairs are built.
-                    final ItemPair2[] elements4 = new ItemPair2[12];
+                    final Pair[] elements4 = new Pair[12];
                     final String japaneseLabel = StringResources.resolve((StringResource) LanguageStrings.japanese.getValue(), composer, 0);
                     final Language language = Language.JAPANESE;
-                    final ItemPair2 element2 = new ItemPair2(language, japaneseLabel);
+                    final Pair element2 = new Pair(language, japaneseLabel);
                     final String koreanLabel = StringResources.resolve((StringResource) LanguageStrings.korean.getValue(), composer, 0);
                     final Language language2 = Language.KOREAN;
-                    final ItemPair2 element3 = new ItemPair2(language2, koreanLabel);
+                    final Pair element3 = new Pair(language2, koreanLabel);
                     final String chineseLabel = StringResources.resolve((StringResource) LanguageStrings.chinese.getValue(), composer, 0);
                     final Language language3 = Language.CHINESE;
-                    final ItemPair2 element4 = new ItemPair2(language3, chineseLabel);
+                    final Pair element4 = new Pair(language3, chineseLabel);
                     final String hindiLabel = StringResources.resolve((StringResource) LanguageStrings.hindi.getValue(), composer, 0);
                     final Language language4 = Language.HINDI;
-                    final ItemPair2 element5 = new ItemPair2(language4, hindiLabel);
+                    final Pair element5 = new Pair(language4, hindiLabel);
                     final String punjabiLabel = StringResources.resolve((StringResource) LanguageStrings.punjabi.getValue(), composer, 0);
                     final Language language5 = Language.PUNJABI;
-                    final ItemPair2 element6 = new ItemPair2(language5, punjabiLabel);
+                    final Pair element6 = new Pair(language5, punjabiLabel);
                     final String russianLabel = StringResources.resolve((StringResource) LanguageStrings.russian.getValue(), composer, 0);
                     final Language language6 = Language.RUSSIAN;
-                    final ItemPair2 element7 = new ItemPair2(language6, russianLabel);
+                    final Pair element7 = new Pair(language6, russianLabel);
                     final String ukrainianLabel = StringResources.resolve((StringResource) LanguageStrings.ukrainian.getValue(), composer, 0);
                     final Language language7 = Language.UKRAINIAN;
-                    final ItemPair2 element8 = new ItemPair2(language7, ukrainianLabel);
+                    final Pair element8 = new Pair(language7, ukrainianLabel);
                     elements4[0] = element2;
                     final String serbianLabel = StringResources.resolve((StringResource) LanguageStrings.serbian.getValue(), composer, 0);
                     final Language language8 = Language.SERBIAN;
-                    final ItemPair2 element9 = new ItemPair2(language8, serbianLabel);
+                    final Pair element9 = new Pair(language8, serbianLabel);
                     final String bulgarianLabel = StringResources.resolve((StringResource) LanguageStrings.bulgarian.getValue(), composer, 0);
                     final Language language9 = Language.BULGARIAN;
-                    final ItemPair2 element10 = new ItemPair2(language9, bulgarianLabel);
+                    final Pair element10 = new Pair(language9, bulgarianLabel);
                     final String belarusianLabel = StringResources.resolve((StringResource) LanguageStrings.belarusian.getValue(), composer, 0);
                     final Language language10 = Language.BELARUSIAN;
-                    final ItemPair2 element11 = new ItemPair2(language10, belarusianLabel);
+                    final Pair element11 = new Pair(language10, belarusianLabel);
                     final String kyrgyzLabel = StringResources.resolve((StringResource) LanguageStrings.kyrgyz.getValue(), composer, 0);
                     final Language language11 = Language.KYRGYZ;
-                    final ItemPair2 element12 = new ItemPair2(language11, kyrgyzLabel);
+                    final Pair element12 = new Pair(language11, kyrgyzLabel);
                     final String macedonianLabel = StringResources.resolve((StringResource) LanguageStrings.macedonian.getValue(), composer, 0);
                     final Language language12 = Language.MACEDONIAN;
-                    final ItemPair2 element13 = new ItemPair2(language12, macedonianLabel);
+                    final Pair element13 = new Pair(language12, macedonianLabel);
                     elements4[1] = element3;
                     elements4[2] = element4;
                     elements4[3] = element5;
@@ -349,7 +351,7 @@ public final class ThemeSettingsContent implements Function3 {
                         // set.
                         final ArrayList selected = new ArrayList<>();
                         for (final Object next2 : languageOptions) {
-                            if (parseEnumNames.contains(((ItemPair2) next2).first)) {
+                            if (parseEnumNames.contains(((Pair) next2).getFirst())) {
                                 selected.add(next2);
                             }
                         }
@@ -398,11 +400,11 @@ public final class ThemeSettingsContent implements Function3 {
                     // that there are two options, and a stored "WALLPAPER" shows "".
                     final LongSetMutable longSetOf = CollectionsGuard.createListBuilder();
                     final String defaultLabel = StringResources.resolve((StringResource) AppearanceStrings.colorDefault.getValue(), composer, 0);
-                    longSetOf.add(new ItemPair2("DEFAULT", defaultLabel));
+                    longSetOf.add(new Pair("DEFAULT", defaultLabel));
                     if (Build.VERSION.SDK_INT >= 31) {
                         composer.startReplaceGroup(867843005);
                         final String wallpaperLabel = StringResources.resolve((StringResource) AppearanceStrings.colorWallpaper.getValue(), composer, 0);
-                        longSetOf.add(new ItemPair2("WALLPAPER", wallpaperLabel));
+                        longSetOf.add(new Pair("WALLPAPER", wallpaperLabel));
                         composer.endReplaceGroup();
                     }
                     else {
@@ -410,21 +412,21 @@ public final class ThemeSettingsContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     final String customLabel = StringResources.resolve((StringResource) AppearanceStrings.colorCustom.getValue(), composer, 0);
-                    longSetOf.add(new ItemPair2("CUSTOM", customLabel));
+                    longSetOf.add(new Pair("CUSTOM", customLabel));
                     final LongSetMutable colorOptions = CollectionsGuard.build(longSetOf);
                     composer.endReplaceGroup();
                     final String colorTitle = StringResources.resolve((StringResource) AppearanceStrings.colorTitle.getValue(), composer, 0);
                     final MutableState colorMode = this.lyricsState;
-                    ItemPair2 item4 = null;
+                    Pair item4 = null;
                     final ListIterator colorIterator = colorOptions.listIterator(0);
                     while (colorIterator.hasNext()) {
                         final Object next = colorIterator.next();
-                        if (Objects2.areEqual(((ItemPair2) next).first, (String) colorMode.getValue())) {
-                            item4 = (ItemPair2) next;
+                        if (Objects2.areEqual(((Pair) next).getFirst(), (String) colorMode.getValue())) {
+                            item4 = (Pair) next;
                             break;
                         }
                     }
-                    String visualLabel3 = (item4 != null) ? (String) item4.second : null;
+                    String visualLabel3 = (item4 != null) ? (String) item4.getSecond() : null;
                     if (visualLabel3 == null) {
                         visualLabel3 = "";
                     }
@@ -470,7 +472,7 @@ public final class ThemeSettingsContent implements Function3 {
                     final Function1 onToggle = (Function1) rememberedValue;
                     // The switch row has no click action. Its current value and toggle callback
                     // travel together as a pair.
-                    FontFamilyBase.settingsRow(dynamicTitle, dynamicSummary, true, true, null, new ItemPair2(dynamicValue, onToggle), composer, 384, 80);
+                    FontFamilyBase.settingsRow(dynamicTitle, dynamicSummary, true, true, null, new Pair(dynamicValue, onToggle), composer, 384, 80);
                     composer.endReplaceGroup();
                     // Closes the reusable layout node opened at the top of this branch.
                     composer.endNode();

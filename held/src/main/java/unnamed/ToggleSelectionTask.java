@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,12 +13,12 @@ import kotlin.Unit;
  */
 public final class ToggleSelectionTask implements Function0
 {
-    public final ItemPair2 item;
+    public final Pair item;
     public final AccountViewModel viewModel;
     public final int kind;
     public final SettingAlertState state;
 
-    public ToggleSelectionTask(final AccountViewModel viewModel, final SettingAlertState state, final ItemPair2 item, final int kind) {
+    public ToggleSelectionTask(final AccountViewModel viewModel, final SettingAlertState state, final Pair item, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -27,7 +29,7 @@ public final class ToggleSelectionTask implements Function0
     public final Object invoke() {
         int kind = this.kind;
         final Unit a = Unit.INSTANCE;
-        final ItemPair2 item = this.item;
+        final Pair item = this.item;
         final SettingAlertState state = this.state;
         final AccountViewModel accountViewModel = this.viewModel;
         switch (kind) {
@@ -38,14 +40,14 @@ public final class ToggleSelectionTask implements Function0
                 // the list held by the current state is never modified.
                 final ArrayList copy = new ArrayList<>(options);
                 final ArrayList updated = new ArrayList<>(et1.a1(copy, 10));
-                for (ItemPair2 option : (ArrayList<ItemPair2>) copy) {
-                    ItemPair2 result;
+                for (Pair option : (ArrayList<Pair>) copy) {
+                    Pair result;
                     // Every option is rebuilt with its second value kept. Options equal to item by
                     // pw5.j become TRUE and all others FALSE.
                     if (pw5.j(option, item)) {
-                        result = new ItemPair2(Boolean.TRUE, option.second);
+                        result = new Pair(Boolean.TRUE, option.getSecond());
                     } else {
-                        result = new ItemPair2(Boolean.FALSE, option.second);
+                        result = new Pair(Boolean.FALSE, option.getSecond());
                     }
                     updated.add(result);
                 }
@@ -57,12 +59,12 @@ public final class ToggleSelectionTask implements Function0
                 final List options = state.multiSelection.items;
                 final ArrayList copy = new ArrayList<>(options);
                 final ArrayList updated = new ArrayList<>(et1.a1(copy, 10));
-                for (ItemPair2 option : (ArrayList<ItemPair2>) copy) {
+                for (Pair option : (ArrayList<Pair>) copy) {
                     if (pw5.j(option, item)) {
                         // first must be a Boolean, since a null throws on unboxing. Options that
                         // don't match are kept as the same objects.
-                        Boolean selected = !(Boolean) option.first;
-                        option = new ItemPair2(selected, option.second);
+                        Boolean selected = !(Boolean) option.getFirst();
+                        option = new Pair(selected, option.getSecond());
                     }
                     updated.add(option);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Callback class serves many unrelated lambdas. caseId picks the body, and any id outside 0 to
- * 28 runs the default branch. Validator cases return an ItemPair2 of validity and message.
+ * 28 runs the default branch. Validator cases return an Pair of validity and message.
  */
 public final class ValidatorDispatch implements Function1 {
    public final int caseId;
@@ -181,7 +183,7 @@ public final class ValidatorDispatch implements Function1 {
                // is loaded on every call, whatever the result.
                Boolean empty = country.length() == 0 || AllExtKt.isTwoLetterCode(country);
                Object error = NodeTraversal.runBlocking(EmptyContext.INSTANCE, new LoadStringTask(2, null, 0));
-               return new ItemPair2(empty, error);
+               return new Pair(empty, error);
             }
          case 14:
             {
@@ -190,7 +192,7 @@ public final class ValidatorDispatch implements Function1 {
                // Valid here means non-empty.
                Boolean empty = code.length() > 0;
                Object error = NodeTraversal.runBlocking(EmptyContext.INSTANCE, new LoadErrorTask(2, null, 15));
-               return new ItemPair2(empty, error);
+               return new Pair(empty, error);
             }
          case 15:
             {
@@ -200,7 +202,7 @@ public final class ValidatorDispatch implements Function1 {
                // input.
                Boolean twoLetter = code.length() == 2 && AllExtKt.isTwoLetterCode(code);
                Object error = NodeTraversal.runBlocking(EmptyContext.INSTANCE, new LoadMessageTask(2, null, 21));
-               return new ItemPair2(twoLetter, error);
+               return new Pair(twoLetter, error);
             }
          case 16:
             {
@@ -208,16 +210,16 @@ public final class ValidatorDispatch implements Function1 {
                json.getClass();
                // Empty input is valid and comes with no message.
                if (json.length() == 0) {
-                  return new ItemPair2(Boolean.TRUE, null);
+                  return new Pair(Boolean.TRUE, null);
                }
                try {
                   String trimmed = StringUtils2.trim(json).toString();
                   // Only the outer braces are checked, not the contents. The message is returned
                   // even on success, so callers must go by the Boolean.
                   Boolean looksLikeJson = NumberParser.startsWith(trimmed, "{", false) && NumberParser.endsWith(trimmed, "}", false);
-                  return new ItemPair2(looksLikeJson, "Invalid JSON format");
+                  return new Pair(looksLikeJson, "Invalid JSON format");
                } catch (Exception e) {
-                  return new ItemPair2(Boolean.FALSE, "Invalid JSON format");
+                  return new Pair(Boolean.FALSE, "Invalid JSON format");
                }
             }
          case 17:
@@ -226,13 +228,13 @@ public final class ValidatorDispatch implements Function1 {
                address.getClass();
                // Any non-empty text containing @ passes.
                if (address.length() > 0) {
-                  return new ItemPair2(
+                  return new Pair(
                      StringUtils2.contains(address, "@", false),
                      NodeTraversal.runBlocking(EmptyContext.INSTANCE, new LoadErrorTask(2, null, 1))
                   );
                }
                // Empty input is valid and comes with an empty message.
-               return new ItemPair2(Boolean.TRUE, "");
+               return new Pair(Boolean.TRUE, "");
             }
          case 18:
             {
@@ -241,7 +243,7 @@ public final class ValidatorDispatch implements Function1 {
                // The host must be non-empty, and the space character is the only one rejected.
                Boolean valid = host.length() > 0 && !StringUtils2.contains(host, " ", false);
                Object error = NodeTraversal.runBlocking(EmptyContext.INSTANCE, new LoadErrorTask(2, null, 20));
-               return new ItemPair2(valid, error);
+               return new Pair(valid, error);
             }
          case 19:
             {
@@ -249,7 +251,7 @@ public final class ValidatorDispatch implements Function1 {
                code.getClass();
                Boolean twoLetter = code.length() == 2 && AllExtKt.isTwoLetterCode(code);
                Object error = NodeTraversal.runBlocking(EmptyContext.INSTANCE, new LoadMessageTask(2, null, 15));
-               return new ItemPair2(twoLetter, error);
+               return new Pair(twoLetter, error);
             }
          case 20:
             {
@@ -257,7 +259,7 @@ public final class ValidatorDispatch implements Function1 {
                url.getClass();
                // Empty input passes, and any text starting with http passes, https included.
                Boolean valid = url.length() == 0 || NumberParser.startsWith(url, "http", false);
-               return new ItemPair2(valid, "Invalid URL format");
+               return new Pair(valid, "Invalid URL format");
             }
          case 21:
             {
@@ -265,7 +267,7 @@ public final class ValidatorDispatch implements Function1 {
                host.getClass();
                Boolean valid = AllExtKt.isValidProxyHost(host);
                Object error = NodeTraversal.runBlocking(EmptyContext.INSTANCE, new LoadStringTask(2, null, 25));
-               return new ItemPair2(valid, error);
+               return new Pair(valid, error);
             }
          case 22:
             {
@@ -274,7 +276,7 @@ public final class ValidatorDispatch implements Function1 {
                // The only check is that the text parses as a base-10 int.
                Boolean valid = NumberParser.toIntOrNull(10, port) != null;
                Object error = NodeTraversal.runBlocking(EmptyContext.INSTANCE, new LoadLabelTask(2, null, 1));
-               return new ItemPair2(valid, error);
+               return new Pair(valid, error);
             }
          case 23:
             {
@@ -399,10 +401,10 @@ public final class ValidatorDispatch implements Function1 {
             }
          case 25:
             {
-               ItemPair2 pair = (ItemPair2)arg;
+               Pair pair = (Pair)arg;
                pair.getClass();
                // Returns the message half of a validation pair.
-               return (CharSequence)pair.second;
+               return (CharSequence)pair.getSecond();
             }
          case 26:
             {
@@ -411,7 +413,7 @@ public final class ValidatorDispatch implements Function1 {
                // Surrounding whitespace is trimmed before parsing.
                Boolean valid = NumberParser.toDoubleOrNull(StringUtils2.trim(value).toString()) != null;
                Object error = NodeTraversal.runBlocking(EmptyContext.INSTANCE, new LoadMessageTask(2, null, 10));
-               return new ItemPair2(valid, error);
+               return new Pair(valid, error);
             }
          case 27:
             {

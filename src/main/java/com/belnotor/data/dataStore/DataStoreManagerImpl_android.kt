@@ -10,7 +10,7 @@ import unnamed.createDataStore
  * Resolves the store file under the app's internal files directory, using the Context registered
  * in Koin.
  */
-actual fun createDataStoreInstance(): DataStore<Preferences> =
+fun createDataStoreInstance(): DataStore<Preferences> =
     createDataStore {
         (KoinPlatform.getKoin().get<Context>()).filesDir.resolve("datastore/settings.preferences_pb").absolutePath
     }
