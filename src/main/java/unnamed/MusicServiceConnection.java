@@ -7,6 +7,8 @@ import android.content.ServiceConnection;
 import android.os.Build;
 import android.os.IBinder;
 
+import androidx.media3.session.MediaSession;
+
 import com.belnotor.draroren.MainActivity;
 
 /**
@@ -24,38 +26,33 @@ public final class MusicServiceConnection implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        PlayerRegistry musicPlayerManager;
+        MediaSession musicPlayerManager;
         byte i = this.arrayIndex;
         Object obj = this.target;
         switch (i) {
             case 0:
                 MainActivity activity = (MainActivity) obj;
-                SessionTag logger = SessionTags.INSTANCE;
+                Logger3 logger = Logger3.INSTANCE;
                 MusicBinder binder = null;
                 if (iBinder instanceof MusicBinder) {
                     binder = (MusicBinder) iBinder;
                 }
-                // Only a binder of the service's own type that has a player registry gets the
+                // Only a binder of the service's own type that has a media session gets the
                 // open-app intent; other binders only log.
-                if (binder != null && (musicPlayerManager = binder.service.playerRegistry) != null) {
+                if (binder != null && (musicPlayerManager = binder.service.mediaSession) != null) {
                     Intent openAppIntent = new Intent(activity, (Class<?>) MainActivity.class);
                     // Flag 67108864 is PendingIntent.FLAG_IMMUTABLE, which Android requires on API
                     // 31 and above.
                     PendingIntent contentIntent = PendingIntent.getActivity(activity, 0, openAppIntent, 67108864);
-                    if (Build.VERSION.SDK_INT >= 31 && contentIntent != null) {
-                        Preconditions.require(PendingFlags.from(contentIntent));
-                    }
-                    SessionPlayerHolder sessionPlayer = musicPlayerManager.holder;
-                    sessionPlayer.getClass();
-                    // The intent is posted to the session player rather than applied directly on
-                    // this callback.
-                    sessionPlayer.post(new PendingIntentUpdate(sessionPlayer, contentIntent, (byte) 21));
+                    // The session checks that the intent opens an activity (API 31 and above) and
+                    // posts it to the session player rather than applying it on this callback.
+                    musicPlayerManager.setSessionActivity(contentIntent);
                 }
                 Logger3 logger2 = Logger3.INSTANCE;
                 Logger3.log("MainActivity", "onServiceConnected: ");
                 break;
             default:
-                ((ConnectionDelegate) obj).onServiceConnected(componentName, iBinder);
+                ((ServiceConnection) obj).onServiceConnected(componentName, iBinder);
                 break;
         }
     }
@@ -70,7 +67,7 @@ public final class MusicServiceConnection implements ServiceConnection {
                 Logger3.log("MainActivity", "onServiceDisconnected: ");
                 break;
             default:
-                ((ConnectionDelegate) obj).onServiceDisconnected(componentName);
+                ((ServiceConnection) obj).onServiceDisconnected(componentName);
                 break;
         }
     }
