@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+
 import android.content.res.Resources;
 import android.text.TextUtils;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.impl.CameraConfig;
+import androidx.camera.view.CameraController;
+
 /**
  * Registers the control with the controller while a session is attached and removes it on reset.
  */

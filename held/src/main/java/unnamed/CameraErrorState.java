@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.CameraState;
+
 public final class CameraErrorState implements CameraState {
    public final CameraErrorCode lastCameraError;
 

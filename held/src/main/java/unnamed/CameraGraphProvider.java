@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.CameraState;
+
 public final class CameraGraphProvider implements GraphProvider {
 
     public final CameraHolder owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.RetryPolicy;
+
 /**
  * Kind 0 adds a fallback over a kind 1 instance; any other kind passes straight to the timeout
  * wrapper built in the constructor.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.source.SequenceableLoader;
+import androidx.media3.exoplayer.trackselection.TrackSelection;
+
 import java.util.Objects;
 
 /**

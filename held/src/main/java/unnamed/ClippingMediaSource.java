@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MediaPeriod;
+
 import androidx.compose.ui.platform.WindowInfo;
 import java.util.ArrayList;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.DeferrableSurface;
+
 public final class ConfiguredOutput {
     public final int streamId;
     public final DeferrableSurface deferrableSurface;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.chunk.Chunk;
+
 import androidx.compose.ui.platform.WindowInfo;
 import android.app.Activity;
 import android.content.Context;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.LongArrayQueue;
+import androidx.media3.exoplayer.video.VideoSink;
+
 import android.os.SystemClock;
 import android.os.Trace;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.video.OutputOptions;
+
 import kotlin.jvm.functions.Function2;
 import android.util.Size;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraConfig;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

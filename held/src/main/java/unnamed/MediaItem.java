@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource;
+
 public interface MediaItem extends MediaSource {
     long getDurationMs();
 

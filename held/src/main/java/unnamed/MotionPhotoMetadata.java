@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+
 /**
  * An immutable value holding photo and video byte ranges and the photo timestamp. Equality and
  * hashing use all five fields.

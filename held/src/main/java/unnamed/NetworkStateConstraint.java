@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+
 public final class NetworkStateConstraint extends ConstraintController {
     public final byte type;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraConfig;
+
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.session.SessionResult;
+
 /**
  * Kind 0 handles the answer to a play request, and kind 1 handles the result of a playback
  * resumption. The SupportedFlags argument is not stored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.session.LibraryResult;
+
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.SampleStream;
+
 /**
  * Stream that yields one format and at most one sample held by the holder. streamState: 0 means
  * the format is not yet sent, 1 means the format is sent, 2 means the stream has ended.

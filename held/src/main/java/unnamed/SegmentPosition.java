@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.BehindLiveWindowException;
+
 /**
  * Maps outside segment numbers onto the index. timeOffsetUs is used as a segment-number shift:
  * outside number minus the shift gives the index's own number.

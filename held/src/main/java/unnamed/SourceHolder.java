@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource;
+
 /**
  * Holds one MediaSource. The field is final, and null is accepted unchecked.
  */

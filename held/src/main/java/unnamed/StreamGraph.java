@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.camera.core.impl.ConfigProvider;
+import androidx.camera.core.impl.StreamSpec;
+import androidx.camera.video.StreamInfo;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 import android.util.Size;

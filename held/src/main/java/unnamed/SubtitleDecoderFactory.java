@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.extractor.text.SubtitleDecoder;
+
 import android.os.Build;
 import android.util.Size;
 

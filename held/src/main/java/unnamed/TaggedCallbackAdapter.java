@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.car.app.HostCall;
+import androidx.car.app.model.ItemList;
+
 import androidx.compose.ui.platform.WindowInfo;
 import android.graphics.Bitmap;
 import android.media.session.MediaController;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkContinuation;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.EnqueueRunnable;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

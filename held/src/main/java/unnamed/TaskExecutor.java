@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.ApiException;
+
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.work.ForegroundUpdater;
+import androidx.work.Operation;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.utils.WakeLocks;
+
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Pair;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.CameraExecutor;
+
 import java.util.concurrent.Executor;
 
 /**

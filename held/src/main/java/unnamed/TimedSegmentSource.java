@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.WrappingMediaSource;
+
 import java.util.ArrayList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

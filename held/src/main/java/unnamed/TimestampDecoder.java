@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.decoder.Decoder;
+
 import android.net.Uri;
 import android.text.TextUtils;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.TorchState;
+
 import androidx.camera.camera2.compat.quirk.TorchIsClosedAfterImageCapturingQuirk;
 
 public final class TorchCapturePolicy implements CapturePolicy {

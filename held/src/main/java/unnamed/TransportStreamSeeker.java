@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.extractor.SeekMap;
+
 /**
  * Kind 0 seeks by timestamp; kind 1 only formats a status line in toString. Only kind 0 can seek,
  * because otherwise payload is a String and the cast fails.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.text.ttml.TextEmphasis;
+
 import android.text.Layout;
 
 /**
