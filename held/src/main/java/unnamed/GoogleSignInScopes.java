@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.signin.SignInOptions;
-
 import com.google.android.gms.common.api.Scope;
 
 /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.session.PlayerWrapper;
-
 import android.text.TextUtils;
 
 /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.extractor.text.ttml.TextEmphasis;
-
 import android.text.Layout;
 
 /**
