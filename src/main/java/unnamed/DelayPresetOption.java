@@ -42,7 +42,7 @@ public final class DelayPresetOption {
     public final int hashCode() {
         // The label contributes through its text hash, and each later field is folded in with a
         // factor of 31.
-        int labelHash = this.label.text.hashCode() * 31;
+        int labelHash = this.label.hashCode() * 31;
         int timeHash = HashCombiner.combine(this.timeMs, labelHash, 31);
         int feedbackHash = FloatHashCombiner.combine(this.feedback, timeHash, 31);
         return Float.hashCode(this.mix) + feedbackHash;

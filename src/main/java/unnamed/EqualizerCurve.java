@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
  * are exactly 0.
  */
 public final class EqualizerCurve {
-    public static final EqualizerCurve FLAT = new EqualizerCurve(0.0f, EmptyList.X);
+    public static final EqualizerCurve FLAT = new EqualizerCurve(0.0f, EmptyList.INSTANCE);
 
     public final List bandsDb;
     public final float preampDb;
