@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal fun clearHistoryBlock(repository: SongRepositoryImpl): suspend CoroutineScope.() -> Int = {
     val queuedTracks = repository.playbackController.value.playbackState.value?.queue?.tracks ?: emptyList()
     if (queuedTracks.isNotEmpty()) {
-        AppLog.d(
+        Logger3.d(
             "SongRepositoryImpl",
             "Clear history: pinning " + queuedTracks.size + " queued tracks before the sweep"
         )
@@ -27,7 +27,7 @@ internal fun clearHistoryBlock(repository: SongRepositoryImpl): suspend Coroutin
     val candidates = repository.store.dao.getCleanupCandidates()
     val removed = repository.store.deleteSongs(candidates)
     val staleRows = repository.store.deleteStaleRows()
-    AppLog.d(
+    Logger3.d(
         "SongRepositoryImpl",
         "Clear history: removed " + removed + " of " + candidates.size + " candidate songs, " +
             artists + " artists, " + notifications + " notifications, " +
@@ -43,7 +43,7 @@ internal fun clearHistoryBlock(repository: SongRepositoryImpl): suspend Coroutin
         repository.store.dao.checkpoint()
         repository.store.database.useWriter { connection -> connection.vacuum() }
     }.exceptionOrNull()?.let { error ->
-        AppLog.e("SongRepositoryImpl", "VACUUM after clearing history failed: " + error.message, null)
+        Logger3.e("SongRepositoryImpl", "VACUUM after clearing history failed: " + error.message, null)
     }
     removed
 }

@@ -778,7 +778,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Continuation<Any?>?
 			val error = failure!!
 			// Cancellation still propagates; the other exceptions are only logged.
 			if (error is CancellationException) throw error
-			AppLog.error("CrossfadeExoPlayerAdapter", "Precache retry failed for $mediaId: ${error.message}", null)
+			Logger3.error("CrossfadeExoPlayerAdapter", "Precache retry failed for $mediaId: ${error.message}", null)
 		} while (false)
 		return Unit
 	}
@@ -1306,7 +1306,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Continuation<Any?>?
 		} while (false)
 		val error = failure!!
 		if (error is CancellationException) throw error
-		AppLog.error("LibrarySync", "unpair: computer not told", error)
+		Logger3.error("LibrarySync", "unpair: computer not told", error)
 		return Unit
 	}
 
@@ -1629,7 +1629,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Continuation<Any?>?
 			expires = null
 			itag = null
 		}
-		AppLog.debug("Media3ServiceHandlerImpl", "Get format for $videoId: itag $itag, expires $expires")
+		Logger3.debug("Media3ServiceHandlerImpl", "Get format for $videoId: itag $itag, expires $expires")
 		val handler = receiver as Media3ServiceHandlerImpl
 		// A null format is still emitted, so the emitted value can be null.
 		if (format != null) {

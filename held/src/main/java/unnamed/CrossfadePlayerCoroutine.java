@@ -114,7 +114,7 @@ public final class CrossfadePlayerCoroutine extends SuspendLambda implements Fun
                     adapter.shuffleCursor = -1;
                     adapter.shuffleHistory.clear();
                     adapter.shuffleUpcoming.clear();
-                    AppLog.debug("CrossfadeExoPlayerAdapter", "Cleared shuffle order");
+                    Logger3.debug("CrossfadeExoPlayerAdapter", "Cleared shuffle order");
                     // Shuffle state is recomputed before the queue and position are published, so
                     // the published values reflect the cleared order.
                     adapter.updateShuffleState();
@@ -130,7 +130,7 @@ public final class CrossfadePlayerCoroutine extends SuspendLambda implements Fun
                     // A running fade is committed first, so the pause applies to the incoming
                     // track (A+1).
                     if (this.this$0.crossfadeActive) {
-                        AppLog.debug("CrossfadeExoPlayerAdapter", "Pause: committing incoming (A+1) and pausing in place");
+                        Logger3.debug("CrossfadeExoPlayerAdapter", "Pause: committing incoming (A+1) and pausing in place");
                         CrossfadeExoPlayerAdapter.commitIncoming(this.this$0);
                     }
                     int ordinal = this.this$0.state.ordinal();
@@ -138,7 +138,7 @@ public final class CrossfadePlayerCoroutine extends SuspendLambda implements Fun
                     // current player, and any other state is logged and left unchanged.
                     if (ordinal != 1) {
                         if (ordinal != 2 && ordinal != 3) {
-                            AppLog.error("CrossfadeExoPlayerAdapter", "Pause: Called in invalid state: " + this.this$0.state);
+                            Logger3.error("CrossfadeExoPlayerAdapter", "Pause: Called in invalid state: " + this.this$0.state);
                         } else {
                             ExoPlayer currentPlayer = this.this$0.currentPlayer;
                             // With no current player, state and playRequested stay as they were.
@@ -172,7 +172,7 @@ public final class CrossfadePlayerCoroutine extends SuspendLambda implements Fun
                                 return Unit.INSTANCE;
                             }
                             if (ordinal != 4 && ordinal != 5) {
-                                AppLog.error("CrossfadeExoPlayerAdapter", "Play: Called in invalid state: " + this.this$0.state);
+                                Logger3.error("CrossfadeExoPlayerAdapter", "Play: Called in invalid state: " + this.this$0.state);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -184,18 +184,18 @@ public final class CrossfadePlayerCoroutine extends SuspendLambda implements Fun
                             // This check runs after prepareForPlay, so it sees the state that call
                             // leaves. An ENDED queue restarts from 0 before playing.
                             if (adapter.state == PlayerState2.ENDED) {
-                                AppLog.debug("CrossfadeExoPlayerAdapter", "Play: replaying from the start after end of queue");
+                                Logger3.debug("CrossfadeExoPlayerAdapter", "Play: replaying from the start after end of queue");
                                 ((ExoPlayer) currentPlayer).seekTo(0L);
                             }
                             ((ExoPlayer) currentPlayer).setPlayWhenReady(true);
                             adapter.setState(PlayerState2.PLAYING);
                             adapter.playRequested = true;
                         } else {
-                            AppLog.error("CrossfadeExoPlayerAdapter", "Play called but currentPlayer is null");
+                            Logger3.error("CrossfadeExoPlayerAdapter", "Play called but currentPlayer is null");
                         }
                     } else {
                         this.this$0.playRequested = true;
-                        AppLog.debug("CrossfadeExoPlayerAdapter", "Play: During PREPARING - will auto-play when ready");
+                        Logger3.debug("CrossfadeExoPlayerAdapter", "Play: During PREPARING - will auto-play when ready");
                     }
                     return Unit.INSTANCE;
                 }
@@ -214,7 +214,7 @@ public final class CrossfadePlayerCoroutine extends SuspendLambda implements Fun
                     // when the call came.
                     boolean crossfading = this.this$0.crossfadeActive;
                     if (crossfading) {
-                        AppLog.debug("CrossfadeExoPlayerAdapter",
+                        Logger3.debug("CrossfadeExoPlayerAdapter",
                                 "seekToNext: committing incoming (A+1), then advancing to A+2");
                         // After the commit the incoming track (A+1) is current, so nextIndex
                         // points at A+2.
@@ -232,23 +232,23 @@ public final class CrossfadePlayerCoroutine extends SuspendLambda implements Fun
                 {
                     ResultKt.throwOnFailure(obj);
                     if (this.this$0.crossfadeActive) {
-                        AppLog.debug("CrossfadeExoPlayerAdapter", "seekToPrevious: committing incoming (A+1) first");
+                        Logger3.debug("CrossfadeExoPlayerAdapter", "seekToPrevious: committing incoming (A+1) first");
                         CrossfadeExoPlayerAdapter.commitIncoming(this.this$0);
                     }
                     long position = this.this$0.currentPositionMs();
                     // Past 3000 ms the track restarts; at or below it, the previous item plays.
                     // For example, 3500 restarts, while 3000 or 2000 goes back.
                     if (position > 3000L) {
-                        AppLog.debug("CrossfadeExoPlayerAdapter",
+                        Logger3.debug("CrossfadeExoPlayerAdapter",
                                 "seekToPrevious: pos=" + position + "ms > 3000ms \u2014 seeking to start");
                         this.this$0.seekToPosition(0L);
                     } else if (this.this$0.hasPrevious()) {
-                        AppLog.debug("CrossfadeExoPlayerAdapter",
+                        Logger3.debug("CrossfadeExoPlayerAdapter",
                                 "seekToPrevious: pos=" + position + "ms <= 3000ms \u2014 going to previous track");
                         int previous = CrossfadeExoPlayerAdapter.previousIndex(this.this$0);
                         this.this$0.seekToItem(previous, 0L);
                     } else {
-                        AppLog.debug("CrossfadeExoPlayerAdapter", "seekToPrevious: No previous item, seeking to start");
+                        Logger3.debug("CrossfadeExoPlayerAdapter", "seekToPrevious: No previous item, seeking to start");
                         this.this$0.seekToPosition(0L);
                     }
                     return Unit.INSTANCE;
@@ -256,17 +256,17 @@ public final class CrossfadePlayerCoroutine extends SuspendLambda implements Fun
             case 8:
                 ResultKt.throwOnFailure(obj);
                 if (this.this$0.crossfadeActive) {
-                    AppLog.debug("CrossfadeExoPlayerAdapter", "seekToPreviousMediaItem: committing incoming (A+1) first");
+                    Logger3.debug("CrossfadeExoPlayerAdapter", "seekToPreviousMediaItem: committing incoming (A+1) first");
                     CrossfadeExoPlayerAdapter.commitIncoming(this.this$0);
                 }
                 // Unlike seekToPrevious there is no position threshold, and with no previous item
                 // nothing happens.
                 if (this.this$0.hasPrevious()) {
                     int previous = CrossfadeExoPlayerAdapter.previousIndex(this.this$0);
-                    AppLog.debug("CrossfadeExoPlayerAdapter", "seekToPreviousMediaItem: jumping to previous index=" + previous);
+                    Logger3.debug("CrossfadeExoPlayerAdapter", "seekToPreviousMediaItem: jumping to previous index=" + previous);
                     this.this$0.seekToItem(previous, 0L);
                 } else {
-                    AppLog.debug("CrossfadeExoPlayerAdapter", "seekToPreviousMediaItem: No previous item \u2014 no-op");
+                    Logger3.debug("CrossfadeExoPlayerAdapter", "seekToPreviousMediaItem: No previous item \u2014 no-op");
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -323,7 +323,7 @@ public final class CrossfadePlayerCoroutine extends SuspendLambda implements Fun
                     ExoPlayer currentPlayer = this.this$0.currentPlayer;
                     if (currentPlayer != null) {
                         CrossfadeExoPlayerAdapter adapter = this.this$0;
-                        AppLog.debug("CrossfadeExoPlayerAdapter", "Stop called");
+                        Logger3.debug("CrossfadeExoPlayerAdapter", "Stop called");
                         ((ExoPlayer) currentPlayer).stop();
                         adapter.setState(PlayerState2.IDLE);
                         adapter.stopProgressUpdates();

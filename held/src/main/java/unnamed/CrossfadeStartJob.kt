@@ -12,7 +12,7 @@ internal class CrossfadeStartJob(
 
             val re = gauge.tracks[index]
             val id = re.trackId
-            AppLog.info("CrossfadeExoPlayerAdapter", "Starting crossfade to track $index")
+            Logger3.info("CrossfadeExoPlayerAdapter", "Starting crossfade to track $index")
 
             // A configured duration of zero means the crossfade is placed and timed automatically
             val auto = gauge.crossfadeDurationMs == 0
@@ -112,7 +112,7 @@ internal class CrossfadeStartJob(
 
             gauge.listeners.forEach { it.onTrackChanged(re, 1) }
 
-            AppLog.info(
+            Logger3.info(
                 "CrossfadeExoPlayerAdapter",
                 "Now playing updated to track $index during crossfade"
             )
@@ -129,7 +129,7 @@ internal class CrossfadeStartJob(
             // The crossfade never runs past the end of the current track and never lasts under 1
             // s.
             val effectiveDuration = minOf(k.toLong(), durationMs).coerceAtLeast(1_000L)
-            AppLog.info(
+            Logger3.info(
                 "CrossfadeExoPlayerAdapter",
                 "Crossfade duration: configured=${k}ms (auto=$auto), placed=${i?.toString() ?: "no, from the start of the next track"}, bpmRatio=$h, pitchRatio=$i1, actualRemaining=${durationMs}ms, effective=${effectiveDuration}ms"
             )
@@ -144,7 +144,7 @@ internal class CrossfadeStartJob(
             // Cancellation is rethrown so coroutine cancellation is not treated as a crossfade
             // failure.
             if (e is CancellationException) throw e
-            AppLog.error("CrossfadeExoPlayerAdapter", "Crossfade error: ${e.message}", throwable = e)
+            Logger3.error("CrossfadeExoPlayerAdapter", "Crossfade error: ${e.message}", e)
             // On failure the crossfade flag is cleared and the target track simply plays from the
             // start.
             gauge.setCrossfadeActive(false)

@@ -166,7 +166,7 @@ class LocalPlaylistShuffleContinuation : SuspendLambda, SuspendFunction2<Corouti
                 val playlist = (loaded as LoadResult?)?.data as LocalPlaylist?
                 if (playlist != null) {
                     val tracks = playlist.tracks
-                    AppLog.debug("Media3ServiceHandlerImpl", "shufflePlaylist: Local playlist track size " + tracks?.size)
+                    Logger3.debug("Media3ServiceHandlerImpl", "shufflePlaylist: Local playlist track size " + tracks?.size)
                     if (tracks != null) {
                         val indices = ListUtils.toMutableList(Ranges.until(0, tracks.size))
                         val candidates = indices as ArrayList<Int>

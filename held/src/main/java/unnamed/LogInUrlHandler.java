@@ -34,8 +34,8 @@ public final class LogInUrlHandler implements Callback1 {
       switch (kind) {
          case 0:
             text.getClass();
-            AppLog logger = AppLog.INSTANCE;
-            AppLog.log("LogInScreen", "Current URL: ".concat(text));
+            Logger3 logger = Logger3.INSTANCE;
+            Logger3.log("LogInScreen", "Current URL: ".concat(text));
             if (text.equals("https://music.youtube.com/")) {
                Launcher.launch(scope, null, null, new LogInTask(text, this.loginState, this.session, this.navigator, null), 3);
             }

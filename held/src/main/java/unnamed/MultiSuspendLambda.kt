@@ -437,7 +437,7 @@ class MultiSuspendLambda(
                 // ids, exactly 3 records are needed and all must have status 3 before
                 // updateStatus(3, group id) runs.
                 val tracks = outcome as List<*>?
-                AppLog.debug(viewModel.logTag, "List song: $tracks")
+                Logger3.debug(viewModel.logTag, "List song: $tracks")
                 // Marks the group done only when every track has status 3.
                 if (tracks != null && !tracks.isEmpty() && trackIds != null && tracks.size == trackIds.size) {
                     if (!tracks.isEmpty()) {

@@ -678,8 +678,8 @@ public abstract class PluginRegistry implements LinkHandler {
                         selectorValue = null;
                     }
                 } catch (Exception e) {
-                    AppLog logger = AppLog.INSTANCE;
-                    AppLog.log("Cast", "Failed to read the Cast route selector: " + e.getMessage(), e);
+                    Logger3 logger = Logger3.INSTANCE;
+                    Logger3.log("Cast", "Failed to read the Cast route selector: " + e.getMessage(), e);
                     selectorValue = null;
                 }
                 composerImpl.updateRememberedValue(selectorValue);

@@ -66,14 +66,14 @@ object SongRecognizer {
                     return parseResponse(BackgroundKt.readText(response, TextCharsets.defaultCharset))
                 }
                 if (statusCode == HttpStatus.NotFound) {
-                    AppLog.debug("SongRecognition", "No match")
+                    Logger3.debug("SongRecognition", "No match")
                     return NoMatch
                 }
                 if (statusCode == HttpStatus.TooManyRequests && attempt < 2) {
-                    AppLog.warn("SongRecognition", "Rate limited, retrying")
+                    Logger3.warn("SongRecognition", "Rate limited, retrying")
                     SleepTimerRow.delay(2000L shl attempt)
                 } else {
-                    AppLog.warn("SongRecognition", "Shazam answered HTTP ${statusCode.code}")
+                    Logger3.warn("SongRecognition", "Shazam answered HTTP ${statusCode.code}")
                     return RecognitionFailed
                 }
             }
@@ -110,13 +110,13 @@ object SongRecognizer {
         val title = data?.get("title")?.let { JsonValues.asPrimitive(it) }
             ?.let { if (it is JsonNullValue) null else it.text() }
         if (data == null || title == null || title.isBlank()) {
-            AppLog.debug("SongRecognition", "No match")
+            Logger3.debug("SongRecognition", "No match")
             return NoMatch
         }
 
         val key = data["key"]?.let { JsonValues.asPrimitive(it) }
             ?.let { if (it is JsonNullValue) null else it.text() }
-        AppLog.debug("SongRecognition", "Recognized $key")
+        Logger3.debug("SongRecognition", "Recognized $key")
         val image = data["images"] as? PropertiesVisitor
 
         return SongMatch(
@@ -139,7 +139,7 @@ object SongRecognizer {
             recognizeWithRetry(sampleMs, uri)
         } catch (exception: Exception) {
             if (exception is CancellationException) throw exception
-            AppLog.error("SongRecognition", "Recognition failed", exception)
+            Logger3.error("SongRecognition", "Recognition failed", exception)
             RecognitionFailed
         }
     }

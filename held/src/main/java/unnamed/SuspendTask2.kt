@@ -109,9 +109,9 @@ class SuspendTask2(val objState2: Any?, val objState0: Any?, val objState1: Any?
                         bundle.player.prepare(listOf(entry))
                         bundle.player.start()
                         e.precachedPlayers[entry.mediaId] = PreloadHolder(bundle.player, entry, bundle.listener)
-                        AppLog.debug("CrossfadeExoPlayerAdapter", "Precached player for index $i")
+                        Logger3.debug("CrossfadeExoPlayerAdapter", "Precached player for index $i")
                     } catch (ex: Exception) {
-                        AppLog.error("CrossfadeExoPlayerAdapter", "Precaching error for $i: ${ex.message}", null)
+                        Logger3.error("CrossfadeExoPlayerAdapter", "Precaching error for $i: ${ex.message}", null)
                     }
                     // The pause spaces out player creation and also lets cancellation stop the
                     // loop.
@@ -120,7 +120,7 @@ class SuspendTask2(val objState2: Any?, val objState0: Any?, val objState1: Any?
     } catch (ex: Exception) {
                 // Cancellation is expected here and is not logged.
                 if (ex !is CancellationException) {
-                    AppLog.error("CrossfadeExoPlayerAdapter", "Precaching error: ${ex.message}", null)
+                    Logger3.error("CrossfadeExoPlayerAdapter", "Precaching error: ${ex.message}", null)
                 }
     }
   }
@@ -149,7 +149,7 @@ class SuspendTask2(val objState2: Any?, val objState0: Any?, val objState1: Any?
     val playlist = service.localPlaylistRepository.getLocalPlaylist(playlistId).firstOrNull()?.first
     if (playlist != null) {
             val tracks = playlist.tracks
-            AppLog.info("Media3ServiceHandlerImpl", "shufflePlaylist: Local playlist track size ${tracks?.size}")
+            Logger3.info("Media3ServiceHandlerImpl", "shufflePlaylist: Local playlist track size ${tracks?.size}")
             if (tracks != null) {
                 val indices = (0 until tracks.size).toMutableList()
                 // This removes the value, not the position; since the values are 0..size-1, this
@@ -198,7 +198,7 @@ class SuspendTask2(val objState2: Any?, val objState0: Any?, val objState1: Any?
   private suspend fun runCase7(result: Resource<*>, scope: ActionViewModel, item: SongInfo, duration: Int) {
     val data = result.data as Lyrics?
     if (result is SuccessResource && data != null) {
-                AppLog.debug(scope.tag, "Get Lyrics Data Success")
+                Logger3.debug(scope.tag, "Get Lyrics Data Success")
                 val videoId = item.videoId
                 val lyrics = result.data as Lyrics?
                 scope.updateLyrics(videoId, duration, lyrics, false, LyricsProvider.LRCLIB)

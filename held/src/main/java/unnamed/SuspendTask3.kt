@@ -109,7 +109,7 @@ class SuspendTask3(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    AppLog.error("ListenTogetherClient", "Connection error: ${e.describe()}", null)
+                    Logger3.error("ListenTogetherClient", "Connection error: ${e.describe()}", null)
                 }
                 // Runs after a normal return or after a logged connection error.
                 x.disconnect()

@@ -540,7 +540,7 @@ class TlsRecordCoroutine : BaseSuspendLambda, TwoArgFunction {
                 }
                 val error = Outcome.exceptionOrNull(outcome)
                 if (error != null) {
-                    AppLog.warn(viewModel.logTag, "Taste reading failed: " + ThrowableText.stackTraceOf(error), null)
+                    Logger3.warn(viewModel.logTag, "Taste reading failed: " + ThrowableText.stackTraceOf(error), null)
                     var tasteError: TasteException? = if (error is TasteException) error else null
                     if (tasteError == null) {
                         // Non-taste errors are wrapped as temporary, keeping the original as cause
