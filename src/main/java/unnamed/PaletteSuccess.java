@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.palette.graphics.Palette;
+
 /**
  * Successful palette result. The palette must be non-null, and equality and hashing depend only on
  * it.
