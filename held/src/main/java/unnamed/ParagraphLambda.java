@@ -43,7 +43,7 @@ public final class ParagraphLambda implements Function1 {
             case 1: {
                 StepScheduler2 items = (StepScheduler2) p1;
                 items.getClass();
-                    final List items2 = state.selectOne.items;
+                    final List items2 = state.selectOne.listSelect;
                     int size = items2.size();
                     ItemBuilder item = new ItemBuilder(19, items2);
                     ItemRenderer itemRenderer = new ItemRenderer(items2,  onEvent,  state, 0);
@@ -57,7 +57,7 @@ public final class ParagraphLambda implements Function1 {
             default: {
                 StepScheduler2 items = (StepScheduler2) p1;
                 items.getClass();
-                final List items2 = state.multipleSelect.items;
+                final List items2 = state.multipleSelect.listSelect;
                 int size = items2.size();
                 ItemBuilder item = new ItemBuilder(20, items2);
                 ItemRenderer itemRenderer = new ItemRenderer(items2,  onEvent,  state, 1);

@@ -55,10 +55,10 @@ public final class SettingsUpdateHandler implements Function1 {
             }
             case 5: {
                 SettingAlertState state = (SettingAlertState) obj;
-                ProxyAuth option = state.selectOne;
+                SelectData option = state.selectOne;
                 // No selection, or a label matching none of the four, falls back to "draroren".
                 String str = "draroren";
-                String value = option == null ? null : option.getValue();
+                String value = option == null ? null : option.getFirstSelectedName();
                 // Each comparison resolves its label synchronously through runBlocking. Up to four
                 // blocking lookups run on the calling thread.
                 if (Intrinsics.areEqual(value, NodeTraversal.runBlocking(DelimiterSet.EMPTY, new LyricsSourceMatcher(2, null, 2)))) {
@@ -155,20 +155,20 @@ public final class SettingsUpdateHandler implements Function1 {
             }
             case 14: {
                 SettingAlertState state = (SettingAlertState) obj;
-                ProxyAuth option = state.selectOne;
+                SelectData option = state.selectOne;
                 // Nothing is launched when no option is selected.
                 if (option != null) {
-                    String str = option.getValue();
+                    String str = option.getFirstSelectedName();
                     NodeTraversal.launch(ScopeProvider.scopeOf(model), null, null, new SettingUpdateCoroutine(model, str, null, 13), 3);
                 }
                 return unit;
             }
             case 15: {
                 SettingAlertState state = (SettingAlertState) obj;
-                ProxyAuth option = state.selectOne;
+                SelectData option = state.selectOne;
                 // An empty selection becomes "". This constructor takes the string before the
                 // model, unlike most cases; case 22 does the same.
-                String str = option == null ? "" : option.getValue();
+                String str = option == null ? "" : option.getFirstSelectedName();
                 NodeTraversal.launch(ScopeProvider.scopeOf(model), null, null, new SettingUpdateCoroutine(str, model, null, 19), 3);
                 return unit;
             }
@@ -184,8 +184,8 @@ public final class SettingsUpdateHandler implements Function1 {
             }
             case 17: {
                 SettingAlertState state = (SettingAlertState) obj;
-                ProxyAuth option = state.selectOne;
-                String str = option == null ? null : option.getValue();
+                SelectData option = state.selectOne;
+                String str = option == null ? null : option.getFirstSelectedName();
                 // No selection, or an unmatched label, falls back to "openai". Labels are resolved
                 // through runBlocking, as in case 5.
                 String provider = "openai";
@@ -215,8 +215,8 @@ public final class SettingsUpdateHandler implements Function1 {
             }
             case 19: {
                 SettingAlertState state = (SettingAlertState) obj;
-                ProxyAuth option = state.selectOne;
-                String str = option == null ? null : option.getValue();
+                SelectData option = state.selectOne;
+                String str = option == null ? null : option.getFirstSelectedName();
                 // The selected value is parsed into an integer through the two mappers.
                 Integer intOrNull = (Integer) ValueMappers.mapResult(ValueMappers.mapValue(str, CoroutineBridge.PREPARE_NUMBER), CoroutineBridge.TO_INTEGER);
                 // -1 is used when nothing is selected or the value is not numeric.
@@ -226,8 +226,8 @@ public final class SettingsUpdateHandler implements Function1 {
             }
             case 20: {
                 SettingAlertState state = (SettingAlertState) obj;
-                ProxyAuth option = state.selectOne;
-                String str = option == null ? null : option.getValue();
+                SelectData option = state.selectOne;
+                String str = option == null ? null : option.getFirstSelectedName();
                 // A missing selection passes null to the update, not "".
                 NodeTraversal.launch(ScopeProvider.scopeOf(model), null, null, new SettingUpdateCoroutine(model, str, null, 3), 3);
                 return unit;
@@ -244,15 +244,15 @@ public final class SettingsUpdateHandler implements Function1 {
             }
             case 22: {
                 SettingAlertState state = (SettingAlertState) obj;
-                ProxyAuth option = state.selectOne;
-                String str = option == null ? "" : option.getValue();
+                SelectData option = state.selectOne;
+                String str = option == null ? "" : option.getFirstSelectedName();
                 NodeTraversal.launch(ScopeProvider.scopeOf(model), null, null, new SettingUpdateCoroutine(str, model, null, 4), 3);
                 return unit;
             }
             case 23: {
                 SettingAlertState state = (SettingAlertState) obj;
-                ProxyAuth option = state.selectOne;
-                String str = option == null ? null : option.getValue();
+                SelectData option = state.selectOne;
+                String str = option == null ? null : option.getFirstSelectedName();
                 // Only "F-Droid" maps to "fdroid". Every other value, including null, maps to
                 // "github_release".
                 String channel = "github_release";
@@ -267,24 +267,24 @@ public final class SettingsUpdateHandler implements Function1 {
             }
             case 24: {
                 SettingAlertState state = (SettingAlertState) obj;
-                ProxyAuth option = state.selectOne;
+                SelectData option = state.selectOne;
                 // "US" is used when nothing is selected.
-                String str = option == null ? "US" : option.getValue();
+                String str = option == null ? "US" : option.getFirstSelectedName();
                 NodeTraversal.launch(ScopeProvider.scopeOf(model), null, null, new SettingUpdateCoroutine(model, str, null, 2), 3);
                 return unit;
             }
             case 25: {
                 SettingAlertState state = (SettingAlertState) obj;
-                ProxyAuth option = state.selectOne;
+                SelectData option = state.selectOne;
                 // The value is parsed in base 10. No selection or a non-numeric value gives 5.
-                Integer intOrNull = option == null ? null : NumberParser.toIntOrNull(10, option.getValue());
+                Integer intOrNull = option == null ? null : NumberParser.toIntOrNull(10, option.getFirstSelectedName());
                 NodeTraversal.launch(ScopeProvider.scopeOf(model), null, null, new ServiceCallSuspendLambda(model, intOrNull == null ? 5 : intOrNull.intValue(), null, 0), 3);
                 return unit;
             }
             case 26: {
                 SettingAlertState state = (SettingAlertState) obj;
-                ProxyAuth option = state.selectOne;
-                String str = option == null ? null : option.getValue();
+                SelectData option = state.selectOne;
+                String str = option == null ? null : option.getFirstSelectedName();
                 String interval = "daily";
                 // Labels are resolved through runBlocking. No selection or an unmatched label
                 // keeps "daily".
@@ -304,8 +304,8 @@ public final class SettingsUpdateHandler implements Function1 {
             }
             case 27: {
                 SettingAlertState state = (SettingAlertState) obj;
-                ProxyAuth option = state.selectOne;
-                String str = option == null ? null : option.getValue();
+                SelectData option = state.selectOne;
+                String str = option == null ? null : option.getFirstSelectedName();
                 // Maps the label to milliseconds. The resolved label gives 0, "8s" gives 8000, and
                 // anything unrecognised or null gives 5000. The largest value, 30000, fits in int.
                 long j = Intrinsics.areEqual(str, NodeTraversal.runBlocking(DelimiterSet.EMPTY, new CacheDurationMatcher(2, null, 20))) ? 0L : Intrinsics.areEqual(str, "1s") ? 1000L : Intrinsics.areEqual(str, "2s") ? 2000L : Intrinsics.areEqual(str, "3s") ? 3000L : Intrinsics.areEqual(str, "5s") ? 5000L : Intrinsics.areEqual(str, "8s") ? 8000L : Intrinsics.areEqual(str, "10s") ? 10000L : Intrinsics.areEqual(str, "12s") ? 12000L : Intrinsics.areEqual(str, "15s") ? 15000L : Intrinsics.areEqual(str, "20s") ? 20000L : Intrinsics.areEqual(str, "30s") ? 30000L : 5000L;

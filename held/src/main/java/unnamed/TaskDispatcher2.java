@@ -242,7 +242,7 @@ public final class TaskDispatcher2 implements Function0 {
                 for (ItemPair2 itemPair2 : (Iterable<ItemPair2>) list2) {
                     arrayList.add(new ItemPair2(Boolean.valueOf(Objects2.areEqual(itemPair2.first, (String) valueSupplier32.getValue())), itemPair2.second));
                 }
-                ProxyAuth selectOne = new ProxyAuth(arrayList);
+                SelectData selectOne = new SelectData(arrayList);
                 Object confirmLabel = NodeTraversal.withContext(context, new SettingLambda(2, null, 15));
                 DispatchLambda3 onConfirm = new DispatchLambda3(list2, accountViewModel, 26);
                 ItemPair2 confirm = new ItemPair2(confirmLabel, onConfirm);
@@ -282,7 +282,7 @@ public final class TaskDispatcher2 implements Function0 {
                 Logger3 logger3 = Logger3.INSTANCE;
                 Logger3.error("SettingScreen", "SettingAlertState: " + ((ArrayList) valueSupplier33.getValue()));
                 Logger3.error("SettingScreen", "SettingAlertState: " + arrayList3);
-                ProxyAuth multipleSelect = new ProxyAuth(arrayList3);
+                SelectData multipleSelect = new SelectData(arrayList3);
                 Object confirmLabel = NodeTraversal.withContext(context, new ActionParams(2, null, 16));
                 DispatchLambda3 onConfirm = new DispatchLambda3(accountViewModel2, arrayList2, 25);
                 ItemPair2 confirm = new ItemPair2(confirmLabel, onConfirm);
@@ -309,7 +309,7 @@ public final class TaskDispatcher2 implements Function0 {
                     String label = locale.toString();
                     localeItems.add(new ItemPair2(selected, label));
                 }
-                ProxyAuth selectOne = new ProxyAuth(localeItems);
+                SelectData selectOne = new SelectData(localeItems);
                 Object confirmLabel = NodeTraversal.withContext(context, new LocaleLambda(2, null, 19));
                 DispatchLambda3 onConfirm = new DispatchLambda3(accountViewModel3, actionViewModel, 24);
                 ItemPair2 confirm = new ItemPair2(confirmLabel, onConfirm);

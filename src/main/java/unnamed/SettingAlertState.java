@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class SettingAlertState {
     public final String title;
     public final String message;
     public final ProxyHost textField;
-    public final ProxyAuth selectOne;
-    public final ProxyAuth multipleSelect;
-    public final ItemPair2 confirm;
+    public final SelectData selectOne;
+    public final SelectData multipleSelect;
+    public final Pair confirm;
     public final String dismiss;
 
     // Bits of mask mark arguments that fall back to null.
-    public SettingAlertState(String title, String message, ProxyHost textField, ProxyAuth selectOne, ProxyAuth multipleSelect, ItemPair2 confirm, String dismiss, int mask) {
+    public SettingAlertState(String title, String message, ProxyHost textField, SelectData selectOne, SelectData multipleSelect, Pair confirm, String dismiss, int mask) {
         // Example: mask 22 (2|4|16) nulls message, textField and multipleSelect but keeps
         // selectOne; mask 14 (2|4|8) keeps only multipleSelect. Title, confirm and dismiss are
         // never masked.
@@ -18,7 +20,7 @@ public final class SettingAlertState {
                 (mask & 0x10) != 0 ? null : multipleSelect, confirm, dismiss);
     }
 
-    public SettingAlertState(String title, String message, ProxyHost textField, ProxyAuth selectOne, ProxyAuth multipleSelect, ItemPair2 confirm, String dismiss) {
+    public SettingAlertState(String title, String message, ProxyHost textField, SelectData selectOne, SelectData multipleSelect, Pair confirm, String dismiss) {
         this.title = title;
         this.message = message;
         this.textField = textField;
@@ -29,15 +31,15 @@ public final class SettingAlertState {
     }
 
     // Bits of mask mark arguments that keep the state's current value.
-    public static SettingAlertState copy(SettingAlertState state, ProxyHost textField, ProxyAuth selectOne, ProxyAuth multipleSelect, int mask) {
+    public static SettingAlertState copy(SettingAlertState state, ProxyHost textField, SelectData selectOne, SelectData multipleSelect, int mask) {
         String title = state.title;
         String message = state.message;
         // Example: mask 24 (8|16) keeps both select lists and replaces only textField. Title,
         // message, confirm and dismiss are always carried over.
         ProxyHost newTextField = (mask & 4) != 0 ? state.textField : textField;
-        ProxyAuth newSelectOne = (mask & 8) != 0 ? state.selectOne : selectOne;
-        ProxyAuth newMultipleSelect = (mask & 0x10) != 0 ? state.multipleSelect : multipleSelect;
-        ItemPair2 confirm = state.confirm;
+        SelectData newSelectOne = (mask & 8) != 0 ? state.selectOne : selectOne;
+        SelectData newMultipleSelect = (mask & 0x10) != 0 ? state.multipleSelect : multipleSelect;
+        Pair confirm = state.confirm;
         String dismiss = state.dismiss;
         return new SettingAlertState(title, message, newTextField, newSelectOne, newMultipleSelect, confirm, dismiss);
     }
@@ -63,12 +65,12 @@ public final class SettingAlertState {
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         ProxyHost proxyHost = this.textField;
         int hashCode3 = (hashCode2 + (proxyHost == null ? 0 : proxyHost.hashCode())) * 31;
-        ProxyAuth proxyAuth = this.selectOne;
-        // Both select lists contribute the hash of their list field rather than of the ProxyAuth
+        SelectData proxyAuth = this.selectOne;
+        // Both select lists contribute the hash of their list field rather than of the SelectData
         // itself.
-        int hashCode4 = (hashCode3 + (proxyAuth == null ? 0 : proxyAuth.list.hashCode())) * 31;
-        ProxyAuth proxyAuth2 = this.multipleSelect;
-        return ((((hashCode4 + (proxyAuth2 != null ? proxyAuth2.list.hashCode() : 0)) * 31) + this.confirm.hashCode()) * 31) + this.dismiss.hashCode();
+        int hashCode4 = (hashCode3 + (proxyAuth == null ? 0 : proxyAuth.listSelect.hashCode())) * 31;
+        SelectData proxyAuth2 = this.multipleSelect;
+        return ((((hashCode4 + (proxyAuth2 != null ? proxyAuth2.listSelect.hashCode() : 0)) * 31) + this.confirm.hashCode()) * 31) + this.dismiss.hashCode();
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds ItemPair2 entries whose first is a Boolean selected flag and whose second is the String
+ * Holds Pair entries whose first is a Boolean selected flag and whose second is the String
  * name.
  */
 public final class SelectData {
@@ -24,13 +26,13 @@ public final class SelectData {
         Iterator it = this.listSelect.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if ((Boolean) ((ItemPair2) next).first) {
+            if ((Boolean) ((Pair) next).getFirst()) {
                 selected.add(next);
             }
         }
         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selected, 10));
-        for (ItemPair2 pair : (ArrayList<ItemPair2>) selected) {
-            arrayList.add((String) pair.second);
+        for (Pair pair : (ArrayList<Pair>) selected) {
+            arrayList.add((String) pair.getSecond());
         }
         return arrayList;
     }
@@ -48,9 +50,9 @@ public final class SelectData {
                 break;
             }
             obj = it.next();
-        } while (!(Boolean) ((ItemPair2) obj).first);
-        ItemPair2 pair = (ItemPair2) obj;
-        String str = pair != null ? (String) pair.second : null;
+        } while (!(Boolean) ((Pair) obj).getFirst());
+        Pair pair = (Pair) obj;
+        String str = pair != null ? (String) pair.getSecond() : null;
         return str == null ? "" : str;
     }
 
