@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.media3.datasource.cache.SimpleCache;
 import java.util.HashSet;
 
 public final class CacheGroup {
-    public final CacheStore playerCache;
-    public final CacheStore downloadCache;
-    public final CacheStore canvasCache;
+    public final SimpleCache playerCache;
+    public final SimpleCache downloadCache;
+    public final SimpleCache canvasCache;
 
-    public CacheGroup(CacheStore playerCache, CacheStore downloadCache, CacheStore canvasCache) {
+    public CacheGroup(SimpleCache playerCache, SimpleCache downloadCache, SimpleCache canvasCache) {
         this.playerCache = playerCache;
         this.downloadCache = downloadCache;
         this.canvasCache = canvasCache;
@@ -45,19 +46,19 @@ public final class CacheGroup {
         }
     }
 
-    private void clearCache(CacheStore cache) {
-        HashSet<String> keys = (HashSet<String>) cache.keys();
+    private void clearCache(SimpleCache cache) {
+        HashSet<String> keys = (HashSet<String>) cache.getKeys();
         for (String key : keys) {
             cache.removeResource(key);
         }
     }
 
-    private long getCacheSize(CacheStore cache) {
+    private long getCacheSize(SimpleCache cache) {
         long cacheSize;
         // totalSpace is read under the cache's own monitor, so it agrees with writers that lock
         // the same object.
         synchronized (cache) {
-            cacheSize = cache.totalSpace;
+            cacheSize = cache.getCacheSpace();
         }
         return cacheSize;
     }

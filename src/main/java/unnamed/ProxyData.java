@@ -58,6 +58,6 @@ public final class ProxyData {
         builder.append(this.host);
         builder.append(", port=");
         BuilderAppends.appendPair(this.port, ", username=", this.username, ", password=", builder);
-        return HashMix.finish(builder, this.password, ")");
+        return HashMix.concat(builder, this.password, ")");
     }
 }
