@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals and hashCode cover all eight fields and must be kept in step.
  */
@@ -36,22 +38,22 @@ public final class GoogleAccount {
          return false;
       } else {
          GoogleAccount account = (GoogleAccount)other;
-         if (!CoreUtils.areEqual(this.email, account.email)) {
+         if (!Intrinsics.areEqual(this.email, account.email)) {
             return false;
-         } else if (!CoreUtils.areEqual(this.name, account.name)) {
+         } else if (!Intrinsics.areEqual(this.name, account.name)) {
             return false;
-         } else if (!CoreUtils.areEqual(this.thumbnailUrl, account.thumbnailUrl)) {
+         } else if (!Intrinsics.areEqual(this.thumbnailUrl, account.thumbnailUrl)) {
             return false;
-         } else if (!CoreUtils.areEqual(this.pageId, account.pageId)) {
+         } else if (!Intrinsics.areEqual(this.pageId, account.pageId)) {
             return false;
          } else if (this.authUser != account.authUser) {
             return false;
-         } else if (!CoreUtils.areEqual(this.cache, account.cache)) {
+         } else if (!Intrinsics.areEqual(this.cache, account.cache)) {
             return false;
          } else if (this.isUsed != account.isUsed) {
             return false;
          } else {
-            return CoreUtils.areEqual(this.netscapeCookie, account.netscapeCookie);
+            return Intrinsics.areEqual(this.netscapeCookie, account.netscapeCookie);
          }
       }
    }
