@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
+import draroren.composeapp.generated.resources.String2_commonMainKt;
+import draroren.composeapp.generated.resources.String4_commonMainKt;
 
 /**
  * A single Compose content lambda with three bodies; the kind byte set by each constructor picks
@@ -151,7 +155,7 @@ public final class PlayerSettingsLambda implements Function3 {
             c00.c(oke.M(744467897, new ScreenSlot(screenState = uiState, (byte) 25), composer), null,
                     oke.M(1416300791, new ItemBuilder(coroutineScope, sheetState, onDismiss, (byte) 6), composer), PairCreator.topBarActions, 0.0F, barInsets, barColors, null, composer, 3462, 402);
             ah8.e(composer, androidx.compose.foundation.layout.b.h(modifier, 10.0F));
-            String titleLabel = il8.E((StringResource) AppearanceStrings.titleLabel.getValue(), composer, 0);
+            String titleLabel = il8.E(String4_commonMainKt.getTitle(Res.string.INSTANCE), composer, 0);
             Modifier titleLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e titleLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(titleLabel, titleLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, titleLabelStyle, composer, 48, 0, 130040);
@@ -160,7 +164,7 @@ public final class PlayerSettingsLambda implements Function3 {
                     1.0F), false), 10.0F, 0.0F, 2), 60), null, 3), 10.0F, 0.0F, 2);
             g2e titleValueStyle = nme.b(null, composer, 3).k;
             g1e.b(titleValue, titleValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, titleValueStyle, composer, 0, 24576, 113660);
-            String artistsLabel = il8.E((StringResource) MediaStrings.artistsLabel.getValue(), composer, 0);
+            String artistsLabel = il8.E(String0_commonMainKt.getArtists(Res.string.INSTANCE), composer, 0);
             Modifier artistsLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e artistsLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(artistsLabel, artistsLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, artistsLabelStyle, composer, 48, 0,
@@ -194,7 +198,7 @@ public final class PlayerSettingsLambda implements Function3 {
             Modifier nameValueModifier = xq1.V(j31.F(uo2.i(modifier, 1.0F, false, 60), null, 3), 10.0F, 0.0F, 2);
             g2e nameValueStyle = nme.b(null, composer, 3).k;
             g1e.b(nameValue, nameValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, nameValueStyle, composer, 0, 24576, 113660);
-            String formatIdLabel = il8.E((StringResource) DetailStrings.formatIdLabel.getValue(), composer, 0);
+            String formatIdLabel = il8.E(String2_commonMainKt.getItag(Res.string.INSTANCE), composer, 0);
             Modifier formatIdLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e formatIdLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(formatIdLabel, formatIdLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, formatIdLabelStyle, composer, 48, 0,
@@ -219,7 +223,7 @@ public final class PlayerSettingsLambda implements Function3 {
             Modifier formatIdValueModifier = xq1.V(j31.F(uo2.i(modifier, 1.0F, false, 60), null, 3), 10.0F, 0.0F, 2);
             g2e formatIdValueStyle = nme.b(null, composer, 3).k;
             g1e.b(formatIdValue, formatIdValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, formatIdValueStyle, composer, 0, 24576, 113660);
-            String mimeTypeLabel = il8.E((StringResource) PlayerStyleStrings.mimeTypeLabel.getValue(), composer, 0);
+            String mimeTypeLabel = il8.E(String2_commonMainKt.getMime_type(Res.string.INSTANCE), composer, 0);
             Modifier mimeTypeLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e mimeTypeLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(mimeTypeLabel, mimeTypeLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, mimeTypeLabelStyle, composer, 48, 0,
@@ -241,7 +245,7 @@ public final class PlayerSettingsLambda implements Function3 {
             Modifier mimeTypeValueModifier = xq1.V(j31.F(uo2.i(modifier, 1.0F, false, 60), null, 3), 10.0F, 0.0F, 2);
             g2e mimeTypeValueStyle = nme.b(null, composer, 3).k;
             g1e.b(mimeTypeValue, mimeTypeValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, mimeTypeValueStyle, composer, 0, 24576, 113660);
-            String codecsLabel = il8.E((StringResource) AudioStrings.codecsLabel.getValue(), composer, 0);
+            String codecsLabel = il8.E(String0_commonMainKt.getCodec(Res.string.INSTANCE), composer, 0);
             Modifier codecsLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e codecsLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(codecsLabel, codecsLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, codecsLabelStyle, composer, 48, 0,
@@ -263,7 +267,7 @@ public final class PlayerSettingsLambda implements Function3 {
             Modifier codecsValueModifier = xq1.V(j31.F(uo2.i(modifier, 1.0F, false, 60), null, 3), 10.0F, 0.0F, 2);
             g2e codecsValueStyle = nme.b(null, composer, 3).k;
             g1e.b(codecsValue, codecsValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, codecsValueStyle, composer, 0, 24576, 113660);
-            String bitrateLabel = il8.E((StringResource) AudioStrings.bitrateLabel.getValue(), composer, 0);
+            String bitrateLabel = il8.E(String0_commonMainKt.getBitrate(Res.string.INSTANCE), composer, 0);
             Modifier bitrateLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e bitrateLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(bitrateLabel, bitrateLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, bitrateLabelStyle, composer, 48, 0,
@@ -542,14 +546,14 @@ public final class PlayerSettingsLambda implements Function3 {
                         // Stored values are the uppercase keys; the second element of each pair is
                         // the localized label shown.
                         Pair[] themeOptions = new Pair[3];
-                        String systemLabel = il8.E((StringResource) AppearanceStrings.themeSystem.getValue(), composer, 0);
+                        String systemLabel = il8.E(String0_commonMainKt.getTheme_mode_system(Res.string.INSTANCE), composer, 0);
                         themeOptions[0] = new Pair("SYSTEM", systemLabel);
-                        String darkLabel = il8.E((StringResource) AppearanceStrings.themeDark.getValue(), composer, 0);
+                        String darkLabel = il8.E(String0_commonMainKt.getTheme_mode_dark(Res.string.INSTANCE), composer, 0);
                         themeOptions[1] = new Pair("DARK", darkLabel);
-                        String lightLabel = il8.E((StringResource) AppearanceStrings.themeLight.getValue(), composer, 0);
+                        String lightLabel = il8.E(String0_commonMainKt.getTheme_mode_light(Res.string.INSTANCE), composer, 0);
                         themeOptions[2] = new Pair("LIGHT", lightLabel);
                         List themeList = sf2.L(themeOptions);
-                        String themeTitle = il8.E((StringResource) AppearanceStrings.themeTitle.getValue(), composer, 0);
+                        String themeTitle = il8.E(String0_commonMainKt.getTheme(Res.string.INSTANCE), composer, 0);
                         Iterator themeIterator = themeList.iterator();
                         MutableState themeState;
                         Object themeMatch;
@@ -587,16 +591,16 @@ public final class PlayerSettingsLambda implements Function3 {
                         // The label suffix is wrapped in parentheses and appended only to the
                         // Apple Music style labels.
                         String labelSuffix = mc8.j(" (", il8.E((StringResource) LanguageStrings.labelSuffix.getValue(), composer, 0), ")");
-                        String spotifyLabel = il8.E((StringResource) PlayerStyleStrings.styleSpotify.getValue(), composer, 0);
+                        String spotifyLabel = il8.E(String0_commonMainKt.getNow_playing_style_spotify(Res.string.INSTANCE), composer, 0);
                         styleOptions[0] = new Pair("SPOTIFY", spotifyLabel);
-                        String expressiveLabel = il8.E((StringResource) PlayerStyleStrings.styleExpressive.getValue(), composer, 0);
+                        String expressiveLabel = il8.E(String0_commonMainKt.getNow_playing_style_m3_expressive(Res.string.INSTANCE), composer, 0);
                         styleOptions[1] = new Pair("M3_EXPRESSIVE", expressiveLabel);
-                        String appleMusicLabel = xib.n(il8.E((StringResource) PlayerStyleStrings.styleAppleMusic.getValue(), composer, 0), labelSuffix);
+                        String appleMusicLabel = xib.n(il8.E(String0_commonMainKt.getNow_playing_style_apple_music(Res.string.INSTANCE), composer, 0), labelSuffix);
                         styleOptions[2] = new Pair("APPLE_MUSIC", appleMusicLabel);
-                        String soundcloudLabel = il8.E((StringResource) PlayerStyleStrings.styleSoundcloud.getValue(), composer, 0);
+                        String soundcloudLabel = il8.E(String0_commonMainKt.getNow_playing_style_soundcloud(Res.string.INSTANCE), composer, 0);
                         styleOptions[3] = new Pair("SOUNDCLOUD", soundcloudLabel);
                         List styleList = sf2.L(styleOptions);
-                        String styleTitle = il8.E((StringResource) PlayerStyleStrings.playerStyleTitle.getValue(), composer, 0);
+                        String styleTitle = il8.E(String0_commonMainKt.getNow_playing_style(Res.string.INSTANCE), composer, 0);
                         Iterator styleIterator = styleList.iterator();
                         MutableState styleState;
                         Object styleMatch;
@@ -628,12 +632,12 @@ public final class PlayerSettingsLambda implements Function3 {
                         if (Build.VERSION.SDK_INT >= 31) {
                             composer.startReplaceGroup(830646094);
                             Pair[] altOptions = new Pair[2];
-                            String classicLabel = il8.E((StringResource) PlayerStyleStrings.altClassic.getValue(), composer, 0);
+                            String classicLabel = il8.E(String0_commonMainKt.getLyrics_style_classic(Res.string.INSTANCE), composer, 0);
                             altOptions[0] = new Pair("CLASSIC", classicLabel);
-                            String altAppleMusicLabel = xib.n(il8.E((StringResource) PlayerStyleStrings.altAppleMusic.getValue(), composer, 0), labelSuffix);
+                            String altAppleMusicLabel = xib.n(il8.E(String0_commonMainKt.getLyrics_style_apple_music(Res.string.INSTANCE), composer, 0), labelSuffix);
                             altOptions[1] = new Pair("APPLE_MUSIC", altAppleMusicLabel);
                             List altList = sf2.L(altOptions);
-                            String altTitle = il8.E((StringResource) PlayerStyleStrings.altStyleTitle.getValue(), composer, 0);
+                            String altTitle = il8.E(String0_commonMainKt.getLyrics_style(Res.string.INSTANCE), composer, 0);
                             Iterator altIterator = altList.iterator();
                             MutableState altState;
                             Object altMatch;
@@ -669,32 +673,32 @@ public final class PlayerSettingsLambda implements Function3 {
                         // Russian, Ukrainian, Serbian, Bulgarian, Belarusian, Kyrgyz, Macedonian.
                         // The summary follows this order.
                         Pair[] languageOptions = new Pair[12];
-                        String japaneseLabel = il8.E((StringResource) LanguageStrings.japanese.getValue(), composer, 0);
+                        String japaneseLabel = il8.E(String0_commonMainKt.getRomanization_japanese(Res.string.INSTANCE), composer, 0);
                         ScriptLanguage japanese;
                         Pair japaneseOption = new Pair(japanese = ScriptLanguage.JAPANESE, japaneseLabel);
-                        String koreanLabel = il8.E((StringResource) LanguageStrings.korean.getValue(), composer, 0);
+                        String koreanLabel = il8.E(String0_commonMainKt.getRomanization_korean(Res.string.INSTANCE), composer, 0);
                         Pair koreanOption = new Pair(ScriptLanguage.KOREAN, koreanLabel);
-                        String chineseLabel = il8.E((StringResource) LanguageStrings.chinese.getValue(), composer, 0);
+                        String chineseLabel = il8.E(String0_commonMainKt.getRomanization_chinese(Res.string.INSTANCE), composer, 0);
                         Pair chineseOption = new Pair(ScriptLanguage.CHINESE, chineseLabel);
-                        String hindiLabel = il8.E((StringResource) LanguageStrings.hindi.getValue(), composer, 0);
+                        String hindiLabel = il8.E(String0_commonMainKt.getRomanization_hindi(Res.string.INSTANCE), composer, 0);
                         Pair hindiOption = new Pair(ScriptLanguage.HINDI, hindiLabel);
-                        String punjabiLabel = il8.E((StringResource) LanguageStrings.punjabi.getValue(), composer, 0);
+                        String punjabiLabel = il8.E(String0_commonMainKt.getRomanization_punjabi(Res.string.INSTANCE), composer, 0);
                         Pair punjabiOption = new Pair(ScriptLanguage.PUNJABI, punjabiLabel);
-                        String russianLabel = il8.E((StringResource) LanguageStrings.russian.getValue(), composer, 0);
+                        String russianLabel = il8.E(String0_commonMainKt.getRomanization_russian(Res.string.INSTANCE), composer, 0);
                         Pair russianOption = new Pair(ScriptLanguage.RUSSIAN, russianLabel);
                         languageOptions[0] = japaneseOption;
-                        String ukrainianLabel = il8.E((StringResource) LanguageStrings.ukrainian.getValue(), composer, 0);
+                        String ukrainianLabel = il8.E(String0_commonMainKt.getRomanization_ukrainian(Res.string.INSTANCE), composer, 0);
                         Pair ukrainianOption = new Pair(ScriptLanguage.UKRAINIAN, ukrainianLabel);
                         languageOptions[1] = koreanOption;
-                        String serbianLabel = il8.E((StringResource) LanguageStrings.serbian.getValue(), composer, 0);
+                        String serbianLabel = il8.E(String0_commonMainKt.getRomanization_serbian(Res.string.INSTANCE), composer, 0);
                         Pair serbianOption = new Pair(ScriptLanguage.SERBIAN, serbianLabel);
-                        String bulgarianLabel = il8.E((StringResource) LanguageStrings.bulgarian.getValue(), composer, 0);
+                        String bulgarianLabel = il8.E(String0_commonMainKt.getRomanization_bulgarian(Res.string.INSTANCE), composer, 0);
                         Pair bulgarianOption = new Pair(ScriptLanguage.BULGARIAN, bulgarianLabel);
-                        String belarusianLabel = il8.E((StringResource) LanguageStrings.belarusian.getValue(), composer, 0);
+                        String belarusianLabel = il8.E(String0_commonMainKt.getRomanization_belarusian(Res.string.INSTANCE), composer, 0);
                         Pair belarusianOption = new Pair(ScriptLanguage.BELARUSIAN, belarusianLabel);
-                        String kyrgyzLabel = il8.E((StringResource) LanguageStrings.kyrgyz.getValue(), composer, 0);
+                        String kyrgyzLabel = il8.E(String0_commonMainKt.getRomanization_kyrgyz(Res.string.INSTANCE), composer, 0);
                         Pair kyrgyzOption = new Pair(ScriptLanguage.KYRGYZ, kyrgyzLabel);
-                        String macedonianLabel = il8.E((StringResource) LanguageStrings.macedonian.getValue(), composer, 0);
+                        String macedonianLabel = il8.E(String0_commonMainKt.getRomanization_macedonian(Res.string.INSTANCE), composer, 0);
                         Pair macedonianOption = new Pair(ScriptLanguage.MACEDONIAN, macedonianLabel);
                         languageOptions[2] = chineseOption;
                         languageOptions[3] = hindiOption;
@@ -711,7 +715,7 @@ public final class PlayerSettingsLambda implements Function3 {
                         // The stored string is decoded into the set of selected ScriptLanguage
                         // values. An empty set shows the "none" text.
                         Set selectedLanguages = ScriptLanguageCodec.decodeSet(languagesValue);
-                        String languagesTitle = il8.E((StringResource) PlayerStyleStrings.languagesTitle.getValue(), composer, 0);
+                        String languagesTitle = il8.E(String0_commonMainKt.getLyrics_romanization(Res.string.INSTANCE), composer, 0);
                         String languagesSummary;
                         if (selectedLanguages.isEmpty()) {
                             composer.startReplaceGroup(835005345);
@@ -743,12 +747,12 @@ public final class PlayerSettingsLambda implements Function3 {
                                 composer.endReplaceGroup();
                             } else if ((DownloadStatus) downloadStatusState.getValue() == DownloadStatus.DOWNLOADING) {
                                 composer.startReplaceGroup(858248062);
-                                String statusText = il8.E((StringResource) LanguageStrings.downloading.getValue(), composer, 0);
+                                String statusText = il8.E(String0_commonMainKt.getRomanization_japanese_dict_downloading(Res.string.INSTANCE), composer, 0);
                                 languagesSummary = new StringBuilder(languagesSummary).append(" \u2014 ").append(statusText).toString();
                                 composer.endReplaceGroup();
                             } else if ((DownloadStatus) downloadStatusState.getValue() == DownloadStatus.FAILED) {
                                 composer.startReplaceGroup(858255385);
-                                String statusText = il8.E((StringResource) LanguageStrings.failed.getValue(), composer, 0);
+                                String statusText = il8.E(String0_commonMainKt.getRomanization_japanese_dict_failed(Res.string.INSTANCE), composer, 0);
                                 languagesSummary = new StringBuilder(languagesSummary).append(" \u2014 ").append(statusText).toString();
                                 composer.endReplaceGroup();
                             } else {
@@ -770,22 +774,22 @@ public final class PlayerSettingsLambda implements Function3 {
                         // them only on API 31 and above. A stored WALLPAPER key on a lower API
                         // therefore matches nothing and shows an empty subtitle.
                         np7 colorOptions = sf2.q();
-                        String defaultLabel = il8.E((StringResource) AppearanceStrings.colorDefault.getValue(), composer, 0);
+                        String defaultLabel = il8.E(String0_commonMainKt.getTheme_color_default(Res.string.INSTANCE), composer, 0);
                         colorOptions.add(new Pair("DEFAULT", defaultLabel));
                         if (Build.VERSION.SDK_INT >= 31) {
                             composer.startReplaceGroup(489298895);
-                            String wallpaperLabel = il8.E((StringResource) AppearanceStrings.colorWallpaper.getValue(), composer, 0);
+                            String wallpaperLabel = il8.E(String0_commonMainKt.getTheme_color_wallpaper(Res.string.INSTANCE), composer, 0);
                             colorOptions.add(new Pair("WALLPAPER", wallpaperLabel));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(489451694);
                             composer.endReplaceGroup();
                         }
-                        String customLabel = il8.E((StringResource) AppearanceStrings.colorCustom.getValue(), composer, 0);
+                        String customLabel = il8.E(String0_commonMainKt.getTheme_color_custom(Res.string.INSTANCE), composer, 0);
                         colorOptions.add(new Pair("CUSTOM", customLabel));
                         np7 colorList = sf2.m(colorOptions);
                         composer.endReplaceGroup();
-                        String colorTitle = il8.E((StringResource) AppearanceStrings.colorSourceTitle.getValue(), composer, 0);
+                        String colorTitle = il8.E(String0_commonMainKt.getTheme_color(Res.string.INSTANCE), composer, 0);
                         ListIterator colorIterator = colorList.listIterator(0);
                         Object colorMatch;
                         State colorSourceState;
@@ -820,7 +824,7 @@ public final class PlayerSettingsLambda implements Function3 {
                         // is "#" followed by qed.Y0(6, ...) applied to the stored color.
                         if (yi6.p((String) colorSourceState.getValue(), "CUSTOM")) {
                             composer.startReplaceGroup(841169168);
-                            String customTitle = il8.E((StringResource) CustomizationStrings.customColorTitle.getValue(), composer, 0);
+                            String customTitle = il8.E(String0_commonMainKt.getCustom_color(Res.string.INSTANCE), composer, 0);
                             String customValue = "#".concat(qed.Y0(6, (String) customColorState.getValue()));
                             boolean dialogChanged = composer.changed(dialog);
                             Object customClick = composer.R();

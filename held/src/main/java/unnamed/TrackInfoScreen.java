@@ -14,6 +14,7 @@ import draroren.composeapp.generated.resources.Res;
 import draroren.composeapp.generated.resources.String2_commonMainKt;
 import draroren.composeapp.generated.resources.String3_commonMainKt;
 import draroren.composeapp.generated.resources.String4_commonMainKt;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
 
 /**
  * Composable content for the track info screen: a vertically scrolling column with a top bar,
@@ -119,7 +120,7 @@ public final class TrackInfoScreen implements Function3 {
                     2);
             TextStyle titleStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(title, titleModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 113660);
-            String artistLabel = StringResources.getString((StringResource) MetadataStrings.artistLabel.getValue(), composerImpl, 0);
+            String artistLabel = StringResources.getString(String0_commonMainKt.getArtist(Res.string.INSTANCE), composerImpl, 0);
             Modifier artistLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             TextStyle artistLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(artistLabel, artistLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, artistLabelStyle, composerImpl, 48, 0, 130040);
@@ -201,7 +202,7 @@ public final class TrackInfoScreen implements Function3 {
             Modifier mimeTypeModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
             TextStyle mimeTypeStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(mimeType, mimeTypeModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, mimeTypeStyle, composerImpl, 0, 24576, 113660);
-            String codecsLabel = StringResources.getString((StringResource) CodecStrings.codecsLabel.getValue(), composerImpl, 0);
+            String codecsLabel = StringResources.getString(String0_commonMainKt.getCodec(Res.string.INSTANCE), composerImpl, 0);
             Modifier codecsLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             TextStyle codecsLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(codecsLabel, codecsLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, codecsLabelStyle, composerImpl, 48, 0, 130040);
@@ -222,7 +223,7 @@ public final class TrackInfoScreen implements Function3 {
             Modifier codecsModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
             TextStyle codecsStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(codecs, codecsModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, codecsStyle, composerImpl, 0, 24576, 113660);
-            String bitrateLabel = StringResources.getString((StringResource) MetadataStrings.bitrateLabel.getValue(), composerImpl, 0);
+            String bitrateLabel = StringResources.getString(String0_commonMainKt.getBitrate(Res.string.INSTANCE), composerImpl, 0);
             Modifier bitrateLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             TextStyle bitrateLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(bitrateLabel, bitrateLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bitrateLabelStyle, composerImpl, 48, 0, 130040);

@@ -272,6 +272,26 @@ public val Res.string.lt_tagline: StringResource by lazy {
     StringResource("string:lt_tagline", "lt_tagline", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35058, 34)))
 }
 
+public val Res.string.now_playing_style_soundcloud: StringResource by lazy {
+    StringResource("string:now_playing_style_soundcloud", "now_playing_style_soundcloud", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35093, 76)))
+}
+
+public val Res.string.artists: StringResource by lazy {
+    StringResource("string:artists", "artists", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35170, 27)))
+}
+
+public val Res.string.artist: StringResource by lazy {
+    StringResource("string:artist", "artist", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35198, 22)))
+}
+
+public val Res.string.codec: StringResource by lazy {
+    StringResource("string:codec", "codec", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35221, 21)))
+}
+
+public val Res.string.bitrate: StringResource by lazy {
+    StringResource("string:bitrate", "bitrate", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35243, 27)))
+}
+
 internal fun removed_from_YouTube_playlist_delegate(): StringResource =
     StringResource("string:removed_from_YouTube_playlist", "removed_from_YouTube_playlist", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32392, 77)))
 
@@ -343,4 +363,9 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("lt_display_name_hint", Res.string.lt_display_name_hint)
   map.put("listen_together", Res.string.listen_together)
   map.put("lt_tagline", Res.string.lt_tagline)
+  map.put("now_playing_style_soundcloud", Res.string.now_playing_style_soundcloud)
+  map.put("artists", Res.string.artists)
+  map.put("artist", Res.string.artist)
+  map.put("codec", Res.string.codec)
+  map.put("bitrate", Res.string.bitrate)
 }
