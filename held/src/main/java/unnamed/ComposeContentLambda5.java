@@ -18,6 +18,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String2_commonMainKt;
+import draroren.composeapp.generated.resources.String4_commonMainKt;
 
 /**
  * Shared two-argument lambda; {@link #lambdaId} selects which body {@link #invoke} runs.
@@ -264,15 +267,15 @@ public final class ComposeContentLambda5 implements Function2 {
                     String syncLabel;
                     if (ObjectsUtil.areEqual(syncType, "LINE_SYNCED")) {
                         composer.startReplaceGroup(1782602132);
-                        syncLabel = StringResources4.resolve((StringResource) TypeDescriptors.descriptor57.getValue(), composer, 0);
+                        syncLabel = StringResources4.resolve(String2_commonMainKt.getLine_synced(Res.string.INSTANCE), composer, 0);
                         composer.endReplaceGroup();
                     } else if (ObjectsUtil.areEqual(syncType, "RICH_SYNCED")) {
                         composer.startReplaceGroup(1782604308);
-                        syncLabel = StringResources4.resolve((StringResource) SubtitleStringResources.richSynced.getValue(), composer, 0);
+                        syncLabel = StringResources4.resolve(String4_commonMainKt.getRich_synced(Res.string.INSTANCE), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1782606193);
-                        syncLabel = StringResources4.resolve((StringResource) TextSettings.defaultLabel.getValue(), composer, 0);
+                        syncLabel = StringResources4.resolve(String4_commonMainKt.getUnsynced(Res.string.INSTANCE), composer, 0);
                         composer.endReplaceGroup();
                     }
                     TextDisplay.display(syncLabel, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);

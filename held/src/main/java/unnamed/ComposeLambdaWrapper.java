@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String2_commonMainKt;
 
 /**
  * Each variant is a separate three-argument lambda picked by the variant byte. The types of first
@@ -599,7 +601,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         composerImpl.startReplaceGroup(-1342614372);
                         // Gradient window slides across the text as the shimmer progresses
                         float offset = ((Number) shimmer.progress.getValue()).floatValue() * 420.0F - 140.0F;
-                        String label = StringResources.get((StringResource) StatusStrings.LOADING.getValue(), composerImpl, 0);
+                        String label = StringResources.get(String2_commonMainKt.getLoading(Res.string.INSTANCE), composerImpl, 0);
                         TextStyle baseStyle = ThemeTypography.current(null, composerImpl, 3).labelStyle;
                         // The stops are dimmed highlight, then white in the middle, then dimmed
                         // highlight, so only the centre of the moving window is bright.

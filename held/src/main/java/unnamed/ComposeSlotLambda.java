@@ -13,6 +13,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String5_commonMainKt;
 
 /**
  * Several composable slot lambdas packed into one class; {@link #caseIndex} selects the body.
@@ -317,7 +319,7 @@ implements Function3 {
                 n27 &= 1;
                 Composer composer14 = (Composer)composer;
                 if (composer14.shouldExecute(bl, n27)) {
-                    BasicText.text(StringResources4.getString((StringResource)ArtistStringResources.Website.getValue(), composer14, 0), null, Color2.unbox(composer14.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262138);
+                    BasicText.text(StringResources4.getString(String5_commonMainKt.getWebsite(Res.string.INSTANCE), composer14, 0), null, Color2.unbox(composer14.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262138);
                 } else {
                     composer14.skipToGroupEnd();
                 }

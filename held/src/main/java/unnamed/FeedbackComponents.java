@@ -26,6 +26,8 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
 
 public abstract class FeedbackComponents {
 
@@ -661,7 +663,7 @@ public abstract class FeedbackComponents {
                 NodeUpdater.set(impl, setModifier, materialized);
 
                 String message = ResourceLookup.string(
-                        (StringResource) FeedbackStrings.turnedOffText.getValue(), impl, 0);
+                        String0_commonMainKt.getComments_turned_off(Res.string.INSTANCE), impl, 0);
                 TextStyle messageStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
 
                 TextViews.text(message, null, theme.textColor, 0L, null, null,

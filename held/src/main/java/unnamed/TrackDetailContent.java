@@ -20,6 +20,8 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String3_commonMainKt;
 
 /**
  * One function body serving two composables picked by variant: 0 draws the rounded card, any other
@@ -357,7 +359,7 @@ public final class TrackDetailContent implements Function3 {
                         // gives a null label, because the name is passed on its own below. An
                         // album whose name is null or blank gives the blank-album label.
                         if (((TrackDetailState) state.getValue()).details.album == null) {
-                            albumLabel = (StringResource) MenuStrings2.noAlbumLabel.getValue();
+                            albumLabel = String3_commonMainKt.getNo_album(Res.string.INSTANCE);
                         } else {
                             AlbumInfo currentAlbum = ((TrackDetailState) state.getValue()).details.album;
                             String currentAlbumName;

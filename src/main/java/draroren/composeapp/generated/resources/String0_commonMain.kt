@@ -292,6 +292,10 @@ public val Res.string.bitrate: StringResource by lazy {
     StringResource("string:bitrate", "bitrate", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35243, 27)))
 }
 
+public val Res.string.comments_turned_off: StringResource by lazy {
+    StringResource("string:comments_turned_off", "comments_turned_off", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35271, 55)))
+}
+
 internal fun removed_from_YouTube_playlist_delegate(): StringResource =
     StringResource("string:removed_from_YouTube_playlist", "removed_from_YouTube_playlist", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32392, 77)))
 
@@ -368,4 +372,5 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("artist", Res.string.artist)
   map.put("codec", Res.string.codec)
   map.put("bitrate", Res.string.bitrate)
+  map.put("comments_turned_off", Res.string.comments_turned_off)
 }
