@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
 
 public abstract class StatChartsKt {
     public static final List<Color> palette;
@@ -131,7 +133,7 @@ public abstract class StatChartsKt {
                     // Each branch opens its own group key even when it calls nothing, so switching
                     // branches does not reuse the other branch's slots.
                     composerImpl.startReplaceableGroup(-715220987);
-                    label = StringResources4.formatStringResource((StringResource) AppStrings.YEAR_LABEL.getValue(), new Object[]{1960}, composerImpl);
+                    label = StringResources4.formatStringResource(String0_commonMainKt.getAnalytics_decade_pre(Res.string.INSTANCE), new Object[]{1960}, composerImpl);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-715108054);
@@ -303,12 +305,12 @@ public abstract class StatChartsKt {
             ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build4);
             KeyHashUpdater.update(hashCode4, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local4);
-            drawLabel(0, ColorValues.PRIMARY, composerImpl, StringResources4.stringResource((StringResource) AppStrings.CURRENT_LABEL.getValue(), composerImpl, 0));
+            drawLabel(0, ColorValues.PRIMARY, composerImpl, StringResources4.stringResource(String0_commonMainKt.getAnalytics_this_period(Res.string.INSTANCE), composerImpl, 0));
             // The previous-period legend appears only when there is previous data. Each branch has
             // its own group key, so its slots stay apart.
             if (chartData2 != null) {
                 composerImpl.startReplaceableGroup(-1225607320);
-                drawLabel(0, copy2, composerImpl, StringResources4.stringResource((StringResource) AppStrings.PREVIOUS_LABEL.getValue(), composerImpl, 0));
+                drawLabel(0, copy2, composerImpl, StringResources4.stringResource(String0_commonMainKt.getAnalytics_previous_period(Res.string.INSTANCE), composerImpl, 0));
             } else {
                 composerImpl.startReplaceableGroup(660949860);
             }
@@ -464,11 +466,11 @@ public abstract class StatChartsKt {
             ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build2);
             KeyHashUpdater.update(hashCode2, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
-            String stringResource = StringResources4.stringResource((StringResource) AppStrings.HOURLY_TITLE.getValue(), composerImpl, 0);
+            String stringResource = StringResources4.stringResource(String0_commonMainKt.getAnalytics_busiest_hour(Res.string.INSTANCE), composerImpl, 0);
             TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
             StyledText.basicText0(stringResource, null, 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 0, 24576, 114686);
-            String formatStringResource = StringResources4.formatStringResource((StringResource) AppStrings.HOUR_RANGE.getValue(),
+            String formatStringResource = StringResources4.formatStringResource(String0_commonMainKt.getAnalytics_hour_span(Res.string.INSTANCE),
                     new Object[]{HashUtil.concat(TextPadding.padStart(String.valueOf(peakHour), 2, '0'), ":00"), HashUtil.concat(TextPadding.padStart(String.valueOf((peakHour + 1) % 24), 2, '0'), ":00")}, composerImpl);
             TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).secondaryColor;
             long valueColor = Color2.UNSPECIFIED;
@@ -630,11 +632,11 @@ public abstract class StatChartsKt {
                 // apart.
                 if (num == null) {
                     composerImpl.startReplaceableGroup(-1824332469);
-                    stringResource = StringResources4.stringResource((StringResource) AppStrings.NO_VALUE.getValue(), composerImpl, 0);
+                    stringResource = StringResources4.stringResource(String0_commonMainKt.getAnalytics_no_previous(Res.string.INSTANCE), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1824215103);
-                    stringResource = StringResources4.formatStringResource((StringResource) AppStrings.VALUE_FORMAT.getValue(),
+                    stringResource = StringResources4.formatStringResource(String0_commonMainKt.getAnalytics_previous_was(Res.string.INSTANCE),
                             new Object[]{String.valueOf(num.intValue())}, composerImpl);
                     composerImpl.endReplaceGroup();
                 }

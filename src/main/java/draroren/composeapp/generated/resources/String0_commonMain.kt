@@ -296,6 +296,34 @@ public val Res.string.comments_turned_off: StringResource by lazy {
     StringResource("string:comments_turned_off", "comments_turned_off", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35271, 55)))
 }
 
+public val Res.string.analytics_decade_pre: StringResource by lazy {
+    StringResource("string:analytics_decade_pre", "analytics_decade_pre", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35327, 56)))
+}
+
+public val Res.string.analytics_this_period: StringResource by lazy {
+    StringResource("string:analytics_this_period", "analytics_this_period", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35384, 57)))
+}
+
+public val Res.string.analytics_previous_period: StringResource by lazy {
+    StringResource("string:analytics_previous_period", "analytics_previous_period", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35442, 69)))
+}
+
+public val Res.string.analytics_busiest_hour: StringResource by lazy {
+    StringResource("string:analytics_busiest_hour", "analytics_busiest_hour", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35512, 62)))
+}
+
+public val Res.string.analytics_hour_span: StringResource by lazy {
+    StringResource("string:analytics_hour_span", "analytics_hour_span", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35575, 55)))
+}
+
+public val Res.string.analytics_no_previous: StringResource by lazy {
+    StringResource("string:analytics_no_previous", "analytics_no_previous", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35631, 57)))
+}
+
+public val Res.string.analytics_previous_was: StringResource by lazy {
+    StringResource("string:analytics_previous_was", "analytics_previous_was", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35689, 62)))
+}
+
 internal fun removed_from_YouTube_playlist_delegate(): StringResource =
     StringResource("string:removed_from_YouTube_playlist", "removed_from_YouTube_playlist", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32392, 77)))
 
@@ -373,4 +401,11 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("codec", Res.string.codec)
   map.put("bitrate", Res.string.bitrate)
   map.put("comments_turned_off", Res.string.comments_turned_off)
+  map.put("analytics_decade_pre", Res.string.analytics_decade_pre)
+  map.put("analytics_this_period", Res.string.analytics_this_period)
+  map.put("analytics_previous_period", Res.string.analytics_previous_period)
+  map.put("analytics_busiest_hour", Res.string.analytics_busiest_hour)
+  map.put("analytics_hour_span", Res.string.analytics_hour_span)
+  map.put("analytics_no_previous", Res.string.analytics_no_previous)
+  map.put("analytics_previous_was", Res.string.analytics_previous_was)
 }
