@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String2_commonMainKt;
+import draroren.composeapp.generated.resources.String3_commonMainKt;
+import draroren.composeapp.generated.resources.String4_commonMainKt;
 
 /**
  * Composable body with two variants picked by kind: 0 draws the enabled toggle row plus an
@@ -81,7 +85,7 @@ public final class SettingsRowContent implements Function3 {
                     ComposerHelper.set(composer, ErrorState.setCompositeKeyHash, Integer.valueOf(hashCode));
                     ComposerHelper.updateKeyHash(composer);
                     ComposerHelper.set(composer, ErrorState.setModifier, modifier);
-                    String k0 = ErrorReporter.stringResource((StringResource) AppResources.sectionTitle.getValue(), composer, 0);
+                    String k0 = ErrorReporter.stringResource(String3_commonMainKt.getProxy(Res.string.INSTANCE), composer, 0);
                     MutableState settingsState = this.stateA;
                     String k02;
                     // Each branch uses its own replace-group key, so switching between enabled and
@@ -159,7 +163,7 @@ public final class SettingsRowContent implements Function3 {
                         ComposerHelper.set(composer, ErrorState.setCompositeKeyHash, Integer.valueOf(hashCode2));
                         ComposerHelper.updateKeyHash(composer);
                         ComposerHelper.set(composer, ErrorState.setModifier, modifier);
-                        String k03 = ErrorReporter.stringResource((StringResource) AppResources2.modeLabel.getValue(), composer, 0);
+                        String k03 = ErrorReporter.stringResource(String3_commonMainKt.getProxy_type(Res.string.INSTANCE), composer, 0);
                         MutableState modeState = this.stateA;
                         int ordinal = ((SettingsMode) modeState.getValue()).ordinal();
                         String k04;
@@ -170,11 +174,11 @@ public final class SettingsRowContent implements Function3 {
                                 throw ComposeErrors.invalidBranch(composer, 63341389, false);
                             }
                             composer.startReplaceGroup(63348051);
-                            k04 = ErrorReporter.stringResource((StringResource) AppResources4.secondModeName.getValue(), composer, 0);
+                            k04 = ErrorReporter.stringResource(String4_commonMainKt.getSocks(Res.string.INSTANCE), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(63344370);
-                            k04 = ErrorReporter.stringResource((StringResource) AppResources3.firstModeName.getValue(), composer, 0);
+                            k04 = ErrorReporter.stringResource(String2_commonMainKt.getHttp(Res.string.INSTANCE), composer, 0);
                             composer.endReplaceGroup();
                         }
                         ScreenModel screenModel = this.scope;
@@ -187,7 +191,7 @@ public final class SettingsRowContent implements Function3 {
                             composer.updateRememberedValue(Q2);
                         }
                         LongHashes.settingRow(k03, k04, false, false, (ResourceProvider) Q2, null, composer, 0, 108);
-                        String k05 = ErrorReporter.stringResource((StringResource) AppResources2.addressLabel.getValue(), composer, 0);
+                        String k05 = ErrorReporter.stringResource(String3_commonMainKt.getProxy_host(Res.string.INSTANCE), composer, 0);
                         String str2 = (String) this.stateB.getValue();
                         boolean i5 = composer.changedInstance(screenModel) | composer.changed(this.stateB) | composer.changed(modeState) | composer.changed(this.stateC);
                         Object Q3 = composer.rememberedValue();
@@ -196,7 +200,7 @@ public final class SettingsRowContent implements Function3 {
                             composer.updateRememberedValue(Q3);
                         }
                         LongHashes.settingRow(k05, str2, false, false, (ResourceProvider) Q3, null, composer, 0, 108);
-                        String k06 = ErrorReporter.stringResource((StringResource) AppResources2.portLabel.getValue(), composer, 0);
+                        String k06 = ErrorReporter.stringResource(String3_commonMainKt.getProxy_port(Res.string.INSTANCE), composer, 0);
                         // The port is shown as a plain decimal string of the int value.
                         String valueOf = String.valueOf(((Number) this.stateC.getValue()).intValue());
                         boolean i6 = composer.changedInstance(screenModel) | composer.changed(this.stateC) | composer.changed(modeState) | composer.changed(this.stateB);
@@ -206,7 +210,7 @@ public final class SettingsRowContent implements Function3 {
                             composer.updateRememberedValue(Q4);
                         }
                         LongHashes.settingRow(k06, valueOf, false, false, (ResourceProvider) Q4, null, composer, 0, 108);
-                        String k07 = ErrorReporter.stringResource((StringResource) AppResources2.userLabel.getValue(), composer, 0);
+                        String k07 = ErrorReporter.stringResource(String3_commonMainKt.getProxy_username(Res.string.INSTANCE), composer, 0);
                         String str3 = (String) this.stateD.getValue();
                         // User and password handlers depend only on stateD and stateE, not on
                         // mode, address or port.
@@ -217,7 +221,7 @@ public final class SettingsRowContent implements Function3 {
                             composer.updateRememberedValue(Q5);
                         }
                         LongHashes.settingRow(k07, str3, false, false, (ResourceProvider) Q5, null, composer, 0, 108);
-                        String k08 = ErrorReporter.stringResource((StringResource) AppResources2.passwordLabel.getValue(), composer, 0);
+                        String k08 = ErrorReporter.stringResource(String3_commonMainKt.getProxy_password(Res.string.INSTANCE), composer, 0);
                         // the stored secret is shown only as one bullet per character
                         String str = ((String) this.stateE.getValue()).length() == 0 ? ""
                                 : UnicodeText.repeat(((String) this.stateE.getValue()).length(), "\u2022");
