@@ -272,6 +272,58 @@ public val Res.string.lt_tagline: StringResource by lazy {
     StringResource("string:lt_tagline", "lt_tagline", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35058, 34)))
 }
 
+public val Res.string.now_playing_style_soundcloud: StringResource by lazy {
+    StringResource("string:now_playing_style_soundcloud", "now_playing_style_soundcloud", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35093, 76)))
+}
+
+public val Res.string.artists: StringResource by lazy {
+    StringResource("string:artists", "artists", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35170, 27)))
+}
+
+public val Res.string.artist: StringResource by lazy {
+    StringResource("string:artist", "artist", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35198, 22)))
+}
+
+public val Res.string.codec: StringResource by lazy {
+    StringResource("string:codec", "codec", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35221, 21)))
+}
+
+public val Res.string.bitrate: StringResource by lazy {
+    StringResource("string:bitrate", "bitrate", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35243, 27)))
+}
+
+public val Res.string.comments_turned_off: StringResource by lazy {
+    StringResource("string:comments_turned_off", "comments_turned_off", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35271, 55)))
+}
+
+public val Res.string.analytics_decade_pre: StringResource by lazy {
+    StringResource("string:analytics_decade_pre", "analytics_decade_pre", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35327, 56)))
+}
+
+public val Res.string.analytics_this_period: StringResource by lazy {
+    StringResource("string:analytics_this_period", "analytics_this_period", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35384, 57)))
+}
+
+public val Res.string.analytics_previous_period: StringResource by lazy {
+    StringResource("string:analytics_previous_period", "analytics_previous_period", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35442, 69)))
+}
+
+public val Res.string.analytics_busiest_hour: StringResource by lazy {
+    StringResource("string:analytics_busiest_hour", "analytics_busiest_hour", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35512, 62)))
+}
+
+public val Res.string.analytics_hour_span: StringResource by lazy {
+    StringResource("string:analytics_hour_span", "analytics_hour_span", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35575, 55)))
+}
+
+public val Res.string.analytics_no_previous: StringResource by lazy {
+    StringResource("string:analytics_no_previous", "analytics_no_previous", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35631, 57)))
+}
+
+public val Res.string.analytics_previous_was: StringResource by lazy {
+    StringResource("string:analytics_previous_was", "analytics_previous_was", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35689, 62)))
+}
+
 internal fun removed_from_YouTube_playlist_delegate(): StringResource =
     StringResource("string:removed_from_YouTube_playlist", "removed_from_YouTube_playlist", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32392, 77)))
 
@@ -343,4 +395,17 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("lt_display_name_hint", Res.string.lt_display_name_hint)
   map.put("listen_together", Res.string.listen_together)
   map.put("lt_tagline", Res.string.lt_tagline)
+  map.put("now_playing_style_soundcloud", Res.string.now_playing_style_soundcloud)
+  map.put("artists", Res.string.artists)
+  map.put("artist", Res.string.artist)
+  map.put("codec", Res.string.codec)
+  map.put("bitrate", Res.string.bitrate)
+  map.put("comments_turned_off", Res.string.comments_turned_off)
+  map.put("analytics_decade_pre", Res.string.analytics_decade_pre)
+  map.put("analytics_this_period", Res.string.analytics_this_period)
+  map.put("analytics_previous_period", Res.string.analytics_previous_period)
+  map.put("analytics_busiest_hour", Res.string.analytics_busiest_hour)
+  map.put("analytics_hour_span", Res.string.analytics_hour_span)
+  map.put("analytics_no_previous", Res.string.analytics_no_previous)
+  map.put("analytics_previous_was", Res.string.analytics_previous_was)
 }
