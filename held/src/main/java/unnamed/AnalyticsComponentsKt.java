@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,6 +20,7 @@ import com.belnotor.draroren.ui.component.Placeholders;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class AnalyticsComponentsKt {
     public static final ClipShape cornerRadius = Shapes.rounded(20.0F);
@@ -26,7 +29,7 @@ public abstract class AnalyticsComponentsKt {
      * Each parameter owns a group of bits in changed/dirty (bits 1-3 for namedSet, 4-6 for
      * preview, and so on); a group already set by the caller skips the runtime comparison.
      */
-    public static final void ChartCard(final NamedSetException namedSet, final LibraryCollectionPreview preview, final String tooltipText, final boolean isTop, final long containerColor, final Modifier modifier, final ResourceProvider clickType, Composer composer, final int changed) {
+    public static final void ChartCard(final StringResource namedSet, final LibraryCollectionPreview preview, final String tooltipText, final boolean isTop, final long containerColor, final Modifier modifier, final ResourceProvider clickType, Composer composer, final int changed) {
         int flag;
         int dirty;
         Composer composerImpl = (Composer) composer;
@@ -157,8 +160,8 @@ public abstract class AnalyticsComponentsKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
             float gap = 10.0f;
-            Modifier paddedModifier = PaddingModifier.padding(fillWidth, 10.0f);
-            MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(new PaddingValues3(
+            Modifier paddedModifier = Paddings.padding(fillWidth, 10.0f);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new PaddingValues3(
                     10.0f,
                     true,
                     new Preconditions((byte) 0)
@@ -195,9 +198,9 @@ public abstract class AnalyticsComponentsKt {
             ChartTile(accountUiState, selectedColor, (ResourceProvider) remembered2, composerImpl, 0);
             composerImpl.startReplaceGroup(690651290);
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.verticalDefault;
-            PaddingValues3 rowArrangement = new PaddingValues3(
-                    10.0f, true, new Preconditions((byte) 0));
-            MeasurePolicy rowPolicy = RememberedModifiers.remember(rowArrangement, rowAlignment, composerImpl, 6);
+            Arrangement.HorizontalOrVertical rowArrangement = SpacedArrangement.spacedBy(
+                    10.0f);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = Checker.materializeModifier(composerImpl, modifierCompanion);
@@ -217,8 +220,8 @@ public abstract class AnalyticsComponentsKt {
             // Closes the first row, holding the first two tiles at equal weight; the second row is
             // left open for the third tile and the chart card.
             composerImpl.endNode();
-            MeasurePolicy rowPolicy2 = RememberedModifiers.remember(new PaddingValues3(
-                    gap, true, new Preconditions((byte) 0)), rowAlignment, composerImpl, 6);
+            MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(
+                    gap), rowAlignment, composerImpl, 6);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier2 = Checker.materializeModifier(composerImpl, modifierCompanion);
@@ -233,7 +236,7 @@ public abstract class AnalyticsComponentsKt {
             NodeHelpers.setKeyHash(keyHash3, composerImpl, keyHashSetter, composerImpl);
             ComposeNodeUpdater.update(composerImpl, modifierSetter, rowModifier2);
             own3.invoke(rowWeights.weight(modifierCompanion, 1.0f, true), composerImpl, 48);
-            NamedSetException namedSet = (NamedSetException) ArtistStringResources.cardTitle.getValue();
+            StringResource namedSet = (StringResource) ArtistStringResources.cardTitle.getValue();
             if (preview != null) {
                 count = preview.count;
             } else {
@@ -267,7 +270,7 @@ public abstract class AnalyticsComponentsKt {
             // 3072 marks isTop as static.
             ChartCard(namedSet, preview, tooltipText, false, selectedColor, weightedModifier, (ResourceProvider) remembered3, composerImpl, ((dirty >> 3) & 112) | 3072);
             // Closes the second row, the column and the enclosing replace group together.
-            ComposerEnd.endGroups(composerImpl, true, false, true);
+            GroupEnds.endGroups(composerImpl, true, false, true);
         } else {
             composerImpl.skipToGroupEnd();
         }

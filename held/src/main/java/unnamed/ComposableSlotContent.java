@@ -36,7 +36,7 @@ public final class ComposableSlotContent implements Function2 {
                 // When this is false, skipToGroupEnd must run so the composer's group structure
                 // stays in step with the previous composition.
                 if (composer.shouldExecute(shouldExecute, cond)) {
-                    Modifier padded = PaddingModifier.padding(
+                    Modifier padded = Paddings.padding(
                         Modifier.Companion, ContentPaddings.DEFAULT).then(
                         new HorizontalAlignmentElement(Alignment.CENTER_HORIZONTALLY));
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
@@ -47,7 +47,7 @@ public final class ComposableSlotContent implements Function2 {
                     CompositionLocalMap applier = composer.getApplier();
                     // The modifier is materialized against this composer before the node exists,
                     // so the node gets the already resolved chain.
-                    Modifier composed = MiscHelpers.materialize(composer, padded);
+                    Modifier composed = Checker.materializeModifier(composer, padded);
                     ComposeNodeFactory.COMPANION.getClass();
                     // The reusable node must be started before create/use. Every node setter below
                     // applies to the node opened here.
@@ -94,9 +94,9 @@ public final class ComposableSlotContent implements Function2 {
                     // Only the bottom edge gets padding. It is 24 while the shared state reads
                     // false and 16 once it reads true, so toggling that state changes this slot's
                     // layout.
-                    Modifier padded = PaddingModifier.padding(
+                    Modifier padded = Paddings.padding(
                         f,
-                        PaddingModifier.paddingValues(
+                        Paddings.paddingValues(
                             0.0F, 0.0F, 0.0F,
                             !((Boolean) BooleanStateHolder.FALSE_STATE.getValue()).booleanValue() ? 24.0F : 16.0F,
                             7));
@@ -108,7 +108,7 @@ public final class ComposableSlotContent implements Function2 {
                         Alignment.TOP_START, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, horizPadded);
+                    Modifier composed = Checker.materializeModifier(composer, horizPadded);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -140,7 +140,7 @@ public final class ComposableSlotContent implements Function2 {
                         Alignment.TOP_START, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, filled);
+                    Modifier composed = Checker.materializeModifier(composer, filled);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -169,15 +169,15 @@ public final class ComposableSlotContent implements Function2 {
                     // inside the filled area.
                     Modifier filled = androidx.compose.foundation.layout.b.f(
                         Modifier.Companion, 1.0F);
-                    Modifier padded = PaddingModifier.paddingAll(filled, 16.0F);
+                    Modifier padded = Paddings.paddingAll(filled, 16.0F);
                     androidx.compose.ui.Alignment.Horizontal h = Alignment.START;
                     // This column variant uses a remembered column measure policy with vertical
                     // arrangement and start alignment instead of a box policy.
-                    MeasurePolicy cpol = ColorPairs.rememberColorPair(
+                    MeasurePolicy cpol = ColumnPolicies.columnMeasurePolicy(
                         ArrangementSpacing.VERTICAL, h, composer, 0);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, padded);
+                    Modifier composed = Checker.materializeModifier(composer, padded);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -195,7 +195,7 @@ public final class ComposableSlotContent implements Function2 {
                     // The column variants close their node explicitly here. Leaving this out would
                     // leave the node from startReusableNode open and unbalance the composer's
                     // groups.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,11 +223,11 @@ public final class ComposableSlotContent implements Function2 {
                 if (composer.shouldExecute(shouldExecute, cond)) {
                     Modifier mod = Modifier.Companion;
                     androidx.compose.ui.Alignment.Horizontal h = Alignment.START;
-                    MeasurePolicy cpol = ColorPairs.rememberColorPair(
+                    MeasurePolicy cpol = ColumnPolicies.columnMeasurePolicy(
                         ArrangementSpacing.VERTICAL, h, composer, 0);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, mod);
+                    Modifier composed = Checker.materializeModifier(composer, mod);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -243,7 +243,7 @@ public final class ComposableSlotContent implements Function2 {
                     // Same as variant 3, but with an unmodified companion modifier: no fill and no
                     // padding.
                     content.invoke(WeightModifiers.INSTANCE, composer, 6);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class ComposableSlotContent implements Function2 {
                         Alignment.CENTER, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, sized);
+                    Modifier composed = Checker.materializeModifier(composer, sized);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -329,7 +329,7 @@ public final class ComposableSlotContent implements Function2 {
                         Alignment.CENTER, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, sized);
+                    Modifier composed = Checker.materializeModifier(composer, sized);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -369,7 +369,7 @@ public final class ComposableSlotContent implements Function2 {
                         Alignment.TOP_START, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, constrained);
+                    Modifier composed = Checker.materializeModifier(composer, constrained);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -403,7 +403,7 @@ public final class ComposableSlotContent implements Function2 {
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(alignment, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, fill);
+                    Modifier composed = Checker.materializeModifier(composer, fill);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -434,7 +434,7 @@ public final class ComposableSlotContent implements Function2 {
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(alignment, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, fill);
+                    Modifier composed = Checker.materializeModifier(composer, fill);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -485,7 +485,7 @@ public final class ComposableSlotContent implements Function2 {
                         Alignment.TOP_START, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, padded);
+                    Modifier composed = Checker.materializeModifier(composer, padded);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -520,7 +520,7 @@ public final class ComposableSlotContent implements Function2 {
                         Alignment.TOP_START, false);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, padded);
+                    Modifier composed = Checker.materializeModifier(composer, padded);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -576,7 +576,7 @@ public final class ComposableSlotContent implements Function2 {
                         Alignment.TOP_START, true);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
-                    Modifier composed = MiscHelpers.materialize(composer, m);
+                    Modifier composed = Checker.materializeModifier(composer, m);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

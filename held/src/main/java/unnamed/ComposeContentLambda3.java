@@ -23,6 +23,7 @@ import java.util.concurrent.CancellationException;
 
 import javax.xml.namespace.QName;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One Function3 class serves many unrelated lambdas; the id byte picks the branch in invoke, and
@@ -66,9 +67,9 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    String text = StringResources4.resolve((StringResourceKey) LayoutSettings.TITLE.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.current(null, composer, 3).primary;
-                    BasicText.text(text, b.f(PaddingModifier.padding(modifier, 12.0F), 1.0F), 0L, 0L, null, null, 0L,
+                    String text = StringResources4.resolve((StringResource) LayoutSettings.TITLE.getValue(), composer, 0);
+                    TextStyle style = ButtonStyle.current(null, composer, 3).getBodyLarge();
+                    BasicText.text(text, b.f(Paddings.padding(modifier, 12.0F), 1.0F), 0L, 0L, null, null, 0L,
                             null, new StyleHolder(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 130044);
                 } else {
                     // When nothing changed, skipping to the group end keeps the slot table aligned
@@ -86,8 +87,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    String text = StringResources4.resolve((StringResourceKey) SchemaRegistry.PRIMARY.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.current(null, composer, 3).secondary;
+                    String text = StringResources4.resolve((StringResource) SchemaRegistry.PRIMARY.getValue(), composer, 0);
+                    TextStyle style = ButtonStyle.current(null, composer, 3).getBodyMedium();
                     BasicText.text(text, b.t(modifier, 0.0F, 64.0F), 0L, 0L, null, null, 0L, null,
                             new StyleHolder(3), 0L, 0, false, 2, 0, null, style, composer, 48, 24576, 113660);
                 } else {
@@ -119,8 +120,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    BasicText.text(StringResources4.resolve((StringResourceKey) LayoutSettings.SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.current(null, composer, 3).secondary, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.resolve((StringResource) LayoutSettings.SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,8 +136,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    BasicText.text(StringResources4.resolve((StringResourceKey) TypeDescriptors.DESCRIPTION.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.current(null, composer, 3).secondary, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.resolve((StringResource) TypeDescriptors.DESCRIPTION.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +226,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Collections2.Spacer(composer, b.s(modifier, 8.0F));
                     // Text colour comes from the composition local, so it follows whatever policy
                     // an ancestor provides rather than a fixed colour.
-                    BasicText.text(StringResources4.resolve((StringResourceKey) ButtonSettings.ACTION.getValue(), composer, 0), null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L,
+                    BasicText.text(StringResources4.resolve((StringResource) ButtonSettings.ACTION.getValue(), composer, 0), null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -254,7 +255,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    BasicText.text(StringResources4.resolve((StringResourceKey) SchemaRegistry.CAPTION.getValue(), composer, 0), null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L,
+                    BasicText.text(StringResources4.resolve((StringResource) SchemaRegistry.CAPTION.getValue(), composer, 0), null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -272,7 +273,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 if (composer.shouldExecute(changed, forceFlag)) {
                     TextComposable.Icon(Layout2.placeholderIcon(), null, b.o(modifier, 18.0F), 0L, composer, 432, 8);
                     Collections2.Spacer(composer, b.s(modifier, 8.0F));
-                    BasicText.text(StringResources4.resolve((StringResourceKey) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L,
+                    BasicText.text(StringResources4.resolve((StringResource) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -288,8 +289,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    String text = StringResources4.resolve((StringResourceKey) ColorSettings.LABEL.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.current(null, composer, 3).disabled;
+                    String text = StringResources4.resolve((StringResource) ColorSettings.LABEL.getValue(), composer, 0);
+                    TextStyle style = ButtonStyle.current(null, composer, 3).getBodySmall();
                     BasicText.text(text, null, ((TextStyle) composer.consume(LocalTextStyleKey.KEY)).spanStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 131066);
                 } else {
@@ -306,8 +307,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    BasicText.text(StringResources4.resolve((StringResourceKey) ArtistStringResources.HEADER.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.current(null, composer, 3).secondary, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.resolve((StringResource) ArtistStringResources.HEADER.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +323,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    BasicText.text(StringResources4.resolve((StringResourceKey) TextSettings.HEADLINE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.text(StringResources4.resolve((StringResource) TextSettings.HEADLINE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((TextStyle) composer.consume(LocalTextStyleKey.KEY)).typography.body, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -338,7 +339,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    Text.IconWithLabel(ComposeUtilKt.getDownloadIcon(), StringResources4.resolve((StringResourceKey) TextSettings.SUBHEADLINE.getValue(), composer, 0), composer, 0);
+                    Text.IconWithLabel(ComposeUtilKt.getDownloadIcon(), StringResources4.resolve((StringResource) TextSettings.SUBHEADLINE.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -353,7 +354,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    Text.IconWithLabel(Layout2.placeholderIcon(), StringResources4.resolve((StringResourceKey) TextSettings.FOOTNOTE.getValue(), composer, 0), composer, 0);
+                    Text.IconWithLabel(Layout2.placeholderIcon(), StringResources4.resolve((StringResource) TextSettings.FOOTNOTE.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -368,8 +369,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    String text = StringResources4.resolve((StringResourceKey) ColorSettings.ACCENT.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.current(null, composer, 3).primary;
+                    String text = StringResources4.resolve((StringResource) ColorSettings.ACCENT.getValue(), composer, 0);
+                    TextStyle style = ButtonStyle.current(null, composer, 3).getBodyLarge();
                     // The weight is a constant 1.0, so this check never fails; it keeps the rule
                     // that a weight must be positive if the constant changes.
                     if (!(1.0F > 0.0)) {
@@ -441,8 +442,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    Modifier rowModifier = PaddingModifier.paddingBox(b.f(modifier, 1.0F), 0.0F, 16.0F, 1);
-                    MeasurePolicy measurePolicy = RememberedModifiers.remember(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), AlignmentValues.TOP_START, composer, 54);
+                    Modifier rowModifier = Paddings.paddingBox(b.f(modifier, 1.0F), 0.0F, 16.0F, 1);
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), AlignmentValues.TOP_START, composer, 54);
                     // The compound key hash is taken before the node starts, so the node records
                     // the key of its place in the composition.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -466,8 +467,8 @@ public final class ComposeContentLambda3 implements Function3 {
                     NodeUpdater.endUpdate(composer);
                     NodeUpdater.set(composer, NodeKeys.MODIFIER, materialized);
                     ProgressIndicators.CircularProgressIndicator(b.o(modifier, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                    String text = StringResources4.resolve((StringResourceKey) ArtistStringResources.NAME.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.current(null, composer, 3).primary;
+                    String text = StringResources4.resolve((StringResource) ArtistStringResources.NAME.getValue(), composer, 0);
+                    TextStyle style = ButtonStyle.current(null, composer, 3).getBodyLarge();
                     BasicText.text(text, null, ((TextStyle) composer.consume(LocalTextStyleKey.KEY)).spanStyle.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 131066);
                     // Closes the reusable node group opened above; omitting it leaves the group
@@ -502,7 +503,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    Modifier spacerModifier = PaddingModifier.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+                    Modifier spacerModifier = Paddings.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     // The weight is the constant 1.0, so this guard never fires; it only documents
                     // the positive-weight rule.
                     if (!(1.0F > 0.0)) {
@@ -523,7 +524,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    Modifier spacerModifier = PaddingModifier.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+                    Modifier spacerModifier = Paddings.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -542,7 +543,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    Modifier spacerModifier = PaddingModifier.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+                    Modifier spacerModifier = Paddings.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -579,7 +580,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 scope.getClass();
                 measurable.getClass();
                 // 16 dp of padding converted to whole pixels; at density 2 this gives 32 px.
-                int horizontalPadding = scope.toPx(16.0F);
+                int horizontalPadding = Densities.toPx(scope, 16.0F);
                 // The child is measured wider than the parent by padding on both sides. For
                 // example, with max width 360 and 32 px padding, the child is 424 wide.
                 int width = PackedConstraints.getMaxWidth(constraints.packed) + (horizontalPadding << 1);

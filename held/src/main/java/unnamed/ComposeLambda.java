@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.graphics.Shape;
@@ -25,6 +27,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One Lambda3 whose seven captured values sit in untyped fields; kind picks the branch in invoke,
@@ -95,7 +98,7 @@ public final class ComposeLambda implements Lambda3 {
             Shape rectangle = Shapes.RECTANGLE;
             Modifier rootBackground = Backgrounds.background(rootModifier, black, rectangle);
             androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
-            MeasurePolicy rootPolicy = BoxLayout.boxPolicy(topStart, false);
+            MeasurePolicy rootPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootBackground);
@@ -106,7 +109,7 @@ public final class ComposeLambda implements Lambda3 {
             // startReusableNode so they come from the parent's context.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -123,7 +126,7 @@ public final class ComposeLambda implements Lambda3 {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rootMaterialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
+            MeasurePolicy headerPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -137,10 +140,10 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setLocals, headerLocals);
             KeyHashHelper.applyKeyHash(headerHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, headerMaterialized);
-            BoxLayout.box(BrushEffects.glowBackground(ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 260.0F), Shapes.rounded(8.0F)), (List) glowColors.getValue(), 25.0F), composer, 0);
+            BoxMeasurePolicy2.box(BrushEffects.glowBackground(ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 260.0F), Shapes.rounded(8.0F)), (List) glowColors.getValue(), 25.0F), composer, 0);
             Modifier fadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F);
             androidx.compose.ui.Alignment bottomCenter = Alignments.BOTTOM_CENTER;
-            BoxLayout.box(DrawModifiers.backgroundBrush(BoxScopeImpl.INSTANCE.align(fadeModifier, bottomCenter), BrushEffects.fadeBrush(Color2.TRANSPARENT)), composer, 0);
+            BoxMeasurePolicy2.box(DrawModifiers.backgroundBrush(BoxScopeImpl.INSTANCE.align(fadeModifier, bottomCenter), BrushEffects.fadeBrush(Color2.TRANSPARENT)), composer, 0);
             composer.endNode();
             Modifier bodyBackground = Backgrounds.background(modifier, black, rectangle);
             androidx.compose.ui.Alignment.Horizontal start = Alignments.START;
@@ -159,7 +162,7 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setLocals, bodyLocals);
             KeyHashHelper.applyKeyHash(bodyHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, bodyMaterialized);
-            Modifier toolbarPadding = CollectionsGuard.paddingAll(SizeModifiers.wrapContentWidth(modifier, 3), 16.0F);
+            Modifier toolbarPadding = Paddings.paddingAll(SizeModifiers.wrapContentWidth(modifier, 3), 16.0F);
             WeakHashMap insetsCache = InsetsRegistry.CACHE;
             Modifier toolbarModifier = DrawModifiers.windowInsetsPadding(toolbarPadding, InsetsAccess.current(composer).systemBars);
             androidx.compose.ui.Alignment.Vertical topAlignment = Alignments.TOP;
@@ -233,7 +236,7 @@ public final class ComposeLambda implements Lambda3 {
             }
             AsyncImages.asyncImage(coverRequest, null, coverModifier, coverPlaceholder, coverError, null, (Callback1) previewValue, null, ContentScales.CROP, composer, 12619824, 6, 31584);
             Modifier infoBoxModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
-            MeasurePolicy infoBoxPolicy = BoxLayout.boxPolicy(topStart, false);
+            MeasurePolicy infoBoxPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int infoBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoBoxMaterialized = ModifierMaterializer.materialize(composer, infoBoxModifier);
@@ -247,7 +250,7 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setLocals, infoBoxLocals);
             KeyHashHelper.applyKeyHash(infoBoxHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, infoBoxMaterialized);
-            Modifier infoColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 32.0F, 0.0F, 2);
+            Modifier infoColumnModifier = Paddings.paddingSymmetric(modifier, 32.0F, 0.0F, 2);
             MeasurePolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
             int infoColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -264,10 +267,10 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setModifier, infoColumnMaterialized);
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 25.0F));
             String title = item.title;
-            TextStyle headlineStyle = TypographyAccess.typography(null, composer, 3).headline;
+            TextStyle headlineStyle = ButtonStyle.resolve(null, composer, 3).getHeadlineSmall();
             long white = Color2.WHITE;
             TextWidgets.text(title, null, white, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, headlineStyle, composer, 384, 24576, 114682);
-            Modifier authorColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
+            Modifier authorColumnModifier = Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
             MeasurePolicy authorColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
             int authorColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap authorColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -315,8 +318,8 @@ public final class ComposeLambda implements Lambda3 {
             // subtitle.
             composer.endNode();
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 8.0F));
-            TextWidgets.text(StringResources.string((StringKey) MainStrings.detailSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TypographyAccess.typography(null, composer, 3).body, composer, 0, 0, 131070);
+            TextWidgets.text(StringResources.string((StringResource) MainStrings.detailSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
             composer.endNode();
             Modifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -380,7 +383,7 @@ public final class ComposeLambda implements Lambda3 {
             // inside out, the info column, info box, content column, body column and root box.
             composer.endNode();
             PlatformService service = (PlatformService) composer.consume(UiLocals.LOCAL_SERVICE);
-            Modifier descriptionModifier = CollectionsGuard.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier descriptionModifier = Paddings.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String description = item.description;
             // A null description is replaced by the missingDescription string. The two branches
             // open replace groups with different keys, so switching between a null and a non-null
@@ -388,7 +391,7 @@ public final class ComposeLambda implements Lambda3 {
             // slots.
             if (description == null) {
                 composer.startReplaceGroup(381371086);
-                description = StringResources.string((StringKey) MainStrings.missingDescription.getValue(), composer, 0);
+                description = StringResources.string((StringResource) MainStrings.missingDescription.getValue(), composer, 0);
             } else {
                 composer.startReplaceGroup(381370466);
             }
@@ -409,9 +412,9 @@ public final class ComposeLambda implements Lambda3 {
             TextPanels.expandableText(descriptionModifier, description, 3, indexCallback, (Callback1) serviceValue, composer, 3462, 0);
             // The first format argument is the attachment count as a string and the second is
             // always empty. For example, three attachments pass "3" and "".
-            String countText = StringResources.formattedString((StringKey) SharedStrings.countFormat.getValue(), new Object[]{String.valueOf(item.attachments.size()), ""}, composer);
-            TextStyle bodyStyle = TypographyAccess.typography(null, composer, 3).body;
-            TextWidgets.text(countText, CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 131064);
+            String countText = StringResources.formattedString((StringResource) SharedStrings.countFormat.getValue(), new Object[]{String.valueOf(item.attachments.size()), ""}, composer);
+            TextStyle bodyStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
+            TextWidgets.text(countText, Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 131064);
             // These five ends must stay exactly five. One fewer or one more breaks the nesting
             // that the outer group expects.
             composer.endNode();
@@ -430,7 +433,7 @@ public final class ComposeLambda implements Lambda3 {
         // All fields are copied into locals once; each case then casts only the ones its kind
         // uses.
         int mode = kind;
-        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+        Function0 nodeFactory = NodeFactory.constructor;
         VerticalArrangement top = Alignments2.TOP;
         Modifier modifier = Modifier.Companion;
         SharedInstance empty = EmptyComposer.EMPTY;
@@ -568,8 +571,8 @@ public final class ComposeLambda implements Lambda3 {
                         List tileRows = (List) tileRowsValue;
                         FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                         // The top padding is the top inset plus 64.
-                        PaddingSpec padding = CollectionsGuard.paddingValues(insetPadding.top() + 64.0F, 0.0F, 13);
-                        SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new ArrangementAlign(4));
+                        PaddingSpec padding = Paddings.paddingValues(insetPadding.top() + 64.0F, 0.0F, 13);
+                        Arrangement.HorizontalOrVertical spacing = SpacedArrangement.spacedBy(10.0F);
                         // firstState and secondState are not among the compared inputs. The
                         // remembered GridContent keeps the ones it was built with until one of the
                         // listed values changes.
@@ -625,7 +628,7 @@ public final class ComposeLambda implements Lambda3 {
                         Function2 setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                        Modifier headerModifier = CollectionsGuard.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
+                        Modifier headerModifier = Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
                         MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Alignments2.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -640,8 +643,8 @@ public final class ComposeLambda implements Lambda3 {
                         NodeUpdater.set(composer, setLocals, headerLocals);
                         KeyHashHelper.applyKeyHash(headerHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
-                        String header = StringResources.string((StringKey) MainStrings.listHeader.getValue(), composer, 0);
-                        TextStyle titleStyle = TypographyAccess.typography(null, composer, 3).title;
+                        String header = StringResources.string((StringResource) MainStrings.listHeader.getValue(), composer, 0);
+                        TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
                         long white = Color2.WHITE;
                         TextWidgets.text(header, new LayoutWeight(1.0F, true), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
                                 131064);
@@ -738,7 +741,7 @@ public final class ComposeLambda implements Lambda3 {
                     boolean dirty = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerBase;
                     if (composer.shouldExecute(dirty, changed & 1)) {
-                        Modifier columnModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.width(modifier, 320.0F), 12.0F, 0.0F, 2);
+                        Modifier columnModifier = Paddings.paddingSymmetric(SizeModifiers.width(modifier, 320.0F), 12.0F, 0.0F, 2);
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -755,7 +758,7 @@ public final class ComposeLambda implements Lambda3 {
                         KeyHashHelper.applyKeyHash(columnHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         String text = (String) inputText.getValue();
-                        TextStyle bodyStyle = TypographyAccess.typography(null, composer, 3).body;
+                        TextStyle bodyStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         boolean updaterChanged = composer.changedInstance(updater);
                         Object changeValue = composer.rememberedValue();
@@ -780,12 +783,12 @@ public final class ComposeLambda implements Lambda3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1361976205);
-                            ProgressIndicators.linear(CollectionsGuard.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, composer, 6, 30);
+                            ProgressIndicators.linear(Paddings.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, composer, 6, 30);
                             composer.endReplaceGroup();
                         }
                         if ((Boolean) errorFlag.getValue()) {
                             composer.startReplaceGroup(1362126090);
-                            CommonWidgets.message(StringResources.string((StringKey) UpdateStrings.errorMessage.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.error, composer, 0, 0);
+                            CommonWidgets.message(StringResources.string((StringResource) UpdateStrings.errorMessage.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.error, composer, 0, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1362335588);
@@ -796,15 +799,15 @@ public final class ComposeLambda implements Lambda3 {
                         // these apply, so a non-empty list is hidden while downloading.
                         if ((UpdateStatus) status.getValue() == downloading) {
                             composer.startReplaceGroup(875233758);
-                            CommonWidgets.message(StringResources.string((StringKey) UpdateStrings.downloadingMessage.getValue(), composer, 0), 0L, composer, 0, 2);
+                            CommonWidgets.message(StringResources.string((StringResource) UpdateStrings.downloadingMessage.getValue(), composer, 0), 0L, composer, 0, 2);
                             composer.endReplaceGroup();
                         } else if ((UpdateStatus) status.getValue() == UpdateStatus.UNAVAILABLE) {
                             composer.startReplaceGroup(875238494);
-                            CommonWidgets.message(StringResources.string((StringKey) UpdateStrings.unavailableMessage.getValue(), composer, 0), 0L, composer, 0, 2);
+                            CommonWidgets.message(StringResources.string((StringResource) UpdateStrings.unavailableMessage.getValue(), composer, 0), 0L, composer, 0, 2);
                             composer.endReplaceGroup();
                         } else if (((List) options.getValue()).isEmpty()) {
                             composer.startReplaceGroup(875241912);
-                            CommonWidgets.message(StringResources.string((StringKey) UpdateStrings.emptyMessage.getValue(), composer, 0), 0L, composer, 0, 2);
+                            CommonWidgets.message(StringResources.string((StringResource) UpdateStrings.emptyMessage.getValue(), composer, 0), 0L, composer, 0, 2);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(875264405);
@@ -851,9 +854,9 @@ public final class ComposeLambda implements Lambda3 {
                                 // The clickable sits inside the vertical padding, so the touch
                                 // area covers the whole row width without the 8 padding above and
                                 // below.
-                                Modifier rowModifier = CollectionsGuard.paddingSymmetric(Clickables.clickable(optionModifier, interactions, null, false, null, (Function0) selectValue, 28), 0.0F, 8.0F, 1);
+                                Modifier rowModifier = Paddings.paddingSymmetric(Clickables.clickable(optionModifier, interactions, null, false, null, (Function0) selectValue, 28), 0.0F, 8.0F, 1);
                                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(4)), centerVertically, composer, 54);
+                                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), centerVertically, composer, 54);
                                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -884,12 +887,12 @@ public final class ComposeLambda implements Lambda3 {
                                 KeyHashHelper.applyKeyHash(textHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(composer, setModifier, textMaterialized);
                                 TextWidgets.text(option.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        TypographyAccess.typography(null, composer, 3).body, composer, 0, 0, 131070);
+                                        ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                                 // Only the non-null parts of primaryInfo and secondaryInfo are
                                 // joined, with " · " between them. For example, "a" with null
                                 // gives "a", and "a" with "b" gives "a · b".
                                 String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{option.primaryInfo, option.secondaryInfo}), " \u00b7 ", null, null, null, 62);
-                                TextStyle captionStyle = TypographyAccess.typography(null, composer, 3).caption;
+                                TextStyle captionStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
                                 ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                                 TextWidgets.text(details, null, ((ThemeValues) composer.consume(themeKey)).colors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                                         composer, 0, 0, 131066);
@@ -916,7 +919,7 @@ public final class ComposeLambda implements Lambda3 {
                             // Closes three levels from the inside out: the loop group (false), the
                             // list column node (true) and the replace group of the list branch
                             // (false). This order must mirror the starts above.
-                            ComposeHelpers.endGroups(composer, false, true, false);
+                            GroupEnds.endGroups(composer, false, true, false);
                         }
                         // Closes the outer column node opened at the top of this case.
                         composer.endNode();
@@ -1008,13 +1011,13 @@ public final class ComposeLambda implements Lambda3 {
                         NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, columnHashValue);
                         NodeUpdater.updateKeyHash(composer);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, columnMaterialized);
-                        String header = StringResources.string((StringKey) SharedStrings.settingsHeader.getValue(), composer, 0);
-                        TextStyle titleStyle = TypographyAccess.typography(null, composer, 3).title;
+                        String header = StringResources.string((StringResource) SharedStrings.settingsHeader.getValue(), composer, 0);
+                        TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
                         long accent = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.accent;
-                        TextWidgets.text(header, CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
+                        TextWidgets.text(header, Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
                                 0, 131064);
-                        String firstTitle = StringResources.string((StringKey) MainStrings.firstSettingTitle.getValue(), composer, 0);
-                        String firstSubtitle = StringResources.string((StringKey) SharedStrings.firstSettingSubtitle.getValue(), composer, 0);
+                        String firstTitle = StringResources.string((StringResource) MainStrings.firstSettingTitle.getValue(), composer, 0);
+                        String firstSubtitle = StringResources.string((StringResource) SharedStrings.firstSettingSubtitle.getValue(), composer, 0);
                         Boolean firstEnabled = (Boolean) firstToggle.getValue();
                         // getClass on a null Boolean throws NullPointerException, so the first
                         // toggle must hold a non-null value. The same holds for the second toggle
@@ -1028,8 +1031,8 @@ public final class ComposeLambda implements Lambda3 {
                         }
                         Callback1 onFirstChange = (Callback1) firstValue;
                         SettingRows.settingRow(firstTitle, firstSubtitle, false, false, null, new Pair(firstEnabled, onFirstChange), composer, 0, 92);
-                        String secondTitle = StringResources.string((StringKey) DisplayStrings.title.getValue(), composer, 0);
-                        String secondSubtitle = StringResources.string((StringKey) DisplayStrings.subtitle.getValue(), composer, 0);
+                        String secondTitle = StringResources.string((StringResource) DisplayStrings.title.getValue(), composer, 0);
+                        String secondSubtitle = StringResources.string((StringResource) DisplayStrings.subtitle.getValue(), composer, 0);
                         Boolean secondEnabled = (Boolean) secondToggle.getValue();
                         secondEnabled.getClass();
                         boolean secondChanged = composer.changedInstance(settings);
@@ -1044,12 +1047,12 @@ public final class ComposeLambda implements Lambda3 {
                         // against sourceState. Renaming one breaks both the label lookup and the
                         // visibility check further down.
                         Pair[] sources = new Pair[2];
-                        String builtInLabel = StringResources.string((StringKey) UpdateStrings.builtInLabel.getValue(), composer, 0);
+                        String builtInLabel = StringResources.string((StringResource) UpdateStrings.builtInLabel.getValue(), composer, 0);
                         sources[0] = new Pair("BUILT_IN", builtInLabel);
-                        String systemLabel = StringResources.string((StringKey) UpdateStrings.systemLabel.getValue(), composer, 0);
+                        String systemLabel = StringResources.string((StringResource) UpdateStrings.systemLabel.getValue(), composer, 0);
                         sources[1] = new Pair("SYSTEM", systemLabel);
                         Iterable sourceOptions = CollectionsGuard.listOfArray(sources);
-                        String sourceTitle = StringResources.string((StringKey) UpdateStrings.sourceTitle.getValue(), composer, 0);
+                        String sourceTitle = StringResources.string((StringResource) UpdateStrings.sourceTitle.getValue(), composer, 0);
                         Iterator iterator = sourceOptions.iterator();
                         Object match;
                         // This scans for the first pair whose key equals the current source; match

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.graphics.Brush;
@@ -20,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class ItemRowLambda implements FourArgFunction {
     public final byte caseId;
@@ -195,10 +198,10 @@ public final class ItemRowLambda implements FourArgFunction {
 
                     String durationUnit;
                     switch (durationType.ordinal()) {
-                        case 0: durationUnit = StringResources4.stringResource((NamedSetException) ButtonSettings.firstTypeLabel.getValue(), composerImpl, 0); break;
-                        case 1: durationUnit = StringResources4.stringResource((NamedSetException) AppStrings.secondTypeLabel.getValue(), composerImpl, 0); break;
-                        case 2: durationUnit = StringResources4.stringResource((NamedSetException) AppStrings.thirdTypeLabel.getValue(), composerImpl, 0); break;
-                        case 3: durationUnit = StringResources4.stringResource((NamedSetException) ButtonSettings.fourthTypeLabel.getValue(), composerImpl, 0); break;
+                        case 0: durationUnit = StringResources4.stringResource((StringResource) ButtonSettings.firstTypeLabel.getValue(), composerImpl, 0); break;
+                        case 1: durationUnit = StringResources4.stringResource((StringResource) AppStrings.secondTypeLabel.getValue(), composerImpl, 0); break;
+                        case 2: durationUnit = StringResources4.stringResource((StringResource) AppStrings.thirdTypeLabel.getValue(), composerImpl, 0); break;
+                        case 3: durationUnit = StringResources4.stringResource((StringResource) ButtonSettings.fourthTypeLabel.getValue(), composerImpl, 0); break;
                         default:
                             Logger4.unreachable();
                             return null;
@@ -273,7 +276,7 @@ public final class ItemRowLambda implements FourArgFunction {
                 if (composerImpl.shouldExecute((intChanged & 0x93) != 146, intChanged & 1)) {
                     LocalPlaylist playlistItem = (LocalPlaylist) items.get(index);
                     composerImpl.startReplaceGroup(1774335880);
-                    Modifier weight = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.f(companion, 1.0f), 0.0f, 3.0f, 1);
+                    Modifier weight = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.f(companion, 1.0f), 0.0f, 3.0f, 1);
                     List videoIds = playlistItem.videoIds;
                     boolean isHidden = !(videoIds != null && ListUtils.contains(videoIds, currentVideoId));
                     boolean hiddenClickUpdate = composerImpl.changed(onLongClick);
@@ -309,10 +312,10 @@ public final class ItemRowLambda implements FourArgFunction {
                     ComposeNodeUpdater.updateKeyHash(composerImpl);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.setModifier, boxModifier);
 
-                    Modifier clipModifier = PaddingModifier.paddingAll(companion, 12.0f);
+                    Modifier clipModifier = Paddings.paddingAll(companion, 12.0f);
                     Modifier clippedPlaylist = ModifierFactory.instance.align(clipModifier, Alignment.centerStart);
 
-                    RowScope rowScope = RememberedModifiers.remember(arrangement, Alignment.centerVertically, composerImpl, 0x30);
+                    RowScope rowScope = RowPolicies.rowMeasurePolicy(arrangement, Alignment.centerVertically, composerImpl, 0x30);
                     int rowCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Checker.materializeModifier(composerImpl, clippedPlaylist);
@@ -339,7 +342,7 @@ public final class ItemRowLambda implements FourArgFunction {
 
                     Collections2.Spacer(composerImpl, androidx.compose.foundation.layout.b.s(companion, 10.0f));
                     String playlistTitle = playlistItem.title;
-                    Brush titleTextStyle = ButtonStyle.current(null, composerImpl, 3).bodyLarge;
+                    TextStyle titleTextStyle = ButtonStyle.current(null, composerImpl, 3).getBodyLarge();
 
                     long playlistTitleColor;
                     if (videoIds != null && ListUtils.contains(videoIds, currentVideoId)) {
@@ -374,7 +377,7 @@ public final class ItemRowLambda implements FourArgFunction {
                             0,
                             0x1FFFA
                     );
-                    ComposerEnd.endNodes(composerImpl, true, true, false);
+                    GroupEnds.endGroups(composerImpl, true, true, false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -403,7 +406,7 @@ public final class ItemRowLambda implements FourArgFunction {
                     Controller selectedItem = (Controller) captureA;
                     boolean isSelected = EqualityKt.areEqual(currentItem, selectedItem);
 
-                    Modifier baseModifier = PaddingModifier.paddingSymmetric(
+                    Modifier baseModifier = Paddings.paddingSymmetric(
                             companion,
                             0.0f,
                             4.0f,
@@ -426,7 +429,7 @@ public final class ItemRowLambda implements FourArgFunction {
                     ResourceProvider onClick = (ResourceProvider) onClickCallback;
                     Modifier clickableModifier = Clickables.clickable(baseModifier, false, null, null, onClick, 15);
                     Modifier fillModifier = androidx.compose.foundation.layout.b.f(clickableModifier, 1.0f);
-                    RowScope rowScope = RememberedModifiers.remember(arrangement, Alignment.centerVertically, composerImpl, 0x30);
+                    RowScope rowScope = RowPolicies.rowMeasurePolicy(arrangement, Alignment.centerVertically, composerImpl, 0x30);
                     int rowCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Checker.materializeModifier(composerImpl, fillModifier);
@@ -447,7 +450,7 @@ public final class ItemRowLambda implements FourArgFunction {
 
                     String controllerName = StringResources4.stringResource(AllExtKt.displayNameRes(currentItem), composerImpl, 0);
 
-                    Brush labelLarge = ButtonStyle.current(null, composerImpl, 3).labelLarge;
+                    TextStyle labelLarge = ButtonStyle.current(null, composerImpl, 3).getLabelLarge();
 
                     long nameColor;
                     if (isSelected) {

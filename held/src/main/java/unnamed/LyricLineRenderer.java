@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
@@ -119,9 +121,9 @@ public final class LyricLineRenderer implements ComposeLambda {
                 // index from the session's translation pair. Synced lyrics look it up in
                 // translationMap by the boxed index.
                 if (!Equality.areEqual(syncType, "LINE_SYNCED") && !Equality.areEqual(session.info.syncType, "RICH_SYNCED")) {
-                    ItemPair2 translationPair = session.translationPair;
+                    Pair translationPair = session.translationPair;
                     if (translationPair != null) {
-                        SyncedLyrics syncedLyrics = (SyncedLyrics) translationPair.first;
+                        SyncedLyrics syncedLyrics = (SyncedLyrics) translationPair.getFirst();
                         if (syncedLyrics != null) {
                             List translatedLines = syncedLyrics.lines;
                             if (translatedLines != null) {
@@ -372,7 +374,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                                                         KoreanCache assimilations = KoreanTables.finalAssimilations;
                                                         Integer finalKey = finalIndex;
                                                         Integer initialKey = nextInitial;
-                                                        String assimilated = (String) assimilations.get(new ItemPair2(finalKey, initialKey));
+                                                        String assimilated = (String) assimilations.get(new Pair(finalKey, initialKey));
                                                         // Pairs of final and following initial missing from
                                                         // the assimilation table fall back to the plain
                                                         // final spelling.
@@ -479,15 +481,15 @@ public final class LyricLineRenderer implements ComposeLambda {
                                                 language = null;
                                             } else if (candidates.size() != 1) {
                                                 // letters that only occur in one of the selected Cyrillic languages
-                                                ItemPair2[] markers = new ItemPair2[5];
-                                                markers[0] = new ItemPair2(Language.MACEDONIAN, "ѓќѕ");
-                                                markers[1] = new ItemPair2(Language.SERBIAN, "ђћџљњј");
-                                                markers[2] = new ItemPair2(Language.KYRGYZ, "ңөү");
-                                                markers[3] = new ItemPair2(Language.BELARUSIAN, "ўі");
-                                                markers[4] = new ItemPair2(Language.UKRAINIAN, "їєґ");
-                                                for (ItemPair2 marker : (List<ItemPair2>) CollectionsGuard.listOf(markers)) {
-                                                    Language markerLanguage = (Language) marker.first;
-                                                    String letters = (String) marker.second;
+                                                Pair[] markers = new Pair[5];
+                                                markers[0] = new Pair(Language.MACEDONIAN, "ѓќѕ");
+                                                markers[1] = new Pair(Language.SERBIAN, "ђћџљњј");
+                                                markers[2] = new Pair(Language.KYRGYZ, "ңөү");
+                                                markers[3] = new Pair(Language.BELARUSIAN, "ўі");
+                                                markers[4] = new Pair(Language.UKRAINIAN, "їєґ");
+                                                for (Pair marker : (List<Pair>) CollectionsGuard.listOf(markers)) {
+                                                    Language markerLanguage = (Language) marker.getFirst();
+                                                    String letters = (String) marker.getSecond();
                                                     if (candidates.contains(markerLanguage)) {
                                                         for (int i = 0; i < source.length(); i++) {
                                                             if (StringUtils2.contains(letters, Character.toLowerCase(source.charAt(i)))) {
@@ -631,7 +633,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ModifierChain columnModifier = MathUtils2.applyModifier(composerImpl, clickable);
                     ComposeNodes.instance.getClass();
-                    ProviderFactory nodeFactory = NodeParent.nodeFactory;
+                    Function0 nodeFactory = NodeParent.nodeFactory;
                     // Each node follows the same steps: start it, create it when inserting or
                     // reuse the existing one, then set the measure policy, locals, key hash and
                     // modifier.
@@ -665,7 +667,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                         steps = distance;
                     }
                     Density density = (Density) composerImpl.consume(CompositionLocals.density);
-                    float maxBlur = density.toPx(Tokens.blurRadius);
+                    float maxBlur = Densities.toPx(density, Tokens.blurRadius);
                     // lines further from the current one get more blur and less opacity
                     float blur;
                     // Blur applies only to an unhighlighted, non-compact line away from the
@@ -727,7 +729,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                     CompositeKeys.update(boxKeyHash, composerImpl, keyHashSetter, composerImpl);
                     ComposeNodeUpdater.set(composerImpl, modifierSetter, appliedBoxModifier);
                     // The innermost box adds horizontal padding around the content.
-                    ModifierChain padded = CollectionsGuard.padding(base, Tokens.horizontalPadding, 0.0F, 2);
+                    ModifierChain padded = Paddings.padding(base, Tokens.horizontalPadding, 0.0F, 2);
                     BoxLayoutPolicy innerPolicy = ColumnHelper.boxMeasurePolicy(topStart, false);
                     int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();

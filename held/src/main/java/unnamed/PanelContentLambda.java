@@ -62,7 +62,7 @@ public final class PanelContentLambda implements Function2 {
          Composer composerState = (Composer)composer;
          if (composerState.shouldExecute(shouldRun, skipBit)) {
             Modifier padded = androidx.compose.foundation.layout.b.h(this.modifier, 16.0F);
-            MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy policy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.defaultAlignment, false);
             int hashCode = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerState, padded);
@@ -81,7 +81,7 @@ public final class PanelContentLambda implements Function2 {
             NodeUpdater.flush(composerState);
             NodeUpdater.set(composerState, NodeSetters.SET_MODIFIER, materialized);
             LocalProvider.provideLocals(LocalValues.provide(Float.NaN, LayoutLocals.sizeLocal), ComposableLambdas.remember(200270636, new PanelInnerContent(this.enabled, this.cornerRadius, this.color, this.contentColor, this.borderWidth, this.content, this.shape), composerState), composerState, 56);
-            composerState.endReplaceableGroup(true);
+            composerState.endNode();
          } else {
             composerState.skipToGroupEnd();
          }

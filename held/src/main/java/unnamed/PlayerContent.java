@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,6 +21,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Body of a composable lambda that draws the player screen and returns Unit. It receives the
@@ -85,7 +88,7 @@ public final class PlayerContent implements Function3 {
         // or remembered slot is touched on that pass.
         if (composer.shouldExecute(hasChanged, forceFlag)) {
             Modifier base = Modifier.Companion;
-            Modifier rootSize = ModifierUtils.wrapContent(ModifierUtils.fillMaxWidth(base), 3);
+            Modifier rootSize = ModifierUtils.wrapContent(SizeModifiers.fillMaxWidth(base), 3);
             int stableFlag = Color2.stable;
             Modifier rootModifier = TypeNames.background(SystemColorSpace.background(), rootSize);
             BoxAlignment topStart = ScopeHolder3.topStart;
@@ -140,7 +143,7 @@ public final class PlayerContent implements Function3 {
             }
             ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
             ComposeNodeUpdater.set(composer, setLocals, columnLocals);
-            HashCombiner.updateKeyHash(columnHash, composer, setHash, composer);
+            NodeKeys.setHash(columnHash, composer, setHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             MeasureState headerPolicy = Measures.columnPolicy(top, start, composer, 48);
             int headerHash = Long.hashCode(ComposeUtils.keyHash(composer));
@@ -154,7 +157,7 @@ public final class PlayerContent implements Function3 {
             }
             ComposeNodeUpdater.set(composer, setPolicy, headerPolicy);
             ComposeNodeUpdater.set(composer, setLocals, headerLocals);
-            HashCombiner.updateKeyHash(headerHash, composer, setHash, composer);
+            NodeKeys.setHash(headerHash, composer, setHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, headerMaterialized);
             // These locals copy the fields once so that both branches below use the same values.
             // trackState and shuffleModel are reassigned inside the play-button blocks, so later
@@ -185,12 +188,12 @@ public final class PlayerContent implements Function3 {
                 // Each branch creates its own backdrop inside its replace group. The artwork
                 // source modifier and the buttons in that same branch all take this one instance.
                 BackdropState backdrop = ErrorReporter.rememberBackdrop(SystemColorSpace.onPrimary(), composer, 6);
-                Modifier artWidth = ModifierUtils.fillMaxWidth(base);
+                Modifier artWidth = SizeModifiers.fillMaxWidth(base);
                 BoxWithConstraintsScope constraints = maxWidth;
                 // The art box height is half of constraints.a(). The gradient below uses 0.35 of
                 // the same value. For example, with 800 the box is 400 tall and the gradient is
                 // 280, so the gradient covers the lower 70% of the artwork.
-                Modifier artBoxSize = ModifierUtils.height(artWidth, constraints.a() / 2);
+                Modifier artBoxSize = SizeModifiers.height(artWidth, constraints.a() / 2);
                 BoxMeasureState artBoxPolicy = BoxUtils.boxPolicy(topStart, false);
                 int artBoxHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap artBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -203,11 +206,11 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, artBoxPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, artBoxLocals);
-                HashCombiner.updateKeyHash(artBoxHash, composer, setHash, composer);
+                NodeKeys.setHash(artBoxHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, artBoxMod);
                 // The backdrop source wraps the artwork box. The back button and the action row
                 // later pass the same backdrop, so they must stay in this branch after this node.
-                Modifier artSourceSize = ErrorReporter.backdropSource(ModifierUtils.fillMaxSize(base), backdrop);
+                Modifier artSourceSize = ErrorReporter.backdropSource(SizeModifiers.fillMaxSize(base), backdrop);
                 BoxMeasureState artSourcePolicy = BoxUtils.boxPolicy(topStart, false);
                 int artSourceHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap artSourceLocals = composer.getCurrentCompositionLocalMap();
@@ -220,7 +223,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, artSourcePolicy);
                 ComposeNodeUpdater.set(composer, setLocals, artSourceLocals);
-                HashCombiner.updateKeyHash(artSourceHash, composer, setHash, composer);
+                NodeKeys.setHash(artSourceHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, artSourceMod);
                 WindowBuilder request = new WindowBuilder((Context) composer.consume(AndroidLocals.localContext()));
                 // The image URL is used as the request data, the memory key and the disk key. Both
@@ -234,7 +237,7 @@ public final class PlayerContent implements Function3 {
                 WindowConfig requestConfig = request.build();
                 Painter placeholder = PainterHolder.placeholder(1, composer);
                 Painter errorPainter = PainterHolder.placeholder(1, composer);
-                Modifier imageSize = ModifierUtils.fillMaxSize(base);
+                Modifier imageSize = SizeModifiers.fillMaxSize(base);
                 // This slot is filled once, with no change check. The callback keeps the
                 // titleAction that was captured on the first composition in this branch.
                 Object imageCallback = composer.rememberedValue();
@@ -245,12 +248,12 @@ public final class PlayerContent implements Function3 {
                 PlayerHeader.image(requestConfig, null, imageSize, placeholder, errorPainter, null, (Function1) imageCallback, null, contentScale, composer, 12620208, 6, 31584);
                 // Placed inside the artwork source box and aligned to its bottom edge, so the
                 // gradient is drawn over the lower part of the image.
-                Modifier gradientSize = ModifierUtils.height(ModifierUtils.fillMaxWidth(base), constraints.a() * 0.35F);
+                Modifier gradientSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(base), constraints.a() * 0.35F);
                 BoxAlignment bottom = ScopeHolder3.bottom;
                 BoxUtils.box(TypeNames.backgroundBrush(boxScope.align(gradientSize, bottom), MathUtils.gradient(backgroundColor)), composer, 0);
                 // Info column with padding 20 on the sides and 16 at the bottom, aligned to the
                 // bottom of the art box so the text sits over the gradient.
-                Modifier infoPadding = MathUtils2.paddingSides(MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(boxScope.align(base, bottom)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                Modifier infoPadding = MathUtils2.paddingSides(MathUtils2.paddingSymmetric(SizeModifiers.fillMaxWidth(boxScope.align(base, bottom)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                 MeasureState infoPolicy = Measures.columnPolicy(top, centerHorizontally, composer, 48);
                 int infoHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -263,16 +266,16 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, infoPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, infoLocals);
-                HashCombiner.updateKeyHash(infoHash, composer, setHash, composer);
+                NodeKeys.setHash(infoHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, infoMod);
                 String titleText = TrackStates.current(trackState).title;
-                ConfigData titleStyle = TextDefaults.typography(null, composer, 3).largeTitle;
+                ConfigData titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleLarge();
                 // A maxLines value of 2 is passed, the same as in the collapsed title. Long titles
                 // are cut at two lines in both layouts.
                 TextRenderer.text(titleText, null, SystemColorSpace.primary(), 0L, null, 0L, null, ColorMaps.of(3), 0L, 0, false, 2, 0, titleStyle, composer, 384, 24576, 113658);
-                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 4.0F));
+                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 4.0F));
                 String artistText = TrackStates.current(trackState).artist.name;
-                ConfigData artistStyle = TextDefaults.typography(null, composer, 3).largeBody;
+                ConfigData artistStyle = ButtonStyle.resolve(null, composer, 3).getBodyLarge();
                 long artistColor = SystemColorSpace.primary();
                 // A bitwise | makes both checks run on every pass. With || the second call would
                 // be skipped whenever the first is true.
@@ -288,7 +291,7 @@ public final class PlayerContent implements Function3 {
                 Object[] formatArgs = new Object[2];
                 TextRenderer.text(artistText, Clickables.clickable(base, false, null, null, onArtistClick, 15), artistColor, 0L, null, 0L, null, ColorMaps.of(3), 0L, 0, false, 0, 0, artistStyle,
                         composer, 384, 0, 130040);
-                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 2.0F));
+                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 2.0F));
                 StringResource subtitleFormat = (StringResource) StringResources.subtitleFormat.getValue();
                 formatArgs[0] = TrackStates.current(trackState).subtitle;
                 // The type label is looked up through the composer on every pass, so it follows
@@ -307,7 +310,7 @@ public final class PlayerContent implements Function3 {
                 WeakHashMap insetViews = ViewStates.views;
                 // Status-bar insets are applied before the 48 size, so the button stays 48 square
                 // below the status bar and not shrunk into it.
-                Modifier backButtonMod = ModifierUtils.size(TypeNames.insetsPadding(backPadding, TypographyHolder.current(composer).statusBars), 48.0F);
+                Modifier backButtonMod = SizeModifiers.size(TypeNames.insetsPadding(backPadding, TypographyHolder.current(composer).statusBars), 48.0F);
                 boolean listChanged = composer.changed(listScope);
                 Object backClick = composer.rememberedValue();
                 if (listChanged || backClick == empty) {
@@ -317,7 +320,7 @@ public final class PlayerContent implements Function3 {
                 ModelUtils.backdropButton(backdrop, backIcon, backButtonMod, null, 0L, false, null, (ResourceProvider) backClick, composer, 0, 120);
                 // The action row uses topEnd alignment and shares the backdrop and the 24 rounded
                 // shape with the back button.
-                Modifier actionsBackdrop = ModelUtils.backdropEffect(ModifierUtils.height(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topEnd), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F), backdrop, Sizes.rounded(24.0F), false,
+                Modifier actionsBackdrop = ModelUtils.backdropEffect(SizeModifiers.height(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topEnd), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F), backdrop, Sizes.rounded(24.0F), false,
                         null, composer, 12);
                 MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(ComposeUtils.keyHash(composer));
@@ -331,9 +334,9 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, actionsPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, actionsLocals);
-                HashCombiner.updateKeyHash(actionsHash, composer, setHash, composer);
+                NodeKeys.setHash(actionsHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, actionsMod);
-                Modifier favoriteSize = ModifierUtils.size(base, 48.0F);
+                Modifier favoriteSize = SizeModifiers.size(base, 48.0F);
                 BoxMeasureState favoritePolicy = BoxUtils.boxPolicy(center, false);
                 int favoriteHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap favoriteLocals = composer.getCurrentCompositionLocalMap();
@@ -346,7 +349,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, favoritePolicy);
                 ComposeNodeUpdater.set(composer, setLocals, favoriteLocals);
-                HashCombiner.updateKeyHash(favoriteHash, composer, setHash, composer);
+                NodeKeys.setHash(favoriteHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, favoriteMod);
                 boolean favorite = TrackStates.current(trackState).favorite;
                 boolean favoriteChanged = composer.changed(shuffleModel);
@@ -378,7 +381,7 @@ public final class PlayerContent implements Function3 {
                 // one row.
                 composer.startReplaceGroup(-2043347841);
                 BackdropState backdrop = ErrorReporter.rememberBackdrop(SystemColorSpace.onPrimary(), composer, 6);
-                Modifier topBoxWidth = ModifierUtils.fillMaxWidth(base);
+                Modifier topBoxWidth = SizeModifiers.fillMaxWidth(base);
                 BoxMeasureState topBoxPolicy = BoxUtils.boxPolicy(topStart, false);
                 int topBoxHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap topBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -391,11 +394,11 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, topBoxPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, topBoxLocals);
-                HashCombiner.updateKeyHash(topBoxHash, composer, setHash, composer);
+                NodeKeys.setHash(topBoxHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, topBoxMod);
                 // The backdrop source here covers only the top box width, not a full-size artwork
                 // as in the expanded branch.
-                Modifier backdropSource = ErrorReporter.backdropSource(ModifierUtils.fillMaxWidth(base), backdrop);
+                Modifier backdropSource = ErrorReporter.backdropSource(SizeModifiers.fillMaxWidth(base), backdrop);
                 WeakHashMap insetViews = ViewStates.views;
                 Modifier topPadding = MathUtils2.padding(TypeNames.insetsPadding(backdropSource, TypographyHolder.current(composer).statusBars), 32.0F, 16.0F);
                 MeasureState topColumnPolicy = Measures.columnPolicy(top, start, composer, 0);
@@ -410,15 +413,15 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, topColumnPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, topColumnLocals);
-                HashCombiner.updateKeyHash(topColumnHash, composer, setHash, composer);
+                NodeKeys.setHash(topColumnHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, topColumnMod);
                 // The two spacers add 64 of empty space under the status-bar padding before the
                 // artwork row starts.
-                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 48.0F));
-                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 16.0F));
-                Modifier rowWidth = ModifierUtils.fillMaxWidth(base);
+                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 48.0F));
+                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 16.0F));
+                Modifier rowWidth = SizeModifiers.fillMaxWidth(base);
                 // Row with 24 spacing between the artwork and the info column, aligned to the top.
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Padding(24.0F, true, new SpacingAlignment(4)), ScopeHolder3.top, composer, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(24.0F), ScopeHolder3.top, composer, 54);
                 int rowHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMod = Materializer.materialize(composer, rowWidth);
@@ -430,7 +433,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, rowLocals);
-                HashCombiner.updateKeyHash(rowHash, composer, setHash, composer);
+                NodeKeys.setHash(rowHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, rowMod);
                 WindowBuilder request = new WindowBuilder((Context) composer.consume(AndroidLocals.localContext()));
                 request.data(TrackStates.current(trackState).imageUrl());
@@ -442,7 +445,7 @@ public final class PlayerContent implements Function3 {
                 WindowConfig requestConfig = request.build();
                 Painter placeholder = PainterHolder.placeholder(1, composer);
                 Painter errorPainter = PainterHolder.placeholder(1, composer);
-                Modifier imageSize = ClipKt.clip(ModifierUtils.size(base, 280.0F), Sizes.rounded(8.0F));
+                Modifier imageSize = ClipKt.clip(SizeModifiers.size(base, 280.0F), Sizes.rounded(8.0F));
                 Object imageCallback = composer.rememberedValue();
                 if (imageCallback == empty) {
                     imageCallback = new PlayerAction(titleAction, 2);
@@ -464,14 +467,14 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, infoPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, infoLocals);
-                HashCombiner.updateKeyHash(infoHash, composer, setHash, composer);
+                NodeKeys.setHash(infoHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, infoMod);
                 String titleText = TrackStates.current(trackState).title;
-                ConfigData titleStyle = TextDefaults.typography(null, composer, 3).title;
+                ConfigData titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
                 TextRenderer.text(titleText, null, SystemColorSpace.primary(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle, composer, 384, 24576, 114682);
-                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 4.0F));
+                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 4.0F));
                 String artistText = TrackStates.current(trackState).artist.name;
-                ConfigData artistStyle = TextDefaults.typography(null, composer, 3).body;
+                ConfigData artistStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
                 long artistColor = ColorStates.muted();
                 boolean artistChanged = composer.changed(trackState) | composer.changed(listScope);
                 Object artistClick = composer.rememberedValue();
@@ -483,7 +486,7 @@ public final class PlayerContent implements Function3 {
                 Object[] formatArgs = new Object[2];
                 TextRenderer.text(artistText, Clickables.clickable(base, false, null, null, onArtistClick, 15), artistColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, artistStyle, composer,
                         0, 0, 131064);
-                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 6.0F));
+                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 6.0F));
                 StringResource subtitleFormat = (StringResource) StringResources.subtitleFormat.getValue();
                 formatArgs[0] = TrackStates.current(trackState).subtitle;
                 formatArgs[1] = ErrorReporter.string((StringResource) TypeNamesHolder.typeLabel.getValue(), composer, 0);
@@ -491,7 +494,7 @@ public final class PlayerContent implements Function3 {
                 ConfigData subtitleStyle = TextDefaults.typography(null, composer, 3).smallCaption();
                 TextRenderer.text(subtitleText, null, ColorKt2.color(3305111551L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
                         131066);
-                AppUtilsKt.spacer(composer, ModifierUtils.height(base, 20.0F));
+                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 20.0F));
                 // Playing only when a title is loaded and the current subtitle matches this player's id.
                 boolean playing;
                 // The player counts as playing only if titleValue is non-empty and subtitleValue
@@ -503,7 +506,7 @@ public final class PlayerContent implements Function3 {
                 } else {
                     playing = false;
                 }
-                Modifier controlsPadding = MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(base), 0.0F, 8.0F, 1);
+                Modifier controlsPadding = MathUtils2.paddingSymmetric(SizeModifiers.fillMaxWidth(base), 0.0F, 8.0F, 1);
                 // In this branch the control row uses start alignment with 12 spacing. The
                 // expanded controls below center the row.
                 MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(new Padding(12.0F, true, new OnItemClickAction(start, 5)), centerVertically, composer, 54);
@@ -518,9 +521,9 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, controlsPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, controlsLocals);
-                HashCombiner.updateKeyHash(controlsHash, composer, setHash, composer);
+                NodeKeys.setHash(controlsHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, controlsMod);
-                Modifier shuffleShape = ClipKt.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
+                Modifier shuffleShape = ClipKt.clip(SizeModifiers.size(base, 48.0F), Sizes.circle());
                 Modifier shuffleBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), shuffleShape);
                 boolean shuffleChanged = composer.changed(shuffleModel);
                 Object shuffleClick = composer.rememberedValue();
@@ -541,15 +544,15 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, shuffleBoxPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, shuffleLocals);
-                HashCombiner.updateKeyHash(shuffleHash, composer, setHash, composer);
+                NodeKeys.setHash(shuffleHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, shuffleMod);
                 ImageVector shuffleIcon = ShuffleIcon.get();
                 long shuffleTint = SystemColorSpace.primary();
-                Shuffle.icon(shuffleIcon, "Shuffle", ModifierUtils.size(base, 22.0F), shuffleTint, composer, 3504, 0);
+                Shuffle.icon(shuffleIcon, "Shuffle", SizeModifiers.size(base, 22.0F), shuffleTint, composer, 3504, 0);
                 composer.endNode();
                 // The play button is 48 high, at least 110 wide and clipped to a circle, so its
                 // width can grow with the label.
-                Modifier playShape = ClipKt.clip(ModifierUtils.widthIn(ModifierUtils.height(base, 48.0F), 110.0F, 0.0F, 2), Sizes.circle());
+                Modifier playShape = ClipKt.clip(ModifierUtils.widthIn(SizeModifiers.height(base, 48.0F), 110.0F, 0.0F, 2), Sizes.circle());
                 Modifier playBackground = TypeNames.background(SystemColorSpace.primary(), playShape);
                 // The toggle is rebuilt when the playing state, the drag callback, the track or
                 // the model changes. All four checks run on every pass.
@@ -576,7 +579,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, playBoxPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, playLocals);
-                HashCombiner.updateKeyHash(playHash, composer, setHash, composer);
+                NodeKeys.setHash(playHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, playMod);
                 MeasurePolicy labelPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int labelHash = Long.hashCode(ComposeUtils.keyHash(composer));
@@ -590,14 +593,14 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, labelPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, labelLocals);
-                HashCombiner.updateKeyHash(labelHash, composer, setHash, composer);
+                NodeKeys.setHash(labelHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, labelMod);
                 // Icon and label are chosen from the same playing flag that was used to build the
                 // click callback, so they stay in step.
                 ImageVector playIcon = playing ? PauseIcon.get() : PlayIcon.get();
                 long playTint = SystemColorSpace.onPrimary();
-                Shuffle.icon(playIcon, null, ModifierUtils.size(base, 22.0F), playTint, composer, 3504, 0);
-                AppUtilsKt.spacer(composer, ModifierUtils.width(base, 4.0F));
+                Shuffle.icon(playIcon, null, SizeModifiers.size(base, 22.0F), playTint, composer, 3504, 0);
+                AppUtilsKt.spacer(composer, SizeModifiers.width(base, 4.0F));
                 // The label is "Pause" while playing and otherwise "Play", through the playLabel
                 // local.
                 String playText = playing ? "Pause" : playLabel;
@@ -605,7 +608,7 @@ public final class PlayerContent implements Function3 {
                         0, 131066);
                 composer.endNode();
                 composer.endNode();
-                Modifier extraShape = ClipKt.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
+                Modifier extraShape = ClipKt.clip(SizeModifiers.size(base, 48.0F), Sizes.circle());
                 Modifier extraBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), extraShape);
                 BoxMeasureState extraPolicy = BoxUtils.boxPolicy(center, false);
                 int extraHash = Long.hashCode(ComposeUtils.keyHash(composer));
@@ -619,7 +622,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, extraPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, extraLocals);
-                HashCombiner.updateKeyHash(extraHash, composer, setHash, composer);
+                NodeKeys.setHash(extraHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, extraMod);
                 // The crossfade is keyed by the track's content state. Each branch remembers its
                 // lambda under its own key, so the two layouts do not share that slot.
@@ -647,12 +650,12 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, backBoxPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, backLocals);
-                HashCombiner.updateKeyHash(backHash, composer, setHash, composer);
+                NodeKeys.setHash(backHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, backMod);
                 ImageVector backIcon = IconsHolder.back();
                 Shape buttonShape = Sizes.rounded(24.0F);
                 ButtonOptions buttonStyle = new ButtonOptions(null, 14);
-                Modifier backButtonMod = ModifierUtils.size(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topStart), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F);
+                Modifier backButtonMod = SizeModifiers.size(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topStart), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F);
                 boolean listChanged = composer.changed(listScope);
                 Object backClick = composer.rememberedValue();
                 if (listChanged || backClick == empty) {
@@ -665,7 +668,7 @@ public final class PlayerContent implements Function3 {
                 composer.endNode();
                 // The actions are aligned top end below the status bar, with 16 top and 32 end
                 // padding and a height of 48.
-                Modifier actionsBackdrop = ModelUtils.backdropEffect(ModifierUtils.height(MathUtils2.paddingSides(TypeNames.insetsPadding(boxScope.align(base, topEnd), TypographyHolder.current(composer).statusBars), 0.0F, 16.0F, 32.0F, 0.0F, 9), 48.0F),
+                Modifier actionsBackdrop = ModelUtils.backdropEffect(SizeModifiers.height(MathUtils2.paddingSides(TypeNames.insetsPadding(boxScope.align(base, topEnd), TypographyHolder.current(composer).statusBars), 0.0F, 16.0F, 32.0F, 0.0F, 9), 48.0F),
                         backdrop, Sizes.rounded(24.0F), false, null, composer, 12);
                 MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(ComposeUtils.keyHash(composer));
@@ -679,9 +682,9 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, actionsPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, actionsLocals);
-                HashCombiner.updateKeyHash(actionsHash, composer, setHash, composer);
+                NodeKeys.setHash(actionsHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, actionsMod);
-                Modifier favoriteSize = ModifierUtils.size(base, 48.0F);
+                Modifier favoriteSize = SizeModifiers.size(base, 48.0F);
                 BoxMeasureState favoritePolicy = BoxUtils.boxPolicy(center, false);
                 int favoriteHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap favoriteLocals = composer.getCurrentCompositionLocalMap();
@@ -694,7 +697,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, favoritePolicy);
                 ComposeNodeUpdater.set(composer, setLocals, favoriteLocals);
-                HashCombiner.updateKeyHash(favoriteHash, composer, setHash, composer);
+                NodeKeys.setHash(favoriteHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, favoriteMod);
                 boolean favorite = TrackStates.current(trackState).favorite;
                 boolean favoriteChanged = composer.changed(shuffleModel);
@@ -719,7 +722,7 @@ public final class PlayerContent implements Function3 {
                 composer.endReplaceGroup();
             }
             // Details: playback controls (expanded only), description and item count.
-            Modifier bodyWidth = ModifierUtils.wrapContent(ModifierUtils.fillMaxWidth(base), 3);
+            Modifier bodyWidth = ModifierUtils.wrapContent(SizeModifiers.fillMaxWidth(base), 3);
             // The body box and the details column are the same in both layouts. Only the controls
             // inside differ.
             BoxMeasureState bodyPolicy = BoxUtils.boxPolicy(topStart, false);
@@ -734,7 +737,7 @@ public final class PlayerContent implements Function3 {
             }
             ComposeNodeUpdater.set(composer, setPolicy, bodyPolicy);
             ComposeNodeUpdater.set(composer, setLocals, bodyLocals);
-            HashCombiner.updateKeyHash(bodyHash, composer, setHash, composer);
+            NodeKeys.setHash(bodyHash, composer, setHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, bodyMod);
             Modifier detailsPadding = MathUtils2.paddingSymmetric(base, 32.0F, 0.0F, 2);
             MeasureState detailsPolicy = Measures.columnPolicy(top, start, composer, 0);
@@ -749,7 +752,7 @@ public final class PlayerContent implements Function3 {
             }
             ComposeNodeUpdater.set(composer, setPolicy, detailsPolicy);
             ComposeNodeUpdater.set(composer, setLocals, detailsLocals);
-            HashCombiner.updateKeyHash(detailsHash, composer, setHash, composer);
+            NodeKeys.setHash(detailsHash, composer, setHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, detailsMod);
             // Playback controls appear here only when expanded. The collapsed layout already drew
             // them inside its header row.
@@ -759,7 +762,7 @@ public final class PlayerContent implements Function3 {
                 // idText with "VL" removed.
                 boolean playing = ((String) titleValue.getValue()).length() > 0
                         && Objects2.equal((String) subtitleValue.getValue(), StringHelpers.replace(idText, "VL", ""));
-                Modifier controlsPadding = MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(base), 0.0F, 8.0F, 1);
+                Modifier controlsPadding = MathUtils2.paddingSymmetric(SizeModifiers.fillMaxWidth(base), 0.0F, 8.0F, 1);
                 MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(new Padding(12.0F, true, new OnItemClickAction(centerHorizontally, 5)), centerVertically, composer, 54);
                 int controlsHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
@@ -772,9 +775,9 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, controlsPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, controlsLocals);
-                HashCombiner.updateKeyHash(controlsHash, composer, setHash, composer);
+                NodeKeys.setHash(controlsHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, controlsMod);
-                Modifier shuffleShape = ClipKt.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
+                Modifier shuffleShape = ClipKt.clip(SizeModifiers.size(base, 48.0F), Sizes.circle());
                 Modifier shuffleBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), shuffleShape);
                 boolean shuffleChanged = composer.changed(shuffleModel);
                 Object shuffleClick = composer.rememberedValue();
@@ -795,13 +798,13 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, shuffleBoxPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, shuffleLocals);
-                HashCombiner.updateKeyHash(shuffleHash, composer, setHash, composer);
+                NodeKeys.setHash(shuffleHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, shuffleMod);
                 ImageVector shuffleIcon = ShuffleIcon.get();
                 long shuffleTint = SystemColorSpace.primary();
-                Shuffle.icon(shuffleIcon, "Shuffle", ModifierUtils.size(base, 22.0F), shuffleTint, composer, 3504, 0);
+                Shuffle.icon(shuffleIcon, "Shuffle", SizeModifiers.size(base, 22.0F), shuffleTint, composer, 3504, 0);
                 composer.endNode();
-                Modifier playShape = ClipKt.clip(ModifierUtils.widthIn(ModifierUtils.height(base, 48.0F), 110.0F, 0.0F, 2), Sizes.circle());
+                Modifier playShape = ClipKt.clip(ModifierUtils.widthIn(SizeModifiers.height(base, 48.0F), 110.0F, 0.0F, 2), Sizes.circle());
                 Modifier playBackground = TypeNames.background(SystemColorSpace.primary(), playShape);
                 // Same dependency set as the collapsed play button. The different trailing index
                 // (0 versus 1) keeps the two callbacks distinct.
@@ -828,7 +831,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, playBoxPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, playLocals);
-                HashCombiner.updateKeyHash(playHash, composer, setHash, composer);
+                NodeKeys.setHash(playHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, playMod);
                 MeasurePolicy labelPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int labelHash = Long.hashCode(ComposeUtils.keyHash(composer));
@@ -842,18 +845,18 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, labelPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, labelLocals);
-                HashCombiner.updateKeyHash(labelHash, composer, setHash, composer);
+                NodeKeys.setHash(labelHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, labelMod);
                 ImageVector playIcon = playing ? PauseIcon.get() : PlayIcon.get();
                 long playTint = SystemColorSpace.onPrimary();
-                Shuffle.icon(playIcon, null, ModifierUtils.size(base, 22.0F), playTint, composer, 3504, 0);
-                AppUtilsKt.spacer(composer, ModifierUtils.width(base, 4.0F));
+                Shuffle.icon(playIcon, null, SizeModifiers.size(base, 22.0F), playTint, composer, 3504, 0);
+                AppUtilsKt.spacer(composer, SizeModifiers.width(base, 4.0F));
                 String playText = playing ? "Pause" : playLabel;
                 TextRenderer.text(playText, null, SystemColorSpace.onPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextDefaults.typography(null, composer, 3).label(), composer, 384,
                         0, 131066);
                 composer.endNode();
                 composer.endNode();
-                Modifier extraShape = ClipKt.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
+                Modifier extraShape = ClipKt.clip(SizeModifiers.size(base, 48.0F), Sizes.circle());
                 Modifier extraBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), extraShape);
                 BoxMeasureState extraPolicy = BoxUtils.boxPolicy(center, false);
                 int extraHash = Long.hashCode(ComposeUtils.keyHash(composer));
@@ -867,7 +870,7 @@ public final class PlayerContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, extraPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, extraLocals);
-                HashCombiner.updateKeyHash(extraHash, composer, setHash, composer);
+                NodeKeys.setHash(extraHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, extraMod);
                 Dividers.crossfade(TrackStates.current(trackState).contentState, null, null, null, ComposableLambdas.remember(1500373253, new ProgressBar(shuffleModel, 0), composer), composer, 24576, 14);
                 composer.endNode();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Content block for an animated-visibility slot. It takes the scope, the target boolean, the
@@ -96,7 +97,7 @@ public final class SettingsPanelContent implements QuadFunction {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ScopeHolder3.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = CommonHelper.materialize(composerImpl, columnModifier);
+            Modifier materialized = Checker.materializeModifier(composerImpl, columnModifier);
             NodeFactory.companion.getClass();
             // After the node is opened it is either created or reused. Measure policy, local map,
             // key hash and modifier are then applied in the same order every pass.
@@ -129,11 +130,11 @@ public final class SettingsPanelContent implements QuadFunction {
             AnimatedContainer.animatedVisibility(scope, isExpanded, null, enter, exit, null, content, composerImpl, 1600518, 18);
             AnimatedContainer.animatedVisibility(scope, !(Boolean) isExpandedState.getValue(), null, Transitions.fadeIn(null, 3).plus(Transitions.expandIn(null, 15)),
                     Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, 15)), null, ScraperUtils.cacheJ, composerImpl, 1600518, 18);
-            Modifier rowModifier = Backgrounds.background(CollectionsGuard.padding(Objects2.clipToShape(element2, $shape, true, false), 15.0F, 8.0F), Color2.backgroundColor, indicatorShape);
-            MeasurePolicy rowPolicy = RowMeasurer.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), ScopeHolder3.rowAlignment, composerImpl, 6);
+            Modifier rowModifier = Backgrounds.background(Paddings.padding(Objects2.clipToShape(element2, $shape, true, false), 15.0F, 8.0F), Color2.backgroundColor, indicatorShape);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(4.0F), ScopeHolder3.rowAlignment, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = CommonHelper.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = Checker.materializeModifier(composerImpl, rowModifier);
             // The row node follows the same open, create-or-reuse and set sequence as the column.
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -208,7 +209,7 @@ public final class SettingsPanelContent implements QuadFunction {
                 OptionRow.show(enabled, isSelected, label, (ResourceProvider) onClick, composerImpl, 0, 0);
             }
             // Closes the row and column nodes opened above.
-            GroupCloser.endNodes(composerImpl, false, true, true);
+            GroupEnds.endGroups(composerImpl, false, true, true);
         } else {
             // Nothing relevant changed, so the previous output is kept.
             composerImpl.skipToGroupEnd();

@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Suspend lambda that hosts several coroutine bodies; [variant] selects which one runs
@@ -542,7 +543,7 @@ class TlsRecordCoroutine : BaseSuspendLambda, TwoArgFunction {
                 }
                 val error = Outcome.exceptionOrNull(outcome)
                 if (error != null) {
-                    AppLog.warn(viewModel.logTag, "Taste reading failed: " + ThrowableText.stackTraceOf(error), null)
+                    Logger3.warn(viewModel.logTag, "Taste reading failed: " + ThrowableText.stackTraceOf(error), null)
                     var tasteError: TasteException? = if (error is TasteException) error else null
                     if (tasteError == null) {
                         // Non-taste errors are wrapped as temporary, keeping the original as cause

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable body shared by several call sites; kind picks which content to emit, and text is the
@@ -140,7 +141,7 @@ public final class ToolbarContentLambda implements Function2 {
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
                 if (composer.shouldExecute(changed, forced)) {
-                    TextStyle style = ButtonStyle.create(null, composer, 3).textBrush;
+                    TextStyle style = ButtonStyle.create(null, composer, 3).getBodyMedium();
                     BasicText.render(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             131070);
                 } else {
@@ -180,7 +181,7 @@ public final class ToolbarContentLambda implements Function2 {
                     // policy, locals and key hash.
                     NodeUpdates.endUpdate(composer);
                     NodeUpdates.set(composer, ComposeNodeUpdater.setModifier, nodeModifier);
-                    TextStyle labelStyle = ButtonStyle.create(null, composer, 3).labelBrush;
+                    TextStyle labelStyle = ButtonStyle.create(null, composer, 3).getLabelMedium();
                     // The label color is read from the current text style local rather than the
                     // button style, so it follows surrounding content.
                     long color = ((TextStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color;
@@ -200,8 +201,8 @@ public final class ToolbarContentLambda implements Function2 {
                 Composer composer = (Composer) composerApi;
                 if (composer.shouldExecute(changed, forced)) {
                     // The text is substituted into a formatted header string, not shown as is.
-                    BasicText.render(StringResources4.resolveWithArgs((NamedSetException) TypeDescriptors.headerFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, ButtonStyle.create(null, composer, 3).iconBrush, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveWithArgs((StringResource) TypeDescriptors.headerFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ButtonStyle.create(null, composer, 3).getLabelSmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -214,7 +215,7 @@ public final class ToolbarContentLambda implements Function2 {
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
                 if (composer.shouldExecute(changed, forced)) {
-                    BasicText.render(StringResources4.resolveWithArgs((NamedSetException) TypeDescriptors.messageFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
+                    BasicText.render(StringResources4.resolveWithArgs((StringResource) TypeDescriptors.messageFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
@@ -292,8 +293,8 @@ public final class ToolbarContentLambda implements Function2 {
                 // a 15 unit spacer and the text.
                 if (composer.shouldExecute(changed, forced)) {
                     Modifier companion = Modifier.Companion;
-                    Modifier size = PaddingModifier.size(companion, 20.0F, 20.0F);
-                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(Arrangements.top, Alignments.centerHorizontally, composer, 0);
+                    Modifier size = SizeModifiers.size(companion, 20.0F, 20.0F);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Checker.check(composer, size);
@@ -314,13 +315,13 @@ public final class ToolbarContentLambda implements Function2 {
                     NodeUpdates.endUpdate(composer);
                     Function2 setModifier = ComposeNodeUpdater.setModifier;
                     NodeUpdates.set(composer, setModifier, columnModifier);
-                    BasicText.render(StringResources4.resolve((NamedSetException) TypeDescriptors.progressTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.create(null, composer, 3).iconTint, composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolve((StringResource) TypeDescriptors.progressTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ButtonStyle.create(null, composer, 3).getLabelSmall(), composer, 0, 0, 131070);
                     // Only the top padding of 20 is applied; the mask 13 leaves the other sides at
                     // their defaults.
-                    Modifier padding = PaddingModifier.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                    Modifier padding = Paddings.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                     androidx.compose.ui.Alignment centerStart = Alignments.centerStart;
-                    MeasurePolicy rowPolicy = RememberedModifiers.remember(Arrangements.start, centerStart, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerStart, composer, 48);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowComposition = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Checker.check(composer, padding);
@@ -336,7 +337,7 @@ public final class ToolbarContentLambda implements Function2 {
                     NodeUpdates.set(composer, setResolvedCompositionLocals, rowComposition);
                     // Same key hash update as for the column, done through a helper that also
                     // takes the composer as the applier.
-                    ArrayListFactory.setKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
+                    NodeKeys.setHash(rowHashCode, composer, setCompositeKeyHash, composer);
                     NodeUpdates.set(composer, setModifier, rowModifier);
                     ProgressIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     Collections2.spacer(composer, androidx.compose.foundation.layout.b.o(companion, 15.0F));

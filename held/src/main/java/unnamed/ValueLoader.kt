@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Coroutine body for one of 30 string lookups, picked by variant; any value outside 0..28 acts as
@@ -123,7 +124,7 @@ class ValueLoader(
                     throwOnFailure(r)
                     // The cast throws ClassCastException if the stored value is of another type,
                     // and it throws before initialized is set.
-                    val sr = TypeDescriptors.descriptor56.value as NamedSetException
+                    val sr = TypeDescriptors.descriptor56.value as StringResource
                     // Set before awaiting so that a resume after suspension takes the other branch
                     // and never starts a second await.
                     initialized = true
@@ -143,7 +144,7 @@ class ValueLoader(
                     throwOnFailure(r)
                     // Variants 1, 11, 14, 17, 20, 26 and 27 read secondaryAction; 1, 7, 13, 16,
                     // 19, 22 and 25 read primaryAction.
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -156,7 +157,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -169,7 +170,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.heading.value as NamedSetException
+                    val sr = ArtistStringResources.heading.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -182,7 +183,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ColorSettings.colorLabel.value as NamedSetException
+                    val sr = ColorSettings.colorLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -195,7 +196,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = TextSettings.textLabel.value as NamedSetException
+                    val sr = TextSettings.textLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -208,7 +209,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = LayoutSettings.layoutLabel.value as NamedSetException
+                    val sr = LayoutSettings.layoutLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -221,7 +222,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -234,7 +235,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ColorSettings.colorLabel.value as NamedSetException
+                    val sr = ColorSettings.colorLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -247,7 +248,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = TextSettings.textLabel.value as NamedSetException
+                    val sr = TextSettings.textLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -260,7 +261,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = LayoutSettings.layoutLabel.value as NamedSetException
+                    val sr = LayoutSettings.layoutLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -273,7 +274,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -286,7 +287,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = KeyRegistry.keyTitle.value as NamedSetException
+                    val sr = KeyRegistry.keyTitle.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -299,7 +300,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -312,7 +313,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -325,7 +326,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = TextSettings.styleLabel.value as NamedSetException
+                    val sr = TextSettings.styleLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -338,7 +339,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -351,7 +352,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -364,7 +365,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = SchemaRegistry.schemaTitle.value as NamedSetException
+                    val sr = SchemaRegistry.schemaTitle.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -377,7 +378,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -390,7 +391,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -403,7 +404,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = KeyRegistry.keyPrompt.value as NamedSetException
+                    val sr = KeyRegistry.keyPrompt.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -416,7 +417,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -429,7 +430,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = TextSettings.alignmentLabel.value as NamedSetException
+                    val sr = TextSettings.alignmentLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -442,7 +443,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.subheading.value as NamedSetException
+                    val sr = ArtistStringResources.subheading.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -455,7 +456,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -468,7 +469,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -481,7 +482,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -494,7 +495,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ButtonSettings.buttonLabel.value as NamedSetException
+                    val sr = ButtonSettings.buttonLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -507,7 +508,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = KeyRegistry.keyHint.value as NamedSetException
+                    val sr = KeyRegistry.keyHint.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
