@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,23 +16,21 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Material 3's {@code Text(String, ...)} in its compiled form. The screens were built against a
- * Material 3 whose {@code Text} has 18 parameters ({@code autoSize} after {@code color}); their
- * calls leave out {@code autoSize} and {@code fontStyle} (never set there), while the default mask
- * keeps the 18-parameter numbering. The call is mapped onto the 17-parameter {@code Text} of the
- * library here: {@code fontStyle} is put back as {@code null}, the mask bits after {@code color}
- * move down one place, and every parameter is passed as "uncertain" in {@code $changed} (the
- * callee then compares the values itself). The library's JVM name carries Kotlin's value-class
- * suffix, which Java source cannot spell, so it is bound once through a method handle.
+ * Material 3's {@code Text(String, ...)} in its compiled form. The screens were built against
+ * Material 3 1.4, whose {@code Text} has 18 parameters ({@code autoSize} after {@code color}); their
+ * calls leave out {@code autoSize} and {@code fontStyle} (never set there) while the default mask
+ * keeps the 18-parameter numbering, so both are put back as {@code null} and the mask is passed on
+ * as it is; every parameter is passed as "uncertain" in {@code $changed} (the callee then compares
+ * the values itself). The library's JVM name carries Kotlin's value-class suffix, which Java source
+ * cannot spell, so it is bound once through a method handle.
  */
 public final class BasicText {
-    private static final int AUTO_SIZE = 3;
     private static final MethodHandle TEXT;
 
     static {
         try {
-            TEXT = MethodHandles.publicLookup().findStatic(TextKt.class, "Text--4IGK_g", MethodType.methodType(void.class,
-                    new Class<?>[] {String.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class,
+            TEXT = MethodHandles.publicLookup().findStatic(TextKt.class, "Text-Nvy7gAk", MethodType.methodType(void.class,
+                    new Class<?>[] {String.class, Modifier.class, long.class, TextAutoSize.class, long.class, FontStyle.class, FontWeight.class,
                         FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class,
                         int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class}));
         } catch (ReflectiveOperationException e) {
@@ -45,12 +44,10 @@ public final class BasicText {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        int low = (1 << AUTO_SIZE) - 1;
-        int newDefaults = (defaults & low) | ((defaults >>> 1) & ~low);
         try {
-            TEXT.invokeExact(text, modifier, color, fontSize, (FontStyle) null, fontWeight, fontFamily, letterSpacing, textDecoration,
-                    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed & 1,
-                    0, newDefaults);
+            TEXT.invokeExact(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null, fontWeight, fontFamily, letterSpacing,
+                    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed & 1,
+                    0, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
