@@ -248,7 +248,7 @@ public final class CacheStorageContent implements Function3 {
                             rowContent = new DispatchLambda3(state4, mutableIntState, 27);
                             composerImpl.updateRememberedValue(rowContent);
                         }
-                        Layouts.lazyRow(drawnBar, null, null, spacedArrangement, null, null, false, null, (Callback1) rowContent, composerImpl, 24576, 494);
+                        LazyLists.lazyRow(drawnBar, null, null, spacedArrangement, null, null, false, null, (Callback1) rowContent, composerImpl, 24576, 494);
                         // Closes the chart box with the lazy row inside it.
                         composerImpl.endNode();
                         // The legend follows as seven rows with the same layout: a circular dot of

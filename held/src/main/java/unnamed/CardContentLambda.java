@@ -103,7 +103,7 @@ public final class CardContentLambda implements Function3 {
           Composer.updateRememberedValue(rememberedValue);
         }
         // Lazy row shares the same scroll state used to build its modifier.
-        LazyRowLayout.render(composeModifier2, dispatchedWorker, null, null, BiasAlignment, null, false, null, (Function1) rememberedValue, Composer, 196608, 476);
+        LazyLists.lazyRow(composeModifier2, dispatchedWorker, null, null, BiasAlignment, null, false, null, (Function1) rememberedValue, Composer, 196608, 476);
         // Closes the outer column node opened above.
         Composer.endNode();
       } else {
@@ -164,7 +164,7 @@ public final class CardContentLambda implements Function3 {
         rememberedValue2 = new CardActionLambda(this.cardHost, deepLinkHandler2, (byte) 2);
         Composer2.updateRememberedValue(rememberedValue2);
       }
-      LazyRowLayout.render(composeModifier4, dispatchedWorker2, null, null, BiasAlignment2, null, false, null, (Function1) rememberedValue2, Composer2, 196608, 476);
+      LazyLists.lazyRow(composeModifier4, dispatchedWorker2, null, null, BiasAlignment2, null, false, null, (Function1) rememberedValue2, Composer2, 196608, 476);
       Composer2.endNode();
     } else {
       Composer2.skipCurrentGroup();

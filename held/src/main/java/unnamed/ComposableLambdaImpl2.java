@@ -108,7 +108,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                             rememberedValue = new FunctionHolder(29);
                             composer.n0(rememberedValue);
                         }
-                        DecoratedSurface.lazyList(null, null, padding, null, null, null, false, null, (Function1) rememberedValue, composer, 805306368, 507);
+                        LazyLists.lazyColumn(null, null, padding, null, null, null, false, null, (Function1) rememberedValue, composer, 805306368, 507);
                         composer.q(false);
                     } else {
                         VerticalArrangement arrangement = Arrangements.defaultVertical;
@@ -292,7 +292,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                         }
 
                         Function1 itemContent = (Function1) rememberedValue;
-                        DecoratedSurface.lazyList(null, lyrics, padding, null, null, null, false, null, itemContent, composer, 0, 505);
+                        LazyLists.lazyColumn(null, lyrics, padding, null, null, null, false, null, itemContent, composer, 0, 505);
                         composer.q(false);
                     } else {
                         composer.d0(2137818385);

@@ -251,7 +251,7 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     Function1 listContent = (Function1) itemsContent;
                     DispatchedWorker scaffoldState = this.scaffoldState;
-                    LazyListView.column(listModifier, scaffoldState, null, null, centerHorizontally, null, false, null, listContent, composerImpl, 196608, 476);
+                    LazyLists.lazyColumn(listModifier, scaffoldState, null, null, centerHorizontally, null, false, null, listContent, composerImpl, 196608, 476);
                     ScrollIndicator.show(scaffoldState, BoxScopeHolder.INSTANCE.alignedModifier(), composerImpl, 0);
                     composerImpl.endNode();
                     composerImpl.endNode();

@@ -1000,7 +1000,7 @@ public final class ComposeContent implements Function3 {
                                 itemContent = new PlaylistHandler(snapshot, list, handler, this.enabledState, library, name, statusRef, queryRef, errorRef);
                                 composer.updateRememberedValue(itemContent);
                             }
-                            ListContent.lazyColumn(listModifier, listState, null, null, null, null, false, null, (ValueCallback) itemContent, composer, 6, 508);
+                            LazyLists.lazyColumn(listModifier, listState, null, null, null, null, false, null, (ValueCallback) itemContent, composer, 6, 508);
                             Layout2.listScrollbar(listState, Paddings.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
                             // The overlay expands and fades in when shown, and shrinks and fades
                             // out when hidden, driven by the Boolean in itemsState.

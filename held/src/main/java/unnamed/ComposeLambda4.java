@@ -250,12 +250,12 @@ public final class ComposeLambda4 implements Lambda3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, CommonHelper.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeUtils.set(composer, CommonHelper.SET_LOCAL_MAP, localMap);
+                    ComposeNodeUpdater.set(composer, CommonHelper.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeUpdater.set(composer, CommonHelper.SET_LOCAL_MAP, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ComposeUtils.set(composer, CommonHelper.SET_KEY_HASH, keyHash);
-                    ComposeUtils.applyKeyHash(composer);
-                    ComposeUtils.set(composer, CommonHelper.SET_MODIFIER, materialized);
+                    ComposeNodeUpdater.set(composer, CommonHelper.SET_KEY_HASH, keyHash);
+                    ComposeNodeUpdater.applyKeyHash(composer);
+                    ComposeNodeUpdater.set(composer, CommonHelper.SET_MODIFIER, materialized);
                     LibraryTilingState tile = (LibraryTilingState) list.get(index);
                     // A value of 4 in bits 1-3 means the index changed, so the click lambda is
                     // rebuilt for the new list position.
@@ -292,12 +292,12 @@ public final class ComposeLambda4 implements Lambda3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, CommonHelper.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeUtils.set(composer, CommonHelper.SET_LOCAL_MAP, localMap);
+                    ComposeNodeUpdater.set(composer, CommonHelper.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeNodeUpdater.set(composer, CommonHelper.SET_LOCAL_MAP, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ComposeUtils.set(composer, CommonHelper.SET_KEY_HASH, keyHash);
-                    ComposeUtils.applyKeyHash(composer);
-                    ComposeUtils.set(composer, CommonHelper.SET_MODIFIER, materialized);
+                    ComposeNodeUpdater.set(composer, CommonHelper.SET_KEY_HASH, keyHash);
+                    ComposeNodeUpdater.applyKeyHash(composer);
+                    ComposeNodeUpdater.set(composer, CommonHelper.SET_MODIFIER, materialized);
                     IconUtils.icon(tile.icon, label, Paddings.padding(SizeModifiers.size(modifierBase, 50.0F), 10.0F), tile.tint, composer, 384, 0);
                     TextStyleData style = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
                     TextUtils.text(label, null, Color2.BLACK, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
@@ -379,10 +379,10 @@ public final class ComposeLambda4 implements Lambda3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, CommonHelper.SET_MEASURE_POLICY, boxPolicy);
-                    ComposeUtils.set(composer, CommonHelper.SET_LOCAL_MAP, localMap);
+                    ComposeNodeUpdater.set(composer, CommonHelper.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeNodeUpdater.set(composer, CommonHelper.SET_LOCAL_MAP, localMap);
                     KeyHashSetter.apply(keyHash, composer, CommonHelper.SET_KEY_HASH, composer);
-                    ComposeUtils.set(composer, CommonHelper.SET_MODIFIER, materialized);
+                    ComposeNodeUpdater.set(composer, CommonHelper.SET_MODIFIER, materialized);
                     // Only bits 1-3 of the flags are forwarded, the change state of content
                     // itself.
                     content.invoke(composer, flags & 0xE);
@@ -399,10 +399,10 @@ public final class ComposeLambda4 implements Lambda3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, CommonHelper.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeUtils.set(composer, CommonHelper.SET_LOCAL_MAP, rowLocalMap);
+                    ComposeNodeUpdater.set(composer, CommonHelper.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeNodeUpdater.set(composer, CommonHelper.SET_LOCAL_MAP, rowLocalMap);
                     KeyHashSetter.apply(rowKeyHash, composer, CommonHelper.SET_KEY_HASH, composer);
-                    ComposeUtils.set(composer, CommonHelper.SET_MODIFIER, rowMaterialized);
+                    ComposeNodeUpdater.set(composer, CommonHelper.SET_MODIFIER, rowMaterialized);
                     // The whole cell loop sits in one replace group so the per-cell groups and
                     // remembered slots are matched by position on each pass.
                     composer.startReplaceGroup(-526633156);
@@ -445,10 +445,10 @@ public final class ComposeLambda4 implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, CommonHelper.SET_MEASURE_POLICY, cellPolicy);
-                        ComposeUtils.set(composer, CommonHelper.SET_LOCAL_MAP, cellLocalMap);
+                        ComposeNodeUpdater.set(composer, CommonHelper.SET_MEASURE_POLICY, cellPolicy);
+                        ComposeNodeUpdater.set(composer, CommonHelper.SET_LOCAL_MAP, cellLocalMap);
                         KeyHashSetter.apply(cellKeyHash, composer, CommonHelper.SET_KEY_HASH, composer);
-                        ComposeUtils.set(composer, CommonHelper.SET_MODIFIER, cellMaterialized);
+                        ComposeNodeUpdater.set(composer, CommonHelper.SET_MODIFIER, cellMaterialized);
                         String cellText = hasChar ? String.valueOf(code.charAt(i)) : "";
                         TextStyleData cellStyle = TextStyleData.copy(ButtonStyle.resolve(null, composer, 3).getTitleSmall(), 0L, 0L, FontStyleHolder.EMPHASIZED, FontWeightHolder.FIXED, 0L, 0L, null, 0L, null, 16777179);
                         TextUtils.text(cellText, null, ((Density2) composer.consume(themeKey)).colors.onBackground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, cellStyle, composer, 0, 0, 131066);
@@ -568,12 +568,12 @@ public final class ComposeLambda4 implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, CommonHelper.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeUtils.set(composer, CommonHelper.SET_LOCAL_MAP, localMap);
+                        ComposeNodeUpdater.set(composer, CommonHelper.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeNodeUpdater.set(composer, CommonHelper.SET_LOCAL_MAP, localMap);
                         Integer keyHash = compositeKeyHash;
-                        ComposeUtils.set(composer, CommonHelper.SET_KEY_HASH, keyHash);
-                        ComposeUtils.applyKeyHash(composer);
-                        ComposeUtils.set(composer, CommonHelper.SET_MODIFIER, materialized);
+                        ComposeNodeUpdater.set(composer, CommonHelper.SET_KEY_HASH, keyHash);
+                        ComposeNodeUpdater.applyKeyHash(composer);
+                        ComposeNodeUpdater.set(composer, CommonHelper.SET_MODIFIER, materialized);
                         TextStyleData primaryStyle = styles.primaryStyle;
                         TextUtils.text(text, MathUtils2.animateContentSize(MarqueeModifiers.marquee(Paddings.paddingSymmetric(SizeModifiers.fillFraction(modifierBase, 1.0F), 20.0F, 2.0F), 60), null, 3), 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 1, 0, primaryStyle, composer, 0, 24576, 114684);

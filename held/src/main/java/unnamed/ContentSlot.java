@@ -104,7 +104,7 @@ public final class ContentSlot implements Function3 {
                         rememberedValue = new SlotCallback(this.uiState, this.handler, (byte) 0);
                         composer4.updateRememberedValue(rememberedValue);
                     }
-                    ButtonRow.renderRow(create, rememberWorker, null, null, biasAlignment, null, false, null, (LazyListContent) rememberedValue, composer4, 196608, 476);
+                    LazyLists.lazyRow(create, rememberWorker, null, null, biasAlignment, null, false, null, (LazyListContent) rememberedValue, composer4, 196608, 476);
                     // This closes the node group opened by startNode above; the true flag marks it
                     // as a node group.
                     composer4.endNode();

@@ -768,7 +768,7 @@ public abstract class FeedbackComponents {
                         content = new ListContentLambda(uiState, theme, callbacks, viewModel, (byte) 5);
                         impl.updateRememberedValue(content);
                     }
-                    MaterialComponents.lazyColumn(fillMaxSize, listState, contentPadding, null, null, null, false, null,
+                    LazyLists.lazyColumn(fillMaxSize, listState, contentPadding, null, null, null, false, null,
                             (Action1) content, impl, 6, 504);
                     ScrollIndicators.show(listState,
                             LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7),

@@ -352,7 +352,7 @@ public final class GridPlaylistContent implements Function3 {
                             gridContent = new GridItemsContent(playlistsState, keys, appNavigator, onItemClick, order, actionViewModel, titleState, this.errorState);
                             composer.updateRememberedValue(gridContent);
                         }
-                        LayoutPrimitives.lazyList(gridModifier, lyricsLines, null, null, columnAlignment, null, false, null, (Function1) gridContent, composer, 196608, 476);
+                        LazyLists.lazyColumn(gridModifier, lyricsLines, null, null, columnAlignment, null, false, null, (Function1) gridContent, composer, 196608, 476);
                         // Closes the column node opened at the start of this branch.
                         composer.endNode();
                     } else {
@@ -434,7 +434,7 @@ public final class GridPlaylistContent implements Function3 {
                                         gridContent = new GridSectionContent(itemClick, titleState, contentSource, contentPaddingState, headerState, 6);
                                         composer.updateRememberedValue(gridContent);
                                     }
-                                    LayoutPrimitives.lazyList(null, gridState, paddingValues, null, null, null, false, null, (Function1) gridContent, composer, 0, 505);
+                                    LazyLists.lazyColumn(null, gridState, paddingValues, null, null, null, false, null, (Function1) gridContent, composer, 0, 505);
                                     composer.endReplaceGroup();
                                     break;
                                 }

@@ -163,7 +163,7 @@ public final class ModeContent implements Function3 {
                         remembered2 = new ActionCallbackImpl(mutableState22, playlistViewModel, this.errorState, this.onAction, this.loadingState, this.titleState, this.layoutScope);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ButtonRow.lazyColumn(null, this.placeholderModifier, contentPadding2, null, null, null, false, null, (OneArgFunction) remembered2, composer, 0, 505);
+                    LazyLists.lazyColumn(null, this.placeholderModifier, contentPadding2, null, null, null, false, null, (OneArgFunction) remembered2, composer, 0, 505);
                     composer.endNode();
                     Layout2.listScrollbar(this.placeholderModifier, Paddings.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
                     composer.endReplaceGroup();
@@ -178,7 +178,7 @@ public final class ModeContent implements Function3 {
                         remembered3 = new ActionCallbackImpl(this.titleState, playlistViewModel, this.onAction, this.errorState, deepLinkHandler, this.loadingState, this.layoutScope);
                         composer.updateRememberedValue(remembered3);
                     }
-                    ButtonRow.lazyColumn(listModifier, this.modifier, contentPadding3, null, null, null, false, null, (OneArgFunction) remembered3, composer, 6, 504);
+                    LazyLists.lazyColumn(listModifier, this.modifier, contentPadding3, null, null, null, false, null, (OneArgFunction) remembered3, composer, 6, 504);
                     Layout2.listScrollbar(this.modifier, Paddings.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
                     composer.endReplaceGroup();
                     break;

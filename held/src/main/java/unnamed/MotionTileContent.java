@@ -182,7 +182,7 @@ public final class MotionTileContent implements Function3 {
                 objD4 = new PlaylistListContent(mutableState23, this.$listState, this.$firstCallback, this.$secondCallback, this.$colorScheme, this.$stateTwo, this.$stateThree);
                 composer2.updateRememberedValue(objD4);
             }
-            ButtonRow.list(sizeFlagElement, null, null, null, null, null, false, null, (p95) objD4, composer2, 0, 510);
+            LazyLists.lazyColumn(sizeFlagElement, null, null, null, null, null, false, null, (p95) objD4, composer2, 0, 510);
             composer2.endNode();
         } else {
             // Reached when skipping: the group's content keeps what was emitted before.

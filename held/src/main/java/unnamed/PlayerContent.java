@@ -97,7 +97,7 @@ public final class PlayerContent implements Function3 {
             // on first insertion or reuse it on recomposition. After that, policy, locals, hash
             // and modifier are set. Every startReusableNode here is closed by exactly one endNode
             // further down, so adding or removing a node means moving its matching endNode too.
-            int rootHash = Long.hashCode(ComposeUtils.keyHash(composer));
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = Materializer.materialize(composer, rootModifier);
             UiNodeCompanion.INSTANCE.getClass();
@@ -131,7 +131,7 @@ public final class PlayerContent implements Function3 {
             // columnPolicy, and they differ between the outer column and the header column. Keep
             // each value with its own call.
             MeasureState columnPolicy = Measures.columnPolicy(top, start, composer, 0);
-            int columnHash = Long.hashCode(ComposeUtils.keyHash(composer));
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Materializer.materialize(composer, columnModifier);
             composer.startReusableNode();
@@ -145,7 +145,7 @@ public final class PlayerContent implements Function3 {
             NodeKeys.setHash(columnHash, composer, setHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             MeasureState headerPolicy = Measures.columnPolicy(top, start, composer, 48);
-            int headerHash = Long.hashCode(ComposeUtils.keyHash(composer));
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = Materializer.materialize(composer, base);
             composer.startReusableNode();
@@ -194,7 +194,7 @@ public final class PlayerContent implements Function3 {
                 // 280, so the gradient covers the lower 70% of the artwork.
                 Modifier artBoxSize = SizeModifiers.height(artWidth, constraints.a() / 2);
                 BoxMeasureState artBoxPolicy = BoxUtils.boxPolicy(topStart, false);
-                int artBoxHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int artBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap artBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier artBoxMod = Materializer.materialize(composer, artBoxSize);
                 composer.startReusableNode();
@@ -211,7 +211,7 @@ public final class PlayerContent implements Function3 {
                 // later pass the same backdrop, so they must stay in this branch after this node.
                 Modifier artSourceSize = ErrorReporter.backdropSource(SizeModifiers.fillMaxSize(base), backdrop);
                 BoxMeasureState artSourcePolicy = BoxUtils.boxPolicy(topStart, false);
-                int artSourceHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int artSourceHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap artSourceLocals = composer.getCurrentCompositionLocalMap();
                 Modifier artSourceMod = Materializer.materialize(composer, artSourceSize);
                 composer.startReusableNode();
@@ -254,7 +254,7 @@ public final class PlayerContent implements Function3 {
                 // bottom of the art box so the text sits over the gradient.
                 Modifier infoPadding = MathUtils2.paddingSides(MathUtils2.paddingSymmetric(SizeModifiers.fillMaxWidth(boxScope.align(base, bottom)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                 MeasureState infoPolicy = Measures.columnPolicy(top, centerHorizontally, composer, 48);
-                int infoHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoMod = Materializer.materialize(composer, infoPadding);
                 composer.startReusableNode();
@@ -322,7 +322,7 @@ public final class PlayerContent implements Function3 {
                 Modifier actionsBackdrop = ModelUtils.backdropEffect(SizeModifiers.height(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topEnd), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F), backdrop, Sizes.rounded(24.0F), false,
                         null, composer, 12);
                 MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-                int actionsHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMod = Materializer.materialize(composer, actionsBackdrop);
                 composer.startReusableNode();
@@ -337,7 +337,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, actionsMod);
                 Modifier favoriteSize = SizeModifiers.size(base, 48.0F);
                 BoxMeasureState favoritePolicy = BoxUtils.boxPolicy(center, false);
-                int favoriteHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int favoriteHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap favoriteLocals = composer.getCurrentCompositionLocalMap();
                 Modifier favoriteMod = Materializer.materialize(composer, favoriteSize);
                 composer.startReusableNode();
@@ -382,7 +382,7 @@ public final class PlayerContent implements Function3 {
                 BackdropState backdrop = ErrorReporter.rememberBackdrop(SystemColorSpace.onPrimary(), composer, 6);
                 Modifier topBoxWidth = SizeModifiers.fillMaxWidth(base);
                 BoxMeasureState topBoxPolicy = BoxUtils.boxPolicy(topStart, false);
-                int topBoxHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int topBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap topBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier topBoxMod = Materializer.materialize(composer, topBoxWidth);
                 composer.startReusableNode();
@@ -401,7 +401,7 @@ public final class PlayerContent implements Function3 {
                 WeakHashMap insetViews = ViewStates.views;
                 Modifier topPadding = MathUtils2.padding(TypeNames.insetsPadding(backdropSource, TypographyHolder.current(composer).statusBars), 32.0F, 16.0F);
                 MeasureState topColumnPolicy = Measures.columnPolicy(top, start, composer, 0);
-                int topColumnHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int topColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap topColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier topColumnMod = Materializer.materialize(composer, topPadding);
                 composer.startReusableNode();
@@ -421,7 +421,7 @@ public final class PlayerContent implements Function3 {
                 Modifier rowWidth = SizeModifiers.fillMaxWidth(base);
                 // Row with 24 spacing between the artwork and the info column, aligned to the top.
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(24.0F), ScopeHolder3.top, composer, 54);
-                int rowHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMod = Materializer.materialize(composer, rowWidth);
                 composer.startReusableNode();
@@ -455,7 +455,7 @@ public final class PlayerContent implements Function3 {
                 // the 280 artwork.
                 FillSpec weight = new FillSpec(1.0F, true);
                 MeasureState infoPolicy = Measures.columnPolicy(top, start, composer, 0);
-                int infoHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoMod = Materializer.materialize(composer, weight);
                 composer.startReusableNode();
@@ -509,7 +509,7 @@ public final class PlayerContent implements Function3 {
                 // In this branch the control row uses start alignment with 12 spacing. The
                 // expanded controls below center the row.
                 MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(new Padding(12.0F, true, new OnItemClickAction(start, 5)), centerVertically, composer, 54);
-                int controlsHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier controlsMod = Materializer.materialize(composer, controlsPadding);
                 composer.startReusableNode();
@@ -532,7 +532,7 @@ public final class PlayerContent implements Function3 {
                 }
                 Modifier shuffleClickable = Clickables.clickable(shuffleBackground, false, null, null, (ResourceProvider) shuffleClick, 15);
                 BoxMeasureState shuffleBoxPolicy = BoxUtils.boxPolicy(center, false);
-                int shuffleHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int shuffleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap shuffleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier shuffleMod = Materializer.materialize(composer, shuffleClickable);
                 composer.startReusableNode();
@@ -567,7 +567,7 @@ public final class PlayerContent implements Function3 {
                 }
                 Modifier playClickable = MathUtils2.paddingSymmetric(Clickables.clickable(playBackground, false, null, null, (ResourceProvider) playClick, 15), 20.0F, 0.0F, 2);
                 BoxMeasureState playBoxPolicy = BoxUtils.boxPolicy(center, false);
-                int playHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int playHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
                 Modifier playMod = Materializer.materialize(composer, playClickable);
                 composer.startReusableNode();
@@ -581,7 +581,7 @@ public final class PlayerContent implements Function3 {
                 NodeKeys.setHash(playHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, playMod);
                 MeasurePolicy labelPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-                int labelHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelMod = Materializer.materialize(composer, base);
                 composer.startReusableNode();
@@ -610,7 +610,7 @@ public final class PlayerContent implements Function3 {
                 Modifier extraShape = ClipKt.clip(SizeModifiers.size(base, 48.0F), Sizes.circle());
                 Modifier extraBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), extraShape);
                 BoxMeasureState extraPolicy = BoxUtils.boxPolicy(center, false);
-                int extraHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int extraHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap extraLocals = composer.getCurrentCompositionLocalMap();
                 Modifier extraMod = Materializer.materialize(composer, extraBackground);
                 composer.startReusableNode();
@@ -638,7 +638,7 @@ public final class PlayerContent implements Function3 {
                 // button, before the action row.
                 Modifier backPadding = MathUtils2.paddingSides(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                 BoxMeasureState backBoxPolicy = BoxUtils.boxPolicy(topStart, false);
-                int backHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int backHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
                 Modifier backMod = Materializer.materialize(composer, backPadding);
                 composer.startReusableNode();
@@ -670,7 +670,7 @@ public final class PlayerContent implements Function3 {
                 Modifier actionsBackdrop = ModelUtils.backdropEffect(SizeModifiers.height(MathUtils2.paddingSides(TypeNames.insetsPadding(boxScope.align(base, topEnd), TypographyHolder.current(composer).statusBars), 0.0F, 16.0F, 32.0F, 0.0F, 9), 48.0F),
                         backdrop, Sizes.rounded(24.0F), false, null, composer, 12);
                 MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-                int actionsHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMod = Materializer.materialize(composer, actionsBackdrop);
                 composer.startReusableNode();
@@ -685,7 +685,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, actionsMod);
                 Modifier favoriteSize = SizeModifiers.size(base, 48.0F);
                 BoxMeasureState favoritePolicy = BoxUtils.boxPolicy(center, false);
-                int favoriteHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int favoriteHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap favoriteLocals = composer.getCurrentCompositionLocalMap();
                 Modifier favoriteMod = Materializer.materialize(composer, favoriteSize);
                 composer.startReusableNode();
@@ -725,7 +725,7 @@ public final class PlayerContent implements Function3 {
             // The body box and the details column are the same in both layouts. Only the controls
             // inside differ.
             BoxMeasureState bodyPolicy = BoxUtils.boxPolicy(topStart, false);
-            int bodyHash = Long.hashCode(ComposeUtils.keyHash(composer));
+            int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMod = Materializer.materialize(composer, bodyWidth);
             composer.startReusableNode();
@@ -740,7 +740,7 @@ public final class PlayerContent implements Function3 {
             ComposeNodeUpdater.set(composer, setModifier, bodyMod);
             Modifier detailsPadding = MathUtils2.paddingSymmetric(base, 32.0F, 0.0F, 2);
             MeasureState detailsPolicy = Measures.columnPolicy(top, start, composer, 0);
-            int detailsHash = Long.hashCode(ComposeUtils.keyHash(composer));
+            int detailsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMod = Materializer.materialize(composer, detailsPadding);
             composer.startReusableNode();
@@ -763,7 +763,7 @@ public final class PlayerContent implements Function3 {
                         && Objects2.equal((String) subtitleValue.getValue(), StringHelpers.replace(idText, "VL", ""));
                 Modifier controlsPadding = MathUtils2.paddingSymmetric(SizeModifiers.fillMaxWidth(base), 0.0F, 8.0F, 1);
                 MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(new Padding(12.0F, true, new OnItemClickAction(centerHorizontally, 5)), centerVertically, composer, 54);
-                int controlsHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier controlsMod = Materializer.materialize(composer, controlsPadding);
                 composer.startReusableNode();
@@ -786,7 +786,7 @@ public final class PlayerContent implements Function3 {
                 }
                 Modifier shuffleClickable = Clickables.clickable(shuffleBackground, false, null, null, (ResourceProvider) shuffleClick, 15);
                 BoxMeasureState shuffleBoxPolicy = BoxUtils.boxPolicy(center, false);
-                int shuffleHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int shuffleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap shuffleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier shuffleMod = Materializer.materialize(composer, shuffleClickable);
                 composer.startReusableNode();
@@ -819,7 +819,7 @@ public final class PlayerContent implements Function3 {
                 }
                 Modifier playClickable = MathUtils2.paddingSymmetric(Clickables.clickable(playBackground, false, null, null, (ResourceProvider) playClick, 15), 20.0F, 0.0F, 2);
                 BoxMeasureState playBoxPolicy = BoxUtils.boxPolicy(center, false);
-                int playHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int playHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
                 Modifier playMod = Materializer.materialize(composer, playClickable);
                 composer.startReusableNode();
@@ -833,7 +833,7 @@ public final class PlayerContent implements Function3 {
                 NodeKeys.setHash(playHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, playMod);
                 MeasurePolicy labelPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-                int labelHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelMod = Materializer.materialize(composer, base);
                 composer.startReusableNode();
@@ -858,7 +858,7 @@ public final class PlayerContent implements Function3 {
                 Modifier extraShape = ClipKt.clip(SizeModifiers.size(base, 48.0F), Sizes.circle());
                 Modifier extraBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), extraShape);
                 BoxMeasureState extraPolicy = BoxUtils.boxPolicy(center, false);
-                int extraHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                int extraHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap extraLocals = composer.getCurrentCompositionLocalMap();
                 Modifier extraMod = Materializer.materialize(composer, extraBackground);
                 composer.startReusableNode();

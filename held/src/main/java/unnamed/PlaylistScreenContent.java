@@ -179,7 +179,7 @@ public final class PlaylistScreenContent implements Function3 {
             BiAction function = (BiAction) localVariable;
 
             DispatchedWorker listState1 = listState;
-            ButtonRow.list(background, listState1, null, null, null, null, false, null, function, c2, 0, 508);
+            LazyLists.lazyColumn(background, listState1, null, null, null, null, false, null, function, c2, 0, 508);
 
             // The 80 bottom padding leaves room below the list for the overlay content.
             Layout2.render(listState1, Paddings.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), c2, 0);

@@ -487,7 +487,7 @@ public final class ScannerScreenContent implements Function3 {
                             listContent = new ListContent(key, preferences, onRetry, errorState, repository, itemsState, scanState, history, navState, backState);
                             composer.updateRememberedValue(listContent);
                         }
-                        Lists.lazyColumn(null, listState, contentPadding, null, null, null, false, null, (ValueAction) listContent, composer, 0, 505);
+                        LazyLists.lazyColumn(null, listState, contentPadding, null, null, null, false, null, (ValueAction) listContent, composer, 0, 505);
                         float topValue = ((DpValue) topInset.getValue()).value;
                         // The scrollbar sits below the top inset and stops 80 above the bottom;
                         // mask 5 keeps the start and end defaults.

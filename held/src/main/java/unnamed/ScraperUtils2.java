@@ -1136,7 +1136,7 @@ public abstract class ScraperUtils2 {
             ComposeNodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
             Integer hash = hashCode;
             ComposeNodeUpdater.set(composer, NodeSetters.SET_HASH, hash);
-            ComposeUtils.validateHash(composer);
+            ComposeNodeUpdater.applyKeyHash(composer);
             ComposeNodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             // content's slot 0x180000 shifts by 9 and then by 6, ending at 0x30. The low 6 fills
             // the slot of the BoxScope receiver.
@@ -1429,7 +1429,7 @@ public abstract class ScraperUtils2 {
             Integer rootHashValue = rootHash;
             Function2 setHash = NodeSetters.SET_HASH;
             ComposeNodeUpdater.set(composer, setHash, rootHashValue);
-            ComposeUtils.validateHash(composer);
+            ComposeNodeUpdater.applyKeyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, setModifier, rootModifier);
             UiModifier blurSource = ModifierExtensions.blurSource(base, state.backdrop, visible, 12);
@@ -1931,7 +1931,7 @@ public abstract class ScraperUtils2 {
             Integer rowHashValue = rowHash;
             Function2 setHash = NodeSetters.SET_HASH;
             ComposeNodeUpdater.set(composer, setHash, rowHashValue);
-            ComposeUtils.validateHash(composer);
+            ComposeNodeUpdater.applyKeyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
             boolean canvasVisible;
@@ -1975,7 +1975,7 @@ public abstract class ScraperUtils2 {
                 artistClick = new EventCallback(state, events, 3);
                 composer.updateRememberedValue(artistClick);
             }
-            SpacerHelpers.artistRow(artistRowModifier, null, null, null, centerVertically, null, false, null, (Function1) artistClick, composer, 196614, 478);
+            LazyLists.lazyRow(artistRowModifier, null, null, null, centerVertically, null, false, null, (Function1) artistClick, composer, 196614, 478);
             composer.endNode();
             if (state.showBadge) {
                 composer.startReplaceGroup(-1942263556);
@@ -2088,7 +2088,7 @@ public abstract class ScraperUtils2 {
             Integer boxHashValue = boxHash;
             Function2 setHash = NodeSetters.SET_HASH;
             ComposeNodeUpdater.set(composer, setHash, boxHashValue);
-            ComposeUtils.validateHash(composer);
+            ComposeNodeUpdater.applyKeyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
             UiModifier loadingBoxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F);

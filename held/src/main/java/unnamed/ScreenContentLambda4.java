@@ -509,7 +509,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             rowContent = new RowContentLambda(section, actions, onItemClick);
                             composer.updateRememberedValue(rowContent);
                         }
-                        Components.lazyRow(snapModifier, scrollState, null, null, centerVertically, null, false, null, (ValueAction) rowContent, composer, 196608, 476);
+                        LazyLists.lazyRow(snapModifier, scrollState, null, null, centerVertically, null, false, null, (ValueAction) rowContent, composer, 196608, 476);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

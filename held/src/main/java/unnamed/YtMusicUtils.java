@@ -965,7 +965,7 @@ public abstract class YtMusicUtils {
                 artists = new ActionHandler(rationale, itemFactory, (byte) 3);
                 composer2.updateRememberedValue(artists);
             }
-            ListUtils2.flowRow(scrollModifier, scrollState, null, null, centerVertically, null, false, null, (Function1) artists, composer2, 196608, 476);
+            LazyLists.lazyRow(scrollModifier, scrollState, null, null, centerVertically, null, false, null, (Function1) artists, composer2, 196608, 476);
             composer2.endNode();
             if (rationale.hasExtraAction) {
                 composer2.startReplaceableGroup(-1942054244);
