@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -66,7 +68,7 @@ public final class BannerContent implements Function2 {
             composer2.startReplaceGroup(-932031775);
             Boolean bool = (Boolean) this.banner$delegate.getValue();
             final BannerContent this$0 = this;
-            DialogHost.animatedVisibility(
+            AnimatedVisibilityKt.AnimatedVisibility(
                     bool,
                     null,
                     AnimationDefaults.floatEnterTransition(null, n).plus(AnimationDefaults.offsetTransition(n, null)),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+
 import kotlinx.serialization.KSerializer;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.BiasAlignment;
@@ -511,7 +513,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, changed & 1)) {
-                    DialogHost.show(((ModelState) holder.uiState.getValue()).primary instanceof ErrorState
+                    AnimatedVisibilityKt.AnimatedVisibility(((ModelState) holder.uiState.getValue()).primary instanceof ErrorState
                             || ((ModelState) holder.uiState.getValue()).secondary instanceof ErrorState,
                             null, null, null, null, BuiltInNames.DEFAULT, impl, 196608, 30);
                 } else {

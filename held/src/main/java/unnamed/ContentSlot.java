@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -57,7 +59,7 @@ public final class ContentSlot implements Function3 {
                     // The dialog body is a kind-1 slot over the same state and handler. The fixed
                     // key keeps the memoized lambda stable across recompositions, so two call
                     // sites must never share a key.
-                    DialogHost.show(hasItems, null, null, null, null, ComposableLambdas.rememberMemoizedState(1390650023, new ContentSlot(this.uiState, this.handler, (byte) 1), composer3), composer3, 196608, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(hasItems, null, null, null, null, (Function3) ComposableLambdas.rememberMemoizedState(1390650023, new ContentSlot(this.uiState, this.handler, (byte) 1), composer3), composer3, 196608, 30);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -119,7 +121,7 @@ public final class ContentSlot implements Function3 {
                 lazyScope.getClass();
                 if (composer5.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     boolean z = ((MediaState) this.uiState.getValue()) != null;
-                    DialogHost.show(z, null, null, null, null, ComposableLambdas.rememberMemoizedState(1058682076, new ContentSlot(this.uiState, this.handler, (byte) 4), composer5), composer5, 196608, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(z, null, null, null, null, (Function3) ComposableLambdas.rememberMemoizedState(1058682076, new ContentSlot(this.uiState, this.handler, (byte) 4), composer5), composer5, 196608, 30);
                 } else {
                     composer5.skipToGroupEnd();
                 }

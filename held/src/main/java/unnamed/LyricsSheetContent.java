@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -226,7 +228,7 @@ public final class LyricsSheetContent implements Function3 {
 						boolean visible = (Boolean) visibleState.getValue() && MemberProperties.hasSecondaryAction(lyrics);
 						ContentLambda visibleContent = ComposeUtilKt.rememberMemoizedState(759336645,
 								new ItemFactoryLambda4(state, actions, (byte) 0), composer);
-						DialogHost.show(ColumnContentScope.INSTANCE, visible, null, null, null, null, visibleContent,
+						AnimatedVisibilityKt.AnimatedVisibility(ColumnContentScope.INSTANCE, visible, null, null, null, null, visibleContent,
 								composer, 1572870, 30);
 
 						// Lyrics box

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
@@ -51,13 +53,13 @@ public final class RenderLambda2 extends Lambda implements Function2 {
                 int changed = this.flags;
                 // The second argument is only checked to be a Number. The lowest bit of flags is
                 // forced on before shuffleBits, and mask is passed through as stored.
-                DialogHost.renderInColumn((ColumnScope) obj, this.flag, this.first, this.second, this.third, this.label, this.fourth, composer, AppHelpers.shuffleBits(changed | 1), this.mask);
+                AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) obj, this.flag, this.first, this.second, this.third, this.label, this.fourth, composer, AppHelpers.shuffleBits(changed | 1), this.mask);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed2 = this.flags;
-                DialogHost.renderWithWeight((WeightModifiers) obj, this.flag, this.first, this.second, this.third, this.label, this.fourth, composer2, AppHelpers.shuffleBits(changed2 | 1), this.mask);
+                AnimatedVisibilityKt.AnimatedVisibility((WeightModifiers) obj, this.flag, this.first, this.second, this.third, this.label, this.fourth, composer2, AppHelpers.shuffleBits(changed2 | 1), this.mask);
                 return UnitValue.INSTANCE;
         }
     }

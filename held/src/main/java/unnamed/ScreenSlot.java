@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.functions.Function0;
@@ -944,7 +946,7 @@ public final class ScreenSlot implements Function2 {
                         // The content lambda is memoized under a fixed key, so the same lambda
                         // instance survives recompositions while visibility animates.
                         ComposableLambda3 content = ComposeUtilKt.rememberMemoizedState(-1641332485, new VisibilityContent(state, (byte) 17), composerImpl);
-                        DialogHost.show(ColumnScopeHolder.INSTANCE, visible, paddedModifier, enter, exit, null, content, composerImpl, 1600896, 16);
+                        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeHolder.INSTANCE, visible, paddedModifier, enter, exit, null, content, composerImpl, 1600896, 16);
                     } else {
                         composerImpl.skipCurrentGroup();
                     }

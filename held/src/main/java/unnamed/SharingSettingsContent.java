@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -121,7 +123,7 @@ public final class SharingSettingsContent implements Function3 {
                     SectionComponents.settingItem(E6, str, false, false, (ResourceProvider) R3, null, composer3, 0, 108);
                     // The dialog is visible only while the theme value is "SYSTEM"; the low 4 bits
                     // of the mask pass the column scope's change state on.
-                    DialogHost.show(columnScope, EqualityKt.areEqual(this.themeState.getValue(), "SYSTEM"), null, null, null, null, LambdaFactory.composableLambda(-1446522963, new SettingsDialogContent(this.onDismiss, this.navigator, this.dismissFlag, (byte) 21), composer3), composer3, (intValue2 & 14) | 1572864, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, EqualityKt.areEqual(this.themeState.getValue(), "SYSTEM"), null, null, null, null, LambdaFactory.composableLambda(-1446522963, new SettingsDialogContent(this.onDismiss, this.navigator, this.dismissFlag, (byte) 21), composer3), composer3, (intValue2 & 14) | 1572864, 30);
                 }
                 return UnitValue.INSTANCE;
         }

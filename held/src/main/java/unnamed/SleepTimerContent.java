@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -327,7 +329,7 @@ public final class SleepTimerContent implements Function3 {
         // isPlaying.
         if (isCompact && showDialog && !((Boolean) isLoaded.getValue())) {
             androidComposer.startReplaceableGroup(2016602215);
-            DialogHost.show(weightScope, (Boolean) isPlaying.getValue(), null, AnimationDefaults.enterTransition(null, null, null, 15).merge(AnimationDefaults.floatEnterTransition(null, 3)), AnimationDefaults.createFloatTransition(null, 3).merge(AnimationDefaults.enterTransitionSn(null, null, null, 15)), null, ComposeUtilKt.rememberLambdaState(-1274811939, new SleepTimerSheet(useLargeLayout, innerPadding, timerMillis, sleepTimer, timerController, isPlaying), androidComposer), androidComposer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(weightScope, (Boolean) isPlaying.getValue(), null, AnimationDefaults.enterTransition(null, null, null, 15).merge(AnimationDefaults.floatEnterTransition(null, 3)), AnimationDefaults.createFloatTransition(null, 3).merge(AnimationDefaults.enterTransitionSn(null, null, null, 15)), null, ComposeUtilKt.rememberLambdaState(-1274811939, new SleepTimerSheet(useLargeLayout, innerPadding, timerMillis, sleepTimer, timerController, isPlaying), androidComposer), androidComposer, 1600518, 18);
             androidComposer.endReplaceGroup();
         } else {
             androidComposer.startReplaceableGroup(2021046840);
