@@ -15,11 +15,11 @@ public abstract class AnimationDefaults {
       SharedLambdas toVector = SharedLambdas.TO_VECTOR;
       SharedLambdas fromVector = SharedLambdas.FROM_VECTOR;
       vectorConverter = new Scheduler(toVector, fromVector);
-      alphaSpec = CoroutineLauncher.createSpec(0.0F, 400.0F, null, 5);
-      scaleSpec = CoroutineLauncher.createSpec(0.0F, 400.0F, null, 5);
+      alphaSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+      scaleSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
       Map thresholds = ThresholdTable.entries;
-      colorSpec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
-      borderColorSpec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PackedSize(4294967297L), 1);
+      colorSpec = AnimationSpecs.spring(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
+      borderColorSpec = AnimationSpecs.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
    }
 
    /**
@@ -104,7 +104,7 @@ public abstract class AnimationDefaults {
       // default size callback.
       if ((mask & 1) != 0) {
          Map thresholds = ThresholdTable.entries;
-         spec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PackedSize(4294967297L), 1);
+         spec = AnimationSpecs.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
       }
 
       if ((mask & 2) != 0) {
@@ -132,7 +132,7 @@ public abstract class AnimationDefaults {
    public static TextStyleSpec scaleInTransition(ContentBlock spec, int mask) {
       if ((mask & 1) != 0) {
          Map thresholds = ThresholdTable.entries;
-         spec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PackedSize(4294967297L), 1);
+         spec = AnimationSpecs.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
       }
 
       VerticalAlignmentBias edge = SharedConstants.BOTTOM;
@@ -151,7 +151,7 @@ public abstract class AnimationDefaults {
 
    public static TextStyleSpec floatEnterTransition(ContentBlock spec, int mask) {
       if ((mask & 1) != 0) {
-         spec = CoroutineLauncher.createSpec(0.0F, 400.0F, null, 5);
+         spec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
       }
 
       return new TextStyleSpec(new TextStyleOptions(new FadeSpec(0.0F, spec), null, null, null, null, 126));
@@ -159,7 +159,7 @@ public abstract class AnimationDefaults {
 
    public static ParagraphStyleSpec createFloatTransition(ContentBlock spec, int mask) {
       if ((mask & 1) != 0) {
-         spec = CoroutineLauncher.createSpec(0.0F, 400.0F, null, 5);
+         spec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
       }
 
       return new ParagraphStyleSpec(new TextStyleOptions(new FadeSpec(0.0F, spec), null, null, null, null, 126));
@@ -167,7 +167,7 @@ public abstract class AnimationDefaults {
 
    public static TextStyleSpec alphaTransition(FontWeightSpec spec, float initial, int mask) {
       // Bit 1 replaces the given spec with the default one, and bit 2 forces the value to 0.
-      ContentBlock animationSpec = (mask & 1) != 0 ? CoroutineLauncher.createSpec(0.0F, 400.0F, null, 5) : spec;
+      ContentBlock animationSpec = (mask & 1) != 0 ? AnimationSpecs.spring(0.0F, 400.0F, null, 5) : spec;
       if ((mask & 2) != 0) {
          initial = 0.0F;
       }
@@ -177,7 +177,7 @@ public abstract class AnimationDefaults {
    }
 
    public static ParagraphStyleSpec alphaFadeTransition(FontWeightSpec spec, int mask) {
-      ContentBlock animationSpec = (mask & 1) != 0 ? CoroutineLauncher.createSpec(0.0F, 400.0F, null, 5) : spec;
+      ContentBlock animationSpec = (mask & 1) != 0 ? AnimationSpecs.spring(0.0F, 400.0F, null, 5) : spec;
       float target;
       if ((mask & 2) != 0) {
          target = 0.0F;
@@ -194,7 +194,7 @@ public abstract class AnimationDefaults {
       HorizontalAlignmentBias end = SharedConstants.END;
       if ((mask & 1) != 0) {
          Map thresholds = ThresholdTable.entries;
-         spec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PackedSize(4294967297L), 1);
+         spec = AnimationSpecs.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
       }
 
       if ((mask & 2) != 0) {
@@ -220,14 +220,14 @@ public abstract class AnimationDefaults {
 
    public static ParagraphStyleSpec defaultTransition() {
       Map thresholds = ThresholdTable.entries;
-      IoDispatcher spec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PackedSize(4294967297L), 1);
+      IoDispatcher spec = AnimationSpecs.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
       return createTransitionSn(SharedConstants.BOTTOM_END, spec, SharedLambdas.DEFAULT_TRANSITION_CALLBACK);
    }
 
    public static ParagraphStyleSpec defaultSnTransition(ContentBlock spec, int mask) {
       if ((mask & 1) != 0) {
          Map thresholds = ThresholdTable.entries;
-         spec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PackedSize(4294967297L), 1);
+         spec = AnimationSpecs.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
       }
 
       VerticalAlignmentBias edge = SharedConstants.BOTTOM;
@@ -245,7 +245,7 @@ public abstract class AnimationDefaults {
 
    public static TextStyleSpec offsetTransition(int mask, UnaryCallback offset) {
       Map thresholds = ThresholdTable.entries;
-      IoDispatcher spec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
+      IoDispatcher spec = AnimationSpecs.spring(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
       // In the offset-style transitions, bit 2 chooses the shared default callback. The byte
       // passed to ComposeSpec tells those variants apart.
       UnaryCallback offsetCallback = (mask & 2) != 0 ? SharedLambdas.OFFSET_CALLBACK : offset;
@@ -255,7 +255,7 @@ public abstract class AnimationDefaults {
 
    public static TextStyleSpec rotateTransition(SlideOffsetCallback offset, int mask) {
       Map thresholds = ThresholdTable.entries;
-      IoDispatcher spec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
+      IoDispatcher spec = AnimationSpecs.spring(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
       UnaryCallback offsetCallback = (mask & 2) != 0 ? SharedLambdas.ROTATE_CALLBACK : offset;
       ComposeSpec composeSpec = new ComposeSpec(offsetCallback, (byte)3);
       return new TextStyleSpec(new TextStyleOptions(null, new TextStyleWrapper(composeSpec, spec), null, null, null, 125));
@@ -263,7 +263,7 @@ public abstract class AnimationDefaults {
 
    public static ParagraphStyleSpec sizeTransition(int mask, UnaryCallback offset) {
       Map thresholds = ThresholdTable.entries;
-      IoDispatcher spec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
+      IoDispatcher spec = AnimationSpecs.spring(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
       UnaryCallback offsetCallback = (mask & 2) != 0 ? SharedLambdas.SIZE_CALLBACK : offset;
       ComposeSpec composeSpec = new ComposeSpec(offsetCallback, (byte)4);
       return new ParagraphStyleSpec(new TextStyleOptions(null, new TextStyleWrapper(composeSpec, spec), null, null, null, 125));
@@ -271,7 +271,7 @@ public abstract class AnimationDefaults {
 
    public static ParagraphStyleSpec visibilityTransition(DispatcherDefault offset, int mask) {
       Map thresholds = ThresholdTable.entries;
-      IoDispatcher spec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
+      IoDispatcher spec = AnimationSpecs.spring(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
       UnaryCallback offsetCallback = (mask & 2) != 0 ? SharedLambdas.VISIBILITY_CALLBACK : offset;
       ComposeSpec composeSpec = new ComposeSpec(offsetCallback, (byte)5);
       return new ParagraphStyleSpec(new TextStyleOptions(null, new TextStyleWrapper(composeSpec, spec), null, null, null, 125));

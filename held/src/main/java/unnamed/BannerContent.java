@@ -71,8 +71,8 @@ public final class BannerContent implements Function2 {
             AnimatedVisibilityKt.AnimatedVisibility(
                     bool,
                     null,
-                    AnimationDefaults.floatEnterTransition(null, n).plus(AnimationDefaults.offsetTransition(n, null)),
-                    AnimationDefaults.createFloatTransition(null, n),
+                    Fades.fadeIn(null, n).plus(AnimationDefaults.offsetTransition(n, null)),
+                    Fades.fadeOut(null, n),
                     null,
                     ComposerKt.rememberMemoizedState(
                             -911171657,

@@ -1004,8 +1004,8 @@ public final class ComposeContent implements Function3 {
                             Layout2.listScrollbar(listState, Paddings.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
                             // The overlay expands and fades in when shown, and shrinks and fades
                             // out when hidden, driven by the Boolean in itemsState.
-                            UiHelpers.visible((Boolean) itemVisible.getValue(), null, AnimationDefaults.expand(null, 3).plus(AnimationDefaults.fadeIn(null, 3)),
-                                    AnimationDefaults.shrink(null, 3).plus(AnimationDefaults.fadeOut(null, 3)), null,
+                            UiHelpers.visible((Boolean) itemVisible.getValue(), null, AnimationDefaults.expand(null, 3).plus(Fades.fadeIn(null, 3)),
+                                    AnimationDefaults.shrink(null, 3).plus(Fades.fadeOut(null, 3)), null,
                                     ComposeUtilKt.rememberMemoizedState(1868708400, new EffectRunner(list, snapshot, handler, (byte) 20), composer), composer, 200064, 18);
                             // The sheet opens only when the flag is true and a track has been
                             // selected.

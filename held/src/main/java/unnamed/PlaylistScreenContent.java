@@ -202,8 +202,8 @@ public final class PlaylistScreenContent implements Function3 {
             ObservableList savedList = v.selectedItems;
             DialogHostKt.animatedVisibility(z,
                     null,
-                    AnimationDefaults.fadeIn(null, 3).plus(AnimationDefaults.expandIn(null, 3)),
-                    AnimationDefaults.fadeOut(null, 3).plus(AnimationDefaults.shrinkOut(null, 3)),
+                    Fades.fadeIn(null, 3).plus(AnimationDefaults.expandIn(null, 3)),
+                    Fades.fadeOut(null, 3).plus(AnimationDefaults.shrinkOut(null, 3)),
                     null,
                     ComposeUtilKt.rememberMemoizedState(-1365234503,
                             new ContentLambda(v, showDeleteDialog, scaffoldPadding, color, coroutineScope),
@@ -415,8 +415,8 @@ public final class PlaylistScreenContent implements Function3 {
             // The share overlay hides while loading or selecting, even when sharing is allowed.
             boolean visibleShare = (Boolean) canShare.getValue() && !(Boolean) showLoading.getValue() && !v.isSelecting();
             DialogHostKt.animatedVisibility(visibleShare, null,
-                    AnimationDefaults.fadeIn(null, 3).plus(AnimationDefaults.expandIn(null, 3)),
-                    AnimationDefaults.fadeOut(null, 3).plus(AnimationDefaults.shrinkOut(null, 3)),
+                    Fades.fadeIn(null, 3).plus(AnimationDefaults.expandIn(null, 3)),
+                    Fades.fadeOut(null, 3).plus(AnimationDefaults.shrinkOut(null, 3)),
                     null,
                     ComposeUtilKt.rememberMemoizedState(107044090,
                             new ContentLambda(scaffoldPadding, color, data, deepLinkHandler, showLoading),

@@ -941,8 +941,8 @@ public final class ScreenSlot implements Function2 {
                         Modifier paddedModifier = Paddings.padding(companion, 12.0F, 0.0F, 2);
                         // The enter and exit transitions each combine two default animations. They
                         // are rebuilt on each pass and are not remembered.
-                        EnterAnimation enter = AnimationDefaults.floatEnterTransition(null, 3).combine(AnimationDefaults.enterTransition(null, null, null, 15));
-                        ExitAnimation exit = AnimationDefaults.createFloatTransition(null, 3).combine(AnimationDefaults.defaultExitTransition(null, 15));
+                        EnterAnimation enter = Fades.fadeIn(null, 3).combine(AnimationDefaults.enterTransition(null, null, null, 15));
+                        ExitAnimation exit = Fades.fadeOut(null, 3).combine(AnimationDefaults.defaultExitTransition(null, 15));
                         // The content lambda is memoized under a fixed key, so the same lambda
                         // instance survives recompositions while visibility animates.
                         ComposableLambda3 content = ComposeUtilKt.rememberMemoizedState(-1641332485, new VisibilityContent(state, (byte) 17), composerImpl);

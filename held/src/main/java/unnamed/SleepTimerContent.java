@@ -329,7 +329,7 @@ public final class SleepTimerContent implements Function3 {
         // isPlaying.
         if (isCompact && showDialog && !((Boolean) isLoaded.getValue())) {
             androidComposer.startReplaceableGroup(2016602215);
-            AnimatedVisibilityKt.AnimatedVisibility(weightScope, (Boolean) isPlaying.getValue(), null, AnimationDefaults.enterTransition(null, null, null, 15).merge(AnimationDefaults.floatEnterTransition(null, 3)), AnimationDefaults.createFloatTransition(null, 3).merge(AnimationDefaults.enterTransitionSn(null, null, null, 15)), null, ComposeUtilKt.rememberLambdaState(-1274811939, new SleepTimerSheet(useLargeLayout, innerPadding, timerMillis, sleepTimer, timerController, isPlaying), androidComposer), androidComposer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(weightScope, (Boolean) isPlaying.getValue(), null, AnimationDefaults.enterTransition(null, null, null, 15).merge(Fades.fadeIn(null, 3)), Fades.fadeOut(null, 3).merge(AnimationDefaults.enterTransitionSn(null, null, null, 15)), null, ComposeUtilKt.rememberLambdaState(-1274811939, new SleepTimerSheet(useLargeLayout, innerPadding, timerMillis, sleepTimer, timerController, isPlaying), androidComposer), androidComposer, 1600518, 18);
             androidComposer.endReplaceGroup();
         } else {
             androidComposer.startReplaceableGroup(2021046840);

@@ -117,7 +117,7 @@ public final class ValueConverter2 extends Lambda implements Function1 {
             }
             case 11: {
                 KeyValuePairMatcher it8 = (KeyValuePairMatcher) p;
-                return CoroutineLauncher.createWithDefaults(0.0f, 0.0f, null, 7);
+                return AnimationSpecs.spring(0.0f, 0.0f, null, 7);
             }
             case 12: {
                 ((Number) p).intValue();
