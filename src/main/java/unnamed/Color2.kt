@@ -11,6 +11,8 @@ object Color2 {
     @JvmField val WHITE: Long = Color.White.value.toLong()
     @JvmField val White: Long = WHITE
     @JvmField val white: Long = WHITE
+    /** The tint of the player's overlay icons (`Color.White` in their Kotlin rendering, ComposableSingletons). */
+    @JvmField val tint: Long = WHITE
     @JvmField val BLACK: Long = Color.Black.value.toLong()
     @JvmField val Black: Long = BLACK
     @JvmField val black: Long = BLACK

@@ -22,9 +22,13 @@ import androidx.compose.ui.unit.dp
  */
 object SizeModifiers {
     @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
+    @JvmField val FILL_SIZE: Modifier = FILL_MAX_SIZE
+    @JvmField val FULL_SIZE: Modifier = FILL_MAX_SIZE
+    @JvmField val FILL_WIDTH: Modifier = Modifier.fillMaxWidth()
 
     @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun fillFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
     @JvmStatic fun fillWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
     @JvmStatic fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
