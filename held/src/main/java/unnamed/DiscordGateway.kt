@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.client.plugins.websocket.WebSockets
@@ -362,7 +362,7 @@ class DiscordGateway(
         // Without a live session the payload is dropped without logging.
         val ws = session ?: return
         try {
-            val text = json.encodeToString(GatewayPayload.serializer(), payload)
+            val text = json.encodeToString(GatewayPayload.Companion.serializer(), payload)
             ws.send(Frame.Text(text))
         } catch (e: CancellationException) {
             throw e

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlinx.serialization.Serializable;
 
@@ -6,19 +7,19 @@ import kotlinx.serialization.Serializable;
 public final class GatewayPayload {
     public static final GatewayPayloadCompanion Companion = new GatewayPayloadCompanion();
     public final int op;
-    public final JsonValue data;
+    public final JsonElement data;
     public final Integer sequence;
     public final String eventType;
 
-    public GatewayPayload(int op, JsonValue jsonElement) {
+    public GatewayPayload(int op, JsonElement jsonElement) {
         this.op = op;
         this.data = jsonElement;
         this.sequence = null;
         this.eventType = null;
     }
 
-    public GatewayPayload(int mask, int op, JsonValue jsonElement, Integer num, String str) {
-        JsonValue jsonElement2;
+    public GatewayPayload(int mask, int op, JsonElement jsonElement, Integer num, String str) {
+        JsonElement jsonElement2;
         Integer num2;
         String str2;
         // Mask bit 1 marks op as required. Bits 2, 4 and 8 show which of data, sequence and
@@ -75,7 +76,7 @@ public final class GatewayPayload {
     public final int hashCode() {
         // Standard 31-multiplier hash; a null field adds 0, which keeps it consistent with equals.
         int opHash = Integer.hashCode(this.op) * 31;
-        JsonValue jsonElement = this.data;
+        JsonElement jsonElement = this.data;
         int eventTypeHash = 0;
         int dataHash;
         if (jsonElement == null) {
