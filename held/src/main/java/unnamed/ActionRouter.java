@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
@@ -114,7 +115,7 @@ public final class ActionRouter implements ObjectFunction {
                     ObjectFunction body = (ObjectFunction) observerPlugin.body;
                     pluginKey.getClass();
                     observerConfig.getClass();
-                    HttpClientHolder client = pluginBuilder.client;
+                    HttpClient client = pluginBuilder.client;
                     client.getClass();
                     PluginBuilder observerBuilder = new PluginBuilder(pluginKey, client, observerConfig);
                     // The body runs on the new builder first, so the loop below installs exactly

@@ -1,9 +1,10 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 public final class ArchiveEntryReader extends ClientCallBase {
     public final boolean seekable;
 
-    public ArchiveEntryReader(HttpClientHolder client, OutgoingRequest request, DictionaryPackSource response, byte[] rawOutput) {
+    public ArchiveEntryReader(HttpClient client, OutgoingRequest request, DictionaryPackSource response, byte[] rawOutput) {
         // A null client throws NullPointerException before the superclass constructor runs.
         client.getClass();
         super(client);

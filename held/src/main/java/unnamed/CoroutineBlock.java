@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -457,7 +458,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                             // The new proxy is stored before createClient runs, and the old client
                             // is closed before its replacement exists.
                             proxyState.proxy = proxy;
-                            ((HttpClientHolder) proxyState.client).close();
+                            ((HttpClient) proxyState.client).close();
                             proxyState.client = proxyState.createClient(false);
                         }
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ public abstract class RequestBuilder {
         new ComponentFactory(17)
     );
 
-    public static final HttpClientHolder build(Function1 configure) {
+    public static final HttpClient build(Function1 configure) {
         Resolver resolver = (Resolver) lazyEngine.getValue();
         // getClass() only forces a null check on the lazily created resolver.
         resolver.getClass();
@@ -15,6 +16,6 @@ public abstract class RequestBuilder {
         // configure must run before resolve, since resolve reads the filled-in config data.
         configure.invoke(config);
         RequestPlan plan = resolver.resolve(config.data);
-        return new HttpClientHolder(plan, config, true);
+        return new HttpClient(plan, config, true);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 import android.os.Build;
 import android.util.Size;
@@ -170,7 +171,7 @@ public final class SubtitleDecoderFactory implements Cursor, Grouping, MetadataS
     }
 
     @Override
-    public void onPut(Object obj, HttpClientHolder httpClientHolder) {
+    public void onPut(Object obj, HttpClient httpClientHolder) {
         PropertyValue propertyValue = (PropertyValue) obj;
         // These getClass calls act as null checks, throwing NullPointerException before any
         // interceptor is registered.

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -453,7 +454,7 @@ public final class SystemColorSpace implements ColorTransfer, TypeOperations, Ty
     }
 
     @Override
-    public void install(HttpClientHolder httpClient, SuspendLambda function) {
+    public void install(HttpClient httpClient, SuspendLambda function) {
         // Ordinal 2 adds a receive TRANSFORM interceptor, 3 a send RENDER one, 4 a receive
         // TRANSFORM one of another kind, and every other ordinal a send STATE one. The function
         // must be nq4 or pq4 to match, or the cast throws ClassCastException.
