@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.BiasAlignment;
@@ -13,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable content for a card: a labelled header row above a lazy row whose item lambda is
@@ -47,7 +50,7 @@ public final class CardContentLambda implements Function3 {
         androidx.compose.ui.Alignment BiasAlignment = Alignment.DEFAULT_ALIGNMENT;
         // Outer column node; its policy must be remembered before startNode so it is stable across
         // recompositions.
-        MeasurePolicy BoxMeasurePolicy = ColorPairs.rememberColorPair(SpacingValue, Alignment.START_ALIGNMENT, Composer, 0);
+        MeasurePolicy BoxMeasurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingValue, Alignment.START_ALIGNMENT, Composer, 0);
         int hashCode = Long.hashCode(Composer.getCompositeKeyHashCode());
         CompositionLocalMap applier = Composer.getApplier();
         Modifier modifier = Checker.composeModifier(Composer, Modifier);
@@ -71,7 +74,7 @@ public final class CardContentLambda implements Function3 {
         MeasurePolicy helper = RowPolicies.rememberRowPolicy(RowSpacing, BiasAlignment, Composer, 48);
         int hashCode2 = Long.hashCode(Composer.getCompositeKeyHashCode());
         CompositionLocalMap applier2 = Composer.getApplier();
-        Modifier composeModifier = Checker.composeModifier(Composer, PaddingModifier.padding(Modifier, 20.0f, 0.0f, 2));
+        Modifier composeModifier = Checker.composeModifier(Composer, Paddings.padding(Modifier, 20.0f, 0.0f, 2));
         Composer.startNode();
         if (Composer.getInserting()) {
           Composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -80,13 +83,13 @@ public final class CardContentLambda implements Function3 {
         }
         ComposeNodeUpdater.set(Composer, NodeKeys.SET_MEASURE_POLICY, helper);
         ComposeNodeUpdater.set(Composer, NodeKeys.SET_RESOLVED_COMPOSITION_LOCALS, applier2);
-        ArrayListFactory.setHash(hashCode2, Composer, NodeKeys.SET_COMPOSITE_KEY_HASH, Composer);
+        NodeKeys.setHash(hashCode2, Composer, NodeKeys.SET_COMPOSITE_KEY_HASH, Composer);
         ComposeNodeUpdater.set(Composer, NodeKeys.SET_MODIFIER, composeModifier);
-        String resolve = StringResolver.resolve((NamedSetException) ButtonSettings.LABEL.getValue(), Composer, 0);
-        Brush brush = ButtonStyle.create(null, Composer, 3).textStyle;
+        String resolve = StringResolver.resolve((StringResource) ButtonSettings.LABEL.getValue(), Composer, 0);
+        TextStyle brush = ButtonStyle.create(null, Composer, 3).getBodyMedium();
         long j = ColorConstants.DEFAULT_VALUE;
         // Text takes the remaining width with weight 1 and 10 vertical padding.
-        BasicText.draw(resolve, PaddingModifier.padding(new LayoutWeightElement(1.0f, true), 0.0f, 10.0f, 1), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, Composer, 384, 0, 131064);
+        BasicText.draw(resolve, Paddings.padding(new LayoutWeightElement(1.0f, true), 0.0f, 10.0f, 1), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, Composer, 384, 0, 131064);
         // Closes the inner row; the outer node stays open until after the lazy row renders.
         Composer.endNode();
         DispatchedWorker dispatchedWorker = DispatcherFactory.create(0, 3, Composer);
@@ -118,7 +121,7 @@ public final class CardContentLambda implements Function3 {
       RowSpacing RowSpacing2 = ArrangementSpacing.DEFAULT;
       SpacingValue SpacingValue2 = ArrangementSpacing.SPACING;
       androidx.compose.ui.Alignment BiasAlignment2 = Alignment.DEFAULT_ALIGNMENT;
-      MeasurePolicy BoxMeasurePolicy2 = ColorPairs.rememberColorPair(SpacingValue2, Alignment.START_ALIGNMENT, Composer2, 0);
+      MeasurePolicy BoxMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(SpacingValue2, Alignment.START_ALIGNMENT, Composer2, 0);
       int hashCode3 = Long.hashCode(Composer2.getCompositeKeyHashCode());
       CompositionLocalMap applier3 = Composer2.getApplier();
       Modifier modifier2 = Checker.composeModifier(Composer, Modifier2);
@@ -137,7 +140,7 @@ public final class CardContentLambda implements Function3 {
       MeasurePolicy helper2 = RowPolicies.rememberRowPolicy(RowSpacing2, BiasAlignment2, Composer2, 48);
       int hashCode4 = Long.hashCode(Composer2.getCompositeKeyHashCode());
       CompositionLocalMap applier4 = Composer2.getApplier();
-      Modifier composeModifier3 = Checker.composeModifier(Composer, PaddingModifier.padding(Modifier, 20.0f, 0.0f, 2));
+      Modifier composeModifier3 = Checker.composeModifier(Composer, Paddings.padding(Modifier, 20.0f, 0.0f, 2));
       Composer2.startNode();
       if (Composer2.getInserting()) {
         Composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -146,12 +149,12 @@ public final class CardContentLambda implements Function3 {
       }
       ComposeNodeUpdater.set(Composer, NodeKeys.SET_MEASURE_POLICY, helper2);
       ComposeNodeUpdater.set(Composer, NodeKeys.SET_RESOLVED_COMPOSITION_LOCALS, applier4);
-      ArrayListFactory.setHash(hashCode4, Composer2, NodeKeys.SET_COMPOSITE_KEY_HASH, Composer2);
+      NodeKeys.setHash(hashCode4, Composer2, NodeKeys.SET_COMPOSITE_KEY_HASH, Composer2);
       ComposeNodeUpdater.set(Composer, NodeKeys.SET_MODIFIER, composeModifier3);
-      String resolve2 = StringResolver.resolve((NamedSetException) KeyRegistry.KeyLowerR.getValue(), Composer, 0);
-      Brush brush2 = ButtonStyle.create(null, Composer2, 3).textStyle;
+      String resolve2 = StringResolver.resolve((StringResource) KeyRegistry.KeyLowerR.getValue(), Composer, 0);
+      TextStyle brush2 = ButtonStyle.create(null, Composer2, 3).getBodyMedium();
       long j2 = ColorConstants.DEFAULT_VALUE;
-      BasicText.draw(resolve2, PaddingModifier.padding(new LayoutWeightElement(1.0f, true), 0.0f, 10.0f, 1), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush2, Composer2, 384, 0, 131064);
+      BasicText.draw(resolve2, Paddings.padding(new LayoutWeightElement(1.0f, true), 0.0f, 10.0f, 1), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush2, Composer2, 384, 0, 131064);
       Composer2.endNode();
       DispatchedWorker dispatchedWorker2 = DispatcherFactory.create(0, 3, Composer);
       Modifier composeModifier4 = ShapeFactory.create(Modifier, dispatchedWorker2, null, Composer2, 6, 2);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class ComposableContent2 implements Function2 {
     public final int index;
@@ -40,7 +41,7 @@ public final class ComposableContent2 implements Function2 {
                 if (composer.shouldExecute(execute, flags & 1)) {
                     DIMENSIONS dimensions = ScopeHolder3.DIMENSIONS;
                     Painter2 rowPolicy = BoxKt.box(
-                            new ShapeSpec(4.0f, true, new SpacedAlignment(4)),
+                            SpacedArrangement.spacedBy(4.0f),
                             dimensions, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();

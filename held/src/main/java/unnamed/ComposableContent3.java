@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Each instance holds one of several fixed composable bodies, chosen by index when constructed.
@@ -44,7 +47,7 @@ public final class ComposableContent3 implements Function2 {
         // Only bit 0 of the incoming int goes in as the first argument, so higher bits of obj2
         // never reach shouldExecute in any branch.
         if (composer.shouldExecute(changed, flags)) {
-            TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.appName.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+            TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.appName.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -70,7 +73,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed = (3 & intValue) != 2;
                 Composer composer = (Composer) composeComposer;
                 if (composer.shouldExecute(changed, flags)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingsStrings.floatSetting.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer, 3).titleStyle, composer, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) SettingsStrings.floatSetting.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer, 3).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +85,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed2 = (3 & intValue2) != 2;
                 Composer composer2 = (Composer) composeComposer2;
                 if (composer2.shouldExecute(changed2, flags2)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingsStrings.boolSetting.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer2, 3).titleStyle, composer2, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) SettingsStrings.boolSetting.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer2, 3).getTitleMedium(), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -94,7 +97,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed3 = (3 & intValue3) != 2;
                 Composer composer3 = (Composer) composeComposer3;
                 if (composer3.shouldExecute(changed3, flags3)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) BlendColor.volumeLabel.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer3, 3).titleStyle, composer3, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) BlendColor.volumeLabel.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer3, 3).getTitleMedium(), composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -118,7 +121,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed5 = (3 & intValue5) != 2;
                 Composer composer5 = (Composer) composeComposer5;
                 if (composer5.shouldExecute(changed5, flags5)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.settingsLabel.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer5, 3).headlineStyle, composer5, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.settingsLabel.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer5, 3).getHeadlineSmall(), composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -143,7 +146,7 @@ public final class ComposableContent3 implements Function2 {
                     // Only the outer container gets the vertical scroll. The per-entry nodes below
                     // use the plain base modifier.
                     Modifier verticalScroll = Objects2.verticalScroll(BaseModifier.INSTANCE, Objects2.rememberScope(composer6), false, 14);
-                    Painter2 createIndicator = ColumnLayout.createIndicator(new ShapeSpec(12.0f, true, new Toaster(4)), dimensions, composer6, 6);
+                    Painter2 createIndicator = ColumnLayout.createIndicator(SpacedArrangement.spacedBy(12.0f), dimensions, composer6, 6);
                     // The key hash is read before startNode and before the modifier is applied, so
                     // the value passed to createCompositeKey is the one from before this node
                     // opens.
@@ -170,7 +173,7 @@ public final class ComposableContent3 implements Function2 {
                     ComposeHelpers.update(composer6, setModifier, applyModifier);
                     // Emitted inside the outer node, so it becomes the first child, above the
                     // quality entries.
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.appTitle.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.appTitle.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getBodyMedium(), composer6, 0, 0, 131070);
                     // Wraps the whole loop in one replaceable group. The group is closed by
                     // endGroup(false) right after the loop, so the number of entries can change
                     // between compositions.
@@ -178,7 +181,7 @@ public final class ComposableContent3 implements Function2 {
                     // One child node per Quality entry, in declaration order. Each iteration opens
                     // a node that is closed by endGroup(true) at the end of the iteration.
                     for (Quality quality : (Iterable<Quality>) Quality.entries) {
-                        Painter2 createIndicator2 = ColumnLayout.createIndicator(new ShapeSpec(2.0f, true, new Toaster(4)), dimensions, composer6, 6);
+                        Painter2 createIndicator2 = ColumnLayout.createIndicator(SpacedArrangement.spacedBy(2.0f), dimensions, composer6, 6);
                         int hashCode2 = Long.hashCode(composer6.getCompositeKeyHashCode());
                         ScopeState2 currentScope2 = composer6.getCurrentScope();
                         Modifier applyModifier2 = MathUtils2.applyModifier(composer6, BaseModifier.INSTANCE);
@@ -193,8 +196,8 @@ public final class ComposableContent3 implements Function2 {
                         HashCombiner.createCompositeKey(hashCode2, composer6, setCompositeKeyHash, composer6);
                         ComposeHelpers.update(composer6, setModifier, applyModifier2);
                         String stringResource = ErrorReporter.stringResource(QualityLabels.labelOf(quality), composer6, 0);
-                        TextElements.Text(stringResource, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).captionStyle, composer6, 0, 0, 131070);
-                        LocalizedString durationLabel = (LocalizedString) AppStrings.durationLabel.getValue();
+                        TextElements.Text(stringResource, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getLabelSmall(), composer6, 0, 0, 131070);
+                        StringResource durationLabel = (StringResource) AppStrings.durationLabel.getValue();
                         Object[] objArr = new Object[1];
                         // Rounded to tenths of a second
                         int durationTenths = (quality.durationMillis + 50) / 100;
@@ -206,8 +209,8 @@ public final class ComposableContent3 implements Function2 {
                         String stringResourceFormatted = ErrorReporter.stringResourceFormatted(durationLabel, objArr, composer6);
                         // Latency is passed as a whole number of milliseconds with no rounding,
                         // unlike duration and sample rate.
-                        String stringResourceFormatted2 = ErrorReporter.stringResourceFormatted((LocalizedString) AppStrings.latencyLabel.getValue(), new Object[]{PathFactory.concatSuffix(quality.latencyMs, " ms")}, composer6);
-                        LocalizedString sampleRateLabel = (LocalizedString) AppStrings.sampleRateLabel.getValue();
+                        String stringResourceFormatted2 = ErrorReporter.stringResourceFormatted((StringResource) AppStrings.latencyLabel.getValue(), new Object[]{PathFactory.concatSuffix(quality.latencyMs, " ms")}, composer6);
+                        StringResource sampleRateLabel = (StringResource) AppStrings.sampleRateLabel.getValue();
                         // Rounded to tenths of a kHz
                         int sampleRateTenths = (quality.sampleRate + 50) / 100;
                         // For example, 44100 Hz gives (44100 + 50) / 100 = 441, so whole 44 and
@@ -225,21 +228,21 @@ public final class ComposableContent3 implements Function2 {
                         // Duration, latency and sample rate are joined in that fixed order, with "
                         // · " between each pair, into one line of text.
                         String summary = ((stringResourceFormatted + " · ") + stringResourceFormatted2 + " · ") + ErrorReporter.stringResourceFormatted(sampleRateLabel, new Object[]{sampleRateText}, composer6);
-                        TypeStyle summaryStyle = TypographyFactory.current(null, composer6, 3).bodyStyle;
+                        TypeStyle summaryStyle = ButtonStyle.resolve(null, composer6, 3).getBodyMedium();
                         // Only this text takes its color from the current material theme's content
                         // color. The other texts in the entry pass 0L for the color.
                         TextElements.Text(summary, null, ((MaterialThemeValues) composer6.consume(ThemeKeys.materialTheme)).colorScheme.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer6, 0, 0, 131066);
                         // Ordinals 0 to 3 each map to one codec label. Note that ordinal 2 is
                         // matched last and maps to label C, while ordinal 3 maps to label D.
                         int ordinal = quality.ordinal();
-                        LocalizedString codecLabel;
+                        StringResource codecLabel;
                         if (ordinal == 0) {
-                            codecLabel = (LocalizedString) AppStrings.codecLabelA.getValue();
+                            codecLabel = (StringResource) AppStrings.codecLabelA.getValue();
                         } else if (ordinal == 1) {
-                            codecLabel = (LocalizedString) AppStrings.codecLabelB.getValue();
+                            codecLabel = (StringResource) AppStrings.codecLabelB.getValue();
                         } else if (ordinal != 2) {
                             if (ordinal == 3) {
-                                codecLabel = (LocalizedString) AppStrings.codecLabelD.getValue();
+                                codecLabel = (StringResource) AppStrings.codecLabelD.getValue();
                             } else {
                                 // Any ordinal above 3 logs and returns null from invoke, in the
                                 // middle of the loop. Adding a Quality entry needs a matching
@@ -248,19 +251,19 @@ public final class ComposableContent3 implements Function2 {
                                 return null;
                             }
                         } else {
-                            codecLabel = (LocalizedString) AppStrings.codecLabelC.getValue();
+                            codecLabel = (StringResource) AppStrings.codecLabelC.getValue();
                         }
-                        TextElements.Text(ErrorReporter.stringResource(codecLabel, composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
+                        TextElements.Text(ErrorReporter.stringResource(codecLabel, composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getBodyMedium(), composer6, 0, 0, 131070);
                         // Closes this entry's node, which was opened at the top of the loop body.
                         composer6.endNode();
                     }
                     // Closes the replaceable group opened before the loop. It must come after the
                     // last entry's endGroup(true).
                     composer6.endReplaceGroup();
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.bitrateLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.channelsLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.formatLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.encodingLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.bitrateLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getBodyMedium(), composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.channelsLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getBodyMedium(), composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.formatLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getBodyMedium(), composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.encodingLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getBodyMedium(), composer6, 0, 0, 131070);
                     // Closes the outer column node, so every text emitted since startNode is its
                     // child.
                     composer6.endNode();
@@ -275,7 +278,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags7 = 1 & intValue7;
                 Composer composer7 = (Composer) composeComposer7;
                 if (composer7.shouldExecute(changed7, flags7)) {
-                    String stringResource3 = ErrorReporter.stringResource((LocalizedString) DialogStrings.dialogTitle.getValue(), composer7, 0);
+                    String stringResource3 = ErrorReporter.stringResource((StringResource) DialogStrings.dialogTitle.getValue(), composer7, 0);
                     TypeStyle textStyle = null;
                     // Unlike most branches, this text passes no typography style, and the last int
                     // argument differs from the styled calls.
@@ -305,7 +308,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags9 = 1 & intValue9;
                 Composer composer9 = (Composer) composeComposer9;
                 if (composer9.shouldExecute(changed9, flags9)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingKeys.themeSetting.getValue(), composer9, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer9, 3).titleStyle, composer9, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) SettingKeys.themeSetting.getValue(), composer9, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer9, 3).getTitleMedium(), composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -317,7 +320,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags10 = 1 & intValue10;
                 Composer composer10 = (Composer) composeComposer10;
                 if (composer10.shouldExecute(changed10, flags10)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingKeys.cardSetting.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, TypographyFactory.current(null, composer10, 3).bodyStyle, composer10, 0, 0, 130046);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) SettingKeys.cardSetting.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer10, 3).getBodyMedium(), composer10, 0, 0, 130046);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -329,8 +332,8 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed11 = (3 & intValue11) != 2;
                 Composer composer11 = (Composer) composeComposer11;
                 if (composer11.shouldExecute(changed11, flags11)) {
-                    String stringResource4 = ErrorReporter.stringResource((LocalizedString) SettingKeys.dividerSetting.getValue(), composer11, 0);
-                    TypeStyle textStyle2 = TypographyFactory.current(null, composer11, 3).subtitleStyle;
+                    String stringResource4 = ErrorReporter.stringResource((StringResource) SettingKeys.dividerSetting.getValue(), composer11, 0);
+                    TypeStyle textStyle2 = ButtonStyle.resolve(null, composer11, 3).getBodySmall();
                     TextElements.Text(stringResource4, MathUtils2.withOffset(ArcUtils.rotateFraction(BaseModifier.INSTANCE, 1.0f, 2, 60), null, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer11, 0, 24576, 114684);
                 } else {
                     composer11.skipToGroupEnd();
@@ -343,7 +346,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed12 = (3 & intValue12) != 2;
                 Composer composer12 = (Composer) composeComposer12;
                 if (composer12.shouldExecute(changed12, flags12)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) FieldDescriptors.tableD20.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer12, 3).subtitleStyle, composer12, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) FieldDescriptors.tableD20.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer12, 3).getBodySmall(), composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -367,7 +370,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed14 = (3 & intValue14) != 2;
                 Composer composer14 = (Composer) composeComposer14;
                 if (composer14.shouldExecute(changed14, flags14)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) DialogStrings.dialogMessage.getValue(), composer14, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer14, 3).titleStyle, composer14, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) DialogStrings.dialogMessage.getValue(), composer14, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer14, 3).getTitleMedium(), composer14, 0, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -381,7 +384,7 @@ public final class ComposableContent3 implements Function2 {
                 if (composer15.shouldExecute(changed15, flags15)) {
                     // The content description comes from a localized string resource. In contrast,
                     // the back icon in index 3 uses the literal "Back".
-                    IconViews.Icon(Icons2.getBackIcon(), ErrorReporter.stringResource((LocalizedString) AppStrings.iconDescription.getValue(), composer15, 0), null, Color2.defaultTint, composer15, 3072, 4);
+                    IconViews.Icon(Icons2.getBackIcon(), ErrorReporter.stringResource((StringResource) AppStrings.iconDescription.getValue(), composer15, 0), null, Color2.defaultTint, composer15, 3072, 4);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -600,7 +603,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed26 = (3 & intValue26) != 2;
                 Composer composer26 = (Composer) composeComposer26;
                 if (composer26.shouldExecute(changed26, flags26)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) ErrorStrings.errorTitle.getValue(), composer26, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) ErrorStrings.errorTitle.getValue(), composer26, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -612,8 +615,8 @@ public final class ComposableContent3 implements Function2 {
                 int flags27 = 1 & intValue27;
                 Composer composer27 = (Composer) composeComposer27;
                 if (composer27.shouldExecute(changed27, flags27)) {
-                    String stringResource5 = ErrorReporter.stringResource((LocalizedString) FieldDescriptors.tableB17.getValue(), composer27, 0);
-                    TypeStyle textStyle3 = TypographyFactory.current(null, composer27, 3).bodyStyle;
+                    String stringResource5 = ErrorReporter.stringResource((StringResource) FieldDescriptors.tableB17.getValue(), composer27, 0);
+                    TypeStyle textStyle3 = ButtonStyle.resolve(null, composer27, 3).getBodyMedium();
                     TextElements.Text(stringResource5, null, ((MaterialThemeValues) composer27.consume(ThemeKeys.materialTheme)).colorScheme.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer27, 0, 0, 131066);
                 } else {
                     composer27.skipToGroupEnd();
@@ -626,7 +629,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags28 = 1 & intValue28;
                 Composer composer28 = (Composer) composeComposer28;
                 if (composer28.shouldExecute(changed28, flags28)) {
-                    TextElements.Text(ErrorReporter.stringResource((LocalizedString) FieldDescriptors.tableD23.getValue(), composer28, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer28, 3).subtitleStyle, composer28, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) FieldDescriptors.tableD23.getValue(), composer28, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer28, 3).getBodySmall(), composer28, 0, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }

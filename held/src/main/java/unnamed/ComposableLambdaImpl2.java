@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Two composable bodies share this class, selected by switchId. Body 0 renders a page according to
@@ -132,7 +133,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                             }
                             qb6.R(composer, setMeasurePolicy, columnPolicy);
                             qb6.R(composer, setDensity, rememberScope);
-                            HashCombiner.applyKeyHash(hashCode, composer, setCompositeKeyHash, composer);
+                            NodeKeys.setHash(hashCode, composer, setCompositeKeyHash, composer);
                             qb6.R(composer, setModifier, modifier);
 
                             MutableState uiState = this.uiState;
@@ -162,7 +163,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                         } else {
                             if (pageKey instanceof ErrorPage) {
                                 composer.d0(1949763635);
-                                MeasurePolicy rowPolicy = BoxPolicies.of(Alignments.boxDefault, false);
+                                MeasurePolicy rowPolicy = BoxMeasurePolicy2.of(Alignments.boxDefault, false);
                                 int hashCode = Long.hashCode(composer.T);
                                 RememberScope rememberScope = composer.m();
                                 Modifier modifier = MathUtils2.materializeModifier(composer, emptyModifier);
@@ -175,7 +176,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 }
                                 qb6.R(composer, setMeasurePolicy, rowPolicy);
                                 qb6.R(composer, setDensity, rememberScope);
-                                HashCombiner.applyKeyHash(hashCode, composer, setCompositeKeyHash, composer);
+                                NodeKeys.setHash(hashCode, composer, setCompositeKeyHash, composer);
                                 qb6.R(composer, setModifier, modifier);
 
                                 Modifier contentModifier = BoxScopes.INSTANCE.align(emptyModifier, center);
@@ -191,10 +192,10 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 }
                                 qb6.R(composer, setMeasurePolicy, measurePolicy2);
                                 qb6.R(composer, setDensity, rememberScope2);
-                                HashCombiner.applyKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
+                                NodeKeys.setHash(hashCode1, composer, setCompositeKeyHash, composer);
                                 qb6.R(composer, setModifier, modifier2);
 
-                                String text = ErrorReporter.stringResource((StringResourceEntry) StringKeys.errorText.getValue(), composer, 0);
+                                String text = ErrorReporter.stringResource((StringResource) StringKeys.errorText.getValue(), composer, 0);
                                 ClockSource clockSource = ThemeAccess.createTypography(null, composer, 3).clockSource;
                                 TextKeys textKeys = TextKeys.emphasis;
                                 TextComposables.Text(text, ModifierFactory.weight(emptyModifier, 1.0F), 0L, 0L, textKeys, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, clockSource, composer, 1572912, 0, 129980);
@@ -209,7 +210,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                     composer.n0(rememberedValue);
                                 }
                                 Buttons.button((ResourceProvider) rememberedValue, null, false, null, null, null, null, null, ButtonContents.content, composer, 805306368, 510);
-                                GroupHelper.endGroups(composer, true, true, false);
+                                GroupEnds.endGroups(composer, true, true, false);
                             } else {
                                 // Any PageKey other than Loading, Content, Error or EmptyPage
                                 // throws an invalid group exception.
@@ -218,7 +219,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 }
                                 composer.d0(1951443060);
                                 ModifierFactoryMarker fill = ModifierFactory.CENTER;
-                                MeasurePolicy measurePolicy3 = BoxPolicies.of(center, false);
+                                MeasurePolicy measurePolicy3 = BoxMeasurePolicy2.of(center, false);
                                 int hashCode = Long.hashCode(composer.T);
                                 RememberScope rememberScope = composer.m();
                                 Modifier modifier = MathUtils2.materializeModifier(composer, fill);
@@ -231,10 +232,10 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 }
                                 qb6.R(composer, setMeasurePolicy, measurePolicy3);
                                 qb6.R(composer, setDensity, rememberScope);
-                                HashCombiner.applyKeyHash(hashCode, composer, setCompositeKeyHash, composer);
+                                NodeKeys.setHash(hashCode, composer, setCompositeKeyHash, composer);
                                 qb6.R(composer, setModifier, modifier);
 
-                                String text = ErrorReporter.stringResource((StringResourceEntry) StringKeysExtra.emptyText.getValue(), composer, 0);
+                                String text = ErrorReporter.stringResource((StringResource) StringKeysExtra.emptyText.getValue(), composer, 0);
                                 ClockSource clockSource = ThemeAccess.createTypography(null, composer, 3).clockSource;
                                 TextComposables.Text(text, ModifierFactory.weight(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, clockSource, composer, 48, 0, 130044);
                                 composer.q(true);
@@ -297,7 +298,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                     } else {
                         composer.d0(2137818385);
                         ModifierFactoryMarker fill = ModifierFactory.CENTER;
-                        MeasurePolicy measurePolicy = BoxPolicies.of(Alignments.boxCenter, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.of(Alignments.boxCenter, false);
                         int hashCode = Long.hashCode(composer.T);
                         RememberScope rememberScope = composer.m();
                         Modifier modifier = MathUtils2.materializeModifier(composer, fill);
@@ -317,7 +318,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                         qb6.J(composer);
                         qb6.R(composer, NodeSetters.SET_MODIFIER, modifier);
 
-                        String text = ErrorReporter.stringResource((StringResourceEntry) StringKeysExtra.emptyText.getValue(), composer, 0);
+                        String text = ErrorReporter.stringResource((StringResource) StringKeysExtra.emptyText.getValue(), composer, 0);
                         ClockSource clockSource = ThemeAccess.createTypography(null, composer, 3).clockSource;
                         TextComposables.Text(text, ModifierFactory.weight(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, clockSource, composer, 48, 0, 130044);
                         

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable content for a status row inside a box scope; the third argument is the composer's
@@ -101,9 +102,9 @@ public final class ComposableStatusPanel implements Function3 {
 			boolean compact = this.compact;
 			// Only the non-compact layout reserves 16 of end padding, matching the trailing icon
 			// box added further down.
-			Modifier padded = PaddingModifier.padding(styled, 0.0f, 0.0f, !compact ? 16.0f : 0.0f, 0.0f, 11);
+			Modifier padded = Paddings.padding(styled, 0.0f, 0.0f, !compact ? 16.0f : 0.0f, 0.0f, 11);
 			androidx.compose.ui.Alignment.Vertical biasAlignment = Alignment.rowAlignment;
-			MeasurePolicy rowPolicy = RememberedModifiers.rowMeasurePolicy(Arrangements.rowArrangement, biasAlignment, composer2, 54);
+			MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, biasAlignment, composer2, 54);
 			int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
 			CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
 			Modifier materialized = Checker.materializeModifier(composer2, padded);
@@ -123,7 +124,7 @@ public final class ComposableStatusPanel implements Function3 {
 			PathBuilderKt.updateKeyHash(currentCompositeKeyHash, composer2, setCompositeKeyHash, composer2);
 			ComposeNodeUpdater.set(composer2, setModifier, materialized);
 			// Inner row holding the toggle and the option selector, spaced 4 apart.
-			MeasurePolicy innerPolicy = RememberedModifiers.rowMeasurePolicy(new PaddingValues3(4.0f, true, new Preconditions((byte) 0)), biasAlignment, composer2, 54);
+			MeasurePolicy innerPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(4.0f), biasAlignment, composer2, 54);
 			int currentCompositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
 			CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
 			Modifier materialized2 = Checker.materializeModifier(composer2, modifierCompanion);
@@ -145,7 +146,7 @@ public final class ComposableStatusPanel implements Function3 {
 			// The toggle counts as unselected only when there is no query and the selection flag
 			// is false.
 			boolean noSelection = str == null && !(Boolean) mutableState2.getValue();
-			String label = StringResources4.stringResource((NamedSetException) AppStrings.toggleLabel.getValue(), composer2, 0);
+			String label = StringResources4.stringResource((StringResource) AppStrings.toggleLabel.getValue(), composer2, 0);
 			boolean selectionChanged = composer2.changed(mutableState2);
 			SuggestionState suggestions = this.suggestionsState;
 			boolean toggleInputsChanged = selectionChanged | composer2.changedInstance(suggestions);
@@ -157,7 +158,7 @@ public final class ComposableStatusPanel implements Function3 {
 			ResourceProvider toggleCallback = (ResourceProvider) toggleValue;
 			WindowInsetsHolder chips = this.chipState;
 			UiSupport.toggleRow(booleanValue, noSelection, label, chips, false, toggleCallback, composer2, 0, 16);
-			String optionsLabel = StringResources4.stringResource((NamedSetException) LayoutSettings.optionsLabel.getValue(), composer2, 0);
+			String optionsLabel = StringResources4.stringResource((StringResource) LayoutSettings.optionsLabel.getValue(), composer2, 0);
 			// The group key wraps the per-item string lookups so their composition slots stay
 			// grouped apart from the rest.
 			composer2.startReplaceGroup(1590546477);
@@ -165,7 +166,7 @@ public final class ComposableStatusPanel implements Function3 {
 			ArrayList arrayList = new ArrayList<>(ListUtils2.sizeOrDefault(list, 10));
 			Iterator it = list.iterator();
 			while (it.hasNext()) {
-				arrayList.add(StringResources4.stringResource((NamedSetException) ((Pair) it.next()).getFirst(), composer2, 0));
+				arrayList.add(StringResources4.stringResource((StringResource) ((Pair) it.next()).getFirst(), composer2, 0));
 			}
 			composer2.endReplaceGroup();
 			// Position of the current query among the chip items, or null when absent.
@@ -209,7 +210,7 @@ public final class ComposableStatusPanel implements Function3 {
 			// box instead of reusing its slots.
 			if (!compact) {
 				composer2.startReplaceGroup(-620306854);
-				Modifier startPadding = PaddingModifier.padding(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+				Modifier startPadding = Paddings.padding(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
 				MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.boxAlignment, false);
 				int currentCompositeKeyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
 				CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -28,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One composable lambda class serves four screens, and the byte variant picks which one invoke
@@ -204,7 +207,7 @@ public final class ComposeContent implements Function3 {
             // because they share this state.
             Modifier columnModifier = PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scrollState, false, 14), padding);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColorPairs.columnPolicy(ArrangementSpacing.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -220,7 +223,7 @@ public final class ComposeContent implements Function3 {
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             // The title row takes the full width, with top padding 8, a height of 48 and
             // horizontal padding 24.
-            Modifier headerModifier = PaddingModifier.paddingSymmetricDefaulted(b.h(PaddingModifier.paddingDefaulted(b.f(companion, 1.0F),
+            Modifier headerModifier = PaddingModifier.paddingSymmetricDefaulted(b.h(Paddings.paddingDefaulted(b.f(companion, 1.0F),
                     0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F), 24.0F, 0.0F, 2);
             MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -239,8 +242,8 @@ public final class ComposeContent implements Function3 {
             // The 48-wide spacers on both sides offset the title by the same width as the back
             // button that is overlaid at top start, so the title stays visually centered.
             Collections2.spacer(composer, b.s(companion, 48.0F));
-            String title = StringResources4.stringResource((NamedSetException) TypeDescriptors.descriptor60.getValue(), composer, 0);
-            TextStyle headlineStyle = ButtonStyle.typography(null, composer, 3).headline;
+            String title = StringResources4.stringResource((StringResource) TypeDescriptors.descriptor60.getValue(), composer, 0);
+            TextStyle headlineStyle = ButtonStyle.typography(null, composer, 3).getHeadlineSmall();
             long titleColor = TraceHelper.colors(composer).onBackground;
             // A weight of 1 with fill lets the title take all the width left between the two
             // spacers.
@@ -250,10 +253,10 @@ public final class ComposeContent implements Function3 {
             composer.endNode();
             // The body column is contentWidth wide, with padding of 24 on the left, 12 on top, 24
             // on the right and 28 at the bottom. Its children are spaced 26 apart.
-            Modifier bodyModifier = PaddingModifier.padding(b.s(companion, contentWidth), 24.0F, 12.0F, 24.0F, 28.0F);
-            PaddingValues3 bodySpacing = new PaddingValues3(26.0F, true, new Preconditions((byte) 0));
+            Modifier bodyModifier = Paddings.padding(b.s(companion, contentWidth), 24.0F, 12.0F, 24.0F, 28.0F);
+            Arrangement.HorizontalOrVertical bodySpacing = SpacedArrangement.spacedBy(26.0F);
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
-            MeasurePolicy bodyPolicy = ColorPairs.columnPolicy(bodySpacing, start, composer, 6);
+            MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(bodySpacing, start, composer, 6);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
@@ -267,7 +270,7 @@ public final class ComposeContent implements Function3 {
             ComposeNodeUpdater.set(composer, setLocals, bodyLocals);
             NodeHashHelper.setKeyHash(bodyHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, bodyMaterialized);
-            MeasurePolicy modePolicy = ColorPairs.columnPolicy(new PaddingValues3(14.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+            MeasurePolicy modePolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(14.0F), start, composer, 6);
             int modeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -281,9 +284,9 @@ public final class ComposeContent implements Function3 {
             ComposeNodeUpdater.set(composer, setLocals, modeLocals);
             NodeHashHelper.setKeyHash(modeHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, modeMaterialized);
-            SurfaceShapes.sectionHeader(StringResources4.stringResource((NamedSetException) DescriptorTable.optionsHeader.getValue(), composer, 0), composer, 0);
-            String defaultTitle = StringResources4.stringResource((NamedSetException) DescriptorTable.defaultOptionTitle.getValue(), composer, 0);
-            String defaultSubtitle = StringResources4.stringResource((NamedSetException) DescriptorTable.defaultOptionSubtitle.getValue(), composer, 0);
+            SurfaceShapes.sectionHeader(StringResources4.stringResource((StringResource) DescriptorTable.optionsHeader.getValue(), composer, 0), composer, 0);
+            String defaultTitle = StringResources4.stringResource((StringResource) DescriptorTable.defaultOptionTitle.getValue(), composer, 0);
+            String defaultSubtitle = StringResources4.stringResource((StringResource) DescriptorTable.defaultOptionSubtitle.getValue(), composer, 0);
             MutableState status = statusState;
             // statusState holds a Boolean, and the two option rows are mutually exclusive: the
             // default row is selected exactly when status is false.
@@ -299,8 +302,8 @@ public final class ComposeContent implements Function3 {
                 composer.updateRememberedValue(defaultAction);
             }
             SurfaceShapes.optionRow(defaultTitle, defaultSubtitle, defaultSelected, (ResourceProvider) defaultAction, composer, 0);
-            String customTitle = StringResources4.stringResource((NamedSetException) DescriptorTable.customOptionTitle.getValue(), composer, 0);
-            String customSubtitle = StringResources4.stringResource((NamedSetException) DescriptorTable.customOptionSubtitle.getValue(), composer, 0);
+            String customTitle = StringResources4.stringResource((StringResource) DescriptorTable.customOptionTitle.getValue(), composer, 0);
+            String customSubtitle = StringResources4.stringResource((StringResource) DescriptorTable.customOptionSubtitle.getValue(), composer, 0);
             boolean customSelected = (Boolean) status.getValue();
             // changed and changedInstance are combined with a non-short-circuit OR so that both
             // are always called. Each call consumes a changed-tracking slot, so skipping one would
@@ -317,7 +320,7 @@ public final class ComposeContent implements Function3 {
             String queryValue = (String) query.getValue();
             // Copies bodyLarge with only the color replaced by onBackground. The final argument is
             // a bit mask that marks which parameters take their default values.
-            TextStyle fieldStyle = TextStyleSpec.copy(ButtonStyle.typography(null, composer, 3).bodyLarge, TraceHelper.colors(composer).onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
+            TextStyle fieldStyle = TextStyleSpec.copy(ButtonStyle.typography(null, composer, 3).getBodyLarge(), TraceHelper.colors(composer).onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
             SolidColor cursorBrush = Color2.solidColor(TraceHelper.colors(composer).primary);
             // The field is 50 high, clipped to corners of radius 14, with a 1-wide border in the
             // secondary color at 0.2 alpha.
@@ -336,7 +339,7 @@ public final class ComposeContent implements Function3 {
                 // The group keys differ between the shown and hidden branches, so the button's
                 // slots are dropped cleanly when the two values become equal.
                 composer.startReplaceGroup(-94833816);
-                String saveLabel = StringResources4.stringResource((NamedSetException) DescriptorTable.saveLabel.getValue(), composer, 0);
+                String saveLabel = StringResources4.stringResource((StringResource) DescriptorTable.saveLabel.getValue(), composer, 0);
                 boolean saveChanged = composer.changedInstance(settings) | composer.changed(query);
                 Object saveAction = composer.rememberedValue();
                 if (saveChanged || saveAction == empty) {
@@ -352,7 +355,7 @@ public final class ComposeContent implements Function3 {
             // This closes the mode-picker column that was started above.
             composer.endNode();
             SurfaceShapes.divider(0, composer);
-            MeasurePolicy togglePolicy = ColorPairs.columnPolicy(new PaddingValues3(18.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+            MeasurePolicy togglePolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(18.0F), start, composer, 6);
             int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -366,9 +369,9 @@ public final class ComposeContent implements Function3 {
             ComposeNodeUpdater.set(composer, setLocals, toggleLocals);
             NodeHashHelper.setKeyHash(toggleHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, toggleMaterialized);
-            SurfaceShapes.sectionHeader(StringResources4.stringResource((NamedSetException) DescriptorTable.toggleHeader.getValue(), composer, 0), composer, 0);
-            String toggleTitle = StringResources4.stringResource((NamedSetException) DescriptorTable.toggleTitle.getValue(), composer, 0);
-            String toggleSubtitle = StringResources4.stringResource((NamedSetException) DescriptorTable.toggleSubtitle.getValue(), composer, 0);
+            SurfaceShapes.sectionHeader(StringResources4.stringResource((StringResource) DescriptorTable.toggleHeader.getValue(), composer, 0), composer, 0);
+            String toggleTitle = StringResources4.stringResource((StringResource) DescriptorTable.toggleTitle.getValue(), composer, 0);
+            String toggleSubtitle = StringResources4.stringResource((StringResource) DescriptorTable.toggleSubtitle.getValue(), composer, 0);
             // enabledState holds a Boolean that drives the switch position.
             boolean toggleChecked = (Boolean) enabledState.getValue();
             boolean toggleChanged = composer.changedInstance(settings);
@@ -380,7 +383,7 @@ public final class ComposeContent implements Function3 {
             SurfaceShapes.switchRow(toggleTitle, toggleSubtitle, toggleChecked, (ValueCallback) onToggle, composer, 0);
             composer.endNode();
             SurfaceShapes.divider(0, composer);
-            MeasurePolicy listPolicy = ColorPairs.columnPolicy(new PaddingValues3(14.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(14.0F), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -409,19 +412,19 @@ public final class ComposeContent implements Function3 {
             ComposeNodeUpdater.set(composer, setLocals, listHeaderLocals);
             NodeHashHelper.setKeyHash(listHeaderHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, listHeaderMaterialized);
-            SurfaceShapes.sectionHeader(StringResources4.stringResource((NamedSetException) DescriptorTable.listHeader.getValue(), composer, 0), composer, 0);
+            SurfaceShapes.sectionHeader(StringResources4.stringResource((StringResource) DescriptorTable.listHeader.getValue(), composer, 0), composer, 0);
             // The count shows the size of the List held in itemsState, for example "3" for three
             // entries.
             String countText = String.valueOf(((List) items.getValue()).size());
-            TextStyle countStyle = ButtonStyle.typography(null, composer, 3).bodyMedium;
+            TextStyle countStyle = ButtonStyle.typography(null, composer, 3).getBodyMedium();
             BasicText.text(countText, null, TraceHelper.colors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             composer.endNode();
             // An empty list shows a message in place of rows, so at least one child always follows
             // the list header.
             if (((List) items.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1539581228);
-                String emptyText = StringResources4.stringResource((NamedSetException) DescriptorTable.emptyListMessage.getValue(), composer, 0);
-                TextStyle emptyStyle = ButtonStyle.typography(null, composer, 3).bodyMedium;
+                String emptyText = StringResources4.stringResource((StringResource) DescriptorTable.emptyListMessage.getValue(), composer, 0);
+                TextStyle emptyStyle = ButtonStyle.typography(null, composer, 3).getBodyMedium();
                 BasicText.text(emptyText, null, TraceHelper.colors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
@@ -431,7 +434,7 @@ public final class ComposeContent implements Function3 {
                 // callback, however, is rebuilt whenever its entry string differs from the one
                 // remembered at that position.
                 for (String entry : (List<String>) items.getValue()) {
-                    MeasurePolicy entryPolicy = RowPolicies.rowMeasurePolicy(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), centerVertically, composer, 54);
+                    MeasurePolicy entryPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
                     int entryHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                     Modifier entryMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -475,18 +478,18 @@ public final class ComposeContent implements Function3 {
                     } else {
                         initial = "?";
                     }
-                    TextStyle initialStyle = ButtonStyle.typography(null, composer, 3).titleMedium;
+                    TextStyle initialStyle = ButtonStyle.typography(null, composer, 3).getTitleMedium();
                     BasicText.text(initial, null, ((TextStyle) composer.consume(styleKey)).colors.onSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle,
                             composer, 0, 0, 131066);
                     composer.endNode();
-                    TextStyle entryStyle = ButtonStyle.typography(null, composer, 3).bodyLarge;
+                    TextStyle entryStyle = ButtonStyle.typography(null, composer, 3).getBodyLarge();
                     long entryColor = ((TextStyle) composer.consume(styleKey)).colors.onBackground;
                     // Passes a weight of 1 so the entry text takes the remaining row width,
                     // leaving the avatar and button at their own sizes. It is limited to 1 line
                     // with overflow mode 2.
                     BasicText.text(entry, new LayoutWeightElement(1.0F, true), entryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, entryStyle, composer,
                             0, 24960, 110584);
-                    String removeLabel = StringResources4.stringResource((NamedSetException) DescriptorTable.removeLabel.getValue(), composer, 0);
+                    String removeLabel = StringResources4.stringResource((StringResource) DescriptorTable.removeLabel.getValue(), composer, 0);
                     // The remove callback is remembered per row and captures the entry string, so
                     // it must be rebuilt when the entry at this position changes.
                     boolean removeChanged = composer.changedInstance(settings) | composer.changed(entry);
@@ -508,7 +511,7 @@ public final class ComposeContent implements Function3 {
             composer.endNode();
             // The scrollbar starts at the same top padding as the content and stops 80 above the
             // bottom.
-            Layout2.scrollbar(scrollState, PaddingModifier.paddingDefaulted(companion, 0.0F, padding.topPadding(), 0.0F, 80.0F, 5), composer, 0);
+            Layout2.scrollbar(scrollState, Paddings.paddingDefaulted(companion, 0.0F, padding.topPadding(), 0.0F, 80.0F, 5), composer, 0);
             AlignmentHolder backIcon = AlignmentFactory.create();
             long buttonColor = ((TextStyle) composer.consume(LocalTextStyleKey.local)).colors.surfaceVariant;
             Shape buttonShape = Shapes.rounded(24.0F);
@@ -517,7 +520,7 @@ public final class ComposeContent implements Function3 {
             // The back button is placed at top start inside the safe-drawing insets, offset 12
             // from the left and 8 from the top, with a size of 48. This matches the 48 spacers in
             // the title row.
-            Modifier buttonModifier = b.o(PaddingModifier.paddingDefaulted(DispatcherHolder2.insetsPadding(alignedModifier, FloatUtils.insets(composer).safeDrawing), 12.0F, 8.0F, 0.0F, 0.0F, 12),
+            Modifier buttonModifier = b.o(Paddings.paddingDefaulted(DispatcherHolder2.insetsPadding(alignedModifier, FloatUtils.insets(composer).safeDrawing), 12.0F, 8.0F, 0.0F, 0.0F, 12),
                     48.0F);
             DeepLinkHandler handler = navigator;
             boolean handlerChanged = composer.changedInstance(handler);
@@ -657,7 +660,7 @@ public final class ComposeContent implements Function3 {
                             composer.updateRememberedValue(dismissAction);
                         }
                         ResourceProvider onDismiss = (ResourceProvider) dismissAction;
-                        String title = StringResources4.stringResource((NamedSetException) TypeDescriptors.descriptor60.getValue(), composer, 0);
+                        String title = StringResources4.stringResource((StringResource) TypeDescriptors.descriptor60.getValue(), composer, 0);
                         // The title handler captures the resolved title string, so it is rebuilt
                         // when the string resource changes, for example after a locale change.
                         boolean titleChanged = composer.changed(status) | composer.changed(title);
@@ -785,8 +788,8 @@ public final class ComposeContent implements Function3 {
                             ComposeNodeUpdater.set(composer, setModifier, leftPaneMaterialized);
                             // The left column has padding of 24 on the left, 14 on top, 28 on the
                             // right and 24 at the bottom, with children spaced 24 apart.
-                            Modifier leftColumn = PaddingModifier.padding(ColorKt2.verticalScroll(fillMax, leftScroll, false, 14), 24.0F, 14.0F, 28.0F, 24.0F);
-                            MeasurePolicy leftPolicy = ColorPairs.columnPolicy(new PaddingValues3(24.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+                            Modifier leftColumn = Paddings.padding(ColorKt2.verticalScroll(fillMax, leftScroll, false, 14), 24.0F, 14.0F, 28.0F, 24.0F);
+                            MeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(24.0F), start, composer, 6);
                             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                             Modifier leftMaterialized = ModifierMaterializer.materialize(composer, leftColumn);
@@ -826,7 +829,7 @@ public final class ComposeContent implements Function3 {
                             composer.endNode();
                             // This scrollbar is attached to leftScroll, so it must stay paired
                             // with the left column's verticalScroll.
-                            Layout2.scrollbar(leftScroll, PaddingModifier.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
+                            Layout2.scrollbar(leftScroll, Paddings.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
                             composer.endNode();
                             Layout2Scroll rightScroll = ColorKt2.rememberScroll(composer);
                             if (!(0.58F > 0.0)) {
@@ -851,8 +854,8 @@ public final class ComposeContent implements Function3 {
                             // The right column's padding sets left to 4, top to 30 and right to
                             // 40. It applies IME padding so the keyboard does not cover the
                             // fields.
-                            Modifier rightColumn = ColorKt2.imePadding(PaddingModifier.paddingDefaulted(ColorKt2.verticalScroll(fillMax, rightScroll, false, 14), 4.0F, 30.0F, 40.0F, 0.0F, 8));
-                            MeasurePolicy rightPolicy = ColorPairs.columnPolicy(new PaddingValues3(16.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+                            Modifier rightColumn = ColorKt2.imePadding(Paddings.paddingDefaulted(ColorKt2.verticalScroll(fillMax, rightScroll, false, 14), 4.0F, 30.0F, 40.0F, 0.0F, 8));
+                            MeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(16.0F), start, composer, 6);
                             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rightMaterialized = ModifierMaterializer.materialize(composer, rightColumn);
@@ -878,7 +881,7 @@ public final class ComposeContent implements Function3 {
                             }
                             RoomUi.settingsPanel(info, queryText, errorText, session, (ValueCallback) enableAction, onNavigate, composer, 229382);
                             composer.endNode();
-                            Layout2.scrollbar(rightScroll, PaddingModifier.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
+                            Layout2.scrollbar(rightScroll, Paddings.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
                             // Closes the right column node, the right pane node and the row node,
                             // then ends the wide-layout group.
                             GroupEnds.endGroups(composer, true, true, false);
@@ -887,9 +890,9 @@ public final class ComposeContent implements Function3 {
                             Layout2Scroll scroll = ColorKt2.rememberScroll(composer);
                             // The narrow layout is a single column with scroll, content padding,
                             // symmetric padding of 24 by 14, and IME padding.
-                            Modifier columnModifier = ColorKt2.imePadding(PaddingModifier.paddingSymmetric(PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scroll, false, 14),
+                            Modifier columnModifier = ColorKt2.imePadding(Paddings.paddingSymmetric(PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scroll, false, 14),
                                     scopePadding), 24.0F, 14.0F));
-                            MeasurePolicy columnPolicy = ColorPairs.columnPolicy(new PaddingValues3(20.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+                            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(20.0F), start, composer, 6);
                             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -934,7 +937,7 @@ public final class ComposeContent implements Function3 {
                             composer.endNode();
                             // In the narrow layout the scrollbar starts at the content's top
                             // padding, because this column applies the scope padding itself.
-                            Layout2.scrollbar(scroll, PaddingModifier.paddingDefaulted(companion, 0.0F, scopePadding.topPadding(), 0.0F, 80.0F, 5), composer, 0);
+                            Layout2.scrollbar(scroll, Paddings.paddingDefaulted(companion, 0.0F, scopePadding.topPadding(), 0.0F, 80.0F, 5), composer, 0);
                             composer.endReplaceGroup();
                         }
                         boolean backChanged = composer.changedInstance(handler);
@@ -999,7 +1002,7 @@ public final class ComposeContent implements Function3 {
                                 composer.updateRememberedValue(itemContent);
                             }
                             ListContent.lazyColumn(listModifier, listState, null, null, null, null, false, null, (ValueCallback) itemContent, composer, 6, 508);
-                            Layout2.listScrollbar(listState, PaddingModifier.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
+                            Layout2.listScrollbar(listState, Paddings.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
                             // The overlay expands and fades in when shown, and shrinks and fades
                             // out when hidden, driven by the Boolean in itemsState.
                             UiHelpers.visible((Boolean) itemVisible.getValue(), null, AnimationDefaults.expand(null, 3).plus(AnimationDefaults.fadeIn(null, 3)),

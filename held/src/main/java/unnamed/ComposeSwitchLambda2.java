@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class ComposeSwitchLambda2 implements Function2 {
     public final byte kind;
@@ -75,7 +76,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(changed2, force2)) {
                     int ordinal = incorrectValue.ordinal();
-                    NamedSetException label;
+                    StringResource label;
                     // Ordinals 0 to 3 each map to one label, and any other ordinal logs and
                     // returns null without drawing text.
                     if (ordinal != 0) {
@@ -85,17 +86,17 @@ public final class ComposeSwitchLambda2 implements Function2 {
                                     Logger4.log();
                                     return null;
                                 }
-                                label = (NamedSetException) MessageStrings.z0.getValue();
+                                label = (StringResource) MessageStrings.z0.getValue();
                             } else {
-                                label = (NamedSetException) LabelStrings.D0.getValue();
+                                label = (StringResource) LabelStrings.D0.getValue();
                             }
                         } else {
-                            label = (NamedSetException) LabelStrings.B0.getValue();
+                            label = (StringResource) LabelStrings.B0.getValue();
                         }
                     } else {
-                        label = (NamedSetException) LabelStrings.C0.getValue();
+                        label = (StringResource) LabelStrings.C0.getValue();
                     }
-                    BasicText.b(StringResources4.E(label, composerImpl2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl2, 3).o, composerImpl2, 0, 0, 131070);
+                    BasicText.b(StringResources4.E(label, composerImpl2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl2, 3).getLabelSmall(), composerImpl2, 0, 0, 131070);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -134,7 +135,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // matches on both branches.
                     if (title == null) {
                         composerImpl5.startReplaceGroup(-1959152347);
-                        composerImpl5.endReplaceGroup(false);
+                        composerImpl5.endReplaceGroup();
                         html = null;
                     } else {
                         composerImpl5.startReplaceGroup(-1959152346);
@@ -150,19 +151,19 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             companion.getClass();
                             html = FlowOperatorCompanion.a(dataFormat).a(dateTime);
                         } catch (Exception unused) {
-                            html = StringResources4.E((NamedSetException) MessageStrings.K0.getValue(), composerImpl5, 0);
+                            html = StringResources4.E((StringResource) MessageStrings.K0.getValue(), composerImpl5, 0);
                         }
-                        composerImpl5.endReplaceGroup(false);
+                        composerImpl5.endReplaceGroup();
                     }
                     // Both branches open a group with a distinct key, so the null and non-null
                     // paths are kept apart across recompositions.
                     if (html == null) {
                         composerImpl5.startReplaceGroup(-1310082936);
-                        html = StringResources4.E((NamedSetException) MessageStrings.K0.getValue(), composerImpl5, 0);
+                        html = StringResources4.E((StringResource) MessageStrings.K0.getValue(), composerImpl5, 0);
                     } else {
                         composerImpl5.startReplaceGroup(-1310125096);
                     }
-                    composerImpl5.endReplaceGroup(false);
+                    composerImpl5.endReplaceGroup();
                     boolean inputsChanged5 = composerImpl5.updateRememberedValue(timerInfo) | composerImpl5.updateRememberedValue(html);
                     Object remembered5 = composerImpl5.rememberedValue();
                     // The remembered block is rebuilt only when timerInfo or the text changes, or
@@ -191,14 +192,14 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeNodeUpdater.E(composerImpl5, NodeKeys.y0, Integer.valueOf(keyHash5));
                     ComposeNodeUpdater.A(composerImpl5);
                     ComposeNodeUpdater.E(composerImpl5, NodeKeys.v0, materialized5);
-                    BasicText.b(string, Paddings.V(modifier3, 0.0f, 8.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl5, 3).n, composerImpl5, 48, 0, 131068);
+                    BasicText.b(string, Paddings.V(modifier3, 0.0f, 8.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl5, 3).getLabelMedium(), composerImpl5, 48, 0, 131068);
                     String str = timerInfo.subtitle;
-                    TextStyle styleM = ButtonStyle.b(null, composerImpl5, 3).m;
-                    TextStyle styleN = ButtonStyle.b(null, composerImpl5, 3).n;
-                    TextStyle styleO = ButtonStyle.b(null, composerImpl5, 3).o;
-                    TextStyle styleL1 = ButtonStyle.b(null, composerImpl5, 3).l;
-                    TextStyle styleL2 = ButtonStyle.b(null, composerImpl5, 3).l;
-                    TextStyle styleL3 = ButtonStyle.b(null, composerImpl5, 3).l;
+                    TextStyle styleM = ButtonStyle.b(null, composerImpl5, 3).getLabelLarge();
+                    TextStyle styleN = ButtonStyle.b(null, composerImpl5, 3).getLabelMedium();
+                    TextStyle styleO = ButtonStyle.b(null, composerImpl5, 3).getLabelSmall();
+                    TextStyle styleL1 = ButtonStyle.b(null, composerImpl5, 3).getBodySmall();
+                    TextStyle styleL2 = ButtonStyle.b(null, composerImpl5, 3).getBodySmall();
+                    TextStyle styleL3 = ButtonStyle.b(null, composerImpl5, 3).getBodySmall();
                     long fontSize = SbomKind.q(11);
                     TextStyles fontWeight = TextStyles.q0;
                     FontSet fontSet = ButtonStyle.a(composerImpl5);
@@ -209,7 +210,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeUtilKt.f(str, null, StyleHelpers.Y(styleM, styleN, styleO, styleL1, styleL3, styleL2, new ResolvedStyle(spanAttributes, null, null, null), composerImpl5, 109496), null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, composerImpl5,
                             0, 262138);
-                    composerImpl5.endReplaceGroup(true);
+                    composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -246,7 +247,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     String country = uiState.lang.country;
                     // A null country is shown as empty text rather than skipped.
                     String countryText = country == null ? "" : country;
-                    BasicText.b(countryText, ListSectionContent.F(Sizing.i(modifier3, 1.0f, false, 60), null, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ButtonStyle.b(null, composerImpl7, 3).h, composerImpl7, 0, 24576, 114684);
+                    BasicText.b(countryText, ListSectionContent.F(Sizing.i(modifier3, 1.0f, false, 60), null, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ButtonStyle.b(null, composerImpl7, 3).getTitleMedium(), composerImpl7, 0, 24576, 114684);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -349,7 +350,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         resolvedTarget = fallback != null ? fallback.c : null;
                     }
                     if (resolvedTarget == null) {
-                        BaseRepository.l(BaseRepository.g((NamedSetException) ToastStrings.j0.getValue()));
+                        BaseRepository.l(BaseRepository.g((StringResource) ToastStrings.j0.getValue()));
                     } else {
                         String pageKey = pageModel.a;
                         // retry until the state update is applied
@@ -447,7 +448,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         composerImpl16.updateRememberedValue(remembered16);
                     }
                     Modifier labelledModifier = sizedModifier.V(Semantics.b(modifier3, false, (SemanticsBlock) remembered16));
-                    NodeModifier boxPolicy16 = BoxPolicies.c(Alignments.p0, true);
+                    NodeModifier boxPolicy16 = BoxMeasurePolicy2.c(Alignments.p0, true);
                     int keyHash16 = Long.hashCode(composerImpl16.getCompositeKeyHashCode());
                     CompositionLocalMap localMap16 = composerImpl16.getCurrentCompositionLocalMap();
                     Modifier materialized16 = Checker.d0(composerImpl16, labelledModifier);
@@ -507,9 +508,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeNodeUpdater.A(composerImpl17);
                     ComposeNodeUpdater.E(composerImpl17, NodeKeys.v0, materialized17);
                     composerImpl17.startReplaceGroup(-548182273);
-                    composerImpl17.endReplaceGroup(false);
+                    composerImpl17.endReplaceGroup();
                     itemRow.e.invoke(WeightModifiers.INSTANCE, composerImpl17, 6);
-                    composerImpl17.endReplaceGroup(true);
+                    composerImpl17.endNode();
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -522,7 +523,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 int force18 = flags18 & 1;
                 Composer composerImpl18 = (Composer) composer18;
                 if (composerImpl18.shouldExecute(changed18, force18)) {
-                    MeasurePolicy rowPolicy = RememberedModifiers.a(ArrangementSpacing.b, Alignments.z0, composerImpl18, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.b, Alignments.z0, composerImpl18, 54);
                     int keyHash18 = Long.hashCode(composerImpl18.getCompositeKeyHashCode());
                     CompositionLocalMap localMap18 = composerImpl18.getCurrentCompositionLocalMap();
                     Modifier materialized18 = Checker.d0(composerImpl18, modifier3);
@@ -539,7 +540,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeNodeUpdater.A(composerImpl18);
                     ComposeNodeUpdater.E(composerImpl18, NodeKeys.v0, materialized18);
                     rowSlot.g.invoke(RowScopeInstance.a, composerImpl18, 6);
-                    composerImpl18.endReplaceGroup(true);
+                    composerImpl18.endNode();
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -553,7 +554,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 // value.
                 composerImpl19.startReplaceGroup(666084174);
                 String str6 = labelHolder.b;
-                composerImpl19.endReplaceGroup(false);
+                composerImpl19.endReplaceGroup();
                 return str6;
             case 20:
                 IconBoxSpec iconBox = (IconBoxSpec) this.captured;
@@ -565,7 +566,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 if (composerImpl20.shouldExecute(changed20, force20)) {
                     Modifier iconBoxModifier = Backgrounds.e(StyleHelpers.z(androidx.compose.foundation.layout.b.o(modifier3, 48.0f), DynamicTheme.d),
                             ((ResolvedStyle2) composerImpl20.l(AttributeHolder2.b)).a.H, Shapes.n);
-                    NodeModifier boxPolicy20 = BoxPolicies.c(Alignments.t0, false);
+                    NodeModifier boxPolicy20 = BoxMeasurePolicy2.c(Alignments.t0, false);
                     int keyHash20 = Long.hashCode(composerImpl20.getCompositeKeyHashCode());
                     CompositionLocalMap localMap20 = composerImpl20.getCurrentCompositionLocalMap();
                     Modifier materialized20 = Checker.d0(composerImpl20, iconBoxModifier);
@@ -606,7 +607,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 int force23 = flags23 & 1;
                 Composer composerImpl23 = (Composer) composer23;
                 if (composerImpl23.shouldExecute(changed23, force23)) {
-                    BasicText.b(plainLabel.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl23, 3).k, composerImpl23, 0, 0, 131070);
+                    BasicText.b(plainLabel.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl23, 3).getBodyMedium(), composerImpl23, 0, 0, 131070);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -680,7 +681,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeNodeUpdater.E(composerImpl28, NodeKeys.y0, Integer.valueOf(keyHash28));
                     ComposeNodeUpdater.A(composerImpl28);
                     ComposeNodeUpdater.E(composerImpl28, NodeKeys.v0, materialized28);
-                    BasicText.b(vi.h, null, ((ResolvedStyle2) composerImpl28.l(AttributeHolder2.b)).a.q, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ButtonStyle.b(null, composerImpl28, 3).e, composerImpl28, 0, 24960, 110586);
+                    BasicText.b(vi.h, null, ((ResolvedStyle2) composerImpl28.l(AttributeHolder2.b)).a.q, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ButtonStyle.b(null, composerImpl28, 3).getHeadlineMedium(), composerImpl28, 0, 24960, 110586);
                     // A blank language label or detail text becomes null, so it is left out of the
                     // joined line.
                     String languageLabel = LocaleSource2.j(LocaleSource2.B(vi.b));
@@ -694,8 +695,8 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     }
                     // The non-null parts are joined with " • ". If both are missing, the line is
                     // empty.
-                    BasicText.b(ListUtils.H0(SetFactory.x0(new String[]{languageLabel, detailText}), " • ", null, null, null, 62), null, ((ResolvedStyle2) composerImpl28.l(AttributeHolder2.b)).a.s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ButtonStyle.b(null, composerImpl28, 3).k, composerImpl28, 0, 24960, 110586);
-                    composerImpl28.endReplaceGroup(true);
+                    BasicText.b(ListUtils.H0(SetFactory.x0(new String[]{languageLabel, detailText}), " • ", null, null, null, 62), null, ((ResolvedStyle2) composerImpl28.l(AttributeHolder2.b)).a.s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ButtonStyle.b(null, composerImpl28, 3).getBodyMedium(), composerImpl28, 0, 24960, 110586);
+                    composerImpl28.endNode();
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }

@@ -105,7 +105,7 @@ public final class DecibelControlContent implements Function2 {
                 if (impl.shouldExecute(needed, defaultFlag)) {
                     Modifier modifier2 = Modifier.Companion;
                     Modifier fillModifier = androidx.compose.foundation.layout.b.f(modifier2, 1.0f);
-                    MeasurePolicy measurePolicy = RememberedModifiers.remember(ArrangementSpacing.rowArrangement, Alignment.rowAlignment, impl, 0);
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.rowArrangement, Alignment.rowAlignment, impl, 0);
                     int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, fillModifier);
@@ -137,9 +137,9 @@ public final class DecibelControlContent implements Function2 {
                     ComposeNodeUpdater.set(impl, modifierKey, materialized);
                     // Fixed size of 44 by 240 with 8 of vertical padding holds the column of scale
                     // labels.
-                    Modifier paddedModifier = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier2, 44.0f), 240.0f), 0, 8, 1);
+                    Modifier paddedModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier2, 44.0f), 240.0f), 0, 8, 1);
                     androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.columnAlignment;
-                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.columnArrangement, horizontal, impl, 54);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.columnArrangement, horizontal, impl, 54);
                     int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = impl.getCurrentCompositionLocalMap();
                     Modifier modifier3 = Checker.materialize(impl, paddedModifier);
@@ -151,16 +151,16 @@ public final class DecibelControlContent implements Function2 {
                     }
                     ComposeNodeUpdater.set(impl, policyKey, columnPolicy);
                     ComposeNodeUpdater.set(impl, applierKey, applier2);
-                    ArrayListFactory.updateHash(hash2, impl, hashKey, impl);
+                    NodeKeys.setHash(hash2, impl, hashKey, impl);
                     ComposeNodeUpdater.set(impl, modifierKey, modifier3);
                     // Shows the scale limits +12dB and -12dB; both labels must change together if
                     // the range changes.
                     String plus = LocaleSets.concat("+", ImportButtonRow.formatNumber(12.0f), "dB");
-                    Brush plusBrush = ButtonStyle.current(null, impl, 3).labelStyle;
+                    TextStyle plusBrush = ButtonStyle.current(null, impl, 3).getLabelMedium();
                     ProvidableCompositionLocal textStyleKey = LocalTextStyleKey.key;
                     BasicText.text(plus, null, ((TextStyle) impl.consume(textStyleKey)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plusBrush, impl, 0, 0, 131066);
                     String minus = LocaleSets.concat("-", ImportButtonRow.formatNumber(12.0f), "dB");
-                    Brush minusBrush = ButtonStyle.current(null, impl, 3).labelStyle;
+                    TextStyle minusBrush = ButtonStyle.current(null, impl, 3).getLabelMedium();
                     BasicText.text(minus, null, ((TextStyle) impl.consume(textStyleKey)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minusBrush, impl, 0, 0, 131066);
                     // Closes the inner column node; the second end call below closes the outer
                     // row.
@@ -175,7 +175,7 @@ public final class DecibelControlContent implements Function2 {
                         impl.updateRememberedValue(cached);
                     }
                     Function1 callback = (Function1) cached;
-                    Modifier listModifier = PaddingModifier.paddingSides(androidx.compose.foundation.layout.b.h(new LayoutWeightElement(1.0f, true), 240.0f), 8, 8, 0.0f, 8, 4);
+                    Modifier listModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.h(new LayoutWeightElement(1.0f, true), 240.0f), 8, 8, 0.0f, 8, 4);
                     SleepTimerRow.content(value, primaryValue, secondaryValue, callback, listModifier, impl, 0);
                     impl.endNode();
                 } else {

@@ -33,6 +33,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class ImportInfoRow {
     public static AlignmentHolder iconCache;
@@ -950,8 +951,8 @@ public abstract class ImportInfoRow {
             ComposeNodeUpdater.set(composer2, setLocalMap, innerLocalMap);
             ComposeShortcuts.setKeyHash(innerHash, composer2, setKeyHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, innerModifier);
-            String title = StringResources4.stringResource((NamedSetException) SubtitleStringResources.title.getValue(), composer2, 0);
-            BrushHolder2 titleStyle = ButtonStyle.typography(null, composer2, 3).titleLarge;
+            String title = StringResources4.stringResource((StringResource) SubtitleStringResources.title.getValue(), composer2, 0);
+            BrushHolder2 titleStyle = ButtonStyle.typography(null, composer2, 3).getTitleLarge();
             GlobalKey colorsKey = LocalTextStyleKey.colorScheme;
             BasicText.text(title, null, ((TextStyle) composer2.consume(colorsKey)).scheme.onSurface, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer2,
                     0, 0, 130042);
@@ -962,7 +963,7 @@ public abstract class ImportInfoRow {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1533344886);
-                showLabelRow("1", StringResources4.stringResource((NamedSetException) ModifierCompanion2.stepOneText.getValue(), composer2, 0), composer2, 6);
+                showLabelRow("1", StringResources4.stringResource((StringResource) ModifierCompanion2.stepOneText.getValue(), composer2, 0), composer2, 6);
                 BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 12.0F));
                 boolean modelChanged = composer2.changedInstance(resolvedModel);
                 Object startValue = composer2.rememberedValue();
@@ -978,17 +979,17 @@ public abstract class ImportInfoRow {
                 if ((ScreenState) screenReader.getValue() instanceof ErrorState) {
                     composer2.startReplaceGroup(1534460049);
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 28.0F));
-                    showLabelRow("2", StringResources4.stringResource((NamedSetException) ModifierCompanion2.stepTwoText.getValue(), composer2, 0), composer2, 6);
+                    showLabelRow("2", StringResources4.stringResource((StringResource) ModifierCompanion2.stepTwoText.getValue(), composer2, 0), composer2, 6);
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 28.0F));
                     CommonKt.divider(0.0F, 0, 3, ((TextStyle) composer2.consume(colorsKey)).scheme.outlineVariant, composer2, null);
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 20.0F));
-                    String inputLabel = StringResources4.stringResource((NamedSetException) ModifierCompanion2.inputLabel.getValue(), composer2, 0);
-                    BrushHolder2 labelStyle = ButtonStyle.typography(null, composer2, 3).labelLarge;
+                    String inputLabel = StringResources4.stringResource((StringResource) ModifierCompanion2.inputLabel.getValue(), composer2, 0);
+                    BrushHolder2 labelStyle = ButtonStyle.typography(null, composer2, 3).getLabelLarge();
                     BasicText.text(inputLabel, null, ((TextStyle) composer2.consume(colorsKey)).scheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer2, 0, 0, 131066);
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 10.0F));
                     String inputValue = (String) inputState.getValue();
-                    BrushHolder2 bodyStyle = ButtonStyle.typography(null, composer2, 3).bodyLarge;
+                    BrushHolder2 bodyStyle = ButtonStyle.typography(null, composer2, 3).getBodyLarge();
                     Modifier fieldModifier = androidx.compose.foundation.layout.b.f(base, 1.0F);
                     boolean inputChanged = composer2.changed(inputState);
                     Object changeValue = composer2.rememberedValue();
@@ -1554,7 +1555,7 @@ public abstract class ImportInfoRow {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Requirements((byte) 0)), verticalAlignment, composer2, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), verticalAlignment, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = RuntimeSupport.materializeModifier(composer2, rowModifier);
@@ -1576,7 +1577,7 @@ public abstract class ImportInfoRow {
             long j = ((TextStyle) composer2.consume(globalKey)).scheme.primary;
             IconHolder.surface(androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F), circle, j, 0L, 0.0F, 0.0F,
                     ComposeUtilKt.rememberLambda(736735901, new ToolbarContentLambda(str, (byte) 2), composer2), composer2, 12582918, 120);
-            BrushHolder2 style = ButtonStyle.typography(null, composer2, 3).bodyLarge;
+            BrushHolder2 style = ButtonStyle.typography(null, composer2, 3).getBodyLarge();
             long q = ((TextStyle) composer2.consume(globalKey)).scheme.onSurfaceVariant;
             BasicText.text(str2, new Modifier3(1.0F, true), q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2,
                     dirty >> 3 & 0xe, 0, 131064);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
@@ -39,7 +43,7 @@ public final class ItemsComposable implements ComposeLambda {
         int i = this.variant;
         SingletonValue start = HorizontalArrangements.start;
         BoxScopeObject boxScope = BoxScopeObject.INSTANCE;
-        NodeFactory nodeFactory = NodeConstructors.layoutNode;
+        Function0 nodeFactory = NodeFactory.constructor;
         Modifier modifier = Modifier.Companion;
         SingletonValue empty = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -164,12 +168,12 @@ public final class ItemsComposable implements ComposeLambda {
                             impl.updateRememberedValue(remembered);
                         }
                         Modifier clickableModifier = Clickables.clickable(padded, false, null, null, (Function1) remembered, 15);
-                        MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                        MeasureRule boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.topStart, false);
                         // The key hash and locals are read before the node is started, then
                         // applied through the setters below.
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposeHelpers.materializeModifier(impl, clickableModifier);
+                        Modifier boxModifier = Checker.materializeModifier(impl, clickableModifier);
                         // The outer box node is created while inserting and reused otherwise. Its
                         // setters then run in a fixed order: measure policy, locals, key hash,
                         // modifier.
@@ -196,7 +200,7 @@ public final class ItemsComposable implements ComposeLambda {
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
+                        Modifier rowMaterialized = Checker.materializeModifier(impl, rowModifier);
                         // The row node follows the same create-or-reuse rule as the box.
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -213,11 +217,11 @@ public final class ItemsComposable implements ComposeLambda {
                         IconViews.icon(icon, "", null, new TintColor(color, 5), impl, 48, 60);
                         AppUtilsKt.spacer(impl, Sizes.width(modifier, 10.0F));
                         String title = entry.title;
-                        TextStyling style = Typographies.current(null, impl, 3).bodyText;
+                        TextStyling style = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
                         TextViews.text(title, null, ThemeAccess.colors(impl).contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
                         // This is the only closing call after the two nodes. No separate endGroup
                         // follows here, unlike cases 0 and 1.
-                        PathFactory.endNodes(impl, true, true, false);
+                        GroupEnds.endGroups(impl, true, true, false);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -256,10 +260,10 @@ public final class ItemsComposable implements ComposeLambda {
                             impl.updateRememberedValue(remembered);
                         }
                         Modifier clickableModifier = Clickables.clickable(fullWidth, false, null, null, (Function1) remembered, 15);
-                        MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                        MeasureRule boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposeHelpers.materializeModifier(impl, clickableModifier);
+                        Modifier boxModifier = Checker.materializeModifier(impl, clickableModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -281,7 +285,7 @@ public final class ItemsComposable implements ComposeLambda {
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
+                        Modifier rowMaterialized = Checker.materializeModifier(impl, rowModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -297,9 +301,9 @@ public final class ItemsComposable implements ComposeLambda {
                         IconViews.icon(icon, "", null, new TintColor(color, 5), impl, 48, 60);
                         AppUtilsKt.spacer(impl, Sizes.width(modifier, 10.0F));
                         // Unlike case 2, this case passes 0L as the text color.
-                        TextViews.text(entry.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typographies.current(null, impl, 3).bodyText, impl, 0,
+                        TextViews.text(entry.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, impl, 3).getBodyMedium(), impl, 0,
                                 0, 131070);
-                        PathFactory.endNodes(impl, true, true, false);
+                        GroupEnds.endGroups(impl, true, true, false);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -96,7 +96,7 @@ public final class ListSectionContent implements Function3 {
                     // between children in the row and in both columns.
                     float spacing = 32;
                     Modifier modifierV = PaddingModifier.V(androidx.compose.foundation.layout.b.f(ModifierCompanion.X, 1.0f), spacing, 0.0f, 2);
-                    MeasurePolicy measurePolicyA = RememberedModifiers.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.y0, composerImpl, 6);
+                    MeasurePolicy measurePolicyA = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(spacing), Alignment.y0, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applierN = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithSize = Checker.d0(composerImpl, modifierV);
@@ -123,7 +123,7 @@ public final class ListSectionContent implements Function3 {
                         Precondition.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement sizeFlagElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    MeasurePolicy columnMeasurePolicyA = ColorPairs.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.B0, composerImpl, 6);
+                    MeasurePolicy columnMeasurePolicyA = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(spacing), Alignment.B0, composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applierN2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithSize2 = Checker.d0(composerImpl, sizeFlagElement);
@@ -135,7 +135,7 @@ public final class ListSectionContent implements Function3 {
                     }
                     ComposeNodeUpdater.E(composerImpl, NodeKeys.x0, columnMeasurePolicyA);
                     ComposeNodeUpdater.E(composerImpl, NodeKeys.w0, applierN2);
-                    ArrayListFactory.w(hashCode2, composerImpl, NodeKeys.y0, composerImpl);
+                    NodeKeys.setHash(hashCode2, composerImpl, NodeKeys.y0, composerImpl);
                     ComposeNodeUpdater.E(composerImpl, NodeKeys.v0, modifierWithSize2);
                     DeepLinkHandler deepLinkHandler = this.viewModel;
                     // dataState is read again for each call rather than cached, so each child sees
@@ -159,7 +159,7 @@ public final class ListSectionContent implements Function3 {
                         fABS = Float.MAX_VALUE;
                     }
                     LayoutWeightElement sizeFlagElement2 = new LayoutWeightElement(fABS, true);
-                    MeasurePolicy columnMeasurePolicyA3 = ColorPairs.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.B0, composerImpl, 6);
+                    MeasurePolicy columnMeasurePolicyA3 = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(spacing), Alignment.B0, composerImpl, 6);
                     int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applierN3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithSize3 = Checker.d0(composerImpl, sizeFlagElement2);
@@ -171,7 +171,7 @@ public final class ListSectionContent implements Function3 {
                     }
                     ComposeNodeUpdater.E(composerImpl, NodeKeys.x0, columnMeasurePolicyA3);
                     ComposeNodeUpdater.E(composerImpl, NodeKeys.w0, applierN3);
-                    ArrayListFactory.w(hashCode3, composerImpl, NodeKeys.y0, composerImpl);
+                    NodeKeys.setHash(hashCode3, composerImpl, NodeKeys.y0, composerImpl);
                     ComposeNodeUpdater.E(composerImpl, NodeKeys.v0, modifierWithSize3);
                     // Each of these summaries receives only the current state value and the
                     // composer.
@@ -227,7 +227,7 @@ public final class ListSectionContent implements Function3 {
                         }
                         ComposeNodeUpdater.E(composerImpl2, NodeKeys.x0, measurePolicyC);
                         ComposeNodeUpdater.E(composerImpl2, NodeKeys.w0, applierN3);
-                        ArrayListFactory.w(hashCode3, composerImpl2, NodeKeys.y0, composerImpl2);
+                        NodeKeys.setHash(hashCode3, composerImpl2, NodeKeys.y0, composerImpl2);
                         ComposeNodeUpdater.E(composerImpl2, NodeKeys.v0, modifierWithSize3);
                         Composer composerImpl3 = (Composer) composer2;
                         ClickableModifier.a(androidx.compose.foundation.layout.b.y(modifierCompanion, 3), composerImpl3, 6);
@@ -247,7 +247,7 @@ public final class ListSectionContent implements Function3 {
                         if (zList) {
                             composerImpl4.startReplaceGroup(-1146221739);
                             Modifier modifierF = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
-                            MeasurePolicy columnMeasurePolicyA2 = ColorPairs.a(ArrangementSpacing.c, Alignment.B0, composerImpl4, 0);
+                            MeasurePolicy columnMeasurePolicyA2 = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.c, Alignment.B0, composerImpl4, 0);
                             int hashCode4 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                             CompositionLocalMap applierN4 = composerImpl4.getCurrentCompositionLocalMap();
                             Modifier modifierWithSize4 = Checker.d0(composerImpl4, modifierF);
@@ -260,7 +260,7 @@ public final class ListSectionContent implements Function3 {
                             }
                             ComposeNodeUpdater.E(composerImpl4, NodeKeys.x0, columnMeasurePolicyA2);
                             ComposeNodeUpdater.E(composerImpl4, NodeKeys.w0, applierN4);
-                            ArrayListFactory.w(hashCode4, composerImpl4, NodeKeys.y0, composerImpl4);
+                            NodeKeys.setHash(hashCode4, composerImpl4, NodeKeys.y0, composerImpl4);
                             ComposeNodeUpdater.E(composerImpl4, NodeKeys.v0, modifierWithSize4);
                             composerImpl4.startReplaceGroup(433561634);
                             // Only Artist2 items are drawn; any other type in the list is dropped
@@ -394,7 +394,7 @@ public final class ListSectionContent implements Function3 {
                             }
                             // Ends the column and the enclosing groups in one call, in the order
                             // the groups were opened.
-                            ComposerEnd.w(composerImpl4, false, true, false);
+                            GroupEnds.endGroups(composerImpl4, false, true, false);
                         } else if (uiSupport instanceof LazyUiSupport) {
                             composerImpl4.startReplaceGroup(-1140114119);
                             // Remembered scroll state that is shared by the scroll modifier and by
@@ -431,10 +431,10 @@ public final class ListSectionContent implements Function3 {
                                 }
                                 ComposeNodeUpdater.E(composerImpl4, NodeKeys.x0, measurePolicyC2);
                                 ComposeNodeUpdater.E(composerImpl4, NodeKeys.w0, applierN5);
-                                ArrayListFactory.w(hashCode5, composerImpl4, NodeKeys.y0, composerImpl4);
+                                NodeKeys.setHash(hashCode5, composerImpl4, NodeKeys.y0, composerImpl4);
                                 ComposeNodeUpdater.E(composerImpl4, NodeKeys.v0, modifierWithSize5);
                                 Composer composerImpl7 = composerImpl4;
-                                BasicText.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl7, 3).k, composerImpl7, 0, 0, 131070);
+                                BasicText.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl7, 3).getBodyMedium(), composerImpl7, 0, 0, 131070);
                                 composerImpl7.endNode();
                                 composerImpl7.endReplaceGroup();
                             } else {

@@ -633,7 +633,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ModifierChain columnModifier = MathUtils2.applyModifier(composerImpl, clickable);
                     ComposeNodes.instance.getClass();
-                    ProviderFactory nodeFactory = NodeParent.nodeFactory;
+                    Function0 nodeFactory = NodeParent.nodeFactory;
                     // Each node follows the same steps: start it, create it when inserting or
                     // reuse the existing one, then set the measure policy, locals, key hash and
                     // modifier.
@@ -667,7 +667,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                         steps = distance;
                     }
                     Density density = (Density) composerImpl.consume(CompositionLocals.density);
-                    float maxBlur = density.toPx(Tokens.blurRadius);
+                    float maxBlur = Densities.toPx(density, Tokens.blurRadius);
                     // lines further from the current one get more blur and less opacity
                     float blur;
                     // Blur applies only to an unhighlighted, non-compact line away from the
@@ -729,7 +729,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                     CompositeKeys.update(boxKeyHash, composerImpl, keyHashSetter, composerImpl);
                     ComposeNodeUpdater.set(composerImpl, modifierSetter, appliedBoxModifier);
                     // The innermost box adds horizontal padding around the content.
-                    ModifierChain padded = CollectionsGuard.padding(base, Tokens.horizontalPadding, 0.0F, 2);
+                    ModifierChain padded = Paddings.padding(base, Tokens.horizontalPadding, 0.0F, 2);
                     BoxLayoutPolicy innerPolicy = ColumnHelper.boxMeasurePolicy(topStart, false);
                     int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();

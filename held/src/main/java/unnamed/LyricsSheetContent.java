@@ -15,6 +15,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String2_commonMainKt;
+import draroren.composeapp.generated.resources.String4_commonMainKt;
 
 /**
  * Composable body shared by two variants selected by kind: 0 draws the outer card, any other value
@@ -94,7 +98,7 @@ public final class LyricsSheetContent implements Function3 {
 					Composer composer = (Composer) composerApi;
 					if (composer.shouldExecute(b, low)) {
 						Modifier modifier = Modifier.Companion;
-						Modifier paddedModifier = PaddingModifier.padding(modifier, 15.0F);
+						Modifier paddedModifier = Paddings.padding(modifier, 15.0F);
 						HorizontalAlign start = AlignmentSet.START;
 						VerticalArrangement top = Arrangements.TOP;
 						MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -140,11 +144,11 @@ public final class LyricsSheetContent implements Function3 {
 						}
 						ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
 						ComposeNodeUpdater.set(composer, setLocalMap, rowLocalMap);
-						ArrayListFactory.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
+						NodeKeys.setHash(rowHash, composer, setKeyHash, composer);
 						ComposeNodeUpdater.set(composer, setModifier, rowModifier);
-						String title = StringResources4.resolve((TextResource) DescriptorTable.sheetTitle.getValue(),
+						String title = StringResources4.resolve((StringResource) DescriptorTable.sheetTitle.getValue(),
 								composer, 0);
-						TextStyle headerStyle = TextDefaults.typography(null, composer, 3).headerStyle;
+						TextStyle headerStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
 						TextViews.text(title, null, Color2.TITLE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 								null, headerStyle, composer, 384, 0, 131066);
 						LyricsSheetState state = this.state;
@@ -165,10 +169,10 @@ public final class LyricsSheetContent implements Function3 {
 							composer.startReplaceableGroup(1657678044);
 							AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
 							ResourceProviderImpl.aiBadge(0, composer);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceableGroup(1657851985);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						}
 						// A weighted spacer with fill pushes the action buttons to the end of the
 						// row.
@@ -186,10 +190,10 @@ public final class LyricsSheetContent implements Function3 {
 											new ItemFactoryLambda(actions, (byte) 1), composer),
 									composer, 56);
 							AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceableGroup(1659536401);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						}
 						boolean showSecondaryAction = MemberProperties.hasSecondaryAction(lyrics);
 						ToggleState visibleState = this.visibleState;
@@ -201,10 +205,10 @@ public final class LyricsSheetContent implements Function3 {
 											new RenderedItem(visibleState, (byte) 28), composer),
 									composer, 56);
 							AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceableGroup(1660676209);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						}
 						ProvidableLocal interactiveSize = DispatcherHolderF.interactiveSize;
 						// The expand toggle is always shown, unlike the two conditional actions
@@ -219,7 +223,7 @@ public final class LyricsSheetContent implements Function3 {
 										new ItemFactoryLambda(actions, (byte) 2), composer),
 								composer, 56);
 						// Closes the header row node.
-						composer.endReplaceableGroup(true);
+						composer.endNode();
 
 						// The panel is visible only while the toggle is on and the lyrics still
 						// offer the secondary action.
@@ -244,12 +248,12 @@ public final class LyricsSheetContent implements Function3 {
 						}
 						ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
 						ComposeNodeUpdater.set(composer, setLocalMap, boxLocalMap);
-						ArrayListFactory.setCompositeKeyHash(boxHash, composer, setKeyHash, composer);
+						NodeKeys.setHash(boxHash, composer, setKeyHash, composer);
 						ComposeNodeUpdater.set(composer, setModifier, boxModifier);
 						// With no lyrics the box stays empty but keeps its fixed 300 height.
 						if (lyrics == null) {
 							composer.startReplaceableGroup(-537692784);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceableGroup(-537692783);
 							ListScrollState listState = state.listState;
@@ -263,10 +267,10 @@ public final class LyricsSheetContent implements Function3 {
 							}
 							BasicLyricsRenderer.render(lyrics, listState, (ValueCallback) rememberedValue, null, false,
 									0L, null, null, null, composer, 8, 504);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						}
 						// Closes the lyrics box node.
-						composer.endReplaceableGroup(true);
+						composer.endNode();
 
 						// Footer: sync type and source captions
 						Modifier footerBase = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
@@ -283,7 +287,7 @@ public final class LyricsSheetContent implements Function3 {
 						}
 						ComposeNodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
 						ComposeNodeUpdater.set(composer, setLocalMap, footerLocalMap);
-						ArrayListFactory.setCompositeKeyHash(footerHash, composer, setKeyHash, composer);
+						NodeKeys.setHash(footerHash, composer, setKeyHash, composer);
 						ComposeNodeUpdater.set(composer, setModifier, footerModifier);
 						String syncType;
 						if (lyrics != null) {
@@ -296,23 +300,23 @@ public final class LyricsSheetContent implements Function3 {
 						// the unsynced label.
 						if (ObjectsUtil.areEqual(syncType, "LINE_SYNCED")) {
 							composer.startReplaceableGroup(298008617);
-							syncLabel = StringResources4.resolve((TextResource) TypeDescriptors.lineSyncedLabel.getValue(),
+							syncLabel = StringResources4.resolve(String2_commonMainKt.getLine_synced(Res.string.INSTANCE),
 									composer, 0);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						} else if (ObjectsUtil.areEqual(syncType, "RICH_SYNCED")) {
 							composer.startReplaceableGroup(298012073);
 							syncLabel = StringResources4.resolve(
-									(TextResource) SubtitleStringResources.richSyncedLabel.getValue(), composer, 0);
-							composer.endReplaceableGroup(false);
+									String4_commonMainKt.getRich_synced(Res.string.INSTANCE), composer, 0);
+							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceableGroup(298015238);
-							syncLabel = StringResources4.resolve((TextResource) TextSettings.unsyncedLabel.getValue(),
+							syncLabel = StringResources4.resolve(String4_commonMainKt.getUnsynced(Res.string.INSTANCE),
 									composer, 0);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						}
-						TextStyle captionStyle = TextDefaults.typography(null, composer, 3).captionStyle;
+						TextStyle captionStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
 						TextViews.text(syncLabel,
-								PaddingModifier.paddingEach(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F,
+								Paddings.paddingEach(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F,
 										10.0F, 0.0F, 0.0F, 13),
 								0L, 0L, null, null, 0L, null, new TextCallback(6), 0L, 0, false, 0, 0, null,
 								captionStyle, composer, 48, 0, 130044);
@@ -329,52 +333,52 @@ public final class LyricsSheetContent implements Function3 {
 							case 1:
 								composer.startReplaceableGroup(649338363);
 								sourceLabel = StringResources4.resolve(
-										(TextResource) WeightModifiers2.sourceCaption.getValue(), composer, 0);
-								composer.endReplaceableGroup(false);
+										(StringResource) WeightModifiers2.sourceCaption.getValue(), composer, 0);
+								composer.endReplaceGroup();
 								break;
 							case 2:
 								composer.startReplaceableGroup(649579233);
 								sourceLabel = StringResources4.resolve(
-										(TextResource) WeightModifiers2.sourceCaptionAlt.getValue(), composer, 0);
-								composer.endReplaceableGroup(false);
+										(StringResource) WeightModifiers2.sourceCaptionAlt.getValue(), composer, 0);
+								composer.endReplaceGroup();
 								break;
 							case 3:
 								composer.startReplaceableGroup(649815453);
 								sourceLabel = StringResources4.resolve(
-										(TextResource) WeightModifiers2.sourceCaptionExtra.getValue(), composer, 0);
-								composer.endReplaceableGroup(false);
+										(StringResource) WeightModifiers2.sourceCaptionExtra.getValue(), composer, 0);
+								composer.endReplaceGroup();
 								break;
 							case 4:
 								composer.startReplaceableGroup(650055517);
 								sourceLabel = StringResources4.resolve(
-										(TextResource) SchemaRegistry.sourceCaptionShared.getValue(), composer, 0);
-								composer.endReplaceableGroup(false);
+										(StringResource) SchemaRegistry.sourceCaptionShared.getValue(), composer, 0);
+								composer.endReplaceGroup();
 								break;
 							case 5:
 								composer.startReplaceableGroup(650295240);
 								sourceLabel = StringResources4.resolve(
-										(TextResource) WeightModifiers2.sourceCaptionLocal.getValue(), composer, 0);
-								composer.endReplaceableGroup(false);
+										(StringResource) WeightModifiers2.sourceCaptionLocal.getValue(), composer, 0);
+								composer.endReplaceGroup();
 								break;
 							case 6:
 								composer.startReplaceableGroup(650530840);
 								sourceLabel = StringResources4.resolve(
-										(TextResource) DescriptorTable.sourceCaptionOther.getValue(), composer, 0);
-								composer.endReplaceableGroup(false);
+										(StringResource) DescriptorTable.sourceCaptionOther.getValue(), composer, 0);
+								composer.endReplaceGroup();
 								break;
 							default:
 								composer.startReplaceableGroup(650756365);
-								composer.endReplaceableGroup(false);
+								composer.endReplaceGroup();
 								sourceLabel = "";
 								break;
 						}
-						TextStyle sourceStyle = TextDefaults.typography(null, composer, 3).captionStyle;
+						TextStyle sourceStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
 						TextViews.text(sourceLabel, androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0L, 0L, null,
 								null, 0L, null, new TextCallback(6), 0L, 0, false, 0, 0, null, sourceStyle, composer, 48,
 								0, 130044);
 						// The first close ends the footer column, the second the outer column.
-						composer.endReplaceableGroup(true);
-						composer.endReplaceableGroup(true);
+						composer.endNode();
+						composer.endNode();
 					} else {
 						composer.skipToGroupEnd();
 					}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function3;
@@ -16,6 +19,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
+import draroren.composeapp.generated.resources.String3_commonMainKt;
 
 // Holds one composable body per caseId; the constructor used decides which one invoke renders.
 public final class ProviderSettingsLambda implements Function3 {
@@ -94,7 +101,7 @@ public final class ProviderSettingsLambda implements Function3 {
         Modifier empty = Modifier.Companion;
         final SentinelValue composerEmpty = ComposerSentinel.empty;
         final Unit unit = Unit.INSTANCE;
-        final ProviderFactory nodeKey = NodeParent.nodeFactory;
+        final Function0 nodeKey = NodeParent.nodeFactory;
         // The fields are copied to locals once, so every read in one call sees the same
         // references.
         final ValueSupplier3 valueState = this.valueState;
@@ -126,7 +133,7 @@ public final class ProviderSettingsLambda implements Function3 {
                 final Composer composer = (Composer)composeComposer;
                 if (composer.shouldExecute(shouldRender, flags & 0x1)) {
                     final Modifier rowModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(empty, 1.0f), 32.0f, 0.0f, 2);
-                    final MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), AlignmentPresets.rowTop, composer, 6);
+                    final MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(32.0f), AlignmentPresets.rowTop, composer, 6);
                     final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
@@ -159,7 +166,7 @@ public final class ProviderSettingsLambda implements Function3 {
                     // Both columns carry weight 1.0, so they take equal shares of the row. The row
                     // and both columns space their children 32 apart.
                     final WeightModifier firstWeight = new WeightModifier((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : weight, true);
-                    final SpacedArrangement columnArrangement = new SpacedArrangement(32.0f, true, new AlignmentLambda(4));
+                    final Arrangement.HorizontalOrVertical columnArrangement = SpacedArrangement.spacedBy(32.0f);
                     final HorizontalAlignment columnStart = AlignmentPresets.columnStart;
                     final MeasurePolicy firstPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnStart, composer, 6);
                     final int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -174,7 +181,7 @@ public final class ProviderSettingsLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, CommonHelper.policySetter, firstPolicy);
                     NodeUpdater.set(composer, CommonHelper.localsSetter, firstLocals);
-                    HashCombiner.setKeyHash(firstKeyHash, composer, keyHashSetter, composer);
+                    NodeKeys.setHash(firstKeyHash, composer, keyHashSetter, composer);
                     NodeUpdater.set(composer, CommonHelper.modifierSetter, firstModifier);
                     // The first column holds the four interactive cards. Each card reads the
                     // current Spec from specState at call time.
@@ -190,7 +197,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         Checks.reportInvalid("invalid weight; must be greater than zero");
                     }
                     final WeightModifier secondWeight = new WeightModifier((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : secondWeightValue, true);
-                    final MeasurePolicy secondPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), columnStart, composer, 6);
+                    final MeasurePolicy secondPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(32.0f), columnStart, composer, 6);
                     final int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier secondModifier = ModifierMaterializer.materialize(composer, secondWeight);
@@ -203,7 +210,7 @@ public final class ProviderSettingsLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, CommonHelper.policySetter, secondPolicy);
                     NodeUpdater.set(composer, CommonHelper.localsSetter, secondLocals);
-                    HashCombiner.setKeyHash(secondKeyHash, composer, keyHashSetter, composer);
+                    NodeKeys.setHash(secondKeyHash, composer, keyHashSetter, composer);
                     NodeUpdater.set(composer, CommonHelper.modifierSetter, secondModifier);
                     // The second column holds five cards that take only the Spec.
                     SpecScreenParts.SpecSummaryCard((Spec)specState.getValue(), composer, 56);
@@ -287,7 +294,7 @@ public final class ProviderSettingsLambda implements Function3 {
                             }
                             NodeUpdater.set(composer, policySetter, columnPolicy);
                             NodeUpdater.set(composer, localsSetter, columnLocals);
-                            HashCombiner.setKeyHash(columnKeyHash, composer, keyHashSetter, composer);
+                            NodeKeys.setHash(columnKeyHash, composer, keyHashSetter, composer);
                             NodeUpdater.set(composer, modifierSetter, materializedColumn);
                             composer.startReplaceGroup(433561578);
                             // Only SongInfo items are kept. Anything else in items is dropped
@@ -436,7 +443,7 @@ public final class ProviderSettingsLambda implements Function3 {
                             }
                             // This call must close the groups and the column node opened in this
                             // branch, innermost first, before the outer end below.
-                            PathFactory.closeGroups(composer, false, true, false);
+                            GroupEnds.endGroups(composer, false, true, false);
                         }
                         else if (loadState instanceof FailedState) {
                             composer.startReplaceGroup(-1140175313);
@@ -471,7 +478,7 @@ public final class ProviderSettingsLambda implements Function3 {
                             else {
                                 composer.startReplaceGroup(-1130525726);
                                 final Modifier boxModifier = Sizing.height(Sizing.fillMaxWidth(baseModifier, 1.0f), 130.0f);
-                                final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
+                                final MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(centerAlignment, false);
                                 final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                 final Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
@@ -485,7 +492,7 @@ public final class ProviderSettingsLambda implements Function3 {
                                 }
                                 NodeUpdater.set(composer, policySetter, boxPolicy);
                                 NodeUpdater.set(composer, localsSetter, boxLocals);
-                                HashCombiner.setKeyHash(boxKeyHash, composer, keyHashSetter, composer);
+                                NodeKeys.setHash(boxKeyHash, composer, keyHashSetter, composer);
                                 NodeUpdater.set(composer, modifierSetter, materializedBox);
                                 TextComponents.Text(emptyText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.createTypography(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                                 composer.endNode();
@@ -500,7 +507,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         // the empty state, holding the meter bar instead of text.
                         composer.startReplaceGroup(-1130013482);
                         final Modifier boxModifier = Sizing.height(Sizing.fillMaxWidth(baseModifier, 1.0f), 130.0f);
-                        final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
+                        final MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(centerAlignment, false);
                         final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         final Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
@@ -514,7 +521,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         }
                         NodeUpdater.set(composer, policySetter, boxPolicy);
                         NodeUpdater.set(composer, localsSetter, boxLocals);
-                        HashCombiner.setKeyHash(boxKeyHash, composer, keyHashSetter, composer);
+                        NodeKeys.setHash(boxKeyHash, composer, keyHashSetter, composer);
                         NodeUpdater.set(composer, modifierSetter, materializedBox);
                         MeterBar.render(Sizing.wrapContent(baseModifier, 3), composer, 6);
                         composer.endNode();
@@ -564,11 +571,11 @@ public final class ProviderSettingsLambda implements Function3 {
                     // The column shows, top to bottom: the title, provider, API key and model
                     // rows, then the base URL and headers rows only for custom_openai, then the
                     // toggle row.
-                    final String sectionTitle = ErrorReporter.resolveString((QuadString)SettingKeys.sectionTitle.getValue(), composer, 0);
+                    final String sectionTitle = ErrorReporter.resolveString((StringResource)SettingKeys.sectionTitle.getValue(), composer, 0);
                     final TextStyle titleStyle = TypographyFactory.createTypography(null, composer, 3).labelStyle;
                     final long titleColor = ((MaterialThemeValues)composer.consume(ThemeKeys.current)).colorScheme.accentColor;
                     TextComponents.Text(sectionTitle, Paddings.paddingSymmetric(empty, 0.0f, 8.0f, 1), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
-                    final String providerLabel = ErrorReporter.resolveString((QuadString)SettingKeys.providerLabel.getValue(), composer, 0);
+                    final String providerLabel = ErrorReporter.resolveString(String0_commonMainKt.getAi_provider(Res.string.INSTANCE), composer, 0);
                     final String providerId = (String)providerIdState.getValue();
                     String providerName;
                     // This switches on hashCode and checks equals in each case. A string that
@@ -578,7 +585,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         case 1050650752: {
                             if (providerId.equals("custom_openai")) {
                                 composer.startReplaceGroup(-1749100242);
-                                providerName = ErrorReporter.resolveString((QuadString)ProviderNameStrings.customOpenAiName.getValue(), composer, 0);
+                                providerName = ErrorReporter.resolveString(String3_commonMainKt.getOpenai_api_compatible(Res.string.INSTANCE), composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }
@@ -590,7 +597,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         case -1010579470: {
                             if (providerId.equals("openai")) {
                                 composer.startReplaceGroup(-1749106945);
-                                providerName = ErrorReporter.resolveString((QuadString)ProviderNameStrings.openAiName.getValue(), composer, 0);
+                                providerName = ErrorReporter.resolveString(String3_commonMainKt.getOpenai(Res.string.INSTANCE), composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }
@@ -602,7 +609,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         case -1249537483: {
                             if (providerId.equals("gemini")) {
                                 composer.startReplaceGroup(-1749103713);
-                                providerName = ErrorReporter.resolveString((QuadString)ModelProviderStrings.geminiName.getValue(), composer, 0);
+                                providerName = ErrorReporter.resolveString(String0_commonMainKt.getGemini(Res.string.INSTANCE), composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }
@@ -627,7 +634,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         composer.updateRememberedValue(rememberedProvider);
                     }
                     FontFamilyBase.SettingItem(providerLabel, providerName, false, false, (ResourceProvider)rememberedProvider, null, composer, 0, 108);
-                    final String apiKeyLabel = ErrorReporter.resolveString((QuadString)SettingKeys.apiKeyLabel.getValue(), composer, 0);
+                    final String apiKeyLabel = ErrorReporter.resolveString(String0_commonMainKt.getAi_api_key(Res.string.INSTANCE), composer, 0);
                     // The key itself is never shown, only whether one is set.
                     String apiKeyText;
                     if (((Boolean)hasApiKeyState.getValue()).booleanValue()) {
@@ -643,14 +650,14 @@ public final class ProviderSettingsLambda implements Function3 {
                         composer.updateRememberedValue(rememberedApiKey);
                     }
                     FontFamilyBase.SettingItem(apiKeyLabel, apiKeyText, false, false, (ResourceProvider)rememberedApiKey, null, composer, 0, 108);
-                    final String modelLabel = ErrorReporter.resolveString((QuadString)ModelStrings.modelLabel.getValue(), composer, 0);
+                    final String modelLabel = ErrorReporter.resolveString(String0_commonMainKt.getCustom_ai_model_id(Res.string.INSTANCE), composer, 0);
                     composer.startReplaceGroup(-1748964493);
                     final String modelName = (String)modelState.getValue();
                     String modelText = modelName;
                     // An empty model name shows a placeholder string instead. This lookup sits
                     // inside its own group.
                     if (modelName.length() == 0) {
-                        modelText = ErrorReporter.resolveString((QuadString)ModelStrings.modelPlaceholder.getValue(), composer, 0);
+                        modelText = ErrorReporter.resolveString((StringResource)ModelStrings.modelPlaceholder.getValue(), composer, 0);
                     }
                     composer.endReplaceGroup();
                     final boolean modelChanged = composer.changedInstance(screenModel);
@@ -701,8 +708,8 @@ public final class ProviderSettingsLambda implements Function3 {
                         composer.startReplaceGroup(1622010884);
                         composer.endReplaceGroup();
                     }
-                    final String toggleTitle = ErrorReporter.resolveString((QuadString)AppResources.toggleTitle.getValue(), composer, 0);
-                    final String toggleSummary = ErrorReporter.resolveString((QuadString)AppResources.toggleSummary.getValue(), composer, 0);
+                    final String toggleTitle = ErrorReporter.resolveString((StringResource)AppResources.toggleTitle.getValue(), composer, 0);
+                    final String toggleSummary = ErrorReporter.resolveString((StringResource)AppResources.toggleSummary.getValue(), composer, 0);
                     final Boolean toggleValue = (Boolean)valueState.getValue();
                     // Throws NullPointerException if the toggle state holds null.
                     toggleValue.getClass();

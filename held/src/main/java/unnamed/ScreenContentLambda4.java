@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * A single three-argument callback whose behaviour is picked by variant. The four captured slots
@@ -80,7 +81,7 @@ public final class ScreenContentLambda4 implements Function3 {
             StyleSpec style = UiUtils.rememberStyle(ColorValue.darkColor, composer, 6);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.b.u(base, 0.0F, min, 1);
-            MeasurePolicy policy = BoxPolicies.create(Alignments.boxAlignment, false);
+            MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, sized);
@@ -480,8 +481,8 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeUpdater.set(composer, setLocals, rowLocals);
                         NodeKeyHelper.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
-                        String heading = Strings.resolve((StringRef) SectionStrings.headerLabel.getValue(), composer, 0);
-                        TextStyle headingStyle = TypeScale.current(null, composer, 3).sectionTitle;
+                        String heading = Strings.resolve((StringResource) SectionStrings.headerLabel.getValue(), composer, 0);
+                        TextStyle headingStyle = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
                         long lightColor = ColorValue.lightColor;
                         TextRenderer.text(heading, new WeightModifier(1.0F, true), lightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                                 composer, 384, 0, 131064);
@@ -744,7 +745,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeUpdater.set(composer, setLocals, rowLocals);
                         NodeKeyHelper.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
-                        String label = Strings.resolve((StringRef) SettingsStrings.optionLabel.getValue(), composer, 0);
+                        String label = Strings.resolve((StringResource) SettingsStrings.optionLabel.getValue(), composer, 0);
                         long lightColor = ColorValue.lightColor;
                         TextRenderer.text(label, LayoutHelpers.paddingSymmetric(base, 0.0F, 8.0F, 1).then(new WeightModifier(1.0F, true)), lightColor, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262136);
@@ -807,10 +808,10 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         TrackInfo info = track.info;
                         TrackText.marquee(info.title,
-                                TextStyleSpec.copy(TypeScale.current(null, composer, 3).headline, 0L, TextUnits.sp(16), null, null, 0L, 0L, null, 0, 0, 0L, null,
+                                TextStyleSpec.copy(ButtonStyle.resolve(null, composer, 3).getHeadlineSmall(), 0L, TextUnits.sp(16), null, null, 0L, 0L, null, 0, 0, 0L, null,
                                 16777213), palette.primaryText, 3, onClick, null, composer, 3072, 32);
                         TrackText.marquee(info.subtitle,
-                                TextStyleSpec.copy(TypeScale.current(null, composer, 3).body, 0L, TextUnits.sp(14), null, null, 0L, 0L, null, 0, 0, 0L, null,
+                                TextStyleSpec.copy(ButtonStyle.resolve(null, composer, 3).getBodyMedium(), 0L, TextUnits.sp(14), null, null, 0L, 0L, null, 0, 0, 0L, null,
                                 16777213), palette.secondaryText, 2, onClick, callbacks.onSubtitleClick, composer, 3072, 0);
                         TrackStats stats = info.stats;
                         Integer playCount;
@@ -973,7 +974,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         // Artwork is clipped to a 68-unit rounded box, and artwork.invoke runs
                         // inside that box node.
                         Modifier boxModifier = ClipKt.clip(androidx.compose.foundation.layout.b.o(base, 68.0F), ShapeDefaults.roundedShape);
-                        MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.boxAlignment, false);
                         int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -993,8 +994,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         // The text column takes the remaining row width through weight 1, with a
                         // 2-unit gap between its lines.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        AlignmentFlag alignmentFlag = new AlignmentFlag((byte) 0);
-                        MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, true, alignmentFlag), Alignments.startAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(SpacedArrangement.spacedBy(2.0F), Alignments.startAlignment, composer, 6);
                         int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -1008,11 +1008,11 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         NodeKeyHelper.applyKeyHash(columnHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        TextStyle titleStyle = TypeScale.current(null, composer, 3).itemTitle;
+                        TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
                         ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
                         TextRenderer.text(title, null, ((ThemeValues) composer.consume(themeLocal)).colors.primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 0, 24960, 110586);
-                        TextStyle subtitleStyle = TypeScale.current(null, composer, 3).itemSubtitle;
+                        TextStyle subtitleStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
                         TextRenderer.text(subtitle, null, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 subtitleStyle, composer, 0, 24960, 110586);
                         composer.endNode();

@@ -77,30 +77,30 @@ public abstract class SectionComponents {
             // same either way.
             if (AppMode.current != AppMode.reference) {
                 impl.startReplaceGroup(1798534964);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
                 useAltColor = false;
             } else {
                 impl.startReplaceGroup(58017217);
                 useAltColor = !(Boolean) impl.consume(BooleanLocals.local);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             long lineColor;
             if (useAltColor) {
                 impl.startReplaceGroup(1798561722);
                 lineColor = ((TextStyle) impl.consume(LocalTextStyleKey.local)).scheme.dividerAlt;
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1798630976);
                 lineColor = ((TextStyle) impl.consume(LocalTextStyleKey.local)).scheme.divider;
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             // The mask 13 (binary 1101) leaves only the second padding value explicit, so the
             // column gets a top inset of 24 and the rest fall back to their defaults.
-            Modifier columnModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            Modifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.b.f(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
             MeasurePolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(impl, columnModifier);
+            Modifier materialized = Checker.materializeModifier(impl, columnModifier);
             ComposeDebug.instance.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -119,8 +119,8 @@ public abstract class SectionComponents {
             upperCase.getClass();
             // The header reuses the label style and swaps only the font weight. The last argument
             // is the mask of fields left as they are.
-            BasicText headerStyle = BasicText.copy(TextDefaults.typography(null, impl, 3).label, 0L, 0L, FontWeights.heading, null, 0L, 0L, null, 0, 0, 0L, null, 16777211);
-            Text.render(upperCase, PaddingModifier.padding(base, horizontalPadding, 0.0f, horizontalPadding, 8.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            BasicText headerStyle = BasicText.copy(ButtonStyle.resolve(null, impl, 3).getLabelMedium(), 0L, 0L, FontWeights.heading, null, 0L, 0L, null, 0, 0, 0L, null, 16777211);
+            Text.render(upperCase, Paddings.padding(base, horizontalPadding, 0.0f, horizontalPadding, 8.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, impl, 48, 0, 131068);
             // The background is the divider color at 0.5 alpha; 0.5 is the same value as
             // halfAlpha. Clipping happens before the background, so the fill follows the 20-unit
@@ -138,7 +138,7 @@ public abstract class SectionComponents {
             MeasurePolicy contentPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierFactory.materialize(impl, contentModifier);
+            Modifier materialized2 = Checker.materializeModifier(impl, contentModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -153,14 +153,14 @@ public abstract class SectionComponents {
             content.invoke(WeightModifiers.scope, impl, 54);
             // Closes the content column. The header column stays open until after the trailing
             // slot.
-            impl.endReplaceGroup(true);
+            impl.endNode();
             if (trailing != null) {
                 impl.startReplaceGroup(1996701073);
-                Modifier trailingModifier = PaddingModifier.padding(base, horizontalPadding, 8.0f, horizontalPadding, 0.0f, 8);
+                Modifier trailingModifier = Paddings.padding(base, horizontalPadding, 8.0f, horizontalPadding, 0.0f, 8);
                 MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeTypography.topStart, false);
                 int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
-                Modifier materialized3 = ModifierFactory.materialize(impl, trailingModifier);
+                Modifier materialized3 = Checker.materializeModifier(impl, trailingModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -176,10 +176,10 @@ public abstract class SectionComponents {
                 ComposableInvoker.invokeContent(dirty >> 6 & 14, trailing, impl, true, false);
             } else {
                 impl.startReplaceGroup(1996864443);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             // Closes the outer column opened for the header.
-            impl.endReplaceGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -270,10 +270,10 @@ public abstract class SectionComponents {
                     impl.updateRememberedValue(rememberedClick);
                 }
                 clickModifier = Clickables.clickable(base, false, null, null, (ResourceProvider) rememberedClick, 15);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1433134195);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
                 clickModifier = base;
             }
             // Order: background drawing, then the click handler, then the disabled marker, which
@@ -282,7 +282,7 @@ public abstract class SectionComponents {
             MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeTypography.topStart, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(impl, container);
+            Modifier materialized = Checker.materializeModifier(impl, container);
             ComposeDebug.instance.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -295,11 +295,11 @@ public abstract class SectionComponents {
             ComposeSemantics.set(impl, NodeProperties.setCompositeKeyHash, Integer.valueOf(hashCode));
             ComposeSemantics.syncKeyHash(impl);
             ComposeSemantics.set(impl, NodeProperties.setModifier, materialized);
-            Modifier rowModifier = PaddingModifier.symmetricPadding(androidx.compose.foundation.layout.b.f(base, 1.0f), horizontalPadding, 12.0f);
+            Modifier rowModifier = Paddings.symmetricPadding(androidx.compose.foundation.layout.b.f(base, 1.0f), horizontalPadding, 12.0f);
             ArrangementSpacing rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ComposeColors.start, ComposeTypography.centerVertically, impl, 48);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierFactory.materialize(impl, rowModifier);
+            Modifier materialized2 = Checker.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -316,7 +316,7 @@ public abstract class SectionComponents {
             MeasurePolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 48);
             int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierFactory.materialize(impl, weight);
+            Modifier materialized3 = Checker.materializeModifier(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -327,15 +327,15 @@ public abstract class SectionComponents {
             ComposeSemantics.set(impl, NodeProperties.setLocalMap, localMap3);
             NodeHelpers.setKeyHash(hashCode3, impl, NodeProperties.setCompositeKeyHash, impl);
             ComposeSemantics.set(impl, NodeProperties.setModifier, materialized3);
-            BasicText titleStyle = TextDefaults.typography(null, impl, 3).label;
+            BasicText titleStyle = ButtonStyle.resolve(null, impl, 3).getLabelMedium();
             long titleColor;
             if (enabled) {
                 impl.startReplaceGroup(-1607043320);
                 titleColor = ((TextStyle) impl.consume(styleLocal)).scheme.primaryText;
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1607042829);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
                 titleColor = disabledColor;
             }
             // dirty3 & 14 passes the title's slot straight through as the text's changed mask.
@@ -344,20 +344,20 @@ public abstract class SectionComponents {
             BasicText subtitleStyle;
             if (emphasized) {
                 impl.startReplaceGroup(-1607036472);
-                subtitleStyle = TextDefaults.typography(null, impl, 3).bodyStrong;
+                subtitleStyle = ButtonStyle.resolve(null, impl, 3).getBodyLarge();
             } else {
                 impl.startReplaceGroup(-1607035767);
-                subtitleStyle = TextDefaults.typography(null, impl, 3).bodyRegular;
+                subtitleStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
             }
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             // When enabled, the subtitle color is left unspecified so it comes from the style.
             // When disabled, it uses the same faded color as the title.
             Text.render(str2, null, enabled ? DelayPolicy.unspecified : disabledColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl,
                     dirty3 >> 3 & 14, 0, 131066);
             // An empty group is kept here so the group structure stays the same.
             impl.startReplaceGroup(1722173336);
-            impl.endReplaceGroup(false);
-            impl.endReplaceGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             if (toggleState != null) {
                 impl.startReplaceGroup(1793246406);
                 BarController.spacer(impl, androidx.compose.foundation.layout.b.s(base, 10.0f));
@@ -376,13 +376,13 @@ public abstract class SectionComponents {
                 // dirty3 << 3 & 57344 moves the enabled slot (bits 9-11) into the switch's enabled
                 // position (bits 12-14).
                 SwitchControl.draw(checked, (Function2) rememberedToggle, switchModifier, enabled, null, impl, dirty3 << 3 & 57344 | 384, 104);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1793591405);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endReplaceGroup(true);
-            impl.endReplaceGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
             // When skipping, the argument as passed is kept for the restart, rather than the

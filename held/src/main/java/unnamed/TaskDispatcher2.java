@@ -1,6 +1,16 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.Pair;
+
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkContinuation;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.EnqueueRunnable;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -244,7 +254,7 @@ public final class TaskDispatcher2 implements Function0 {
                 for (Pair itemPair2 : (Iterable<Pair>) list2) {
                     arrayList.add(new Pair(Boolean.valueOf(Objects2.areEqual(itemPair2.getFirst(), (String) valueSupplier32.getValue())), itemPair2.getSecond()));
                 }
-                ProxyAuth selectOne = new ProxyAuth(arrayList);
+                SelectData selectOne = new SelectData(arrayList);
                 Object confirmLabel = NodeTraversal.withContext(context, new SettingLambda(2, null, 15));
                 DispatchLambda3 onConfirm = new DispatchLambda3(list2, accountViewModel, 26);
                 Pair confirm = new Pair(confirmLabel, onConfirm);
@@ -284,7 +294,7 @@ public final class TaskDispatcher2 implements Function0 {
                 Logger3 logger3 = Logger3.INSTANCE;
                 Logger3.error("SettingScreen", "SettingAlertState: " + ((ArrayList) valueSupplier33.getValue()));
                 Logger3.error("SettingScreen", "SettingAlertState: " + arrayList3);
-                ProxyAuth multipleSelect = new ProxyAuth(arrayList3);
+                SelectData multipleSelect = new SelectData(arrayList3);
                 Object confirmLabel = NodeTraversal.withContext(context, new ActionParams(2, null, 16));
                 DispatchLambda3 onConfirm = new DispatchLambda3(accountViewModel2, arrayList2, 25);
                 Pair confirm = new Pair(confirmLabel, onConfirm);
@@ -311,7 +321,7 @@ public final class TaskDispatcher2 implements Function0 {
                     String label = locale.toString();
                     localeItems.add(new Pair(selected, label));
                 }
-                ProxyAuth selectOne = new ProxyAuth(localeItems);
+                SelectData selectOne = new SelectData(localeItems);
                 Object confirmLabel = NodeTraversal.withContext(context, new LocaleLambda(2, null, 19));
                 DispatchLambda3 onConfirm = new DispatchLambda3(accountViewModel3, actionViewModel, 24);
                 Pair confirm = new Pair(confirmLabel, onConfirm);
@@ -456,7 +466,7 @@ public final class TaskDispatcher2 implements Function0 {
                 return null;
             }
             case 18:
-                return new XmlTypeDescriptor((TypeContext) firstArg, (SerialDescriptor2) secondArg, (XmlContext) thirdArg);
+                return new XmlTypeDescriptor((TypeContext) firstArg, (SerialDescriptor) secondArg, (XmlContext) thirdArg);
             case 19: {
                 PropertyModel propertyModel = (PropertyModel) firstArg;
                 XmlAccessor xmlAccessor = (XmlAccessor) secondArg;
@@ -485,11 +495,11 @@ public final class TaskDispatcher2 implements Function0 {
                 XmlTypeDescriptor xmlTypeDescriptor = (XmlTypeDescriptor) firstArg;
                 Namespace namespace2 = (Namespace) secondArg;
                 TypeContext typeContext = (TypeContext) thirdArg;
-                SerialDescriptor2 serialDescriptor2 = xmlTypeDescriptor.type;
+                SerialDescriptor serialDescriptor2 = xmlTypeDescriptor.type;
                 int elementsCount = serialDescriptor2.getElementsCount();
                 XmlTypeDescriptor[] xmlTypeDescriptorArr = new XmlTypeDescriptor[elementsCount];
                 for (int i4 = 0; i4 < elementsCount; i4++) {
-                    SerialDescriptor2 unwrap = SerialDescriptors.unwrap(serialDescriptor2.getElementDescriptor(i4));
+                    SerialDescriptor unwrap = SerialDescriptors.unwrap(serialDescriptor2.getElementDescriptor(i4));
                     QName qName2 = xmlTypeDescriptor.name.qname;
                     Namespace resolveNamespace;
                     if (qName2 != null) {

@@ -33,6 +33,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * A single Invokable whose behaviour is chosen by kind. first, second and third hold different
@@ -946,7 +947,7 @@ public final class TaskLambda implements Invokable {
             DrawScope2.drawColorRect(scope, frameColor, frameTopLeft,
                   (long) Float.floatToRawIntBits(frameWidth) << 32
                   | Float.floatToRawIntBits(frameHeight) & 0xffffffffL, 0.0F,
-                  new BorderStroke(scope.toPx(2.0F), 0.0F, 0, 0, null, 30), 0, 104);
+                  new BorderStroke(Densities.toPx(scope, 2.0F), 0.0F, 0, 0, null, 30), 0, 104);
             return unit;
          }
          }

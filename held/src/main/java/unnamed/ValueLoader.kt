@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Coroutine body for one of 30 string lookups, picked by variant; any value outside 0..28 acts as
@@ -67,36 +70,36 @@ class ValueLoader(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (variant.toInt()) {
-            0 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            1 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            2 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            3 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            4 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            5 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            6 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            7 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            8 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            9 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            10 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            11 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            12 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            13 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            14 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            15 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            16 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            17 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            18 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            19 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            20 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            21 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            22 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            23 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            24 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            25 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            26 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            27 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            28 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
-            else -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
+            0 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            1 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            2 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            3 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            4 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            5 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            6 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            7 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            8 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            9 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            10 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            11 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            12 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            13 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            14 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            15 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            16 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            17 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            18 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            19 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            20 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            21 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            22 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            23 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            24 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            25 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            26 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            27 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            28 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
+            else -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(Result(unit))
         }
     }
 
@@ -104,7 +107,7 @@ class ValueLoader(
      * Returns COROUTINE_SUSPENDED while the await is pending, else the awaited value. A failed
      * result is rethrown by throwOnFailure on either pass.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         // Compared by identity below, so it must be this exact marker object and not an equal
         // value.
         val status = COROUTINE_SUSPENDED
@@ -121,7 +124,7 @@ class ValueLoader(
                     throwOnFailure(r)
                     // The cast throws ClassCastException if the stored value is of another type,
                     // and it throws before initialized is set.
-                    val sr = TypeDescriptors.descriptor56.value as NamedSetException
+                    val sr = TypeDescriptors.descriptor56.value as StringResource
                     // Set before awaiting so that a resume after suspension takes the other branch
                     // and never starts a second await.
                     initialized = true
@@ -141,7 +144,7 @@ class ValueLoader(
                     throwOnFailure(r)
                     // Variants 1, 11, 14, 17, 20, 26 and 27 read secondaryAction; 1, 7, 13, 16,
                     // 19, 22 and 25 read primaryAction.
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -154,7 +157,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -167,7 +170,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.heading.value as NamedSetException
+                    val sr = ArtistStringResources.heading.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -180,7 +183,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ColorSettings.colorLabel.value as NamedSetException
+                    val sr = ColorSettings.colorLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -193,7 +196,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = TextSettings.textLabel.value as NamedSetException
+                    val sr = TextSettings.textLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -206,7 +209,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = LayoutSettings.layoutLabel.value as NamedSetException
+                    val sr = LayoutSettings.layoutLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -219,7 +222,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -232,7 +235,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ColorSettings.colorLabel.value as NamedSetException
+                    val sr = ColorSettings.colorLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -245,7 +248,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = TextSettings.textLabel.value as NamedSetException
+                    val sr = TextSettings.textLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -258,7 +261,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = LayoutSettings.layoutLabel.value as NamedSetException
+                    val sr = LayoutSettings.layoutLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -271,7 +274,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -284,7 +287,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = KeyRegistry.keyTitle.value as NamedSetException
+                    val sr = KeyRegistry.keyTitle.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -297,7 +300,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -310,7 +313,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -323,7 +326,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = TextSettings.styleLabel.value as NamedSetException
+                    val sr = TextSettings.styleLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -336,7 +339,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -349,7 +352,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -362,7 +365,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = SchemaRegistry.schemaTitle.value as NamedSetException
+                    val sr = SchemaRegistry.schemaTitle.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -375,7 +378,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -388,7 +391,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -401,7 +404,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = KeyRegistry.keyPrompt.value as NamedSetException
+                    val sr = KeyRegistry.keyPrompt.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -414,7 +417,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -427,7 +430,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = TextSettings.alignmentLabel.value as NamedSetException
+                    val sr = TextSettings.alignmentLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -440,7 +443,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.subheading.value as NamedSetException
+                    val sr = ArtistStringResources.subheading.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -453,7 +456,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.primaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.primaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -466,7 +469,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -479,7 +482,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ArtistStringResources.secondaryAction.value as NamedSetException
+                    val sr = ArtistStringResources.secondaryAction.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -492,7 +495,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = ButtonSettings.buttonLabel.value as NamedSetException
+                    val sr = ButtonSettings.buttonLabel.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status
@@ -505,7 +508,7 @@ class ValueLoader(
                     if (initialized) throwOnFailure(r) else { Logger4.log("call to 'resume' before 'invoke' with coroutine"); r = null }
                 } else {
                     throwOnFailure(r)
-                    val sr = KeyRegistry.keyHint.value as NamedSetException
+                    val sr = KeyRegistry.keyHint.value as StringResource
                     initialized = true
                     r = StringResources4.await(sr, this)
                     if (r === status) r = status

@@ -77,13 +77,13 @@ public final class WaveformRenderer implements Function1 {
         }
         float frameSize = rowCount;
         // Spacing is kept between 1 and rowCount - 1 pixels so bars never fill a whole frame.
-        float dx = ComposeNodeUpdater.clamp(drawScope.roundToPx(2.2f), 1, rowCount - 1);
-        float w = drawScope.roundToPx(64.0f);
-        float g = drawScope.toPx(38.0f);
-        float h = drawScope.roundToPx(1.0f);
+        float dx = ComposeNodeUpdater.clamp(Densities.roundToPx(drawScope, 2.2f), 1, rowCount - 1);
+        float w = Densities.roundToPx(drawScope, 64.0f);
+        float g = Densities.toPx(drawScope, 38.0f);
+        float h = Densities.roundToPx(drawScope, 1.0f);
         float a = ((Number) alpha.execute()).floatValue();
         float missingAlpha = 1.0f - a;
-        float n = drawScope.roundToPx(1.0f);
+        float n = Densities.roundToPx(drawScope, 1.0f);
         // Minimum width is at least one pixel even at low density.
         float x = n < 1 ? 1 : n;
         // Scroll offset in pixels: 2000 ms at rowCount 10 gives 2 * 1.25 * 10 = 25.
@@ -97,7 +97,7 @@ public final class WaveformRenderer implements Function1 {
         if (i < 0) i = 0;
         // Upper bits of the packed size hold the width; this gives the last frame reaching the
         // right edge.
-        int i2 = (int) (float) Math.ceil((Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - endFrameX) / y);
+        int i2 = (int) (float) Math.ceil((Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) >> 32)) - endFrameX) / y);
         float middleFrameX = drawnLeft;
         // lastIndex is decremented here to become the last valid index, capping i2.
         if (i2 > --lastIndex) i2 = lastIndex;
@@ -108,13 +108,13 @@ public final class WaveformRenderer implements Function1 {
         float startSampleExact = (oy - originX) / frameSize;
         float sy = startSampleExact;
         // Frames in half the width, never below 1.
-        float frameCoverage = (float) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f / frameSize;
+        float frameCoverage = (float) Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) >> 32)) / 2.0f / frameSize;
         if (frameCoverage < 1.0f) {
             frameCoverage = 1.0f;
         }
         float bottomLimit = ((Number) this.bottomLimit.currentValue()).floatValue();
-        float baseWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        float baseHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFF));
+        float baseWidth = Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) >> 32));
+        float baseHeight = Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) & 0xFFFFFFFF));
 
         float screenX = this.originX;
         CanvasLayer layer = drawScope.getDrawContext();
@@ -134,7 +134,7 @@ public final class WaveformRenderer implements Function1 {
         layer.getCanvas().restore();
         layer.setSize(h2);
 
-        float baseHeight2 = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFF));
+        float baseHeight2 = Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) & 0xFFFFFFFF));
         float length2 = this.originX;
 
         CanvasLayer layer2 = drawScope.getDrawContext();

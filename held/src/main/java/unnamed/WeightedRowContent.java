@@ -139,8 +139,8 @@ public final class WeightedRowContent implements FourArgFunction {
               // recompositions.
               impl.startReplaceGroup(-1417995288);
               final Modifier rowModifier = androidx.compose.foundation.layout.b.f(fill, 1.0f);
-              MeasurePolicy boxMeasurePolicy = RememberedModifiers.remember(
-                new PaddingValues3(10.0f, true, new ErrorLogger((byte) 0)),  
+              MeasurePolicy boxMeasurePolicy = RowPolicies.rowMeasurePolicy(
+                SpacedArrangement.spacedBy(10.0f),  
                 Alignments.TOP_START, impl, 6);
               int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
               CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
@@ -156,7 +156,7 @@ public final class WeightedRowContent implements FourArgFunction {
               }
               ComposeNodeUpdater.set(impl, setMeasurePolicy, boxMeasurePolicy);
               ComposeNodeUpdater.set(impl, setCompositionLocalMap, compositionLocalMap);
-              ArrayListFactory.setUpdate(compositeKeyHash, impl, setCompositeKeyHash, impl);
+              NodeKeys.setHash(compositeKeyHash, impl, setCompositeKeyHash, impl);
               ComposeNodeUpdater.set(impl, setModifier, m);
               impl.startReplaceGroup(1785467859);
               // Each track gets an equal weight-1 cell, so cells share the row width evenly.
@@ -181,7 +181,7 @@ public final class WeightedRowContent implements FourArgFunction {
                 }
                 ComposeNodeUpdater.set(impl, setMeasurePolicy, childPolicy);
                 ComposeNodeUpdater.set(impl, setCompositionLocalMap, compositionLocalMap);
-                ArrayListFactory.setUpdate(compositeKeyHash, impl, setCompositeKeyHash, impl);
+                NodeKeys.setHash(compositeKeyHash, impl, setCompositeKeyHash, impl);
                 ComposeNodeUpdater.set(impl, setModifier, m);
                 String title = track.title;
                 long duration = track.duration;
@@ -196,9 +196,9 @@ public final class WeightedRowContent implements FourArgFunction {
                   grid = onItemClick;
                 }
                 ComposableUi.Label(title, duration, true, (ResourceProvider) grid, impl, 6 << 6 | 6 << 6 & 896, 0);
-                impl.endReplaceGroup(true);
+                impl.endNode();
               }
-              impl.endReplaceGroup(false);
+              impl.endReplaceGroup();
               impl.startReplaceGroup(1785490645);
               // Fill the rest of the row with empty weighted spacers.
               int emptySlots = count - iterable.size();
@@ -211,7 +211,7 @@ public final class WeightedRowContent implements FourArgFunction {
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 Collections2.Spacer(impl, cardModifier);
               }
-              ComposerEnd.endScope(impl, false, true, false);
+              GroupEnds.endGroups(impl, false, true, false);
             } else {
               impl.skipToGroupEnd();
             }
