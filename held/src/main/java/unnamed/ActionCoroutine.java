@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.compose.LazyPagingItems;
+
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function3;
@@ -72,19 +76,19 @@ public final class ActionCoroutine extends SuspendLambda implements Function3<Ob
                     if(action instanceof InsertAction) {
                         // The load state and the items are read separately. With no current value,
                         // states is null and the id list is empty.
-                        PagedItems current = (PagedItems) selected.getValue();
-                        ListLoadState states;
+                        LazyPagingItems current = (LazyPagingItems) selected.getValue();
+                        CombinedLoadStates states;
                         if(current != null) {
-                            states = current.getCurrentState();
+                            states = current.getLoadState();
                         }
                         else {
                             states = null;
                         }
 
-                        PagedItems currentAgain = (PagedItems) selected.getValue();
-                        ItemCollection items;
+                        LazyPagingItems currentAgain = (LazyPagingItems) selected.getValue();
+                        ItemSnapshotList items;
                         List videoIds;
-                        if(currentAgain != null && (items = currentAgain.getItems()) != null) {
+                        if(currentAgain != null && (items = currentAgain.getItemSnapshotList()) != null) {
                             ArrayList indexed = ByteArrayCodec.toArrayList(ByteArrayCodec.asIterable(items));
                             // Capacity is taken from the list size, or 10 if the size is not
                             // known.
@@ -102,7 +106,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function3<Ob
                         Logger3 logger = Logger3.INSTANCE;
                         Logger3.debug(viewModel.logTag, "applyActions: " + states);
                         // Only insert when both ends of the list are fully loaded
-                        if((states != null ? states.refresh : null) instanceof CompleteState && states.append instanceof CompleteState) {
+                        if((states != null ? states.getRefresh() : null) instanceof androidx.paging.LoadState.NotLoading && states.getAppend() instanceof androidx.paging.LoadState.NotLoading) {
                             Pair song = ((InsertAction) action).item;
                             // Songs already loaded are not inserted again. For example, with ids
                             // [a, b], inserting b leaves the snapshot unchanged.

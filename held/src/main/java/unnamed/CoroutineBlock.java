@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
+
 import kotlin.Pair;
 
 import androidx.compose.ui.graphics.Color;
@@ -147,7 +149,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             case 24:
                 return new CoroutineBlock((ArtistHolder) subject, (MutableState) obj, continuation, 24);
             case 25:
-                return new CoroutineBlock((PagedItems) subject, (PlaylistViewModel) obj, continuation, 25);
+                return new CoroutineBlock((LazyPagingItems) subject, (PlaylistViewModel) obj, continuation, 25);
             case 26: {
                 CoroutineBlock block = new CoroutineBlock((PlaylistViewModel) obj, continuation, 26);
                 block.subject = o;
@@ -752,8 +754,8 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 case 25: {
                     BufferDecoder.throwOnFailure(obj);
-                    PagedItems items = (PagedItems) subject;
-                    Logger3.log("PlaylistScreen", "loadState: " + items.getCurrentState());
+                    LazyPagingItems items = (LazyPagingItems) subject;
+                    Logger3.log("PlaylistScreen", "loadState: " + items.getLoadState());
                     PlaylistViewModel viewModel = (PlaylistViewModel) argument;
                     EventChannel selectedPlaylist = viewModel.selectedPlaylist;
                     selectedPlaylist.getClass();
@@ -761,8 +763,8 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     // logs "null" as the size.
                     selectedPlaylist.publish(null, items);
                     String tag = viewModel.tag;
-                    PagedItems current = (PagedItems) selectedPlaylist.getValue();
-                    Logger3.log(tag, "setLazyTrackPagingItems: " + String.valueOf(current != null ? Integer.valueOf(current.getSize()) : null));
+                    LazyPagingItems current = (LazyPagingItems) selectedPlaylist.getValue();
+                    Logger3.log(tag, "setLazyTrackPagingItems: " + String.valueOf(current != null ? Integer.valueOf(current.getItemCount()) : null));
                     return Unit.INSTANCE;
                 }
                 case 26: {

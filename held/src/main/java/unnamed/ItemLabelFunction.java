@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
+
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
@@ -11,9 +13,9 @@ import kotlinx.datetime.LocalDateTime;
  */
 public final class ItemLabelFunction implements Function1 {
     public final int kind;
-    public final PagedItems source;
+    public final LazyPagingItems source;
 
-    public ItemLabelFunction(PagedItems source, int kind) {
+    public ItemLabelFunction(LazyPagingItems source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -25,7 +27,7 @@ public final class ItemLabelFunction implements Function1 {
                 StringBuilder sb = new StringBuilder();
 
                 // A missing item or missing parts fall back to an empty id and null extra or rank.
-                Pair itemPair = (Pair) source.getItem(i);
+                Pair itemPair = (Pair) source.get(i);
 
                 String id = "";
                 LocalDateTime extra = null;
@@ -63,7 +65,7 @@ public final class ItemLabelFunction implements Function1 {
                 else {
                     int position = (Integer) p1;
 
-                    Object item = source.getItem(position);
+                    Object item = source.get(position);
 
                     // The key is the type prefix, the item id, and the position. For example, a
                     // song at 4 gives "song_<videoId>_4", so equal ids at different positions
