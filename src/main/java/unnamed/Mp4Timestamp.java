@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+
 /**
- * A {@link MetadataEntry} holding the creation and modification timestamps and the timescale of an MP4 file.
+ * A {@link Metadata.Entry} holding the creation and modification timestamps and the timescale of an MP4 file.
  */
-public final class Mp4Timestamp implements MetadataEntry {
+public final class Mp4Timestamp implements Metadata.Entry {
 
     public final long creationTime;
     public final long modificationTime;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+
 /**
  * Named item whose string form is just its name.
  */
-public abstract class NamedItem implements MetadataValue {
+public abstract class NamedItem implements Metadata.Entry {
     public final String name;
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import androidx.media3.common.util.ParsableBitArray;
+
 import java.util.Arrays;
 
 /**
@@ -31,7 +33,7 @@ public final class RleBitmapDecoder {
      * Decodes interlaced RLE rows into target. It fills every second row, starting at row 0 when
      * nextLine is true and at row 1 otherwise.
      */
-    public final void decodeRle(BitReader reader, boolean nextLine, Rect rect, int[] target) {
+    public final void decodeRle(ParsableBitArray reader, boolean nextLine, Rect rect, int[] target) {
         int width = rect.width();
         int height = rect.height();
         int y = !nextLine ? 1 : 0;
@@ -55,7 +57,7 @@ public final class RleBitmapDecoder {
                         break;
                     }
                     // When the reader runs out of data the run length is 0, so nothing is written.
-                    if (reader.available() < 4) {
+                    if (reader.bitsLeft() < 4) {
                         colorIndex = -1;
                         runLength = 0;
                         break;

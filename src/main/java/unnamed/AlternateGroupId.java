@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+
 /**
  * Equality and hash depend only on groupId.
  */
-public final class AlternateGroupId implements MetadataValue {
+public final class AlternateGroupId implements Metadata.Entry {
     public final int groupId;
 
     public AlternateGroupId(int groupId) {
