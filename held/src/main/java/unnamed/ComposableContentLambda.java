@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -109,7 +111,7 @@ public final class ComposableContentLambda implements Function3 {
                         }
                         NodeUpdater.set(composerImpl, CommonHelper.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composerImpl, CommonHelper.setLocals, locals);
-                        HashCombiner.applyKeyHash(keyHash, composerImpl, CommonHelper.setCompositeKeyHash, composerImpl);
+                        NodeKeys.setHash(keyHash, composerImpl, CommonHelper.setCompositeKeyHash, composerImpl);
                         NodeUpdater.set(composerImpl, CommonHelper.setModifier, materialized);
                         ValueSupplier3 loadState = this.loadState;
                         // The indicator shows as refreshing only while loadState holds a
@@ -138,7 +140,7 @@ public final class ComposableContentLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2146405113);
-                        Modifier listModifier = CollectionsGuard.symmetricPadding(Modifier.Companion, 16.0F, 0.0F, 2);
+                        Modifier listModifier = Paddings.symmetricPadding(Modifier.Companion, 16.0F, 0.0F, 2);
                         PaddingSpec contentPadding = CollectionsGuard.paddingValues(padding, 10.0F, 5);
                         // Six inputs decide whether the remembered item builder is rebuilt.
                         // actions is passed in but not checked here.
@@ -169,7 +171,7 @@ public final class ComposableContentLambda implements Function3 {
                     }
                 } else {
                     composerImpl.startReplaceGroup(-2142318783);
-                    Modifier columnModifier = CollectionsGuard.symmetricPadding(SizeModifiers.fillSize, 16.0F, 0.0F, 2);
+                    Modifier columnModifier = Paddings.symmetricPadding(SizeModifiers.fillSize, 16.0F, 0.0F, 2);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -182,7 +184,7 @@ public final class ComposableContentLambda implements Function3 {
                     }
                     NodeUpdater.set(composerImpl, CommonHelper.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composerImpl, CommonHelper.setLocals, locals);
-                    HashCombiner.applyKeyHash(keyHash, composerImpl, CommonHelper.setCompositeKeyHash, composerImpl);
+                    NodeKeys.setHash(keyHash, composerImpl, CommonHelper.setCompositeKeyHash, composerImpl);
                     NodeUpdater.set(composerImpl, CommonHelper.setModifier, materialized);
                     // The same 10.0 value and mask are used as in the ordinal 2 list.
                     PaddingSpec contentPadding = CollectionsGuard.paddingValues(padding, 10.0F, 5);
@@ -216,7 +218,7 @@ public final class ComposableContentLambda implements Function3 {
                 } else {
                     composerImpl.startReplaceGroup(-2136509259);
                     FillModifier fillSize = SizeModifiers.fillSize;
-                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ScopeHolder3.contentBoxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(ScopeHolder3.contentBoxAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillSize);
@@ -228,19 +230,17 @@ public final class ComposableContentLambda implements Function3 {
                     }
                     NodeUpdater.set(composerImpl, CommonHelper.setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composerImpl, CommonHelper.setLocals, locals);
-                    HashCombiner.applyKeyHash(keyHash, composerImpl, CommonHelper.setCompositeKeyHash, composerImpl);
+                    NodeKeys.setHash(keyHash, composerImpl, CommonHelper.setCompositeKeyHash, composerImpl);
                     NodeUpdater.set(composerImpl, CommonHelper.setModifier, materialized);
                     // The grid column setting is built from retryCount.
                     GridColumns columns = new GridColumns(this.retryCount);
                     // The grid fills the width up to a maximum of 1100, then gets 16 horizontal
                     // padding.
-                    Modifier gridModifier = CollectionsGuard.symmetricPadding(SizeModifiers.widthIn(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 0.0F, 1100.0F, 1), 16.0F, 0.0F, 2);
+                    Modifier gridModifier = Paddings.symmetricPadding(SizeModifiers.widthIn(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 0.0F, 1100.0F, 1), 16.0F, 0.0F, 2);
                     PaddingSpec contentPadding = CollectionsGuard.paddingValues(padding, 0.0F, 13);
-                    Toaster itemAlignment = new Toaster(4);
                     // Items and lines are both spaced 12 apart.
-                    SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, true, itemAlignment);
-                    Toaster lineAlignment = new Toaster(4);
-                    SpacedArrangement lineSpacing = new SpacedArrangement(12.0F, true, lineAlignment);
+                    Arrangement.HorizontalOrVertical itemSpacing = SpacedArrangement.spacedBy(12.0F);
+                    Arrangement.HorizontalOrVertical lineSpacing = SpacedArrangement.spacedBy(12.0F);
                     UrlOpener viewModel = this.viewModel;
                     // The invalidation check is split over two statements, but every changed call
                     // still runs, which keeps slot reads aligned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.jvm.functions.Function3;
@@ -21,6 +23,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class ComposableScreenLambda implements Function3 {
     public final byte variant;
@@ -105,7 +108,7 @@ public final class ComposableScreenLambda implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     int topInsetPx = viewport.getInsets().top;
-                    float topInset = density.toDp(topInsetPx);
+                    float topInset = Densities.toDp(density, topInsetPx);
                     Modifier modifier = Modifier.Companion;
                     Modifier columnModifier = Paddings.paddingEdges(modifier, 0.0F, topInset, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 0);
@@ -131,8 +134,8 @@ public final class ComposableScreenLambda implements Function3 {
                             ComposableLambdas.remember(-1650003259, new NavigationContent(scope = this.scope, scrollState, pagerState, (byte) 5), composerImpl), SingletonContents.EMPTY_ACTIONS, 0.0F, insets, barColors,
                             null, composerImpl, 3462, 402);
                     LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifier, 20.0F));
-                    String sectionTitle = Strings.resolve((StringRes) SectionStrings.sectionTitle.getValue(), composerImpl, 0);
-                    TextStyling headerStyle = TypographyAccess.current(null, composerImpl, 3).headerStyle;
+                    String sectionTitle = Strings.resolve((StringResource) SectionStrings.sectionTitle.getValue(), composerImpl, 0);
+                    TextStyling headerStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
                     TextComposable.text(sectionTitle, Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headerStyle, composerImpl, 48, 0, 131068);
                     MutableState settingsFlow = this.settingsFlow;
@@ -155,8 +158,8 @@ public final class ComposableScreenLambda implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
                     KeyHashUpdater.apply(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                     ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
-                    String rowLabel = Strings.resolve((StringRes) RowStrings.rowLabel.getValue(), composerImpl, 0);
-                    TextStyling rowStyle = TypographyAccess.current(null, composerImpl, 3).headerStyle;
+                    String rowLabel = Strings.resolve((StringResource) RowStrings.rowLabel.getValue(), composerImpl, 0);
+                    TextStyling rowStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
                     TextComposable.text(rowLabel, Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2).then(new WeightModifier(1.0F, true)), 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, rowStyle, composerImpl, 0, 0, 131068);
                     MeasurePolicy toggleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
@@ -173,8 +176,8 @@ public final class ComposableScreenLambda implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, setLocalMap, toggleLocalMap);
                     KeyHashUpdater.apply(toggleKeyHash, composerImpl, setKeyHash, composerImpl);
                     ComposeNodeUpdater.set(composerImpl, setModifier, toggleModifier);
-                    String toggleLabel = Strings.resolve((StringRes) ToggleStrings.toggleLabel.getValue(), composerImpl, 0);
-                    TextStyling captionStyle = TypographyAccess.current(null, composerImpl, 3).captionStyle;
+                    String toggleLabel = Strings.resolve((StringResource) ToggleStrings.toggleLabel.getValue(), composerImpl, 0);
+                    TextStyling captionStyle = ButtonStyle.resolve(null, composerImpl, 3).getLabelSmall();
                     TextComposable.text(toggleLabel, Paddings.paddingSymmetric(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composerImpl, 48, 0, 131068);
                     boolean enabled = (Boolean) this.enabledFlow.getValue();
@@ -214,7 +217,7 @@ public final class ComposableScreenLambda implements Function3 {
                         keysValue = keys;
                     }
                     List keys = (List) keysValue;
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_CONTENT, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.BOX_CONTENT, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, modifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.graphics.Color;
@@ -27,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Shared three-argument lambda; {@code kind} selects which body runs and the two captured values
@@ -54,7 +59,7 @@ public final class ComposeLambda4 implements Lambda3 {
      */
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        Function0 nodeFactory = NodeFactory.constructor;
         Modifier modifierBase = Modifier.Companion;
         switch (this.kind) {
             case 0: {
@@ -112,7 +117,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = CollectionsGuard.padding(modifierBase, 16.0F);
+                    Modifier paddedModifier = Paddings.padding(modifierBase, 16.0F);
                     String str = content.info.description;
                     // A missing description falls back to the string resource. The lookup sits in
                     // its own keyed group so both branches keep separate slots.
@@ -231,8 +236,8 @@ public final class ComposeLambda4 implements Lambda3 {
                 if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddingValues = CollectionsGuard.paddingValues(modifierBase, 10.0F, 10.0F, 0.0F, 0.0F, 12);
-                    LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.TOP_START, false);
+                    Modifier paddingValues = Paddings.paddingValues(modifierBase, 10.0F, 10.0F, 0.0F, 0.0F, 12);
+                    LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(DefaultDispatchers.TOP_START, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = MathUtils2.materialize(composer, paddingValues);
@@ -294,8 +299,8 @@ public final class ComposeLambda4 implements Lambda3 {
                     ComposeUtils.set(composer, CommonHelper.SET_KEY_HASH, keyHash);
                     ComposeUtils.applyKeyHash(composer);
                     ComposeUtils.set(composer, CommonHelper.SET_MODIFIER, materialized);
-                    IconUtils.icon(tile.icon, label, CollectionsGuard.padding(SizeModifiers.size(modifierBase, 50.0F), 10.0F), tile.tint, composer, 384, 0);
-                    TextStyleData style = TypographyFactory.typography(null, composer, 3).titleSmall;
+                    IconUtils.icon(tile.icon, label, Paddings.padding(SizeModifiers.size(modifierBase, 50.0F), 10.0F), tile.tint, composer, 384, 0);
+                    TextStyleData style = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
                     TextUtils.text(label, null, Color2.BLACK, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
                     composer.endNode();
                 }
@@ -365,7 +370,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     // The passed content is laid out in a zero-size box, so it takes part in
                     // composition without taking space.
                     Modifier hiddenBox = SizeModifiers.size(modifierBase, 0.0F);
-                    LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.TOP_START, false);
+                    LayoutMeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(DefaultDispatchers.TOP_START, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = MathUtils2.materialize(composer, hiddenBox);
@@ -383,8 +388,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     // itself.
                     content.invoke(composer, flags & 0xE);
                     composer.endNode();
-                    ErrorUtils spacingAlignment = new ErrorUtils(4);
-                    Measure arrangement = new Measure(6.0F, true, spacingAlignment);
+                    Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.spacedBy(6.0F);
                     Modifier rowModifier = SizeModifiers.fillFraction(modifierBase, 1.0F);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, DefaultDispatchers.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -432,7 +436,7 @@ public final class ComposeLambda4 implements Lambda3 {
                             composer.updateRememberedValue(next);
                         }
                         Modifier clickableCell = Clickables.clickable(combined, false, null, null, (Function0) next, 15);
-                        LayoutMeasurePolicy cellPolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.CENTER, false);
+                        LayoutMeasurePolicy cellPolicy = BoxMeasurePolicy2.boxMeasurePolicy(DefaultDispatchers.CENTER, false);
                         int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier cellMaterialized = MathUtils2.materialize(composer, clickableCell);
@@ -447,7 +451,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         KeyHashSetter.apply(cellKeyHash, composer, CommonHelper.SET_KEY_HASH, composer);
                         ComposeUtils.set(composer, CommonHelper.SET_MODIFIER, cellMaterialized);
                         String cellText = hasChar ? String.valueOf(code.charAt(i)) : "";
-                        TextStyleData cellStyle = TextStyleData.copy(TypographyFactory.typography(null, composer, 3).titleSmall, 0L, 0L, FontStyleHolder.EMPHASIZED, FontWeightHolder.FIXED, 0L, 0L, null, 0L, null, 16777179);
+                        TextStyleData cellStyle = TextStyleData.copy(ButtonStyle.resolve(null, composer, 3).getTitleSmall(), 0L, 0L, FontStyleHolder.EMPHASIZED, FontWeightHolder.FIXED, 0L, 0L, null, 0L, null, 16777179);
                         TextUtils.text(cellText, null, ((Density2) composer.consume(themeKey)).colors.onBackground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, cellStyle, composer, 0, 0, 131066);
                         composer.endNode();
                     }
@@ -468,7 +472,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 } else {
                     IconUtils.icon(icon, null, SizeModifiers.size(modifierBase, 18.0F), 0L, composer, 432, 8);
                     BasicBlocks.spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
-                    TextUtils.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.typography(null, composer, 3).bodyMedium, composer, 0, 0, 131070);
+                    TextUtils.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -572,7 +576,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         ComposeUtils.applyKeyHash(composer);
                         ComposeUtils.set(composer, CommonHelper.SET_MODIFIER, materialized);
                         TextStyleData primaryStyle = styles.primaryStyle;
-                        TextUtils.text(text, MathUtils2.animateContentSize(MarqueeModifiers.marquee(CollectionsGuard.paddingSymmetric(SizeModifiers.fillFraction(modifierBase, 1.0F), 20.0F, 2.0F), 60), null, 3), 0L, 0L, null, 0L,
+                        TextUtils.text(text, MathUtils2.animateContentSize(MarqueeModifiers.marquee(Paddings.paddingSymmetric(SizeModifiers.fillFraction(modifierBase, 1.0F), 20.0F, 2.0F), 60), null, 3), 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 1, 0, primaryStyle, composer, 0, 24576, 114684);
                         LyricsInfo lyrics2 = trackDetails.lyrics;
                         Pair translated;
@@ -595,7 +599,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         if (translatedText != null && !TextChecks.isBlank(translatedText)) {
                             composer.startReplaceGroup(2043086023);
                             TextStyleData secondaryStyle = styles.secondaryStyle;
-                            TextUtils.text(translatedText, MathUtils2.animateContentSize(MarqueeModifiers.marquee(CollectionsGuard.paddingSymmetric(SizeModifiers.fillFraction(modifierBase, 1.0F), 20.0F, 2.0F), 60), null, 3), 0L, 0L, null,
+                            TextUtils.text(translatedText, MathUtils2.animateContentSize(MarqueeModifiers.marquee(Paddings.paddingSymmetric(SizeModifiers.fillFraction(modifierBase, 1.0F), 20.0F, 2.0F), 60), null, 3), 0L, 0L, null,
                                     0L, null, null, 0L, 0, false, 1, 0, secondaryStyle, composer, 0, 24576, 114684);
                             composer.endReplaceGroup();
                         } else {
@@ -659,7 +663,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         // size with spacing. For example, at density 2 with 400 px pages it is
                         // min(112, 200) / 400 = 0.28. At or past it the swipe direction decides.
                         // Below it, floatValue1 wins only when its magnitude is strictly smaller.
-                        if (distance >= Math.abs(Math.min(density.toPx(56.0F), pagerState.pageSizeWithSpacing() / 2.0F) / pagerState.pageSizeWithSpacing())
+                        if (distance >= Math.abs(Math.min(Densities.toPx(density, 56.0F), pagerState.pageSizeWithSpacing() / 2.0F) / pagerState.pageSizeWithSpacing())
                                 ? isForwardSwipe
                                 : Math.abs(floatValue1) < Math.abs(floatValue2)) {
                             floatValue2 = floatValue1;
@@ -864,7 +868,7 @@ public final class ComposeLambda4 implements Lambda3 {
         float borderThickness = ScaleDefaults.BORDER_WIDTH;
         // The border shrinks as the animation advances. At value 0 it is the full BORDER_WIDTH, at
         // 0.25 it is 0.75 × BORDER_WIDTH, and at 1 it is 0. The dp amount is converted to px.
-        float scaledThickness = density.toPx((1.0F - ((Number) animation.currentValue()).floatValue()) * borderThickness);
+        float scaledThickness = Densities.toPx(density, (1.0F - ((Number) animation.currentValue()).floatValue()) * borderThickness);
         RectBounds rect = SettingsHolder.rectOf(0L, size.packed);
         // Packs two floats into one long, x in the high 32 bits and y in the low 32 bits. The
         // unpacking below returns the same float for both, so the corners are circular with radius

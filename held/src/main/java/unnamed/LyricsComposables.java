@@ -67,12 +67,12 @@ public abstract class LyricsComposables {
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(labelTime) ? 256 : 128) | (composer.changed(nextTime) ? 2048 : 1024) | (composer.changed(durationMs) ? 16384 : 8192) | (composer.changed(currentPositionState) ? 131072 : 65536) | (composer.changed(sizeDetected) ? 1048576 : 524288) | (composer.changed(stableRequiredSize) ? 8388608 : 4194304) | (composer.changed(enableAnimation) ? 67108864 : 33554432) | (composer.changed(targetSize) ? 536870912 : 268435456);
         int dirty2 = (composer.changed(targetAlign) ? 4 : 2) | (composer.changed(verticalAlign) ? 32 : 16) | (composer.changed(horizontalAlign) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x12492483) != 306783362 || (dirty2 & 0x93) != 146, dirty & 1)) {
-            ClockSource baseStyle = ThemeTypography.current(null, composer, 3).lineStyle;
+            ClockSource baseStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
             long fontSize;
             // A null targetSize falls back to the font size of the theme's line style.
             if (targetSize == null) {
                 composer.startReplaceGroup(49555937);
-                fontSize = ThemeTypography.current(null, composer, 3).lineStyle.span.fontSize;
+                fontSize = ButtonStyle.resolve(null, composer, 3).getBodyMedium().span.fontSize;
                 composer.endReplaceGroup();
             } else {
                 // Each branch opens its own group, even an empty one, so the slot layout stays
@@ -208,7 +208,7 @@ public abstract class LyricsComposables {
                 }
                 ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeNodeUpdater.set(composer, setLocalMap, localMap);
-                HashCombiner.setKeyHash(keyHash, composer, setKeyHash, composer);
+                NodeKeys.setHash(keyHash, composer, setKeyHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
                 char[] chars = text.toCharArray();
                 chars.getClass();
@@ -230,7 +230,7 @@ public abstract class LyricsComposables {
                 }
                 ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeNodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                HashCombiner.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                NodeKeys.setHash(rowKeyHash, composer, setKeyHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
                 composer.startReplaceGroup(1972139162);
                 int charIndex = 0;
@@ -304,7 +304,7 @@ public abstract class LyricsComposables {
                     }
                     ComposeNodeUpdater.set(composer, setMeasurePolicy, charPolicy);
                     ComposeNodeUpdater.set(composer, setLocalMap, charLocalMap);
-                    HashCombiner.setKeyHash(charKeyHash, composer, setKeyHash, composer);
+                    NodeKeys.setHash(charKeyHash, composer, setKeyHash, composer);
                     ComposeNodeUpdater.set(composer, setModifier, charMaterialized);
                     TextStyle charShadow;
                     // With no line shadow, a character still gets a shadow style copied from
@@ -346,7 +346,7 @@ public abstract class LyricsComposables {
                     charIndex = nextIndex;
                 }
                 // Closes the row and the outer box.
-                ComposeHelpers.endNodes(composer, false, true, true);
+                GroupEnds.endGroups(composer, false, true, true);
             }
         } else {
             composer.skipToGroupEnd();
@@ -906,7 +906,7 @@ public abstract class LyricsComposables {
             AppUtilsKt.spacer(composer, ModifierFactory.height(emptyModifier, spacing));
             // Unless rowSpacing is positive, the second spacing falls back to the default
             // arrangement.
-            CollectionsGuard.layoutLine(null, new BorderStroke(4.0f, true, new ErrorUtils(4)), FloatValue.compare(rowSpacing, 0.0f) > 0 ? new BorderStroke(rowSpacing, true, new ErrorUtils(4)) : LayoutDefaults.defaultArrangement,
+            CollectionsGuard.layoutLine(null, SpacedArrangement.spacedBy(4.0f), FloatValue.compare(rowSpacing, 0.0f) > 0 ? SpacedArrangement.spacedBy(rowSpacing) : LayoutDefaults.defaultArrangement,
                     null, 0, 0, ComposableLambda.create(-1752975714, new LyricsTranslationLineContent(lyricTiming, startTime, timeHolder, active, textUnit, textStyle, arrangement, progressState), composer), composer, 1572912);
             if (secondaryText != null) {
                 composer.startReplaceGroup(-634908281);
@@ -914,7 +914,7 @@ public abstract class LyricsComposables {
                 // text below.
                 if (clockSource == null) {
                     composer.startReplaceGroup(-713214483);
-                    secondaryStyle = ThemeTypography.current(null, composer, 3).secondaryStyle;
+                    secondaryStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-713215537);
@@ -931,7 +931,7 @@ public abstract class LyricsComposables {
                 ClockSource primaryStyle;
                 if (clockSource == null) {
                     composer.startReplaceGroup(-713203731);
-                    primaryStyle = ThemeTypography.current(null, composer, 3).secondaryStyle;
+                    primaryStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-713204785);

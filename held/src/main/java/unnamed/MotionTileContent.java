@@ -65,7 +65,7 @@ public final class MotionTileContent implements Function3 {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentsKt.DEFAULT;
             long backgroundColor = this.$backgroundColor;
             Modifier modifierE = sa.withBackground(fillElement, backgroundColor, verticalAlignment);
-            r42 columnMeasurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.vertical, d4g.columnAlignment, composer2, 0);
+            r42 columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.vertical, d4g.columnAlignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap composeApplierN = composer2.getCurrentCompositionLocalMap();
             Modifier modifierD0 = Checker.materializeModifier(composer2, modifierE);
@@ -97,7 +97,7 @@ public final class MotionTileContent implements Function3 {
             Modifier modifierCompanion = Modifier.Companion;
             // The header box is drawn over the background colour at 55% alpha.
             Modifier modifierA = ButtonRow.styled(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), new ContentPaddingElement(this.$tileContent), ShapeFactory.withAlpha(backgroundColor, 0.55f));
-            ni8 boxMeasurePolicy = BoxLayouts.rememberPolicy(d4g.boxAlignment, false);
+            ni8 boxMeasurePolicy = BoxMeasurePolicy2.measurePolicy(d4g.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap composeApplierN2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierD02 = Checker.materializeModifier(composer2, modifierA);
@@ -109,14 +109,14 @@ public final class MotionTileContent implements Function3 {
             }
             ComposeNodeUpdater.set(composer2, measurePolicyKey, boxMeasurePolicy);
             ComposeNodeUpdater.set(composer2, localsKey, composeApplierN2);
-            ArrayListFactory.setKeyHash(hashCode2, composer2, keyHashKey, composer2);
+            NodeKeys.setHash(hashCode2, composer2, keyHashKey, composer2);
             ComposeNodeUpdater.set(composer2, modifierKey, modifierD02);
             Modifier modifier2F = Platforms.padAll(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 16.0f);
             WeakHashMap insetsInstances = InsetsHolder.instances;
             // System insets are added to the header row's 16 dp padding.
             Modifier modifier2W = DispatcherHolder2.withInsets(modifier2F, InsetsProvider.current(composer2).insets);
             bu0 rowAlignment = d4g.rowAlignment;
-            aub rowMeasurePolicy = RememberedModifiers.remember(ArrangementSpacing.horizontal, rowAlignment, composer2, 48);
+            aub rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.horizontal, rowAlignment, composer2, 48);
             int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap composeApplierN3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierD03 = Checker.materializeModifier(composer2, modifier2W);
@@ -128,7 +128,7 @@ public final class MotionTileContent implements Function3 {
             }
             ComposeNodeUpdater.set(composer2, measurePolicyKey, rowMeasurePolicy);
             ComposeNodeUpdater.set(composer2, localsKey, composeApplierN3);
-            ArrayListFactory.setKeyHash(hashCode3, composer2, keyHashKey, composer2);
+            NodeKeys.setHash(hashCode3, composer2, keyHashKey, composer2);
             ComposeNodeUpdater.set(composer2, modifierKey, modifierD03);
             AlignmentHolder alignmentHolderC = AlignmentFactory.create();
             DeepLinkHandler deepLinkHandler = this.$deepLinkHandler;
@@ -170,8 +170,8 @@ public final class MotionTileContent implements Function3 {
             smb.textButton((ResourceProvider) objD3, null, false, null, null, BuiltInNames.actionContent, composer2, 1572864, 62);
             // These two calls close the row and the header box. The column is closed last, after
             // the list has been added.
-            composer2.endNode(true);
-            composer2.endNode(true);
+            composer2.endNode();
+            composer2.endNode();
             LayoutWeightElement sizeFlagElement = new LayoutWeightElement(1.0f, true);
             MutableState mutableState23 = this.$stateOne;
             // The list content is rebuilt when any state, callback or colour scheme it captures
@@ -183,7 +183,7 @@ public final class MotionTileContent implements Function3 {
                 composer2.updateRememberedValue(objD4);
             }
             ButtonRow.list(sizeFlagElement, null, null, null, null, null, false, null, (p95) objD4, composer2, 0, 510);
-            composer2.endNode(true);
+            composer2.endNode();
         } else {
             // Reached when skipping: the group's content keeps what was emitted before.
             composer2.skipToGroupEnd();

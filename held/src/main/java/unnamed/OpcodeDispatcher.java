@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.runtime.Composer;
@@ -13,6 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Runs one of several small actions chosen by opcode; each case casts the three stored objects to
@@ -381,7 +384,7 @@ public final class OpcodeDispatcher implements ResourceProvider {
                     long j2 = ((TimeValue) ((MutableState) this.third).getValue()).value;
                     // The message is shown before the clear task is launched and the handler is
                     // closed.
-                    playlistViewModel2.showMessage(BaseRepository.resolve((NamedSetException) ColorSettings.message.getValue()));
+                    playlistViewModel2.showMessage(BaseRepository.resolve((StringResource) ColorSettings.message.getValue()));
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(playlistViewModel2), null, null, new ClearTask(playlistViewModel2, j2, null, (byte) 0), 3);
                     deepLinkHandler2.close();
                     return UnitValue.INSTANCE;
@@ -402,9 +405,9 @@ public final class OpcodeDispatcher implements ResourceProvider {
                     return UnitValue.INSTANCE;
                 case 27:
                     Function2 target = (Function2) this.first;
-                    MediaResult nodeState = (MediaResult) this.second;
+                    Ref.ObjectRef nodeState = (Ref.ObjectRef) this.second;
                     Key key = (Key) this.third;
-                    MediaItem mediaItem = (MediaItem) nodeState.value;
+                    MediaItem mediaItem = (MediaItem) nodeState.element;
                     IndexMap indexMap = mediaItem.nodes;
                     // The index map and the node for this key are created on first use and stored,
                     // so later calls with the same key reuse the same node.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One callback class for many playlist results. kind picks the branch, and obj carries the result
@@ -77,9 +80,9 @@ public final class PlaylistActionHandler implements Function1 {
             // the state is written with none.
             case 8:
                 CacheEventEmitter cacheEventEmitter2 = playlistViewModel.playlistState;
-                ItemPair2 pair = (ItemPair2) obj;
-                String str8 = pair != null ? (String) pair.first : null;
-                List list = pair != null ? (List) pair.second : null;
+                Pair pair = (Pair) obj;
+                String str8 = pair != null ? (String) pair.getFirst() : null;
+                List list = pair != null ? (List) pair.getSecond() : null;
                 while (true) {
                     Object value = cacheEventEmitter2.getValue();
                     boolean z = true;
@@ -118,9 +121,9 @@ public final class PlaylistActionHandler implements Function1 {
             // compareAndSet.
             case 10:
                 CacheEventEmitter cacheEventEmitter4 = playlistViewModel.playlistState;
-                ItemPair2 pair2 = (ItemPair2) obj;
-                String str9 = pair2 != null ? (String) pair2.first : null;
-                List list2 = pair2 != null ? (List) pair2.second : null;
+                Pair pair2 = (Pair) obj;
+                String str9 = pair2 != null ? (String) pair2.getFirst() : null;
+                List list2 = pair2 != null ? (List) pair2.getSecond() : null;
                 while (true) {
                     Object value3 = cacheEventEmitter4.getValue();
                     boolean z4 = true;
@@ -150,7 +153,7 @@ public final class PlaylistActionHandler implements Function1 {
                         break;
                     }
                 }
-                LazyStringKt.reportException(LazyStringKt.resolve((TextResource) ResourceHolder.lazyText.getValue()));
+                LazyStringKt.reportException(LazyStringKt.resolve((StringResource) ResourceHolder.lazyText.getValue()));
                 playlistViewModel.isLoading.emit(null, Boolean.FALSE);
                 return unit;
             // Unlike the other writes, this copy stores obj together with the value 2 under a
@@ -164,7 +167,7 @@ public final class PlaylistActionHandler implements Function1 {
                         break;
                     }
                 }
-                LazyStringKt.reportException(LazyStringKt.resolve((TextResource) StringTable.lazyText.getValue()));
+                LazyStringKt.reportException(LazyStringKt.resolve((StringResource) StringTable.lazyText.getValue()));
                 playlistViewModel.reload();
                 return unit;
             // Cases 13 and 15 report first, then write the state, and reload only once their

@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class PluginRegistry implements LinkHandler {
     public static AlignmentHolder cachedIcon;
@@ -834,7 +835,7 @@ public abstract class PluginRegistry implements LinkHandler {
             IndexedLambda setModifier = TypeAndNodeHelpers.setModifier;
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifier, 48.0F);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.center, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Modifiers.materialize(composerImpl, boxModifier);
@@ -846,7 +847,7 @@ public abstract class PluginRegistry implements LinkHandler {
             }
             NodeUpdater.set(composerImpl, setPolicy, boxPolicy);
             NodeUpdater.set(composerImpl, setLocals, boxLocals);
-            ComposeHelpers.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeKeys.setHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             long iconTint = colors.primaryColor;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.b.o(modifier, 24.0F), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
@@ -865,14 +866,14 @@ public abstract class PluginRegistry implements LinkHandler {
             }
             NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
             NodeUpdater.set(composerImpl, setLocals, columnLocals);
-            ComposeHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeKeys.setHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-            TextStyle titleStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             Texts.text(subLabel, null, colors.primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xe,
                     24960, 110586);
             if (detail != null) {
                 composerImpl.startReplaceGroup(14190889);
-                TextStyle detailStyle = Themes.typography(null, composerImpl, 3).subtitleStyle;
+                TextStyle detailStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodySmall();
                 Texts.text(detail, null, colors.secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composerImpl, dirty >> 6 & 0xe,
                         24960, 110586);
                 composerImpl.endReplaceGroup();
@@ -1038,32 +1039,32 @@ public abstract class PluginRegistry implements LinkHandler {
             switch (kindOrdinal) {
                 case 0:
                     composerImpl.startReplaceGroup(536937487);
-                    label = StringResources.get((StringResourceId) StringKeys.genericLabel.getValue(), composerImpl, 0);
+                    label = StringResources.get((StringResource) StringKeys.genericLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(536940422);
-                    label = StringResources.get((StringResourceId) StringKeys.primaryLabel.getValue(), composerImpl, 0);
+                    label = StringResources.get((StringResource) StringKeys.primaryLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(536943210);
-                    label = StringResources.get((StringResourceId) StringKeys.secondaryLabel.getValue(), composerImpl, 0);
+                    label = StringResources.get((StringResource) StringKeys.secondaryLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(536945924);
-                    label = StringResources.get((StringResourceId) StringKeys.tertiaryLabel.getValue(), composerImpl, 0);
+                    label = StringResources.get((StringResource) StringKeys.tertiaryLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(536948485);
-                    label = StringResources.get((StringResourceId) StringKeys.quaternaryLabel.getValue(), composerImpl, 0);
+                    label = StringResources.get((StringResource) StringKeys.quaternaryLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(536951119);
-                    label = StringResources.get((StringResourceId) StringKeys.genericLabel.getValue(), composerImpl, 0);
+                    label = StringResources.get((StringResource) StringKeys.genericLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 default:

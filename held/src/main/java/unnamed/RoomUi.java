@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.graphics.Shape;
@@ -31,6 +33,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
 
 public abstract class RoomUi {
     public static final RoundedCornerShape cardShape = Shapes.rounded(24.0F);
@@ -155,7 +160,7 @@ public abstract class RoomUi {
                 // dirty >> 6 & 0xe moves the displayName slot (bits 7 to 9) into the first slot of
                 // the callee.
                 DisplayNameField(displayName, (ValueCallback) (BoundFunction) nameChange, composer, dirty >> 6 & 0xe);
-                String createLabel = StringResources.get((StringResourceKey) RoomStrings.createRoom.getValue(), composer, 0);
+                String createLabel = StringResources.get(String0_commonMainKt.getLt_create_room(Res.string.INSTANCE), composer, 0);
                 boolean canCreate;
                 // Create needs a non-blank display name and a Connected connection. Blank covers
                 // both empty and whitespace-only names.
@@ -172,7 +177,7 @@ public abstract class RoomUi {
                     create = createRef;
                 }
                 PrimaryButton(createLabel, canCreate, (ResourceProvider) (BoundFunction) create, composer, 0);
-                LabeledDivider(StringResources.get((StringResourceKey) RoomStrings.orDivider.getValue(), composer, 0), composer, 0);
+                LabeledDivider(StringResources.get(String0_commonMainKt.getLt_or_join_with_code(Res.string.INSTANCE), composer, 0), composer, 0);
                 int invalidCode = viewModelBits != 16384 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object codeChange = composer.rememberedValue();
                 if (invalidCode != 0 || codeChange == empty) {
@@ -184,7 +189,7 @@ public abstract class RoomUi {
                 // dirty >> 9 & 0xe moves the roomCode slot (bits 10 to 12) into the first slot of
                 // the callee.
                 EditableField(roomCode, (ValueCallback) (BoundFunction) codeChange, composer, dirty >> 9 & 0xe);
-                String joinLabel = StringResources.get((StringResourceKey) RoomStrings.joinRoom.getValue(), composer, 0);
+                String joinLabel = StringResources.get(String0_commonMainKt.getLt_join_room(Res.string.INSTANCE), composer, 0);
                 boolean canJoin;
                 // Join additionally needs a room code of exactly 8 characters. For example,
                 // "ABCD1234" passes while "ABCD123" does not.
@@ -201,8 +206,8 @@ public abstract class RoomUi {
                     join = joinRef;
                 }
                 OutlinedActionButton(joinLabel, canJoin, (ResourceProvider) (BoundFunction) join, composer, 0);
-                String joinHint = StringResources.get((StringResourceKey) RoomStrings.joinHint.getValue(), composer, 0);
-                TextStyle hintStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+                String joinHint = StringResources.get((StringResource) RoomStrings.joinHint.getValue(), composer, 0);
+                TextStyle hintStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
                 long hintColor = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant;
                 TextElements.text(joinHint, LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
@@ -264,7 +269,7 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier tinted = Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(root, 32.0F), Shapes.circle),
+            Modifier tinted = Backgrounds.background(ClipKt.clip(SizeModifiers.size(root, 32.0F), Shapes.circle),
                     Color2.withAlpha(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             // The click lambda is rebuilt only when the onClick slot (mask 0x380) reports changed
             // (256). Otherwise the remembered one is reused.
@@ -275,7 +280,7 @@ public abstract class RoomUi {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = Clickables.clickable(tinted, false, null, null, (ResourceProvider) remembered, 15);
-            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -295,7 +300,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             // dirty << 6 & 0x1c00 moves the color slot (bits 4 to 6) into the callee's fourth
             // slot, and the icon slot passes through unchanged.
-            IconView.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(root, 16.0F), color, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00,
+            IconView.icon(icon, null, SizeModifiers.size(root, 16.0F), color, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00,
                     0);
             composer.endNode();
         } else {
@@ -315,9 +320,9 @@ public abstract class RoomUi {
         composer.startRestartGroup(-1588301420);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(bgColor) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier circle = Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 40.0F), Shapes.circle),
+            Modifier circle = Backgrounds.background(ClipKt.clip(SizeModifiers.size(ModifierRoot.INSTANCE, 40.0F), Shapes.circle),
                     Color2.withAlpha(bgColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
-            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, circle);
@@ -333,7 +338,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            TextStyle textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
+            TextStyle textStyle = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
             TextElements.text(label, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.surface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe, 0, 131066);
             composer.endNode();
@@ -370,7 +375,7 @@ public abstract class RoomUi {
             Modifier aligned = boxScope.align(ModifierRoot.INSTANCE, Alignments.topStart);
             WeakHashMap insetHolders = InsetHolders.holders;
             ControlKit.filledIconButton(backdrop, icon,
-                    androidx.compose.foundation.layout.SizeKt.size(LayoutKit.paddingEdges(InsetsPadding.windowInsetsPadding(aligned, InsetsAccess.current(composer).statusBars), 12.0F, 8.0F, 0.0F, 0.0F, 12),
+                    SizeModifiers.size(LayoutKit.paddingEdges(InsetsPadding.windowInsetsPadding(aligned, InsetsAccess.current(composer).statusBars), 12.0F, 8.0F, 0.0F, 0.0F, 12),
                     48.0F), shape, tint, false, null, onBack, composer, dirty >> 3 & 0xe | dirty << 15 & 0x1c00000, 96);
         } else {
             composer.skipToGroupEnd();
@@ -403,7 +408,7 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.height(root, 36.0F);
+            Modifier sized = SizeModifiers.height(root, 36.0F);
             RoundedCornerShape circle = Shapes.circle;
             Modifier clipped = ClipKt.clip(sized, circle);
             composer.startReplaceGroup(1267242517);
@@ -417,7 +422,7 @@ public abstract class RoomUi {
                 composer.updateRememberedValue(remembered);
             }
             Modifier padded = LayoutKit.paddingSymmetricWithDefaults(Clickables.clickable(combined, false, null, null, (ResourceProvider) remembered, 15), 16.0F, 0.0F, 2);
-            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -433,7 +438,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            TextStyle textStyle = TypographyAccess.current(null, composer, 3).labelMedium;
+            TextStyle textStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
             composer.startReplaceGroup(-159988314);
             long textColor = ThemeColors.current(composer).onSurfaceVariant;
             composer.endReplaceGroup();
@@ -525,11 +530,11 @@ public abstract class RoomUi {
             String statusText;
             if (connected) {
                 composer.startReplaceGroup(836415185);
-                statusText = StringResources.get((StringResourceKey) RoomStrings.statusConnected.getValue(), composer, 0);
+                statusText = StringResources.get(String0_commonMainKt.getLt_connected(Res.string.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             } else if (connectionState instanceof Connecting) {
                 composer.startReplaceGroup(836417874);
-                statusText = StringResources.get((StringResourceKey) RoomStrings.statusConnecting.getValue(), composer, 0);
+                statusText = StringResources.get(String0_commonMainKt.getLt_connecting(Res.string.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             } else if (connectionState instanceof Failed) {
                 composer.startReplaceGroup(836420784);
@@ -541,7 +546,7 @@ public abstract class RoomUi {
                     throw ComposeErrors.unexpectedBranch(composer, 836413472, false);
                 }
                 composer.startReplaceGroup(836422421);
-                statusText = StringResources.get((StringResourceKey) RoomStrings.statusIdle.getValue(), composer, 0);
+                statusText = StringResources.get(String0_commonMainKt.getLt_not_connected(Res.string.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             }
             // The alpha animates from 1.0 to 0.2 over 650 ms and reverses, looping forever. It is
@@ -551,7 +556,7 @@ public abstract class RoomUi {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(10.0F), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
@@ -573,7 +578,7 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
-            Modifier dotSize = androidx.compose.foundation.layout.SizeKt.size(root, 7.0F);
+            Modifier dotSize = SizeModifiers.size(root, 7.0F);
             RoundedCornerShape circle = Shapes.circle;
             Modifier dot = ClipKt.clip(dotSize, circle);
             long dotColor;
@@ -582,7 +587,7 @@ public abstract class RoomUi {
             } else {
                 dotColor = statusColor;
             }
-            BoxLayout.box(Backgrounds.background(dot, dotColor, BasicUi.rectangleShape), composer, 0);
+            BoxMeasurePolicy2.box(Backgrounds.background(dot, dotColor, BasicUi.rectangleShape), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -596,25 +601,25 @@ public abstract class RoomUi {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            ComposeHelpers.setCompoundHash(columnHash, composer, setCompoundHash, composer);
+            NodeKeys.setHash(columnHash, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, columnModifier);
-            TextElements.text(statusText, null, statusColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TypographyAccess.current(null, composer, 3).bodyMedium, composer, 0,
+            TextElements.text(statusText, null, statusColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0,
                     24960, 110586);
-            TextStyle smallStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle smallStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             TextElements.text("Harbor Node \u00b7 Poland", null, ThemeColors.current(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, smallStyle, composer, 6, 0, 131066);
             composer.endNode();
             String actionLabel;
             if (connected) {
                 composer.startReplaceGroup(1364930028);
-                actionLabel = StringResources.get((StringResourceKey) RoomStrings.disconnect.getValue(), composer, 0);
+                actionLabel = StringResources.get(String0_commonMainKt.getLt_disconnect(Res.string.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1365015247);
-                actionLabel = StringResources.get((StringResourceKey) RoomStrings.connect.getValue(), composer, 0);
+                actionLabel = StringResources.get(String0_commonMainKt.getLt_connect(Res.string.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle actionStyle = TypographyAccess.current(null, composer, 3).labelMedium;
+            TextStyle actionStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
             long actionColor;
             if (connected) {
                 composer.startReplaceGroup(1290964438);
@@ -651,7 +656,7 @@ public abstract class RoomUi {
         // With no parameters, the body may be skipped only when changed is 0 and bit 0 is clear.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(2.0F), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -667,13 +672,13 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            String firstLine = StringResources.get((StringResourceKey) RoomStrings.footerFirst.getValue(), composer, 0);
-            TextStyle firstStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            String firstLine = StringResources.get((StringResource) RoomStrings.footerFirst.getValue(), composer, 0);
+            TextStyle firstStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(firstLine, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0,
                     131066);
-            String secondLine = StringResources.get((StringResourceKey) RoomStrings.footerSecond.getValue(), composer, 0);
-            TextStyle secondStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            String secondLine = StringResources.get((StringResource) RoomStrings.footerSecond.getValue(), composer, 0);
+            TextStyle secondStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             TextElements.text(secondLine, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0,
                     0, 131066);
             composer.endNode();
@@ -720,9 +725,9 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             // dirty & 0x38e forwards the label and valueColor slots to the text call.
-            TextElements.text(label, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyAccess.current(null, composer, 3).bodyMedium, composer,
+            TextElements.text(label, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer,
                     dirty & 0x38e, 0, 131066);
-            TextStyle smallStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle smallStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             TextElements.text(value, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
@@ -741,7 +746,7 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
@@ -764,19 +769,19 @@ public abstract class RoomUi {
             }
             // The text sits between two weighted lines of equal weight, so both lines share the
             // leftover width equally.
-            Modifier leftLine = androidx.compose.foundation.layout.SizeKt.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+            Modifier leftLine = SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true), 1.0F);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             long lineColor = Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14);
             Shape rectangle = BasicUi.rectangleShape;
-            BoxLayout.box(Backgrounds.background(leftLine, lineColor, rectangle), composer, 0);
-            TextStyle textStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            BoxMeasurePolicy2.box(Backgrounds.background(leftLine, lineColor, rectangle), composer, 0);
+            TextStyle textStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             TextElements.text(text, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe, 0, 131066);
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            BoxLayout.box(Backgrounds.background(androidx.compose.foundation.layout.SizeKt.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+            BoxMeasurePolicy2.box(Backgrounds.background(SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true), 1.0F), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
             composer.endNode();
         } else {
@@ -813,7 +818,7 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -884,14 +889,14 @@ public abstract class RoomUi {
                 }
                 // dirty << 9 & 0x1c00 moves onLogout from the first slot into IconTextButton's
                 // fourth slot, which is the onClick slot.
-                IconTextButton(logoutIcon, StringResources.get((StringResourceKey) RoomStrings.leaveRoom.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.error, onLogout, composer, dirty << 9 & 0x1c00);
+                IconTextButton(logoutIcon, StringResources.get(String0_commonMainKt.getLt_leave_room(Res.string.INSTANCE), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.error, onLogout, composer, dirty << 9 & 0x1c00);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2080951603);
                 composer.endReplaceGroup();
             }
             // dirty << 6 & 0x1c00 moves onClose from the second slot into the onClick slot.
-            IconTextButton(ActionIcons.close(), StringResources.get((StringResourceKey) CommonStrings.close.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, onClose, composer, dirty << 6 & 0x1c00);
+            IconTextButton(ActionIcons.close(), StringResources.get((StringResource) CommonStrings.close.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, onClose, composer, dirty << 6 & 0x1c00);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -908,7 +913,7 @@ public abstract class RoomUi {
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(root, 42.0F), Shapes.circle);
+            Modifier clipped = ClipKt.clip(SizeModifiers.size(root, 42.0F), Shapes.circle);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             Modifier tinted = Backgrounds.background(clipped, Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -918,7 +923,7 @@ public abstract class RoomUi {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = Clickables.clickable(tinted, false, null, null, (ResourceProvider) remembered, 15);
-            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -935,7 +940,7 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             long tint = ((ThemeValues) composer.consume(themeKey)).colors.onBackground;
-            IconView.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(root, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            IconView.icon(icon, null, SizeModifiers.size(root, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -951,7 +956,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(711276063);
         int dirty = (composer.changed(requests) ? 4 : 2) | changed | (composer.changedInstance(onAccept) ? 32 : 16) | (composer.changedInstance(onReject) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            SectionHeader(StringResources.get((StringResourceKey) RoomStrings.joinRequestsTitle.getValue(), composer, 0), requests.size(), composer, 0);
+            SectionHeader(StringResources.get(String0_commonMainKt.getLt_join_requests(Res.string.INSTANCE), composer, 0), requests.size(), composer, 0);
             // Each request gets its own card. Cards are not keyed by request, so reordering the
             // list reuses slots by position.
             for (JoinRequest request : (List<JoinRequest>) requests) {
@@ -1088,7 +1093,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-1658194952);
         int dirty = changed | (composer.changed(members) ? 4 : 2) | (composer.changed(selfId) ? 32 : 16) | (composer.changed(isHost) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            SectionHeader(StringResources.get((StringResourceKey) RoomStrings.membersTitle.getValue(), composer, 0), members.size(), composer, 0);
+            SectionHeader(StringResources.get((StringResource) RoomStrings.membersTitle.getValue(), composer, 0), members.size(), composer, 0);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
             VerticalArrangement top = Arrangements.top;
@@ -1106,7 +1111,7 @@ public abstract class RoomUi {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, locals);
-            ComposeHelpers.setCompoundHash(hashCode, composer, setCompoundHash, composer);
+            NodeKeys.setHash(hashCode, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, columnModifier);
             composer.startReplaceGroup(236919179);
             Iterator iterator = members.iterator();
@@ -1125,7 +1130,7 @@ public abstract class RoomUi {
                 // it starts past the avatar.
                 if (index > 0) {
                     composer.startReplaceGroup(-2110396948);
-                    BoxLayout.box(Backgrounds.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutKit.paddingEdges(root,
+                    BoxMeasurePolicy2.box(Backgrounds.background(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutKit.paddingEdges(root,
                             52.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 1.0F),
                             Color2.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.1F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
                     composer.endReplaceGroup();
@@ -1161,7 +1166,7 @@ public abstract class RoomUi {
                 }
                 Modifier rowModifier = LayoutKit.paddingSymmetric(rowWidth.then(clickModifier), 12.0F, 10.0F);
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1173,7 +1178,7 @@ public abstract class RoomUi {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdater.set(composer, setLocals, rowLocals);
-                ComposeHelpers.setCompoundHash(rowHash, composer, setCompoundHash, composer);
+                NodeKeys.setHash(rowHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                 String name = member.displayName;
                 boolean synced = member.isSynced;
@@ -1194,9 +1199,9 @@ public abstract class RoomUi {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, infoPolicy);
                 NodeUpdater.set(composer, setLocals, infoLocals);
-                ComposeHelpers.setCompoundHash(infoHash, composer, setCompoundHash, composer);
+                NodeKeys.setHash(infoHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, infoModifier);
-                MeasurePolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+                MeasurePolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(6.0F), centerVertically, composer, 54);
                 int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameRowModifier = ModifierMaterializer.materialize(composer, root);
@@ -1208,17 +1213,17 @@ public abstract class RoomUi {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, nameRowPolicy);
                 NodeUpdater.set(composer, setLocals, nameRowLocals);
-                ComposeHelpers.setCompoundHash(nameRowHash, composer, setCompoundHash, composer);
+                NodeKeys.setHash(nameRowHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, nameRowModifier);
                 String shownName = member.displayName;
-                TextStyle nameStyle = TypographyAccess.current(null, composer, 3).bodyMedium;
+                TextStyle nameStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
                 TextElements.text(shownName, null, ThemeColors.current(composer).onBackground, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960,
                         110586);
                 if (member.isHost) {
                     composer.startReplaceGroup(1183010153);
                     Modifier badgeModifier = LayoutKit.paddingSymmetric(Backgrounds.background(ClipKt.clip(root, Shapes.circle), Color2.withAlpha(ThemeColors.current(composer).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 8.0F,
                             2.0F);
-                    MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.topStart, false);
                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -1230,10 +1235,10 @@ public abstract class RoomUi {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composer, setLocals, badgeLocals);
-                    ComposeHelpers.setCompoundHash(badgeHash, composer, setCompoundHash, composer);
+                    NodeKeys.setHash(badgeHash, composer, setCompoundHash, composer);
                     NodeUpdater.set(composer, setModifier, badgeMaterialized);
-                    String hostLabel = StringResources.get((StringResourceKey) RoomStrings.hostBadge.getValue(), composer, 0);
-                    TextStyle badgeStyle = TypographyAccess.current(null, composer, 3).labelSmall;
+                    String hostLabel = StringResources.get(String0_commonMainKt.getLt_host_badge(Res.string.INSTANCE), composer, 0);
+                    TextStyle badgeStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
                     TextElements.text(hostLabel, null, ThemeColors.current(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0,
                             131066);
                     composer.endNode();
@@ -1243,7 +1248,7 @@ public abstract class RoomUi {
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                MeasurePolicy statusRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+                MeasurePolicy statusRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(6.0F), centerVertically, composer, 54);
                 int statusHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statusModifier = ModifierMaterializer.materialize(composer, root);
@@ -1255,9 +1260,9 @@ public abstract class RoomUi {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, statusRowPolicy);
                 NodeUpdater.set(composer, setLocals, statusLocals);
-                ComposeHelpers.setCompoundHash(statusHash, composer, setCompoundHash, composer);
+                NodeKeys.setHash(statusHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, statusModifier);
-                Modifier statusDot = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(root, 6.0F), Shapes.circle);
+                Modifier statusDot = ClipKt.clip(SizeModifiers.size(root, 6.0F), Shapes.circle);
                 long dotColor;
                 // Loading takes priority over synced when choosing the dot color.
                 if (loading) {
@@ -1273,13 +1278,13 @@ public abstract class RoomUi {
                     dotColor = ThemeColors.current(composer).onSurfaceVariant;
                     composer.endReplaceGroup();
                 }
-                BoxLayout.box(Backgrounds.background(statusDot, dotColor, rectangle), composer, 0);
+                BoxMeasurePolicy2.box(Backgrounds.background(statusDot, dotColor, rectangle), composer, 0);
                 String statusText;
                 // The viewer's own row always reads as "you", whatever its loading or sync flags
                 // say.
                 if (memberId.equals(selfId)) {
                     composer.startReplaceGroup(1129139596);
-                    statusText = StringResources.get((StringResourceKey) RoomStrings.youLabel.getValue(), composer, 0);
+                    statusText = StringResources.get(String0_commonMainKt.getLt_you(Res.string.INSTANCE), composer, 0);
                     composer.endReplaceGroup();
                 } else if (loading) {
                     composer.startReplaceGroup(-1805046763);
@@ -1294,7 +1299,7 @@ public abstract class RoomUi {
                     composer.endReplaceGroup();
                     statusText = "disconnected";
                 }
-                TextStyle statusStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+                TextStyle statusStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
                 TextElements.text(statusText, null, ThemeColors.current(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0,
                         131066);
                 composer.endNode();
@@ -1303,7 +1308,7 @@ public abstract class RoomUi {
                     composer.startReplaceGroup(-912774207);
                     ImageVector chevron = UiHelpers.chevronIcon();
                     long chevronTint = ThemeColors.current(composer).onSurfaceVariant;
-                    IconView.icon(chevron, null, androidx.compose.foundation.layout.SizeKt.size(root, 14.0F), chevronTint, composer, 432, 0);
+                    IconView.icon(chevron, null, SizeModifiers.size(root, 14.0F), chevronTint, composer, 432, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-912505530);
@@ -1328,7 +1333,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-161027714);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onNameChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0F), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1345,23 +1350,23 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            String label = StringResources.get((StringResourceKey) RoomStrings.displayNameLabel.getValue(), composer, 0);
-            TextStyle labelStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            String label = StringResources.get(String0_commonMainKt.getLt_display_name(Res.string.INSTANCE), composer, 0);
+            TextStyle labelStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(label, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131066);
-            TextStyle fieldStyle = TextStyleSpec.copy(TypographyAccess.current(null, composer, 3).bodyMedium, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null,
+            TextStyle fieldStyle = TextStyleSpec.copy(ButtonStyle.resolve(null, composer, 3).getBodyMedium(), ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null,
                     16777214);
             SolidColor cursorBrush = Color2.solidColor(((ThemeValues) composer.consume(themeKey)).colors.primary);
             // dirty & 0xe and dirty & 0x70 forward the name and onNameChange slots, so the field
             // skips when neither changed.
             TextFields.basicTextField(name, onNameChange,
-                    Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
+                    Backgrounds.background(ClipKt.clip(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
                     54.0F), fieldShape), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.08F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), false, false, fieldStyle,
                     null, null, true, 0, 0, null, null, null, cursorBrush, RoomUiSingletons.fieldDecoration, composer, dirty & 0xe | 0x6000000 | dirty & 0x70, 196608,
                     16088);
-            String hint = StringResources.get((StringResourceKey) RoomStrings.displayNameHint.getValue(), composer, 0);
-            TextStyle hintStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            String hint = StringResources.get(String0_commonMainKt.getLt_display_name_hint(Res.string.INSTANCE), composer, 0);
+            TextStyle hintStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             TextElements.text(hint, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                     0, 131066);
             composer.endNode();
@@ -1379,7 +1384,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(765197928);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier shaped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
+            Modifier shaped = ClipKt.clip(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
                     52.0F), Shapes.circle);
             long background;
             if (enabled) {
@@ -1400,7 +1405,7 @@ public abstract class RoomUi {
             }
             // Clicks are ignored while disabled, but the remembered lambda stays the same.
             Modifier clickable = Clickables.clickable(filled, enabled, null, null, (ResourceProvider) remembered, 14);
-            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -1416,7 +1421,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            TextStyle textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
+            TextStyle textStyle = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
             long textColor;
             if (enabled) {
                 composer.startReplaceGroup(-1101017943);
@@ -1447,7 +1452,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(98412778);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16) | (composer.changedInstance(onShare) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(10.0F), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1462,20 +1467,20 @@ public abstract class RoomUi {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, locals);
-            ComposeHelpers.setCompoundHash(hashCode, composer, setCompoundHash, composer);
+            NodeKeys.setHash(hashCode, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, materialized);
             boolean isHost = state.isHost;
             String title;
             if (isHost) {
                 composer.startReplaceGroup(1388328639);
-                title = StringResources.get((StringResourceKey) RoomStrings.hostingTitle.getValue(), composer, 0);
+                title = StringResources.get((StringResource) RoomStrings.hostingTitle.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1388412897);
-                title = StringResources.get((StringResourceKey) RoomStrings.membersTitle.getValue(), composer, 0);
+                title = StringResources.get((StringResource) RoomStrings.membersTitle.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle titleStyle = TypographyAccess.current(null, composer, 3).labelSmall;
+            TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
@@ -1488,7 +1493,7 @@ public abstract class RoomUi {
                 groupedCode = null;
             }
             String shownCode = groupedCode == null ? "" : groupedCode;
-            TextStyle titleLarge = TypographyAccess.current(null, composer, 3).titleLarge;
+            TextStyle titleLarge = ButtonStyle.resolve(null, composer, 3).getTitleLarge();
             long fontSize = TextUnits.sp(40);
             long lineHeight = TextUnits.sp(46);
             FontWeightValue bold = FontWeightValue.bold;
@@ -1497,7 +1502,7 @@ public abstract class RoomUi {
             TextElements.text(shownCode, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0,
                     0, 131066);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
@@ -1509,9 +1514,9 @@ public abstract class RoomUi {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            ComposeHelpers.setCompoundHash(rowHash, composer, setCompoundHash, composer);
+            NodeKeys.setHash(rowHash, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, rowModifier);
-            BoxLayout.box(Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(root, 7.0F), Shapes.circle), ((ThemeValues) composer.consume(themeKey)).colors.primary, BasicUi.rectangleShape), composer,
+            BoxMeasurePolicy2.box(Backgrounds.background(ClipKt.clip(SizeModifiers.size(root, 7.0F), Shapes.circle), ((ThemeValues) composer.consume(themeKey)).colors.primary, BasicUi.rectangleShape), composer,
                     0);
             List members = state.members;
             String summary;
@@ -1540,7 +1545,7 @@ public abstract class RoomUi {
                 // host · 3 listening".
                 summary = StringJoin.concat("You are the host \u00b7 ", members.size(), " listening");
             }
-            TextStyle summaryStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle summaryStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             TextElements.text(summary, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0,
                     0, 131066);
             composer.endNode();
@@ -1564,7 +1569,7 @@ public abstract class RoomUi {
                 // The effect restarts each time copied changes, which lets it reset the flag after
                 // it turns true.
                 LayoutKit.launchedEffect(composer, (SuspendBlock) reset, copiedValue);
-                SpacedArrangement actionsSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0));
+                Arrangement.HorizontalOrVertical actionsSpacing = SpacedArrangement.spacedBy(8.0F);
                 Modifier actionsPadding = LayoutKit.paddingEdges(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(actionsSpacing, Alignments.top, composer, 6);
                 int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1578,7 +1583,7 @@ public abstract class RoomUi {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
                 NodeUpdater.set(composer, setLocals, actionsLocals);
-                ComposeHelpers.setCompoundHash(actionsHash, composer, setCompoundHash, composer);
+                NodeKeys.setHash(actionsHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, actionsModifier);
                 Boolean crossfadeTarget = (Boolean) copied.getValue();
                 MotionKit.crossfade(crossfadeTarget, null, null, "ltCopied", ComposableLambdas.rememberLambda(815563638, new PairLambda(onCopy, copied, (byte) 8), composer), composer, 27648, 6);
@@ -1608,7 +1613,7 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             float opaque = 1.0F;
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 52.0F);
+            Modifier sized = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 52.0F);
             RoundedCornerShape circle = Shapes.circle;
             Modifier clipped = ClipKt.clip(sized, circle);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
@@ -1622,7 +1627,7 @@ public abstract class RoomUi {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = Clickables.clickable(bordered, enabled, null, null, (ResourceProvider) remembered, 14);
-            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -1638,7 +1643,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            TextStyle textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
+            TextStyle textStyle = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
             TextElements.text(label, null, Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onBackground, !enabled ? 0.4F : opaque, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
@@ -1659,7 +1664,7 @@ public abstract class RoomUi {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
@@ -1681,13 +1686,13 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
-            TextStyle titleStyle = TypographyAccess.current(null, composer, 3).titleSmall;
+            TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 131066);
             Modifier pill = LayoutKit.paddingSymmetric(Backgrounds.background(ClipKt.clip(root, Shapes.circle), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), 8.0F,
                     1.0F);
-            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.topStart, false);
             int pillHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
             Modifier pillModifier = ModifierMaterializer.materialize(composer, pill);
@@ -1699,10 +1704,10 @@ public abstract class RoomUi {
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, pillLocals);
-            ComposeHelpers.setCompoundHash(pillHash, composer, setCompoundHash, composer);
+            NodeKeys.setHash(pillHash, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, pillModifier);
             String countText = String.valueOf(count);
-            TextStyle countStyle = TypographyAccess.current(null, composer, 3).labelSmall;
+            TextStyle countStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
             TextElements.text(countText, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                     131066);
             composer.endNode();
@@ -1721,7 +1726,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-2103976348);
         int dirty = (composer.changed(requests) ? 4 : 2) | changed | (composer.changedInstance(onAccept) ? 32 : 16) | (composer.changedInstance(onReject) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            SectionHeader(StringResources.get((StringResourceKey) RoomStrings.controlRequestsTitle.getValue(), composer, 0), requests.size(), composer, 0);
+            SectionHeader(StringResources.get((StringResource) RoomStrings.controlRequestsTitle.getValue(), composer, 0), requests.size(), composer, 0);
             for (ControlRequest request : (List<ControlRequest>) requests) {
                 Card(null, ComposableLambdas.rememberLambda(-519234015, new SwitchLambda((byte) 27, onAccept, request, onReject), composer), composer, 48, 1);
             }
@@ -1792,7 +1797,7 @@ public abstract class RoomUi {
                 border = Color2.unbox(borderTint);
             }
             Modifier bordered = UiHelpers.border(filled, 1.0F, border, shape);
-            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
@@ -1850,7 +1855,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-1089770464);
         int dirty = changed | (composer.changed(hideSubtitle) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(6.0F), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
@@ -1866,16 +1871,16 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            String title = StringResources.get((StringResourceKey) TitleStrings.screenTitle.getValue(), composer, 0);
-            TextStyle titleStyle = TextStyleSpec.copy(TypographyAccess.current(null, composer, 3).titleLarge, 0L, TextUnits.sp(32), null, null, 0L, 0L, null, 0, 0, TextUnits.sp(36), null,
+            String title = StringResources.get(String0_commonMainKt.getListen_together(Res.string.INSTANCE), composer, 0);
+            TextStyle titleStyle = TextStyleSpec.copy(ButtonStyle.resolve(null, composer, 3).getTitleLarge(), 0L, TextUnits.sp(32), null, null, 0L, 0L, null, 0, 0, TextUnits.sp(36), null,
                     16646141);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 131066);
             if (!hideSubtitle) {
                 composer.startReplaceGroup(-1030435156);
-                String subtitle = StringResources.get((StringResourceKey) RoomStrings.subtitle.getValue(), composer, 0);
-                TextStyle subtitleStyle = TypographyAccess.current(null, composer, 3).bodyMedium;
+                String subtitle = StringResources.get(String0_commonMainKt.getLt_tagline(Res.string.INSTANCE), composer, 0);
+                TextStyle subtitleStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
                 TextElements.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         0, 0, 131066);
                 composer.endReplaceGroup();

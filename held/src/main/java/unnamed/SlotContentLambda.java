@@ -20,6 +20,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable content with two variants: variant 0 draws a card whose body is variant 1, and
@@ -77,7 +78,7 @@ public final class SlotContentLambda implements Function3 {
                             null,
                             ComposableLambdas.remember(-1053094417, new SlotContentLambda(state, viewModel, navigator, (byte) 1), composerImpl),
                             composerImpl, 12582918, 102);
-                    Gaps.spacer(composerImpl, SizeKt.height(modifier, 5.0F));
+                    Gaps.spacer(composerImpl, SizeModifiers.height(modifier, 5.0F));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -91,7 +92,7 @@ public final class SlotContentLambda implements Function3 {
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composerScope;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    Modifier columnModifier = SizeKt.fillMaxWidth(PaddingModifier.padding(modifier, 15.0F), 1.0F);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(Paddings.padding(modifier, 15.0F), 1.0F);
                     MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -110,7 +111,7 @@ public final class SlotContentLambda implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.SET_KEY_HASH, keyHashValue);
                     ComposeNodeUpdater.syncKeyHash(composerImpl);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.SET_MODIFIER, materialized);
-                    Gaps.spacer(composerImpl, SizeKt.height(modifier, 5.0F));
+                    Gaps.spacer(composerImpl, SizeModifiers.height(modifier, 5.0F));
 
                     StringResource nameLine = (StringResource) NameStrings.NAME_LINE.getValue();
                     NowPlayingScreenData uiState = state.data;
@@ -121,11 +122,11 @@ public final class SlotContentLambda implements Function3 {
                         name = "";
                     }
                     String nameText = StringResources4.format(nameLine, new Object[]{name}, composerImpl);
-                    TextStyle nameStyle = Typographies.current(null, composerImpl, 3).headline;
+                    TextStyle nameStyle = ButtonStyle.resolve(null, composerImpl, 3).getHeadlineSmall();
                     long textColor = ColorValue.TEXT;
                     BasicText.render(nameText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             nameStyle, composerImpl, 384, 0, 131066);
-                    Gaps.spacer(composerImpl, SizeKt.height(modifier, 10.0F));
+                    Gaps.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
 
                     StringResource countLine = (StringResource) CountStrings.COUNT_LINE.getValue();
                     SongInfo info = uiState.songInfoData;
@@ -135,8 +136,8 @@ public final class SlotContentLambda implements Function3 {
                                     new Object[]{String.format("%,d",
                                             Arrays.copyOf(new Object[]{info != null ? info.count : null}, 1))}, composerImpl),
                             null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            Typographies.current(null, composerImpl, 3).body, composerImpl, 384, 0, 131066);
-                    Gaps.spacer(composerImpl, SizeKt.height(modifier, 10.0F));
+                            ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 384, 0, 131066);
+                    Gaps.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
 
                     StringResource pairLine = (StringResource) PairStrings.PAIR_LINE.getValue();
                     Integer first;
@@ -157,13 +158,13 @@ public final class SlotContentLambda implements Function3 {
                     }
                     BasicText.render(StringResources4.format(pairLine, new Object[]{firstBoxed, secondValue}, composerImpl),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            Typographies.current(null, composerImpl, 3).label, composerImpl, 0, 0, 131070);
-                    Gaps.spacer(composerImpl, SizeKt.height(modifier, 10.0F));
+                            ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium(), composerImpl, 0, 0, 131070);
+                    Gaps.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
 
                     BasicText.render(StringResources4.get((StringResource) PlainStrings.PLAIN_LINE.getValue(), composerImpl, 0),
                             null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            Typographies.current(null, composerImpl, 3).headline, composerImpl, 384, 0, 131066);
-                    Gaps.spacer(composerImpl, SizeKt.height(modifier, 10.0F));
+                            ButtonStyle.resolve(null, composerImpl, 3).getHeadlineSmall(), composerImpl, 384, 0, 131066);
+                    Gaps.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
 
                     String detail;
                     if (info == null || (detail = info.detail) == null) {

@@ -67,7 +67,7 @@ public final class SongRowContent implements Function3 {
             float maxWidth = boxScope2.getMaxWidth();
             // Half the box width in pixels, floored so the renderer gets a whole-pixel midpoint;
             // for example 301 px becomes 150.
-            float halfWidth = (float) Math.floor(this.density.toPx(maxWidth) / 2.0f);
+            float halfWidth = (float) Math.floor(Densities.toPx(this.density, maxWidth) / 2.0f);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), SeekBarDimens.height);
             // Every input the renderer captures must be listed here, or a changed value would keep
@@ -118,7 +118,7 @@ public final class SongRowContent implements Function3 {
             // siblings.
             Modifier weightedModifier = PaddingModifier.weight(CoroutineLauncher.onPlaced(drawModifier, (UnaryCallback) objRememberedValue3), 5.0f, 1.0f);
             VerticalAlignmentBias biasAlignment = AlignmentPresets.centerVertically;
-            MeasurePolicy measurePolicy = RememberedModifiers.remember(ArrangementSpacing.start, biasAlignment, composer2, 48);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, biasAlignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Checker.materialize(composer2, weightedModifier);
@@ -142,7 +142,7 @@ public final class SongRowContent implements Function3 {
             // playback advances.
             String strFormatDuration = AllExtKt.formatDuration(((Number) this.positionState.getValue()).longValue(), composer2, 0);
             long contentColor = this.colorScheme.contentColor;
-            LabelStyle labelStyle = ButtonStyle.defaultStyle(null, composer2, 3).smallText;
+            LabelStyle labelStyle = ButtonStyle.defaultStyle(null, composer2, 3).getBodySmall();
             Object objRememberedValue4 = composer2.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new FunctionAdapter(this.labelState, (byte) 9);
@@ -150,13 +150,13 @@ public final class SongRowContent implements Function3 {
             }
             // 48 in the changed mask marks the modifier argument as static.
             TextLabel.text(strFormatDuration, ImportInfoRow.onPositioned(modifierCompanion, (UnaryCallback) objRememberedValue4), contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 131064);
-            Modifier paddedModifier = PaddingModifier.paddingValues(modifierCompanion, 5.0f, 0.0f, 2);
+            Modifier paddedModifier = Paddings.paddingValues(modifierCompanion, 5.0f, 0.0f, 2);
             Modifier widthModifier = androidx.compose.foundation.layout.b.s(paddedModifier, 1.0f);
             Modifier barModifier = b.h(widthModifier, 10.0f);
-            BoxLayout.box(Backgrounds.background(barModifier, this.colorScheme.dividerColor, AlignmentsKt.center), composer2, 0);
+            BoxMeasurePolicy2.box(Backgrounds.background(barModifier, this.colorScheme.dividerColor, AlignmentsKt.center), composer2, 0);
             String strFormatDuration2 = AllExtKt.formatDuration(this.duration, composer2, 0);
             long secondaryColor = this.colorScheme.secondaryContentColor;
-            LabelStyle labelStyle2 = ButtonStyle.defaultStyle(null, composer2, 3).smallText;
+            LabelStyle labelStyle2 = ButtonStyle.defaultStyle(null, composer2, 3).getBodySmall();
             TextLabel.text(strFormatDuration2, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer2, 0, 0, 131066);
             composer2.endNode();
         } else {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable body shared by two layouts, picked by variant: 0 shows only a status title, any other
@@ -37,8 +38,8 @@ public final class StatusContent implements SuspendFunction {
             if (composer.shouldExecute(hasChanges, forceFlag)) {
                // A CustomState picks the custom title label; every other state uses the general
                // status label.
-               BasicText.text(StringResources.stringResource(state instanceof CustomState ? (TextResource) KeyRegistry.customStatusLabel.getValue() : (TextResource) KeyRegistry.statusLabel.getValue(), composer, 0), null,
-                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).titleStyle, composer,
+               BasicText.text(StringResources.stringResource(state instanceof CustomState ? (StringResource) KeyRegistry.customStatusLabel.getValue() : (StringResource) KeyRegistry.statusLabel.getValue(), composer, 0), null,
+                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).getTitleMedium(), composer,
                      0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
@@ -53,11 +54,11 @@ public final class StatusContent implements SuspendFunction {
             int forceFlag = changed & 1;
             Composer composer = (Composer) context;
             if (composer.shouldExecute(hasChanges, forceFlag)) {
-               ColumnLayoutPolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.top, Alignments.start, composer, 0);
+               ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier modifier = Modifier.Companion;
-               ComposeModifier materialized = ModifierFactory.materialize(composer, modifier);
+               ComposeModifier materialized = Checker.materializeModifier(composer, modifier);
                ComposeNodeFactory.INSTANCE.getClass();
                // Column node: created on first composition, reused afterwards.
                composer.startReusableNode();
@@ -76,19 +77,19 @@ public final class StatusContent implements SuspendFunction {
                // replaces the subtree instead of mixing slots.
                if (state instanceof LoadingState) {
                   composer.startReplaceGroup(-1596053951);
-                  BasicText.text(StringResources.stringResource((TextResource) KeyRegistry.loadingLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                  BasicText.text(StringResources.stringResource((StringResource) KeyRegistry.loadingLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                   ProgressIndicator.indeterminate(StringFormat.spacedFullWidth(modifier, 12.0F, composer, modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                   composer.endReplaceGroup();
                } else if (state instanceof ErrorState) {
                   composer.startReplaceGroup(-1595639698);
-                  TextResource label = (TextResource) KeyRegistry.errorLabel.getValue();
+                  StringResource label = (StringResource) KeyRegistry.errorLabel.getValue();
                   Object[] args = new Object[2];
                   ErrorState errorState = (ErrorState) state;
                   args[0] = errorState.first;
                   args[1] = errorState.second;
                   BasicText.text(StringResources.formatStringResource(label, args, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ButtonStyle.resolve(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                        null, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                   AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 12.0F));
                   // The progress lambda is rebuilt only when the state object changes or nothing
                   // was remembered yet.
@@ -103,7 +104,7 @@ public final class StatusContent implements SuspendFunction {
                   composer.endReplaceGroup();
                } else if (state instanceof ResultState) {
                   composer.startReplaceGroup(-1594956551);
-                  TextResource label = (TextResource) KeyRegistry.resultLabel.getValue();
+                  StringResource label = (StringResource) KeyRegistry.resultLabel.getValue();
                   Object[] args = new Object[2];
                   ResultInfo info = ((ResultState) state).info;
                   int count = info.count;
@@ -111,14 +112,14 @@ public final class StatusContent implements SuspendFunction {
                   args[0] = count;
                   args[1] = info.total;
                   BasicText.text(StringResources.formatStringResource(label, args, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ButtonStyle.resolve(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                        null, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                   // The extra-detail line appears only for a positive count; zero or negative
                   // skips it.
                   if (extra > 0) {
                      composer.startReplaceGroup(-1594482499);
                      AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
-                     BasicText.text(StringResources.formatStringResource((TextResource) KeyRegistry.resultDetailLabel.getValue(), new Object[]{extra}, composer), null, 0L, 0L, null, null,
-                           0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).captionStyle, composer, 0, 0,
+                     BasicText.text(StringResources.formatStringResource((StringResource) KeyRegistry.resultDetailLabel.getValue(), new Object[]{extra}, composer), null, 0L, 0L, null, null,
+                           0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).getLabelSmall(), composer, 0, 0,
                            131070);
                      composer.endReplaceGroup();
                   } else {
@@ -135,7 +136,7 @@ public final class StatusContent implements SuspendFunction {
                   }
                   composer.startReplaceGroup(-1594091062);
                   BasicText.text(((CustomState) state).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ButtonStyle.resolve(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                        ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                   composer.endReplaceGroup();
                }
                // Closes the reusable column node opened above.

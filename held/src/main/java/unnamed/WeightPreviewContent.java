@@ -19,6 +19,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable body shared by two layouts, picked by switchId: 0 draws the column of controls, any
@@ -61,7 +62,7 @@ public final class WeightPreviewContent implements Function3 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, forceFlag)) {
                     androidx.compose.ui.Alignment.Horizontal horizontalCenter = Alignments.centerHorizontally;
-                    Modifier paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F, 12.0F);
+                    Modifier paddedModifier = Paddings.padding(modifierCompanion, 16.0F, 12.0F);
                     // The last argument 48 is the changed mask passed to the measure policy
                     // builder. The same value is used for each row policy below.
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, horizontalCenter, composer2, 48);
@@ -119,7 +120,7 @@ public final class WeightPreviewContent implements Function3 {
                     ComposeOutlines.setKeyHash(rowKeyHash, composer2, setCompositeKeyHash, composer2);
                     ComposeNodeUpdater.set(composer2, setModifier, materializedRow);
                     ImageVector leadingIcon = IconProvider.leadingIcon();
-                    String leadingLabel = StringResources4.resolve((NamedSetException) ButtonSettings.leadingIconLabel.getValue(), composer2, 0);
+                    String leadingLabel = StringResources4.resolve((StringResource) ButtonSettings.leadingIconLabel.getValue(), composer2, 0);
                     Modifier iconModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F);
                     long tint = Collections2.colors(composer2).onSurface;
                     CardStyles.tintedIcon(leadingIcon, leadingLabel, iconModifier, new TextColorSpec(tint, 5), composer2, 384, 56);
@@ -149,7 +150,7 @@ public final class WeightPreviewContent implements Function3 {
                     // 1.5 becomes "x1.5". String.format uses the default locale, so the decimal
                     // separator may differ from one device to another.
                     String multiplierText = "x".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(weight)}, 1)));
-                    TextStyle multiplierStyle = TypeScale.current(null, composer2, 3).bodyStyle;
+                    TextStyle multiplierStyle = ButtonStyle.resolve(null, composer2, 3).getBodyMedium();
                     long multiplierColor = Collections2.colors(composer2).onSurface;
                     TextUi.text(multiplierText, androidx.compose.foundation.layout.b.u(modifierCompanion, 60.0F, 0.0F, 2), multiplierColor, 0L, null, null, 0L,
                             null, new EllipsisProvider(3), 0L, 0, false, 0, 0, null, multiplierStyle, composer2, 48, 0, 130040);
@@ -282,7 +283,7 @@ public final class WeightPreviewContent implements Function3 {
                         // result.
                         ImageVectorCache.tune = tuneIcon;
                     }
-                    IconUi.icon(tuneIcon, StringResources4.resolve((NamedSetException) ButtonSettings.tuneIconLabel.getValue(), composer2, 0),
+                    IconUi.icon(tuneIcon, StringResources4.resolve((StringResource) ButtonSettings.tuneIconLabel.getValue(), composer2, 0),
                             androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F), Collections2.colors(composer2).onSurface, composer2, 384, 0);
                     float spacerWeight = 1.0F;
                     if (!(1.0F > 0.0)) {
@@ -303,7 +304,7 @@ public final class WeightPreviewContent implements Function3 {
                     // The count is shown without formatting, so negative or large values appear as
                     // they are.
                     String countText = String.valueOf(count);
-                    TextStyle countStyle = TypeScale.current(null, composer2, 3).bodyStyle;
+                    TextStyle countStyle = ButtonStyle.resolve(null, composer2, 3).getBodyMedium();
                     long countColor = Collections2.colors(composer2).onSurface;
                     TextUi.text(countText, androidx.compose.foundation.layout.b.u(modifierCompanion, 60.0F, 0.0F, 2), countColor, 0L, null, null, 0L,
                             null, new EllipsisProvider(3), 0L, 0, false, 0, 0, null, countStyle, composer2, 48, 0, 130040);
