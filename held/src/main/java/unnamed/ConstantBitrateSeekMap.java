@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.Format;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekPoint;
 
