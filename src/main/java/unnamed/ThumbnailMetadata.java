@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThumbnailMetadata implements MetadataValue {
+import androidx.media3.common.Metadata;
+
+public final class ThumbnailMetadata implements Metadata.Entry {
     public final long presentationTimeUs;
 
     public ThumbnailMetadata(long presentationTimeUs) {
@@ -17,7 +19,7 @@ public final class ThumbnailMetadata implements MetadataValue {
 
     @Override
     public final int hashCode() {
-        return ComposeBridgeUtils.longHash(this.presentationTimeUs) + 527;
+        return Long.hashCode(this.presentationTimeUs) + 527;
     }
 
     @Override
