@@ -18,7 +18,7 @@ public abstract class CoordinatorBehavior {
    public void onViewRemoved(View child) {
    }
 
-   public void onLayoutParamsChanged(BehaviorLayoutParams params) {
+   public void onLayoutParamsChanged(CoordinatorLayout.LayoutParams params) {
    }
 
    public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
