@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,16 +13,16 @@ import kotlin.text.StringsKt;
 public final class SearchHistory {
     public final String name;
 
-    public final StateValue flag;
+    public final MutableState flag;
 
-    public final StringSet items;
+    public final SnapshotStateSet items;
 
 
     public SearchHistory(String name) {
         name.getClass();
         this.name = name;
         this.flag = Notifier.stateOf(Boolean.valueOf(false));
-        this.items = new StringSet();
+        this.items = new SnapshotStateSet();
 
     }
 
@@ -31,7 +33,7 @@ public final class SearchHistory {
      */
     public final boolean addItem(String item) {
         if (!StringsKt.isBlank(item)) {
-            StringSet current = this.items;
+            SnapshotStateSet current = this.items;
 
             if (!current.contains(item)) {
                 if (current.size() >= 25) {
@@ -51,7 +53,7 @@ public final class SearchHistory {
         this.items.clear();
     }
 
-    public final StringSet getItems() {
+    public final SnapshotStateSet getItems() {
         return this.items;
     }
 
@@ -81,7 +83,7 @@ public final class SearchHistory {
     public final void toggle(String item) {
         item.getClass();
         if (this.isEnabled()) {
-            StringSet current = this.items;
+            SnapshotStateSet current = this.items;
             if (!current.remove(item)) {
                 this.addItem(item);
                 return;
@@ -111,7 +113,7 @@ public final class SearchHistory {
             if (!distinct.isEmpty()) {
                 // Looks at the first 25 distinct entries only.
                 List boundaries = ListUtils.take(distinct, 25);
-                StringSet current = this.items;
+                SnapshotStateSet current = this.items;
                 if (boundaries.isEmpty()) {
                     current.clear();
                     return;
