@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,14 +25,14 @@ public final class KeepScreenOnFunction implements Function1 {
         switch (this.mode) {
             case 0:
                 final View view = this.view;
-                ((Scope2) object).getClass();
+                ((DisposableEffectScope) object).getClass();
                 // Both modes set keep-screen-on the same way and differ only in the tag passed to
                 // the callback.
                 view.setKeepScreenOn(true);
                 return new ScreenAwakeCallback(view, (byte) 0);
             default:
                 final View view2 = this.view;
-                ((Scope2) object).getClass();
+                ((DisposableEffectScope) object).getClass();
                 view2.setKeepScreenOn(true);
                 return new ScreenAwakeCallback(view2, (byte) 1);
         }

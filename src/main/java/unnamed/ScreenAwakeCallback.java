@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * On dispose, clears keep-screen-on for the view; both modes act alike.
  */
-public final class ScreenAwakeCallback implements DisposableHandle {
+public final class ScreenAwakeCallback implements DisposableEffectResult {
     public final byte mode;
     public final View view;
 
