@@ -17,6 +17,10 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String2_commonMainKt;
+import draroren.composeapp.generated.resources.String4_commonMainKt;
 
 /**
  * Shared two-argument lambda; {@link #lambdaId} selects which body {@link #invoke} runs.
@@ -146,7 +150,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         composer.startReplaceGroup(233682395);
                     }
                     composer.endReplaceGroup();
-                    TextStyle titleStyle = ButtonStyle.style(null, composer, 3).titleStyle;
+                    TextStyle titleStyle = ButtonStyle.style(null, composer, 3).getTitleMedium();
                     TextDisplay.display(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
                 } else {
                     composer.skipToGroupEnd();
@@ -201,11 +205,11 @@ public final class ComposeContentLambda5 implements Function2 {
                     // recoloured with the subtle colour.
                     if (scaleState.scaleFactor() == buttonSpec.scale) {
                         composer.startReplaceGroup(-1334389818);
-                        style = ButtonStyle.style(null, composer, 3).subtitleStyle;
+                        style = ButtonStyle.style(null, composer, 3).getBodySmall();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1334304134);
-                        TextStyle subtitleStyle = ButtonStyle.style(null, composer, 3).subtitleStyle;
+                        TextStyle subtitleStyle = ButtonStyle.style(null, composer, 3).getBodySmall();
                         subtitleStyle.getClass();
                         // copy leaves every property not passed unchanged. Only the colour changes
                         // here.
@@ -227,8 +231,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) host;
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     androidx.compose.ui.Alignment centerAlignment = Alignments.centerAlignment;
-                    Modifier columnModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5);
-                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, centerAlignment, composer, 48);
+                    Modifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.center, centerAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = Checker.composeModifier(composer, columnModifier);
@@ -249,7 +253,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // A null pair counts as not AI, so the title line is then omitted.
                     if ((sourcePair != null ? (SourceKind) sourcePair.getSecond() : noValue) == SourceKind.AI) {
                         composer.startReplaceGroup(-2142715180);
-                        TextDisplay.display(StringResources4.resolve((NamedSetException) AppStrings.titleState.getValue(), composer, 0), androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                        TextDisplay.display(StringResources4.resolve((StringResource) AppStrings.titleState.getValue(), composer, 0), androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                         composer.endReplaceGroup();
                     } else {
                         // This group is empty but is still opened and closed. The non-AI path must
@@ -263,15 +267,15 @@ public final class ComposeContentLambda5 implements Function2 {
                     String syncLabel;
                     if (ObjectsUtil.areEqual(syncType, "LINE_SYNCED")) {
                         composer.startReplaceGroup(1782602132);
-                        syncLabel = StringResources4.resolve((NamedSetException) TypeDescriptors.descriptor57.getValue(), composer, 0);
+                        syncLabel = StringResources4.resolve(String2_commonMainKt.getLine_synced(Res.string.INSTANCE), composer, 0);
                         composer.endReplaceGroup();
                     } else if (ObjectsUtil.areEqual(syncType, "RICH_SYNCED")) {
                         composer.startReplaceGroup(1782604308);
-                        syncLabel = StringResources4.resolve((NamedSetException) SubtitleStringResources.richSynced.getValue(), composer, 0);
+                        syncLabel = StringResources4.resolve(String4_commonMainKt.getRich_synced(Res.string.INSTANCE), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1782606193);
-                        syncLabel = StringResources4.resolve((NamedSetException) TextSettings.defaultLabel.getValue(), composer, 0);
+                        syncLabel = StringResources4.resolve(String4_commonMainKt.getUnsynced(Res.string.INSTANCE), composer, 0);
                         composer.endReplaceGroup();
                     }
                     TextDisplay.display(syncLabel, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
@@ -280,27 +284,27 @@ public final class ComposeContentLambda5 implements Function2 {
                     switch (details.mode.ordinal()) {
                         case 0:
                             composer.startReplaceGroup(-883759380);
-                            label = StringResources4.resolve((NamedSetException) LayoutSettings.modeAuto.getValue(), composer, 0);
+                            label = StringResources4.resolve((StringResource) LayoutSettings.modeAuto.getValue(), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case 1:
                             composer.startReplaceGroup(-883754038);
-                            label = StringResources4.resolve((NamedSetException) LayoutSettings.modeOn.getValue(), composer, 0);
+                            label = StringResources4.resolve((StringResource) LayoutSettings.modeOn.getValue(), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case 2:
                             composer.startReplaceGroup(-883751318);
-                            label = StringResources4.resolve((NamedSetException) SchemaRegistry.schemaLabel.getValue(), composer, 0);
+                            label = StringResources4.resolve((StringResource) SchemaRegistry.schemaLabel.getValue(), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case 3:
                             composer.startReplaceGroup(-883756634);
-                            label = StringResources4.resolve((NamedSetException) LayoutSettings.modeOff.getValue(), composer, 0);
+                            label = StringResources4.resolve((StringResource) LayoutSettings.modeOff.getValue(), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case 4:
                             composer.startReplaceGroup(-883746033);
-                            label = StringResources4.resolve((NamedSetException) DescriptorTable.rcdCode10.getValue(), composer, 0);
+                            label = StringResources4.resolve((StringResource) DescriptorTable.rcdCode10.getValue(), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         // Ordinal 5 leaves label as "", so the blank check below hides that row.
@@ -310,7 +314,7 @@ public final class ComposeContentLambda5 implements Function2 {
                             break;
                         case 6:
                             composer.startReplaceGroup(-883748609);
-                            label = StringResources4.resolve((NamedSetException) LayoutSettings.modeLabel.getValue(), composer, 0);
+                            label = StringResources4.resolve((StringResource) LayoutSettings.modeLabel.getValue(), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         // An ordinal outside 0–6 throws rather than rendering.
@@ -363,7 +367,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifier, 1.0f);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
-                    MeasurePolicy rowPolicy = RememberedModifiers.remember(ArrangementSpacing.start, centerBias, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, centerBias, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedRow = Checker.composeModifier(composer, rowModifier);
@@ -556,7 +560,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     if (successState == null || (text = successState.payload.text) == null) {
                         text = fallbackText == null ? "" : fallbackText;
                     }
-                    TextStyle bodyStyle = ButtonStyle.style(null, composer, 3).bodyStyle;
+                    TextStyle bodyStyle = ButtonStyle.style(null, composer, 3).getBodyMedium();
                     TextDisplay.display(text, FlowCollectUtils.withSize(StringFormatKt.sized(modifierCompanion, 1.0f, false, 60), null, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0, 24576, 114684);
                 } else {
                     composer.skipToGroupEnd();
@@ -576,7 +580,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     Modifier rowModifier = PaddingModifier.fill(androidx.compose.foundation.layout.b.a(modifierCompanion, Dimens.medium,
                             ((Boolean) BooleanStateHolder.compact.getValue()).booleanValue() ? 36.0f : 40.0f), paddingValues);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
-                    MeasurePolicy rowPolicy = RememberedModifiers.remember(ArrangementSpacing.end, centerBias, composer, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.end, centerBias, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedRow = Checker.composeModifier(composer, rowModifier);

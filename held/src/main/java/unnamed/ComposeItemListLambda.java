@@ -12,6 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Renders one composable slot for a screen state: the list, a loading view, or the title text. The
@@ -119,7 +120,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     // as Long.hashCode does with the upper and lower halves.
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = Checker.materializeModifier(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     // A new node is created only while inserting. On recomposition the existing
@@ -141,7 +142,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     // The title is read from the string resource on every composition, so a change
                     // of locale or configuration shows up without rebuilding the lambda.
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
+                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     // The color comes from the LOCAL text style key and the brush from the text
                     // defaults; the final mask marks every other argument as defaulted.
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
@@ -195,7 +196,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = Checker.materializeModifier(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
@@ -210,7 +211,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
+                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -259,7 +260,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = Checker.materializeModifier(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
@@ -274,7 +275,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
+                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -323,7 +324,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = Checker.materializeModifier(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
@@ -338,7 +339,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
+                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -387,7 +388,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = Checker.materializeModifier(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
@@ -402,7 +403,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
+                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -453,7 +454,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                    Modifier materialized = Checker.materializeModifier(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
@@ -468,7 +469,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
+                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Pair;
@@ -29,6 +31,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String2_commonMainKt;
 
 /**
  * Each variant is a separate three-argument lambda picked by the variant byte. The types of first
@@ -106,7 +111,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Modifier boxModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                    ComposeSemantics policy = BoxPolicies.of(Alignments.CENTER, false);
+                    ComposeSemantics policy = BoxMeasurePolicy2.of(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeNodes.materialize(composerImpl, boxModifier);
@@ -147,13 +152,13 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                    Modifier paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F);
+                    Modifier paddedModifier = Paddings.padding(modifierCompanion, 16.0F);
                     String title = entry.details.title;
                     // A null title falls back to a string resource. The two replace groups keep
                     // the slot tables of both branches apart.
                     if (title == null) {
                         composerImpl.startReplaceGroup(-465943567);
-                        title = StringResources.get((StringRes) AppStrings.FALLBACK_TITLE.getValue(), composerImpl, 0);
+                        title = StringResources.get((StringResource) AppStrings.FALLBACK_TITLE.getValue(), composerImpl, 0);
                     } else {
                         composerImpl.startReplaceGroup(-465944373);
                     }
@@ -327,7 +332,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 0.0F);
-                    ComposeSemantics boxPolicy = BoxPolicies.of(Alignments.TOP_START, false);
+                    ComposeSemantics boxPolicy = BoxMeasurePolicy2.of(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeNodes.materialize(composerImpl, boxModifier);
@@ -344,8 +349,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     progressBar.invoke(composerImpl, changed & 0xe);
                     composerImpl.endNode();
-                    SpacingConfig spacing = new SpacingConfig((byte) 0);
-                    SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, spacing);
+                    Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.spacedBy(6.0F);
                     Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                     MeasurePolicy rowPolicy = RowPolicies.of(arrangement, Alignments.TOP, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -397,7 +401,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         }
                         Modifier clickableModifier = Clickables.clickable(combined, false, null, null,
                                 (ResourceProvider) remembered, 15);
-                        ComposeSemantics cellPolicy = BoxPolicies.of(Alignments.CENTER, false);
+                        ComposeSemantics cellPolicy = BoxMeasurePolicy2.of(Alignments.CENTER, false);
                         int cellHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier cellMaterialized = ComposeNodes.materialize(composerImpl, clickableModifier);
@@ -416,7 +420,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // its 8 slots.
                         String digit = hasChar != 0 ? String.valueOf(code.charAt(index)) : "";
                         TextStyle digitStyle = TextStyleSpec.copy(
-                                ThemeTypography.current(null, composerImpl, 3).headlineStyle, 0L, 0L,
+                                ButtonStyle.resolve(null, composerImpl, 3).getHeadlineSmall(), 0L, 0L,
                                 FontWeightValue.BOLD, FontFamilyRef.MONOSPACE, 0L, 0L, null, 0, 0, 0L, null, 16777179);
                         Texts.text(digit, null, ((ThemeColors) composerImpl.consume(colorsKey)).scheme.onSurface, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, digitStyle, composerImpl, 0, 0,
@@ -490,7 +494,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     if (current != null && !StringChecks.isBlank(current)) {
                         composerImpl.startReplaceGroup(2126172645);
                         Modifier columnModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                        MeasurePolicy columnPolicy = ColorPairs.columnPolicy(Arrangements.TOP, Alignments.START,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                                 composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -509,7 +513,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         NodeUpdater.finishUpdate(composerImpl);
                         NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                         LyricTexts.line(current, style.currentLineStyle,
-                                UiHelpers.fadeEdges(ModifierExtras.edgeFade(PaddingModifier.paddingXY(
+                                UiHelpers.fadeEdges(ModifierExtras.edgeFade(Paddings.paddingXY(
                                         androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 20.0F, 2.0F), 60),
                                         null, 3),
                                 null, 0L, 1, false, composerImpl, 196608, 88);
@@ -534,7 +538,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         if (translation != null && !StringChecks.isBlank(translation)) {
                             composerImpl.startReplaceGroup(969972025);
                             LyricTexts.line(translation, style.translationStyle,
-                                    UiHelpers.fadeEdges(ModifierExtras.edgeFade(PaddingModifier.paddingXY(
+                                    UiHelpers.fadeEdges(ModifierExtras.edgeFade(Paddings.paddingXY(
                                             androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 20.0F, 2.0F),
                                             60), null, 3),
                                     current, 0L, 1, false, composerImpl, 196608, 80);
@@ -571,7 +575,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     boolean loading = (Boolean) status.getFirst();
                     String message = (String) status.getSecond();
                     Modifier fillModifier = androidx.compose.foundation.layout.b.c;
-                    ComposeSemantics policy = BoxPolicies.of(Alignments.CENTER, false);
+                    ComposeSemantics policy = BoxMeasurePolicy2.of(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeNodes.materialize(composerImpl, fillModifier);
@@ -598,8 +602,8 @@ public final class ComposeLambdaWrapper implements Function3 {
                         composerImpl.startReplaceGroup(-1342614372);
                         // Gradient window slides across the text as the shimmer progresses
                         float offset = ((Number) shimmer.progress.getValue()).floatValue() * 420.0F - 140.0F;
-                        String label = StringResources.get((StringRes) StatusStrings.LOADING.getValue(), composerImpl, 0);
-                        TextStyle baseStyle = ThemeTypography.current(null, composerImpl, 3).labelStyle;
+                        String label = StringResources.get(String2_commonMainKt.getLoading(Res.string.INSTANCE), composerImpl, 0);
+                        TextStyle baseStyle = ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium();
                         // The stops are dimmed highlight, then white in the middle, then dimmed
                         // highlight, so only the centre of the moving window is bright.
                         Pair[] stops = new Pair[3];
@@ -621,7 +625,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         composerImpl.endReplaceGroup();
                     } else if (message != null) {
                         composerImpl.startReplaceGroup(-1341740978);
-                        Modifier rowModifier = PaddingModifier.paddingXYDefault(modifierCompanion, 0.0F, 2.0F, 1);
+                        Modifier rowModifier = Paddings.paddingXYDefault(modifierCompanion, 0.0F, 2.0F, 1);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composerImpl, 48);
                         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -643,7 +647,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                                 iconColor, composerImpl, 432, 0);
                         AppUtilsKt.spacer(composerImpl, androidx.compose.foundation.layout.b.s(modifierCompanion, 4.0F));
                         TextStyle messageStyle = TextStyleSpec.copy(
-                                ThemeTypography.current(null, composerImpl, 3).labelStyle, 0L, Units.sp(13), null, null,
+                                ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium(), 0L, Units.sp(13), null, null,
                                 0L, 0L, null, 0, 0, 0L, null, 16777213);
                         Texts.text(message, null, palette.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, messageStyle, composerImpl, 0, 24576, 114682);
@@ -705,7 +709,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // The threshold is the smaller of 56 dp and half a page, as a fraction of
                         // the page extent. Past it the scroll direction picks the bound; below it
                         // the bound nearer to zero wins.
-                        if (absOffset >= Math.abs(Math.min(density.toPx(56.0F), pagerState.pageExtent() / 2.0F)
+                        if (absOffset >= Math.abs(Math.min(Densities.toPx(density, 56.0F), pagerState.pageExtent() / 2.0F)
                                 / pagerState.pageExtent()) ? flag : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             upperBound = lowerBound;
                         }
@@ -1041,7 +1045,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         float maxRadius = Dimens.CORNER_RADIUS;
         // The radius shrinks as the animated value grows: 0 gives the full corner radius and 1
         // gives square corners. The value is in dp and is converted to pixels here.
-        float radius = density.toPx((1.0F - ((Number) animatable.value()).floatValue()) * maxRadius);
+        float radius = Densities.toPx(density, (1.0F - ((Number) animatable.value()).floatValue()) * maxRadius);
         // The rectangle starts at the origin and takes the packed size, so it fills the whole
         // drawing area.
         RectBounds bounds = Geometry.rectOf(0L, size.packed);

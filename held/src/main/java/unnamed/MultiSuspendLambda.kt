@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.util.Log
 import android.view.textclassifier.TextClassifier
@@ -9,6 +11,7 @@ import androidx.glance.session.SessionWorker
 
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * One class for many suspend blocks; [kind] selects the block that runs,
@@ -44,7 +47,7 @@ class MultiSuspendLambda(
      * flag never leak between runs. Kinds 0, 14, 17 and 24 take the per-call argument as receiver.
      * Every other kind keeps this instance's receiver and ignores value.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as Continuation<Any?>?
         val payload = this.payload
         return when (kind.toInt()) {
             0 -> {
@@ -108,15 +111,15 @@ class MultiSuspendLambda(
     override fun invoke(value: Any?, other: Any?): Any? {
         val unit: Any = Unit
         return when (kind.toInt()) {
-            0 -> (create(value as ChannelScope?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(unit)
+            0 -> (create(value as ChannelScope?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(Result(unit))
             // Kind 5 discards whatever invokeSuspend returns and always reports
             // COROUTINE_SUSPENDED to the caller.
             5 -> {
-                (create(value as CoroutineScope?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(unit)
+                (create(value as CoroutineScope?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(Result(unit))
                 COROUTINE_SUSPENDED
             }
-            14 -> (create(value as QueueCommand?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(unit)
-            else -> (create(value as CoroutineScope?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(unit)
+            14 -> (create(value as QueueCommand?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(Result(unit))
+            else -> (create(value as CoroutineScope?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(Result(unit))
         }
     }
 
@@ -126,7 +129,7 @@ class MultiSuspendLambda(
      * in value and then finishes. Every kind follows this shape, so setting resumed after the
      * suspending call would rerun setup on resume.
      */
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(valueBox: Result<Any?>): Any? { val value = valueBox.value
         var result: Any? = null
         when (kind.toInt()) {
             0 -> {
@@ -437,7 +440,7 @@ class MultiSuspendLambda(
                 // ids, exactly 3 records are needed and all must have status 3 before
                 // updateStatus(3, group id) runs.
                 val tracks = outcome as List<*>?
-                AppLog.debug(viewModel.logTag, "List song: $tracks")
+                Logger3.debug(viewModel.logTag, "List song: $tracks")
                 // Marks the group done only when every track has status 3.
                 if (tracks != null && !tracks.isEmpty() && trackIds != null && tracks.size == trackIds.size) {
                     if (!tracks.isEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.graphics.Shape;
@@ -43,6 +45,7 @@ import java.util.Set;
 import java.util.concurrent.locks.LockSupport;
 
 import org.w3c.dom.Node;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class ProgressIndicatorLayout {
    public static VectorIcon checkIcon;
@@ -968,7 +971,7 @@ public abstract class ProgressIndicatorLayout {
                ? ColorValues.copy(((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).palette.onBackgroundColor, 0.5F, 0.0F, 0.0F, 0.0F, 14)
                : handleColor;
          composerImpl.endReplaceGroup();
-         BoxLayout.box(Backgrounds.background(clipped, color, Shapes.RECTANGLE), composerImpl, 0);
+         BoxMeasurePolicy2.box(Backgrounds.background(clipped, color, Shapes.RECTANGLE), composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -998,7 +1001,7 @@ public abstract class ProgressIndicatorLayout {
          }
          BaseModifier base = BaseModifier.INSTANCE;
          UiModifier boxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(base, 1.0F), 280.0F);
-         MeasurePolicyImpl policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+         MeasurePolicyImpl policy = BoxMeasurePolicy2.measurePolicy(Alignments.CENTER, false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          UiModifier materialized = ContextUtils.materializeModifier(composerImpl, boxModifier);
@@ -1021,8 +1024,8 @@ public abstract class ProgressIndicatorLayout {
          if (!hidden) {
             composerImpl.startReplaceableGroup(1566885330);
             int year = AppClock.now().dateTime.getYear();
-            String appName = StringResources.get((StringRes) CommonStrings.appName.getValue(), composerImpl, 0);
-            StringRes versionLabel = (StringRes) SettingsStrings.versionLabel.getValue();
+            String appName = StringResources.get((StringResource) CommonStrings.appName.getValue(), composerImpl, 0);
+            StringResource versionLabel = (StringResource) SettingsStrings.versionLabel.getValue();
             String versionName = BuildInfo.versionName;
             // A null version name is shown as empty.
             if (versionName == null) {
@@ -1033,7 +1036,7 @@ public abstract class ProgressIndicatorLayout {
                   ? StringUtils.replace(versionName, "-dev", "", false) : versionName}, composerImpl);
             String footer = BuilderHelpers.appendAll(new StringBuilder("@").append(year).append(" ").append(appName).append(" "), version,
                   "\nsample-author");
-            TextStyleSpec labelStyle = TypographyProvider.current(null, composerImpl, 3).labelStyle;
+            TextStyle labelStyle = ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium();
             TextComponent.text(footer, AlphaModifier.alpha(ComposeUtils.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0.8F), 0L, 0L, null, null, 0L, null,
                   new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 130044);
             composerImpl.endReplaceGroup();
@@ -1231,7 +1234,7 @@ public abstract class ProgressIndicatorLayout {
                dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
          UiSupport.spacer(composerImpl, androidx.compose.foundation.layout.b.s(base, 8.0F));
          TextComponent.text(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               TypographyProvider.current(null, composerImpl, 3).bodyStyle, composerImpl, dirty >> 6 & 0xe | dirty >> 3 & 0x380, 0, 131066);
+               ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, dirty >> 6 & 0xe | dirty >> 3 & 0x380, 0, 131066);
          composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();

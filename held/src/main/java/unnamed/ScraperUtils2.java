@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.graphics.Shape;
@@ -1128,12 +1132,12 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            ComposeUtils.applyUpdate(composer, NodeSetters.SET_LOCALS, localMap);
+            ComposeNodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+            ComposeNodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
             Integer hash = hashCode;
-            ComposeUtils.applyUpdate(composer, NodeSetters.SET_HASH, hash);
+            ComposeNodeUpdater.set(composer, NodeSetters.SET_HASH, hash);
             ComposeUtils.validateHash(composer);
-            ComposeUtils.applyUpdate(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeNodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             // content's slot 0x180000 shifts by 9 and then by 6, ending at 0x30. The low 6 fills
             // the slot of the BoxScope receiver.
             Integer contentChanged = contentBits >> 6 & 0x70 | 6;
@@ -1412,22 +1416,22 @@ public abstract class ScraperUtils2 {
             ComposeNodeCompanion.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, rootPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
             Function2 setLocals = NodeSetters.SET_LOCALS;
-            ComposeUtils.applyUpdate(composer, setLocals, rootLocals);
+            ComposeNodeUpdater.set(composer, setLocals, rootLocals);
             Integer rootHashValue = rootHash;
             Function2 setHash = NodeSetters.SET_HASH;
-            ComposeUtils.applyUpdate(composer, setHash, rootHashValue);
+            ComposeNodeUpdater.set(composer, setHash, rootHashValue);
             ComposeUtils.validateHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
-            ComposeUtils.applyUpdate(composer, setModifier, rootModifier);
+            ComposeNodeUpdater.set(composer, setModifier, rootModifier);
             UiModifier blurSource = ModifierExtensions.blurSource(base, state.backdrop, visible, 12);
             UiModifier background;
             if (state.dimBackground) {
@@ -1462,10 +1466,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, screenPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, screenLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, screenPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, screenLocals);
             NodeHelpers.applyHash(screenHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, screenMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, screenMaterialized);
             UiModifier pagerBoxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy pagerBoxPolicy = BoxMeasures.boxPolicy(center, false);
             int pagerBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1477,10 +1481,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, pagerBoxPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, pagerBoxLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, pagerBoxPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, pagerBoxLocals);
             NodeHelpers.applyHash(pagerBoxHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, pagerBoxMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, pagerBoxMaterialized);
             PagerStateValue pagerState = state.pagerState;
             UiModifier pagerModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(base, metrics.height), 1.0F);
             // Paging is disabled while the progress phase is LoadingPhase and when there are no
@@ -1510,9 +1514,9 @@ public abstract class ScraperUtils2 {
             WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
             // The status-bar top inset is converted to dp and becomes the top bar's top padding.
             // It is read inside its own replace group.
-            float statusBarTop = density.toDp(LayoutExtras.current(composer).statusBars.getInsets().top);
+            float statusBarTop = Densities.toDp(density, LayoutExtras.current(composer).statusBars.getInsets().top);
             composer.endReplaceGroup();
-            UiModifier topBarModifier = CollectionsGuard.padding(topBarMeasured, 0.0F, statusBarTop, 0.0F, 0.0F, 13);
+            UiModifier topBarModifier = Paddings.padding(topBarMeasured, 0.0F, statusBarTop, 0.0F, 0.0F, 13);
             InsetsSpec systemBars = InsetsFactory.systemBars(composer);
             int colorStable = ColorValue.STABLE;
             InsetsSpec topBarInsets = InsetsSpec.copyWithColor(systemBars, Color2.TRANSPARENT);
@@ -1529,10 +1533,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, overlayPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, overlayLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, overlayPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, overlayLocals);
             NodeHelpers.applyHash(overlayHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, overlayMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, overlayMaterialized);
             // This spacer takes the measured top bar height, so the overlay column starts below
             // the top bar.
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, topBarHeight.floatValue()));
@@ -1546,10 +1550,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, lyricBoxPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, lyricBoxLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, lyricBoxPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, lyricBoxLocals);
             NodeHelpers.applyHash(lyricBoxHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, lyricBoxMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, lyricBoxMaterialized);
             UiModifier lyricColumnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy lyricColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int lyricColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1561,12 +1565,12 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, lyricColumnPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, lyricColumnLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, lyricColumnPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, lyricColumnLocals);
             NodeHelpers.applyHash(lyricColumnHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, lyricColumnMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, lyricColumnMaterialized);
             SpacerHelpers.spacer(composer, SizeModifiers.fillMaxWidth(SizeModifiers.height(CollectionsGuard.statusBarsPadding(base), artworkHeight.floatValue()), 1.0F));
-            UiModifier freeSpaceModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
+            UiModifier freeSpaceModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
             boolean spacerChanged = composer.changed(spacerHeight) | composer.changed(density);
             Object spacerCallback = composer.rememberedValue();
             if (spacerChanged || spacerCallback == empty) {
@@ -1586,10 +1590,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, lyricLinePolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, lyricLineLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, lyricLinePolicy);
+            ComposeNodeUpdater.set(composer, setLocals, lyricLineLocals);
             NodeHelpers.applyHash(lyricLineHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, lyricLineMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, lyricLineMaterialized);
             LyricsHolder lyricsHolder = track.lyrics;
             LyricsData lyricsData;
             if (lyricsHolder != null) {
@@ -1635,10 +1639,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, controlsBoxPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, controlsBoxLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, controlsBoxPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, controlsBoxLocals);
             NodeHelpers.applyHash(controlsBoxHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, controlsBoxMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, controlsBoxMaterialized);
             UiModifier controlsOffset = LazyModifiers.offset(base, state.offset);
             boolean controlsChanged = composer.changed(controlsHeight) | composer.changed(density);
             Object controlsCallback = composer.rememberedValue();
@@ -1657,10 +1661,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, controlsColumnPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, controlsColumnLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, controlsColumnPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, controlsColumnLocals);
             NodeHelpers.applyHash(controlsColumnHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, controlsColumnMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, controlsColumnMaterialized);
             int eventsBits = dirty & 0x70;
             renderTrackInfo(state, events, false, composer, dirty & 0x7e, 4);
             composer.startReplaceGroup(1976753582);
@@ -1681,9 +1685,9 @@ public abstract class ScraperUtils2 {
             // renderTrackControls compares it itself.
             renderTrackControls(state, events, controlsModifier, composer, shiftedDirty & 0x380 | (6 | shiftedDirty & 0x70), 0);
             composer.endReplaceGroup();
-            UiModifier actionsRowModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 32.0F), 1.0F), 20.0F, 0.0F, 2);
+            UiModifier actionsRowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 32.0F), 1.0F), 20.0F, 0.0F, 2);
             VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy actionsRowPolicy = RowMeasures.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            RowPolicy actionsRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int actionsRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier actionsRowMaterialized = ModifierMaterializer.materialize(composer, actionsRowModifier);
@@ -1693,15 +1697,15 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, actionsRowPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, actionsRowLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, actionsRowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, actionsRowLocals);
             NodeHelpers.applyHash(actionsRowHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, actionsRowMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, actionsRowMaterialized);
             if (!(1.0F > 0.0)) {
                 PreconditionUtils.fail("invalid weight; must be greater than zero");
             }
             LayoutWeight leftWeight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false);
-            RowPolicy leftRowPolicy = RowMeasures.rowPolicy(new SpacedArrangement(12.0F, true, new ErrorUtils(4)), centerVertically, composer, 54);
+            RowPolicy leftRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
             int leftRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap leftRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier leftRowMaterialized = ModifierMaterializer.materialize(composer, leftWeight);
@@ -1711,10 +1715,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, leftRowPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, leftRowLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, leftRowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, leftRowLocals);
             NodeHelpers.applyHash(leftRowHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, leftRowMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, leftRowMaterialized);
             UiModifier firstButtonSize = WeightModifiers.weight(SizeModifiers.size(base, 24.0F), 1.0F, false);
             RoundedShape rounded = ShapeDefaults.ROUNDED;
             UiModifier firstButtonModifier = ClipKt.clip(firstButtonSize, rounded);
@@ -1730,7 +1734,7 @@ public abstract class ScraperUtils2 {
             LayoutModifiers.icon(SizeModifiers.size(base, 24.0F), likeState.active ? Color2.Gray : Color2.WHITE, composer, 6);
             AnimationHelpers.animatedVisibility(likeState.active, null, null, null, null, ComposableLambdas.rememberLambda(-546203782, new StateContent(state, 9), composer), composer, 1572870, 30);
             composer.endNode();
-            RowPolicy rightRowPolicy = RowMeasures.rowPolicy(new SpacedArrangement(12.0F, true, new ErrorUtils(4)), centerVertically, composer, 54);
+            RowPolicy rightRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
             int rightRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rightRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rightRowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1740,10 +1744,10 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, rightRowPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, rightRowLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rightRowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, rightRowLocals);
             NodeHelpers.applyHash(rightRowHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, rightRowMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, rightRowMaterialized);
             UiModifier secondButtonModifier = ClipKt.clip(WeightModifiers.weight(SizeModifiers.size(base, 24.0F), 1.0F, false), rounded);
             int secondClickChanged = eventsBits == 32 ? 1 : 0;
             Object secondClick = composer.rememberedValue();
@@ -1760,15 +1764,15 @@ public abstract class ScraperUtils2 {
                 composer.updateRememberedValue(thirdClick);
             }
             CommonHelpers.iconButton((Producer) thirdClick, thirdButtonModifier, false, null, null, ComposableLambdas.BUTTON_ICON_END, composer, 1572864, 60);
-            PathFactory.endNodes(composer, true, true, true);
+            GroupEnds.endGroups(composer, true, true, true);
             boolean controlsVisible = !state.controlsHidden;
             EnterTransitionSpec fadeIn = Transitions.fadeIn(null, 3);
             ExitTransitionSpec fadeOut = Transitions.fadeOut(null, 3);
             ComposableBlock controlsContent = ComposableLambdas.rememberLambda(-2055864388, new ControlsContent(state, events, controlsHeight, 1), composer);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AnimationHelpers.columnAnimatedVisibility(columnScope, controlsVisible, null, fadeIn, fadeOut, null, controlsContent, composer, 1600518, 18);
-            PathFactory.endNodes(composer, true, true, true);
-            UiModifier bottomColumnModifier = CollectionsGuard.paddingSymmetric(base, 20.0F, 0.0F, 2);
+            GroupEnds.endGroups(composer, true, true, true);
+            UiModifier bottomColumnModifier = Paddings.paddingSymmetric(base, 20.0F, 0.0F, 2);
             MeasurePolicy bottomColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int bottomColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap bottomColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -1779,11 +1783,11 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, bottomColumnPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, bottomColumnLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, bottomColumnPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, bottomColumnLocals);
             NodeHelpers.applyHash(bottomColumnHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, bottomColumnMaterialized);
-            AnimationHelpers.columnAnimatedVisibility(columnScope, track.lyrics != null, CollectionsGuard.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), null, null, null,
+            ComposeNodeUpdater.set(composer, setModifier, bottomColumnMaterialized);
+            AnimationHelpers.columnAnimatedVisibility(columnScope, track.lyrics != null, Paddings.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), null, null, null,
                     ComposableLambdas.rememberLambda(-783219655, new LyricsContent(state, events, showLyricsSheet, 3), composer), composer, 1573254, 28);
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, 10.0F));
             AnimationHelpers.columnAnimatedVisibility(columnScope, track.info != null, null, null, null, null, ComposableLambdas.rememberLambda(-1001557136, new QueueContent(events, state), composer), composer, 1572870, 30);
@@ -1792,7 +1796,7 @@ public abstract class ScraperUtils2 {
                     30);
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, 10.0F));
             composer.startReplaceGroup(-1176076562);
-            float navigationBarBottom = density.toDp(LayoutExtras.current(composer).navigationBars.getInsets().bottom);
+            float navigationBarBottom = Densities.toDp(density, LayoutExtras.current(composer).navigationBars.getInsets().bottom);
             composer.endReplaceGroup();
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, navigationBarBottom));
             // Each endGroup(true) closes one node opened above, innermost first. Adding or
@@ -1905,31 +1909,31 @@ public abstract class ScraperUtils2 {
                 showCanvas = true;
             }
             Modifier base = Modifier.Companion;
-            UiModifier rowModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
+            UiModifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
             VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowMeasures.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = NodeSetters.SET_LOCALS;
-            ComposeUtils.applyUpdate(composer, setLocals, rowLocals);
+            ComposeNodeUpdater.set(composer, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
             Function2 setHash = NodeSetters.SET_HASH;
-            ComposeUtils.applyUpdate(composer, setHash, rowHashValue);
+            ComposeNodeUpdater.set(composer, setHash, rowHashValue);
             ComposeUtils.validateHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
-            ComposeUtils.applyUpdate(composer, setModifier, rowMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
             boolean canvasVisible;
             if (showCanvas && track.canvas != null) {
                 canvasVisible = true;
@@ -1951,12 +1955,12 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, columnPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, columnLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, columnLocals);
             NodeHelpers.applyHash(columnHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, columnMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = track.title;
-            TextStyleValue titleStyle = TypographyProvider.current(null, composer, 3).title;
+            TextStyleValue titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
             long white = Color2.WHITE;
             TextHelpers.text(title, ModifierMaterializer.wrapContentWidth(ArcUtils.marquee(base, 1.0F, 2, 60), null, 3), white, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer,
                     384, 24576, 114680);
@@ -2063,7 +2067,7 @@ public abstract class ScraperUtils2 {
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
-            UiModifier boxModifier = CollectionsGuard.paddingSymmetric(CollectionsGuard.padding(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2).then(resolvedModifier);
+            UiModifier boxModifier = Paddings.paddingSymmetric(Paddings.padding(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2).then(resolvedModifier);
             MeasurePolicy boxPolicy = BoxMeasures.boxPolicy(Alignments.CENTER, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2071,22 +2075,22 @@ public abstract class ScraperUtils2 {
             ComposeNodeCompanion.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocals = NodeSetters.SET_LOCALS;
-            ComposeUtils.applyUpdate(composer, setLocals, boxLocals);
+            ComposeNodeUpdater.set(composer, setLocals, boxLocals);
             Integer boxHashValue = boxHash;
             Function2 setHash = NodeSetters.SET_HASH;
-            ComposeUtils.applyUpdate(composer, setHash, boxHashValue);
+            ComposeNodeUpdater.set(composer, setHash, boxHashValue);
             ComposeUtils.validateHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
-            ComposeUtils.applyUpdate(composer, setModifier, boxMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
             UiModifier loadingBoxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F);
             MeasurePolicy loadingBoxPolicy = BoxMeasures.boxPolicy(Alignments.TOP_START, false);
             int loadingBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2098,18 +2102,18 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, loadingBoxPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, loadingBoxLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, loadingBoxPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, loadingBoxLocals);
             NodeHelpers.applyHash(loadingBoxHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, loadingBoxMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, loadingBoxMaterialized);
             boolean loading = timeline.loading;
             long duration = timeline.duration;
             CrossfadeHelpers.crossfade(loading, null, null, null, ComposableLambdas.rememberLambda(1215394031, new StateContent(state, 14), composer), composer, 24576, 14);
             composer.endNode();
             CloseUtil.sizedContent(PathFactory.unspecifiedSize(Float.NaN, SizeUnits.DEFAULT), ComposableLambdas.rememberLambda(-1790626198, new TrackScreenContent(state, events, 8), composer), composer, 56);
             composer.endNode();
-            UiModifier timeRowModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
-            RowPolicy timeRowPolicy = RowMeasures.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            UiModifier timeRowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
+            RowPolicy timeRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int timeRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier timeRowMaterialized = ModifierMaterializer.materialize(composer, timeRowModifier);
@@ -2119,14 +2123,14 @@ public abstract class ScraperUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(composer, setMeasurePolicy, timeRowPolicy);
-            ComposeUtils.applyUpdate(composer, setLocals, timeRowLocals);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, timeRowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, timeRowLocals);
             NodeHelpers.applyHash(timeRowHash, composer, setHash, composer);
-            ComposeUtils.applyUpdate(composer, setModifier, timeRowMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, timeRowMaterialized);
             // Elapsed time is progressPercent out of 100 times duration, rounded. For example, 25
             // of 200000 gives 50000.
             String elapsedText = AllExtKt.formatDuration(EffectHelpers.roundToLong(state.progressPercent / 100.0F * duration), composer, 0);
-            TextStyleValue elapsedStyle = TypographyProvider.current(null, composer, 3).label;
+            TextStyleValue elapsedStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
             if (!(1.0F > 0.0)) {
                 PreconditionUtils.fail("invalid weight; must be greater than zero");
             }
@@ -2140,7 +2144,7 @@ public abstract class ScraperUtils2 {
             ExitTransitionSpec fadeOut = Transitions.fadeOut(null, 3);
             AnimationHelpers.animatedVisibility(timeline.crossfading, null, fadeIn, fadeOut, null, ComposableLambdas.rememberLambda(-1479198752, new SweepContent(sweep, 6), composer), composer, 1600518, 18);
             String durationText = AllExtKt.formatDuration(duration, composer, 0);
-            TextStyleValue durationStyle = TypographyProvider.current(null, composer, 3).label;
+            TextStyleValue durationStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
             if (!(1.0F > 0.0)) {
                 PreconditionUtils.fail("invalid weight; must be greater than zero");
             }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One composable-lambda holder for many screen fragments: kind picks the branch in invoke, and
@@ -54,7 +55,7 @@ public final class ScreenSlot implements Function2 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             BasicText.render(((TextEntry) state.getValue()).text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ButtonStyle.resolve(null, composerImpl, 3).textStyle, composerImpl, 0, 0, 131070);
+                    ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -102,7 +103,7 @@ public final class ScreenSlot implements Function2 {
             // centers across the whole row.
             Modifier columnModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
             HorizontalBias alignment = AlignedLayoutModifier.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, alignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.center, alignment, composerImpl, 54);
             // The composite key is folded to an int with Long.hashCode, the high 32 bits XOR the
             // low 32. This is the form the node stores under compositeHashKey.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -128,11 +129,11 @@ public final class ScreenSlot implements Function2 {
             // The same order is kept in every node built in this file.
             ComposeNodeUpdater.initUpdater(composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeKeys.modifierKey, resolvedModifier);
-            String title = StringResources4.stringResource((NamedSetException) LayoutSettings.titleResource.getValue(), composerImpl, 0);
-            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).titleStyle;
+            String title = StringResources4.stringResource((StringResource) LayoutSettings.titleResource.getValue(), composerImpl, 0);
+            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             BasicText.render(title, null, LayoutHelpers.currentTextColor(composerImpl).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             String sourceName = ((NowPlayingScreenData) state.getValue()).sourceName;
-            TextStyle subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).subtitleStyle;
+            TextStyle subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodySmall();
             long textColor = LayoutHelpers.currentTextColor(composerImpl).color;
             // Max lines is 1 and overflow is TextOverflowValue(3), so a long source name is cut to
             // one line and does not wrap under the title.
@@ -161,7 +162,7 @@ public final class ScreenSlot implements Function2 {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
             HorizontalBias alignment = AlignedLayoutModifier.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, alignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.center, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getApplier();
             Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, columnModifier);
@@ -178,11 +179,11 @@ public final class ScreenSlot implements Function2 {
             ComposeNodeUpdater.set(composerImpl, NodeKeys.compositeHashKey, boxedHash);
             ComposeNodeUpdater.initUpdater(composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeKeys.modifierKey, resolvedModifier);
-            String title = StringResources4.stringResource((NamedSetException) LayoutSettings.titleResource.getValue(), composerImpl, 0);
-            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).titleStyle;
+            String title = StringResources4.stringResource((StringResource) LayoutSettings.titleResource.getValue(), composerImpl, 0);
+            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
             BasicText.render(title, null, LayoutHelpers.currentTextColor(composerImpl).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             String detailText = ((NowPlayingScreenData) state.getValue()).detailText;
-            TextStyle subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).subtitleStyle;
+            TextStyle subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodySmall();
             long textColor = LayoutHelpers.currentTextColor(composerImpl).color;
             BasicText.render(detailText, FlowCollectUtils.applyTextModifier(StringFormatKt.fillFraction(companion, 1.0F, false, 60), null, 3), textColor, 0L, null, null, 0L, null, new TextOverflowValue(3), 0L, 0, false,
                     1, 0, null, subtitleStyle, composerImpl, 0, 24576, 113656);
@@ -253,7 +254,7 @@ public final class ScreenSlot implements Function2 {
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             SubtitleData subtitleData = (SubtitleData) state.getValue();
             BasicText.render(subtitleData != null ? subtitleData.text : "", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ButtonStyle.resolve(null, composerImpl, 3).subtitleStyle, composerImpl, 0, 0, 131070);
+                    ButtonStyle.resolve(null, composerImpl, 3).getBodySmall(), composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -310,7 +311,7 @@ public final class ScreenSlot implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                         String text = ((TitleHolder) titleState.getValue()).text;
-                        TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).textStyle;
+                        TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                         // Max lines 1 together with the fill-width modifier keeps the title on a
                         // single line. The last int is the default mask that tells render which of
                         // the nulls and zeros to replace with defaults.
@@ -352,7 +353,7 @@ public final class ScreenSlot implements Function2 {
                         // Kind 2: a settings section. A column holds a label, an 8-unit spacer,
                         // and a clickable full-width row with a radio button, a 5-unit spacer and
                         // footer text.
-                        MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier baseModifier = Modifier.Companion;
@@ -374,8 +375,8 @@ public final class ScreenSlot implements Function2 {
                         ComposeNodeUpdater.initUpdater(composerImpl);
                         Function2 modifierKey = NodeKeys.modifierKey;
                         ComposeNodeUpdater.set(composerImpl, modifierKey, resolvedModifier);
-                        BasicText.render(StringResources4.stringResource((NamedSetException) SettingStrings.sectionTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 131070);
+                        BasicText.render(StringResources4.stringResource((StringResource) SettingStrings.sectionTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium(), composerImpl, 0, 0, 131070);
                         // 8.0F is the vertical gap between the section label and the row beneath
                         // it.
                         LayoutHelpers.placeSpacer2(composerImpl, androidx.compose.foundation.layout.b.h(baseModifier, 8.0F));
@@ -389,7 +390,7 @@ public final class ScreenSlot implements Function2 {
                         }
                         Modifier rowModifier = androidx.compose.foundation.layout.b.f(Clickables.clickable(baseModifier, false, null, null, (ResourceProvider) onRowClick, 15),
                                 1.0F);
-                        MeasurePolicy rowPolicy = RememberedModifiers.remember(rowStart, centerVertically, composerImpl, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
                         int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowApplier = composerImpl.getApplier();
                         Modifier resolvedRowModifier = ModifierMaterializer.resolveModifier(composerImpl, rowModifier);
@@ -406,7 +407,7 @@ public final class ScreenSlot implements Function2 {
                         // This helper stores the row's composite hash and initialises the updater
                         // in a single call. It stands in for the boxed-hash set plus initUpdater
                         // used for the outer column.
-                        ComposeHelpers.setCompositeHash(rowHashCode, composerImpl, compositeHashKey, composerImpl);
+                        NodeKeys.setHash(rowHashCode, composerImpl, compositeHashKey, composerImpl);
                         ComposeNodeUpdater.set(composerImpl, modifierKey, resolvedRowModifier);
                         boolean selected = ModifierExtensions.readBoolean(state);
                         Object onSelect = composerImpl.rememberedValue();
@@ -416,8 +417,8 @@ public final class ScreenSlot implements Function2 {
                         }
                         RadioButtons.radioButtonContent(selected, (MutationInterceptor) onSelect, null, false, null, composerImpl, 48, 60);
                         LayoutHelpers.placeSpacer2(composerImpl, androidx.compose.foundation.layout.b.s(baseModifier, 5.0F));
-                        BasicText.render(StringResources4.stringResource((NamedSetException) ColorSettings.footerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 131070);
+                        BasicText.render(StringResources4.stringResource((StringResource) ColorSettings.footerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium(), composerImpl, 0, 0, 131070);
                         // The first endGroup closes the row and the second closes the column.
                         // Swapping or dropping one unbalances the slot table.
                         composerImpl.endNode();
@@ -611,7 +612,7 @@ public final class ScreenSlot implements Function2 {
                     if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                         // Kind 6: an info column. The image block is present only while state is
                         // false, and the description follows it in both cases.
-                        MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.CenterHorizontally, composerImpl, 48);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, AlignedLayoutModifier.CenterHorizontally, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, companion);
@@ -657,8 +658,8 @@ public final class ScreenSlot implements Function2 {
                         }
                         // Description text uses overflow TextOverflowValue(3). Its mask 130046
                         // differs from the plain labels because the overflow argument is supplied.
-                        BasicText.render(StringResources4.stringResource((NamedSetException) InfoStrings.description.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, new TextOverflowValue(3), 0L,
-                                0, false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 130046);
+                        BasicText.render(StringResources4.stringResource((StringResource) InfoStrings.description.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, new TextOverflowValue(3), 0L,
+                                0, false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium(), composerImpl, 0, 0, 130046);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipCurrentGroup();
@@ -702,7 +703,7 @@ public final class ScreenSlot implements Function2 {
                         ResourceProvider progressProvider = (ResourceProvider) progress;
                         // The bar fills the width, is 4 units high with 3 units of horizontal
                         // padding, and has corners rounded to 8.
-                        Modifier barModifier = ClipKt.clip(PaddingModifier.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
+                        Modifier barModifier = ClipKt.clip(Paddings.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
                                 1.0F), 4.0F), 3.0F, 0.0F, 2), Shapes.rounded(8.0F));
                         long primary = Color2.LightGray;
                         long secondary = Color2.Gray;
@@ -726,7 +727,7 @@ public final class ScreenSlot implements Function2 {
                     if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                         // Kind 9: a single line of detailText from the now-playing data.
                         String detailText = ((NowPlayingScreenData) state.getValue()).detailText;
-                        TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).textStyle;
+                        TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
                         BasicText.render(detailText, FlowCollectUtils.applyTextModifier(StringFormatKt.fillFraction(companion, 1.0F, false, 60), null, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, composerImpl, 0, 24576, 114684);
                     } else {
@@ -817,7 +818,7 @@ public final class ScreenSlot implements Function2 {
                             composerImpl.updateRememberedValue(progress);
                         }
                         ResourceProvider progressProvider = (ResourceProvider) progress;
-                        Modifier barModifier = ClipKt.clip(PaddingModifier.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
+                        Modifier barModifier = ClipKt.clip(Paddings.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
                                 1.0F), 4.0F), 3.0F, 0.0F, 2), Shapes.rounded(8.0F));
                         long primary = Color2.LightGray;
                         long secondary = Color2.Gray;
@@ -853,7 +854,7 @@ public final class ScreenSlot implements Function2 {
                         // Kind 16: like kind 2, but the row is clipped to 8-unit corners and the
                         // actions are rebuilt when state changes. The spacer is 4 instead of 8,
                         // and the text uses the default style.
-                        MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, companion);
@@ -874,7 +875,7 @@ public final class ScreenSlot implements Function2 {
                         ComposeNodeUpdater.initUpdater(composerImpl);
                         Function2 modifierKey = NodeKeys.modifierKey;
                         ComposeNodeUpdater.set(composerImpl, modifierKey, resolvedModifier);
-                        BasicText.render(StringResources4.stringResource((NamedSetException) PlayerStrings.optionTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        BasicText.render(StringResources4.stringResource((StringResource) PlayerStrings.optionTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         LayoutHelpers.placeSpacer2(composerImpl, androidx.compose.foundation.layout.b.h(companion, 4.0F));
                         VerticalBias centerVertically = AlignedLayoutModifier.CenterVertically;
@@ -889,7 +890,7 @@ public final class ScreenSlot implements Function2 {
                         }
                         Modifier rowModifier = androidx.compose.foundation.layout.b.f(Clickables.clickable(clipped, false, null, null, (ResourceProvider) onRowClick, 15),
                                 1.0F);
-                        MeasurePolicy rowPolicy = RememberedModifiers.remember(rowStart, centerVertically, composerImpl, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
                         int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowApplier = composerImpl.getApplier();
                         Modifier resolvedRowModifier = ModifierMaterializer.resolveModifier(composerImpl, rowModifier);
@@ -901,7 +902,7 @@ public final class ScreenSlot implements Function2 {
                         }
                         ComposeNodeUpdater.set(composerImpl, measurePolicyKey, rowPolicy);
                         ComposeNodeUpdater.set(composerImpl, applierKey, rowApplier);
-                        ComposeHelpers.setCompositeHash(rowHashCode, composerImpl, compositeHashKey, composerImpl);
+                        NodeKeys.setHash(rowHashCode, composerImpl, compositeHashKey, composerImpl);
                         ComposeNodeUpdater.set(composerImpl, modifierKey, resolvedRowModifier);
                         boolean checked = (Boolean) state.getValue();
                         // changedObject is called a second time for the radio action. Each
@@ -914,7 +915,7 @@ public final class ScreenSlot implements Function2 {
                         }
                         RadioButtons.radioButtonContent(checked, (MutationInterceptor) onCheckedChange, null, false, null, composerImpl, 0, 60);
                         LayoutHelpers.placeSpacer2(composerImpl, androidx.compose.foundation.layout.b.s(companion, 5.0F));
-                        BasicText.render(StringResources4.stringResource((NamedSetException) ColorSettings.footerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        BasicText.render(StringResources4.stringResource((StringResource) ColorSettings.footerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         // Closes the row and then the column, matching the two startNode calls.
                         composerImpl.endNode();
@@ -936,7 +937,7 @@ public final class ScreenSlot implements Function2 {
                         // The dialog is visible only for a non-empty string. Both null and "" hide
                         // it.
                         boolean visible = !(value == null || value.length() == 0);
-                        Modifier paddedModifier = PaddingModifier.padding(companion, 12.0F, 0.0F, 2);
+                        Modifier paddedModifier = Paddings.padding(companion, 12.0F, 0.0F, 2);
                         // The enter and exit transitions each combine two default animations. They
                         // are rebuilt on each pass and are not remembered.
                         EnterAnimation enter = AnimationDefaults.floatEnterTransition(null, 3).combine(AnimationDefaults.enterTransition(null, null, null, 15));

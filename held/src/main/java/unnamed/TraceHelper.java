@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -193,7 +194,7 @@ public abstract class TraceHelper {
         }
         long b = TextUnitUtils.typeOf(j);
         if (TextUnitType.areEqual(b, 4294967296L)) {
-            return density.toPx(j);
+            return Densities.toPx(density, j);
         }
         if (TextUnitType.areEqual(b, 8589934592L)) {
             return TextUnitUtils.valueOf(j) * f;
@@ -212,7 +213,7 @@ public abstract class TraceHelper {
             if (density.getFontScale() > 1.05d) {
                 factor = TextUnitUtils.valueOf(j) / TextUnitUtils.valueOf(density.toSp(f));
             } else {
-                return density.toPx(j);
+                return Densities.toPx(density, j);
             }
         } else if (TextUnitType.areEqual(b, 8589934592L)) {
             factor = TextUnitUtils.valueOf(j);
@@ -235,7 +236,7 @@ public abstract class TraceHelper {
         long b = TextUnitUtils.typeOf(j);
         // Sizes that are neither of the two known unit types add no span.
         if (TextUnitType.areEqual(b, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(MathUtils.roundToInt(density.toPx(j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathUtils.roundToInt(Densities.toPx(density, j)), false), i, i2, 33);
         } else if (TextUnitType.areEqual(b, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(TextUnitUtils.valueOf(j)), i, i2, 33);
         }
@@ -496,9 +497,9 @@ public abstract class TraceHelper {
         boolean z = true;
         LineOfOffsetLambda lineOfOffset = new LineOfOffsetLambda(selectionOffset, iC, (byte) 1);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
-        ValueEntry o = Lazies.lazyOf(lazyMode, lineOfOffset);
+        Lazy o = Lazies.lazyOf(lazyMode, lineOfOffset);
         int otherOffset = textSelection.isStartHandle() ? selectionOffset.endOffset : selectionOffset.startOffset;
-        ValueEntry o2 = Lazies.lazyOf(lazyMode, new SnappedAnchorLambda(selectionOffset, iC, otherOffset, textSelection, o));
+        Lazy o2 = Lazies.lazyOf(lazyMode, new SnappedAnchorLambda(selectionOffset, iC, otherOffset, textSelection, o));
         if (selectionOffset.selectableId != selectionHandle.selectableId) {
             return (SelectionHandle) o2.getValue();
         }
@@ -663,7 +664,7 @@ public abstract class TraceHelper {
             StateHolder libraryTabState = libraryTab$delegate;
             int materializedCompositeKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBoxModifier$iv = ModifierFactory.materializeModifier(composer, boxModifier$iv);
+            Modifier materializedBoxModifier$iv = Checker.materializeModifier(composer, boxModifier$iv);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -698,7 +699,7 @@ public abstract class TraceHelper {
             MeasurePolicyHolder rememberBoxMeasurePolicy$iv2 = Boxes.boxMeasurePolicy(contentAlignment$iv, false);
             int materializedCompositeKeyHash$iv2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap$iv2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBoxModifier$iv2 = ModifierFactory.materializeModifier(composer, glowModifier$iv2);
+            Modifier materializedBoxModifier$iv2 = Checker.materializeModifier(composer, glowModifier$iv2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
