@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 # Stands for YouTube Music's InnerTube JSON API (music.youtube.com/youtubei/v1: search, search suggestions,
-# browse incl. FEmusic_charts and VL<playlist> pages, next (queue/radio), like, edit_playlist, playlist/create)
+# browse incl. FEmusic_home, FEmusic_charts and VL<playlist> pages, next (queue/radio), like, edit_playlist, playlist/create)
 # and the watch-time ping, on loopback. The app's YouTube client reaches it through its own base URL
 # setting: the JVM property kotlinytmusicscraper.baseUrl=http://127.0.0.1:<port>/youtubei/v1/ (or YouTube.baseUrl).
 # Start: python3 stubs/youtube_music.py [port, default 8931]. Data: the small catalogue below.
@@ -85,6 +85,16 @@ def browse(body):
         shelves = [{"musicCarouselShelfRenderer": {"header": {"musicCarouselShelfBasicHeaderRenderer": {"title": runs("Top artists")}},
             "contents": artists}}, {"musicCarouselShelfRenderer": {"header": {"musicCarouselShelfBasicHeaderRenderer": {
             "title": runs(f"Top playlists ({country})")}}, "contents": lists}}]
+        return {"contents": {"singleColumnBrowseResultsRenderer": {"tabs": [{"tabRenderer": {"content": {"sectionListRenderer": {"contents": shelves}}}}]}}}
+    if bid == "FEmusic_home":
+        picks = [{"musicResponsiveListItemRenderer": dict(song_row(x)["musicResponsiveListItemRenderer"], flexColumns=[
+            {"musicResponsiveListItemFlexColumnRenderer": {"text": runs({"text": x[1], "navigationEndpoint": {"watchEndpoint": {"videoId": x[0]}}})}},
+            song_row(x)["musicResponsiveListItemRenderer"]["flexColumns"][1]])} for x in SONGS[:4]]
+        cards = [{"musicTwoRowItemRenderer": {"title": runs(a[0]), "subtitle": runs("Album", " • ", ARTISTS[a[1]]),
+            "thumbnailRenderer": thumb(b, 226), "navigationEndpoint": link(a[0], b, "MUSIC_PAGE_TYPE_ALBUM")["navigationEndpoint"]}}
+            for b, a in ALBUMS.items()]
+        shelves = [{"musicCarouselShelfRenderer": {"header": {"musicCarouselShelfBasicHeaderRenderer": {"title": runs(t)}}, "contents": c}}
+            for t, c in (("Quick picks", picks), ("Albums for you", cards))]
         return {"contents": {"singleColumnBrowseResultsRenderer": {"tabs": [{"tabRenderer": {"content": {"sectionListRenderer": {"contents": shelves}}}}]}}}
     if bid.startswith("VL") and bid[2:] in PLAYLISTS:
         title, vids = PLAYLISTS[bid[2:]]

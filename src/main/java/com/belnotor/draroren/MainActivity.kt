@@ -1,6 +1,8 @@
 package com.belnotor.draroren
 
+import android.os.Bundle
 import androidx.activity.ComponentActivity
+import com.belnotor.draroren.ui.AppKt
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import org.koin.android.ext.android.inject
 import unnamed.ActionViewModel
@@ -13,6 +15,11 @@ class MainActivity : ComponentActivity() {
 
     /** The settings store from Koin, taken on first use (the activity collects its settings). */
     val repositoryLazy: Lazy<DataStoreManagerImpl> = inject()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppKt.setContent(this)
+    }
 
     companion object {
         /** The Compose stability marker (`$stable`); callers read it to have this class initialized. */

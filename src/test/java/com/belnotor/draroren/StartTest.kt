@@ -1,5 +1,12 @@
 package com.belnotor.draroren
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -16,6 +23,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
 import unnamed.ActionViewModel
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,4 +56,43 @@ class StartTest {
         assertTrue(infos.single().state in setOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING))
         assertEquals(7L * 24 * 60 * 60 * 1000, infos.single().periodicityInfo!!.repeatIntervalMillis)
     }
+
+    @Test
+    fun showsTheHomeFeedFromYouTubeMusicAsTheFirstScreen() {
+        val port = ServerSocket(0).use { it.localPort }
+        val stub = ProcessBuilder("python3", "stubs/youtube_music.py", port.toString())
+            .redirectOutput(File("target/youtube_music-stub.log")).redirectErrorStream(true).start()
+        try {
+            waitFor { runCatching { Socket("127.0.0.1", port).close() }.isSuccess }
+            System.setProperty("kotlinytmusicscraper.baseUrl", "http://127.0.0.1:$port/youtubei/v1/")
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            var texts = emptyList<String>()
+            waitFor {
+                shadowOf(Looper.getMainLooper()).idle()
+                texts = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode.texts()
+                "Albums for you" in texts
+            }
+            // The stand-in's home page: its shelves, each titled, with its songs (artist and album links joined
+            // by the app's mapper) and album cards.
+            assertEquals(listOf("Quick picks", "Glass Harbor", "Aurora Lane, Northern Lights"), texts.take(3))
+            assertTrue(texts.containsAll(listOf("Albums for you", "Low Tide", "Album • The Quiet Harbor")))
+        } finally {
+            System.clearProperty("kotlinytmusicscraper.baseUrl")
+            stub.destroy()
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("not reached in 10 s")
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
 }

@@ -1,9 +1,20 @@
 package com.belnotor.data.di
 
+import com.belnotor.kotlinytmusicscraper.YouTube
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import unnamed.ActionViewModel
+import unnamed.HomeRepository
+import unnamed.HomeViewModel
 
-/** The view model the activity and the screens share: one instance, taken with get() and inject(). */
+/**
+ * The view models: the one the activity and the screens share (one instance, taken with get() and
+ * inject()), and the screens' own (one per screen, taken with koinViewModel()), with the YouTube
+ * Music client and the repositories they read.
+ */
 val viewModelModule = module {
     single { ActionViewModel(get()) }
+    single { YouTube() }
+    single { HomeRepository(get()) }
+    viewModel { HomeViewModel(get(), get()) }
 }

@@ -188,7 +188,7 @@ public abstract class BrowsePageMapper {
                                     }
                                  }
 
-                                 artistNamesAll = ByteArrayCodec.joinToString(linkedRuns, ", ", null, null, new LyricLineFormatter(1), 30);
+                                 artistNamesAll = ByteArrayCodec.joinToString(linkedRuns, ", ", null, null, (kotlin.jvm.functions.Function1<Run, CharSequence>) Run::getText, 30);
                                  // An empty join counts as no linked artists, so control falls
                                  // through to the first-run fallback rather than keeping "".
                                  if (StringUtils2.isNullOrEmpty(artistNamesAll)) {

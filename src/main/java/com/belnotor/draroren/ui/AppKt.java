@@ -1,0 +1,79 @@
+package com.belnotor.draroren.ui;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+
+import com.belnotor.draroren.ui.screen.home.HomeScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+
+import unnamed.HomeDestination;
+import unnamed.NavRoutes;
+
+/**
+ * The app's root composable (compiled form): the navigation host, starting at the home screen.
+ * Destinations are registered here as their screens come into the build.
+ */
+public final class AppKt {
+    /** NavHost's default mask: every parameter but the controller, the start and the graph. */
+    private static final int NAV_HOST_DEFAULTS = 0x7FC;
+
+    private static final Function1<NavGraphBuilder, Unit> GRAPH = AppKt::graph;
+
+    private AppKt() {
+    }
+
+    /** The activity's content: the root composable. */
+    public static void setContent(ComponentActivity activity) {
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1648380529, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        App(composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }));
+    }
+
+    public static void App(Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1313375347);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
+            NavHostKt.NavHost(navController, HomeDestination.INSTANCE, null, null, null, null, null, null, null, null, null, GRAPH,
+                    composer, 0, 0, NAV_HOST_DEFAULTS);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                App(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static Unit graph(NavGraphBuilder builder) {
+        NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(HomeDestination.class),
+                ComposableLambdaKt.composableLambdaInstance(-2015513814, true,
+                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
+                            HomeScreenKt.HomeScreen(composer, 0);
+                            return Unit.INSTANCE;
+                        }));
+        return Unit.INSTANCE;
+    }
+}

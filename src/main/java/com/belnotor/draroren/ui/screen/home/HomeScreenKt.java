@@ -1,0 +1,97 @@
+package com.belnotor.draroren.ui.screen.home;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+
+import unnamed.BasicText;
+import unnamed.BrowsePage;
+import unnamed.ContentItem;
+import unnamed.HomeViewModel;
+import unnamed.Shelf;
+import unnamed.ViewModelResolver;
+
+/**
+ * The home screen (compiled form): the home feed's shelves from {@link HomeViewModel}, each its
+ * title followed by its songs and cards (title, then subtitle), in one lazy column.
+ */
+public final class HomeScreenKt {
+    /** BasicText's default mask when only the text and the style are given. */
+    private static final int TEXT_WITH_STYLE = 131070;
+
+    private HomeScreenKt() {
+    }
+
+    public static void HomeScreen(Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1418467395);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // koinViewModel(): the view model of the current store owner (the back stack entry).
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            HomeViewModel viewModel = (HomeViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HomeViewModel.class),
+                    owner.getViewModelStore(), CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
+            State homePage = SnapshotStateKt.collectAsState(viewModel.getHomePage(), null, composer, 0, 1);
+            Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
+            BrowsePage page = (BrowsePage) homePage.getValue();
+            List<Shelf> shelves = page == null ? Collections.emptyList() : page.getShelves();
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
+                    (Function1<LazyListScope, Unit>) list -> {
+                        shelves(list, shelves, typography);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0x1FF);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                HomeScreen(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void shelves(LazyListScope list, List<Shelf> shelves, Typography typography) {
+        for (Shelf shelf : shelves) {
+            text(list, -1950340546, shelf.getTitle(), typography.getTitleLarge());
+            for (ContentItem item : shelf.getContent()) {
+                text(list, 1129843081, item.title, typography.getBodyLarge());
+                if (!item.subtitle.isEmpty()) {
+                    text(list, 1876553178, item.subtitle, typography.getBodySmall());
+                }
+            }
+        }
+    }
+
+    private static void text(LazyListScope list, int key, String text, TextStyle style) {
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
+                (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
+                    BasicText.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                            TEXT_WITH_STYLE);
+                    return Unit.INSTANCE;
+                }));
+    }
+}
