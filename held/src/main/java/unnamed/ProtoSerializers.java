@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class ProtoSerializers {
-    public final MapSerializer2 serializer() {
+    public final KSerializer serializer() {
         return AMEditorialVideoSerializer.INSTANCE;
     }
 }

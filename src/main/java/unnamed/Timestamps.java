@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 /**
  * Either field may be absent when read back; a missing value becomes null rather than failing.
