@@ -3,6 +3,7 @@ package com.belnotor.draroren.ui;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -33,17 +34,23 @@ public final class AppKt {
 
     private static final Function1<NavGraphBuilder, Unit> GRAPH = AppKt::graph;
 
+    private static final Function2 ROOT = ComposableLambdaKt.composableLambdaInstance(-1795521480, false,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                App(composer, 0);
+                return Unit.INSTANCE;
+            });
+
     private AppKt() {
     }
 
-    /** The activity's content: the root composable. */
+    /** The activity's content: the root composable, its text in the window theme's colour. */
     public static void setContent(ComponentActivity activity) {
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1648380529, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        App(composer, 0);
+                        CompositionLocalKt.CompositionLocalProvider(WindowContentColorKt.windowContentColor(activity), ROOT, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }));
