@@ -15,6 +15,11 @@ public final class Equality {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** == on two packed value-class ids (a long each, as Compose's PointerId). */
+    public static boolean areSame(long first, long second) {
+        return first == second;
+    }
+
     public static boolean same(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
 
+import kotlin.Lazy;
 import java.util.List;
 
 public abstract class AbstractKotlinType implements TypeMarker, Annotated, TypeComponent, TypeNode, Annotation2 {

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.Lazy;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 

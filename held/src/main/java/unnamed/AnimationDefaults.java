@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
@@ -15,11 +16,11 @@ public abstract class AnimationDefaults {
       SharedLambdas toVector = SharedLambdas.TO_VECTOR;
       SharedLambdas fromVector = SharedLambdas.FROM_VECTOR;
       vectorConverter = new Scheduler(toVector, fromVector);
-      alphaSpec = CoroutineLauncher.createSpec(0.0F, 400.0F, null, 5);
-      scaleSpec = CoroutineLauncher.createSpec(0.0F, 400.0F, null, 5);
+      alphaSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+      scaleSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
       Map thresholds = ThresholdTable.entries;
-      colorSpec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
-      borderColorSpec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PackedSize(4294967297L), 1);
+      colorSpec = AnimationSpecs.spring(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
+      borderColorSpec = AnimationSpecs.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
    }
 
    /**
@@ -43,8 +44,8 @@ public abstract class AnimationDefaults {
       // The body runs unless everything is known unchanged. That is the case (dirty & 19) == 18,
       // both "unchanged" bits set and bit 1 clear, and then the group is skipped.
       if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         StateValue pending = effect.pendingValue;
-         StateValue target = effect.targetValue;
+         MutableState pending = effect.pendingValue;
+         MutableState target = effect.targetValue;
          boolean hasPending;
          if (pending.getValue() != null) {
             hasPending = true;
@@ -104,7 +105,7 @@ public abstract class AnimationDefaults {
       // default size callback.
       if ((mask & 1) != 0) {
          Map thresholds = ThresholdTable.entries;
-         spec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PackedSize(4294967297L), 1);
+         spec = AnimationSpecs.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
       }
 
       if ((mask & 2) != 0) {
@@ -132,7 +133,7 @@ public abstract class AnimationDefaults {
    public static TextStyleSpec scaleInTransition(ContentBlock spec, int mask) {
       if ((mask & 1) != 0) {
          Map thresholds = ThresholdTable.entries;
-         spec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PackedSize(4294967297L), 1);
+         spec = AnimationSpecs.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
       }
 
       VerticalAlignmentBias edge = SharedConstants.BOTTOM;
@@ -151,7 +152,7 @@ public abstract class AnimationDefaults {
 
    public static TextStyleSpec floatEnterTransition(ContentBlock spec, int mask) {
       if ((mask & 1) != 0) {
-         spec = CoroutineLauncher.createSpec(0.0F, 400.0F, null, 5);
+         spec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
       }
 
       return new TextStyleSpec(new TextStyleOptions(new FadeSpec(0.0F, spec), null, null, null, null, 126));
@@ -159,7 +160,7 @@ public abstract class AnimationDefaults {
 
    public static ParagraphStyleSpec createFloatTransition(ContentBlock spec, int mask) {
       if ((mask & 1) != 0) {
-         spec = CoroutineLauncher.createSpec(0.0F, 400.0F, null, 5);
+         spec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
       }
 
       return new ParagraphStyleSpec(new TextStyleOptions(new FadeSpec(0.0F, spec), null, null, null, null, 126));
@@ -167,7 +168,7 @@ public abstract class AnimationDefaults {
 
    public static TextStyleSpec alphaTransition(FontWeightSpec spec, float initial, int mask) {
       // Bit 1 replaces the given spec with the default one, and bit 2 forces the value to 0.
-      ContentBlock animationSpec = (mask & 1) != 0 ? CoroutineLauncher.createSpec(0.0F, 400.0F, null, 5) : spec;
+      ContentBlock animationSpec = (mask & 1) != 0 ? AnimationSpecs.spring(0.0F, 400.0F, null, 5) : spec;
       if ((mask & 2) != 0) {
          initial = 0.0F;
       }
@@ -177,7 +178,7 @@ public abstract class AnimationDefaults {
    }
 
    public static ParagraphStyleSpec alphaFadeTransition(FontWeightSpec spec, int mask) {
-      ContentBlock animationSpec = (mask & 1) != 0 ? CoroutineLauncher.createSpec(0.0F, 400.0F, null, 5) : spec;
+      ContentBlock animationSpec = (mask & 1) != 0 ? AnimationSpecs.spring(0.0F, 400.0F, null, 5) : spec;
       float target;
       if ((mask & 2) != 0) {
          target = 0.0F;
@@ -194,7 +195,7 @@ public abstract class AnimationDefaults {
       HorizontalAlignmentBias end = SharedConstants.END;
       if ((mask & 1) != 0) {
          Map thresholds = ThresholdTable.entries;
-         spec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PackedSize(4294967297L), 1);
+         spec = AnimationSpecs.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
       }
 
       if ((mask & 2) != 0) {
@@ -220,14 +221,14 @@ public abstract class AnimationDefaults {
 
    public static ParagraphStyleSpec defaultTransition() {
       Map thresholds = ThresholdTable.entries;
-      IoDispatcher spec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PackedSize(4294967297L), 1);
+      IoDispatcher spec = AnimationSpecs.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
       return createTransitionSn(SharedConstants.BOTTOM_END, spec, SharedLambdas.DEFAULT_TRANSITION_CALLBACK);
    }
 
    public static ParagraphStyleSpec defaultSnTransition(ContentBlock spec, int mask) {
       if ((mask & 1) != 0) {
          Map thresholds = ThresholdTable.entries;
-         spec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PackedSize(4294967297L), 1);
+         spec = AnimationSpecs.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
       }
 
       VerticalAlignmentBias edge = SharedConstants.BOTTOM;
@@ -245,7 +246,7 @@ public abstract class AnimationDefaults {
 
    public static TextStyleSpec offsetTransition(int mask, UnaryCallback offset) {
       Map thresholds = ThresholdTable.entries;
-      IoDispatcher spec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
+      IoDispatcher spec = AnimationSpecs.spring(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
       // In the offset-style transitions, bit 2 chooses the shared default callback. The byte
       // passed to ComposeSpec tells those variants apart.
       UnaryCallback offsetCallback = (mask & 2) != 0 ? SharedLambdas.OFFSET_CALLBACK : offset;
@@ -255,7 +256,7 @@ public abstract class AnimationDefaults {
 
    public static TextStyleSpec rotateTransition(SlideOffsetCallback offset, int mask) {
       Map thresholds = ThresholdTable.entries;
-      IoDispatcher spec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
+      IoDispatcher spec = AnimationSpecs.spring(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
       UnaryCallback offsetCallback = (mask & 2) != 0 ? SharedLambdas.ROTATE_CALLBACK : offset;
       ComposeSpec composeSpec = new ComposeSpec(offsetCallback, (byte)3);
       return new TextStyleSpec(new TextStyleOptions(null, new TextStyleWrapper(composeSpec, spec), null, null, null, 125));
@@ -263,7 +264,7 @@ public abstract class AnimationDefaults {
 
    public static ParagraphStyleSpec sizeTransition(int mask, UnaryCallback offset) {
       Map thresholds = ThresholdTable.entries;
-      IoDispatcher spec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
+      IoDispatcher spec = AnimationSpecs.spring(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
       UnaryCallback offsetCallback = (mask & 2) != 0 ? SharedLambdas.SIZE_CALLBACK : offset;
       ComposeSpec composeSpec = new ComposeSpec(offsetCallback, (byte)4);
       return new ParagraphStyleSpec(new TextStyleOptions(null, new TextStyleWrapper(composeSpec, spec), null, null, null, 125));
@@ -271,7 +272,7 @@ public abstract class AnimationDefaults {
 
    public static ParagraphStyleSpec visibilityTransition(DispatcherDefault offset, int mask) {
       Map thresholds = ThresholdTable.entries;
-      IoDispatcher spec = CoroutineLauncher.createSpec(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
+      IoDispatcher spec = AnimationSpecs.spring(0.0F, 400.0F, new PlaylistRef(4294967297L), 1);
       UnaryCallback offsetCallback = (mask & 2) != 0 ? SharedLambdas.VISIBILITY_CALLBACK : offset;
       ComposeSpec composeSpec = new ComposeSpec(offsetCallback, (byte)5);
       return new ParagraphStyleSpec(new TextStyleOptions(null, new TextStyleWrapper(composeSpec, spec), null, null, null, 125));

@@ -1,4 +1,7 @@
 package unnamed;
+import io.ktor.client.HttpClient;
+
+import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.Pair;
 
@@ -147,7 +150,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             case 24:
                 return new CoroutineBlock((ArtistHolder) subject, (MutableState) obj, continuation, 24);
             case 25:
-                return new CoroutineBlock((PagedItems) subject, (PlaylistViewModel) obj, continuation, 25);
+                return new CoroutineBlock((LazyPagingItems) subject, (PlaylistViewModel) obj, continuation, 25);
             case 26: {
                 CoroutineBlock block = new CoroutineBlock((PlaylistViewModel) obj, continuation, 26);
                 block.subject = o;
@@ -459,7 +462,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                             // The new proxy is stored before createClient runs, and the old client
                             // is closed before its replacement exists.
                             proxyState.proxy = proxy;
-                            ((HttpClientHolder) proxyState.client).close();
+                            ((HttpClient) proxyState.client).close();
                             proxyState.client = proxyState.createClient(false);
                         }
                     }
@@ -752,8 +755,8 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 case 25: {
                     BufferDecoder.throwOnFailure(obj);
-                    PagedItems items = (PagedItems) subject;
-                    Logger3.log("PlaylistScreen", "loadState: " + items.getCurrentState());
+                    LazyPagingItems items = (LazyPagingItems) subject;
+                    Logger3.log("PlaylistScreen", "loadState: " + items.getLoadState());
                     PlaylistViewModel viewModel = (PlaylistViewModel) argument;
                     EventChannel selectedPlaylist = viewModel.selectedPlaylist;
                     selectedPlaylist.getClass();
@@ -761,8 +764,8 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     // logs "null" as the size.
                     selectedPlaylist.publish(null, items);
                     String tag = viewModel.tag;
-                    PagedItems current = (PagedItems) selectedPlaylist.getValue();
-                    Logger3.log(tag, "setLazyTrackPagingItems: " + String.valueOf(current != null ? Integer.valueOf(current.getSize()) : null));
+                    LazyPagingItems current = (LazyPagingItems) selectedPlaylist.getValue();
+                    Logger3.log(tag, "setLazyTrackPagingItems: " + String.valueOf(current != null ? Integer.valueOf(current.getItemCount()) : null));
                     return Unit.INSTANCE;
                 }
                 case 26: {

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
 
+import kotlin.Lazy;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;

@@ -28,6 +28,8 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
 
 public abstract class FeedbackComponents {
 
@@ -662,7 +664,7 @@ public abstract class FeedbackComponents {
                 NodeUpdater.set(impl, setModifier, materialized);
 
                 String message = ResourceLookup.string(
-                        (StringResource) FeedbackStrings.turnedOffText.getValue(), impl, 0);
+                        String0_commonMainKt.getComments_turned_off(Res.string.INSTANCE), impl, 0);
                 TextStyle messageStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
 
                 TextViews.text(message, null, theme.textColor, 0L, null, null,
@@ -769,7 +771,7 @@ public abstract class FeedbackComponents {
                         content = new ListContentLambda(uiState, theme, callbacks, viewModel, (byte) 5);
                         impl.updateRememberedValue(content);
                     }
-                    MaterialComponents.lazyColumn(fillMaxSize, listState, contentPadding, null, null, null, false, null,
+                    LazyLists.lazyColumn(fillMaxSize, listState, contentPadding, null, null, null, false, null,
                             (Action1) content, impl, 6, 504);
                     ScrollIndicators.show(listState,
                             LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7),

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Lazy;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Lazy;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.LinkedHashSet;

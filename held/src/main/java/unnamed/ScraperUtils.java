@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -589,7 +590,7 @@ public abstract class ScraperUtils {
                 scopeValue = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object startPressedValue = composer.rememberedValue();
             if (startPressedValue == empty) {
                 startPressedValue = StateFactory.newState(Boolean.FALSE);

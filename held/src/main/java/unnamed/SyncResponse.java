@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
 
+import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.collections.EmptyList;

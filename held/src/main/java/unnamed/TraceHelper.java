@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
 
+import kotlin.Lazy;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.BiasAlignment;
@@ -151,7 +153,7 @@ public abstract class YtMusicUtils {
      */
     public static final Object yieldUndispatched(ContinuationImpl continuation) {
         Unit uv = UnitValue.INSTANCE;
-        CoroutineScope2 context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         ClickHandler2.checkContext(context);
         Continuation interceptContinuation = UiSupport.interceptContinuation(continuation);
         DispatchedContinuation dispatchedContinuation = null;
@@ -178,7 +180,7 @@ public abstract class YtMusicUtils {
         // dispatch: dispatch clears active if it scheduled the work. If it was cleared, the
         // continuation was queued and this call suspends.
         UndispatchedMarker undispatchedMarker = new UndispatchedMarker(UndispatchedMarker.KEY);
-        CoroutineScope2 plus = context.plus(undispatchedMarker);
+        CoroutineContext plus = context.plus(undispatchedMarker);
         dispatchedContinuation.result = uv;
         dispatchedContinuation.resumeMode = 1;
         coroutineDispatcher.dispatch(plus, dispatchedContinuation);
@@ -422,7 +424,7 @@ public abstract class YtMusicUtils {
         composer2.startRestartGroup(-1635550989);
         int dirty = i | (composer2.changed(rowState) ? 4 : 2) | (composer2.changed(itemFactory) ? 32 : 16);
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            CoroutineScopeHandle scope = Permissions.rememberScope(composer2);
+            CoroutineScope scope = Permissions.rememberScope(composer2);
             Density density = (Density) composer2.consume(CompositionLocals.density);
             PlayerSideEffect sideEffect = (PlayerSideEffect) composer2.consume(CompositionLocals.playerSideEffect);
             boolean isLocal = rowState.playerState.mediaSource instanceof MediaSource;
@@ -965,7 +967,7 @@ public abstract class YtMusicUtils {
                 artists = new ActionHandler(rationale, itemFactory, (byte) 3);
                 composer2.updateRememberedValue(artists);
             }
-            ListUtils2.flowRow(scrollModifier, scrollState, null, null, centerVertically, null, false, null, (Function1) artists, composer2, 196608, 476);
+            LazyLists.lazyRow(scrollModifier, scrollState, null, null, centerVertically, null, false, null, (Function1) artists, composer2, 196608, 476);
             composer2.endNode();
             if (rationale.hasExtraAction) {
                 composer2.startReplaceableGroup(-1942054244);
