@@ -28,6 +28,10 @@ public class StartHarness {
 
     @Test
     public void start() throws Exception {
+        // The YouTube Music client reaches the loopback stand-in (README), unless told another address.
+        if (System.getProperty("kotlinytmusicscraper.baseUrl") == null) {
+            System.setProperty("kotlinytmusicscraper.baseUrl", "http://127.0.0.1:8931/youtubei/v1/");
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The screens load in the background (the home feed from YouTube Music): let them finish.
         for (int i = 0; i < 40; i++) {

@@ -18,6 +18,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -31,6 +33,17 @@ import unnamed.ActionViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+
+    /** The YouTube Music client asks the loopback stand-in's address, never the service's host. */
+    @Before
+    fun pointYouTubeMusicAtLoopback() {
+        System.setProperty("kotlinytmusicscraper.baseUrl", "http://127.0.0.1:8931/youtubei/v1/")
+    }
+
+    @After
+    fun clearYouTubeMusicAddress() {
+        System.clearProperty("kotlinytmusicscraper.baseUrl")
+    }
 
     @Test
     fun startsWithTheAppModulesAndSchedulesTheAutoBackupTheSettingsAskFor() {
@@ -77,7 +90,6 @@ class StartTest {
             assertEquals(listOf("Quick picks", "Glass Harbor", "Aurora Lane, Northern Lights"), texts.take(3))
             assertTrue(texts.containsAll(listOf("Albums for you", "Low Tide", "Album • The Quiet Harbor")))
         } finally {
-            System.clearProperty("kotlinytmusicscraper.baseUrl")
             stub.destroy()
         }
     }
