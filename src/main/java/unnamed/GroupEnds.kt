@@ -14,4 +14,11 @@ object GroupEnds {
             if (isNode) composer.endNode() else composer.endReplaceGroup()
         }
     }
+
+    /** The outlined close of a node's content: runs [content] with [changed], then ends the group (a node group when [isNode]). */
+    @JvmStatic
+    fun contentThenEnd(changed: Int, content: Function2<Composer, Int, Any?>, composer: Composer, isNode: Boolean) {
+        content.invoke(composer, changed)
+        if (isNode) composer.endNode() else composer.endReplaceGroup()
+    }
 }

@@ -129,7 +129,7 @@ public final class ComposableContent implements Function2 {
             NodeKeys.setHash(iHashCode3, composer, CommonHelper.keyHashSetter, composer);
             ComposerUtils.set(composer, CommonHelper.modifierSetter, elementNCombined3);
             // The caller's content is composed inside the weighted middle row.
-            HashCombiner.renderContent(0, composableLambda2, composer, true);
+            GroupEnds.contentThenEnd(0, composableLambda2, composer, true);
             MeasurePolicy measurePolicyD2 = MeasurePolicies.boxPolicy(ScopeHolder3.topStart, false);
             int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapM4 = composer.getCurrentCompositionLocalMap();

@@ -76,7 +76,7 @@ public final class ContentFunction implements Function2 {
                         NodeUpdater.set(lt, CommonHelper.setHash, num);
                         NodeUpdater.updateHash(lt);
                         NodeUpdater.set(lt, CommonHelper.setModifier, eb2);
-                        HashCombiner.invokeContent(0, content, lt, true);
+                        GroupEnds.contentThenEnd(0, content, lt, true);
                     } else {
                         lt.skipToGroupEnd();
                     }

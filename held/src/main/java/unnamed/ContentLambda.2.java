@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2 {
                         ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         // Cases 0 to 4 pass the content to this call instead of invoking it and
                         // calling endNode themselves as cases 5 and 8 do.
-                        HashCombiner.compose(0, composableLambda2, composerImpl, true);
+                        GroupEnds.contentThenEnd(0, composableLambda2, composerImpl, true);
                     } else {
                         // When shouldExecute declines, the group is skipped and no node is
                         // emitted.
@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2 {
                         ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
                         ComposeNodeUpdater.commit(composerImpl);
                         ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
-                        HashCombiner.compose(0, composableLambda2, composerImpl, true);
+                        GroupEnds.contentThenEnd(0, composableLambda2, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -148,7 +148,7 @@ public final class ContentLambda implements Function2 {
                         ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
                         ComposeNodeUpdater.commit(composerImpl);
                         ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
-                        HashCombiner.compose(0, composableLambda2, composerImpl, true);
+                        GroupEnds.contentThenEnd(0, composableLambda2, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -180,7 +180,7 @@ public final class ContentLambda implements Function2 {
                         ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
                         ComposeNodeUpdater.commit(composerImpl);
                         ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
-                        HashCombiner.compose(0, composableLambda2, composerImpl, true);
+                        GroupEnds.contentThenEnd(0, composableLambda2, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -212,7 +212,7 @@ public final class ContentLambda implements Function2 {
                         ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
                         ComposeNodeUpdater.commit(composerImpl);
                         ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
-                        HashCombiner.compose(0, composableLambda2, composerImpl, true);
+                        GroupEnds.contentThenEnd(0, composableLambda2, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

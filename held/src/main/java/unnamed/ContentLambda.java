@@ -89,7 +89,7 @@ public final class ContentLambda implements Function2 {
                     ProvidableCompositionLocal providableCompositionLocal2 = CommonHelper.modifierSetter;
                     ComposerUtils.set(composer3, providableCompositionLocal2, elementC2);
                     // The content is composed inside the centred box.
-                    HashCombiner.renderContent(0, composableLambda2, composer3, true);
+                    GroupEnds.contentThenEnd(0, composableLambda2, composer3, true);
                 } else {
                     composer3.skipToGroupEnd();
                 }

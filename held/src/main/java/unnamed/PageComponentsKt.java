@@ -193,7 +193,7 @@ public abstract class PageComponentsKt {
             Composer2Ops.markNode($composer2);
             Composer2Ops.set($composer2, ErrorState.SET_MODIFIER, modifier$iv$iv);
 
-            HashCombiner.emitContent(6, content, $composer2, true);
+            GroupEnds.contentThenEnd(6, content, $composer2, true);
 
         } else {
             $composer2.skipToGroupEnd();

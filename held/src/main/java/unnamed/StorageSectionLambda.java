@@ -91,7 +91,7 @@ public final class StorageSectionLambda implements Function2 {
             NodeUpdater.set(engine, CommonHelper.setModifier, materialized);
             // Content is emitted only after the node's policy, locals, key hash and modifier are
             // set.
-            HashCombiner.renderContent(0, this.onDismiss, engine, true);
+            GroupEnds.contentThenEnd(0, this.onDismiss, engine, true);
         }
         else {
             // Skipping jumps to the group end, so later groups stay aligned when this body does
