@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function3;
@@ -30,7 +32,7 @@ public final class ComposableLambda4 implements Function3 {
         // index picks which composable body this instance runs
         switch (this.index) {
             case 0: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 // The result is unused; this call only throws NullPointerException when the scope
@@ -69,7 +71,7 @@ public final class ComposableLambda4 implements Function3 {
                 break;
             }
             case 2: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -83,7 +85,7 @@ public final class ComposableLambda4 implements Function3 {
                 break;
             }
             case 3: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -97,7 +99,7 @@ public final class ComposableLambda4 implements Function3 {
                 break;
             }
             case 4: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -111,7 +113,7 @@ public final class ComposableLambda4 implements Function3 {
                 break;
             }
             case 5: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -125,7 +127,7 @@ public final class ComposableLambda4 implements Function3 {
                 break;
             }
             case 6: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -139,7 +141,7 @@ public final class ComposableLambda4 implements Function3 {
                 break;
             }
             case 7: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -181,7 +183,7 @@ public final class ComposableLambda4 implements Function3 {
                 break;
             }
             case 10: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -195,7 +197,7 @@ public final class ComposableLambda4 implements Function3 {
                 break;
             }
             case 11: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -290,7 +292,7 @@ public final class ComposableLambda4 implements Function3 {
                 break;
             }
             case 17: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -125,7 +127,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 4:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -141,7 +143,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 5:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -185,7 +187,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 6:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -201,7 +203,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 7:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -233,7 +235,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 9:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -249,7 +251,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 10:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -286,7 +288,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 11:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -336,7 +338,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 14:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -383,7 +385,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 17:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -418,7 +420,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 19:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -545,7 +547,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 27:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();

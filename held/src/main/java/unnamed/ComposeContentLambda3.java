@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -53,7 +55,7 @@ public final class ComposeContentLambda3 implements Function3 {
         boolean fallback = false;
         switch (lambdaId) {
             case 0: {
-                LazyScope item = (LazyScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 item.getClass();
@@ -96,7 +98,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 return unit;
             }
             case 2: {
-                LazyScope item = (LazyScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 item.getClass();
@@ -433,7 +435,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Boolean.valueOf(shouldRetry);
             }
             case 19: {
-                LazyScope item = (LazyScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 item.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function3;
@@ -85,7 +87,7 @@ public final class ComposeLambdaContent implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                LazyScope LazyRow = (LazyScope) obj;
+                LazyItemScope LazyRow = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 LazyRow.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
@@ -293,7 +295,7 @@ implements Function3 {
                 return result;
             }
             case 18: {
-                LazyScope lazyScope = (LazyScope)object;
+                LazyItemScope lazyScope = (LazyItemScope)object;
                 int n25 = (Integer)object3;
                 lazyScope.getClass();
                 boolean bl = (n25 & 0x11) != 16;
@@ -421,7 +423,7 @@ implements Function3 {
                 return result;
             }
             case 9: {
-                LazyScope lazyScope = (LazyScope)object;
+                LazyItemScope lazyScope = (LazyItemScope)object;
                 int n43 = (Integer)object3;
                 lazyScope.getClass();
                 boolean bl = (n43 & 0x11) != 16;

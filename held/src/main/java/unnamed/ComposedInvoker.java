@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Unit;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Brush;
@@ -91,7 +93,7 @@ public final class ComposedInvoker implements Function2 {
             return unit;
          case 1:
             ComposableLambda3 composable = (ComposableLambda3)first;
-            LazyScope lazyScope = (LazyScope)second;
+            LazyItemScope lazyScope = (LazyItemScope)second;
             Integer index = (Integer)third;
             ItemState itemState = (ItemState)fourth;
             Boolean selected = (Boolean)fifth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * them on marks this call as forced.
  */
 public final class ContentInvoker implements Function2 {
-   public final LazyScope scope;
+   public final LazyItemScope scope;
    public final ListStateModel listState;
    public final boolean enabled;
    public final ResourceProvider modifier;
@@ -24,7 +26,7 @@ public final class ContentInvoker implements Function2 {
    public final Function3 interactionSource;
    public final int changedFlags;
 
-   public ContentInvoker(LazyScope scope, ListStateModel listState, boolean enabled, ResourceProvider modifier, ShapeModel shape, Modifier colors, TypographyModel typography, TextStyleModel textStyle, IconSetModel iconSet, long seed, Function3 interactionSource, int changedFlags) {
+   public ContentInvoker(LazyItemScope scope, ListStateModel listState, boolean enabled, ResourceProvider modifier, ShapeModel shape, Modifier colors, TypographyModel typography, TextStyleModel textStyle, IconSetModel iconSet, long seed, Function3 interactionSource, int changedFlags) {
       this.scope = scope;
       this.listState = listState;
       this.enabled = enabled;

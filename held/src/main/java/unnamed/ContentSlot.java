@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 import kotlin.jvm.functions.Function3;
@@ -37,15 +39,15 @@ public final class ContentSlot implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyScope lazyScope;
+        LazyItemScope lazyScope;
         ContentScope contentScope;
         Composer composer;
-        // The kind byte picks the body: 0, 2 and 5 take a LazyScope, 1, 4 and the default take a
+        // The kind byte picks the body: 0, 2 and 5 take a LazyItemScope, 1, 4 and the default take a
         // ContentScope, and 3 takes a Boolean. Any other kind falls to the default branch, so a
         // wrong kind fails with a ClassCastException on the first argument, not with a no-op.
         switch (this.kind) {
             case 0:
-                lazyScope = (LazyScope) obj;
+                lazyScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 lazyScope.getClass();
@@ -115,7 +117,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                lazyScope = (LazyScope) obj;
+                lazyScope = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 lazyScope.getClass();
@@ -203,7 +205,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                lazyScope = (LazyScope) obj;
+                lazyScope = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 lazyScope.getClass();

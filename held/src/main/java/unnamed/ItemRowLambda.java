@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -63,7 +65,7 @@ public final class ItemRowLambda implements FourArgFunction {
 
         switch (caseId) {
             case 0: {
-                LazyScope lazyScope = (LazyScope) scope;
+                LazyItemScope lazyScope = (LazyItemScope) scope;
                 int index = ((Number) position).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) flags).intValue();
@@ -106,7 +108,7 @@ public final class ItemRowLambda implements FourArgFunction {
             }
 
             case 1: {
-                LazyScope lazyScope = (LazyScope) scope;
+                LazyItemScope lazyScope = (LazyItemScope) scope;
                 int index = ((Number) position).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) flags).intValue();
@@ -175,7 +177,7 @@ public final class ItemRowLambda implements FourArgFunction {
             }
 
             case 2: {
-                LazyScope lazyScope = (LazyScope) scope;
+                LazyItemScope lazyScope = (LazyItemScope) scope;
                 int index = ((Number) position).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) flags).intValue();
@@ -256,7 +258,7 @@ public final class ItemRowLambda implements FourArgFunction {
             }
 
             case 3: {
-                LazyScope lazyScope = (LazyScope) scope;
+                LazyItemScope lazyScope = (LazyItemScope) scope;
                 int index = ((Number) position).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) flags).intValue();
@@ -384,7 +386,7 @@ public final class ItemRowLambda implements FourArgFunction {
             }
 
             case 4: {
-                LazyScope lazyScope = (LazyScope) scope;
+                LazyItemScope lazyScope = (LazyItemScope) scope;
                 int index = ((Number) position).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) flags).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.Pair;
@@ -191,7 +193,7 @@ public final class LambdaContent implements FourArgFunction {
                 String str = (String) third;
                 MutableState mutableState22 = (MutableState) fifth;
                 MutableState mutableState23 = (MutableState) fourth;
-                LazyScope lazyScope = (LazyScope) receiver;
+                LazyItemScope lazyScope = (LazyItemScope) receiver;
                 int playlistIndex = ((Integer) indexValue).intValue();
                 Composer composer3 = (Composer) composerValue;
                 int playlistFlags = ((Integer) changedValue).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -44,7 +46,7 @@ public final class ListItemContent implements FourArgFunction {
         ListActions actions = this.actions;
         switch (b) {
             case 0: {
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyItemScope lazyScope = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Composer9 composer = (Composer9) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -126,7 +128,7 @@ public final class ListItemContent implements FourArgFunction {
                 return unitValue;
             }
             default: {
-                LazyScope lazyScope3 = (LazyScope) obj;
+                LazyItemScope lazyScope3 = (LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 Composer9 composer2 = (Composer9) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -322,7 +324,7 @@ public final class OpcodeDispatcher implements ResourceProvider {
                 case 21:
                     DerivedState derivedState = (DerivedState) this.first;
                     DispatchedWorker dispatchedWorker = (DispatchedWorker) this.second;
-                    LazyScope lazyScope = (LazyScope) this.third;
+                    LazyItemScope lazyScope = (LazyItemScope) this.third;
                     ItemsBuilder itemsBuilder = (ItemsBuilder) derivedState.getValue();
                     EventDispatcher eventDispatcher = new EventDispatcher((IntProgression) dispatchedWorker.state.range.getValue(), itemsBuilder);
                     return new EventSink(dispatchedWorker, itemsBuilder, lazyScope, eventDispatcher);

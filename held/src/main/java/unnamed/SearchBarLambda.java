@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -50,7 +52,7 @@ public final class SearchBarLambda implements Function3 {
                 composer2.endReplaceGroup();
                 return applied;
             case 1:
-                LazyScope TextField = (LazyScope) obj;
+                LazyItemScope TextField = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 TextField.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -37,7 +39,7 @@ public final class SettingsContent implements Function3 {
         Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
-                LazyScope item = (LazyScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 item.getClass();

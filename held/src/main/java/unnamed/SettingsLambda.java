@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -36,7 +38,7 @@ public final class SettingsLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    LazyScope lazyScope = (LazyScope) obj;
+                    LazyItemScope lazyScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     lazyScope.getClass();

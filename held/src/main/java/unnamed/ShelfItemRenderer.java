@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -73,7 +75,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
 
     // ── kind 0 ──
     private Object renderSong(Object a1, Object a2, Object a3, Object a4) {
-        LazyScope scope = (LazyScope) a1;
+        LazyItemScope scope = (LazyItemScope) a1;
         int i = ((Number) a2).intValue();
         Composer composer = (Composer) a3;
         int flags = ((Number) a4).intValue();
@@ -115,7 +117,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
 
     // ── kind 3 ──
     private Object renderAddToPlaylist(Object a1, Object a2, Object a3, Object a4) {
-        LazyScope scope = (LazyScope) a1;
+        LazyItemScope scope = (LazyItemScope) a1;
         int i = ((Number) a2).intValue();
         Composer composer = (Composer) a3;
         int flags = ((Number) a4).intValue();
@@ -144,7 +146,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
 
     // ── kind 2 ──
     private Object renderMediaItem(Object a1, Object a2, Object a3, Object a4) {
-        LazyScope scope = (LazyScope) a1;
+        LazyItemScope scope = (LazyItemScope) a1;
         int i = ((Number) a2).intValue();
         Composer composer = (Composer) a3;
         int flags = ((Number) a4).intValue();
@@ -203,7 +205,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
 
     // ── kind 6 ──
     private Object renderAlbumRow(Object a1, Object a2, Object a3, Object a4) {
-        LazyScope scope = (LazyScope) a1;
+        LazyItemScope scope = (LazyItemScope) a1;
         int i = ((Number) a2).intValue();
         Composer composer = (Composer) a3;
         int flags = ((Number) a4).intValue();
@@ -237,7 +239,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
 
     // ── kind 1 ──
     private Object renderTrackItem(Object a1, Object a2, Object a3, Object a4) {
-        LazyScope scope = (LazyScope) a1;
+        LazyItemScope scope = (LazyItemScope) a1;
         int i = ((Number) a2).intValue();
         Composer composer = (Composer) a3;
         int flags = ((Number) a4).intValue();
@@ -264,7 +266,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
 
     // ── kind 4 ──
     private Object renderHeader(Object a1, Object a2, Object a3, Object a4) {
-        LazyScope scope = (LazyScope) a1;
+        LazyItemScope scope = (LazyItemScope) a1;
         int i = ((Number) a2).intValue();
         Composer composer = (Composer) a3;
         int flags = ((Number) a4).intValue();
@@ -341,7 +343,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
 
     // ── kind 8 ──
     private Object renderArtistRow(Object a1, Object a2, Object a3, Object a4) {
-        LazyScope scope = (LazyScope) a1;
+        LazyItemScope scope = (LazyItemScope) a1;
         int i = ((Number) a2).intValue();
         Composer composer = (Composer) a3;
         int flags = ((Number) a4).intValue();
@@ -375,7 +377,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
 
     // ── kind 9 ──
     private Object renderArtistCardSimple(Object a1, Object a2, Object a3, Object a4) {
-        LazyScope scope = (LazyScope) a1;
+        LazyItemScope scope = (LazyItemScope) a1;
         int i = ((Number) a2).intValue();
         Composer composer = (Composer) a3;
         int flags = ((Number) a4).intValue();
@@ -639,7 +641,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
 
     // ── kind 18 ──
     private Object renderButton(Object a1, Object a2, Object a3, Object a4) {
-        LazyScope scope = (LazyScope) a1;
+        LazyItemScope scope = (LazyItemScope) a1;
         int i = ((Number) a2).intValue();
         Composer composer = (Composer) a3;
         int flags = ((Number) a4).intValue();
@@ -690,7 +692,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
 
     // ── kind 20 ──
     private Object renderBrowseCard(Object a1, Object a2, Object a3, Object a4) {
-        LazyScope scope = (LazyScope) a1;
+        LazyItemScope scope = (LazyItemScope) a1;
         int i = ((Number) a2).intValue();
         Composer composer = (Composer) a3;
         int flags = ((Number) a4).intValue();
@@ -720,7 +722,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
 
     // ── kind 21 ──
     private Object renderBrowseCardHighlighted(Object a1, Object a2, Object a3, Object a4) {
-        LazyScope scope = (LazyScope) a1;
+        LazyItemScope scope = (LazyItemScope) a1;
         int i = ((Number) a2).intValue();
         Composer composer = (Composer) a3;
         int flags = ((Number) a4).intValue();
@@ -747,7 +749,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
 
     // ── kind 7 ──
     private Object renderArtworkItem(Object a1, Object a2, Object a3, Object a4) {
-        LazyScope scope = (LazyScope) a1;
+        LazyItemScope scope = (LazyItemScope) a1;
         int i = ((Number) a2).intValue();
         Composer composer = (Composer) a3;
         int flags = ((Number) a4).intValue();
@@ -809,7 +811,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
 
     // ── every other kind ──
     private Object renderBrowseRow(Object a1, Object a2, Object a3, Object a4) {
-        LazyScope scope = (LazyScope) a1;
+        LazyItemScope scope = (LazyItemScope) a1;
         int i = ((Number) a2).intValue();
         Composer composer = (Composer) a3;
         int flags = ((Number) a4).intValue();

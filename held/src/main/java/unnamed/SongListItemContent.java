@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,7 +45,7 @@ public final class SongListItemContent implements FourArgFunction {
                 TrackCallbacks trackCallbacks = (TrackCallbacks) callback;
                 ReadableState currentVideoId = (MutableState) itemsState;
                 MutableState dataHolder = (MutableState) dataState;
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyItemScope lazyScope = (LazyItemScope) obj;
                 Integer index = (Integer) obj2;
                 int intValue = index;
                 Composer composerScope = (Composer) obj3;
@@ -173,7 +175,7 @@ public final class SongListItemContent implements FourArgFunction {
                 // the playing Song, which may be null.
                 ItemCallback dataCallback = (ItemCallback) dataState;
                 ItemCallback itemCallback = (ItemCallback) callback;
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyItemScope lazyScope = (LazyItemScope) obj;
                 int intValue = (Integer) obj2;
                 Composer composerScope = (Composer) obj3;
                 int changedFlags = (Integer) obj4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -114,7 +116,7 @@ public final class WeightedRowContent implements FourArgFunction {
             final Function2 setCompositeKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
             final Function2 setCompositionLocalMap = NodeKeys.SET_COMPOSITION_LOCAL_MAP;
             final Function2 setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
-            final LazyScope receiver = (LazyScope) obj;
+            final LazyItemScope receiver = (LazyItemScope) obj;
             int index = ((Number) obj2).intValue();
             final Composer composer = (Composer) obj3;
             final int flags = ((Number) obj4).intValue();
