@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.compose.LazyPagingItems;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
@@ -66,31 +73,31 @@ public final class ActionCoroutine extends SuspendLambda implements Function3<Ob
                 // Actions are applied in list order. Each one wraps the flow of the snapshot built
                 // so far, so later actions sit on top of earlier ones.
                 for(PendingAction action : (Iterable<PendingAction>) actions) {
-                    StateValue selected = viewModel.selectedPlaylist;
+                    MutableState selected = viewModel.selectedPlaylist;
                     if(action instanceof InsertAction) {
                         // The load state and the items are read separately. With no current value,
                         // states is null and the id list is empty.
-                        PagedItems current = (PagedItems) selected.getValue();
-                        ListLoadState states;
+                        LazyPagingItems current = (LazyPagingItems) selected.getValue();
+                        CombinedLoadStates states;
                         if(current != null) {
-                            states = current.getCurrentState();
+                            states = current.getLoadState();
                         }
                         else {
                             states = null;
                         }
 
-                        PagedItems currentAgain = (PagedItems) selected.getValue();
-                        ItemCollection items;
+                        LazyPagingItems currentAgain = (LazyPagingItems) selected.getValue();
+                        ItemSnapshotList items;
                         List videoIds;
-                        if(currentAgain != null && (items = currentAgain.getItems()) != null) {
+                        if(currentAgain != null && (items = currentAgain.getItemSnapshotList()) != null) {
                             ArrayList indexed = ByteArrayCodec.toArrayList(ByteArrayCodec.asIterable(items));
                             // Capacity is taken from the list size, or 10 if the size is not
                             // known.
                             int capacity = CollectionCapacity.sizeOrDefault(indexed, 10);
                             ArrayList ids = new ArrayList<>(capacity);
                             videoIds = ids;
-                            for(ItemPair2 pair : (ArrayList<ItemPair2>) indexed) {
-                                ids.add(((SongEntity) pair.first).videoId);
+                            for(Pair pair : (ArrayList<Pair>) indexed) {
+                                ids.add(((SongEntity) pair.getFirst()).videoId);
                             }
                         }
                         else {
@@ -100,11 +107,11 @@ public final class ActionCoroutine extends SuspendLambda implements Function3<Ob
                         Logger3 logger = Logger3.INSTANCE;
                         Logger3.debug(viewModel.logTag, "applyActions: " + states);
                         // Only insert when both ends of the list are fully loaded
-                        if((states != null ? states.refresh : null) instanceof CompleteState && states.append instanceof CompleteState) {
-                            ItemPair2 song = ((InsertAction) action).item;
+                        if((states != null ? states.getRefresh() : null) instanceof androidx.paging.LoadState.NotLoading && states.getAppend() instanceof androidx.paging.LoadState.NotLoading) {
+                            Pair song = ((InsertAction) action).item;
                             // Songs already loaded are not inserted again. For example, with ids
                             // [a, b], inserting b leaves the snapshot unchanged.
-                            if(!videoIds.contains(((SongEntity) song.first).videoId)) {
+                            if(!videoIds.contains(((SongEntity) song.getFirst()).videoId)) {
                                 snapshot.getClass();
                                 SongBlock block = new SongBlock(song, null, 5);
                                 Object companion = PagedSnapshot.COMPANION;

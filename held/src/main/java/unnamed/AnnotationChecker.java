@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
 
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 /**
@@ -74,7 +76,7 @@ public final class AnnotationChecker extends FlowCollectUtils {
 
     @Override
     public AnnotationTypeRef getLazyType() {
-        return (AnnotationTypeRef) ((ValueEntry) this.context.lazyType).getValue();
+        return (AnnotationTypeRef) ((Lazy) this.context.lazyType).getValue();
     }
 
     @Override

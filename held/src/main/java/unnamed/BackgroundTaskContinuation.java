@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.content.Intent;
@@ -34,6 +35,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One suspend lambda class serving many unrelated tasks: kind selects the body in invokeSuspend
@@ -499,7 +501,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                   String playlistId = playlist.id;
                   // Nothing is checked or reported unless there is a playlist with a non-null id.
                   if (playlistId != null) {
-                     BaseRepository.checkAvailable(BaseRepository.getNamedValue((NamedSetException) ColorSettings.current.getValue()));
+                     BaseRepository.checkAvailable(BaseRepository.getNamedValue((StringResource) ColorSettings.current.getValue()));
                      factory.report(2, playlistId);
                      factory.enqueue(new ReportAction(factory, (byte) 2));
                   }
@@ -512,7 +514,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                return Unit.INSTANCE;
             case 21:
                ResultKt.throwOnFailure(result);
-               ((MediaResult) this.argument).streamUrl = null;
+               ((Ref.ObjectRef) this.argument).element = null;
                return Unit.INSTANCE;
             case 22: {
                ResultKt.throwOnFailure(result);
@@ -958,7 +960,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
          case 20:
             return new BackgroundTaskContinuation((PromoTracker) this.argument, completion, (byte) 20);
          case 21:
-            return new BackgroundTaskContinuation((MediaResult) this.argument, completion, (byte) 21);
+            return new BackgroundTaskContinuation((Ref.ObjectRef) this.argument, completion, (byte) 21);
          case 22:
             return new BackgroundTaskContinuation((UseCaseSession) this.argument, completion, (byte) 22);
          case 23:

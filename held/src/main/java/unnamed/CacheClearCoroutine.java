@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Seven small coroutine bodies share this class; variant selects one and any value above 5 behaves
@@ -43,7 +45,7 @@ public final class CacheClearCoroutine extends CoroutineBlock implements Functio
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         Unit unitValue = UnitValue.INSTANCE;
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Resumable continuation = (Resumable) obj2;
         switch (b) {
             case 0:
@@ -100,7 +102,7 @@ public final class CacheClearCoroutine extends CoroutineBlock implements Functio
             case 4: {
                 ResultChecks.throwOnFailure(obj);
                 // Emits the current string resource as a result without touching the view model.
-                NamedSetException namedSetException = (NamedSetException) ArtistStringResources.CURRENT.getValue();
+                StringResource namedSetException = (StringResource) ArtistStringResources.CURRENT.getValue();
                 BaseRepository.emit(BaseRepository.toResult(namedSetException));
                 return unitValue;
             }
@@ -109,14 +111,14 @@ public final class CacheClearCoroutine extends CoroutineBlock implements Functio
                 // The metric is recorded before the result is emitted and before the size recount
                 // is launched.
                 viewModel.metrics.record("canvasCache");
-                BaseRepository.emit(BaseRepository.toResult((NamedSetException) ArtistStringResources.CANVAS.getValue()));
+                BaseRepository.emit(BaseRepository.toResult((StringResource) ArtistStringResources.CANVAS.getValue()));
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new CacheSizeCoroutine(viewModel, null, (byte) 0), 3);
                 return unitValue;
             }
             default: {
                 ResultChecks.throwOnFailure(obj);
                 viewModel.metrics.record("playerCache");
-                BaseRepository.emit(BaseRepository.toResult((NamedSetException) ArtistStringResources.PLAYER.getValue()));
+                BaseRepository.emit(BaseRepository.toResult((StringResource) ArtistStringResources.PLAYER.getValue()));
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new CacheSizeCoroutine(viewModel, null, (byte) 2), 3);
                 return unitValue;
             }

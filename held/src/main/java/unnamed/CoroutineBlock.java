@@ -1,4 +1,9 @@
 package unnamed;
+import io.ktor.client.HttpClient;
+
+import androidx.paging.compose.LazyPagingItems;
+
+import kotlin.Pair;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -101,7 +106,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 return block;
             }
             case 15: {
-                CoroutineBlock block = new CoroutineBlock((ItemPair2) obj, continuation, 15);
+                CoroutineBlock block = new CoroutineBlock((Pair) obj, continuation, 15);
                 block.subject = o;
                 return block;
             }
@@ -145,7 +150,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             case 24:
                 return new CoroutineBlock((ArtistHolder) subject, (MutableState) obj, continuation, 24);
             case 25:
-                return new CoroutineBlock((PagedItems) subject, (PlaylistViewModel) obj, continuation, 25);
+                return new CoroutineBlock((LazyPagingItems) subject, (PlaylistViewModel) obj, continuation, 25);
             case 26: {
                 CoroutineBlock block = new CoroutineBlock((PlaylistViewModel) obj, continuation, 26);
                 block.subject = o;
@@ -247,7 +252,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 ((CoroutineBlock) create((Palette) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 27:
-                return ((CoroutineBlock) create((ItemPair2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineBlock) create((Pair) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 28:
                 ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
@@ -457,7 +462,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                             // The new proxy is stored before createClient runs, and the old client
                             // is closed before its replacement exists.
                             proxyState.proxy = proxy;
-                            ((HttpClientHolder) proxyState.client).close();
+                            ((HttpClient) proxyState.client).close();
                             proxyState.client = proxyState.createClient(false);
                         }
                     }
@@ -549,15 +554,15 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 case 15: {
                     Result2 prefs = (Result2) subject;
                     BufferDecoder.throwOnFailure(obj);
-                    ItemPair2 pair = (ItemPair2) argument;
+                    Pair pair = (Pair) argument;
                     // A null pair writes empty strings for title and artist; it does not remove
                     // the keys.
                     if (pair == null) {
                         prefs.set(AppContainer.keyTitle, "");
                         prefs.set(AppContainer.keyArtist, "");
                     } else {
-                        prefs.set(AppContainer.keyTitle, pair.first);
-                        prefs.set(AppContainer.keyArtist, pair.second);
+                        prefs.set(AppContainer.keyTitle, pair.getFirst());
+                        prefs.set(AppContainer.keyArtist, pair.getSecond());
                     }
                     return Unit.INSTANCE;
                 }
@@ -750,8 +755,8 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 case 25: {
                     BufferDecoder.throwOnFailure(obj);
-                    PagedItems items = (PagedItems) subject;
-                    Logger3.log("PlaylistScreen", "loadState: " + items.getCurrentState());
+                    LazyPagingItems items = (LazyPagingItems) subject;
+                    Logger3.log("PlaylistScreen", "loadState: " + items.getLoadState());
                     PlaylistViewModel viewModel = (PlaylistViewModel) argument;
                     EventChannel selectedPlaylist = viewModel.selectedPlaylist;
                     selectedPlaylist.getClass();
@@ -759,8 +764,8 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     // logs "null" as the size.
                     selectedPlaylist.publish(null, items);
                     String tag = viewModel.tag;
-                    PagedItems current = (PagedItems) selectedPlaylist.getValue();
-                    Logger3.log(tag, "setLazyTrackPagingItems: " + String.valueOf(current != null ? Integer.valueOf(current.getSize()) : null));
+                    LazyPagingItems current = (LazyPagingItems) selectedPlaylist.getValue();
+                    Logger3.log(tag, "setLazyTrackPagingItems: " + String.valueOf(current != null ? Integer.valueOf(current.getItemCount()) : null));
                     return Unit.INSTANCE;
                 }
                 case 26: {
@@ -783,11 +788,11 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    ItemPair2 pair = (ItemPair2) subject;
+                    Pair pair = (Pair) subject;
                     BufferDecoder.throwOnFailure(obj);
                     // The result is true when the current song's id differs from the pair's song
                     // id.
-                    return Boolean.valueOf(!Objects2.areEqual(((SongEntity) ((SongHolder) argument).current.first).id, ((SongEntity) pair.first).id));
+                    return Boolean.valueOf(!Objects2.areEqual(((SongEntity) ((SongHolder) argument).current.first).id, ((SongEntity) pair.getFirst()).id));
                 }
                 case 28: {
                     BufferDecoder.throwOnFailure(obj);

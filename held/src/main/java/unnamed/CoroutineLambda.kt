@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
@@ -13,6 +14,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * One suspend lambda holding many bodies: caseId picks the body and primary is the captured object
@@ -51,7 +53,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.primary = primary
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (caseId) {
         0 -> {
@@ -227,9 +229,9 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val type = primary as LabelType
                     label = 1
                     return if (type is SecondaryLabel) {
-                        z66.T(StringResourceEntry.secondaryLabel.value as q4c, this)
+                        z66.T(StringResourceEntry.secondaryLabel.value as StringResource, this)
                     } else if (type is TertiaryLabel) {
-                        z66.T(StringResourceEntry.tertiaryLabel.value as q4c, this)
+                        z66.T(StringResourceEntry.tertiaryLabel.value as StringResource, this)
                     } else {
                         // Only the three label types are handled; any other value goes through
                         // Logger2.noWhenBranch.
@@ -237,7 +239,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             Logger2.noWhenBranch()
                             return null
                         }
-                        z66.T(StringResourceEntry.primaryLabel.value as q4c, this)
+                        z66.T(StringResourceEntry.primaryLabel.value as StringResource, this)
                     }
                 }
                 1 -> {
@@ -830,15 +832,15 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // These bodies collect streams that are not expected to end, so the caller always gets
             // COROUTINE_SUSPENDED whatever the first run returned.
             1, 5, 10, 17 -> {
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result(Unit))
                 COROUTINE_SUSPENDED
             }
             // Case 15 never suspends, so Unit is reported directly.
             15 -> {
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result(Unit))
                 Unit
             }
-            else -> lambda.invokeSuspend(Unit)
+            else -> lambda.invokeSuspend(Result(Unit))
         }
     }
 

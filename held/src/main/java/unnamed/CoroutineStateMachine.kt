@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.util.Log
@@ -46,7 +47,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Continuation<Any?>?
 		this.receiver = receiver
 	}
 
-	override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 		val continuation = completion as Continuation<Any?>?
 		when (kind.toInt()) {
 			// Kinds that take the create() argument keep it in payload; the first suspend step of
@@ -77,7 +78,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Continuation<Any?>?
 	 * untouched and can be invoked again.
 	 */
 	override operator fun invoke(value: Any?, completion: Continuation<Any?>?): Any? =
-			(create(value, completion) as CoroutineStateMachine).invokeSuspend(Unit)
+			(create(value, completion) as CoroutineStateMachine).invokeSuspend(Result(Unit))
 
 	/**
 	 * A block returns COROUTINE_SUSPENDED when it paused. The result passed in on resume is the
@@ -778,7 +779,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Continuation<Any?>?
 			val error = failure!!
 			// Cancellation still propagates; the other exceptions are only logged.
 			if (error is CancellationException) throw error
-			AppLog.error("CrossfadeExoPlayerAdapter", "Precache retry failed for $mediaId: ${error.message}", null)
+			Logger3.error("CrossfadeExoPlayerAdapter", "Precache retry failed for $mediaId: ${error.message}", null)
 		} while (false)
 		return Unit
 	}
@@ -1306,7 +1307,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Continuation<Any?>?
 		} while (false)
 		val error = failure!!
 		if (error is CancellationException) throw error
-		AppLog.error("LibrarySync", "unpair: computer not told", error)
+		Logger3.error("LibrarySync", "unpair: computer not told", error)
 		return Unit
 	}
 
@@ -1629,7 +1630,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Continuation<Any?>?
 			expires = null
 			itag = null
 		}
-		AppLog.debug("Media3ServiceHandlerImpl", "Get format for $videoId: itag $itag, expires $expires")
+		Logger3.debug("Media3ServiceHandlerImpl", "Get format for $videoId: itag $itag, expires $expires")
 		val handler = receiver as Media3ServiceHandlerImpl
 		// A null format is still emitted, so the emitted value can be null.
 		if (format != null) {

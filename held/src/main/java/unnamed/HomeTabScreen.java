@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Pair;
+
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.CarColor;
@@ -42,7 +46,7 @@ public final class HomeTabScreen extends CarScreen implements LifecycleListener 
     public boolean loadRequested;
     public final FunctionDispatcher repository;
     public String selectedTabId;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final LinkedHashMap itemsByTab = new LinkedHashMap();
     public final LinkedHashSet expandedSections = new LinkedHashSet();
     public final LinkedHashMap iconsByKey = new LinkedHashMap();
@@ -55,7 +59,7 @@ public final class HomeTabScreen extends CarScreen implements LifecycleListener 
         // access creates one instance.
         this.libraryState = LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED, new SunDate(this, 22));
         Coldbox createDefaultInstance = AppUtilsKt.createDefaultInstance();
-        DispatcherRef dispatcherRef = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher dispatcherRef = DispatcherHolder.DEFAULT;
         this.scope = DownloadState.createScope(Objects2.combine(createDefaultInstance, DispatcherProvider.INSTANCE.main));
         this.iconHelper = new IconHelper(this.scope, carContext);
         this.selectedTabId = "home";
@@ -130,7 +134,7 @@ public final class HomeTabScreen extends CarScreen implements LifecycleListener 
         LinkedHashMap linkedHashMap = this.iconsByKey;
         CarTemplate template = null;
         if (equal) {
-            List<ItemPair2> list = this.items;
+            List<Pair> list = this.items;
             if (list == null) {
                 ListTemplateBuilder listTemplateBuilder = new ListTemplateBuilder();
                 listTemplateBuilder.addAction(createSearchAction());
@@ -151,9 +155,9 @@ public final class HomeTabScreen extends CarScreen implements LifecycleListener 
                     ListTemplateBuilder listTemplateBuilder2 = new ListTemplateBuilder();
                     listTemplateBuilder2.addAction(createSearchAction());
                     listTemplateBuilder2.addAction(createPlaybackAction());
-                    for (ItemPair2 itemPair2 : list) {
-                        WindowInfo windowInfo = (WindowInfo) itemPair2.first;
-                        List<WindowInfo> list2 = (List) itemPair2.second;
+                    for (Pair itemPair2 : list) {
+                        WindowInfo windowInfo = (WindowInfo) itemPair2.getFirst();
+                        List<WindowInfo> list2 = (List) itemPair2.getSecond();
                         SectionBuilder sectionBuilder = new SectionBuilder();
                         sectionBuilder.items = new ArrayList();
                         sectionBuilder.gridType = 1;

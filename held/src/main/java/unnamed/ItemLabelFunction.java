@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
+
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.datetime.LocalDateTime;
@@ -9,9 +13,9 @@ import kotlinx.datetime.LocalDateTime;
  */
 public final class ItemLabelFunction implements Function1 {
     public final int kind;
-    public final PagedItems source;
+    public final LazyPagingItems source;
 
-    public ItemLabelFunction(PagedItems source, int kind) {
+    public ItemLabelFunction(LazyPagingItems source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -23,25 +27,25 @@ public final class ItemLabelFunction implements Function1 {
                 StringBuilder sb = new StringBuilder();
 
                 // A missing item or missing parts fall back to an empty id and null extra or rank.
-                ItemPair2 itemPair = (ItemPair2) source.getItem(i);
+                Pair itemPair = (Pair) source.get(i);
 
                 String id = "";
                 LocalDateTime extra = null;
                 Integer rank = null;
 
                 if (itemPair != null) {
-                    SongEntity songEntity = (SongEntity) itemPair.first;
+                    SongEntity songEntity = (SongEntity) itemPair.getFirst();
                     if (songEntity != null) {
                         if (songEntity.videoId != null) {
                             id = songEntity.videoId;
                         }
                     }
 
-                    ItemDetails itemDetails = (ItemDetails) itemPair.second;
+                    ItemDetails itemDetails = (ItemDetails) itemPair.getSecond();
                     if (itemDetails != null)
                         extra = itemDetails.extra;
 
-                    ItemDetails itemDetails2 = (ItemDetails) itemPair.second;
+                    ItemDetails itemDetails2 = (ItemDetails) itemPair.getSecond();
                     if (itemDetails2 != null)
                         rank = itemDetails2.rank;
                 }
@@ -61,7 +65,7 @@ public final class ItemLabelFunction implements Function1 {
                 else {
                     int position = (Integer) p1;
 
-                    Object item = source.getItem(position);
+                    Object item = source.get(position);
 
                     // The key is the type prefix, the item id, and the position. For example, a
                     // song at 4 gives "song_<videoId>_4", so equal ids at different positions

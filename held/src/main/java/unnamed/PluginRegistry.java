@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function0;
@@ -38,6 +39,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class PluginRegistry implements LinkHandler {
     public static AlignmentHolder cachedIcon;
@@ -678,8 +680,8 @@ public abstract class PluginRegistry implements LinkHandler {
                         selectorValue = null;
                     }
                 } catch (Exception e) {
-                    AppLog logger = AppLog.INSTANCE;
-                    AppLog.log("Cast", "Failed to read the Cast route selector: " + e.getMessage(), e);
+                    Logger3 logger = Logger3.INSTANCE;
+                    Logger3.log("Cast", "Failed to read the Cast route selector: " + e.getMessage(), e);
                     selectorValue = null;
                 }
                 composerImpl.updateRememberedValue(selectorValue);
@@ -1038,32 +1040,32 @@ public abstract class PluginRegistry implements LinkHandler {
             switch (kindOrdinal) {
                 case 0:
                     composerImpl.startReplaceGroup(536937487);
-                    label = StringResources.get((StringResourceId) StringKeys.genericLabel.getValue(), composerImpl, 0);
+                    label = StringResources.get((StringResource) StringKeys.genericLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(536940422);
-                    label = StringResources.get((StringResourceId) StringKeys.primaryLabel.getValue(), composerImpl, 0);
+                    label = StringResources.get((StringResource) StringKeys.primaryLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(536943210);
-                    label = StringResources.get((StringResourceId) StringKeys.secondaryLabel.getValue(), composerImpl, 0);
+                    label = StringResources.get((StringResource) StringKeys.secondaryLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(536945924);
-                    label = StringResources.get((StringResourceId) StringKeys.tertiaryLabel.getValue(), composerImpl, 0);
+                    label = StringResources.get((StringResource) StringKeys.tertiaryLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(536948485);
-                    label = StringResources.get((StringResourceId) StringKeys.quaternaryLabel.getValue(), composerImpl, 0);
+                    label = StringResources.get((StringResource) StringKeys.quaternaryLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(536951119);
-                    label = StringResources.get((StringResourceId) StringKeys.genericLabel.getValue(), composerImpl, 0);
+                    label = StringResources.get((StringResource) StringKeys.genericLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 default:
@@ -1146,7 +1148,7 @@ public abstract class PluginRegistry implements LinkHandler {
         }
     }
 
-    public static final Object flushIfNeeded(OutputChannel channel, ContinuationHandle continuation) {
+    public static final Object flushIfNeeded(OutputChannel channel, Continuation continuation) {
         try {
             channel.getClass();
             // A channel that was closed with a cause rethrows that cause here instead of flushing.

@@ -33,6 +33,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import org.jetbrains.compose.resources.StringResource;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
 
 public abstract class RoomUi {
     public static final RoundedCornerShape cardShape = Shapes.rounded(24.0F);
@@ -157,7 +160,7 @@ public abstract class RoomUi {
                 // dirty >> 6 & 0xe moves the displayName slot (bits 7 to 9) into the first slot of
                 // the callee.
                 DisplayNameField(displayName, (ValueCallback) (BoundFunction) nameChange, composer, dirty >> 6 & 0xe);
-                String createLabel = StringResources.get((StringResourceKey) RoomStrings.createRoom.getValue(), composer, 0);
+                String createLabel = StringResources.get(String0_commonMainKt.getLt_create_room(Res.string.INSTANCE), composer, 0);
                 boolean canCreate;
                 // Create needs a non-blank display name and a Connected connection. Blank covers
                 // both empty and whitespace-only names.
@@ -174,7 +177,7 @@ public abstract class RoomUi {
                     create = createRef;
                 }
                 PrimaryButton(createLabel, canCreate, (ResourceProvider) (BoundFunction) create, composer, 0);
-                LabeledDivider(StringResources.get((StringResourceKey) RoomStrings.orDivider.getValue(), composer, 0), composer, 0);
+                LabeledDivider(StringResources.get(String0_commonMainKt.getLt_or_join_with_code(Res.string.INSTANCE), composer, 0), composer, 0);
                 int invalidCode = viewModelBits != 16384 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object codeChange = composer.rememberedValue();
                 if (invalidCode != 0 || codeChange == empty) {
@@ -186,7 +189,7 @@ public abstract class RoomUi {
                 // dirty >> 9 & 0xe moves the roomCode slot (bits 10 to 12) into the first slot of
                 // the callee.
                 EditableField(roomCode, (ValueCallback) (BoundFunction) codeChange, composer, dirty >> 9 & 0xe);
-                String joinLabel = StringResources.get((StringResourceKey) RoomStrings.joinRoom.getValue(), composer, 0);
+                String joinLabel = StringResources.get(String0_commonMainKt.getLt_join_room(Res.string.INSTANCE), composer, 0);
                 boolean canJoin;
                 // Join additionally needs a room code of exactly 8 characters. For example,
                 // "ABCD1234" passes while "ABCD123" does not.
@@ -203,7 +206,7 @@ public abstract class RoomUi {
                     join = joinRef;
                 }
                 OutlinedActionButton(joinLabel, canJoin, (ResourceProvider) (BoundFunction) join, composer, 0);
-                String joinHint = StringResources.get((StringResourceKey) RoomStrings.joinHint.getValue(), composer, 0);
+                String joinHint = StringResources.get((StringResource) RoomStrings.joinHint.getValue(), composer, 0);
                 TextStyle hintStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
                 long hintColor = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant;
                 TextElements.text(joinHint, LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor,
@@ -527,11 +530,11 @@ public abstract class RoomUi {
             String statusText;
             if (connected) {
                 composer.startReplaceGroup(836415185);
-                statusText = StringResources.get((StringResourceKey) RoomStrings.statusConnected.getValue(), composer, 0);
+                statusText = StringResources.get(String0_commonMainKt.getLt_connected(Res.string.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             } else if (connectionState instanceof Connecting) {
                 composer.startReplaceGroup(836417874);
-                statusText = StringResources.get((StringResourceKey) RoomStrings.statusConnecting.getValue(), composer, 0);
+                statusText = StringResources.get(String0_commonMainKt.getLt_connecting(Res.string.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             } else if (connectionState instanceof Failed) {
                 composer.startReplaceGroup(836420784);
@@ -543,7 +546,7 @@ public abstract class RoomUi {
                     throw ComposeErrors.unexpectedBranch(composer, 836413472, false);
                 }
                 composer.startReplaceGroup(836422421);
-                statusText = StringResources.get((StringResourceKey) RoomStrings.statusIdle.getValue(), composer, 0);
+                statusText = StringResources.get(String0_commonMainKt.getLt_not_connected(Res.string.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             }
             // The alpha animates from 1.0 to 0.2 over 650 ms and reverses, looping forever. It is
@@ -609,11 +612,11 @@ public abstract class RoomUi {
             String actionLabel;
             if (connected) {
                 composer.startReplaceGroup(1364930028);
-                actionLabel = StringResources.get((StringResourceKey) RoomStrings.disconnect.getValue(), composer, 0);
+                actionLabel = StringResources.get(String0_commonMainKt.getLt_disconnect(Res.string.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1365015247);
-                actionLabel = StringResources.get((StringResourceKey) RoomStrings.connect.getValue(), composer, 0);
+                actionLabel = StringResources.get(String0_commonMainKt.getLt_connect(Res.string.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             }
             TextStyle actionStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
@@ -669,12 +672,12 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            String firstLine = StringResources.get((StringResourceKey) RoomStrings.footerFirst.getValue(), composer, 0);
+            String firstLine = StringResources.get((StringResource) RoomStrings.footerFirst.getValue(), composer, 0);
             TextStyle firstStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(firstLine, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0,
                     131066);
-            String secondLine = StringResources.get((StringResourceKey) RoomStrings.footerSecond.getValue(), composer, 0);
+            String secondLine = StringResources.get((StringResource) RoomStrings.footerSecond.getValue(), composer, 0);
             TextStyle secondStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             TextElements.text(secondLine, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0,
                     0, 131066);
@@ -886,14 +889,14 @@ public abstract class RoomUi {
                 }
                 // dirty << 9 & 0x1c00 moves onLogout from the first slot into IconTextButton's
                 // fourth slot, which is the onClick slot.
-                IconTextButton(logoutIcon, StringResources.get((StringResourceKey) RoomStrings.leaveRoom.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.error, onLogout, composer, dirty << 9 & 0x1c00);
+                IconTextButton(logoutIcon, StringResources.get(String0_commonMainKt.getLt_leave_room(Res.string.INSTANCE), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.error, onLogout, composer, dirty << 9 & 0x1c00);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2080951603);
                 composer.endReplaceGroup();
             }
             // dirty << 6 & 0x1c00 moves onClose from the second slot into the onClick slot.
-            IconTextButton(ActionIcons.close(), StringResources.get((StringResourceKey) CommonStrings.close.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, onClose, composer, dirty << 6 & 0x1c00);
+            IconTextButton(ActionIcons.close(), StringResources.get((StringResource) CommonStrings.close.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, onClose, composer, dirty << 6 & 0x1c00);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -953,7 +956,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(711276063);
         int dirty = (composer.changed(requests) ? 4 : 2) | changed | (composer.changedInstance(onAccept) ? 32 : 16) | (composer.changedInstance(onReject) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            SectionHeader(StringResources.get((StringResourceKey) RoomStrings.joinRequestsTitle.getValue(), composer, 0), requests.size(), composer, 0);
+            SectionHeader(StringResources.get(String0_commonMainKt.getLt_join_requests(Res.string.INSTANCE), composer, 0), requests.size(), composer, 0);
             // Each request gets its own card. Cards are not keyed by request, so reordering the
             // list reuses slots by position.
             for (JoinRequest request : (List<JoinRequest>) requests) {
@@ -1090,7 +1093,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-1658194952);
         int dirty = changed | (composer.changed(members) ? 4 : 2) | (composer.changed(selfId) ? 32 : 16) | (composer.changed(isHost) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            SectionHeader(StringResources.get((StringResourceKey) RoomStrings.membersTitle.getValue(), composer, 0), members.size(), composer, 0);
+            SectionHeader(StringResources.get((StringResource) RoomStrings.membersTitle.getValue(), composer, 0), members.size(), composer, 0);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
             VerticalArrangement top = Arrangements.top;
@@ -1234,7 +1237,7 @@ public abstract class RoomUi {
                     NodeUpdater.set(composer, setLocals, badgeLocals);
                     NodeKeys.setHash(badgeHash, composer, setCompoundHash, composer);
                     NodeUpdater.set(composer, setModifier, badgeMaterialized);
-                    String hostLabel = StringResources.get((StringResourceKey) RoomStrings.hostBadge.getValue(), composer, 0);
+                    String hostLabel = StringResources.get(String0_commonMainKt.getLt_host_badge(Res.string.INSTANCE), composer, 0);
                     TextStyle badgeStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
                     TextElements.text(hostLabel, null, ThemeColors.current(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0,
                             131066);
@@ -1281,7 +1284,7 @@ public abstract class RoomUi {
                 // say.
                 if (memberId.equals(selfId)) {
                     composer.startReplaceGroup(1129139596);
-                    statusText = StringResources.get((StringResourceKey) RoomStrings.youLabel.getValue(), composer, 0);
+                    statusText = StringResources.get(String0_commonMainKt.getLt_you(Res.string.INSTANCE), composer, 0);
                     composer.endReplaceGroup();
                 } else if (loading) {
                     composer.startReplaceGroup(-1805046763);
@@ -1347,7 +1350,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            String label = StringResources.get((StringResourceKey) RoomStrings.displayNameLabel.getValue(), composer, 0);
+            String label = StringResources.get(String0_commonMainKt.getLt_display_name(Res.string.INSTANCE), composer, 0);
             TextStyle labelStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(label, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
@@ -1362,7 +1365,7 @@ public abstract class RoomUi {
                     54.0F), fieldShape), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.08F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), false, false, fieldStyle,
                     null, null, true, 0, 0, null, null, null, cursorBrush, RoomUiSingletons.fieldDecoration, composer, dirty & 0xe | 0x6000000 | dirty & 0x70, 196608,
                     16088);
-            String hint = StringResources.get((StringResourceKey) RoomStrings.displayNameHint.getValue(), composer, 0);
+            String hint = StringResources.get(String0_commonMainKt.getLt_display_name_hint(Res.string.INSTANCE), composer, 0);
             TextStyle hintStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
             TextElements.text(hint, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                     0, 131066);
@@ -1470,11 +1473,11 @@ public abstract class RoomUi {
             String title;
             if (isHost) {
                 composer.startReplaceGroup(1388328639);
-                title = StringResources.get((StringResourceKey) RoomStrings.hostingTitle.getValue(), composer, 0);
+                title = StringResources.get((StringResource) RoomStrings.hostingTitle.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1388412897);
-                title = StringResources.get((StringResourceKey) RoomStrings.membersTitle.getValue(), composer, 0);
+                title = StringResources.get((StringResource) RoomStrings.membersTitle.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
@@ -1723,7 +1726,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-2103976348);
         int dirty = (composer.changed(requests) ? 4 : 2) | changed | (composer.changedInstance(onAccept) ? 32 : 16) | (composer.changedInstance(onReject) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            SectionHeader(StringResources.get((StringResourceKey) RoomStrings.controlRequestsTitle.getValue(), composer, 0), requests.size(), composer, 0);
+            SectionHeader(StringResources.get((StringResource) RoomStrings.controlRequestsTitle.getValue(), composer, 0), requests.size(), composer, 0);
             for (ControlRequest request : (List<ControlRequest>) requests) {
                 Card(null, ComposableLambdas.rememberLambda(-519234015, new SwitchLambda((byte) 27, onAccept, request, onReject), composer), composer, 48, 1);
             }
@@ -1868,7 +1871,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            String title = StringResources.get((StringResourceKey) TitleStrings.screenTitle.getValue(), composer, 0);
+            String title = StringResources.get(String0_commonMainKt.getListen_together(Res.string.INSTANCE), composer, 0);
             TextStyle titleStyle = TextStyleSpec.copy(ButtonStyle.resolve(null, composer, 3).getTitleLarge(), 0L, TextUnits.sp(32), null, null, 0L, 0L, null, 0, 0, TextUnits.sp(36), null,
                     16646141);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
@@ -1876,7 +1879,7 @@ public abstract class RoomUi {
                     0, 131066);
             if (!hideSubtitle) {
                 composer.startReplaceGroup(-1030435156);
-                String subtitle = StringResources.get((StringResourceKey) RoomStrings.subtitle.getValue(), composer, 0);
+                String subtitle = StringResources.get(String0_commonMainKt.getLt_tagline(Res.string.INSTANCE), composer, 0);
                 TextStyle subtitleStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
                 TextElements.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         0, 0, 131066);

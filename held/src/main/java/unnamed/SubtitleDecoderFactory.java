@@ -1,4 +1,10 @@
 package unnamed;
+import io.ktor.client.HttpClient;
+
+import androidx.media3.common.Format;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.extractor.text.SubtitleDecoder;
 
 import android.os.Build;
 import android.util.Size;
@@ -170,7 +176,7 @@ public final class SubtitleDecoderFactory implements Cursor, Grouping, MetadataS
     }
 
     @Override
-    public void onPut(Object obj, HttpClientHolder httpClientHolder) {
+    public void onPut(Object obj, HttpClient httpClientHolder) {
         PropertyValue propertyValue = (PropertyValue) obj;
         // These getClass calls act as null checks, throwing NullPointerException before any
         // interceptor is registered.

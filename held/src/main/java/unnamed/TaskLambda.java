@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Color;
 
 import kotlinx.datetime.LocalDateTime;
@@ -33,6 +34,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * A single Invokable whose behaviour is chosen by kind. first, second and third hold different
@@ -433,7 +435,7 @@ public final class TaskLambda implements Invokable {
             return unit;
          }
          case 10: {
-            TaskScope scope = (TaskScope) first;
+            CoroutineScope scope = (CoroutineScope) first;
             MutableValue state = (MutableValue) second;
             InputController controller = (InputController) third;
             ChangeEvent event = (ChangeEvent) argument;
@@ -442,7 +444,7 @@ public final class TaskLambda implements Invokable {
          }
          case 11: {
             String label = (String) first;
-            TaskScope scope = (TaskScope) second;
+            CoroutineScope scope = (CoroutineScope) second;
             InputController controller = (InputController) third;
             SemanticsReceiver receiver = (SemanticsReceiver) argument;
             ClickAction action = new ClickAction(scope, controller, 16);

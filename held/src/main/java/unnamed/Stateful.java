@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Implemented by types that expose a StateValue through getState.
- */
-public interface Stateful {
-    StateValue getState();
-}
