@@ -43,7 +43,7 @@ public final class ActionLambda implements Function2 {
             // whether the group runs. Otherwise the composer skips the whole group and keeps its
             // earlier output.
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               IconRenderer.render(icon, "", null, time, composer, 48, 4);
+               TextComposable.icon(icon, "", null, time, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -75,7 +75,7 @@ public final class ActionLambda implements Function2 {
                ((PlaybackState)state.getValue()).getClass();
                ImageVector icon = AppIcons.muteIcon();
                ((PlaybackState)state.getValue()).getClass();
-               IconRenderer.render(icon, "Mute", null, time, composer, 0, 4);
+               TextComposable.icon(icon, "Mute", null, time, composer, 0, 4);
             } else {
                composer.skipToGroupEnd();
             }

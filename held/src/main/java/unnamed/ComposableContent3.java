@@ -109,7 +109,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed4 = (3 & intValue4) != 2;
                 Composer composer4 = (Composer) composeComposer4;
                 if (composer4.shouldExecute(changed4, flags4)) {
-                    IconViews.Icon(ArrowIcons.getBackIcon(), "Back", SizeModifiers.sizeDp(BaseModifier.INSTANCE, 20.0f), Color2.defaultTint, composer4, 3504, 0);
+                    TextComposable.icon(ArrowIcons.getBackIcon(), "Back", SizeModifiers.sizeDp(BaseModifier.INSTANCE, 20.0f), Color2.defaultTint, composer4, 3504, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -358,7 +358,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed13 = (3 & intValue13) != 2;
                 Composer composer13 = (Composer) composeComposer13;
                 if (composer13.shouldExecute(changed13, flags13)) {
-                    IconViews.Icon(Glyphs.getIcon(), "Developer Mode", null, 0L, composer13, 48, 12);
+                    TextComposable.icon(Glyphs.getIcon(), "Developer Mode", null, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class ComposableContent3 implements Function2 {
                 if (composer15.shouldExecute(changed15, flags15)) {
                     // The content description comes from a localized string resource. In contrast,
                     // the back icon in index 3 uses the literal "Back".
-                    IconViews.Icon(Icons2.getBackIcon(), ErrorReporter.stringResource((StringResource) AppStrings.iconDescription.getValue(), composer15, 0), null, Color2.defaultTint, composer15, 3072, 4);
+                    TextComposable.icon(Icons2.getBackIcon(), ErrorReporter.stringResource((StringResource) AppStrings.iconDescription.getValue(), composer15, 0), null, Color2.defaultTint, composer15, 3072, 4);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -398,7 +398,7 @@ public final class ComposableContent3 implements Function2 {
                 if (composer16.shouldExecute(changed16, flags16)) {
                     // An empty content description is passed here and in several other icon
                     // branches.
-                    IconViews.Icon(HeaderUtils.getIcon(), "", null, Color2.defaultTint, composer16, 3120, 4);
+                    TextComposable.icon(HeaderUtils.getIcon(), "", null, Color2.defaultTint, composer16, 3120, 4);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -424,7 +424,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed18 = (3 & intValue18) != 2;
                 Composer composer18 = (Composer) composeComposer18;
                 if (composer18.shouldExecute(changed18, flags18)) {
-                    IconViews.Icon(ColorUtilsKt.getIcon(), "", null, Color2.defaultTint, composer18, 3120, 4);
+                    TextComposable.icon(ColorUtilsKt.getIcon(), "", null, Color2.defaultTint, composer18, 3120, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -436,7 +436,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed19 = (3 & intValue19) != 2;
                 Composer composer19 = (Composer) composeComposer19;
                 if (composer19.shouldExecute(changed19, flags19)) {
-                    IconViews.Icon(ErrorReporter.getIcon(), "", null, Color2.defaultTint, composer19, 3120, 4);
+                    TextComposable.icon(ErrorReporter.getIcon(), "", null, Color2.defaultTint, composer19, 3120, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -448,7 +448,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed20 = (3 & intValue20) != 2;
                 Composer composer20 = (Composer) composeComposer20;
                 if (composer20.shouldExecute(changed20, flags20)) {
-                    IconViews.Icon(ArtworkUrls.getIcon(), "", null, Color2.defaultTint, composer20, 3120, 4);
+                    TextComposable.icon(ArtworkUrls.getIcon(), "", null, Color2.defaultTint, composer20, 3120, 4);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -460,7 +460,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed21 = (3 & intValue21) != 2;
                 Composer composer21 = (Composer) composeComposer21;
                 if (composer21.shouldExecute(changed21, flags21)) {
-                    IconViews.Icon(PlayerIcons.getPictureInPictureAltIcon(), "Mini Player", null, Color2.defaultTint, composer21, 3120, 4);
+                    TextComposable.icon(PlayerIcons.getPictureInPictureAltIcon(), "Mini Player", null, Color2.defaultTint, composer21, 3120, 4);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -472,7 +472,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed22 = (3 & intValue22) != 2;
                 Composer composer22 = (Composer) composeComposer22;
                 if (composer22.shouldExecute(changed22, flags22)) {
-                    IconViews.Icon(AppUtilsKt.getReplay5Icon(), "", SizeModifiers.sizeDp(BaseModifier.INSTANCE, 36.0f), Color2.defaultTint, composer22, 3504, 0);
+                    TextComposable.icon(AppUtilsKt.getReplay5Icon(), "", SizeModifiers.sizeDp(BaseModifier.INSTANCE, 36.0f), Color2.defaultTint, composer22, 3504, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -484,7 +484,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed23 = (3 & intValue23) != 2;
                 Composer composer23 = (Composer) composeComposer23;
                 if (composer23.shouldExecute(changed23, flags23)) {
-                    IconViews.Icon(StreamReader.getVolumeIcon(), "", SizeModifiers.sizeDp(BaseModifier.INSTANCE, 36.0f), Color2.defaultTint, composer23, 3504, 0);
+                    TextComposable.icon(StreamReader.getVolumeIcon(), "", SizeModifiers.sizeDp(BaseModifier.INSTANCE, 36.0f), Color2.defaultTint, composer23, 3504, 0);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -591,7 +591,7 @@ public final class ComposableContent3 implements Function2 {
                     long tint = Color2.defaultTint;
                     // The cached vector is drawn at 24 dp, matching the 24-unit size given to the
                     // builder.
-                    IconViews.Icon(vectorImageBuilder, "", SizeModifiers.sizeDp(BaseModifier.INSTANCE, 24.0f), tint, composer25, 3504, 0);
+                    TextComposable.icon(vectorImageBuilder, "", SizeModifiers.sizeDp(BaseModifier.INSTANCE, 24.0f), tint, composer25, 3504, 0);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -646,7 +646,7 @@ public final class ComposableContent3 implements Function2 {
                 Composer composer29 = (Composer) composeComposer29;
                 if (composer29.shouldExecute(changed29, flags29)) {
                     // The search icon is drawn with a null content description.
-                    IconViews.Icon(SearchIcons.getSearchIcon(), null, null, 0L, composer29, 48, 12);
+                    TextComposable.icon(SearchIcons.getSearchIcon(), null, null, 0L, composer29, 48, 12);
                 } else {
                     composer29.skipToGroupEnd();
                 }

@@ -109,7 +109,7 @@ public final class DownloadButtonLambda implements Function3 {
                                 long tint = Colors.ICON_TINT;
                                 // This icon carries a "Download" description, while the phase 3
                                 // icon passes an empty one.
-                                IconViews.vectorIcon(icon, "Download", SizeModifiers.size(modifier, 22.0F), tint, composerImpl, 3504, 0);
+                                TextComposable.icon(icon, "Download", SizeModifiers.size(modifier, 22.0F), tint, composerImpl, 3504, 0);
                                 // end(true) closes the node from startNode, then end(false) closes
                                 // the replace group. The ends mirror the starts in reverse order
                                 // on every branch.
@@ -234,7 +234,7 @@ public final class DownloadButtonLambda implements Function3 {
                                 NodeUpdater.set(composerImpl, setModifier, materialized);
                                 ImageVector icon = AppIcons.download();
                                 long tint = Colors.ICON_TINT;
-                                IconViews.vectorIcon(icon, "Download", SizeModifiers.size(modifier, 22.0F), tint, composerImpl, 3504, 0);
+                                TextComposable.icon(icon, "Download", SizeModifiers.size(modifier, 22.0F), tint, composerImpl, 3504, 0);
                                 composerImpl.endNode();
                                 composerImpl.endReplaceGroup();
                             } else {

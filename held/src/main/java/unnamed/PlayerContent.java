@@ -548,7 +548,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, shuffleMod);
                 ImageVector shuffleIcon = ShuffleIcon.get();
                 long shuffleTint = SystemColorSpace.primary();
-                Shuffle.icon(shuffleIcon, "Shuffle", SizeModifiers.size(base, 22.0F), shuffleTint, composer, 3504, 0);
+                TextComposable.icon(shuffleIcon, "Shuffle", SizeModifiers.size(base, 22.0F), shuffleTint, composer, 3504, 0);
                 composer.endNode();
                 // The play button is 48 high, at least 110 wide and clipped to a circle, so its
                 // width can grow with the label.
@@ -599,7 +599,7 @@ public final class PlayerContent implements Function3 {
                 // click callback, so they stay in step.
                 ImageVector playIcon = playing ? PauseIcon.get() : PlayIcon.get();
                 long playTint = SystemColorSpace.onPrimary();
-                Shuffle.icon(playIcon, null, SizeModifiers.size(base, 22.0F), playTint, composer, 3504, 0);
+                TextComposable.icon(playIcon, null, SizeModifiers.size(base, 22.0F), playTint, composer, 3504, 0);
                 AppUtilsKt.spacer(composer, SizeModifiers.width(base, 4.0F));
                 // The label is "Pause" while playing and otherwise "Play", through the playLabel
                 // local.
@@ -802,7 +802,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, shuffleMod);
                 ImageVector shuffleIcon = ShuffleIcon.get();
                 long shuffleTint = SystemColorSpace.primary();
-                Shuffle.icon(shuffleIcon, "Shuffle", SizeModifiers.size(base, 22.0F), shuffleTint, composer, 3504, 0);
+                TextComposable.icon(shuffleIcon, "Shuffle", SizeModifiers.size(base, 22.0F), shuffleTint, composer, 3504, 0);
                 composer.endNode();
                 Modifier playShape = ClipKt.clip(ModifierUtils.widthIn(SizeModifiers.height(base, 48.0F), 110.0F, 0.0F, 2), Sizes.circle());
                 Modifier playBackground = TypeNames.background(SystemColorSpace.primary(), playShape);
@@ -849,7 +849,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, labelMod);
                 ImageVector playIcon = playing ? PauseIcon.get() : PlayIcon.get();
                 long playTint = SystemColorSpace.onPrimary();
-                Shuffle.icon(playIcon, null, SizeModifiers.size(base, 22.0F), playTint, composer, 3504, 0);
+                TextComposable.icon(playIcon, null, SizeModifiers.size(base, 22.0F), playTint, composer, 3504, 0);
                 AppUtilsKt.spacer(composer, SizeModifiers.width(base, 4.0F));
                 String playText = playing ? "Pause" : playLabel;
                 TextRenderer.text(playText, null, SystemColorSpace.onPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextDefaults.typography(null, composer, 3).label(), composer, 384,

@@ -563,7 +563,7 @@ public final class ScreenSlot implements Function2 {
                         }
                         // White tint is applied over the black fill, so both icons are drawn white
                         // no matter which one was cached.
-                        IconRenderer.renderIcon(icon, null, null, Color2.White, composerImpl, 3120, 4);
+                        TextComposable.icon(icon, null, null, Color2.White, composerImpl, 3120, 4);
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
@@ -680,7 +680,7 @@ public final class ScreenSlot implements Function2 {
                         IconImage muteIcon = MuteIcon.get();
                         long tint = Color2.White;
                         ((ControlState) state.getValue()).getClass();
-                        IconRenderer.renderIcon(muteIcon, "Mute", null, tint, composerImpl, 3072, 4);
+                        TextComposable.icon(muteIcon, "Mute", null, tint, composerImpl, 3072, 4);
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
@@ -749,7 +749,7 @@ public final class ScreenSlot implements Function2 {
                         // Kind 10: the primary toggle icon at 36 units, white when primaryActive
                         // and gray otherwise. Its content description is empty.
                         long tint = ((ControlState) state.getValue()).primaryActive ? Color2.White : Color2.Gray;
-                        IconRenderer.renderIcon(icon, "", androidx.compose.foundation.layout.b.o(companion, 36.0F), tint, composerImpl, 432, 0);
+                        TextComposable.icon(icon, "", androidx.compose.foundation.layout.b.o(companion, 36.0F), tint, composerImpl, 432, 0);
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
@@ -781,7 +781,7 @@ public final class ScreenSlot implements Function2 {
                         IconImage icon = SecondaryToggleIcon.get();
                         // Kind 12: the same as kind 10, but driven by secondaryActive.
                         long tint = ((ControlState) state.getValue()).secondaryActive ? Color2.White : Color2.Gray;
-                        IconRenderer.renderIcon(icon, "", androidx.compose.foundation.layout.b.o(companion, 36.0F), tint, composerImpl, 432, 0);
+                        TextComposable.icon(icon, "", androidx.compose.foundation.layout.b.o(companion, 36.0F), tint, composerImpl, 432, 0);
                     } else {
                         composerImpl.skipCurrentGroup();
                     }

@@ -172,7 +172,7 @@ public final class UiCallbackDispatcher implements Function2 {
                 int i3 = intValue3 & 1;
                 Composer composer = (Composer) composeComposer3;
                 if (composer.shouldExecute((intValue3 & 3) != 2, i3)) {
-                    IconRenderer.render(HeaderUtils.moreIcon(), "More", null, Color2.defaultTint, composer, 3120, 4);
+                    TextComposable.icon(HeaderUtils.moreIcon(), "More", null, Color2.defaultTint, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class UiCallbackDispatcher implements Function2 {
                 int i4 = intValue4 & 1;
                 Composer composer2 = (Composer) composeComposer4;
                 if (composer2.shouldExecute((intValue4 & 3) != 2, i4)) {
-                    IconRenderer.render(HeaderUtils.moreIcon(), "More", null, Color2.defaultTint, composer2, 3120, 4);
+                    TextComposable.icon(HeaderUtils.moreIcon(), "More", null, Color2.defaultTint, composer2, 3120, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -139,7 +139,7 @@ public final class UiSlotContent implements Function2 {
                         // a half-built icon.
                         CachedIcons.homeIcon = icon;
                     }
-                    IconComposables.icon(icon, null, null, 0L, composer, 48, 12);
+                    TextComposable.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class UiSlotContent implements Function2 {
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
-                    IconComposables.icon(ViewDragCallback.getSearchIcon(), null, null, 0L, composer, 48, 12);
+                    TextComposable.icon(ViewDragCallback.getSearchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class UiSlotContent implements Function2 {
                         icon = builder.build();
                         LibraryIcons.libraryMusicIcon = icon;
                     }
-                    IconComposables.icon(icon, null, null, 0L, composer, 48, 12);
+                    TextComposable.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -329,7 +329,7 @@ public final class UiSlotContent implements Function2 {
                         icon = builder.build();
                         CachedIcons.autoGraphIcon = icon;
                     }
-                    IconComposables.icon(icon, null, null, 0L, composer, 48, 12);
+                    TextComposable.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class UiSlotContent implements Function2 {
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
-                    IconComposables.icon(SharedUtils.buildSensorsIcon(), null, null, 0L, composer, 48, 12);
+                    TextComposable.icon(SharedUtils.buildSensorsIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class UiSlotContent implements Function2 {
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Case 8 renders exactly the same icon, description and tint, so changing one
                     // case does not change the other.
-                    IconComposables.icon(ViewDragCallback.getSearchIcon(), "Search in playlist", null, Color2.iconTint, composer, 3120, 4);
+                    TextComposable.icon(ViewDragCallback.getSearchIcon(), "Search in playlist", null, Color2.iconTint, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -371,7 +371,7 @@ public final class UiSlotContent implements Function2 {
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Identical to case 7.
-                    IconComposables.icon(ViewDragCallback.getSearchIcon(), "Search in playlist", null, Color2.iconTint, composer, 3120, 4);
+                    TextComposable.icon(ViewDragCallback.getSearchIcon(), "Search in playlist", null, Color2.iconTint, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -385,7 +385,7 @@ public final class UiSlotContent implements Function2 {
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Case 16 is identical to this one.
-                    IconComposables.icon(HeaderUtils.getMoreIcon(), "More", null, Color2.iconTint, composer, 3120, 4);
+                    TextComposable.icon(HeaderUtils.getMoreIcon(), "More", null, Color2.iconTint, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -469,7 +469,7 @@ public final class UiSlotContent implements Function2 {
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Tinted with the shared icon tint but given no content description, unlike
                     // the other tinted icons here.
-                    IconComposables.icon(ArtworkUrls.getIcon(), null, null, Color2.iconTint, composer, 3120, 4);
+                    TextComposable.icon(ArtworkUrls.getIcon(), null, null, Color2.iconTint, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -483,7 +483,7 @@ public final class UiSlotContent implements Function2 {
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Identical to case 9.
-                    IconComposables.icon(HeaderUtils.getMoreIcon(), "More", null, Color2.iconTint, composer, 3120, 4);
+                    TextComposable.icon(HeaderUtils.getMoreIcon(), "More", null, Color2.iconTint, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -513,7 +513,7 @@ public final class UiSlotContent implements Function2 {
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // The tint argument is 0L here, while the other described icons pass an
                     // explicit tint.
-                    IconComposables.icon(DeveloperIcons.getDeveloperIcon(), "Developer Mode", null, 0L, composer, 48, 12);
+                    TextComposable.icon(DeveloperIcons.getDeveloperIcon(), "Developer Mode", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -599,7 +599,7 @@ public final class UiSlotContent implements Function2 {
                     // The speed and pitch controls share the same remove and add icons. Only the
                     // description differs, and the tint is read from the current player theme on
                     // every call.
-                    IconComposables.icon(IndexChecks.getRemoveIcon(), "Decrease speed", null, PlayerTheme.current(composer).tint, composer, 48, 4);
+                    TextComposable.icon(IndexChecks.getRemoveIcon(), "Decrease speed", null, PlayerTheme.current(composer).tint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -613,7 +613,7 @@ public final class UiSlotContent implements Function2 {
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Paired with case 24: same tint source, opposite icon.
-                    IconComposables.icon(StreamUtils.getAddIcon(), "Increase speed", null, PlayerTheme.current(composer).tint, composer, 48, 4);
+                    TextComposable.icon(StreamUtils.getAddIcon(), "Increase speed", null, PlayerTheme.current(composer).tint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -627,7 +627,7 @@ public final class UiSlotContent implements Function2 {
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Same icon and tint as case 24. Only the description tells the two apart.
-                    IconComposables.icon(IndexChecks.getRemoveIcon(), "Decrease pitch", null, PlayerTheme.current(composer).tint, composer, 48, 4);
+                    TextComposable.icon(IndexChecks.getRemoveIcon(), "Decrease pitch", null, PlayerTheme.current(composer).tint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -641,7 +641,7 @@ public final class UiSlotContent implements Function2 {
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Same icon and tint as case 25, with the pitch description.
-                    IconComposables.icon(StreamUtils.getAddIcon(), "Increase pitch", null, PlayerTheme.current(composer).tint, composer, 48, 4);
+                    TextComposable.icon(StreamUtils.getAddIcon(), "Increase pitch", null, PlayerTheme.current(composer).tint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -76,7 +76,7 @@ public final class VariantThemedContent implements Function3 {
 					// use the primary color.
 					ImageVector createThumbsUpIcon = z2 ? BinarySearch.thumbsUpIcon() : MathUtils2.thumbsDownIcon();
 					long j = colorScheme.primary;
-					IconRenderer.render(createThumbsUpIcon, "", Modifiers.size(emptyModifier, 36.0f), j, composer2, 432, 0);
+					TextComposable.icon(createThumbsUpIcon, "", Modifiers.size(emptyModifier, 36.0f), j, composer2, 432, 0);
 					composer2.endNode();
 				}
 				return unit;
@@ -94,7 +94,7 @@ public final class VariantThemedContent implements Function3 {
 					composer3.startReplaceGroup(384951644);
 					ImageVector createRepeatIcon = KotlinMetadataUtils.createRepeatIcon();
 					long j2 = colorScheme.secondary;
-					IconRenderer.render(createRepeatIcon, "", Modifiers.size(emptyModifier, 22.0f), j2, composer3, 432, 0);
+					TextComposable.icon(createRepeatIcon, "", Modifiers.size(emptyModifier, 22.0f), j2, composer3, 432, 0);
 					composer3.endReplaceGroup();
 				} else if (repeatMode.equals(RepeatAll.INSTANCE)) {
 					Composer composer4 = (Composer) repeatComposer;
@@ -102,14 +102,14 @@ public final class VariantThemedContent implements Function3 {
 					ImageVector createRepeatIcon2 = KotlinMetadataUtils.createRepeatIcon();
 					// Active repeat modes use onPrimary, while off uses secondary.
 					long j3 = colorScheme.onPrimary;
-					IconRenderer.render(createRepeatIcon2, "", Modifiers.size(emptyModifier, 22.0f), j3, composer4, 432, 0);
+					TextComposable.icon(createRepeatIcon2, "", Modifiers.size(emptyModifier, 22.0f), j3, composer4, 432, 0);
 					composer4.endReplaceGroup();
 				} else if (repeatMode.equals(RepeatOne.INSTANCE)) {
 					Composer composer5 = (Composer) repeatComposer;
 					composer5.startReplaceGroup(385666039);
 					ImageVector createRepeatOneIcon = BodyReader.createRepeatOneIcon();
 					long j4 = colorScheme.onPrimary;
-					IconRenderer.render(createRepeatOneIcon, "", Modifiers.size(emptyModifier, 22.0f), j4, composer5, 432, 0);
+					TextComposable.icon(createRepeatOneIcon, "", Modifiers.size(emptyModifier, 22.0f), j4, composer5, 432, 0);
 					composer5.endReplaceGroup();
 				} else {
 					throw Strings.unsupported((Composer) repeatComposer, -957415276, false);
@@ -130,7 +130,7 @@ public final class VariantThemedContent implements Function3 {
 					// Shuffle on uses onPrimary and off uses secondary, the same colors as the
 					// repeat icon.
 					long j5 = z4 ? colorScheme.onPrimary : colorScheme.secondary;
-					IconRenderer.render(createShuffleIcon, "", Modifiers.size(emptyModifier, 22.0f), j5, composer6, 432, 0);
+					TextComposable.icon(createShuffleIcon, "", Modifiers.size(emptyModifier, 22.0f), j5, composer6, 432, 0);
 				} else {
 					composer6.skipToGroupEnd();
 				}
