@@ -48,7 +48,7 @@ public final class AnimationEffectHolder {
                     block = new CollectorBlock(mutableValueState, this, null, 1);
                     $composer.updateRememberedValue(block);
                 }
-                NodeTraversal.launchedEffect($composer, (Function2) block, this);
+                Effects.launchedEffect($composer, (Function2) block, this);
                 $composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure the same shape in both branches.

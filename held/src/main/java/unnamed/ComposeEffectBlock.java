@@ -77,7 +77,7 @@ public final class ComposeEffectBlock extends Lambda implements Function3 {
             }
             // The effect is keyed on the same key, so it restarts whenever the collector and flow
             // are rebuilt.
-            NodeTraversal.runEffect(
+            Effects.launchedEffect(
                 composer,
                 (Function2) rememberedValue3,
                 obj4

@@ -810,7 +810,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 next = new SuspendDispatchLambda(errorHandler, message, null, 13);
                 composer.updateRememberedValue(next);
             }
-            NodeTraversal.launchedEffect(composer, (Function2) next, message);
+            Effects.launchedEffect(composer, (Function2) next, message);
         }
         return UnitValue.INSTANCE;
     }
@@ -917,7 +917,7 @@ public final class ComposeLambda4 implements Lambda3 {
             next3 = new ResumableTask(colorState, animation, null, 15);
             composer.updateRememberedValue(next3);
         }
-        NodeTraversal.launchedEffect(composer, (Function2) next3, UnitValue.INSTANCE);
+        Effects.launchedEffect(composer, (Function2) next3, UnitValue.INSTANCE);
         AnimatableState anim = animation.state;
         boolean z2 = composer.changed(anim);
         Object next4 = composer.rememberedValue();

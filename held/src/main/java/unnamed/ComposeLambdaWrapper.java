@@ -936,7 +936,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             composerImpl.updateRememberedValue(effect);
         }
         // The effect is keyed on Unit, so it launches once and lives as long as this composition.
-        PaddingModifier.launchedEffect(composerImpl, (Function2) effect, UnitValue.INSTANCE);
+        Effects.launchedEffect(composerImpl, (Function2) effect, UnitValue.INSTANCE);
         StateBinding binding = animatable.binding;
         boolean bindingChanged = composerImpl.changed(binding);
         Object reader = composerImpl.rememberedValue();

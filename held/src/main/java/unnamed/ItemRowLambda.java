@@ -559,7 +559,7 @@ public final class ItemRowLambda implements FourArgFunction {
                         composerImpl.updateRememberedValue(fetchCallback);
                     }
                     Function2 fetchOnComposition = (Function2) fetchCallback;
-                    PaddingModifier.launchedEffect(composerImpl, fetchOnComposition, title);
+                    Effects.launchedEffect(composerImpl, fetchOnComposition, title);
 
                     String videoId = trackItem.videoId;
                     Map resolvedArtists = (Map) ((SnapshotMutableStateImpl) captureC).getValue();

@@ -695,7 +695,7 @@ public abstract class SerializersKt {
                 objRememberedValue3 = new SwitchingSuspendLambda2(viewModel, mutableState, null, (byte) 4);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            PaddingModifier.LaunchedEffect(composerImpl, (Function2) objRememberedValue3, bool);
+            Effects.launchedEffect(composerImpl, (Function2) objRememberedValue3, bool);
             MeasurePolicy measurePolicyC = BoxMeasure.rememberBoxMeasurePolicy(DimensionStyle.TOP_START, false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -147,7 +147,7 @@ public final class ShelfListHost {
                         }
                         // Keyed on a constant, so the effect is launched once for the lifetime of
                         // this group.
-                        NodeTraversal.launchEffect(composer, (Function2) Q5, UnitValue.INSTANCE);
+                        Effects.launchedEffect(composer, (Function2) Q5, UnitValue.INSTANCE);
 
                         IntStateBox b2 = styledWrapper.flags;
                         IntStateBox flagState = styledWrapper.flags;
