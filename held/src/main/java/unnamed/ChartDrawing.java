@@ -78,7 +78,7 @@ public abstract class ChartDrawing {
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             $composer.startReusableNode();
-            Function0 layoutNode = NodeFactories.layoutNode;
+            Function0 layoutNode = NodeFactory.constructor;
             if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
@@ -198,7 +198,7 @@ public abstract class ChartDrawing {
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             $composer.startReusableNode();
-            Function0 layoutNode = NodeFactories.layoutNode;
+            Function0 layoutNode = NodeFactory.constructor;
             if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
@@ -323,7 +323,7 @@ public abstract class ChartDrawing {
             Modifier materialized = ModifierMaterializer.materialize($composer, empty);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(NodeFactories.layoutNode);
+                $composer.createNode(NodeFactory.constructor);
             } else {
                 $composer.useNode();
             }
@@ -408,7 +408,7 @@ public abstract class ChartDrawing {
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             $composer.startReusableNode();
-            Function0 layoutNode = NodeFactories.layoutNode;
+            Function0 layoutNode = NodeFactory.constructor;
             if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
@@ -518,7 +518,7 @@ public abstract class ChartDrawing {
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             $composer.startReusableNode();
-            Function0 layoutNode = NodeFactories.layoutNode;
+            Function0 layoutNode = NodeFactory.constructor;
             if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {

@@ -50,7 +50,7 @@ public final class ComposableContent2 implements Function2 {
                     // end, and the property updates below still run in both cases.
                     composer.startReplaceGroup();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactories.DEFAULT);
+                        composer.createNode(NodeFactory.constructor);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -105,7 +105,7 @@ public final class ComposableContentLambda implements Function3 {
                         // reused, and the set calls below update only what differs.
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.createNode(NodeFactories.DEFAULT);
+                            composerImpl.createNode(NodeFactory.constructor);
                         } else {
                             composerImpl.useNode();
                         }
@@ -178,7 +178,7 @@ public final class ComposableContentLambda implements Function3 {
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(NodeFactories.DEFAULT);
+                        composerImpl.createNode(NodeFactory.constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -224,7 +224,7 @@ public final class ComposableContentLambda implements Function3 {
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillSize);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(NodeFactories.DEFAULT);
+                        composerImpl.createNode(NodeFactory.constructor);
                     } else {
                         composerImpl.useNode();
                     }

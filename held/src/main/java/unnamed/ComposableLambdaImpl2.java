@@ -65,7 +65,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = NodeFactories.layoutNode;
+        Function0 nodeFactory = NodeFactory.constructor;
         Modifier emptyModifier = Modifier.Companion;
         Object emptyValue = ComposerEmpty.INSTANCE;
         Object data = this.data;

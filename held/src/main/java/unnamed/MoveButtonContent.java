@@ -109,7 +109,7 @@ public final class MoveButtonContent implements ComposeLambda {
             // locals, key hash and modifier are then set in that order.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

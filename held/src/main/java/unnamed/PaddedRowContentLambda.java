@@ -48,7 +48,7 @@ public final class PaddedRowContentLambda implements Function3 {
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeFactories.DEFAULT);
+                composerImpl.createNode(NodeFactory.constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -103,7 +103,7 @@ public final class PaddedRowContentLambda implements Function3 {
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeFactories.DEFAULT);
+                composerImpl.createNode(NodeFactory.constructor);
             } else {
                 composerImpl.useNode();
             }

@@ -183,7 +183,7 @@ public abstract class PageComponentsKt {
             // that. The setters below must then run before any content is emitted.
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.createNode(NodeFactories.uiNode);
+                $composer2.createNode(NodeFactory.constructor);
             } else {
                 $composer2.useNode();
             }

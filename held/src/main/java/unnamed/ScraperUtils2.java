@@ -1128,7 +1128,7 @@ public abstract class ScraperUtils2 {
             // and the setters below update it. Every startNode needs a matching endGroup(true).
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
             }

@@ -126,7 +126,7 @@ public final class TrackDetailContent implements Function3 {
                         // the first.
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
-                        Function0 nodeConstructor = NodeFactories.constructor;
+                        Function0 nodeConstructor = NodeFactory.constructor;
                         // A new layout node is created only while inserting; on later passes the
                         // existing node is reused and only its properties are set.
                         if (inserting) {
