@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -64,7 +66,7 @@ public final class ItemRowLambda implements FourArgFunction {
 
         switch (caseId) {
             case 0: {
-                LazyScope lazyScope = (LazyScope) scope;
+                LazyItemScope lazyScope = (LazyItemScope) scope;
                 int index = ((Number) position).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) flags).intValue();
@@ -107,7 +109,7 @@ public final class ItemRowLambda implements FourArgFunction {
             }
 
             case 1: {
-                LazyScope lazyScope = (LazyScope) scope;
+                LazyItemScope lazyScope = (LazyItemScope) scope;
                 int index = ((Number) position).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) flags).intValue();
@@ -176,7 +178,7 @@ public final class ItemRowLambda implements FourArgFunction {
             }
 
             case 2: {
-                LazyScope lazyScope = (LazyScope) scope;
+                LazyItemScope lazyScope = (LazyItemScope) scope;
                 int index = ((Number) position).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) flags).intValue();
@@ -257,7 +259,7 @@ public final class ItemRowLambda implements FourArgFunction {
             }
 
             case 3: {
-                LazyScope lazyScope = (LazyScope) scope;
+                LazyItemScope lazyScope = (LazyItemScope) scope;
                 int index = ((Number) position).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) flags).intValue();
@@ -385,7 +387,7 @@ public final class ItemRowLambda implements FourArgFunction {
             }
 
             case 4: {
-                LazyScope lazyScope = (LazyScope) scope;
+                LazyItemScope lazyScope = (LazyItemScope) scope;
                 int index = ((Number) position).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) flags).intValue();
@@ -557,7 +559,7 @@ public final class ItemRowLambda implements FourArgFunction {
                         composerImpl.updateRememberedValue(fetchCallback);
                     }
                     Function2 fetchOnComposition = (Function2) fetchCallback;
-                    PaddingModifier.launchedEffect(composerImpl, fetchOnComposition, title);
+                    Effects.launchedEffect(composerImpl, fetchOnComposition, title);
 
                     String videoId = trackItem.videoId;
                     Map resolvedArtists = (Map) ((SnapshotMutableStateImpl) captureC).getValue();

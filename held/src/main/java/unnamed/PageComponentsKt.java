@@ -183,7 +183,7 @@ public abstract class PageComponentsKt {
             // that. The setters below must then run before any content is emitted.
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.createNode(NodeFactories.uiNode);
+                $composer2.createNode(NodeFactory.constructor);
             } else {
                 $composer2.useNode();
             }
@@ -195,7 +195,7 @@ public abstract class PageComponentsKt {
             Composer2Ops.markNode($composer2);
             Composer2Ops.set($composer2, ErrorState.SET_MODIFIER, modifier$iv$iv);
 
-            HashCombiner.emitContent(6, content, $composer2, true);
+            GroupEnds.contentThenEnd(6, content, $composer2, true);
 
         } else {
             $composer2.skipToGroupEnd();
