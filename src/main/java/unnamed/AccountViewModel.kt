@@ -1,16 +1,19 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.kotlinytmusicscraper.InnerTube
 import com.belnotor.kotlinytmusicscraper.YouTube
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The settings screen's view model: the alert dialog the screen shows (a SettingAlertState with
- * its title, text field or option lists, confirm and dismiss), and the YouTube login check.
+ * its title, text field or option lists, confirm and dismiss), the proxy setting, and the YouTube
+ * login check.
  */
 class AccountViewModel(
     val dataStoreManager: DataStoreManagerImpl,
@@ -35,6 +38,15 @@ class AccountViewModel(
     /** Replaces the open alert with its edited copy (a toggled option, typed text). */
     fun updateAlertState(state: Any?) {
         alert.value = state
+    }
+
+    /** Saves the proxy the proxy dialog confirmed: type, host and port, in that order. */
+    fun setProxy(type: ProxyType, host: String, port: Int) {
+        viewModelScope.launch {
+            dataStoreManager.setProxyType(type)
+            dataStoreManager.setProxyHost(host)
+            dataStoreManager.setProxyPort(port)
+        }
     }
 
     /**

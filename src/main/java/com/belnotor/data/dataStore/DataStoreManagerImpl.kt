@@ -9,6 +9,8 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import unnamed.ProxyType
 
 /**
  * The settings store (settings.preferences_pb). Each setting is read through its own flow class of
@@ -52,6 +54,14 @@ class DataStoreManagerImpl(
     val proxyPassword: Flow<String> get() = ProxyPasswordFlow(data)
     val proxyPort: Flow<Int> get() = ProxyPortFlow(data)
     val proxyUsername: Flow<String> get() = ProxyUsernameFlow(data)
+    val proxyEnabled: Flow<String> get() = data.map { it[PROXY_ENABLED] ?: FALSE }
+    val proxyHost: Flow<String> get() = data.map { it[PROXY_HOST].orEmpty() }
+
+    /** "socks" reads as SOCKS; anything else (or nothing stored) as HTTP. */
+    val proxyType: Flow<ProxyType> get() = data.map {
+        val text = it[PROXY_SETTING].orEmpty()
+        if (!text.contains("http") && text.contains("socks")) ProxyType.PROXY_TYPE_SOCKS else ProxyType.PROXY_TYPE_HTTP
+    }
     val recentMediaId: Flow<String> get() = RecentSongMediaIdFlow(data)
     val recentPosition: Flow<String> get() = RecentSongPositionFlow(data)
     val richPresence: Flow<String> get() = RichPresenceFlow(data)
@@ -69,6 +79,19 @@ class DataStoreManagerImpl(
     suspend fun setPodcastSyncEnabled(enabled: Boolean) = putFlag(PODCAST_SYNC_ENABLED, enabled)
 
     suspend fun setPlaylistSyncEnabled(enabled: Boolean) = putFlag(PLAYLIST_SYNC_ENABLED, enabled)
+
+    /** The proxy type is stored as "http" or "socks". */
+    suspend fun setProxyType(type: ProxyType) {
+        settingsDataStore.edit { it[PROXY_SETTING] = if (type == ProxyType.PROXY_TYPE_SOCKS) "socks" else "http" }
+    }
+
+    suspend fun setProxyHost(host: String) {
+        settingsDataStore.edit { it[PROXY_HOST] = host }
+    }
+
+    suspend fun setProxyPort(port: Int) {
+        settingsDataStore.edit { it[PROXY_PORT] = port }
+    }
 
     private suspend fun putFlag(key: Preferences.Key<String>, enabled: Boolean) {
         settingsDataStore.edit { it[key] = if (enabled) TRUE else FALSE }
@@ -107,8 +130,11 @@ class DataStoreManagerImpl(
         val PLAYER_VOLUME = floatPreferencesKey("player_volume")
         val PLAYLIST_SYNC_ENABLED = stringPreferencesKey("playlist_sync_enabled")
         val PODCAST_SYNC_ENABLED = stringPreferencesKey("podcast_sync_enabled")
+        val PROXY_ENABLED = stringPreferencesKey("proxy_enabled")
+        val PROXY_HOST = stringPreferencesKey("proxy_host")
         val PROXY_PASSWORD = stringPreferencesKey("proxy_password")
         val PROXY_PORT = intPreferencesKey("proxy_port")
+        val PROXY_SETTING = stringPreferencesKey("proxy_type")
         val PROXY_USERNAME = stringPreferencesKey("proxy_username")
         val RECENT_SONG_MEDIA_ID_KEY = stringPreferencesKey("recent_song_media_id")
         val RECENT_SONG_POSITION_KEY = stringPreferencesKey("recent_song_position")
