@@ -11,9 +11,9 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public final class CacheClearCoroutine extends CoroutineBlock implements Function2 {
     public final byte variant;
-    public final CameraViewModel viewModel;
+    public final AccountViewModel viewModel;
 
-    public CacheClearCoroutine(CameraViewModel cameraViewModel, Resumable continuation, byte b) {
+    public CacheClearCoroutine(AccountViewModel cameraViewModel, Resumable continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.viewModel = cameraViewModel;
@@ -22,7 +22,7 @@ public final class CacheClearCoroutine extends CoroutineBlock implements Functio
     @Override
     public final Resumable create(Object obj, Resumable continuation) {
         byte b = this.variant;
-        CameraViewModel viewModel = this.viewModel;
+        AccountViewModel viewModel = this.viewModel;
         switch (b) {
             case 0:
                 return new CacheClearCoroutine(viewModel, continuation, (byte) 0);
@@ -76,7 +76,7 @@ public final class CacheClearCoroutine extends CoroutineBlock implements Functio
     public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
         Unit unitValue = UnitValue.INSTANCE;
-        CameraViewModel viewModel = this.viewModel;
+        AccountViewModel viewModel = this.viewModel;
         switch (b) {
             case 0:
                 ResultChecks.throwOnFailure(obj);

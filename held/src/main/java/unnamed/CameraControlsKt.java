@@ -40,7 +40,7 @@ public abstract class CameraControlsKt {
      * from the current ViewModelStoreOwner. With no owner, the method logs an error and returns
      * before closing the restart group.
      */
-    public static final void zoomPresetsPanel(CameraViewModel cameraViewModel, Composer composer, int i) {
+    public static final void zoomPresetsPanel(AccountViewModel cameraViewModel, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(651169006);
         // Bit 1 is always forced on, so the skip check alone never blocks execution; the view
@@ -60,9 +60,9 @@ public abstract class CameraControlsKt {
                 }
                 CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrentOwner);
                 Scope dependencyScope = KoinScopes.current(composerImpl);
-                cameraViewModel = (CameraViewModel) ViewModelResolver.resolve(ClassKeys.INSTANCE.keyOf(CameraViewModel.class), viewModelStoreOwnerCurrentOwner.getViewModelStore(), creationExtras, dependencyScope);
+                cameraViewModel = (AccountViewModel) ViewModelResolver.resolve(ClassKeys.INSTANCE.keyOf(AccountViewModel.class), viewModelStoreOwnerCurrentOwner.getViewModelStore(), creationExtras, dependencyScope);
             }
-            CameraViewModel cameraViewModel2 = cameraViewModel;
+            AccountViewModel cameraViewModel2 = cameraViewModel;
             composerImpl.endDefaults();
             StateHolder zoomState = FlowExt.collectAsState(cameraViewModel2.zoomIndex, composerImpl, 0, 7);
             StateHolder minScaleState = FlowExt.collectAsState(cameraViewModel2.zoomMinFlow, composerImpl, 0, 7);
@@ -351,11 +351,11 @@ public abstract class CameraControlsKt {
      * Shows the speed and ratio sliders using the same view-model resolution as the zoom panel.
      * Labels and a copied body style are resolved here and passed into the content.
      */
-    public static final void manualControlsPanel(CameraViewModel cameraViewModel, Composer composer, int i) {
+    public static final void manualControlsPanel(AccountViewModel cameraViewModel, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-226033664);
         int i2 = i | 2;
-        CameraViewModel cameraViewModel2;
+        AccountViewModel cameraViewModel2;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -369,7 +369,7 @@ public abstract class CameraControlsKt {
                 }
                 CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrentOwner);
                 Scope dependencyScope = KoinScopes.current(composerImpl);
-                cameraViewModel2 = (CameraViewModel) ViewModelResolver.resolve(ClassKeys.INSTANCE.keyOf(CameraViewModel.class), viewModelStoreOwnerCurrentOwner.getViewModelStore(), creationExtras, dependencyScope);
+                cameraViewModel2 = (AccountViewModel) ViewModelResolver.resolve(ClassKeys.INSTANCE.keyOf(AccountViewModel.class), viewModelStoreOwnerCurrentOwner.getViewModelStore(), creationExtras, dependencyScope);
             }
             composerImpl.endDefaults();
             StateHolder speedState = FlowExt.collectAsState(cameraViewModel2.speedFlow, composerImpl, 0, 7);
@@ -411,7 +411,7 @@ public abstract class CameraControlsKt {
      * Collects the settings state and a visibility flag for the sheet. The sheet is composed only
      * while the flag is true.
      */
-    public static final void expandableSettingsPanel(CameraViewModel cameraViewModel, Composer composer, int i) {
+    public static final void expandableSettingsPanel(AccountViewModel cameraViewModel, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(52063907);
         int i2 = i | 2;
@@ -427,9 +427,9 @@ public abstract class CameraControlsKt {
                 }
                 CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrentOwner);
                 Scope dependencyScope = KoinScopes.current(composerImpl);
-                cameraViewModel = (CameraViewModel) ViewModelResolver.resolve(ClassKeys.INSTANCE.keyOf(CameraViewModel.class), viewModelStoreOwnerCurrentOwner.getViewModelStore(), creationExtras, dependencyScope);
+                cameraViewModel = (AccountViewModel) ViewModelResolver.resolve(ClassKeys.INSTANCE.keyOf(AccountViewModel.class), viewModelStoreOwnerCurrentOwner.getViewModelStore(), creationExtras, dependencyScope);
             }
-            CameraViewModel cameraViewModel2 = cameraViewModel;
+            AccountViewModel cameraViewModel2 = cameraViewModel;
             composerImpl.endDefaults();
             StateHolder settingsState = FlowExt.collectAsState(cameraViewModel2.settingsFlow, composerImpl, 0, 7);
             StateHolder settingsCountState = FlowExt.collectAsState(cameraViewModel2.settingsCountFlow, composerImpl, 0, 7);

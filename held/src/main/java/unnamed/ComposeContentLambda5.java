@@ -473,7 +473,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 12: {
                 ZoomPreset selectedPreset = (ZoomPreset) secondValue;
-                CameraViewModel cameraViewModel = (CameraViewModel) firstValue;
+                AccountViewModel cameraViewModel = (AccountViewModel) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;

@@ -33,10 +33,10 @@ public final class DecibelControlContent implements Function2 {
     public final Object label;
 
     /**
-     * Kind 2 goes to the default branch of invoke, so payload must be a CameraViewModel and label
+     * Kind 2 goes to the default branch of invoke, so payload must be a AccountViewModel and label
      * a state whose value is a List.
      */
-    public DecibelControlContent(long primaryValue, long secondaryValue, CameraViewModel cameraViewModel, MutableState mutableState2) {
+    public DecibelControlContent(long primaryValue, long secondaryValue, AccountViewModel cameraViewModel, MutableState mutableState2) {
         this.kind = 2;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
@@ -94,7 +94,7 @@ public final class DecibelControlContent implements Function2 {
                 return unit;
             }
             default:
-                CameraViewModel cameraViewModel = (CameraViewModel) payload1;
+                AccountViewModel cameraViewModel = (AccountViewModel) payload1;
                 StateHolder3 mutableState = (MutableState) label;
                 Composer impl = (Composer) p1;
                 int flags = (Integer) p2;

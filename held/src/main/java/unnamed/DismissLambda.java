@@ -9,11 +9,11 @@ import kotlin.Unit;
 public final class DismissLambda implements ResourceProvider {
     public final byte kind;
     public final boolean dismissAll;
-    public final LocaleSource scope;
+    public final ActionViewModel scope;
     public final MutableState3 stateHolder;
     public final QueueViewModel navigator;
 
-    public DismissLambda(boolean z, LocaleSource localeSource, MutableState3 stateHolder3, QueueViewModel viewModel, byte kind) {
+    public DismissLambda(boolean z, ActionViewModel localeSource, MutableState3 stateHolder3, QueueViewModel viewModel, byte kind) {
         this.kind = kind;
         this.dismissAll = z;
         this.scope = localeSource;
@@ -28,7 +28,7 @@ public final class DismissLambda implements ResourceProvider {
         Empty empty = Empty.INSTANCE;
         QueueViewModel viewModel = this.navigator;
         StateHolder3 stateHolder = this.stateHolder;
-        LocaleSource localeSource = this.scope;
+        ActionViewModel localeSource = this.scope;
         boolean z = this.dismissAll;
         switch (kind) {
             case 0:

@@ -6,10 +6,10 @@ import android.content.Context;
 public final class InitTask implements ResourceProvider {
 
 	public final byte kind;
-	public final CameraViewModel controller;
+	public final AccountViewModel controller;
 	public final Context context;
 
-	public InitTask(CameraViewModel switchController, Context context, byte kind) {
+	public InitTask(AccountViewModel switchController, Context context, byte kind) {
 		this.kind = kind;
 		this.controller = switchController;
 		this.context = context;

@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function1;
 public final class ItemContentLambda2 implements Function2 {
     // Selects which of the three composable bodies this instance renders.
     public final byte kind;
-    public final CameraViewModel viewModel;
+    public final AccountViewModel viewModel;
     public final PageItem pageItem;
 
-    public ItemContentLambda2(PageItem pageItem2, CameraViewModel cameraViewModel) {
+    public ItemContentLambda2(PageItem pageItem2, AccountViewModel cameraViewModel) {
         // This constructor always produces the default body (kind 2), which is the
         // label/artwork/video layout; kinds 0 and 1 are only reachable through the three-argument
         // constructor.
@@ -37,7 +37,7 @@ public final class ItemContentLambda2 implements Function2 {
         Function1 missingResolver = null;
         Unit unitValue = UnitValue.INSTANCE;
         ComposerEmpty empty = ComposerHolder.EMPTY;
-        CameraViewModel cameraViewModel = viewModel;
+        AccountViewModel cameraViewModel = viewModel;
         PageItem pageItem2 = pageItem;
         boolean fallback = false;
         switch (kind) {
@@ -227,7 +227,7 @@ public final class ItemContentLambda2 implements Function2 {
         }
     }
 
-    public ItemContentLambda2(byte b, PageItem pageItem2, CameraViewModel cameraViewModel) {
+    public ItemContentLambda2(byte b, PageItem pageItem2, AccountViewModel cameraViewModel) {
         this.kind = b;
         this.viewModel = cameraViewModel;
         this.pageItem = pageItem2;

@@ -235,7 +235,7 @@ public final class OpcodeDispatcher implements ResourceProvider {
                     SerialDescriptor serialDescriptor = (SerialDescriptor) this.second;
                     return new NodeContext(reader.current(), serialDescriptor, (SerializerArgs) this.third);
                 case 15:
-                    CameraViewModel cameraViewModel = (CameraViewModel) this.first;
+                    AccountViewModel cameraViewModel = (AccountViewModel) this.first;
                     ItemsHolder itemsHolder = (ItemsHolder) this.second;
                     MutableState mutableState23 = (MutableState) this.third;
                     List list = itemsHolder.values;

@@ -53,7 +53,7 @@ public final class ScopedTask implements ResourceProvider {
     /**
      * Always kind 2; the MutableState2 goes into input, where the kind 2 branch reads it.
      */
-    public ScopedTask(CameraViewModel cameraViewModel, String action, String name, String label, MutableState input, String value) {
+    public ScopedTask(AccountViewModel cameraViewModel, String action, String name, String label, MutableState input, String value) {
         this.kind = 2;
         this.scope = cameraViewModel;
         this.action = action;
@@ -120,7 +120,7 @@ public final class ScopedTask implements ResourceProvider {
                 yield unit;
             }
             case 2 -> {
-                CameraViewModel cameraViewModel = (CameraViewModel) scope;
+                AccountViewModel cameraViewModel = (AccountViewModel) scope;
                 String command = (String) action;
                 String message = (String) name;
                 String messageType = (String) label;

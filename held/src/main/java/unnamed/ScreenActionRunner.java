@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ScreenActionRunner implements ResourceProvider {
    public final byte key;
-   public final CameraViewModel viewModel;
+   public final AccountViewModel viewModel;
 
-   public ScreenActionRunner(CameraViewModel viewModel, byte key) {
+   public ScreenActionRunner(AccountViewModel viewModel, byte key) {
       this.key = key;
       super();
       this.viewModel = viewModel;
@@ -22,7 +22,7 @@ public final class ScreenActionRunner implements ResourceProvider {
       byte key = this.key;
       EmptyContext context = EmptyContext.INSTANCE;
       Unit unit = UnitValue.INSTANCE;
-      CameraViewModel viewModel = this.viewModel;
+      AccountViewModel viewModel = this.viewModel;
       switch(key) {
       case 0: {
          // Keys 0 and 1 run the same task and differ only in the layout direction they pass.

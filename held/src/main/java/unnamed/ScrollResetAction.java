@@ -9,11 +9,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ScrollResetAction implements ResourceProvider {
     public final byte action;
-    public final LocaleSource sink;
+    public final ActionViewModel sink;
     public final MutableState visibleState;
     public final AnimatedFloat source;
 
-    public ScrollResetAction(byte action, MutableState visibleState, AnimatedFloat source, LocaleSource sink) {
+    public ScrollResetAction(byte action, MutableState visibleState, AnimatedFloat source, ActionViewModel sink) {
         this.action = action;
         this.sink = sink;
         this.visibleState = visibleState;
@@ -26,7 +26,7 @@ public final class ScrollResetAction implements ResourceProvider {
         Unit result = UnitValue.INSTANCE;
         AnimatedFloat source = this.source;
         MutableState visibleState = this.visibleState;
-        LocaleSource sink = this.sink;
+        ActionViewModel sink = this.sink;
         switch (action) {
             case 0:
                 visibleState.setValue(false);

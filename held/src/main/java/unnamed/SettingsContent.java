@@ -15,14 +15,14 @@ import org.jetbrains.compose.resources.StringResource;
 public final class SettingsContent implements Function3 {
 
     public final byte index;
-    public final CameraViewModel viewState;
+    public final AccountViewModel viewState;
     public final MutableState showAdvanced;
     public final DeepLinkHandler callbacks;
     public final MutableState enabledFlag;
     public final MutableState visibleFlag;
     public final MutableState compactFlag;
 
-    public SettingsContent(CameraViewModel viewState, MutableState showAdvanced, DeepLinkHandler callbacks, MutableState enabledFlag, MutableState visibleFlag, MutableState compactFlag, byte index) {
+    public SettingsContent(AccountViewModel viewState, MutableState showAdvanced, DeepLinkHandler callbacks, MutableState enabledFlag, MutableState visibleFlag, MutableState compactFlag, byte index) {
         this.index = index;
         this.viewState = viewState;
         this.showAdvanced = showAdvanced;

@@ -16,11 +16,11 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public final class SettingsLambda implements Function3 {
     public final byte kind;
-    public final CameraViewModel owner;
+    public final AccountViewModel owner;
     public final MutableState3 titleState;
     public final MutableState3 enabledState;
 
-    public SettingsLambda(CameraViewModel cameraViewModel, MutableState3 obj, MutableState3 obj2, byte kind) {
+    public SettingsLambda(AccountViewModel cameraViewModel, MutableState3 obj, MutableState3 obj2, byte kind) {
         this.kind = kind;
         this.owner = cameraViewModel;
         this.titleState = obj;
@@ -33,7 +33,7 @@ public final class SettingsLambda implements Function3 {
         Unit unit = UnitValue.INSTANCE;
         MutableState3 mutableState = this.enabledState;
         MutableState3 mutableState2 = this.titleState;
-        CameraViewModel cameraViewModel = this.owner;
+        AccountViewModel cameraViewModel = this.owner;
         switch (kind) {
             case 0:
                 {

@@ -30,12 +30,12 @@ import draroren.composeapp.generated.resources.String5_commonMainKt;
  */
 public final class SettingsPanelLambda implements Function3 {
     public final byte kind;
-    public final CameraViewModel state;
+    public final AccountViewModel state;
     public final MutableValueHolder frequency;
     public final MutableValueHolder count;
     public final MutableValueHolder measure;
 
-    public SettingsPanelLambda(CameraViewModel cameraViewModel, MutableValueHolder frequency, MutableValueHolder count, MutableValueHolder measure, final byte kind) {
+    public SettingsPanelLambda(AccountViewModel cameraViewModel, MutableValueHolder frequency, MutableValueHolder count, MutableValueHolder measure, final byte kind) {
         super();
         this.kind = kind;
         this.state = cameraViewModel;
@@ -53,7 +53,7 @@ public final class SettingsPanelLambda implements Function3 {
         final ValueHolder measure = this.measure;
         final MutableValueHolder count = this.count;
         final MutableValueHolder frequency = this.frequency;
-        final CameraViewModel state = this.state;
+        final AccountViewModel state = this.state;
         switch (kind) {
             case 0: {
                 final RowContentScope scope = (RowContentScope) object;

@@ -17,7 +17,7 @@ import draroren.composeapp.generated.resources.String2_commonMainKt;
 public final class SettingsScreenContent implements Function3 {
    // 0 renders the section card, anything else renders the rows inside it
    public final byte key;
-   public final CameraViewModel viewModel;
+   public final AccountViewModel viewModel;
    public final MutableState entryState;
    public final LocaleSource localeSource;
    public final MutableState languageTag;
@@ -45,7 +45,7 @@ public final class SettingsScreenContent implements Function3 {
    public final MutableState advancedOption;
    public final MutableState advancedExtra;
 
-   public SettingsScreenContent(CameraViewModel viewModel, MutableState entryState, LocaleSource localeSource, MutableState languageTag, MutableState labelText, MutableState descriptionText, MutableState primaryDetail, MutableState secondaryDetail, MutableState noteText, MutableState extraText, MutableState featureCount, MutableState quickToggle, MutableState featureActive, MutableState featureToggle, MutableState optionToggle, MutableState extraToggle, MutableState checkedToggle, MutableState checkedFlag, MutableState alertToggle, MutableState plainToggle, MutableState secondaryToggle, MutableState advancedToggle, MutableState advancedState, MutableState advancedLabel, MutableState advancedValue, MutableState advancedOption, MutableState advancedExtra, byte key) {
+   public SettingsScreenContent(AccountViewModel viewModel, MutableState entryState, LocaleSource localeSource, MutableState languageTag, MutableState labelText, MutableState descriptionText, MutableState primaryDetail, MutableState secondaryDetail, MutableState noteText, MutableState extraText, MutableState featureCount, MutableState quickToggle, MutableState featureActive, MutableState featureToggle, MutableState optionToggle, MutableState extraToggle, MutableState checkedToggle, MutableState checkedFlag, MutableState alertToggle, MutableState plainToggle, MutableState secondaryToggle, MutableState advancedToggle, MutableState advancedState, MutableState advancedLabel, MutableState advancedValue, MutableState advancedOption, MutableState advancedExtra, byte key) {
       this.key = key;
       this.viewModel = viewModel;
       this.entryState = entryState;
@@ -113,7 +113,7 @@ public final class SettingsScreenContent implements Function3 {
          if (composer.shouldExecute(dirty, force)) {
             String entryTitle = StringResources4.getString((StringResource)PrimaryRowStrings.entryTitle.getValue(), composer, 0);
             String entrySubtitle = StringResources4.getString((StringResource)PrimaryRowValueStrings.entrySubtitle.getValue(), composer, 0);
-            CameraViewModel viewModel = this.viewModel;
+            AccountViewModel viewModel = this.viewModel;
             // Each row caches its click action with rememberedValue. The cache is rebuilt when the
             // view model instance or that row's state object changes, or on the first pass when
             // the slot holds the empty marker.

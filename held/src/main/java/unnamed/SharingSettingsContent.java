@@ -17,7 +17,7 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public final class SharingSettingsContent implements Function3 {
     public final byte variant;
-    public final CameraViewModel viewModel;
+    public final AccountViewModel viewModel;
     public final MutableState themeState;
     public final MutableState firstFlag;
     public final MutableState secondFlag;
@@ -25,7 +25,7 @@ public final class SharingSettingsContent implements Function3 {
     public final Navigator navigator;
     public final MutableState dismissFlag;
 
-    public SharingSettingsContent(CameraViewModel cameraViewModel, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, CoroutineScope coroutineScope, Navigator navigator, MutableState mutableState24, byte b) {
+    public SharingSettingsContent(AccountViewModel cameraViewModel, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, CoroutineScope coroutineScope, Navigator navigator, MutableState mutableState24, byte b) {
         this.variant = b;
         this.viewModel = cameraViewModel;
         this.themeState = mutableState2;

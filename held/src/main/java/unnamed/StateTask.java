@@ -225,7 +225,7 @@ public final class StateTask implements ResourceProvider {
          return output;
       }
       case 6: {
-         CameraViewModel viewModel = (CameraViewModel)receiver;
+         AccountViewModel viewModel = (AccountViewModel)receiver;
          GrowableList options = (GrowableList)callback;
          MutableState selected = (MutableState)first;
          LocaleSource localeSource = (LocaleSource)second;

@@ -445,7 +445,7 @@ public final class TaskInvoker extends FunctionReference implements Function1 {
                 return (Integer) ((MapHolder) this.receiver).lookup(obj);
             case 26: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                CameraViewModel cameraViewModel = (CameraViewModel) this.receiver;
+                AccountViewModel cameraViewModel = (AccountViewModel) this.receiver;
                 // Turning off always launches; turning on launches only while playback is playing.
                 if (!booleanValue) {
                     cameraViewModel.getClass();

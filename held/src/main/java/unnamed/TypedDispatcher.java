@@ -122,7 +122,7 @@ public final class TypedDispatcher extends BoundFunctionReference implements Fun
             }
             case 5: {
                 final float floatValue2 = ((Number) object).floatValue();
-                final CameraViewModel receiver2 = (CameraViewModel) receiver;
+                final AccountViewModel receiver2 = (AccountViewModel) receiver;
                 receiver2.getClass();
                 // Returns as soon as the job is launched, not when it finishes.
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver2), null, null, new ScaledRunner(receiver2, floatValue2, null, (byte) 2), 3);
