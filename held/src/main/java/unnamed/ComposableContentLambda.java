@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.functions.Function3;
@@ -22,7 +23,7 @@ public final class ComposableContentLambda implements Function3 {
     public final PlaylistRepositoryHolder state;
     public final ValueSupplier3 onClick;
     public final MutableState items;
-    public final OnItemClick themeColors;
+    public final NavController themeColors;
     public final LayoutScopeRef layoutScope;
     public final MutableState selection;
     public final ActionsHandler actions;
@@ -41,7 +42,7 @@ public final class ComposableContentLambda implements Function3 {
     public final TypographyState typography;
     public final Function1 callback;
 
-    public ComposableContentLambda(LyricsLines header, float padding, PlaylistRepositoryHolder state, MutableState onClick, MutableState items, OnItemClick themeColors, LayoutScopeRef layoutScope, MutableState selection, ActionsHandler actions, LyricsLines footer, MutableState title, MutableState uiState, int retryCount, ModifierHolder modifier, UrlOpener viewModel, MutableState visibility, Defaults2 scrollState, MutableState loadState, LyricsLines content, ActionViewModel shape, MutableState colorScheme, TypographyState typography, Function1 callback) {
+    public ComposableContentLambda(LyricsLines header, float padding, PlaylistRepositoryHolder state, MutableState onClick, MutableState items, NavController themeColors, LayoutScopeRef layoutScope, MutableState selection, ActionsHandler actions, LyricsLines footer, MutableState title, MutableState uiState, int retryCount, ModifierHolder modifier, UrlOpener viewModel, MutableState visibility, Defaults2 scrollState, MutableState loadState, LyricsLines content, ActionViewModel shape, MutableState colorScheme, TypographyState typography, Function1 callback) {
         this.header = header;
         this.padding = padding;
         this.state = state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function3;
@@ -59,7 +60,7 @@ public final class ComposeLambda2 implements Function3 {
       switch(variant) {
       case 0:
          ContentHolder holder = (ContentHolder)firstTarget;
-         OnItemClick onItemClick = (OnItemClick)secondTarget;
+         NavController onItemClick = (NavController)secondTarget;
          int changedFlags = (Integer)third;
          // Skipping is allowed only when flags & 17 is exactly 16. For example, 16 may skip, while
          // 17 or 0 must run.

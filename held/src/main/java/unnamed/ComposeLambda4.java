@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -224,7 +225,7 @@ public final class ComposeLambda4 implements Lambda3 {
             }
             case 7: {
                 List list = (List) this.captured1;
-                OnItemClick onItemClick = (OnItemClick) this.captured2;
+                NavController onItemClick = (NavController) this.captured2;
                 int index = (Integer) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;

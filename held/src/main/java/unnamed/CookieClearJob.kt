@@ -6,7 +6,7 @@ class CookieClearJob(
     private val switchId: Int,
     private val source: String,
     private val resultSink: PlaybackViewModel,
-    private val callback: OnItemClick,
+    private val callback: () -> Unit,
     private val cookieChecker: AccountViewModel,
 ) {
 
@@ -43,7 +43,7 @@ class CookieClearJob(
         resultSink.showMessage(message)
         // The callback runs only for a valid cookie; the message shows either way.
         if (loggedIn) {
-            callback.onClick()
+            callback()
         }
     }
 }

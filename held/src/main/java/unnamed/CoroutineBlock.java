@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import io.ktor.client.HttpClient;
 
 import androidx.paging.compose.LazyPagingItems;
@@ -136,7 +137,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 return block;
             }
             case 21:
-                return new CoroutineBlock((OnItemClick) subject, (MutableState) obj, continuation, 21);
+                return new CoroutineBlock((Function0) subject, (MutableState) obj, continuation, 21);
             case 22: {
                 CoroutineBlock block = new CoroutineBlock((PropertyMap) obj, continuation, 22);
                 block.subject = o;
@@ -692,7 +693,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 case 21:
                     BufferDecoder.throwOnFailure(obj);
                     if (((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
-                        ((OnItemClick) this.subject).onClick();
+                        ((Function0) this.subject).invoke();
                     }
                     return Unit.INSTANCE;
                 case 22: {

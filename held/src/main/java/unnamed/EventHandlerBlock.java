@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ class EventHandlerBlock implements Function1
      * This constructor always selects branch 0, the navigation graph setup; the other branches
      * need the general constructor below.
      */
-    public EventHandlerBlock(NavHostScope navHostScope, OnItemClick onItemClick, Function0 iconRes,
+    public EventHandlerBlock(NavHostScope navHostScope, NavController onItemClick, Function0 iconRes,
             Function1 onOpenArtist, Function1 onShare, Function0 onOpenAlbum)
     {
         branch = 0;
@@ -42,7 +43,7 @@ class EventHandlerBlock implements Function1
         switch (branch) {
             case 0:
                 NavHostScope navHostScope = (NavHostScope) context;
-                OnItemClick onItemClick = (OnItemClick) scope;
+                NavController onItemClick = (NavController) scope;
                 Function0 iconRes = (Function0) listener;
                 Function1 onOpenArtist = (Function1) dispatcher;
                 Function1 onShare = (Function1) logger;

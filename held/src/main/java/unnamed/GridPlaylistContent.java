@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.unit.Density;
@@ -63,7 +64,7 @@ public final class GridPlaylistContent implements Function3 {
      * LibraryViewModel and scrollState the top padding supplier. The selection, filter, callback
      * and onDismiss slots hold the load states of further sections.
      */
-    public GridPlaylistContent(Function1 onItemClick, LayoutOwner owner, OnItemClick sizeProvider, ValueSupplier3 titleState, ValueSupplier3 contentPadding, ValueSupplier3 headerState, ContentSource navigator, LibraryViewModel actions, ValueSupplier3 scrollState, ValueSupplier3 loadingState, ValueSupplier3 playlistsState, ValueSupplier3 sortOrder, ValueSupplier3 errorState, ValueSupplier3 selection, ValueSupplier3 filter, ValueSupplier3 callback, ValueSupplier3 onDismiss) {
+    public GridPlaylistContent(Function1 onItemClick, LayoutOwner owner, NavController sizeProvider, ValueSupplier3 titleState, ValueSupplier3 contentPadding, ValueSupplier3 headerState, ContentSource navigator, LibraryViewModel actions, ValueSupplier3 scrollState, ValueSupplier3 loadingState, ValueSupplier3 playlistsState, ValueSupplier3 sortOrder, ValueSupplier3 errorState, ValueSupplier3 selection, ValueSupplier3 filter, ValueSupplier3 callback, ValueSupplier3 onDismiss) {
         this.variant = 2;
         this.onItemClick = onItemClick;
         this.owner = owner;
@@ -364,7 +365,7 @@ public final class GridPlaylistContent implements Function3 {
             default:
                 {
                     LayoutOwner padding = (LayoutOwner) owner;
-                    OnItemClick itemClick = (OnItemClick) sizeProvider;
+                    NavController itemClick = (NavController) sizeProvider;
                     ContentSource contentSource = (ContentSource) navigator;
                     LibraryViewModel viewModel = (LibraryViewModel) actions;
                     ValueSupplier3 topPaddingState = (ValueSupplier3) scrollState;

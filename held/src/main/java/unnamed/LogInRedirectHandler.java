@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,13 +17,13 @@ public final class LogInRedirectHandler implements Function1 {
     public final CoroutineScope $onCleared;
     public final AccountViewModel $onLoginSuccess;
     public final PlaybackViewModel $sessionStore;
-    public final OnItemClick $vm;
+    public final Function0 $vm;
 
     /**
      * The argument order tells this constructor apart from the other one, and this one sets
      * variant 1.
      */
-    public LogInRedirectHandler(CoroutineScope scopeProvider, AccountViewModel onLoginSuccess, PlaybackViewModel sessionStore, OnItemClick onItemClick) {
+    public LogInRedirectHandler(CoroutineScope scopeProvider, AccountViewModel onLoginSuccess, PlaybackViewModel sessionStore, Function0 onItemClick) {
         this.variant = 1;
         this.$onCleared = scopeProvider;
         this.$onLoginSuccess = onLoginSuccess;
@@ -34,7 +35,7 @@ public final class LogInRedirectHandler implements Function1 {
      * This takes the same fields as the constructor above but sets variant 0, so callers choose
      * the behavior by argument order.
      */
-    public LogInRedirectHandler(CoroutineScope scopeProvider, OnItemClick onItemClick, AccountViewModel accountViewModel, PlaybackViewModel playbackViewModel) {
+    public LogInRedirectHandler(CoroutineScope scopeProvider, Function0 onItemClick, AccountViewModel accountViewModel, PlaybackViewModel playbackViewModel) {
         this.variant = 0;
         this.$onCleared = scopeProvider;
         this.$vm = onItemClick;

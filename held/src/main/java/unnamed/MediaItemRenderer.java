@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
@@ -20,13 +21,13 @@ import kotlin.Unit;
 public final class MediaItemRenderer implements ComposeLambda {
   public final int caseId;
   public final List items;
-  public final OnItemClick callback;
+  public final NavController callback;
 
   /**
    * The argument order is caseId, callback, items, which is not the field order. The same callback
    * instance is handed to every row this lambda builds.
    */
-  public MediaItemRenderer(int caseId, OnItemClick onItemClick, List items) {
+  public MediaItemRenderer(int caseId, NavController onItemClick, List items) {
     this.caseId = caseId;
     this.items = items;
     this.callback = onItemClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -15,9 +16,9 @@ public final class MessageListContent implements Function3 {
     public final int kind;
     public final List items;
     public final ParamProvider config;
-    public final OnItemClick callback;
+    public final NavController callback;
 
-    public MessageListContent(List items, ParamProvider config, OnItemClick callback, int kind) {
+    public MessageListContent(List items, ParamProvider config, NavController callback, int kind) {
         this.kind = kind;
         this.items = items;
         this.config = config;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +38,7 @@ public final class MiniPlayerContent extends Lambda implements Function3 {
     public final ArrayList items;
     public final MutableIntState currentItemSource;
     public final Callback0 onRetry;
-    public final OnItemClick queueState;
+    public final NavController queueState;
     public final Typography fallbackTypography;
     public final ArrayList queueItems;
 
@@ -46,7 +47,7 @@ public final class MiniPlayerContent extends Lambda implements Function3 {
                              Callback0 expandedState, Callback0 onItemSelected, ShapesHolder shapes,
                              AnimationController scrollState, Typography typography, Function1 onDismiss,
                              ArrayList items, MutableIntState currentItemSource, Callback0 onRetry,
-                             OnItemClick queueState, Typography fallbackTypography, ArrayList queueItems) {
+                             NavController queueState, Typography fallbackTypography, ArrayList queueItems) {
         // Arity 3 matches the three arguments that invoke takes.
         super(3);
         this.stateA = stateA;
@@ -201,7 +202,7 @@ public final class MiniPlayerContent extends Lambda implements Function3 {
             composerImpl.startReplaceGroup(91512609);
             FloatPacker weight = new FloatPacker(1.0F, false);
             MutableIntState selectedSource = this.currentItemSource;
-            OnItemClick queueState = this.queueState;
+            NavController queueState = this.queueState;
             ArrayList queueItems = this.queueItems;
             State colors = this.colors;
             ShapesHolder shapes = this.shapes;
@@ -227,7 +228,7 @@ public final class MiniPlayerContent extends Lambda implements Function3 {
             if (anyChanged || onClick == empty) {
                 MutableIntState source = this.currentItemSource;
                 Function1 dismiss = this.onDismiss;
-                OnItemClick queue = this.queueState;
+                NavController queue = this.queueState;
                 onClick = new ItemActions(items, dismiss, queue, source, onRetry, 1);
                 composerImpl.updateRememberedValue(onClick);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -276,10 +277,10 @@ public final class MultiActionLambda implements Function0 {
                 return unit;
             case 14:
                 SettingsViewModel toggledViewModel = (SettingsViewModel) first;
-                OnItemClick navigator = (OnItemClick) second;
+                NavController navigator = (NavController) second;
                 // The option is stored before navigating to the start destination.
                 toggledViewModel.setOption(((Boolean) ((MutableState) third).getValue()).booleanValue());
-                OnItemClick.navigate(navigator, StartDestination.INSTANCE);
+                navigator.navigate(StartDestination.INSTANCE);
                 return unit;
             case 15:
                 CameraState callbackState = (CameraState) first;
@@ -336,12 +337,12 @@ public final class MultiActionLambda implements Function0 {
                 return unit;
             case 20:
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) first;
-                OnItemClick playlistNavigator = (OnItemClick) second;
+                NavController playlistNavigator = (NavController) second;
                 long playlistId = ((LocalPlaylistState) ((MutableState) third).getValue()).id;
                 // The message is posted and the task launched before going back.
                 playlistViewModel.postMessage(BaseViewModel.getString((StringResource) AppStrings.playlistMessage.getValue()));
                 NodeTraversal.launch(ScopeProvider.scopeOf(playlistViewModel), null, null, new PlaylistActionTask(0, playlistId, null, playlistViewModel), 3);
-                playlistNavigator.goBack();
+                playlistNavigator.popBackStack();
                 return unit;
             case 21:
                 PlaylistViewModel targetPlaylistViewModel = (PlaylistViewModel) first;
@@ -419,7 +420,7 @@ public final class MultiActionLambda implements Function0 {
             case 28:
                 MutableState songState = (MutableState) third;
                 Function0 onNavigate = (Function0) first;
-                OnItemClick albumNavigator = (OnItemClick) second;
+                NavController albumNavigator = (NavController) second;
                 AlbumInfo albumInfo = ((SongDetailState) songState.getValue()).song.album;
                 // A missing album or album id does nothing. Otherwise onNavigate runs before the
                 // album route is opened.
@@ -429,7 +430,7 @@ public final class MultiActionLambda implements Function0 {
                         return unit;
                     }
                     onNavigate.invoke();
-                    OnItemClick.navigate(albumNavigator, new AlbumRoute(id));
+                    albumNavigator.navigate(new AlbumRoute(id));
                 }
                 return unit;
             default:

@@ -105,7 +105,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
             case 7:
                 return new MultiVariantSuspendLambda((String) this.owner, (HistoryViewModel) value, (PeriodStatsViewModel) extra, continuation, (byte) 7);
             case 8:
-                return new MultiVariantSuspendLambda((MutableState) this.owner, (LibraryViewModel) value, (LocaleSource) extra, continuation, (byte) 8);
+                return new MultiVariantSuspendLambda((MutableState) this.owner, (LibraryViewModel) value, (ActionViewModel) extra, continuation, (byte) 8);
             case 9:
                 return new MultiVariantSuspendLambda((ViewModel2) this.owner, (List) value, (Context) extra, continuation, (byte) 9);
             case 10:
@@ -139,7 +139,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
             case 20:
                 return new MultiVariantSuspendLambda((AccountViewModel) this.owner, (String) value, (ResourceProvider) extra, continuation, (byte) 20);
             case 21:
-                MultiVariantSuspendLambda copy21 = new MultiVariantSuspendLambda((LocaleSource) value, (String) extra, continuation, (byte) 21);
+                MultiVariantSuspendLambda copy21 = new MultiVariantSuspendLambda((ActionViewModel) value, (String) extra, continuation, (byte) 21);
                 copy21.owner = receiver;
                 return copy21;
             case 22:
@@ -442,7 +442,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     LibraryTab libraryTab = (LibraryTab) ((MutableState) this.owner).getValue();
                     if (libraryTab != null) {
                         LibraryViewModel libraryViewModel = (LibraryViewModel) this.value;
-                        LocaleSource localeSource = (LocaleSource) this.extra;
+                        ActionViewModel localeSource = (ActionViewModel) this.extra;
                         libraryViewModel.selectTab(libraryTab);
                         localeSource.pendingTab.setValue(null);
                     }
@@ -760,7 +760,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     return UnitValue.INSTANCE;
                 case 21:
                     SetFactory.throwOnFailure(result);
-                    LocaleSource sharedSource = (LocaleSource) this.value;
+                    ActionViewModel sharedSource = (ActionViewModel) this.value;
                     Track sharedTrack = (Track) ((Outcome) this.owner).value;
                     String loadError = ((Outcome) this.owner).message;
                     // A non-ItemEvent outcome or a null track logs the error and shows a
@@ -773,7 +773,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                         ((PlayerServiceHandler) flow).setPlaylist(new PlaylistEvent(sharedTracks, sharedTrack, radioId, radioTitle, SourceType.RADIO, null));
                         // The playlist is set on the player before the track plays, so playback
                         // starts inside the new queue.
-                        LocaleSource.playTrack(sharedSource, sharedTrack);
+                        sharedSource.playTrack(sharedTrack);
                     } else {
                         sharedSource.log(ComposerEnd.concat("Load shared media item error: ", loadError), LogLevel.WARN);
                         Notifier.show(4076, BaseRepository.getString((StringResource) KeyRegistry.errorText.getValue()) + ": " + loadError);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -18,12 +19,12 @@ import androidx.compose.runtime.MutableState;
 public final class PaddedRowContentLambda implements Function3 {
     public final ActionViewModel shapeStyle;
     public final MutableState modifier;
-    public final OnItemClick colorScheme;
+    public final NavController colorScheme;
     public final InsetsSource dimensions;
     public final boolean elevated;
     public final long durationMillis;
 
-    public PaddedRowContentLambda(InsetsSource dimensions, boolean elevated, long durationMillis, ActionViewModel shapeStyle, OnItemClick colorScheme, MutableState modifier) {
+    public PaddedRowContentLambda(InsetsSource dimensions, boolean elevated, long durationMillis, ActionViewModel shapeStyle, NavController colorScheme, MutableState modifier) {
         this.dimensions = dimensions;
         this.elevated = elevated;
         this.durationMillis = durationMillis;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -49,7 +50,7 @@ public final class ProviderSettingsLambda implements Function3 {
 	 * Case 0 is the two-column spec screen. valueState must yield a Spec and label must yield a
 	 * String whenever invoke reads them.
 	 */
-	public ProviderSettingsLambda(final OnItemClick scope, final Function1 contentState, final Function1 pageState, final ActionViewModel callbacks, final MutableState selection, final Function1 validator, final MutableState valueState, final ValueSupplier3 label) {
+	public ProviderSettingsLambda(final NavController scope, final Function1 contentState, final Function1 pageState, final ActionViewModel callbacks, final MutableState selection, final Function1 validator, final MutableState valueState, final ValueSupplier3 label) {
 		this.caseId = 0;
 		this.scope = scope;
 		this.contentState = contentState;
@@ -65,7 +66,7 @@ public final class ProviderSettingsLambda implements Function3 {
 	 * Case 1 is the listing body. label is the text shown for an empty list. selection may be
 	 * null, which turns selection mode off.
 	 */
-	public ProviderSettingsLambda(final ListingState contentState, final PageViewModel pageState, final OnItemClick scope, final MutableState selection, final ActionViewModel callbacks, final MutableState valueState, final MutableState validator, final String label) {
+	public ProviderSettingsLambda(final ListingState contentState, final PageViewModel pageState, final NavController scope, final MutableState selection, final ActionViewModel callbacks, final MutableState valueState, final MutableState validator, final String label) {
 		this.caseId = 1;
 		this.contentState = contentState;
 		this.pageState = pageState;
@@ -114,7 +115,7 @@ public final class ProviderSettingsLambda implements Function3 {
         final Object scope = this.scope;
         switch (i) {
             case 0: {
-                final OnItemClick itemClick = (OnItemClick)scope;
+                final NavController itemClick = (NavController)scope;
                 final Function1 primaryCallback = (Function1)contentState;
                 final Function1 secondaryCallback = (Function1)pageState;
                 final ActionViewModel actionViewModel = (ActionViewModel)callbacks;
@@ -236,7 +237,7 @@ public final class ProviderSettingsLambda implements Function3 {
                 final Function2 policySetter = CommonHelper.policySetter;
                 final ListingState listingState = (ListingState)contentState;
                 final PageViewModel pageViewModel = (PageViewModel)pageState;
-                final OnItemClick itemClick = (OnItemClick)scope;
+                final NavController itemClick = (NavController)scope;
                 final MutableState selectionState = (MutableState)selection;
                 final ActionViewModel actionViewModel = (ActionViewModel)callbacks;
                 final MutableState firstValueState = (MutableState)valueState;

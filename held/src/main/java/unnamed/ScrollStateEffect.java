@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ScrollStateEffect extends SuspendLambda implements Function2<
     public final Object target;
     public final MutableState stateHolder;
 
-    public ScrollStateEffect(boolean z, OnItemClick navigator, MutableState entryState, Continuation result, int mode) {
+    public ScrollStateEffect(boolean z, NavController navigator, MutableState entryState, Continuation result, int mode) {
         super(2, result);
         this.mode = mode;
 
@@ -45,9 +46,9 @@ public final class ScrollStateEffect extends SuspendLambda implements Function2<
     public final Continuation create(Object obj, Continuation result) {
         switch (this.mode) {
             case 0:
-                return new ScrollStateEffect(this.scrolledToTop, (OnItemClick) this.target, this.stateHolder, result, 0);
+                return new ScrollStateEffect(this.scrolledToTop, (NavController) this.target, this.stateHolder, result, 0);
             case 1:
-                return new ScrollStateEffect(this.scrolledToTop, (OnItemClick) this.target, this.stateHolder, result, 1);
+                return new ScrollStateEffect(this.scrolledToTop, (NavController) this.target, this.stateHolder, result, 1);
             default:
                 return new ScrollStateEffect(this.scrolledToTop, this.stateHolder, (MutableState) this.target, result);
         }
@@ -95,7 +96,7 @@ public final class ScrollStateEffect extends SuspendLambda implements Function2<
                                 current = (RouteDestination) it.next();
                                 int currentDefaultId = RouteDestination.DEFAULT_ID;
                             } while (!DestinationUtils.hasRoute(current, Reflection.FACTORY.getOrCreateKotlinClass(PrimaryRoute.class)));
-                            OnItemClick navigator = (OnItemClick) this.target;
+                            NavController navigator = (NavController) this.target;
                             navigator.navigate(StartRoute.INSTANCE, new NavOptionsLambda(navigator, 4));
                         }
                     }
@@ -119,7 +120,7 @@ public final class ScrollStateEffect extends SuspendLambda implements Function2<
                                 current = (RouteDestination) it2.next();
                                 int currentDefaultId = RouteDestination.DEFAULT_ID;
                             } while (!DestinationUtils.hasRoute(current, Reflection.FACTORY.getOrCreateKotlinClass(SecondaryRoute.class)));
-                            OnItemClick navigator = (OnItemClick) this.target;
+                            NavController navigator = (NavController) this.target;
                             navigator.navigate(StartRoute.INSTANCE, new NavOptionsLambda(navigator, 5));
                         }
                     }

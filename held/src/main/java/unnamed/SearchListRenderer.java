@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
@@ -18,7 +19,7 @@ public final class SearchListRenderer implements Function1 {
   public final ObservableValue query;
   public final MutableObservableValue filteredResults;
   public final ObservableValue results;
-  public final OnItemClick onItemClick;
+  public final NavController onItemClick;
   public final ObservableValue searchState;
   public final MutableObservableValue filteredTracks;
   public final MutableObservableValue filteredAlbums;
@@ -46,7 +47,7 @@ public final class SearchListRenderer implements Function1 {
       MutableObservableValue query,
       MutableObservableValue filteredResults,
       MutableObservableValue results,
-      OnItemClick onItemClick,
+      NavController onItemClick,
       MutableObservableValue searchState,
       MutableObservableValue filteredTracks,
       MutableObservableValue filteredAlbums,
@@ -111,7 +112,7 @@ public final class SearchListRenderer implements Function1 {
     ContentType content = ContentTypes.parseContentType(this.contentTypeKey);
     boolean isAll = content.equals(AllContentType.INSTANCE);
     ObservableValue query = this.query;
-    OnItemClick onItemClick = this.onItemClick;
+    NavController onItemClick = this.onItemClick;
     if (isAll) {
       // A non-empty query in search mode shows the filtered list
       List list;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
@@ -143,7 +144,7 @@ public abstract class SettingsScreenKt {
 
    }
 
-   public static final void sectionList(SectionGroup sectionGroup, OnItemClick onItemClick, Composer composer, int changed) {
+   public static final void sectionList(SectionGroup sectionGroup, NavController onItemClick, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(1237951650);
       int dirty = changed | (composerImpl.changedInstance(sectionGroup) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
@@ -302,7 +303,7 @@ public abstract class SettingsScreenKt {
 
    }
 
-   public static final void contentScreen(ValueCallback onOption, SettingsViewModel vm, ActionViewModel actionViewModel, OnItemClick onSubOption, Composer composer, int changed) {
+   public static final void contentScreen(ValueCallback onOption, SettingsViewModel vm, ActionViewModel actionViewModel, NavController onSubOption, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-672135524);
       // The two view model slots are always marked with their "unchanged" bits (0x90), so only the
@@ -791,7 +792,7 @@ public abstract class SettingsScreenKt {
 
    }
 
-   public static final void greetingBanner(OnItemClick onItemClick, Composer composer, int changed) {
+   public static final void greetingBanner(NavController onItemClick, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(147791700);
       int dirty = (composerImpl.changedInstance(onItemClick) ? 4 : 2) | changed;
@@ -825,7 +826,7 @@ public abstract class SettingsScreenKt {
 
    }
 
-   public static final void itemList(ItemGroup itemGroup, OnItemClick onItemClick, Composer composer, int changed) {
+   public static final void itemList(ItemGroup itemGroup, NavController onItemClick, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(2126452708);
       int dirty = changed | (composerImpl.changedInstance(itemGroup) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
@@ -894,7 +895,7 @@ public abstract class SettingsScreenKt {
 
    }
 
-   public static final void optionSection(int changed, Composer composer, OptionGroup optionGroup, SettingsViewModel vm, OnItemClick onSubOption) {
+   public static final void optionSection(int changed, Composer composer, OptionGroup optionGroup, SettingsViewModel vm, NavController onSubOption) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-2022969326);
       int dirty = changed | (composerImpl.changedInstance(optionGroup) ? 4 : 2) | (composerImpl.changedInstance(onSubOption) ? 32 : 16) | (composerImpl.changedInstance(vm) ? 256 : 128);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -111,7 +112,7 @@ public final class SwitchLambda implements Function1 {
       }
       case 1: {
          ErrorState2 errorState = (ErrorState2)this.primary;
-         OnItemClick onItemClick = (OnItemClick)this.secondary;
+         NavController onItemClick = (NavController)this.secondary;
          SettingsViewModel viewModel = (SettingsViewModel)this.tertiary;
          MutableState firstState = (MutableState)this.extra;
          MutableState secondState = (MutableState)this.quaternary;
@@ -245,7 +246,7 @@ public final class SwitchLambda implements Function1 {
          break;
       }
       case 6: {
-         OnItemClick onItemClick = (OnItemClick)this.primary;
+         NavController onItemClick = (NavController)this.primary;
          ValueSupplier3 snapshotSupplier = (ValueSupplier3)this.secondary;
          MutableState mutableState = (MutableState)this.tertiary;
          MutableState valueState = (MutableState)this.extra;
@@ -400,7 +401,7 @@ public final class SwitchLambda implements Function1 {
          ItemGroup group = (ItemGroup)this.primary;
          UrlOpener urlOpener = (UrlOpener)this.secondary;
          PlaylistRepositoryHolder repository = (PlaylistRepositoryHolder)this.tertiary;
-         OnItemClick onItemClick = (OnItemClick)this.quaternary;
+         NavController onItemClick = (NavController)this.quaternary;
          ValueSupplier3 supplier = (ValueSupplier3)this.extra;
          ListBuilder builder = (ListBuilder)arg;
          builder.getClass();

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flowOn
  * the case index picks which body invoke runs.
  */
 class SwitchedCoroutine(
-    val receiver: LocaleSource,
+    val receiver: AccountViewModel,
     val caseIndex: Byte,
 ) {
     // Runs the coroutine body selected by caseIndex

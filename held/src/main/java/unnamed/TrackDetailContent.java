@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -35,7 +36,7 @@ public final class TrackDetailContent implements Function3 {
     public final DetailViewModel viewModel;
     public final Function0 albumAction;
     public final MutableState state;
-    public final OnItemClick itemClick;
+    public final NavController itemClick;
     public final Function0 navigateAction;
     public final boolean showExtraOption;
     public final boolean showInfoOptions;
@@ -47,7 +48,7 @@ public final class TrackDetailContent implements Function3 {
     public final ValueSupplier3 valueSupplier;
     public final MutableState supplierState;
 
-    public TrackDetailContent(Function0 firstAction, Function0 secondAction, DetailViewModel viewModel, Function0 albumAction, MutableState state, OnItemClick itemClick, Function0 navigateAction, boolean showExtraOption, boolean showInfoOptions, MutableState secondOptionState, MutableState fifthOptionState, MutableState extraState, MutableState infoState, MutableState infoTargetState, ValueSupplier3 valueSupplier, MutableState supplierState, int variant) {
+    public TrackDetailContent(Function0 firstAction, Function0 secondAction, DetailViewModel viewModel, Function0 albumAction, MutableState state, NavController itemClick, Function0 navigateAction, boolean showExtraOption, boolean showInfoOptions, MutableState secondOptionState, MutableState fifthOptionState, MutableState extraState, MutableState infoState, MutableState infoTargetState, ValueSupplier3 valueSupplier, MutableState supplierState, int variant) {
         this.variant = variant;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -385,7 +386,7 @@ public final class TrackDetailContent implements Function3 {
                         // each one consumes its own slot. Replacing it with || would skip slots
                         // whenever an earlier input changed.
                         boolean albumInputsChanged = stateChanged | composer.changed(albumAction);
-                        OnItemClick itemClick = this.itemClick;
+                        NavController itemClick = this.itemClick;
                         boolean albumChanged = albumInputsChanged | composer.changedInstance(itemClick);
                         Object albumHandler = composer.rememberedValue();
                         if (albumChanged || albumHandler == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +15,9 @@ public final class UiSuspendAction implements Function2 {
     public final long timeout;
     public final ActionViewModel callback;
     public final PlaylistViewModel viewModel;
-    public final OnItemClick onItemClick;
+    public final NavController onItemClick;
 
-    public UiSuspendAction(long timeout, ActionViewModel callback, PlaylistViewModel viewModel, OnItemClick onItemClick, int startFlags, int switchId) {
+    public UiSuspendAction(long timeout, ActionViewModel callback, PlaylistViewModel viewModel, NavController onItemClick, int startFlags, int switchId) {
         this.switchId = switchId;
         this.timeout = timeout;
         this.callback = callback;
