@@ -67,8 +67,8 @@ class AccountSettingsCollector(
 			store.addAccount.emit(MessageSuccess(emptyList(), 2))
 			return;
 		}
-		(store.repository as AppContainer).save("AccountName", value.first().name)
-		(store.repository as AppContainer).save("AccountThumbUrl", value.first().photos.firstOrNull()?.url ?: "")
+		(store.repository as AppContainer).putString("AccountName", value.first().name)
+		(store.repository as AppContainer).putString("AccountThumbUrl", value.first().photos.firstOrNull()?.url ?: "")
 		val account = GoogleAccount(
 			value.first().email,
 			value.first().name,

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import unnamed.ProxyType
@@ -91,6 +92,15 @@ class DataStoreManagerImpl(
 
     suspend fun setProxyPort(port: Int) {
         settingsDataStore.edit { it[PROXY_PORT] = port }
+    }
+
+    /** A string setting stored under [key] by name (the Listen Together server URL, the account name...). */
+    fun stringFlow(key: String): Flow<String?> = data.map { it[stringPreferencesKey(key)] }
+
+    suspend fun getString(key: String, default: String): String = stringFlow(key).first() ?: default
+
+    suspend fun putString(key: String, value: String) {
+        settingsDataStore.edit { it[stringPreferencesKey(key)] = value }
     }
 
     private suspend fun putFlag(key: Preferences.Key<String>, enabled: Boolean) {
