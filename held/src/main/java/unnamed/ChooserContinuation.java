@@ -1,4 +1,5 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ChooserContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AppConfig owner;
+    public final DataStoreManagerImpl owner;
 
-    public ChooserContinuation(AppConfig appConfig, ContinuationImpl continuationBase) {
+    public ChooserContinuation(DataStoreManagerImpl appConfig, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = appConfig;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CoroutineResume extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AppConfig owner;
+    public final DataStoreManagerImpl owner;
 
-    public CoroutineResume(AppConfig appConfig, ContinuationImpl continuation) {
+    public CoroutineResume(DataStoreManagerImpl appConfig, ContinuationImpl continuation) {
         super(continuation);
         this.owner = appConfig;
     }

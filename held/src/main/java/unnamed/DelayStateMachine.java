@@ -1,13 +1,14 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelayStateMachine extends ContinuationImpl {
-    public final AppContainer container;
+    public final DataStoreManagerImpl container;
     public Object result;
     public int stateFlags;
 
-    public DelayStateMachine(AppContainer appContainer, ContinuationImpl continuationImpl) {
+    public DelayStateMachine(DataStoreManagerImpl appContainer, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.container = appContainer;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import android.os.Build;
 import android.util.Log;
@@ -49,7 +50,7 @@ public final class FlagWriterContinuation extends SuspendLambda implements Funct
                 // ClassCastException.
                 PreferenceEditor editor = (PreferenceEditor) this.result;
                 // Reads AppConfig.store but never uses the local, so the only effect is touching
-                // AppConfig before its keys are used.
+                // DataStoreManagerImpl before its keys are used.
                 ConfigStore store = AppConfig.store;
                 // Flags are stored as the strings "TRUE"/"FALSE", which is why labels 23 and 24
                 // compare against "TRUE".

@@ -1,14 +1,15 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MoveContinuation extends ContinuationImpl {
-    public final AppConfig owner;
+    public final DataStoreManagerImpl owner;
 
     public Object result;
     public int state;
 
-    public MoveContinuation(AppConfig appConfig, ContinuationImpl continuation) {
+    public MoveContinuation(DataStoreManagerImpl appConfig, ContinuationImpl continuation) {
         super(continuation);
         owner = appConfig;
     }

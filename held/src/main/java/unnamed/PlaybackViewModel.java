@@ -1,4 +1,5 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 public final class PlaybackViewModel extends BaseViewModel {
     public final CacheBackend host;
@@ -14,7 +15,7 @@ public final class PlaybackViewModel extends BaseViewModel {
         this.playbackMode = yyb.a(empty);
         yyb.a(empty);
         this.uiState = yyb.a(ri6.a);
-        jj source = ((AppContainer) host).sourceFlow;
+        jj source = ((DataStoreManagerImpl) host).sourceFlow;
         // combinedState starts as false. hyb receives 5000L and Long.MAX_VALUE, and sharing runs
         // in njd.a(this).
         this.combinedState = x15.h0(new k37(source, 6), njd.a(this), new hyb(5000L, Long.MAX_VALUE), Boolean.FALSE);

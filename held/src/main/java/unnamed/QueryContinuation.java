@@ -1,13 +1,14 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class QueryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AppContainer owner;
+    public final DataStoreManagerImpl owner;
 
-    public QueryContinuation(AppContainer owner, ContinuationImpl completion) {
+    public QueryContinuation(DataStoreManagerImpl owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
 
-    public final AppContainer source;
+    public final DataStoreManagerImpl source;
     public Object result;
     public int label;
 
-    public ResumeContinuation(AppContainer outer, ContinuationImpl completion) {
+    public ResumeContinuation(DataStoreManagerImpl outer, ContinuationImpl completion) {
         super(completion);
         this.source = outer;
     }

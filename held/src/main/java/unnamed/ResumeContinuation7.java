@@ -1,14 +1,15 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation7 extends ContinuationImpl {
-    public final AppConfig owner;
+    public final DataStoreManagerImpl owner;
     public int label;
 
     public Object result;
 
-    public ResumeContinuation7(AppConfig appConfig, ContinuationImpl continuation) {
+    public ResumeContinuation7(DataStoreManagerImpl appConfig, ContinuationImpl continuation) {
         super(continuation);
         this.owner = appConfig;
     }

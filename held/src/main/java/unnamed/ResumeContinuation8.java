@@ -1,4 +1,5 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -6,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the resume state of a suspended owner call.
  */
 public final class ResumeContinuation8 extends ContinuationImpl {
-    public final AppConfig owner;
+    public final DataStoreManagerImpl owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation8(AppConfig owner, ContinuationImpl continuation) {
+    public ResumeContinuation8(DataStoreManagerImpl owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReturnContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AppContainer owner;
+    public final DataStoreManagerImpl owner;
 
-    public ReturnContinuation(AppContainer owner, ContinuationImpl completion) {
+    public ReturnContinuation(DataStoreManagerImpl owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,9 +10,9 @@ public final class ReturnContinuation2 extends ContinuationImpl {
 
     public Object result;
     public int resumeState;
-    public final AppContainer owner;
+    public final DataStoreManagerImpl owner;
 
-    public ReturnContinuation2(AppContainer container, ContinuationImpl continuationBase) {
+    public ReturnContinuation2(DataStoreManagerImpl container, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = container;
     }

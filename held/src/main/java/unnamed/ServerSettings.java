@@ -1,4 +1,5 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import kotlin.collections.EmptyList;
 
@@ -16,7 +17,7 @@ public final class ServerSettings extends BaseTask {
     public ServerSettings(AppContext appContext) {
         preferences = appContext;
 
-        AppConfig appConfig = (AppConfig) appContext;
+        DataStoreManagerImpl appConfig = (DataStoreManagerImpl) appContext;
         // The URL and its validity flag both come from the same "lt_server_url" setting, mapped by
         // different variants.
         StateMachineFlow settingFlow = appConfig.getSettingFlow("lt_server_url");
@@ -52,7 +53,7 @@ public final class ServerSettings extends BaseTask {
     public final FlowDelegate createSetting(String rawValue, boolean fallback) {
         FlowDelegate shared;
         // Each flag is shared with a 5 second stop timeout and starts from the fallback value.
-        StateMachineFlow settingFlow = ((AppConfig) preferences).getSettingFlow(rawValue);
+        StateMachineFlow settingFlow = ((DataStoreManagerImpl) preferences).getSettingFlow(rawValue);
         shared = StateFlows.stateIn(
                 new GatedFlow(settingFlow, fallback),
                 ScopeProvider.scopeOf(this),

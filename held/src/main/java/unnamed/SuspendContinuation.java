@@ -1,13 +1,14 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AppContainer owner;
+    public final DataStoreManagerImpl owner;
 
-    public SuspendContinuation(AppContainer appContainer, ContinuationImpl continuationBase) {
+    public SuspendContinuation(DataStoreManagerImpl appContainer, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = appContainer;
     }

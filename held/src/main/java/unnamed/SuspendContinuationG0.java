@@ -1,4 +1,5 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,9 +10,9 @@ public final class SuspendContinuationG0 extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final AppContainer owner;
+    public final DataStoreManagerImpl owner;
 
-    public SuspendContinuationG0(AppContainer owner, ContinuationImpl completion) {
+    public SuspendContinuationG0(DataStoreManagerImpl owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

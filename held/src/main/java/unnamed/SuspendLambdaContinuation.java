@@ -1,14 +1,15 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendLambdaContinuation extends ContinuationImpl {
-    public final AppConfig outer;
+    public final DataStoreManagerImpl outer;
     public int label;
 
     public Object result;
 
-    public SuspendLambdaContinuation(final AppConfig appConfig, final ContinuationImpl continuation) {
+    public SuspendLambdaContinuation(final DataStoreManagerImpl appConfig, final ContinuationImpl continuation) {
         super(continuation);
         this.outer = appConfig;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * saved label.
  */
 public final class SuspendLookupContinuation extends ContinuationImpl {
-    public SelectedTimer result; public Object lastValue; public int stateLabel; public final AppConfig owner;
-    public SuspendLookupContinuation(AppConfig config, ContinuationImpl completion) { super(completion); owner = config; }
+    public SelectedTimer result; public Object lastValue; public int stateLabel; public final DataStoreManagerImpl owner;
+    public SuspendLookupContinuation(DataStoreManagerImpl config, ContinuationImpl completion) { super(completion); owner = config; }
     @Override
     public final Object invokeSuspend(Object result) { this.lastValue = result; this.stateLabel |= 0x80000000; return owner.lookup(null, this); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendableContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final AppConfig this$0;
+   public final DataStoreManagerImpl this$0;
 
-   public SuspendableContinuation(AppConfig owner, ContinuationImpl completion) {
+   public SuspendableContinuation(DataStoreManagerImpl owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingCall2 extends ContinuationImpl{
     public Object result;
     public int label;
-    public final AppContainer owner;
+    public final DataStoreManagerImpl owner;
 
-    public SuspendingCall2(AppContainer owner, ContinuationImpl $completion) {
+    public SuspendingCall2(DataStoreManagerImpl owner, ContinuationImpl $completion) {
         super($completion);
         this.owner= owner;
     }

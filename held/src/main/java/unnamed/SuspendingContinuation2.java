@@ -1,13 +1,14 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AppContainer owner;
+    public final DataStoreManagerImpl owner;
 
-    public SuspendingContinuation2(final AppContainer appContainer, final ContinuationImpl continuationBase) {
+    public SuspendingContinuation2(final DataStoreManagerImpl appContainer, final ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = appContainer;
     }

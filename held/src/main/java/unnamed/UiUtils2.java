@@ -1,4 +1,5 @@
 package unnamed;
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -1198,16 +1199,16 @@ public abstract class UiUtils2 {
       bj8 bj2 = f13.p(appViewModel.k1, impl, 0, 7);
       uyb uyb1 = f13.p(appViewModel.K0, impl, 0, 7);
       bj8 bj3 = f13.p(appViewModel.M0, impl, 0, 7);
-      if4 data = ((AppContainer) appViewModel.o0).a.getData();
+      if4 data = ((DataStoreManagerImpl) appViewModel.o0).a.getData();
       bj8 bj4 = f13.n(new jj(data, 18), "FALSE", impl);
-      AppContainer sx = (AppContainer) o01;
+      DataStoreManagerImpl sx = (DataStoreManagerImpl) o01;
       // A stored string counts as true only when it is exactly "TRUE". The "FALSE", "DARK",
       // "DEFAULT" and other defaults apply until each store emits.
       boolean j = pw5.j((String) f13.n(sx.a1, "FALSE", impl).getValue(), "TRUE");
       boolean j2 = pw5.j((String) f13.n(sx.k, "FALSE", impl).getValue(), "TRUE");
-      uyb uyb2 = f13.n(((AppContainer) appViewModel.o0).e0, "DARK", impl);
-      uyb uyb3 = f13.n(((AppContainer) appViewModel.o0).f0, "DEFAULT", impl);
-      uyb uyb4 = f13.n(((AppContainer) appViewModel.o0).g0, "FF8ECAE6", impl);
+      uyb uyb2 = f13.n(((DataStoreManagerImpl) appViewModel.o0).e0, "DARK", impl);
+      uyb uyb3 = f13.n(((DataStoreManagerImpl) appViewModel.o0).f0, "DEFAULT", impl);
+      uyb uyb4 = f13.n(((DataStoreManagerImpl) appViewModel.o0).g0, "FF8ECAE6", impl);
       bj8 bj5 = f13.p(appViewModel.O0, impl, 0, 7);
       Object o2 = impl.Q();
       if (o2 == empty) {
