@@ -1,11 +1,14 @@
 package com.belnotor.draroren
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import com.belnotor.draroren.ui.AppKt
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import org.koin.android.ext.android.inject
+import com.belnotor.media3.service.SimpleMediaService
 import unnamed.ActionViewModel
+import unnamed.MusicServiceConnection
 
 /** The app's single activity, opened by the launcher, the notifications and the player session. */
 class MainActivity : ComponentActivity() {
@@ -16,9 +19,18 @@ class MainActivity : ComponentActivity() {
     /** The settings store from Koin, taken on first use (the activity collects its settings). */
     val repositoryLazy: Lazy<DataStoreManagerImpl> = inject()
 
+    /** Binds the playback service; once connected, its session opens this activity. */
+    private val serviceConnection = MusicServiceConnection(this, 0)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        bindService(Intent(this, SimpleMediaService::class.java), serviceConnection, BIND_AUTO_CREATE)
         AppKt.setContent(this)
+    }
+
+    override fun onDestroy() {
+        unbindService(serviceConnection)
+        super.onDestroy()
     }
 
     companion object {

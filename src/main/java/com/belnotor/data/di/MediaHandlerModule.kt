@@ -1,22 +1,42 @@
 package com.belnotor.data.di
 
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.C
+import androidx.media3.common.Player
 import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.datasource.okhttp.OkHttpDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.offline.DownloadManager
+import androidx.media3.exoplayer.offline.DownloadNotificationHelper
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import com.belnotor.media3.service.download.MusicDownloadService
 import java.io.File
+import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import unnamed.MediaCacheFactory
 
 /**
  * The media definitions: the database of the caches (built from the application context), the
  * downloads (files/download, the folder a backup takes along) and the canvas cache, both kept
  * whole, and the service scope (main dispatcher, a supervisor job so one failing child leaves the
- * others running).
+ * others running); the player stack: the audio attributes, the data sources, the "mainPlayer"
+ * and the song downloads.
+ *
+ * Left out until they are in the build: the player cache (its size is read from the settings by a
+ * block that is missing), the stored proxy, the stream URL resolving layer and the crossfade
+ * player, whose fallback ExoPlayer "mainPlayer" is (this one is built with the parts that exist).
  */
 val mediaHandlerModule = module {
     single { StandaloneDatabaseProvider(androidContext().applicationContext) }
@@ -25,4 +45,38 @@ val mediaHandlerModule = module {
     }
     single(named("canvasCache")) { MediaCacheFactory.create(androidContext(), "spotifyCanvas", -1, get<StandaloneDatabaseProvider>()) }
     single(named("serviceScope")) { CoroutineScope(Dispatchers.Main + SupervisorJob()) }
+    // Music for media playback.
+    single { AudioAttributes.Builder().setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).setUsage(C.USAGE_MEDIA).build() }
+    // The network: 30 s connect and read timeouts, headers logged.
+    single {
+        val client = OkHttpClient.Builder()
+            .connectTimeout(30, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.HEADERS))
+            .build()
+        DefaultDataSource.Factory(androidContext(), OkHttpDataSource.Factory(client))
+    }
+    // Reads try the download cache (read-only, skipped when it fails), then the network.
+    single {
+        CacheDataSource.Factory()
+            .setCache(get<SimpleCache>(named("downloadCache")))
+            .setUpstreamDataSourceFactory(get<DefaultDataSource.Factory>())
+            .setCacheWriteDataSinkFactory(null)
+            .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
+    }
+    single<Player>(named("mainPlayer")) {
+        ExoPlayer.Builder(androidContext())
+            .setAudioAttributes(get(), true)
+            .setHandleAudioBecomingNoisy(true)
+            .setMediaSourceFactory(DefaultMediaSourceFactory(get<CacheDataSource.Factory>()))
+            .build()
+    }
+    // Downloads are written into the download cache, their index kept in the caches' database.
+    single {
+        DownloadManager(
+            androidContext(), get<StandaloneDatabaseProvider>(), get<SimpleCache>(named("downloadCache")),
+            get<DefaultDataSource.Factory>(), Executor(Runnable::run)
+        )
+    }
+    single { DownloadNotificationHelper(androidContext(), MusicDownloadService.CHANNEL_ID) }
 }
