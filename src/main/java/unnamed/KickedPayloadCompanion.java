@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** KickedPayload's companion: its serializer. */
+public final class KickedPayloadCompanion {
+    public final KSerializer serializer() {
+        return KickedPayloadSerializer.INSTANCE;
+    }
+}
