@@ -10,10 +10,10 @@ public final class ApiEndpoint {
     public final String baseUrl;
 
     /**
-     * Every instance starts with the same headers, dx3.X. Only the base URL differs.
+     * Every instance starts with the same headers, the empty map. Only the base URL differs.
      */
     public ApiEndpoint(String str) {
         this.baseUrl = str;
-        this.headers = dx3.X;
+        this.headers = EmptyMapValue.INSTANCE;
     }
 }
