@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** ToolId's companion: its serializer. */
+public final class ToolIdCompanion {
+    public final KSerializer serializer() {
+        return ToolIdSerializer.INSTANCE;
+    }
+}
