@@ -5,19 +5,19 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class ContentFilterResults {
 
-    public final FilterSeverity hate;
-    public final FilterSeverity selfHarm;
-    public final FilterSeverity sexual;
-    public final FilterSeverity violence;
-    public final FilterSeverity jailbreak;
-    public final FilterSeverity profanity;
+    public final ContentFilterResult hate;
+    public final ContentFilterResult selfHarm;
+    public final ContentFilterResult sexual;
+    public final ContentFilterResult violence;
+    public final ContentFilterResult jailbreak;
+    public final ContentFilterResult profanity;
     public static final ContentFilterResultsCompanion Companion = new ContentFilterResultsCompanion();
 
     /**
      * Bit n of seen0 shows whether the nth field was present in the input; for an absent field the
      * argument is ignored and the field is set to null.
      */
-    public ContentFilterResults(int seen0, FilterSeverity hate, FilterSeverity selfHarm, FilterSeverity sexual, FilterSeverity violence, FilterSeverity jailbreak, FilterSeverity profanity) {
+    public ContentFilterResults(int seen0, ContentFilterResult hate, ContentFilterResult selfHarm, ContentFilterResult sexual, ContentFilterResult violence, ContentFilterResult jailbreak, ContentFilterResult profanity) {
 
         // Example: seen0 = 5 keeps hate and sexual and leaves the other four fields null.
         if ((seen0 & 1) == 0) {
