@@ -3,17 +3,21 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 @Serializable(with = ParametersSerializer.class)
 public final class Parameters {
     public static final ParametersCompanion Companion = new ParametersCompanion();
 
-    public final PolymorphicBase schema;
+    public final JsonElement schema;
 
     /**
      * Wraps a JSON schema; the schema must be non-null.
      */
-    public Parameters(PolymorphicBase schema) {
+    public Parameters(JsonElement schema) {
         this.schema = schema;
 
         if (schema == null) {
@@ -24,7 +28,7 @@ public final class Parameters {
     static {
         Map map = new LinkedHashMap();
 
-        JsonPrimitive value = JsonPrimitives.fromString("object");
+        JsonPrimitive value = JsonElementKt.JsonPrimitive("object");
         // A null primitive stops class initialisation instead of putting a null entry in the map.
         if (value == null)
             throw null;
