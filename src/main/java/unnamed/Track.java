@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class Track {
@@ -13,7 +14,7 @@ public final class Track {
      * One slot per field in serial order; only slots 1 (artists) and 7 (thumbnails) need their own
      * lazily built serializers, and null slots use the default.
      */
-    public static final Lazy[] $childSerializers = {null, AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 3)), null, null, null, null, null, AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 4)), null, null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Artist.Companion.serializer())), null, null, null, null, null, AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Contributor.Companion.serializer())), null, null, null, null, null, null, null, null};
 
     public final boolean isAvailable;
 
