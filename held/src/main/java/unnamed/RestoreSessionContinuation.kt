@@ -29,7 +29,7 @@ suspend fun recoverQueue(handler: PlayerServiceHandler) {
         val item = handler.player.currentItem()
         Logger3.log("Check saved", (item?.track?.id).toString())
 
-        val tracks = ArrayList<Song>()
+        val tracks = ArrayList<Track>()
         tracks.clear()
 
         // The tracks come from playerStateFlow, which is read separately from playerStateHolder

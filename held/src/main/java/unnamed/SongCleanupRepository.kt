@@ -70,7 +70,7 @@ class SongCleanupRepository(
         timestamp: Long,
         page: Int,
         sortMode: SortMode,
-    ): List<Song>? =
+    ): List<SongEntity>? =
         when (sortMode) {
             // Offset is page times 50, so page 2 starts at row 100.
             SortMode.ASC -> musicDatabase.getAllFavoriteSongPageByLocalStoreTimeAscending(
@@ -91,7 +91,7 @@ class SongCleanupRepository(
         offset: Long,
         sortMode: SortMode,
         settings: ItemExtra,
-    ): List<Song>? =
+    ): List<SongEntity>? =
         when (sortMode) {
             SortMode.ASCENDING ->
                 musicDatabase.getAllFavoriteSongPageByTitleAscending(

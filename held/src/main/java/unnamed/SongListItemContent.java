@@ -214,7 +214,7 @@ public final class SongListItemContent implements FourArgFunction {
                         ComposeNodeUpdater.set(composer, NodeKeys.keyHashSetter, keyHash);
                         ComposeNodeUpdater.finishUpdate(composer);
                         ComposeNodeUpdater.set(composer, NodeKeys.modifierSetter, materialized);
-                        Song song = (Song) pageState.getValue();
+                        SongEntity song = (SongEntity) pageState.getValue();
                         // The highlighted card is drawn only if this row's videoId matches the
                         // song and the highlight flag is true; both branches otherwise differ only
                         // in the action codes and the isCurrent argument.

@@ -160,7 +160,7 @@ public final class StateTask implements ResourceProvider {
          FloatProvider progress = (FloatProvider)receiver;
          Function1 onComplete = (Function1)callback;
          Track track = (Track)first;
-         Song song = (Song)second;
+         SongEntity song = (SongEntity)second;
          CoroutineScope scope = (CoroutineScope)third;
          // Completion is reported only when progress reads exactly 360; the animation coroutine is
          // launched either way.
