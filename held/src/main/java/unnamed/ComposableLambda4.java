@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function3;
@@ -31,7 +33,7 @@ public final class ComposableLambda4 implements Function3 {
         // index picks which composable body this instance runs
         switch (this.index) {
             case 0: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 // The result is unused; this call only throws NullPointerException when the scope
@@ -70,7 +72,7 @@ public final class ComposableLambda4 implements Function3 {
                 break;
             }
             case 2: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -84,7 +86,7 @@ public final class ComposableLambda4 implements Function3 {
                 break;
             }
             case 3: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -98,7 +100,7 @@ public final class ComposableLambda4 implements Function3 {
                 break;
             }
             case 4: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -112,7 +114,7 @@ public final class ComposableLambda4 implements Function3 {
                 break;
             }
             case 5: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -126,7 +128,7 @@ public final class ComposableLambda4 implements Function3 {
                 break;
             }
             case 6: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -140,7 +142,7 @@ public final class ComposableLambda4 implements Function3 {
                 break;
             }
             case 7: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -182,7 +184,7 @@ public final class ComposableLambda4 implements Function3 {
                 break;
             }
             case 10: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -196,7 +198,7 @@ public final class ComposableLambda4 implements Function3 {
                 break;
             }
             case 11: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -291,7 +293,7 @@ public final class ComposableLambda4 implements Function3 {
                 break;
             }
             case 17: {
-                LazyScope scope = (LazyScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();

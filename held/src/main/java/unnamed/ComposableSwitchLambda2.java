@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -126,7 +128,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 4:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -142,7 +144,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 5:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -186,7 +188,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 6:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -202,7 +204,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 7:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -234,7 +236,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 9:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -250,7 +252,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 10:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -287,7 +289,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 11:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -337,7 +339,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 14:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -384,7 +386,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 17:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -419,7 +421,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 19:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -546,7 +548,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 }
             case 27:
                 {
-                    LazyScope scope = (LazyScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composerApi = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -224,7 +225,7 @@ public final class ComposeLambda4 implements Lambda3 {
             }
             case 7: {
                 List list = (List) this.captured1;
-                OnItemClick onItemClick = (OnItemClick) this.captured2;
+                NavController onItemClick = (NavController) this.captured2;
                 int index = (Integer) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
@@ -810,7 +811,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 next = new SuspendDispatchLambda(errorHandler, message, null, 13);
                 composer.updateRememberedValue(next);
             }
-            NodeTraversal.launchedEffect(composer, (Function2) next, message);
+            Effects.launchedEffect(composer, (Function2) next, message);
         }
         return UnitValue.INSTANCE;
     }
@@ -917,7 +918,7 @@ public final class ComposeLambda4 implements Lambda3 {
             next3 = new ResumableTask(colorState, animation, null, 15);
             composer.updateRememberedValue(next3);
         }
-        NodeTraversal.launchedEffect(composer, (Function2) next3, UnitValue.INSTANCE);
+        Effects.launchedEffect(composer, (Function2) next3, UnitValue.INSTANCE);
         AnimatableState anim = animation.state;
         boolean z2 = composer.changed(anim);
         Object next4 = composer.rememberedValue();

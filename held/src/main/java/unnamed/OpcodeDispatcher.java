@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -235,7 +237,7 @@ public final class OpcodeDispatcher implements ResourceProvider {
                     SerialDescriptor serialDescriptor = (SerialDescriptor) this.second;
                     return new NodeContext(reader.current(), serialDescriptor, (SerializerArgs) this.third);
                 case 15:
-                    CameraViewModel cameraViewModel = (CameraViewModel) this.first;
+                    AccountViewModel cameraViewModel = (AccountViewModel) this.first;
                     ItemsHolder itemsHolder = (ItemsHolder) this.second;
                     MutableState mutableState23 = (MutableState) this.third;
                     List list = itemsHolder.values;
@@ -325,7 +327,7 @@ public final class OpcodeDispatcher implements ResourceProvider {
                 case 21:
                     DerivedState derivedState = (DerivedState) this.first;
                     DispatchedWorker dispatchedWorker = (DispatchedWorker) this.second;
-                    LazyScope lazyScope = (LazyScope) this.third;
+                    LazyItemScope lazyScope = (LazyItemScope) this.third;
                     ItemsBuilder itemsBuilder = (ItemsBuilder) derivedState.getValue();
                     EventDispatcher eventDispatcher = new EventDispatcher((IntProgression) dispatchedWorker.state.range.getValue(), itemsBuilder);
                     return new EventSink(dispatchedWorker, itemsBuilder, lazyScope, eventDispatcher);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -15,14 +17,14 @@ import org.jetbrains.compose.resources.StringResource;
 public final class SettingsContent implements Function3 {
 
     public final byte index;
-    public final CameraViewModel viewState;
+    public final AccountViewModel viewState;
     public final MutableState showAdvanced;
     public final DeepLinkHandler callbacks;
     public final MutableState enabledFlag;
     public final MutableState visibleFlag;
     public final MutableState compactFlag;
 
-    public SettingsContent(CameraViewModel viewState, MutableState showAdvanced, DeepLinkHandler callbacks, MutableState enabledFlag, MutableState visibleFlag, MutableState compactFlag, byte index) {
+    public SettingsContent(AccountViewModel viewState, MutableState showAdvanced, DeepLinkHandler callbacks, MutableState enabledFlag, MutableState visibleFlag, MutableState compactFlag, byte index) {
         this.index = index;
         this.viewState = viewState;
         this.showAdvanced = showAdvanced;
@@ -38,7 +40,7 @@ public final class SettingsContent implements Function3 {
         Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
-                LazyScope item = (LazyScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 item.getClass();
