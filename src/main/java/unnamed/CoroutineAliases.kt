@@ -1,6 +1,9 @@
 package unnamed
 
-/** Invented names of kotlin.coroutines / kotlinx.coroutines types as the Kotlin files use them. */
+/**
+ * Invented names of library types (kotlin.coroutines, kotlinx.coroutines, kotlin.Lazy, Compose
+ * state) as the Kotlin files use them.
+ */
 typealias CoroutineScope2 = kotlin.coroutines.CoroutineContext
 typealias JobHandle = kotlinx.coroutines.Job
 typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
@@ -10,3 +13,8 @@ typealias Continuation3 = kotlin.coroutines.Continuation<Any?>
 typealias DispatcherRef = kotlinx.coroutines.CoroutineDispatcher
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias ValueEntry = Lazy<Any?>
+typealias EmptyContext = kotlin.coroutines.EmptyCoroutineContext
+typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
+
+/** The object as Java code names it. */
+val kotlin.coroutines.EmptyCoroutineContext.INSTANCE: kotlin.coroutines.EmptyCoroutineContext get() = this

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -97,7 +98,7 @@ public final class ComposableLambda implements Function2 {
                     // The flow is built once and then kept in the remembered slot.
                     if (flow == empty) {
                         SuspendBlock block = new SuspendBlock(viewModel.events, context, viewModel.owner, null, 11);
-                        CallbackFlow callbackFlow = new CallbackFlow(block, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
+                        CallbackFlow callbackFlow = new CallbackFlow(block, EmptyCoroutineContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
                         impl.updateRememberedValue(callbackFlow);
                         flow = callbackFlow;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -70,10 +71,10 @@ public final class ComposeLambda implements Lambda3 {
      * controls row. Every startReusableNode needs exactly one end(true) at the matching depth.
      */
     private final Object invokeDetail(Object receiver, Object composerArg, Object changedArg) {
-        ObservableValue glowColors = (MutableValue) this.state;
+        ObservableValue glowColors = (MutableState) this.state;
         Navigator navigator = (Navigator) this.navigator;
         DetailItem item = (DetailItem) subject;
-        MutableValue previewState = (MutableValue) this.callback;
+        MutableState previewState = (MutableState) this.callback;
         ControlHost controls = (ControlHost) this.scope;
         String itemKey = (String) this.key;
         ObservableValue toggled = (ObservableValue) this.controller;
@@ -453,8 +454,8 @@ public final class ComposeLambda implements Lambda3 {
                     GridState gridState = (GridState) keyValue;
                     FeedActions feedActions = (FeedActions) controllerValue;
                     Navigator navigator = (Navigator) navigatorValue;
-                    MutableValue firstState = (MutableValue) stateValue;
-                    MutableValue secondState = (MutableValue) callbackValue;
+                    MutableState firstState = (MutableState) stateValue;
+                    MutableState secondState = (MutableState) callbackValue;
                     ConstraintsScope constraints = (ConstraintsScope) receiver;
                     ComposerBase composerBase = (ComposerBase) composerArg;
                     int changed = (Integer) changedArg;
@@ -727,11 +728,11 @@ public final class ComposeLambda implements Lambda3 {
                     Function2 setPolicy = NodeSetters.SET_POLICY;
                     UpdaterModel updater = (UpdaterModel) subjectValue;
                     ObservableValue inputText = (ObservableValue) scopeValue;
-                    ObservableValue showError = (MutableValue) stateValue;
+                    ObservableValue showError = (MutableState) stateValue;
                     ObservableValue status = (ObservableValue) keyValue;
                     ObservableValue options = (ObservableValue) controllerValue;
                     ObservableValue selectedIds = (ObservableValue) navigatorValue;
-                    MutableValue selectionState = (MutableValue) callbackValue;
+                    MutableState selectionState = (MutableState) callbackValue;
                     StackScope stackScope = (StackScope) receiver;
                     ComposerBase composerBase = (ComposerBase) composerArg;
                     int changed = (Integer) changedArg;
@@ -930,13 +931,13 @@ public final class ComposeLambda implements Lambda3 {
                 }
             case 3:
                 {
-                    ObservableValue colorState = (MutableValue) stateValue;
-                    MutableValue panelState = (MutableValue) callbackValue;
+                    ObservableValue colorState = (MutableState) stateValue;
+                    MutableState panelState = (MutableState) callbackValue;
                     ObservableValue visibleState = (ObservableValue) subjectValue;
                     MenuController menu = (MenuController) scopeValue;
                     ObservableValue menuState = (ObservableValue) keyValue;
                     Context context = (Context) controllerValue;
-                    MutableValue contextState = (MutableValue) navigatorValue;
+                    MutableState contextState = (MutableState) navigatorValue;
                     PanelScope panelScope = (PanelScope) receiver;
                     ComposerBase composerBase = (ComposerBase) composerArg;
                     int changed = (Integer) changedArg;
@@ -1100,7 +1101,7 @@ public final class ComposeLambda implements Lambda3 {
      * Kind 2. Here navigator holds the selected-ids state and callback the selection state; case 2
      * casts them back in this layout.
      */
-    public ComposeLambda(UpdaterModel updater, MutableValue inputText, MutableValue showError, MutableValue status, MutableValue options, MutableValue selectedIds, MutableValue selectionState) {
+    public ComposeLambda(UpdaterModel updater, MutableState inputText, MutableState showError, MutableState status, MutableState options, MutableState selectedIds, MutableState selectionState) {
         kind = 2;
         subject = updater;
         this.scope = inputText;
@@ -1115,7 +1116,7 @@ public final class ComposeLambda implements Lambda3 {
      * Kind 3. Here subject is the visible state, state the colour, controller the Context and
      * navigator the context state.
      */
-    public ComposeLambda(MutableValue colorState, MutableValue panelState, MutableValue visibleState, MenuController menu, MutableValue menuState, Context context, MutableValue contextState) {
+    public ComposeLambda(MutableState colorState, MutableState panelState, MutableState visibleState, MenuController menu, MutableState menuState, Context context, MutableState contextState) {
         kind = 3;
         this.state = colorState;
         this.callback = panelState;
@@ -1130,7 +1131,7 @@ public final class ComposeLambda implements Lambda3 {
      * Kind 4, read by invokeDetail. Here state is the glow colour list, subject the item and
      * controller the toggled value.
      */
-    public ComposeLambda(MutableValue glowColors, Navigator navigator, DetailItem item, MutableValue previewState, ControlHost controls, String itemKey, ObservableValue toggled) {
+    public ComposeLambda(MutableState glowColors, Navigator navigator, DetailItem item, MutableState previewState, ControlHost controls, String itemKey, ObservableValue toggled) {
         kind = 4;
         this.state = glowColors;
         this.navigator = navigator;

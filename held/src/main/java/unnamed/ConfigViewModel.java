@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ConfigViewModel extends BaseRepository {
     public String statusText;
@@ -19,7 +20,7 @@ public final class ConfigViewModel extends BaseRepository {
         this.currentState = this.pendingState;
         this.loadingFlag = StateFactory.create(Boolean.FALSE);
         SettingsLoader loader = new SettingsLoader(context, null, (byte) 0);
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
 
         // Both loads block the constructing thread until their coroutines finish.
         String toast = (String) BlockingRunner.runBlocking(emptyContext, loader);

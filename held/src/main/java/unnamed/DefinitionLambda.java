@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.koin.android.error.MissingAndroidContextException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
@@ -161,7 +162,7 @@ implements Function2 {
                     ProxyLoader proxyLoader = new ProxyLoader(backendImpl, null);
                     // This blocks the resolving thread until the stored proxy settings load. A
                     // null result means connections go without a proxy.
-                    ProxySettings proxySettings = (ProxySettings) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, proxyLoader);
+                    ProxySettings proxySettings = (ProxySettings) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, proxyLoader);
                     Proxy proxy;
                     if (proxySettings != null) {
                         // Only ordinal 0 (HTTP) and ordinal 1 (SOCKS) are mapped. Any other value
@@ -338,7 +339,7 @@ implements Function2 {
                     IndexedSuspendBlock sizeLoader = new IndexedSuspendBlock(scope, null, 4);
                     // The cache size comes from a suspend block run with runBlocking on the
                     // resolving thread. Its result must be a Number or the cast throws.
-                    return MediaCacheFactory.create(context, "exoplayer", ((Number) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, sizeLoader)).intValue(),
+                    return MediaCacheFactory.create(context, "exoplayer", ((Number) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, sizeLoader)).intValue(),
                             (StandaloneDatabaseProvider) scope.get(ReflectionHolder.factory.getKotlinClass(StandaloneDatabaseProvider.class), null, null));
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -24,7 +25,7 @@ public final class DragStateNotifier extends FunctionBase implements Function0 {
         Unit unit;
         Object obj = this.$container;
         Unit unit2 = Unit.INSTANCE;
-        MutableValue root = this.$root;
+        MutableState root = this.$root;
         switch (this.variant) {
             case 0:
                 PositionMapper target_bounds = (PositionMapper) obj;

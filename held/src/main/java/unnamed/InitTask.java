@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
 import android.content.Context;
 
@@ -22,15 +23,15 @@ public final class InitTask implements ResourceProvider {
 		switch (kind) {
 			case 0: {
 				// These three strings are fetched by blocking the calling thread.
-				String title = (String) ProgressIndicatorLayout.blockingGet(EmptyContext.INSTANCE, new DispatcherLauncher(2, null, (byte) 24));
+				String title = (String) ProgressIndicatorLayout.blockingGet(EmptyCoroutineContext.INSTANCE, new DispatcherLauncher(2, null, (byte) 24));
 				this.controller.submit(new PromptRequest(
 					title,
 					null,
 					new Pair(
-						ProgressIndicatorLayout.blockingGet(EmptyContext.INSTANCE, new DispatcherLauncher(2, null, (byte) 25)),
+						ProgressIndicatorLayout.blockingGet(EmptyCoroutineContext.INSTANCE, new DispatcherLauncher(2, null, (byte) 25)),
 						new InitTask(this.controller, this.context, (byte) 1)
 					),
-					(String) ProgressIndicatorLayout.blockingGet(EmptyContext.INSTANCE, new DispatcherLauncher(2, null, (byte) 26)))
+					(String) ProgressIndicatorLayout.blockingGet(EmptyCoroutineContext.INSTANCE, new DispatcherLauncher(2, null, (byte) 26)))
 				);
 				return UnitValue.INSTANCE;
 			}

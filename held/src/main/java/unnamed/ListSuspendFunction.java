@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -96,7 +97,7 @@ public final class ListSuspendFunction extends SuspendLambda implements SuspendF
       switch (variant) {
          case 0: {
             ResultChecks.throwOnFailure(result);
-            MutableValue pinnedList = owner.pinnedList;
+            MutableState pinnedList = owner.pinnedList;
             // Each variant sorts with its own comparator kind, 6 through 10.
             List sorted = ListUtils.sortedWith(list, new ListComparator((byte) 6));
             pinnedList.getClass();
@@ -105,7 +106,7 @@ public final class ListSuspendFunction extends SuspendLambda implements SuspendF
          }
          case 1: {
             ResultChecks.throwOnFailure(result);
-            MutableValue optionalList = owner.optionalList;
+            MutableState optionalList = owner.optionalList;
             // Only this variant accepts a null list and stores an empty sorted list instead.
             List sorted = ListUtils.sortedWith(list == null ? EmptyItems.INSTANCE : list, new ListComparator((byte) 7));
             optionalList.getClass();
@@ -114,7 +115,7 @@ public final class ListSuspendFunction extends SuspendLambda implements SuspendF
          }
          case 2: {
             ResultChecks.throwOnFailure(result);
-            MutableValue primaryList = owner.primaryList;
+            MutableState primaryList = owner.primaryList;
             List sorted = ListUtils.sortedWith(list, new ListComparator((byte) 8));
             primaryList.getClass();
             primaryList.update(null, sorted);
@@ -122,7 +123,7 @@ public final class ListSuspendFunction extends SuspendLambda implements SuspendF
          }
          case 3: {
             ResultChecks.throwOnFailure(result);
-            MutableValue secondaryList = owner.secondaryList;
+            MutableState secondaryList = owner.secondaryList;
             List sorted = ListUtils.sortedWith(list, new ListComparator((byte) 9));
             secondaryList.getClass();
             secondaryList.update(null, sorted);
@@ -130,7 +131,7 @@ public final class ListSuspendFunction extends SuspendLambda implements SuspendF
          }
          default: {
             ResultChecks.throwOnFailure(result);
-            MutableValue tertiaryList = owner.tertiaryList;
+            MutableState tertiaryList = owner.tertiaryList;
             List sorted = ListUtils.sortedWith(list, new ListComparator((byte) 10));
             tertiaryList.getClass();
             tertiaryList.update(null, sorted);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import org.koin.core.scope.Scope;
 
@@ -705,7 +706,7 @@ public abstract class PluginRegistry implements LinkHandler {
                     routesValue = StateFactory.mutableStateOf(routes);
                     composerImpl.updateRememberedValue(routesValue);
                 }
-                ObservableValue routesState = (MutableValue) routesValue;
+                ObservableValue routesState = (MutableState) routesValue;
                 Boolean enabled = Boolean.TRUE;
                 boolean routerChanged = composerImpl.changedInstance(router) | composerImpl.changedInstance(selector);
                 Object effectValue = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -663,7 +664,7 @@ public abstract class ProgressIndicatorLayout {
       try {
          ContextKeys interceptorKey = ContextKeys.interceptorKey;
          Interceptor interceptor = (Interceptor) context.get(interceptorKey);
-         EmptyContext emptyContext = EmptyContext.INSTANCE;
+         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
          BlockingEventLoop eventLoop;
          CoroutineCtx newContext;
          // Without an interceptor, the coroutine runs on this thread's event loop, which is added
@@ -734,7 +735,7 @@ public abstract class ProgressIndicatorLayout {
    }
 
    public static Object runBlocking(SuspendBlock block) {
-      return runBlockingCoroutine(EmptyContext.INSTANCE, block);
+      return runBlockingCoroutine(EmptyCoroutineContext.INSTANCE, block);
    }
 
    /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class ProxySettingsAction implements Function1 {
                 // BlockingCalls.run waits for the block before comparing. When the username equals
                 // that result the type is SOCKS, otherwise HTTP, and a null username compares by
                 // Objects2.equal.
-                ProxyType type2 = Objects2.equal(username, BlockingCalls.run(EmptyContext.INSTANCE, block)) ? ProxyType.PROXY_TYPE_SOCKS : ProxyType.PROXY_TYPE_HTTP;
+                ProxyType type2 = Objects2.equal(username, BlockingCalls.run(EmptyCoroutineContext.INSTANCE, block)) ? ProxyType.PROXY_TYPE_SOCKS : ProxyType.PROXY_TYPE_HTTP;
 
                 String host2 = (String) hostProvider.getValue();
 

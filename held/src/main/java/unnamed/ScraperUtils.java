@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
@@ -72,7 +74,7 @@ public abstract class ScraperUtils {
         return new Options(builder);
     }
 
-    public static final MutableValue collectAsState(FlowSource flow, Object initial, Composer composerApi) {
+    public static final MutableState collectAsState(FlowSource flow, Object initial, Composer composerApi) {
         LocalAccessor owner = LifecycleLocals.OWNER;
         // Flags 48 leave bits 10–12 at zero, so collectWithLifecycle always asks the composer
         // whether minStage changed.
@@ -81,13 +83,13 @@ public abstract class ScraperUtils {
                 composerApi, 48);
     }
 
-    public static final MutableValue collectWithLifecycle(FlowSource flow, Object initial, LifecycleRef lifecycle,
+    public static final MutableState collectWithLifecycle(FlowSource flow, Object initial, LifecycleRef lifecycle,
             LifecycleStage minStage, Composer composerApi, int changedFlags) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         keys[1] = lifecycle;
         keys[2] = minStage;
-        EmptyContext context = (EmptyContext) (keys[3] = EmptyContext.INSTANCE);
+        EmptyCoroutineContext context = (EmptyCoroutineContext) (keys[3] = EmptyCoroutineContext.INSTANCE);
         Composer composer = (Composer) composerApi;
         boolean lifecycleChanged = composer.changedInstance(lifecycle);
         // Bits 10–12 of changedFlags carry minStage's change state. After XOR with 0xc00, the
@@ -116,7 +118,7 @@ public abstract class ScraperUtils {
             stateValue = StateFactory.newState(initial);
             composer.updateRememberedValue(stateValue);
         }
-        MutableValue state = (MutableValue) stateValue;
+        MutableState state = (MutableState) stateValue;
         Object[] effectKeys = Arrays.copyOf(keys, 4);
         boolean producerChanged = composer.changedInstance(producer);
         Object updaterValue = composer.rememberedValue();
@@ -128,7 +130,7 @@ public abstract class ScraperUtils {
         return state;
     }
 
-    public static final MutableValue collectStateWithLifecycle(StateSource source, Composer composerApi,
+    public static final MutableState collectStateWithLifecycle(StateSource source, Composer composerApi,
             int changedFlags, int defaultFlags) {
         LocalAccessor owner = LifecycleLocals.OWNER;
         LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) ((Composer) composerApi).consume(owner);
@@ -405,7 +407,7 @@ public abstract class ScraperUtils {
         TaskContext context = completion.getContext();
         // EmptyContext gets the simpler wrapper; any other context is carried into the
         // continuation.
-        BaseContinuation continuation = context == EmptyContext.INSTANCE
+        BaseContinuation continuation = context == EmptyCoroutineContext.INSTANCE
                 ? new SimpleContinuation(completion)
                 : new ContextContinuation(completion, context);
         // function must take exactly two arguments: the receiver and the continuation.
@@ -511,7 +513,7 @@ public abstract class ScraperUtils {
                 visibleValue = StateFactory.newState(Boolean.TRUE);
                 composer.updateRememberedValue(visibleValue);
             }
-            MutableValue visible = (MutableValue) visibleValue;
+            MutableState visible = (MutableState) visibleValue;
             boolean isTablet = DeviceInfo.isTablet(composer);
             // 256 in bits 7–9 means onStart differs; either that or a new model rebuilds the start
             // callback.
@@ -531,16 +533,16 @@ public abstract class ScraperUtils {
                 composer.updateRememberedValue(stopValue);
             }
             ComposeSupport.registerCallbacks(startCallback, (NullaryFunction) stopValue, composer, 0);
-            MutableValue screen = collectStateWithLifecycle(playerModel.screenState, composer, 0, 7);
-            MutableValue ui = collectStateWithLifecycle(playerModel.uiState, composer, 0, 7);
-            MutableValue track = collectStateWithLifecycle(playerModel.currentTrack, composer, 0, 7);
+            MutableState screen = collectStateWithLifecycle(playerModel.screenState, composer, 0, 7);
+            MutableState ui = collectStateWithLifecycle(playerModel.uiState, composer, 0, 7);
+            MutableState track = collectStateWithLifecycle(playerModel.currentTrack, composer, 0, 7);
             Object[] sheetKeys = new Object[0];
             Object sheetInit = composer.rememberedValue();
             if (sheetInit == empty) {
                 sheetInit = new StateInitializer(11);
                 composer.updateRememberedValue(sheetInit);
             }
-            MutableValue sheetVisible = (MutableValue) Saveables.rememberSaveable(sheetKeys, (NullaryFunction) sheetInit,
+            MutableState sheetVisible = (MutableState) Saveables.rememberSaveable(sheetKeys, (NullaryFunction) sheetInit,
                     composer, 48);
             Object[] flagKeys = new Object[0];
             Object flagInit = composer.rememberedValue();
@@ -548,7 +550,7 @@ public abstract class ScraperUtils {
                 flagInit = new StateInitializer(12);
                 composer.updateRememberedValue(flagInit);
             }
-            MutableValue trackFlag = (MutableValue) Saveables.rememberSaveable(flagKeys, (NullaryFunction) flagInit,
+            MutableState trackFlag = (MutableState) Saveables.rememberSaveable(flagKeys, (NullaryFunction) flagInit,
                     composer, 48);
             Object[] savedKeys = new Object[0];
             Object savedInit = composer.rememberedValue();
@@ -564,7 +566,7 @@ public abstract class ScraperUtils {
                 controlsInit = new StateInitializer(14);
                 composer.updateRememberedValue(controlsInit);
             }
-            MutableValue controlsVisible = (MutableValue) Saveables.rememberSaveable(controlsKeys,
+            MutableState controlsVisible = (MutableState) Saveables.rememberSaveable(controlsKeys,
                     (NullaryFunction) controlsInit, composer, 48);
             TrackInfo trackInfo = (TrackInfo) track.getValue();
             Boolean trackFlagValue = (Boolean) trackFlag.getValue();
@@ -596,7 +598,7 @@ public abstract class ScraperUtils {
                 startPressedValue = StateFactory.newState(Boolean.FALSE);
                 composer.updateRememberedValue(startPressedValue);
             }
-            MutableValue startPressed = (MutableValue) startPressedValue;
+            MutableState startPressed = (MutableState) startPressedValue;
             Object startInteractionsValue = composer.rememberedValue();
             InteractionSink startInteractions = (InteractionSink) (startInteractionsValue == empty
                     ? Interactions.create(composer)
@@ -606,7 +608,7 @@ public abstract class ScraperUtils {
                 endPressedValue = StateFactory.newState(Boolean.FALSE);
                 composer.updateRememberedValue(endPressedValue);
             }
-            MutableValue endPressed = (MutableValue) endPressedValue;
+            MutableState endPressed = (MutableState) endPressedValue;
             Object endInteractionsValue = composer.rememberedValue();
             InteractionSink endInteractions = (InteractionSink) (endInteractionsValue == empty
                     ? Interactions.create(composer)
@@ -616,13 +618,13 @@ public abstract class ScraperUtils {
                 startOverlayValue = StateFactory.newState(Boolean.FALSE);
                 composer.updateRememberedValue(startOverlayValue);
             }
-            MutableValue startOverlayVisible = (MutableValue) startOverlayValue;
+            MutableState startOverlayVisible = (MutableState) startOverlayValue;
             Object endOverlayValue = composer.rememberedValue();
             if (endOverlayValue == empty) {
                 endOverlayValue = StateFactory.newState(Boolean.FALSE);
                 composer.updateRememberedValue(endOverlayValue);
             }
-            MutableValue endOverlayVisible = (MutableValue) endOverlayValue;
+            MutableState endOverlayVisible = (MutableState) endOverlayValue;
             Boolean startOverlayShown = (Boolean) startOverlayVisible.getValue();
             Object startReset = composer.rememberedValue();
             if (startReset == empty) {
@@ -643,7 +645,7 @@ public abstract class ScraperUtils {
                 backdropInit = new StateInitializer(15);
                 composer.updateRememberedValue(backdropInit);
             }
-            MutableValue showBackdrop = (MutableValue) Saveables.rememberSaveable(backdropKeys,
+            MutableState showBackdrop = (MutableState) Saveables.rememberSaveable(backdropKeys,
                     (NullaryFunction) backdropInit, composer, 48);
             MeasureRule rootRule = BoxMeasurePolicy2.measurePolicy(Placements.DEFAULT_ALIGNMENT, false);
             // Every node here is emitted in the same order: start the node, create or reuse it
@@ -1026,7 +1028,7 @@ public abstract class ScraperUtils {
             return ((BaseContinuation) function).create(receiver, completion);
         }
         TaskContext context = completion.getContext();
-        if (context == EmptyContext.INSTANCE) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new CreatedContinuation(completion, receiver, function);
         }
         return new ContextCreatedContinuation(completion, context, function, receiver);

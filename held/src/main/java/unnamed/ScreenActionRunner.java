@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ public final class ScreenActionRunner implements ResourceProvider {
    @Override
    public final Object invoke() {
       byte key = this.key;
-      EmptyContext context = EmptyContext.INSTANCE;
+      EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       Unit unit = UnitValue.INSTANCE;
       CameraViewModel viewModel = this.viewModel;
       switch(key) {

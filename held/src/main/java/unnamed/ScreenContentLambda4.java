@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -46,7 +47,7 @@ public final class ScreenContentLambda4 implements Function3 {
      * Variant 9: visibleState goes into the fourth slot and the two other states into second and
      * third, which is the order case 9 reads them back in.
      */
-    public ScreenContentLambda4(SectionState sectionState, MutableValue visibleState, MutableValue firstState, MutableValue secondState) {
+    public ScreenContentLambda4(SectionState sectionState, MutableState visibleState, MutableState firstState, MutableState secondState) {
         variant = 9;
         first = sectionState;
         fourth = visibleState;
@@ -250,7 +251,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     PrefetchController prefetch = (PrefetchController) firstValue;
                     Modifier modifier = (Modifier) secondValue;
                     LayoutMeasurer measurer = (LayoutMeasurer) thirdValue;
-                    MutableValue providerState = (MutableValue) fourthValue;
+                    MutableState providerState = (MutableState) fourthValue;
                     SaveableHolder holder = (SaveableHolder) scopeArg;
                     Composer composerApi = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -363,7 +364,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 {
                     StyleSpec style = (StyleSpec) firstValue;
                     PlayerController controller = (PlayerController) secondValue;
-                    MutableValue state = (MutableValue) fourthValue;
+                    MutableState state = (MutableState) fourthValue;
                     AppNavigator navigator = (AppNavigator) thirdValue;
                     AnimatedScope animatedScope = (AnimatedScope) scopeArg;
                     Composer composerApi = (Composer) composerArg;
@@ -400,7 +401,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     HeaderInfo header = ((ContentSection) firstValue).header;
                     AppNavigator navigator = (AppNavigator) secondValue;
                     String route = (String) thirdValue;
-                    ObservableValue countState = (MutableValue) fourthValue;
+                    ObservableValue countState = (MutableState) fourthValue;
                     AnimatedScope animatedScope = (AnimatedScope) scopeArg;
                     Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -669,8 +670,8 @@ public final class ScreenContentLambda4 implements Function3 {
                 {
                     AppNavigator navigator = (AppNavigator) firstValue;
                     PaddingSpec padding = (PaddingSpec) secondValue;
-                    ObservableValue queryState = (MutableValue) fourthValue;
-                    ObservableValue resultState = (MutableValue) thirdValue;
+                    ObservableValue queryState = (MutableState) fourthValue;
+                    ObservableValue resultState = (MutableState) thirdValue;
                     ListItemScope itemScope = (ListItemScope) scopeArg;
                     Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -695,9 +696,9 @@ public final class ScreenContentLambda4 implements Function3 {
             case 9:
                 {
                     SectionState sectionState = (SectionState) firstValue;
-                    ObservableValue visibleState = (MutableValue) fourthValue;
-                    MutableValue firstState = (MutableValue) secondValue;
-                    MutableValue secondState = (MutableValue) thirdValue;
+                    ObservableValue visibleState = (MutableState) fourthValue;
+                    MutableState firstState = (MutableState) secondValue;
+                    MutableState secondState = (MutableState) thirdValue;
                     AnimatedScope animatedScope = (AnimatedScope) scopeArg;
                     Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -898,10 +899,10 @@ public final class ScreenContentLambda4 implements Function3 {
                 }
             case 13:
                 {
-                    MutableValue headerState = (MutableValue) fourthValue;
-                    MutableValue itemsState = (MutableValue) firstValue;
+                    MutableState headerState = (MutableState) fourthValue;
+                    MutableState itemsState = (MutableState) firstValue;
                     FilterState filterState = (FilterState) secondValue;
-                    MutableValue selectionState = (MutableValue) thirdValue;
+                    MutableState selectionState = (MutableState) thirdValue;
                     ChipRowScope rowScope = (ChipRowScope) scopeArg;
                     Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1046,7 +1047,7 @@ public final class ScreenContentLambda4 implements Function3 {
     /**
      * The state always lands in the fourth slot, and the caller chooses the variant.
      */
-    public ScreenContentLambda4(byte variant, MutableValue state, Object firstValue, Object secondValue, Object thirdValue) {
+    public ScreenContentLambda4(byte variant, MutableState state, Object firstValue, Object secondValue, Object thirdValue) {
         this.variant = variant;
         first = firstValue;
         second = secondValue;
@@ -1057,7 +1058,7 @@ public final class ScreenContentLambda4 implements Function3 {
     /**
      * Variant 13: the header state is stored in the fourth slot, matching how case 13 reads it.
      */
-    public ScreenContentLambda4(MutableValue headerState, MutableValue itemsState, FilterState filterState, MutableValue selectionState) {
+    public ScreenContentLambda4(MutableState headerState, MutableState itemsState, FilterState filterState, MutableState selectionState) {
         variant = 13;
         fourth = headerState;
         first = itemsState;

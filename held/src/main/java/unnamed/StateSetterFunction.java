@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
 
 import coil3.compose.AsyncImagePainter$State$Error;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class StateSetterFunction implements Function1 {
     public final byte variant;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateSetterFunction(MutableValue mutableValue, byte b) {
+    public StateSetterFunction(MutableState mutableValue, byte b) {
         this.variant = b;
         this.state = mutableValue;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
@@ -231,7 +232,7 @@ public final class StateTask implements ResourceProvider {
          LocaleSource localeSource = (LocaleSource)second;
          MutableState state = (MutableState)third;
          DispatcherLauncher titleLoader = new DispatcherLauncher(2, null, (byte)11);
-         EmptyContext context = EmptyContext.INSTANCE;
+         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
          // runBlocking stalls the calling thread until each label is loaded, three times per call.
          String title = (String)ProgressIndicatorLayout.runBlocking(context, titleLoader);
          // Presized to the option count, or 10 when the size is not known.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 
@@ -64,7 +65,7 @@ public final class TagWriteAction implements ResourceProvider {
                 // The default case builds its message through a blocking coroutine call, unlike
                 // the other cases, which use a string resource.
                 CoroutineBlock block = new CoroutineBlock(2, null, (byte) 6);
-                LoggerUtils.show((String) SharedFunctions.blockingCall(EmptyContext.INSTANCE, block));
+                LoggerUtils.show((String) SharedFunctions.blockingCall(EmptyCoroutineContext.INSTANCE, block));
             }
             return Unit.INSTANCE;
         }

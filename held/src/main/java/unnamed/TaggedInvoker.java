@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.Dialog;
 import android.view.MotionEvent;
 
@@ -176,7 +177,7 @@ public final class TaggedInvoker implements Invokable {
                 int launchCount = MainActivity.initState;
                 event.getClass();
                 LocaleSource localeSource = activity.getLocaleSource();
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 String message;
                 if (event instanceof ShowMessage) {
                     message = (String) BlockingRunner.runBlocking(emptyContext, new CoroutineBlock(2, null, (byte) 16));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Color;
 
@@ -313,8 +314,8 @@ public final class TaskLambda implements Invokable {
          }
          case 3: {
             ShapeBox song = (ShapeBox) first;
-            MutableValue selected = (MutableValue) second;
-            MutableValue visible = (MutableValue) third;
+            MutableState selected = (MutableState) second;
+            MutableState visible = (MutableState) third;
             selected.setValue(song);
             visible.setValue(Boolean.TRUE);
             return unit;
@@ -411,7 +412,7 @@ public final class TaskLambda implements Invokable {
          case 8: {
             Invokable transform = (Invokable) second;
             ValueRange range = (ValueRange) first;
-            MutableValue value = (MutableValue) third;
+            MutableState value = (MutableState) third;
             Float input = (Float) argument;
             // The transformed value is clamped to the range. Example: with range 0..1, a result of
             // 1.3 is stored as 1.
@@ -420,8 +421,8 @@ public final class TaskLambda implements Invokable {
          }
          case 9: {
             Invokable onTextChange = (Invokable) second;
-            MutableValue selection = (MutableValue) first;
-            MutableValue text = (MutableValue) third;
+            MutableState selection = (MutableState) first;
+            MutableState text = (MutableState) third;
             Selection newValue = (Selection) argument;
             selection.setValue(newValue);
             // Equality is checked before the text is overwritten, so onTextChange fires only when
@@ -436,7 +437,7 @@ public final class TaskLambda implements Invokable {
          }
          case 10: {
             CoroutineScope scope = (CoroutineScope) first;
-            MutableValue state = (MutableValue) second;
+            MutableState state = (MutableState) second;
             InputController controller = (InputController) third;
             ChangeEvent event = (ChangeEvent) argument;
             CoroutineBuilders.launch(scope, null, null, new LaunchedBlock(event, state, controller, null, 19), 3);
@@ -912,8 +913,8 @@ public final class TaskLambda implements Invokable {
             return resolveHeader(argument);
          default: {
             ImageSource image = (ImageSource) first;
-            ValueState offsetState = (MutableValue) second;
-            MutableValue zoom = (MutableValue) third;
+            ValueState offsetState = (MutableState) second;
+            MutableState zoom = (MutableState) third;
             DrawScope2 scope = (DrawScope2) argument;
             // The offset is rounded to whole pixels in each half of the packed value before it is
             // used as the source offset.
@@ -978,7 +979,7 @@ public final class TaskLambda implements Invokable {
     * Slot order differs from the argument order: first gets first, second gets the function and
     * third gets the state.
     */
-   public TaskLambda(Invokable function, Object first, MutableValue state, int kind) {
+   public TaskLambda(Invokable function, Object first, MutableState state, int kind) {
       this.kind = kind;
       this.second = function;
       this.first = first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +49,7 @@ public final class ThreadLocalContextElement implements ThreadContextElement {
     @Override
     public final CoroutineContext get(ContextKey contextKey) {
         if (this.key.equals(contextKey)) {
-            return EmptyContext.INSTANCE;
+            return EmptyCoroutineContext.INSTANCE;
         }
         return this;
     }

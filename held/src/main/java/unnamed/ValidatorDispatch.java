@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
@@ -182,7 +183,7 @@ public final class ValidatorDispatch implements Function1 {
                // An empty country is accepted; otherwise it must pass isTwoLetterCode. The message
                // is loaded on every call, whatever the result.
                Boolean empty = country.length() == 0 || AllExtKt.isTwoLetterCode(country);
-               Object error = NodeTraversal.runBlocking(EmptyContext.INSTANCE, new LoadStringTask(2, null, 0));
+               Object error = NodeTraversal.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadStringTask(2, null, 0));
                return new Pair(empty, error);
             }
          case 14:
@@ -191,7 +192,7 @@ public final class ValidatorDispatch implements Function1 {
                code.getClass();
                // Valid here means non-empty.
                Boolean empty = code.length() > 0;
-               Object error = NodeTraversal.runBlocking(EmptyContext.INSTANCE, new LoadErrorTask(2, null, 15));
+               Object error = NodeTraversal.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadErrorTask(2, null, 15));
                return new Pair(empty, error);
             }
          case 15:
@@ -201,7 +202,7 @@ public final class ValidatorDispatch implements Function1 {
                // The length is checked first, so isTwoLetterCode only ever sees two-character
                // input.
                Boolean twoLetter = code.length() == 2 && AllExtKt.isTwoLetterCode(code);
-               Object error = NodeTraversal.runBlocking(EmptyContext.INSTANCE, new LoadMessageTask(2, null, 21));
+               Object error = NodeTraversal.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadMessageTask(2, null, 21));
                return new Pair(twoLetter, error);
             }
          case 16:
@@ -230,7 +231,7 @@ public final class ValidatorDispatch implements Function1 {
                if (address.length() > 0) {
                   return new Pair(
                      StringUtils2.contains(address, "@", false),
-                     NodeTraversal.runBlocking(EmptyContext.INSTANCE, new LoadErrorTask(2, null, 1))
+                     NodeTraversal.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadErrorTask(2, null, 1))
                   );
                }
                // Empty input is valid and comes with an empty message.
@@ -242,7 +243,7 @@ public final class ValidatorDispatch implements Function1 {
                host.getClass();
                // The host must be non-empty, and the space character is the only one rejected.
                Boolean valid = host.length() > 0 && !StringUtils2.contains(host, " ", false);
-               Object error = NodeTraversal.runBlocking(EmptyContext.INSTANCE, new LoadErrorTask(2, null, 20));
+               Object error = NodeTraversal.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadErrorTask(2, null, 20));
                return new Pair(valid, error);
             }
          case 19:
@@ -250,7 +251,7 @@ public final class ValidatorDispatch implements Function1 {
                String code = (String)arg;
                code.getClass();
                Boolean twoLetter = code.length() == 2 && AllExtKt.isTwoLetterCode(code);
-               Object error = NodeTraversal.runBlocking(EmptyContext.INSTANCE, new LoadMessageTask(2, null, 15));
+               Object error = NodeTraversal.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadMessageTask(2, null, 15));
                return new Pair(twoLetter, error);
             }
          case 20:
@@ -266,7 +267,7 @@ public final class ValidatorDispatch implements Function1 {
                String host = (String)arg;
                host.getClass();
                Boolean valid = AllExtKt.isValidProxyHost(host);
-               Object error = NodeTraversal.runBlocking(EmptyContext.INSTANCE, new LoadStringTask(2, null, 25));
+               Object error = NodeTraversal.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadStringTask(2, null, 25));
                return new Pair(valid, error);
             }
          case 22:
@@ -275,7 +276,7 @@ public final class ValidatorDispatch implements Function1 {
                port.getClass();
                // The only check is that the text parses as a base-10 int.
                Boolean valid = NumberParser.toIntOrNull(10, port) != null;
-               Object error = NodeTraversal.runBlocking(EmptyContext.INSTANCE, new LoadLabelTask(2, null, 1));
+               Object error = NodeTraversal.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadLabelTask(2, null, 1));
                return new Pair(valid, error);
             }
          case 23:
@@ -412,7 +413,7 @@ public final class ValidatorDispatch implements Function1 {
                value.getClass();
                // Surrounding whitespace is trimmed before parsing.
                Boolean valid = NumberParser.toDoubleOrNull(StringUtils2.trim(value).toString()) != null;
-               Object error = NodeTraversal.runBlocking(EmptyContext.INSTANCE, new LoadMessageTask(2, null, 10));
+               Object error = NodeTraversal.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadMessageTask(2, null, 10));
                return new Pair(valid, error);
             }
          case 27:
