@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class CyrillicTransliteration {
     public static final Map cyrillicToLatinMap;
@@ -49,7 +50,7 @@ public abstract class CyrillicTransliteration {
         // lowercased before lookup.
         cyrillicToLatinMap = MapUtils.ofPairs(pairArr);
         // Russian gets an empty override table, so it uses only the base table.
-        Pair pairArr2 = new Pair(Language.RUSSIAN, Annotations.EMPTY);
+        Pair pairArr2 = new Pair(Language.RUSSIAN, MapsKt.emptyMap());
         // Per-language override tables; each entry replaces the base spelling for that letter, for
         // example Ukrainian turns the letter mapped to "g" in Russian into "h".
         Pair pairArr3 = new Pair('\u0433', "h");
