@@ -33,23 +33,23 @@ public final class ServiceProvider implements Function0 {
 		switch (i) {
 			case 0:
 				Scope resolver = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
-				KClass classOf = Reflection.INSTANCE.toClassRef(CoroutineScope.class);
+				KClass classOf = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
 				// Throws NullPointerException if the root scope is null.
 				resolver.getClass();
 				return resolver.get(classOf, null, parameters);
 			case 1:
 				Scope resolver2 = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
-				KClass classOf2 = Reflection.INSTANCE.toClassRef(CoroutineScope.class);
+				KClass classOf2 = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
 				resolver2.getClass();
 				return resolver2.get(classOf2, null, parameters);
 			case 2:
 				Scope resolver3 = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
-				KClass classOf3 = Reflection.INSTANCE.toClassRef(PlaybackPlayer.class);
+				KClass classOf3 = Reflection.getOrCreateKotlinClass(PlaybackPlayer.class);
 				resolver3.getClass();
 				return resolver3.get(classOf3, null, parameters);
 			default:
 				Scope resolver4 = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
-				KClass classOf4 = Reflection.INSTANCE.toClassRef(CoroutineScope.class);
+				KClass classOf4 = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
 				resolver4.getClass();
 				return resolver4.get(classOf4, null, parameters);
 		}

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
 
-public final class ViewParentGetter extends FunctionReference implements Function1 {
+public final class ViewParentGetter extends FunctionReferenceImpl implements Function1 {
     public static final ViewParentGetter PARENT_GETTER = new ViewParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     @Override

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class ToIntOrNullReference extends FunctionReference implements Function2 {
+public final class ToIntOrNullReference extends FunctionReferenceImpl implements Function2 {
     /**
      * This is a function reference to toIntOrNull(String, radix). Its arity is 2.
      */
