@@ -4,9 +4,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A view model's coroutine scope (androidx.lifecycle viewModelScope), under the names the callers use. */
+/**
+ * A view model's coroutine scope (androidx.lifecycle ViewModelKt.getViewModelScope) under the names
+ * the callers use.
+ */
 public final class ScopeProvider {
     private ScopeProvider() {
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {
@@ -14,10 +21,6 @@ public final class ScopeProvider {
     }
 
     public static CoroutineScope scopeFor(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
