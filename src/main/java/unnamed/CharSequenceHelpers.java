@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** kotlin.text's CharSequence helpers (contains(char), lastOrNull) under the names the callers use. */
+/** Kotlin's CharSequence.contains(Char) and lastOrNull (kotlin.text.StringsKt). */
 public final class CharSequenceHelpers {
     private CharSequenceHelpers() {
     }
