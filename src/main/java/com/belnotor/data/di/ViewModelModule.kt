@@ -3,6 +3,7 @@ package com.belnotor.data.di
 import com.belnotor.kotlinytmusicscraper.YouTube
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import unnamed.AccountViewModel
 import unnamed.ActionViewModel
 import unnamed.HomeRepository
 import unnamed.HomeViewModel
@@ -17,4 +18,5 @@ val viewModelModule = module {
     single { YouTube() }
     single { HomeRepository(get()) }
     viewModel { HomeViewModel(get(), get()) }
+    viewModel { AccountViewModel(get(), get()) }
 }
