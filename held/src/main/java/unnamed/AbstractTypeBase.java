@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public abstract class AbstractTypeBase implements TypeElement, TypeDescribable, TypeRenderable, TypeComponent, TypeModel {
@@ -9,7 +10,7 @@ public abstract class AbstractTypeBase implements TypeElement, TypeDescribable, 
      * A provider that is already a CachedResourceProvider is kept as is, and any other provider is
      * wrapped by PathRenderer.cached. A null provider leaves backing null.
      */
-    public AbstractTypeBase(ResourceProvider resourceProvider) {
+    public AbstractTypeBase(Function0 resourceProvider) {
         CachedResourceProvider cachedProvider;
         if (resourceProvider instanceof CachedResourceProvider) {
             cachedProvider = (CachedResourceProvider) resourceProvider;

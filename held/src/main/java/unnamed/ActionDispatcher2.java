@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 
-public final class ActionDispatcher2 implements ResourceProvider {
+public final class ActionDispatcher2 implements Function0 {
     public final int kind;
     public final ScreenModel screenModel;
 
@@ -15,8 +16,8 @@ public final class ActionDispatcher2 implements ResourceProvider {
     /**
      * kind chooses the action. Any kind not listed, including a negative one, runs startAll.
      */
-    @Override // unnamed.ResourceProvider
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         ScreenModel screenModel = this.screenModel;
         DelimiterSet delimiterSet = DelimiterSet.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import io.ktor.client.HttpClient;
 
 import kotlin.Pair;
@@ -104,7 +105,7 @@ public final class ActionRouter implements ObjectFunction {
                 if (!isOkHttp && loggingConfig.observeResponses) {
                     PluginDefinition observerPlugin = ResponseObserverDefaults.plugin;
                     observerPlugin.getClass();
-                    Object observerConfig = ((ResourceProvider) observerPlugin.configFactory).get();
+                    Object observerConfig = ((Function0) observerPlugin.configFactory).invoke();
                     ObserverConfig config = (ObserverConfig) observerConfig;
                     config.getClass();
                     // Case 9 is the filter: only responses whose status fails StatusChecks.matches

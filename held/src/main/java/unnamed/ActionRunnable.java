@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRunnable implements ResourceProvider {
+public final class ActionRunnable implements Function0 {
    public final byte variant;
    public final Function1 callback;
    public final EventHolder event;
@@ -15,7 +16,7 @@ public final class ActionRunnable implements ResourceProvider {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       byte variant = this.variant;
       Unit unit = UnitValue.INSTANCE;
       EventHolder event = this.event;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionTask2 implements ResourceProvider {
+public final class ActionTask2 implements Function0 {
     public final byte kind;
     public final PlaylistViewModel owner;
     public final Track target;
@@ -14,7 +15,7 @@ public final class ActionTask2 implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         byte b = this.kind;
         Unit b2 = UnitValue.INSTANCE;
         Track track = this.target;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class ActivityObjectFactory implements ResourceProvider {
+public final class ActivityObjectFactory implements Function0 {
    public final int index;
    public final ActivityHolder activity;
 

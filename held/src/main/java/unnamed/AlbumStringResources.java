@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -11,7 +12,7 @@ import org.jetbrains.compose.resources.Qualifier;
  * one shared strings file per locale, and the two numbers on each entry place that key inside that
  * file.
  */
-public final class AlbumStringResources implements ResourceProvider {
+public final class AlbumStringResources implements Function0 {
     public final byte kind;
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -29,7 +30,7 @@ public abstract class AnalyticsComponentsKt {
      * Each parameter owns a group of bits in changed/dirty (bits 1-3 for namedSet, 4-6 for
      * preview, and so on); a group already set by the caller skips the runtime comparison.
      */
-    public static final void ChartCard(final StringResource namedSet, final LibraryCollectionPreview preview, final String tooltipText, final boolean isTop, final long containerColor, final Modifier modifier, final ResourceProvider clickType, Composer composer, final int changed) {
+    public static final void ChartCard(final StringResource namedSet, final LibraryCollectionPreview preview, final String tooltipText, final boolean isTop, final long containerColor, final Modifier modifier, final Function0 clickType, Composer composer, final int changed) {
         int flag;
         int dirty;
         Composer composerImpl = (Composer) composer;
@@ -112,7 +113,7 @@ public abstract class AnalyticsComponentsKt {
         }
     }
 
-    public static final void ChartTile(final LibraryCollectionPreview preview, final long selectedColor, final ResourceProvider clickType, Composer composer, final int changed) {
+    public static final void ChartTile(final LibraryCollectionPreview preview, final long selectedColor, final Function0 clickType, Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(360473231);
         int dirty = (composerImpl.changedInstance(preview) ? 4 : 2) | changed
@@ -195,7 +196,7 @@ public abstract class AnalyticsComponentsKt {
                 composerImpl.updateRememberedValue(callback);
                 remembered2 = callback;
             }
-            ChartTile(accountUiState, selectedColor, (ResourceProvider) remembered2, composerImpl, 0);
+            ChartTile(accountUiState, selectedColor, (Function0) remembered2, composerImpl, 0);
             composerImpl.startReplaceGroup(690651290);
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.verticalDefault;
             Arrangement.HorizontalOrVertical rowArrangement = SpacedArrangement.spacedBy(
@@ -268,7 +269,7 @@ public abstract class AnalyticsComponentsKt {
             }
             // Shifting dirty by 3 with mask 112 gives preview's bits to ChartCard's second slot;
             // 3072 marks isTop as static.
-            ChartCard(namedSet, preview, tooltipText, false, selectedColor, weightedModifier, (ResourceProvider) remembered3, composerImpl, ((dirty >> 3) & 112) | 3072);
+            ChartCard(namedSet, preview, tooltipText, false, selectedColor, weightedModifier, (Function0) remembered3, composerImpl, ((dirty >> 3) & 112) | 3072);
             // Closes the second row, the column and the enclosing replace group together.
             GroupEnds.endGroups(composerImpl, true, false, true);
         } else {

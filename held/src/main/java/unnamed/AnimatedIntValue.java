@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -11,7 +12,7 @@ public final class AnimatedIntValue extends AnimatedValue {
         DialogHost.create(new IndexKey((byte) 20), new ValueKey((byte) 22));
     }
 
-    public AnimatedIntValue(int i, float f, ResourceProvider resourceProvider) {
+    public AnimatedIntValue(int i, float f, Function0 resourceProvider) {
         super(i, f);
         this.state = Notifier.createState(resourceProvider);
     }
@@ -20,6 +21,6 @@ public final class AnimatedIntValue extends AnimatedValue {
     public final int currentValue() {
         // Reads the provider through state, so a composable reading it recomposes when the
         // provider is replaced.
-        return ((Number) ((ResourceProvider) this.state.getValue()).get()).intValue();
+        return ((Number) ((Function0) this.state.getValue()).invoke()).intValue();
     }
 }

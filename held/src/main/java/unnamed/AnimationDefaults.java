@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public abstract class AnimationDefaults {
     * The changed bits are handled in pairs: bits 6 cover effect and bits 48 cover provider. When a
     * pair is zero, the composer is asked, giving 4 or 32 for changed and 2 or 16 for unchanged.
     */
-   public static final void updateSelectedState(Effect effect, ResourceProvider provider, Composer composer, int changed) {
+   public static final void updateSelectedState(Effect effect, Function0 provider, Composer composer, int changed) {
       Composer impl = (Composer)composer;
       impl.startReplaceGroup(-1186853286);
       int dirty;
@@ -55,7 +56,7 @@ public abstract class AnimationDefaults {
 
          // Notifies right away when the source already shows the target and nothing is pending.
          if (EqualityKt.isEqual(effect.source.currentValue(), target.getValue()) && !hasPending) {
-            provider.notifyChanged();
+            provider.invoke();
          }
 
          Object remembered = impl.rememberedValue();
@@ -80,7 +81,7 @@ public abstract class AnimationDefaults {
             // A new target triggers a notification only when nothing is pending now and nothing
             // was pending on the previous pass.
             if (!hasPending && !previousPending[0]) {
-               provider.notifyChanged();
+               provider.invoke();
             }
 
             lastTarget[0] = target.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BinaryComposeAction implements Function2 {
     public final byte tag;
-    public final ResourceProvider first;
-    public final ResourceProvider second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public BinaryComposeAction(ResourceProvider resourceProvider, ResourceProvider resourceProvider2, int i, byte b) {
+    public BinaryComposeAction(Function0 resourceProvider, Function0 resourceProvider2, int i, byte b) {
         this.tag = b;
         this.first = resourceProvider;
         this.second = resourceProvider2;
@@ -21,8 +22,8 @@ public final class BinaryComposeAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.tag;
         Unit unitValue = UnitValue.INSTANCE;
-        ResourceProvider resourceProvider = this.second;
-        ResourceProvider resourceProvider2 = this.first;
+        Function0 resourceProvider = this.second;
+        Function0 resourceProvider2 = this.first;
         xb2 composer = (xb2) obj;
         ((Integer) obj2).getClass();
         switch (b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
@@ -14,13 +15,13 @@ public final class BlurPainter implements Function2 {
     public final ASelector2 shape;
     public final Object state;
     public final int quality;
-    public final ResourceProvider source;
+    public final Function0 source;
 
     /**
      * Variant 0 keeps a Lambda1 in state, and the constructor at the bottom keeps a VectorIcon
      * there. invoke casts state according to variant.
      */
-    public BlurPainter(float strength, long tint, Function1 state, ASelector2 shape, ResourceProvider source, int flags, int quality) {
+    public BlurPainter(float strength, long tint, Function1 state, ASelector2 shape, Function0 source, int flags, int quality) {
         this.variant = 0;
         super();
         this.strength = strength;
@@ -58,7 +59,7 @@ public final class BlurPainter implements Function2 {
         }
     }
 
-    public BlurPainter(ImageVector model, ResourceProvider source, ASelector2 shape, float strength, long tint, int flags, int quality) {
+    public BlurPainter(ImageVector model, Function0 source, ASelector2 shape, float strength, long tint, int flags, int quality) {
         this.variant = 1;
         super();
         this.state = model;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
 
 // Each method lists, for one string key, the per-locale string file with the offset and length of its entry.
-public final class BoolSettingFactory implements ResourceProvider {
+public final class BoolSettingFactory implements Function0 {
     public final int index;
 
     public BoolSettingFactory(int index) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -105,14 +106,14 @@ public abstract class BottomSheetUi {
             remembered = new ThresholdProvider(density, startThreshold, (byte) 0);
             composer2.updateRememberedValue(remembered);
         }
-        ResourceProvider startProvider = (ResourceProvider) remembered;
+        Function0 startProvider = (Function0) remembered;
         boolean endChanged = composer2.changed(density) | composer2.changed(endThreshold);
         Object remembered2 = composer2.rememberedValue();
         if (endChanged || remembered2 == emptyContent) {
             remembered2 = new ThresholdProvider(density, endThreshold, (byte) 1);
             composer2.updateRememberedValue(remembered2);
         }
-        ResourceProvider endProvider = (ResourceProvider) remembered2;
+        Function0 endProvider = (Function0) remembered2;
         Object[] inputs = {set, function1, z};
         Dispatcher dispatcher = new Dispatcher((byte) 4);
         SheetStateRestorer restorer = new SheetStateRestorer(set, startProvider, endProvider, function1, z);
@@ -130,6 +131,6 @@ public abstract class BottomSheetUi {
         }
         // The sheet state is restored from saved state keyed by these inputs, or created by the
         // factory.
-        return (SuspendSource) DrawUtil.rememberRestored(inputs, multiRoleHolder, (ResourceProvider) remembered3, composer2, 0);
+        return (SuspendSource) DrawUtil.rememberRestored(inputs, multiRoleHolder, (Function0) remembered3, composer2, 0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * same values.
  */
 public final class BoundInvoker implements Function2 {
-    public final ResourceProvider context;
+    public final Function0 context;
     public final ComposableLambda2 lookup;
     public final TransitionBuilder store;
     public final Function2 upstream;
@@ -24,7 +25,7 @@ public final class BoundInvoker implements Function2 {
     public final int bufferSize;
     public final int concurrency;
 
-    public BoundInvoker(ResourceProvider context, ComposableLambda2 lookup, TransitionBuilder store, Function2 upstream,
+    public BoundInvoker(Function0 context, ComposableLambda2 lookup, TransitionBuilder store, Function2 upstream,
                         Function2 downstream, Function2 collector, Function2 transform,
                         Interpolator2 errorHandler, long startTime, long endTime,
                         long timeoutMs, long delayMs, DisplayOptions options,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Pair;
@@ -53,7 +54,7 @@ public final class BoundLambda implements Function1 {
                     Object oListenerHolder = this.third;
                     EventData eventData = (EventData) p;
                     Function1 fn = (Function1) oCallback;
-                    ResourceProvider provider = (ResourceProvider) oListenerHolder;
+                    Function0 provider = (Function0) oListenerHolder;
                     SourceFlow source = (SourceFlow) oSource;
                     // The listener is registered before the handle is built, so the returned
                     // handle always refers to a listener that is already live; disposing the

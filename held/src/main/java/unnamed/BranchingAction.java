@@ -21,7 +21,7 @@ import java.util.Objects;
  * for each kind, so an object built with the wrong kind fails with ClassCastException only when
  * invoke runs.
  */
-public final class BranchingAction implements ResourceProvider {
+public final class BranchingAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -100,8 +100,8 @@ public final class BranchingAction implements ResourceProvider {
 
             case 3:
                 boolean useFirst = this.flag;
-                ResourceProvider resourceProvider = (ResourceProvider) this.first;
-                ResourceProvider resourceProvider2 = (ResourceProvider) this.second;
+                Function0 resourceProvider = (Function0) this.first;
+                Function0 resourceProvider2 = (Function0) this.second;
                 if (useFirst) {
                     resourceProvider.invoke();
                 } else {
@@ -135,7 +135,7 @@ public final class BranchingAction implements ResourceProvider {
                 boolean openNested = this.flag;
                 WindowInfo windowInfo = (WindowInfo) this.first;
                 MediaListScreen mediaListScreen = (MediaListScreen) this.second;
-                ResourceProvider contextProvider = mediaListScreen.contextProvider;
+                Function0 contextProvider = mediaListScreen.contextProvider;
                 androidx.car.app.k carContext = mediaListScreen.X;
                 if (openNested) {
                     ItemMetadata metadata = windowInfo.metadata;
@@ -162,7 +162,7 @@ public final class BranchingAction implements ResourceProvider {
             case 6:
                 boolean keepOpen = this.flag;
                 DismissAction dismissAction = (DismissAction) this.first;
-                ResourceProvider resourceProvider4 = (ResourceProvider) this.second;
+                Function0 resourceProvider4 = (Function0) this.second;
                 // The dismiss runs before the optional follow-up, and it is skipped when keepOpen
                 // is set.
                 if (!keepOpen) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ByteFactoryFunction extends FunctionRef implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+public final class ByteFactoryFunction extends FunctionRef implements Function0 {
     public static final int FLAGS;
 
     static {
@@ -13,7 +14,7 @@ public final class ByteFactoryFunction extends FunctionRef implements ResourcePr
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         return new CoreTypeTag((byte) 0);
     }
 }

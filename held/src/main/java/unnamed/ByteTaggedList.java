@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /**
  * Provider that returns its list; the tag does not change the result.
  */
-public final class ByteTaggedList implements ResourceProvider {
+public final class ByteTaggedList implements Function0 {
     public final byte tag;
     public final ArrayList items;
 

@@ -170,7 +170,7 @@ public final class CacheStorageContent implements Function3 {
                             playerCacheAction = new ScreenModelAction(screenModel, 4);
                             composerImpl.updateRememberedValue(playerCacheAction);
                         }
-                        LongHashes.settingItem(playerCacheTitle, playerCacheSize, false, false, (ResourceProvider) playerCacheAction, null, composerImpl, 0, 108);
+                        LongHashes.settingItem(playerCacheTitle, playerCacheSize, false, false, (Function0) playerCacheAction, null, composerImpl, 0, 108);
                         LazyValue downloadedCacheLabel = MediaStrings.downloadedCacheLabel;
                         String downloadedCacheTitle = ResourceStrings.stringResource((StringResource) downloadedCacheLabel.getValue(), composerImpl, 0);
                         String downloadedCacheSize = AllExtKt.bytesToMB((Long) this.audioSizeState.getValue()) + " MB";
@@ -180,7 +180,7 @@ public final class CacheStorageContent implements Function3 {
                             downloadedCacheAction = new ScreenModelAction(screenModel, 6);
                             composerImpl.updateRememberedValue(downloadedCacheAction);
                         }
-                        LongHashes.settingItem(downloadedCacheTitle, downloadedCacheSize, false, false, (ResourceProvider) downloadedCacheAction, null, composerImpl, 0, 108);
+                        LongHashes.settingItem(downloadedCacheTitle, downloadedCacheSize, false, false, (Function0) downloadedCacheAction, null, composerImpl, 0, 108);
                         LazyValue thumbnailCacheLabel = SettingsStrings.thumbnailCacheLabel;
                         String thumbnailCacheTitle = ResourceStrings.stringResource((StringResource) thumbnailCacheLabel.getValue(), composerImpl, 0);
                         String thumbnailCacheSize = AllExtKt.bytesToMB((Long) this.imageSizeState.getValue()) + " MB";
@@ -192,7 +192,7 @@ public final class CacheStorageContent implements Function3 {
                             thumbnailCacheAction = new ContextScreenAction(screenModel, context, 0);
                             composerImpl.updateRememberedValue(thumbnailCacheAction);
                         }
-                        LongHashes.settingItem(thumbnailCacheTitle, thumbnailCacheSize, false, false, (ResourceProvider) thumbnailCacheAction, null, composerImpl, 0, 108);
+                        LongHashes.settingItem(thumbnailCacheTitle, thumbnailCacheSize, false, false, (Function0) thumbnailCacheAction, null, composerImpl, 0, 108);
                         LazyValue canvasCacheLabel = SettingsStrings.canvasCacheLabel;
                         String canvasCacheTitle = ResourceStrings.stringResource((StringResource) canvasCacheLabel.getValue(), composerImpl, 0);
                         String canvasCacheSize = AllExtKt.bytesToMB((Long) this.otherSizeState.getValue()) + " MB";
@@ -202,7 +202,7 @@ public final class CacheStorageContent implements Function3 {
                             canvasCacheAction = new ScreenModelAction(screenModel, 9);
                             composerImpl.updateRememberedValue(canvasCacheAction);
                         }
-                        LongHashes.settingItem(canvasCacheTitle, canvasCacheSize, false, false, (ResourceProvider) canvasCacheAction, null, composerImpl, 0, 108);
+                        LongHashes.settingItem(canvasCacheTitle, canvasCacheSize, false, false, (Function0) canvasCacheAction, null, composerImpl, 0, 108);
                         String limitTitle = ResourceStrings.stringResource(String2_commonMainKt.getLimit_player_cache(Res.string.INSTANCE), composerImpl, 0);
                         // label of the selected limit, or infinity when it has none
                         CharSequence charSequence = (CharSequence) SetUtils.getOrNull(SetUtils.indexOf((Integer) state3.getValue(), FlowUtils.limitValues), FlowUtils.limitLabels);
@@ -215,7 +215,7 @@ public final class CacheStorageContent implements Function3 {
                             limitAction = new StateScreenAction(screenModel, state3, 1);
                             composerImpl.updateRememberedValue(limitAction);
                         }
-                        LongHashes.settingItem(limitTitle, limitText, false, false, (ResourceProvider) limitAction, null, composerImpl, 0, 108);
+                        LongHashes.settingItem(limitTitle, limitText, false, false, (Function0) limitAction, null, composerImpl, 0, 108);
                         // The usage chart sits in its own box with symmetric padding of 24 and 16.
                         TransitionBuilder chartPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 16.0F);
                         MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
@@ -512,7 +512,7 @@ public final class CacheStorageContent implements Function3 {
                             R8 = new SwitchTask(coroutineScope, objectHolder2, 5);
                             composerImpl2.updateRememberedValue(R8);
                         }
-                        LongHashes.settingItem(firstActionTitle, firstActionDescription, false, false, (ResourceProvider) R8, null, composerImpl2, 0, 108);
+                        LongHashes.settingItem(firstActionTitle, firstActionDescription, false, false, (Function0) R8, null, composerImpl2, 0, 108);
                         String secondActionTitle = ResourceStrings.stringResource((StringResource) ActionStrings.secondActionTitle.getValue(), composerImpl2, 0);
                         String secondActionDescription = ResourceStrings.stringResource((StringResource) ActionStrings.secondActionDescription.getValue(), composerImpl2, 0);
                         boolean firstHandlerChanged = composerImpl2.changedInstance(coroutineScope) | composerImpl2.changed(firstHandler);
@@ -523,7 +523,7 @@ public final class CacheStorageContent implements Function3 {
                             objR3 = new LaunchAction(coroutineScope, firstHandler, 0);
                             composerImpl2.updateRememberedValue(objR3);
                         }
-                        LongHashes.settingItem(secondActionTitle, secondActionDescription, false, false, (ResourceProvider) objR3, null, composerImpl2, 0, 108);
+                        LongHashes.settingItem(secondActionTitle, secondActionDescription, false, false, (Function0) objR3, null, composerImpl2, 0, 108);
                         String thirdActionTitle = ResourceStrings.stringResource((StringResource) GeneralStrings.thirdActionTitle.getValue(), composerImpl2, 0);
                         String thirdActionDescription = ResourceStrings.stringResource((StringResource) GeneralStrings.thirdActionDescription.getValue(), composerImpl2, 0);
                         boolean secondHandlerChanged = composerImpl2.changedInstance(coroutineScope) | composerImpl2.changed(secondHandler);
@@ -532,7 +532,7 @@ public final class CacheStorageContent implements Function3 {
                             R9 = new LaunchAction(coroutineScope, secondHandler, 1);
                             composerImpl2.updateRememberedValue(R9);
                         }
-                        LongHashes.settingItem(thirdActionTitle, thirdActionDescription, false, false, (ResourceProvider) R9, null, composerImpl2, 0, 108);
+                        LongHashes.settingItem(thirdActionTitle, thirdActionDescription, false, false, (Function0) R9, null, composerImpl2, 0, 108);
                         // text around the tools link, with the link itself styled in the theme's link color
                         LazyValue toolsLinkText = GeneralStrings.toolsLinkText;
                         // The text is split around the link text. For "See LINK for details",

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
- * Holds one ResourceProvider callback, set at construction.
+ * Holds one Function0 callback, set at construction.
  */
 public final class CallbackHolder {
-    public final ResourceProvider callback;
+    public final Function0 callback;
 
-    public CallbackHolder(ResourceProvider resourceProvider) {
+    public CallbackHolder(Function0 resourceProvider) {
         this.callback = resourceProvider;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Dispatches one of several menu or sheet actions on the same ItemFactory, chosen by the kind byte
  * given at construction.
  */
-public final class CallbackInvoker2 implements ResourceProvider {
+public final class CallbackInvoker2 implements Function0 {
    public final ItemFactory target;
    public final byte kind;
 
@@ -16,7 +17,7 @@ public final class CallbackInvoker2 implements ResourceProvider {
    }
 
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       byte kind = this.kind;
       CopyAction copyAction = CopyAction.INSTANCE;
       ShareAction shareAction = ShareAction.INSTANCE;

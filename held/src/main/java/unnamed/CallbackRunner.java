@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackRunner implements ResourceProvider {
+public final class CallbackRunner implements Function0 {
 	public final byte kind;
 	public final PageNavigator owner;
 	public final CallbackEvent event;
@@ -14,7 +15,7 @@ public final class CallbackRunner implements ResourceProvider {
 	}
 
 	@Override
-	public final Object get() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
 				((Function1) this.owner.onNavigateBack).invoke(

@@ -324,7 +324,7 @@ public abstract class CameraControlsKt {
             }
             // The slider fills the remaining width through the weight. The value text is fixed at
             // 60 wide, so the row does not shift as the digits change.
-            SliderKt.Slider(fFloatValue, function16, weightModifier, false, floatRange, (ResourceProvider) objRememberedValue5, null, null, composerImpl, i5 << 6 & 0xe000);
+            SliderKt.Slider(fFloatValue, function16, weightModifier, false, floatRange, (Function0) objRememberedValue5, null, null, composerImpl, i5 << 6 & 0xe000);
             // The displayed text is formatted from the value actually shown, which is the drag
             // value when one exists.
             String str2 = (String) function1.invoke(fFloatValue);
@@ -392,7 +392,7 @@ public abstract class CameraControlsKt {
      * Shows a modal bottom sheet; resourceProvider serves both as the dismiss action and as the
      * content argument.
      */
-    public static final void bottomSheetHost(ResourceProvider resourceProvider, Composer composer, int i) {
+    public static final void bottomSheetHost(Function0 resourceProvider, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(293868254);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
@@ -461,7 +461,7 @@ public abstract class CameraControlsKt {
                     objRememberedValue3 = new ToggleAction(sheetVisible, (byte) 11);
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
-                bottomSheetHost((ResourceProvider) objRememberedValue3, composerImpl, 6);
+                bottomSheetHost((Function0) objRememberedValue3, composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(554599935);

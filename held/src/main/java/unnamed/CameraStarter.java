@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.os.Trace;
 
@@ -116,7 +117,7 @@ public final class CameraStarter implements Runnable {
                 final Logger3 logger = Logger3.INSTANCE;
                 // A null message is logged as "camera: null".
                 Logger3.log("QrScanner", "camera: " + ex.getMessage(), null);
-                ((ResourceProvider) errorState.getValue()).invoke();
+                ((Function0) errorState.getValue()).invoke();
             }
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public final class CanvasDrawable implements ResourceProvider {
+public final class CanvasDrawable implements Function0 {
     public final long bounds;
     public final int widthScale;
     public final Canvas canvas;

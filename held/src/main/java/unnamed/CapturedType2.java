@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
 import kotlin.Lazy;
@@ -12,13 +13,13 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class CapturedType2 implements TypeMarker {
    public final TypeProjectionInfo typeConstructor;
-   public ResourceProvider projectionSupplier;
+   public Function0 projectionSupplier;
    public final CapturedType2 original;
    public final TypeParameterDescriptor typeParameter;
    public final Lazy memberScopeLazy;
 
    public CapturedType2(
-      TypeProjectionInfo typeProjection, ResourceProvider supplier, CapturedType2 original, TypeParameterDescriptor typeParameterDescriptor
+      TypeProjectionInfo typeProjection, Function0 supplier, CapturedType2 original, TypeParameterDescriptor typeParameterDescriptor
    ) {
       this.typeConstructor = typeProjection;
       this.projectionSupplier = supplier;

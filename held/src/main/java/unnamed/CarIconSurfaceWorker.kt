@@ -44,7 +44,7 @@ class CarIconSurfaceWorker {
     uri: Uri,
     map: LinkedHashMap<String, CarIcon>,
     item: MediaItem2,
-    callbacks: ResourceProvider,
+    callbacks: Function0<Any?>,
     tag: String,
   ): Any? {
     val name: String = item.id
@@ -56,7 +56,7 @@ class CarIconSurfaceWorker {
       // Keyed by item id, so loading the same item again replaces its icon; invalidate comes after
       // so the refresh sees the entry.
       map[name] = icon.build()
-      callbacks.invalidate()
+      callbacks.invoke()
       Unit
     } catch (e: CancellationException) {
       throw e

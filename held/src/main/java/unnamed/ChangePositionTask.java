@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ChangePositionTask implements ResourceProvider {
+public final class ChangePositionTask implements Function0 {
     public final byte caseIndex;
     public final PlaylistViewModel viewModel;
 

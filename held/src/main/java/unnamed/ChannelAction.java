@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Kind 0 returns lb.j(). Kinds 1–2 call k(0), 3–4 call k(1) and 5–6 call k(2). Kind 7 and every
  * other value call k(3).
  */
-public final class ChannelAction implements ResourceProvider {
+public final class ChannelAction implements Function0 {
     public final int kind;
     public final lb9 target;
 
@@ -16,7 +17,7 @@ public final class ChannelAction implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         lb9 lb = target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 import java.lang.annotation.Inherited;
 import java.lang.reflect.Constructor;
@@ -18,7 +19,7 @@ import kotlin.text.StringsKt;
  * class is a container-like or numeric type, 2 its descriptor, 3 its annotations, 4 its simple
  * name, and any other kind its package name.
  */
-public final class ClassDataSupplier implements ResourceProvider {
+public final class ClassDataSupplier implements Function0 {
     public final byte kind;
     public final ClassOwner owner;
 
@@ -36,7 +37,7 @@ public final class ClassDataSupplier implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         try {
             byte b = this.kind;
             boolean z = true;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ClassNameSupplier implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+public final class ClassNameSupplier implements Function0 {
    public final int caseId;
    public final ModuleContext context;
    public final SupertypeLoop loop;
@@ -15,7 +16,7 @@ public final class ClassNameSupplier implements ResourceProvider {
     * Case 0 resolves the Collection class id. Any other caseId resolves the class id named Array.
     */
    @Override
-   public final Object get() {
+   public final Object invoke() {
       int caseId = this.caseId;
       SupertypeLoop loop = this.loop;
       ModuleContext context = this.context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import io.ktor.client.engine.cio.CIOEngineContainer;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
@@ -20,7 +21,7 @@ import javax.crypto.spec.SecretKeySpec;
  * Produces one object per call, chosen by the fixed kind value. Most branches build a new object
  * each time; a few return shared instances or lazily held values.
  */
-public final class ComponentFactory implements ResourceProvider {
+public final class ComponentFactory implements Function0 {
     public final int kind;
 
     public ComponentFactory(int kind) {
@@ -28,7 +29,7 @@ public final class ComponentFactory implements ResourceProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // kind is never changed after construction, so a given instance always takes the same
         // branch. Values outside 0..28 fall through to the default branch.
         int i = kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,12 +9,12 @@ public final class ComposableAction implements Function2 {
     public final byte kind;
     public final String key;
     public final boolean flag;
-    public final ResourceProvider state;
+    public final Function0 state;
 
     /**
      * The flags argument is not stored.
      */
-    public ComposableAction(String key, boolean flag, ResourceProvider state, int flags, byte kind) {
+    public ComposableAction(String key, boolean flag, Function0 state, int flags, byte kind) {
         this.kind = kind;
         this.key = key;
         this.flag = flag;
@@ -24,7 +25,7 @@ public final class ComposableAction implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
         Unit unit = UnitValue.INSTANCE;
-        ResourceProvider state = this.state;
+        Function0 state = this.state;
         boolean flag = this.flag;
         String key = this.key;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ComposableDispatchLambda implements Function2 {
     public final byte kind;
-    public final ResourceProvider onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final BlendMode2 shape;
@@ -24,7 +25,7 @@ public final class ComposableDispatchLambda implements Function2 {
     public final int changed;
     public final short defaults;
 
-    public ComposableDispatchLambda(ResourceProvider onClick, Modifier modifier, boolean enabled, BlendMode2 shape, Object colors, Object style, Function3 content, int changed, int defaults, byte kind) {
+    public ComposableDispatchLambda(Function0 onClick, Modifier modifier, boolean enabled, BlendMode2 shape, Object colors, Object style, Function3 content, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;

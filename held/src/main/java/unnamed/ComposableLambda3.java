@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ComposableLambda3 implements Function2 {
     public final int kind;
-    public final ResourceProvider content;
+    public final Function0 content;
     public final Object modifier;
     public final boolean enabled;
     public final Object param2;
@@ -29,7 +30,7 @@ public final class ComposableLambda3 implements Function2 {
      * Sets kind 0. param2 to param6 hold the arrangement, alignment and padding arguments in
      * parameter order.
      */
-    public ComposableLambda3(ResourceProvider content, Modifier modifier, boolean enabled, Interpolator2 verticalArrangement,
+    public ComposableLambda3(Function0 content, Modifier modifier, boolean enabled, Interpolator2 verticalArrangement,
             Easing horizontalArrangement, ZoomConfig verticalAlignment, Animator horizontalAlignment, ComposableLambda2 contentPadding,
             int flags, int flags2) {
         this.kind = 0;
@@ -71,8 +72,8 @@ public final class ComposableLambda3 implements Function2 {
                 String title = (String) modifier;
                 String icon = (String) param2;
                 Function1 onClick = (Function1) param3;
-                ResourceProvider iconModifier = (ResourceProvider) param4;
-                ResourceProvider iconTint = (ResourceProvider) param5;
+                Function0 iconModifier = (Function0) param4;
+                Function0 iconTint = (Function0) param5;
                 DispatcherProvider textColor = (DispatcherProvider) param6;
                 Composer text = (Composer) composerObj;
                 ((Integer) unusedInt).getClass();
@@ -87,8 +88,8 @@ public final class ComposableLambda3 implements Function2 {
      * Sets kind 1. modifier holds the title and param2 to param6 hold icon, click handler and the
      * rest, as read back in the default branch.
      */
-    public ComposableLambda3(ResourceProvider content, String title, String icon, boolean enabled, Function1 onClick,
-            ResourceProvider iconModifier, ResourceProvider iconTint, DispatcherProvider textColor, int flags, int flags2) {
+    public ComposableLambda3(Function0 content, String title, String icon, boolean enabled, Function1 onClick,
+            Function0 iconModifier, Function0 iconTint, DispatcherProvider textColor, int flags, int flags2) {
         this.kind = 1;
         this.content = content;
         this.modifier = title;

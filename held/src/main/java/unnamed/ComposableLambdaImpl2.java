@@ -209,7 +209,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                     rememberedValue = new DeferredAction(repository, onClick, 26);
                                     composer.n0(rememberedValue);
                                 }
-                                Buttons.button((ResourceProvider) rememberedValue, null, false, null, null, null, null, null, ButtonContents.content, composer, 805306368, 510);
+                                Buttons.button((Function0) rememberedValue, null, false, null, null, null, null, null, ButtonContents.content, composer, 805306368, 510);
                                 GroupEnds.endGroups(composer, true, true, false);
                             } else {
                                 // Any PageKey other than Loading, Content, Error or EmptyPage

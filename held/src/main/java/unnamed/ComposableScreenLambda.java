@@ -32,7 +32,7 @@ public final class ComposableScreenLambda implements Function3 {
     public final MutableState stateA;
     public final CoroutineScope scope;
     public final SuspendSource scrollState;
-    public final ResourceProvider pagerState;
+    public final Function0 pagerState;
     public final MutableState settingsFlow;
     public final AppContext onToggle;
     public final MutableState enabledFlow;
@@ -45,7 +45,7 @@ public final class ComposableScreenLambda implements Function3 {
     public final Function1 onClick;
     public final StateHolder3 labelsFlow;
 
-    public ComposableScreenLambda(Density density, Viewport viewport, MutableState stateA, CoroutineScope scope, SuspendSource scrollState, ResourceProvider pagerState, MutableState settingsFlow, AppContext onToggle, MutableState enabledFlow, StateHolder3 entriesFlow, QueueBottomSheetState pointerHandler, DispatchedWorker scaffoldState, Flow2 dragState, LocaleSource theme, MutableState actionHandler, Function1 onClick, StateHolder3 labelsFlow, byte variant) {
+    public ComposableScreenLambda(Density density, Viewport viewport, MutableState stateA, CoroutineScope scope, SuspendSource scrollState, Function0 pagerState, MutableState settingsFlow, AppContext onToggle, MutableState enabledFlow, StateHolder3 entriesFlow, QueueBottomSheetState pointerHandler, DispatchedWorker scaffoldState, Flow2 dragState, LocaleSource theme, MutableState actionHandler, Function1 onClick, StateHolder3 labelsFlow, byte variant) {
         this.variant = variant;
         this.density = density;
         this.viewport = viewport;

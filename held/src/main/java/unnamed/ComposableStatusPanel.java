@@ -82,7 +82,7 @@ public final class ComposableStatusPanel implements Function3 {
 				startValue = new StateProvider(startState, (byte) 3);
 				composer2.updateRememberedValue(startValue);
 			}
-			ResourceProvider textUnitProvider = (ResourceProvider) startValue;
+			Function0 textUnitProvider = (Function0) startValue;
 			StateHolder3 endState = this.endField;
 			boolean endChanged = composer2.changed(endState);
 			Object endValue = composer2.rememberedValue();
@@ -90,7 +90,7 @@ public final class ComposableStatusPanel implements Function3 {
 				endValue = new StateProvider(endState, (byte) 4);
 				composer2.updateRememberedValue(endValue);
 			}
-			ResourceProvider textUnitProvider2 = (ResourceProvider) endValue;
+			Function0 textUnitProvider2 = (Function0) endValue;
 			fillModifier.getClass();
 			textUnitProvider.getClass();
 			textUnitProvider2.getClass();
@@ -155,7 +155,7 @@ public final class ComposableStatusPanel implements Function3 {
 				toggleValue = new SuggestionCallback(suggestions, mutableState2, (byte) 1);
 				composer2.updateRememberedValue(toggleValue);
 			}
-			ResourceProvider toggleCallback = (ResourceProvider) toggleValue;
+			Function0 toggleCallback = (Function0) toggleValue;
 			WindowInsetsHolder chips = this.chipState;
 			UiSupport.toggleRow(booleanValue, noSelection, label, chips, false, toggleCallback, composer2, 0, 16);
 			String optionsLabel = StringResources4.stringResource((StringResource) LayoutSettings.optionsLabel.getValue(), composer2, 0);

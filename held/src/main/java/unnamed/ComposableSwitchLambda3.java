@@ -65,7 +65,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                 {
                     SearchHistoryGroup group = (SearchHistoryGroup) first;
                     HomeUiState state = (HomeUiState) second;
-                    ResourceProvider action = (ResourceProvider) third;
+                    Function0 action = (Function0) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // The changed mask is rebuilt from a fixed value and not from arg2, so the
@@ -210,7 +210,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         // example 45 becomes 0.45.
                         float progress = state.progressPercent / 100.0F;
                         long color = state.timeline.active ? state.accentColor : PlayerControls.InactiveColor;
-                        ResourceProvider onSeekFinished = callbacks.onSeekFinished;
+                        Function0 onSeekFinished = callbacks.onSeekFinished;
                         Modifier sliderModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
                         boolean invalid = composer.changed(callbacks);
                         Object cached = composer.rememberedValue();
@@ -238,7 +238,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     String url = (String) second;
                     Function1 onResult = (Function1) third;
                     WebView view = (WebView) arg1;
-                    ResourceProvider onFinish = (ResourceProvider) arg2;
+                    Function0 onFinish = (Function0) arg2;
                     view.getClass();
                     onFinish.getClass();
                     // -1 is MATCH_PARENT for both width and height.
@@ -260,9 +260,9 @@ public final class ComposableSwitchLambda3 implements Function2 {
                 {
                     // The fields are read out of their stored order to match the constructor for
                     // kind 5, which puts firstAction in third.
-                    ResourceProvider firstAction = (ResourceProvider) third;
-                    ResourceProvider secondAction = (ResourceProvider) first;
-                    ResourceProvider thirdAction = (ResourceProvider) second;
+                    Function0 firstAction = (Function0) third;
+                    Function0 secondAction = (Function0) first;
+                    Function0 thirdAction = (Function0) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     int changed = AppHelpers.changedFlags(433);
@@ -356,7 +356,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                             cached = new StateToggleLambda(expanded, (byte) 18);
                             composer.updateRememberedValue(cached);
                         }
-                        Modifier modifier = Clickables.clickable(fill, clickEnabled, null, null, (ResourceProvider) cached, 14);
+                        Modifier modifier = Clickables.clickable(fill, clickEnabled, null, null, (Function0) cached, 14);
                         MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -411,7 +411,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                 {
                     String title = (String) first;
                     String subtitle = (String) second;
-                    ResourceProvider onClick = (ResourceProvider) third;
+                    Function0 onClick = (Function0) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     int changed = AppHelpers.changedFlags(1);
@@ -609,7 +609,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
      * firstAction is stored in third and secondAction in first. Case 5 reads them back in that
      * crossed order.
      */
-    public ComposableSwitchLambda3(boolean enabled, ResourceProvider firstAction, ResourceProvider secondAction, ResourceProvider thirdAction, int changed) {
+    public ComposableSwitchLambda3(boolean enabled, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changed) {
         kind = 5;
         flag = enabled;
         this.third = firstAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class ComposeActionLambda implements Function2 {
                 VoteData voteData = (VoteData) obj6;
                 VoteData voteData2 = (VoteData) obj5;
                 Function1 function1 = (Function1) obj4;
-                ResourceProvider resourceProvider = (ResourceProvider) obj3;
+                Function0 resourceProvider = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PlayerUiHelpers.renderVotes(this.enabled, this.selected, voteData, voteData2, this.action, function1, resourceProvider, composer2, AppHelpers.shuffleBits(4609));
@@ -57,7 +58,7 @@ public final class ComposeActionLambda implements Function2 {
         }
     }
 
-    public ComposeActionLambda(boolean z, boolean z2, VoteData voteData, VoteData voteData2, Function1 function1, Function1 function12, ResourceProvider resourceProvider, int i) {
+    public ComposeActionLambda(boolean z, boolean z2, VoteData voteData, VoteData voteData2, Function1 function1, Function1 function12, Function0 resourceProvider, int i) {
         this.caseId = (byte) 1;
         this.enabled = z;
         this.selected = z2;

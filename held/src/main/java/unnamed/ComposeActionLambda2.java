@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -15,11 +16,11 @@ public final class ComposeActionLambda2 implements Function2 {
 
     public final long timestamp;
 
-    public final ResourceProvider callback;
+    public final Function0 callback;
 
     public final short flags;
 
-    public ComposeActionLambda2(AlignmentHolder holder, String str, long value, ResourceProvider provider, int flag) {
+    public ComposeActionLambda2(AlignmentHolder holder, String str, long value, Function0 provider, int flag) {
         this.source = holder;
         this.name = str;
         this.timestamp = value;

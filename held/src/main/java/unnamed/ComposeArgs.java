@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeArgs implements Function2 {
     public final boolean checked;
-    public final ResourceProvider content;
+    public final Function0 content;
     public final boolean enabled;
     public final boolean selected;
     public final byte mask;
@@ -15,7 +16,7 @@ public final class ComposeArgs implements Function2 {
     public final String label;
     public final WindowInsetsHolder insets;
 
-    public ComposeArgs(boolean checked, boolean enabled, String label, WindowInsetsHolder insets, boolean selected, ResourceProvider content, int changed, int mask) {
+    public ComposeArgs(boolean checked, boolean enabled, String label, WindowInsetsHolder insets, boolean selected, Function0 content, int changed, int mask) {
         this.checked = checked;
         this.enabled = enabled;
         this.label = label;

@@ -301,7 +301,7 @@ public final class ComposeContent implements Function3 {
                 defaultAction = new ToggleAction(settings, (byte) 5);
                 composer.updateRememberedValue(defaultAction);
             }
-            SurfaceShapes.optionRow(defaultTitle, defaultSubtitle, defaultSelected, (ResourceProvider) defaultAction, composer, 0);
+            SurfaceShapes.optionRow(defaultTitle, defaultSubtitle, defaultSelected, (Function0) defaultAction, composer, 0);
             String customTitle = StringResources4.stringResource((StringResource) DescriptorTable.customOptionTitle.getValue(), composer, 0);
             String customSubtitle = StringResources4.stringResource((StringResource) DescriptorTable.customOptionSubtitle.getValue(), composer, 0);
             boolean customSelected = (Boolean) status.getValue();
@@ -316,7 +316,7 @@ public final class ComposeContent implements Function3 {
                 customAction = new StateAction(settings, status, query, (byte) 23);
                 composer.updateRememberedValue(customAction);
             }
-            SurfaceShapes.optionRow(customTitle, customSubtitle, customSelected, (ResourceProvider) customAction, composer, 0);
+            SurfaceShapes.optionRow(customTitle, customSubtitle, customSelected, (Function0) customAction, composer, 0);
             String queryValue = (String) query.getValue();
             // Copies bodyLarge with only the color replaced by onBackground. The final argument is
             // a bit mask that marks which parameters take their default values.
@@ -346,7 +346,7 @@ public final class ComposeContent implements Function3 {
                     saveAction = new TextChangeHandler(settings, query, (byte) 24);
                     composer.updateRememberedValue(saveAction);
                 }
-                SurfaceShapes.actionButton(saveLabel, (ResourceProvider) saveAction, composer, 0);
+                SurfaceShapes.actionButton(saveLabel, (Function0) saveAction, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-94693510);
@@ -498,7 +498,7 @@ public final class ComposeContent implements Function3 {
                         removeAction = new TextChangeHandler(settings, entry, (byte) 25);
                         composer.updateRememberedValue(removeAction);
                     }
-                    SurfaceShapes.actionButton(removeLabel, (ResourceProvider) removeAction, composer, 0);
+                    SurfaceShapes.actionButton(removeLabel, (Function0) removeAction, composer, 0);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -529,7 +529,7 @@ public final class ComposeContent implements Function3 {
                 onBack = new ClickHandler(handler, (byte) 23);
                 composer.updateRememberedValue(onBack);
             }
-            ClickHandler2.iconButton(insets, backIcon, buttonModifier, buttonShape, buttonColor, false, null, (ResourceProvider) onBack, composer, 0, 96);
+            ClickHandler2.iconButton(insets, backIcon, buttonModifier, buttonShape, buttonColor, false, null, (Function0) onBack, composer, 0, 96);
         } else {
             // When the inputs are unchanged and skipping is allowed, the whole group is skipped,
             // and the previously emitted nodes are kept as they are.
@@ -659,7 +659,7 @@ public final class ComposeContent implements Function3 {
                             dismissAction = new TextChangeHandler(status, modalState, (byte) 22);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        ResourceProvider onDismiss = (ResourceProvider) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         String title = StringResources4.stringResource((StringResource) TypeDescriptors.descriptor60.getValue(), composer, 0);
                         // The title handler captures the resolved title string, so it is rebuilt
                         // when the string resource changes, for example after a locale change.
@@ -669,7 +669,7 @@ public final class ComposeContent implements Function3 {
                             titleAction = new QueryChangeHandler(status, title);
                             composer.updateRememberedValue(titleAction);
                         }
-                        ResourceProvider onTitle = (ResourceProvider) titleAction;
+                        Function0 onTitle = (Function0) titleAction;
                         DeepLinkHandler handler = navigator;
                         boolean handlerChanged = composer.changedInstance(handler);
                         MutableState queryValueState = query;
@@ -678,7 +678,7 @@ public final class ComposeContent implements Function3 {
                             navigateAction = new ClickHandler(handler, (byte) 21);
                             composer.updateRememberedValue(navigateAction);
                         }
-                        ResourceProvider onNavigate = (ResourceProvider) navigateAction;
+                        Function0 onNavigate = (Function0) navigateAction;
                         ProvidableCompositionLocal styleKey = LocalTextStyleKey.local;
                         long background = ((TextStyle) composer.consume(styleKey)).colors.background;
                         long glowColor;
@@ -814,14 +814,14 @@ public final class ComposeContent implements Function3 {
                                 connectAction = new MethodRef(0, session, SessionView.class, "connect", "connect()V", 0, (byte) 18);
                                 composer.updateRememberedValue(connectAction);
                             }
-                            ResourceProvider onConnect = (ResourceProvider) (FunctionRef) connectAction;
+                            Function0 onConnect = (Function0) (FunctionRef) connectAction;
                             boolean disconnectChanged = composer.changedInstance(session);
                             Object disconnectAction = composer.rememberedValue();
                             if (disconnectChanged || disconnectAction == empty) {
                                 disconnectAction = new MethodRef(0, session, SessionView.class, "disconnect", "disconnect()V", 0, (byte) 19);
                                 composer.updateRememberedValue(disconnectAction);
                             }
-                            RoomUi.connectionControls(connectionStatus, onConnect, (ResourceProvider) (FunctionRef) disconnectAction, composer, 0);
+                            RoomUi.connectionControls(connectionStatus, onConnect, (Function0) (FunctionRef) disconnectAction, composer, 0);
                             // The status actions are shown only while the ConnectionInfo is
                             // active. The flag value 1572870 is the packed changed-flags argument.
                             UiHelpers.visibleInColumn(columnScope, ((ConnectionInfo) status.getValue()).isActive(), null, null, null, null,
@@ -915,14 +915,14 @@ public final class ComposeContent implements Function3 {
                                 connectAction = new MethodRef(0, session, SessionView.class, "connect", "connect()V", 0, (byte) 20);
                                 composer.updateRememberedValue(connectAction);
                             }
-                            ResourceProvider onConnect = (ResourceProvider) (FunctionRef) connectAction;
+                            Function0 onConnect = (Function0) (FunctionRef) connectAction;
                             boolean disconnectChanged = composer.changedInstance(session);
                             Object disconnectAction = composer.rememberedValue();
                             if (disconnectChanged || disconnectAction == empty) {
                                 disconnectAction = new MethodRef(0, session, SessionView.class, "disconnect", "disconnect()V", 0, (byte) 21);
                                 composer.updateRememberedValue(disconnectAction);
                             }
-                            RoomUi.connectionControls(connectionStatus, onConnect, (ResourceProvider) (FunctionRef) disconnectAction, composer, 0);
+                            RoomUi.connectionControls(connectionStatus, onConnect, (Function0) (FunctionRef) disconnectAction, composer, 0);
                             UiHelpers.visibleInColumn(columnScope, ((ConnectionInfo) status.getValue()).isActive(), null, null, null, null,
                                     ComposeUtilKt.rememberMemoizedState(-158791845, new StatusActions(onDismiss, onTitle, status, (byte) 1), composer), composer, 1572870, 30);
                             ConnectionInfo info = (ConnectionInfo) status.getValue();
@@ -948,7 +948,7 @@ public final class ComposeContent implements Function3 {
                         }
                         // Passes along only the changed bits for scope (mask 0xe), so the back
                         // button can skip when scope is stable.
-                        RoomUi.backButton(scope, insets, (ResourceProvider) backAction, composer, flags & 0xe);
+                        RoomUi.backButton(scope, insets, (Function0) backAction, composer, flags & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1028,7 +1028,7 @@ public final class ComposeContent implements Function3 {
                                     dismissAction = new ClearQueryHandler(errorRef, (byte) 8);
                                     composer.updateRememberedValue(dismissAction);
                                 }
-                                LyricsContent.sheet((ResourceProvider) dismissAction, handler, song, null, false, false, null, null, null, null, null, null, null,
+                                LyricsContent.sheet((Function0) dismissAction, handler, song, null, false, false, null, null, null, null, null, null, null,
                                         null, null, composer, 0, 32760);
                                 composer.endReplaceGroup();
                             } else {

@@ -69,7 +69,7 @@ public final class ComposeContentBlock implements Function2 {
      * Fixes kind 4. The second argument lands in fourth and the last in second, matching how case
      * 4 reads them back.
      */
-    public ComposeContentBlock(ViewModelKey viewModelKey, ResourceProvider resourceProvider, p95 function12, ResourceProvider resourceProvider2) {
+    public ComposeContentBlock(ViewModelKey viewModelKey, Function0 resourceProvider, p95 function12, Function0 resourceProvider2) {
         this.kind = (byte) 4;
         this.first = viewModelKey;
         this.fourth = resourceProvider;
@@ -80,7 +80,7 @@ public final class ComposeContentBlock implements Function2 {
     /**
      * The string always goes to first, and the provider to fourth.
      */
-    public ComposeContentBlock(Object second, String str, ResourceProvider resourceProvider, Object third, int flags, byte kind) {
+    public ComposeContentBlock(Object second, String str, Function0 resourceProvider, Object third, int flags, byte kind) {
         this.kind = kind;
         this.second = second;
         this.first = str;
@@ -103,7 +103,7 @@ public final class ComposeContentBlock implements Function2 {
      * Fixes kind 16. The three providers go to fourth, second and third, and case 16 passes them
      * to its three info rows in that order.
      */
-    public ComposeContentBlock(RoomMember roomMember, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3) {
+    public ComposeContentBlock(RoomMember roomMember, Function0 resourceProvider, Function0 resourceProvider2, Function0 resourceProvider3) {
         this.kind = (byte) 16;
         this.first = roomMember;
         this.fourth = resourceProvider;
@@ -115,7 +115,7 @@ public final class ComposeContentBlock implements Function2 {
      * Same field layout as the kind 16 constructor, but third is any object and kind is supplied
      * by the caller.
      */
-    public ComposeContentBlock(Object first, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, Object third, int flags, byte kind) {
+    public ComposeContentBlock(Object first, Function0 resourceProvider, Function0 resourceProvider2, Object third, int flags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = resourceProvider;
@@ -142,7 +142,7 @@ public final class ComposeContentBlock implements Function2 {
                 final String str = (String) first;
                 String str2 = (String) second;
                 p95 function1 = (p95) third;
-                ResourceProvider resourceProvider = (ResourceProvider) fourth;
+                Function0 resourceProvider = (Function0) fourth;
                 // In the delegating cases, changedFlags is unboxed but its value is ignored, and a
                 // fixed mask is passed on instead.
                 Composer composeContext = (Composer) composerObject;
@@ -180,9 +180,9 @@ public final class ComposeContentBlock implements Function2 {
                 return unit;
             case 4:
                 ViewModelKey viewModelKey2 = (ViewModelKey) first;
-                ResourceProvider resourceProvider2 = (ResourceProvider) fourth;
+                Function0 resourceProvider2 = (Function0) fourth;
                 p95 function15 = (p95) third;
-                ResourceProvider resourceProvider3 = (ResourceProvider) second;
+                Function0 resourceProvider3 = (Function0) second;
                 Composer composeContext5 = (Composer) composerObject;
                 // Low two bits equal to 2 mean no parameter changed; U then gets the skip bit and
                 // may return false, letting X skip the whole body.
@@ -201,7 +201,7 @@ public final class ComposeContentBlock implements Function2 {
                     }
                     // The null second argument and the 0 mask differ from case 10, which calls the
                     // same function with an action handler.
-                    ResultFactory.bindContent(viewModelKey2, null, resourceProvider2, (ResourceProvider) rememberedValue, composer, 0);
+                    ResultFactory.bindContent(viewModelKey2, null, resourceProvider2, (Function0) rememberedValue, composer, 0);
                 } else {
                     // Skipping keeps the previously emitted content unchanged.
                     composer.X();
@@ -210,7 +210,7 @@ public final class ComposeContentBlock implements Function2 {
             case 5:
                 final PlaybackUiState playbackUiState = (PlaybackUiState) first;
                 final LyricLineState lyricLineState = (LyricLineState) second;
-                final ResourceProvider resourceProvider4 = (ResourceProvider) fourth;
+                final Function0 resourceProvider4 = (Function0) fourth;
                 final Modifier modifier32 = (Modifier) third;
                 final Composer composeContext6 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
@@ -275,7 +275,7 @@ public final class ComposeContentBlock implements Function2 {
                         rememberedValue3 = new ToggleAction(callbacks, (byte) 14);
                         composer2.o0(rememberedValue3);
                     }
-                    slot.show((ResourceProvider) rememberedValue3, composer2, 6);
+                    slot.show((Function0) rememberedValue3, composer2, 6);
                     // Closes the box node opened above.
                     composer2.r(true);
                 } else {
@@ -286,7 +286,7 @@ public final class ComposeContentBlock implements Function2 {
                 final IconFactory iconFactory = (IconFactory) third;
                 final String str5 = (String) first;
                 String str6 = (String) second;
-                final ResourceProvider provider = (ResourceProvider) fourth;
+                final Function0 provider = (Function0) fourth;
                 final Composer composeContext9 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 Lookup.lookupContent(iconFactory, str5, str6, provider, composeContext9, KotlinExtensions.shuffleBits(1));
@@ -294,7 +294,7 @@ public final class ComposeContentBlock implements Function2 {
             case 9:
                 final WindowInsetsHolder windowInsetsHolder2 = (WindowInsetsHolder) first;
                 final ViewModelKey viewModelKey4 = (ViewModelKey) second;
-                final ResourceProvider provider2 = (ResourceProvider) fourth;
+                final Function0 provider2 = (Function0) fourth;
                 final ActionHandler actionHandler3 = (ActionHandler) third;
                 final Composer composeContext10 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
@@ -303,8 +303,8 @@ public final class ComposeContentBlock implements Function2 {
             case 10:
                 final ViewModelKey viewModelKey5 = (ViewModelKey) first;
                 final ActionHandler actionHandler4 = (ActionHandler) second;
-                final ResourceProvider provider3 = (ResourceProvider) fourth;
-                final ResourceProvider provider4 = (ResourceProvider) third;
+                final Function0 provider3 = (Function0) fourth;
+                final Function0 provider4 = (Function0) third;
                 final Composer composeContext11 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 ResultFactory.bindContent(viewModelKey5, actionHandler4, provider3, provider4, composeContext11, KotlinExtensions.shuffleBits(1));
@@ -330,17 +330,17 @@ public final class ComposeContentBlock implements Function2 {
             case 13:
                 final ScreenConfig screenConfig = (ScreenConfig) second;
                 final String str7 = (String) first;
-                final ResourceProvider provider5 = (ResourceProvider) fourth;
-                final ResourceProvider provider6 = (ResourceProvider) third;
+                final Function0 provider5 = (Function0) fourth;
+                final Function0 provider6 = (Function0) third;
                 final Composer composeContext14 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 FileSearch.searchFile(screenConfig, str7, provider5, provider6, composeContext14, KotlinExtensions.shuffleBits(1));
                 return unit;
             case 14:
                 final PermissionRequest request = (PermissionRequest) first;
-                final ResourceProvider provider7 = (ResourceProvider) fourth;
-                final ResourceProvider provider8 = (ResourceProvider) second;
-                final ResourceProvider provider9 = (ResourceProvider) third;
+                final Function0 provider7 = (Function0) fourth;
+                final Function0 provider8 = (Function0) second;
+                final Function0 provider9 = (Function0) third;
                 final Composer composeContext15 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 Permissions.requestPermission(request, provider7, provider8, provider9, composeContext15, KotlinExtensions.shuffleBits(3073));
@@ -365,16 +365,16 @@ public final class ComposeContentBlock implements Function2 {
                     }
                     // The two trailing integers are fixed masks that go with this ButtonRow call
                     // and its default arguments.
-                    ButtonRow.render((ResourceProvider) rememberedValue4, null, false, null, null, null, AppHelpers2.captionStyleSpec, composer3, 805306368, 510);
+                    ButtonRow.render((Function0) rememberedValue4, null, false, null, null, null, AppHelpers2.captionStyleSpec, composer3, 805306368, 510);
                 } else {
                     composer3.X();
                 }
                 return unit;
             case 16:
                 RoomMember roomMember = (RoomMember) first;
-                ResourceProvider resourceProvider5 = (ResourceProvider) fourth;
-                ResourceProvider resourceProvider6 = (ResourceProvider) second;
-                ResourceProvider resourceProvider7 = (ResourceProvider) third;
+                Function0 resourceProvider5 = (Function0) fourth;
+                Function0 resourceProvider6 = (Function0) second;
+                Function0 resourceProvider7 = (Function0) third;
                 Composer composeContext17 = (Composer) composerObject;
                 int intValue4 = ((Number) changedFlags).intValue();
                 boolean asBoolean4 = (3 & intValue4) != 2;
@@ -486,7 +486,7 @@ public final class ComposeContentBlock implements Function2 {
             case 18:
                 final AnalyticsUiState analyticsUiState3 = (AnalyticsUiState) second;
                 final String str12 = (String) first;
-                final ResourceProvider provider10 = (ResourceProvider) fourth;
+                final Function0 provider10 = (Function0) fourth;
                 final Modifier modifier37 = (Modifier) third;
                 final Composer composeContext19 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
@@ -523,7 +523,7 @@ public final class ComposeContentBlock implements Function2 {
                 final String str15 = (String) first;
                 final String str16 = (String) second;
                 final Modifier modifier38 = (Modifier) third;
-                final ResourceProvider resourceProvider8 = (ResourceProvider) fourth;
+                final Function0 resourceProvider8 = (Function0) fourth;
                 final Composer composeContext23 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 ColumnIndex.columnSection(str15, str16, modifier38, resourceProvider8, composeContext23, KotlinExtensions.shuffleBits(1));
@@ -531,8 +531,8 @@ public final class ComposeContentBlock implements Function2 {
             case 23:
                 final Modifier modifier39 = (Modifier) first;
                 final PaddingValues4 paddingValues = (PaddingValues4) second;
-                final ResourceProvider resourceProvider9 = (ResourceProvider) fourth;
-                final ResourceProvider resourceProvider10 = (ResourceProvider) third;
+                final Function0 resourceProvider9 = (Function0) fourth;
+                final Function0 resourceProvider10 = (Function0) third;
                 final Composer composeContext24 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 FloatUtils.renderBackground(modifier39, paddingValues, resourceProvider9, resourceProvider10, composeContext24, KotlinExtensions.shuffleBits(1));
@@ -541,7 +541,7 @@ public final class ComposeContentBlock implements Function2 {
                 final Modifier modifier310 = (Modifier) first;
                 final LinkSpec linkSpec = (LinkSpec) second;
                 final p95 specCallback = (p95) third;
-                final ResourceProvider resourceProvider11 = (ResourceProvider) fourth;
+                final Function0 resourceProvider11 = (Function0) fourth;
                 final Composer composeContext25 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 DrawUtil.drawSpec(modifier310, linkSpec, specCallback, resourceProvider11, composeContext25, KotlinExtensions.shuffleBits(1));
@@ -570,7 +570,7 @@ public final class ComposeContentBlock implements Function2 {
                     }
                     // The mask 506 differs from case 15's 510 because the third argument is passed
                     // explicitly here.
-                    ButtonRow.render((ResourceProvider) rememberedValue5, null, hasPolicy, null, null, null, AppUtils.thinTextStyle, composer5, 805306368, 506);
+                    ButtonRow.render((Function0) rememberedValue5, null, hasPolicy, null, null, null, AppUtils.thinTextStyle, composer5, 805306368, 506);
                 } else {
                     composer5.X();
                 }
@@ -661,16 +661,16 @@ public final class ComposeContentBlock implements Function2 {
             case 28:
                 final String str17 = (String) first;
                 final DialogModel dialogModel = (DialogModel) second;
-                final ResourceProvider provider11 = (ResourceProvider) fourth;
-                final ResourceProvider provider12 = (ResourceProvider) third;
+                final Function0 provider11 = (Function0) fourth;
+                final Function0 provider12 = (Function0) third;
                 final Composer composeContext29 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 DialogScreens.dialog(str17, dialogModel, provider11, provider12, composeContext29, KotlinExtensions.shuffleBits(65));
                 return unit;
             default:
                 final ViewModelKey viewModelKey8 = (ViewModelKey) first;
-                final ResourceProvider provider13 = (ResourceProvider) fourth;
-                final ResourceProvider provider14 = (ResourceProvider) second;
+                final Function0 provider13 = (Function0) fourth;
+                final Function0 provider14 = (Function0) second;
                 final ColumnOptions columnOptions = (ColumnOptions) third;
                 final Composer composeContext30 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.Pair;
@@ -129,7 +130,7 @@ public final class ComposeContentLambda2 implements Function2 {
                   impl.updateRememberedValue(onClick);
                }
 
-               ButtonRow.render((ResourceProvider)onClick, null, false, null, null, null, AppUtils.extraBoldTextStyle, impl, 805306368, 510);
+               ButtonRow.render((Function0)onClick, null, false, null, null, null, AppUtils.extraBoldTextStyle, impl, 805306368, 510);
             } else {
                impl.skipToGroupEnd();
             }

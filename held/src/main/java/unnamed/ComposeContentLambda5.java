@@ -339,7 +339,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 9: {
                 SectionSpec sectionSpec = (SectionSpec) secondValue;
-                ResourceProvider resourceProvider = (ResourceProvider) firstValue;
+                Function0 resourceProvider = (Function0) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 ((Integer) arg2).intValue();
                 PluginRegistry.RenderSection(sectionSpec, resourceProvider, host, AppHelpers.shuffleBits(1));
@@ -494,7 +494,7 @@ public final class ComposeContentLambda5 implements Function2 {
                             rememberedValue = new ZoomPresetAction(cameraViewModel, zoomPreset, (byte) 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        UiSupport.renderToggleItem(false, selected, presetLabel, null, false, (ResourceProvider) rememberedValue, composer, 0, 25);
+                        UiSupport.renderToggleItem(false, selected, presetLabel, null, false, (Function0) rememberedValue, composer, 0, 25);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -606,7 +606,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return unitValue;
             }
             case 18: {
-                ResourceProvider resourceProvider = (ResourceProvider) secondValue;
+                Function0 resourceProvider = (Function0) secondValue;
                 MutableState state = (MutableState) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 int changed = (Integer) arg2;
@@ -621,7 +621,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         rememberedValue = new ProviderCallback(resourceProvider, state, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonRow.render((ResourceProvider) rememberedValue, null, false, null, null, null, ImportInfoRow.defaultContent, composer, 805306368, 510);
+                    ButtonRow.render((Function0) rememberedValue, null, false, null, null, null, ImportInfoRow.defaultContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

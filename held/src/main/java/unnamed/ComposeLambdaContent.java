@@ -108,7 +108,7 @@ public final class ComposeLambdaContent implements Function3 {
                         nextSlot = new ActionDispatcher3(this.playerViewModel, (byte) 13);
                         composer4.updateRememberedValue(nextSlot);
                     }
-                    BasicText.render(string, Clickables.clickable(decorated, false, null, null, (ResourceProvider) nextSlot, 15), durationOf, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, brush, composer4, 0, 24576, 114680);
+                    BasicText.render(string, Clickables.clickable(decorated, false, null, null, (Function0) nextSlot, 15), durationOf, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, brush, composer4, 0, 24576, 114680);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class ComposeLambdaContent implements Function3 {
                             nextSlot2 = new ActionDispatcher3(this.playerViewModel, (byte) 14);
                             composer6.updateRememberedValue(nextSlot2);
                         }
-                        YtMusicUtils.toggleButton(z2, f3, 0L, (ResourceProvider) nextSlot2, composer6, 48, 4);
+                        YtMusicUtils.toggleButton(z2, f3, 0L, (Function0) nextSlot2, composer6, 48, 4);
                         composer6.endReplaceGroup();
                     }
                 } else {
@@ -195,7 +195,7 @@ public final class ComposeLambdaContent implements Function3 {
                         nextSlot3 = new ActionDispatcher3(this.playerViewModel, (byte) 6);
                         composer9.updateRememberedValue(nextSlot3);
                     }
-                    ResourceProvider resourceProvider = (ResourceProvider) nextSlot3;
+                    Function0 resourceProvider = (Function0) nextSlot3;
                     Shape uniformCorners = Shapes.rounded(8.0f);
                     ColorScheme rememberColors = ClipKt.rememberColors(composer9);
                     // Container colour is replaced by a fixed ARGB value; other colours come from

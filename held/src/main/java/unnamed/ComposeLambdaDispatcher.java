@@ -126,7 +126,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             it = new SwitchTask(player, offsetState, (byte) 13);
             impl.updateRememberedValue(it);
         }
-        ResourceProvider provider = (ResourceProvider) it;
+        Function0 provider = (Function0) it;
         boolean changed3 = impl.changed(density);
         Object locationRequester = impl.rememberedValue();
         if (changed3 || locationRequester == composerEmpty) {
@@ -369,7 +369,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             }
             case 8: {
                 WindowInsetsHolder insets = (WindowInsetsHolder) target;
-                ResourceProvider onClick = (ResourceProvider) arg1;
+                Function0 onClick = (Function0) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 onClick.getClass();
@@ -560,7 +560,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                         onClick = new ScopedAction(locale, (byte) 13);
                         impl.updateRememberedValue(onClick);
                     }
-                    ButtonRow.actionButton((ResourceProvider) onClick, null, false, null, null, null, null, PairCreator.errorLabel, impl, 805306368, 510);
+                    ButtonRow.actionButton((Function0) onClick, null, false, null, null, null, null, PairCreator.errorLabel, impl, 805306368, 510);
                     // The first end closes the node group, and the second closes the replaceable
                     // group opened at the start of this branch.
                     impl.endNode();
@@ -595,7 +595,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                         onClick = new ScopedAction(locale, (byte) 14);
                         impl.updateRememberedValue(onClick);
                     }
-                    ButtonRow.actionButton((ResourceProvider) onClick, null, false, null, null, null, null, PairCreator.doneLabel, impl, 805306368, 510);
+                    ButtonRow.actionButton((Function0) onClick, null, false, null, null, null, null, PairCreator.doneLabel, impl, 805306368, 510);
                     impl.endNode();
                     impl.endReplaceGroup();
                 } else {
@@ -752,7 +752,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                             onClick = new DispatchingAction(viewModel, (byte) 13);
                             impl.updateRememberedValue(onClick);
                         }
-                        ButtonRow.outlinedButton((ResourceProvider) onClick, null, false, null, null, null, ButtonRow.defaultContent, impl, 805306368, 510);
+                        ButtonRow.outlinedButton((Function0) onClick, null, false, null, null, null, ButtonRow.defaultContent, impl, 805306368, 510);
                         impl.endNode();
                         impl.endReplaceGroup();
                     } else {
@@ -813,7 +813,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                         onClick = new AnalyticsAction(analytics, (byte) 0);
                         impl.updateRememberedValue(onClick);
                     }
-                    TypeFactory.render(topPadding, (ResourceProvider) onClick, impl, 6);
+                    TypeFactory.render(topPadding, (Function0) onClick, impl, 6);
                     impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
@@ -879,7 +879,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     callback = new MultiTaskRunnable(actionScope, offsetState, (byte) 29);
                     impl.updateRememberedValue(callback);
                 }
-                ResourceProvider provider = (ResourceProvider) callback;
+                Function0 provider = (Function0) callback;
                 boolean densityChanged = impl.changed(density);
                 Object decodeBounds = impl.rememberedValue();
                 if (densityChanged || decodeBounds == empty) {

@@ -94,7 +94,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             case 1: {
                 int fallbackFlag = 2;
                 LyricsStyle style = (LyricsStyle) captured0;
-                ResourceProvider onClick = (ResourceProvider) captured1;
+                Function0 onClick = (Function0) captured1;
                 String title = (String) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -281,14 +281,14 @@ public final class ComposeLambdaWrapper implements Function3 {
                                 "clearError()V", 0, (byte) 23);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    SessionViews.errorBanner(error, (ResourceProvider) (ComposableFunction2) remembered, composerImpl, 0);
+                    SessionViews.errorBanner(error, (Function0) (ComposableFunction2) remembered, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                ResourceProvider onToggle = (ResourceProvider) captured0;
+                Function0 onToggle = (Function0) captured0;
                 MutableState expandedState = (MutableState) captured1;
                 boolean expanded = (Boolean) arg0;
                 Composer composer = (Composer) arg1;
@@ -307,7 +307,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         remembered = new ToggleLambda(onToggle, expandedState, (byte) 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    SessionViews.iconButton(icon, (ResourceProvider) remembered, composerImpl, 0);
+                    SessionViews.iconButton(icon, (Function0) remembered, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -400,7 +400,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Modifier clickableModifier = Clickables.clickable(combined, false, null, null,
-                                (ResourceProvider) remembered, 15);
+                                (Function0) remembered, 15);
                         ComposeSemantics cellPolicy = BoxMeasurePolicy2.of(Alignments.CENTER, false);
                         int cellHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -749,7 +749,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         composerImpl.updateRememberedValue(previousAction);
                     }
                     ComposeNodes.image(previousIcon, "Previous",
-                            Clicks.onClick(previousSize, (ResourceProvider) previousAction, composerImpl), 0,
+                            Clicks.onClick(previousSize, (Function0) previousAction, composerImpl), 0,
                             previousFilter, composerImpl, 32816, 8);
                     Gaps.gap(Sizes2.width(16.0F), composerImpl, 0);
                     PainterRef playIcon = ((PlayerState) playerState.getValue()).isPlaying
@@ -769,7 +769,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         composerImpl.updateRememberedValue(playAction);
                     }
                     ComposeNodes.image(playIcon, playLabel,
-                            Clicks.onClick(playSize, (ResourceProvider) playAction, composerImpl), 0, playFilter,
+                            Clicks.onClick(playSize, (Function0) playAction, composerImpl), 0, playFilter,
                             composerImpl, 32768, 8);
                     Gaps.gap(Sizes2.width(16.0F), composerImpl, 0);
                     PainterRef nextIcon = new PainterRef(R.drawable.rounded_skip_next_24);
@@ -784,7 +784,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         composerImpl.updateRememberedValue(nextAction);
                     }
                     ComposeNodes.image(nextIcon, "Next",
-                            Clicks.onClick(nextSize, (ResourceProvider) nextAction, composerImpl), 0, nextFilter,
+                            Clicks.onClick(nextSize, (Function0) nextAction, composerImpl), 0, nextFilter,
                             composerImpl, 32816, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -901,7 +901,7 @@ public final class ComposeLambdaWrapper implements Function3 {
     }
 
     private final Object rememberMemoizedState(Object modifierArg, Object composerArg, Object changedArg) {
-        ResourceProvider calculation = (ResourceProvider) this.first;
+        Function0 calculation = (Function0) this.first;
         Function1 transform = (Function1) this.second;
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
@@ -946,7 +946,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         }
         // The transform gets a reader of the animated binding rather than a snapshot value, so
         // reads happen where the reader is called.
-        Modifier transformed = (Modifier) transform.invoke((ResourceProvider) reader);
+        Modifier transformed = (Modifier) transform.invoke((Function0) reader);
         composerImpl.endReplaceGroup();
         return transformed;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function3;
@@ -95,7 +96,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     remembered = new ActionLambdas(analytics, (byte) 27);
                     composer.updateRememberedValue(remembered);
                 }
-                TypeFactory.content(modifier, (ResourceProvider) remembered, composer, 6);
+                TypeFactory.content(modifier, (Function0) remembered, composer, 6);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
 
 // Each index selects one string resource together with its per-locale offset and length in the .cvr files.
-public final class ComposeStringProvider implements ResourceProvider {
+public final class ComposeStringProvider implements Function0 {
    /**
     * The index is fixed at construction and picks the entry in getResource. Values 0 to 28 name
     * specific keys, and every other value, negative ones included, falls to lt_cancel_join. A
@@ -1608,7 +1609,7 @@ public final class ComposeStringProvider implements ResourceProvider {
     * they expect.
     */
    @Override
-   public final Object getResource() {
+   public final Object invoke() {
       // Case numbers do not follow key names: lt_blocked sits at 5 between month_full keys, and
       // lt_custom_server at 8. The mapping is fixed per number and cannot be re-sorted. Many cases
       // call private builders instead of building inline, which keeps getResource's bytecode well

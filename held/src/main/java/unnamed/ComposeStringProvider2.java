@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
@@ -7,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.Qualifier;
 
 // Builds string resource entries that point at byte ranges inside the generated per-locale .cvr files.
-public final class ComposeStringProvider2 implements ResourceProvider {
+public final class ComposeStringProvider2 implements Function0 {
    /**
     * Stored once at construction and never reassigned in the shown code.
     */
@@ -1613,7 +1614,7 @@ public final class ComposeStringProvider2 implements ResourceProvider {
 
    // Builds the localized entries of the string resource selected by index, or delegates to the other builders.
    @Override
-   public final Object resolve() {
+   public final Object invoke() {
       // The switch is on a byte, so only -128 to 127 can arrive. Indexes 0 to 5 build their
       // entries inline, 6 to 28 delegate to helpers, and everything else falls to the default
       // block.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -7,7 +8,7 @@ import java.util.Set;
 
 // Builds the string resource entries for the compose app: the modified build message, offline mode,
 // ok and older-first strings, each returned as a named resource set.
-public final class ComposeStringResource implements ResourceProvider {
+public final class ComposeStringResource implements Function0 {
 
     /**
      * This field is assigned once in the constructor and never read by any of the methods shown.
@@ -745,7 +746,7 @@ public final class ComposeStringResource implements ResourceProvider {
     * that hold that key.
     */
    @Override
-   public final Object resolveEntry() {
+   public final Object invoke() {
       // Each case is bound to exactly one resource key. Renumbering a case changes the key every
       // instance with that variant resolves to, so existing variant values must keep their
       // numbers.

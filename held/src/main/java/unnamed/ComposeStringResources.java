@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * three keys do not overlap: 9723 to 9780 for issue_tracker, 10123 to 10223 for like_and_dislike,
  * and 10250 to 10278 for like.
  */
-public final class ComposeStringResources implements ResourceProvider {
+public final class ComposeStringResources implements Function0 {
     /**
      * Set once by the constructor and final, so it cannot change for the life of the instance.
      */
@@ -934,7 +934,7 @@ public final class ComposeStringResources implements ResourceProvider {
     * it quietly resolves to that key.
     */
    @Override
-   public final Object resolveResource() {
+   public final Object invoke() {
       // The mapping from number to key is positional and lives only in this switch. Renumbering a
       // case, or inserting one in the middle, changes which string every instance holding that
       // number resolves to. The keys written out in cases 0 to 7 and in the default run in

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 
 // Each method describes one string resource and the translated resource files it can be read from.
-public final class ComposeStringResources3 implements ResourceProvider {
+public final class ComposeStringResources3 implements Function0 {
     public final int index;
 
     public ComposeStringResources3(int index) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
@@ -10,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource;
  * Each entry maps a qualifier set to a strings.commonMain.cvr file under composeResources, plus
  * two long values that belong to that one file.
  */
-public final class ComposeStringResources4 implements ResourceProvider {
+public final class ComposeStringResources4 implements Function0 {
    // Selects which resource this instance provides
    public final int index;
 
@@ -1562,7 +1563,7 @@ public final class ComposeStringResources4 implements ResourceProvider {
 
     // Each branch builds the localized file entries of one string resource; the rest are built in helper methods.
     @Override
-    public final Object getEntry() {
+    public final Object invoke() {
         // No branch throws. An unknown state yields the blog notification resource instead of
         // failing, so a wrong state number shows up as wrong text, not as an exception. A new key
         // needs its own case placed before default.

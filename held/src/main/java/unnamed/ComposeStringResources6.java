@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource;
  * locale that has the string, with the .cvr file, byte offset and length holding that locale's
  * text.
  */
-public final class ComposeStringResources6 implements ResourceProvider {
+public final class ComposeStringResources6 implements Function0 {
     public final int index;
 
     public ComposeStringResources6(int index) {

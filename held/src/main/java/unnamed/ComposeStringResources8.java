@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Provider for localized string entries. The index given at construction is kept in a public final
  * field and never changes afterwards.
  */
-public final class ComposeStringResources8 implements ResourceProvider {
+public final class ComposeStringResources8 implements Function0 {
     public final int index;
 
     /**

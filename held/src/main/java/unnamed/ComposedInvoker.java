@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ComposedInvoker implements Function2 {
     * This constructor always builds kind 5, the item sheet, so its argument order matches
     * itemSheet rather than the field order.
     */
-   public ComposedInvoker(ItemState first, ItemDetails third, DisplayConfig fourth, String second, EventHandler fifth, ResourceProvider sixth, int flags) {
+   public ComposedInvoker(ItemState first, ItemDetails third, DisplayConfig fourth, String second, EventHandler fifth, Function0 sixth, int flags) {
       this.kind = 5;
       this.first = first;
       this.third = third;
@@ -97,7 +98,7 @@ public final class ComposedInvoker implements Function2 {
             Integer index = (Integer)third;
             ItemState itemState = (ItemState)fourth;
             Boolean selected = (Boolean)fifth;
-            ResourceProvider provider = (ResourceProvider)sixth;
+            Function0 provider = (Function0)sixth;
             composerValue = (Composer)obj;
             ((Integer)obj1).getClass();
             // Unlike the other cases, the bit is ORed in after updateChangedFlags.
@@ -126,9 +127,9 @@ public final class ComposedInvoker implements Function2 {
             Checker.fileRow(fileName, importFile, brush, modifier1, fqName, worker, composerValue, AppHelpers.updateChangedFlags(flags | 1));
             return unit;
          case 4:
-            ResourceProvider resource = (ResourceProvider)first;
+            Function0 resource = (Function0)first;
             DeepLinkHandler deepLink = (DeepLinkHandler)second;
-            ResourceProvider secondResource = (ResourceProvider)third;
+            Function0 secondResource = (Function0)third;
             LocaleSource locale = (LocaleSource)fourth;
             Flow2 flow = (Flow2)fifth;
             AppContext appContext = (AppContext)sixth;
@@ -142,7 +143,7 @@ public final class ComposedInvoker implements Function2 {
             DisplayConfig config = (DisplayConfig)fourth;
             String label = (String)second;
             EventHandler handler = (EventHandler)fifth;
-            ResourceProvider action = (ResourceProvider)sixth;
+            Function0 action = (Function0)sixth;
             composerValue = (Composer)obj;
             ((Integer)obj1).getClass();
             Collections2.itemSheet(state, details, config, label, handler, action, composerValue, AppHelpers.updateChangedFlags(flags | 1));
@@ -152,7 +153,7 @@ public final class ComposedInvoker implements Function2 {
             String title = (String)second;
             String subtitle = (String)first;
             AlignmentHolder holder = (AlignmentHolder)third;
-            ResourceProvider rowAction = (ResourceProvider)fourth;
+            Function0 rowAction = (Function0)fourth;
             Modifier modifier2 = (Modifier)fifth;
             ComposableLambda3 rowContent = (ComposableLambda3)sixth;
             composerValue = (Composer)obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -69,7 +70,7 @@ public final class CompositeInvoker implements Function2 {
             }
             case 2: {
                 MediaItem r1 = (MediaItem) this.target;
-                ResourceProvider r2 = (ResourceProvider) this.input;
+                Function0 r2 = (Function0) this.input;
                 ComposableLambda3 r3 = (ComposableLambda3) this.context;
                 Modifier r4 = (Modifier) this.callback;
                 Composer r5 = (Composer) composer2;
@@ -82,7 +83,7 @@ public final class CompositeInvoker implements Function2 {
             // Identifiable.
             default: {
                 Identifiable x1 = (Identifiable) this.target;
-                ResourceProvider x2 = (ResourceProvider) this.input;
+                Function0 x2 = (Function0) this.input;
                 ComposableLambda3 x3 = (ComposableLambda3) this.context;
                 Modifier x4 = (Modifier) this.callback;
                 Composer x5 = (Composer) composer2;

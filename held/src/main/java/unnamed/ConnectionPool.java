@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.TimeZone;
@@ -46,7 +47,7 @@ public final class ConnectionPool implements ResultCallback3 {
 		}
 	}
 
-	public ConnectionPool(ResourceProvider resourceProvider) {
+	public ConnectionPool(Function0 resourceProvider) {
 		this.owner = resourceProvider;
 		this.context = new Object();
 		this.bits = Long.MAX_VALUE;
@@ -153,7 +154,7 @@ public final class ConnectionPool implements ResultCallback3 {
 		synchronized (this.context) {
 			Number number = (Double) this.extraBits;
 			if (number != null) {
-				l = Long.valueOf((long) (((Number) ((ResourceProvider) this.owner).getValue()).doubleValue() + number.doubleValue()));
+				l = Long.valueOf((long) (((Number) ((Function0) this.owner).invoke()).doubleValue() + number.doubleValue()));
 			} else {
 				l = null;
 			}

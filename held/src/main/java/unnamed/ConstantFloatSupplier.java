@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Returns the same boxed float on every provide call; the selector does not change the stored
  * value.
  */
-public final class ConstantFloatSupplier implements ResourceProvider {
+public final class ConstantFloatSupplier implements Function0 {
     public final byte value$switch_field;
     public final float value;
 
@@ -20,7 +21,7 @@ public final class ConstantFloatSupplier implements ResourceProvider {
         }
     }
     @Override
-    public Object provide() {
+    public Object invoke() {
         return value;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.belnotor.kotlinytmusicscraper.models.response.AccountItem;
 import com.belnotor.kotlinytmusicscraper.models.response.AccountItemSectionHeaderTitle;
 import com.belnotor.kotlinytmusicscraper.models.response.AccountItemSectionRenderer;
@@ -26,7 +27,7 @@ import kotlin.Unit;
  * Each get() call is decided by kind alone. Kinds 0 to 26 return a value. Kinds 27 and 28, and
  * every kind outside 0..28, run a load and return c8d.a.
  */
-public final class ConstantProvider implements ResourceProvider {
+public final class ConstantProvider implements Function0 {
    public final int kind;
 
    public ConstantProvider(int kind) {
@@ -34,7 +35,7 @@ public final class ConstantProvider implements ResourceProvider {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       DelimiterSet context = DelimiterSet.INSTANCE;

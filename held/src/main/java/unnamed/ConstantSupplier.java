@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Always returns the same value; variant does not change the result.
  */
-public final class ConstantSupplier implements ResourceProvider {
+public final class ConstantSupplier implements Function0 {
    public final byte variant;
    public final TypeParameter value;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ConstructorReference extends FunctionReferenceImpl implements ResourceProvider {
+public final class ConstructorReference extends FunctionReferenceImpl implements Function0 {
     /**
      * Describes a no-argument constructor. Each invoke returns a new FactoryProduct.
      */

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ConstructorReference2 extends FunctionReferenceImpl implements ResourceProvider {
+public final class ConstructorReference2 extends FunctionReferenceImpl implements Function0 {
     /**
      * Shared instance; create() builds a fresh ProvidedResource through its no-argument
      * constructor on every call.
@@ -10,7 +11,7 @@ public final class ConstructorReference2 extends FunctionReferenceImpl implement
     public static final ConstructorReference2 INSTANCE = new ConstructorReference2(0, ProvidedResource.class, "<init>", "<init>()V", 0);
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new ProvidedResource();
     }
 

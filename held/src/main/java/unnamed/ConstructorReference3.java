@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class ConstructorReference3 extends FunctionReference implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+public final class ConstructorReference3 extends FunctionReference implements Function0 {
   public static final ConstructorReference3 INSTANCE = new ConstructorReference3(0, ProvidedInstance.class, "<init>", "<init>()V", 0);
 
   @Override
-  public final Object createInstance() {
+  public final Object invoke() {
     return new ProvidedInstance();
   }
 

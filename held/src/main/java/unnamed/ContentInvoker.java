@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
@@ -16,7 +17,7 @@ public final class ContentInvoker implements Function2 {
    public final LazyItemScope scope;
    public final ListStateModel listState;
    public final boolean enabled;
-   public final ResourceProvider modifier;
+   public final Function0 modifier;
    public final ShapeModel shape;
    public final Modifier colors;
    public final TypographyModel typography;
@@ -26,7 +27,7 @@ public final class ContentInvoker implements Function2 {
    public final Function3 interactionSource;
    public final int changedFlags;
 
-   public ContentInvoker(LazyItemScope scope, ListStateModel listState, boolean enabled, ResourceProvider modifier, ShapeModel shape, Modifier colors, TypographyModel typography, TextStyleModel textStyle, IconSetModel iconSet, long seed, Function3 interactionSource, int changedFlags) {
+   public ContentInvoker(LazyItemScope scope, ListStateModel listState, boolean enabled, Function0 modifier, ShapeModel shape, Modifier colors, TypographyModel typography, TextStyleModel textStyle, IconSetModel iconSet, long seed, Function3 interactionSource, int changedFlags) {
       this.scope = scope;
       this.listState = listState;
       this.enabled = enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -100,7 +101,7 @@ public final class ContentLambda4 implements pq4 {
                composer.n0(cachedAction);
             }
 
-            ResourceProvider global = (ResourceProvider)cachedAction;
+            Function0 global = (Function0)cachedAction;
             boolean callbacksChanged = composer.i(callbacks);
             Object cachedHandler = composer.Q();
             if (callbacksChanged || cachedHandler == empty) {

@@ -70,7 +70,7 @@ public final class ContentLambda9 implements Function3 {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                ResourceProvider provider = (ResourceProvider) p0;
+                Function0 provider = (Function0) p0;
                 itemScope.getClass();
                 Composer composerImpl = (Composer) composer2;
                 // 16 under mask 17 means no parameter changed, so the card's content can be
@@ -85,7 +85,7 @@ public final class ContentLambda9 implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Modifier modifier = Modifier.Companion;
-                    Modifier clickable = Clickables.clickable(modifier, false, null, null, (ResourceProvider) remembered, 15);
+                    Modifier clickable = Clickables.clickable(modifier, false, null, null, (Function0) remembered, 15);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignment.TOP_START, false);
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();

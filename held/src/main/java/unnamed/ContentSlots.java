@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentSlots {
    public final StateList content = new StateList();
 
-   public static void addContent$default(ContentSlots slots, Function2 painter, ComposableLambda3 trailing, ResourceProvider contentDescription, int mask) {
+   public static void addContent$default(ContentSlots slots, Function2 painter, ComposableLambda3 trailing, Function0 contentDescription, int mask) {
       // Bit 8 of the mask means the trailing argument was omitted and null is used.
       ComposableLambda3 trailingContent = (mask & 8) != 0 ? null : trailing;
       StateList content = slots.content;

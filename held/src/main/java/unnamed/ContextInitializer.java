@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import kotlin.Unit;
 
 /**
  * Runs a context-bound setup step chosen by kind.
  */
-public final class ContextInitializer implements ResourceProvider {
+public final class ContextInitializer implements Function0 {
    public final byte kind;
    public final Context context;
 
@@ -16,7 +17,7 @@ public final class ContextInitializer implements ResourceProvider {
    }
 
    @Override
-   public final Object compute() {
+   public final Object invoke() {
       Unit unit = UnitValue.INSTANCE;
       Context context = this.context;
       switch (this.kind) {

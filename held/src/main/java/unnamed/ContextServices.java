@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import java.io.File;
 import java.lang.reflect.Constructor;
@@ -115,8 +116,8 @@ public abstract class ContextServices {
      * Three prefix pairs are tried in order: the plain mutable pair, the Map.Entry pair, then the
      * Array pair. The first non-null match wins, and null means none applied.
      */
-    public static final String matchMappedTypeName(String kotlinSimpleType, String javaSimpleName, ResourceProvider kotlinMutableSimpleNameProvider, ResourceProvider mutableMapClassNameProvider, Function2 arraySimpleNamePrefixer) {
-        String s = (String) kotlinMutableSimpleNameProvider.get();
+    public static final String matchMappedTypeName(String kotlinSimpleType, String javaSimpleName, Function0 kotlinMutableSimpleNameProvider, Function0 mutableMapClassNameProvider, Function2 arraySimpleNamePrefixer) {
+        String s = (String) kotlinMutableSimpleNameProvider.invoke();
         String kotlinTypeStringRemovedMutable = matchFlexibleType(kotlinSimpleType, HashMix.concat(s, "Mutable"), javaSimpleName, s, HashMix.concat(s, "(Mutable)"));
         if (kotlinTypeStringRemovedMutable != null) {
             return kotlinTypeStringRemovedMutable;
@@ -127,7 +128,7 @@ public abstract class ContextServices {
             return javaTypeStringRemovedMutable;
         }
 
-        String arrayPrefix = (String) mutableMapClassNameProvider.get();
+        String arrayPrefix = (String) mutableMapClassNameProvider.invoke();
         String arrayTypeString = matchFlexibleType(kotlinSimpleType, TextBuilders.newBuilder(arrayPrefix).append((String) arraySimpleNamePrefixer.invoke("Array<")).toString(), javaSimpleName, TextBuilders.newBuilder(arrayPrefix).append((String) arraySimpleNamePrefixer.invoke("Array<out ")).toString(), TextBuilders.newBuilder(arrayPrefix).append((String) arraySimpleNamePrefixer.invoke("Array<(out) ")).toString());
         if (arrayTypeString != null) {
             return arrayTypeString;

@@ -9,7 +9,7 @@ val sharedState = SourceHolder2(ColorScheme5(25))
  * propagating to the caller.
  */
 suspend fun callSuspending(
-    resourceProvider: ResourceProvider,
+    resourceProvider: Function0<Any?>,
     function: SuspendFunction2,
 ) {
     try {

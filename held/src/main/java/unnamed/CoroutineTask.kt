@@ -230,7 +230,7 @@ class CoroutineTask(
                 // Values above 70 fire trigger, and the value is always animated back to 0
                 // afterwards.
                 if (animatable.value > 70.0f) {
-                    (secondary as ResourceProvider).trigger()
+                    (secondary as Function0<Any?>).invoke()
                 }
                 animatable.animateTo(0.0f)
                 Unit

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class DatabaseHolderFactory extends FunctionReference implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+public final class DatabaseHolderFactory extends FunctionReference implements Function0 {
     public static final DatabaseHolderFactory FACTORY;
 
     static {
@@ -12,7 +13,7 @@ public final class DatabaseHolderFactory extends FunctionReference implements Re
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Every call builds a fresh holder and a fresh query action; nothing is cached between
         // calls.
         var holder = new DatabaseHolder();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.belnotor.kotlinytmusicscraper.models.body.CreatePlaylistBody;
 
 import java.lang.annotation.Annotation;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Supplies a default chosen by caseIndex. Most cases report a missing value and throw; the rest
  * build a default object or open a link.
  */
-public final class DefaultLocalProvider implements ResourceProvider {
+public final class DefaultLocalProvider implements Function0 {
     public final int caseIndex;
 
     /**
@@ -20,7 +21,7 @@ public final class DefaultLocalProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 LogUtils.variableNotFound("LocalClipboardManager");

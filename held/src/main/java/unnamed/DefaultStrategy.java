@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 
 public final class DefaultStrategy extends BaseStrategy {
-   public DefaultStrategy(ScopeStack storageManager, ResourceProvider userList) {
+   public DefaultStrategy(ScopeStack storageManager, Function0 userList) {
       super(storageManager, userList);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import android.os.StatFs;
@@ -18,7 +19,7 @@ import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DefaultValueFactory implements ResourceProvider {
+public final class DefaultValueFactory implements Function0 {
    public final byte kind;
 
    public DefaultValueFactory(byte kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.belnotor.kotlinytmusicscraper.models.MusicShelfRenderer;
 import com.belnotor.kotlinytmusicscraper.models.MusicTwoRowItemRenderer;
 import com.belnotor.kotlinytmusicscraper.models.response.NextAndroidMusicResponse;
@@ -7,7 +8,7 @@ import com.belnotor.kotlinytmusicscraper.models.response.NextResponse;
 
 import java.lang.annotation.Annotation;
 
-public final class DefaultValueFactory2 implements ResourceProvider {
+public final class DefaultValueFactory2 implements Function0 {
     public final byte kind;
 
     public DefaultValueFactory2(byte b) {
@@ -19,7 +20,7 @@ public final class DefaultValueFactory2 implements ResourceProvider {
      * singleton cases, so callers that need one shared instance must cache the result.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return MusicShelfRenderer.Content.MusicMultiRowListItemRenderer.PlaybackProgress.MusicPlaybackProgressRenderer.DurationText.createSerializer();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.platform.WindowInfo;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * The kind picks the branch of provide; first and second are cast per kind, so a pair that does
  * not match its kind throws ClassCastException.
  */
-public final class DeferredAction implements ResourceProvider {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +35,7 @@ public final class DeferredAction implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int i = this.kind;
         hx8 offset = null;
         switch (i) {
@@ -100,7 +101,7 @@ public final class DeferredAction implements ResourceProvider {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ResourceProvider openSearchState = (ResourceProvider) this.first;
+                Function0 openSearchState = (Function0) this.first;
                 ListScope $this$item = (ListScope) this.second;
                 // The search state is provided before the fullscreen destination is dispatched.
                 openSearchState.invoke();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
@@ -12,14 +13,14 @@ public final class DeferredInvoker implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
-    public final ResourceProvider provider;
+    public final Function0 provider;
     public final boolean flag;
     public final Object third;
     public final int changed;
     public final byte defaults;
     public final Function2 block;
 
-    public DeferredInvoker(ResourceProvider resourceProvider, Modifier modifier2, boolean z, ImageVector style, BlendMode2 blendMode2, Function2 function2, int i, int i2) {
+    public DeferredInvoker(Function0 resourceProvider, Modifier modifier2, boolean z, ImageVector style, BlendMode2 blendMode2, Function2 function2, int i, int i2) {
         this.kind = (byte)0;
         this.provider = resourceProvider;
         this.first = modifier2;
@@ -46,7 +47,7 @@ public final class DeferredInvoker implements Function2 {
         return unit;
     }
 
-    public DeferredInvoker(List list, String str, String str2, boolean z, ResourceProvider resourceProvider, ComposableLambda3 composableLambda3, int i, int i2) {
+    public DeferredInvoker(List list, String str, String str2, boolean z, Function0 resourceProvider, ComposableLambda3 composableLambda3, int i, int i2) {
         this.kind = (byte)1;
         this.first = list;
         this.second = str;

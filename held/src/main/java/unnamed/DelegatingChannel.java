@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Forwards every call to the target resolved by NamedProxy, which must implement ChannelEndpoint
  * or the cast fails.
  */
 public final class DelegatingChannel extends NamedProxy implements ChannelEndpoint {
-    public DelegatingChannel(String str, ResourceProvider resourceProvider) {
+    public DelegatingChannel(String str, Function0 resourceProvider) {
         super(str, resourceProvider);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Answers getContainingDescriptor from its delegate, which must itself be a DescriptorWrapper or
  * the cast fails.
@@ -11,7 +12,7 @@ public final class DelegatingDescriptor extends BaseDelegatingDescriptor impleme
         return ((DescriptorWrapper) this.delegate()).getContainingDescriptor();
     }
 
-    public DelegatingDescriptor(String name, ResourceProvider provider) {
+    public DelegatingDescriptor(String name, Function0 provider) {
         super(name, provider);
     }
 }

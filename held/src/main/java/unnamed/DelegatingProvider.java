@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DelegatingProvider extends Lambda implements ResourceProvider
+public final class DelegatingProvider extends Lambda implements Function0
 {
-    public final ResourceProvider delegate;
+    public final Function0 delegate;
     public final byte mode;
 
-    public DelegatingProvider(ResourceProvider delegate, byte mode)
+    public DelegatingProvider(Function0 delegate, byte mode)
     {
         super(0);
         this.mode = mode;
@@ -19,13 +20,13 @@ public final class DelegatingProvider extends Lambda implements ResourceProvider
      * returned.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (mode) {
             case 0 -> {
-                return delegate.get();
+                return delegate.invoke();
             }
             default -> {
-                return delegate.get();
+                return delegate.invoke();
             }
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Every key returns the same loader result. The key only tells instances apart; it never changes
  * the outcome.
  */
-public final class DelegatingSupplier2 implements ResourceProvider {
+public final class DelegatingSupplier2 implements Function0 {
    public final byte key;
    public final CachedLoader loader;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * snapshot.
  */
 public final class DerivedState extends SnapshotStateBase implements StateHolder3 {
-    public final ResourceProvider calculation;
+    public final Function0 calculation;
     public final EquivalencePolicy policy;
     public DerivedRecord first;
 
-    public DerivedState(ResourceProvider resourceProvider, EquivalencePolicy equivalencePolicy) {
+    public DerivedState(Function0 resourceProvider, EquivalencePolicy equivalencePolicy) {
         this.calculation = resourceProvider;
         this.policy = equivalencePolicy;
         // The first record is tagged with the id of the snapshot that is current at construction.
@@ -47,7 +48,7 @@ public final class DerivedState extends SnapshotStateBase implements StateHolder
      * Returns the record unchanged while it is valid. Otherwise it reruns the provider, records
      * new dependencies and returns the record that holds the result.
      */
-    public final DerivedRecord calculate(DerivedRecord record, SnapshotContext snapshot, boolean forceDependencyReads, ResourceProvider resourceProvider) {
+    public final DerivedRecord calculate(DerivedRecord record, SnapshotContext snapshot, boolean forceDependencyReads, Function0 resourceProvider) {
         DerivedRecord readable = record;
         if (record.isValid(this, snapshot)) {
             // When no calculation runs, the recorded dependencies are replayed so that the read

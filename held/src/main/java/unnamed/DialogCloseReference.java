@@ -9,14 +9,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * One function reference serving several targets; kind chooses which one invoke runs.
  */
-public final class DialogCloseReference extends FunctionReferenceImpl implements ResourceProvider
+public final class DialogCloseReference extends FunctionReferenceImpl implements Function0
 {
     public final byte kind;
-    public final ResourceProvider onClose;
+    public final Function0 onClose;
     public final Object scope;
     public final Object sheetState;
 
-    public DialogCloseReference(final CoroutineScope scope, final SuspendSource sheetState, final ResourceProvider onClose, final byte kind) {
+    public DialogCloseReference(final CoroutineScope scope, final SuspendSource sheetState, final Function0 onClose, final byte kind) {
         // Kinds 1 to 8 report the first signature string; all other kinds report the second.
         super(0, SurfaceShapes.class, "close", (kind >= 1 && kind <= 8) ? "LoginSyncDialog$close(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SheetState;Lkotlin/jvm/functions/Function0;)V" : "LibrarySyncDialog$close(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SheetState;Lkotlin/jvm/functions/Function0;)V", 0);
         this.kind = kind;
@@ -39,7 +39,7 @@ public final class DialogCloseReference extends FunctionReferenceImpl implements
     public final Object invoke() {
         final byte kind = this.kind;
         final Unit instance = UnitValue.INSTANCE;
-        final ResourceProvider onClose = this.onClose;
+        final Function0 onClose = this.onClose;
         final Object sheetState = this.sheetState;
         final Object scope = this.scope;
         // Kind 0 launches the sync job and runs onClose when it completes. Kinds 1 to 8 collect

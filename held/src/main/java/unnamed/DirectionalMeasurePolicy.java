@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class DirectionalMeasurePolicy implements MeasuringPolicy {
                 }
             }
 
-            List boundingRects = (List) ((ResourceProvider) extra).get();
+            List boundingRects = (List) ((Function0) extra).invoke();
             ArrayList placements = null;
 
             // With no rectangle list, placements stays null and no positioned children are handed
@@ -96,7 +97,7 @@ public final class DirectionalMeasurePolicy implements MeasuringPolicy {
                 }
             }
 
-            ArrayList spacerResults = CompositionProvider.measureAll(filtered, (ResourceProvider) receiver);
+            ArrayList spacerResults = CompositionProvider.measureAll(filtered, (Function0) receiver);
 
             // The size taken is the constraint value from ConstraintValues, not a size derived
             // from the children.

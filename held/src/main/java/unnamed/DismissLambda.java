@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Action that either emits an empty signal or hands the queue's track to the view model; both
  * kinds do the same thing.
  */
-public final class DismissLambda implements ResourceProvider {
+public final class DismissLambda implements Function0 {
     public final byte kind;
     public final boolean dismissAll;
     public final ActionViewModel scope;
@@ -21,8 +22,8 @@ public final class DismissLambda implements ResourceProvider {
         this.navigator = viewModel;
     }
 
-    @Override // unnamed.ResourceProvider
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = UnitValue.INSTANCE;
         Empty empty = Empty.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import android.content.ContentResolver;
@@ -311,7 +312,7 @@ public final class DispatchLambda3 implements Function1 {
                 if (str2 != null) {
                     PermissionSet.applyTo(resultBuilder, str2);
                 }
-                RenderCallback renderCallback = new RenderCallback(15, (ResourceProvider) this.second);
+                RenderCallback renderCallback = new RenderCallback(15, (Function0) this.second);
                 resultBuilder.put(PropertyKeys.description, new PermissionCallback((PermissionDialogState) null, renderCallback));
                 return Unit.INSTANCE;
             case 20:

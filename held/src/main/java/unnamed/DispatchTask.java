@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * One task type for several deep-link targets; the byte picks the route built from the text.
  */
-public final class DispatchTask implements ResourceProvider {
+public final class DispatchTask implements Function0 {
     public final byte arrayIndex;
     public final DeepLinkHandler sink;
     public final String text;
@@ -17,7 +18,7 @@ public final class DispatchTask implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.arrayIndex;
         Unit it = UnitValue.INSTANCE;
         String text = this.text;

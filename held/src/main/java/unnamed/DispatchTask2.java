@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -25,7 +26,7 @@ import kotlin.Unit;
  * One class stands in for many bound function references; the kind byte picks which body run
  * executes, and the receiver is cast to the type that body expects.
  */
-public final class DispatchTask2 extends BoundFunctionReference implements ResourceProvider {
+public final class DispatchTask2 extends BoundFunctionReference implements Function0 {
     /**
      * Set once in the constructor; values 0 through 28 have their own branch and any other value
      * falls to the default branch, which resets a Consumer2 to Idle.
@@ -38,7 +39,7 @@ public final class DispatchTask2 extends BoundFunctionReference implements Resou
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         Unit unit = UnitValue.INSTANCE;
         Object target = this.receiver;

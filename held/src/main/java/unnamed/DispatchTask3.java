@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDateTime;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -67,7 +68,7 @@ public final class DispatchTask3 implements Function1 {
                break;
             }
             case 2: {
-               ResourceProvider provider = (ResourceProvider)payload;
+               Function0 provider = (Function0)payload;
                DrawingScope drawScope = (DrawingScope)p1;
                // The provided value is clamped, so 1.4 draws at alpha 1.0 and -0.2 at 0.0.
                float alpha = ComposeNodeUpdater.clamp(((Number) provider.invoke()).floatValue(), 0.0F, 1.0F);

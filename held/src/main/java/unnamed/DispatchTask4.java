@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class DispatchTask4 implements ResourceProvider {
+public final class DispatchTask4 implements Function0 {
 
     public final byte mode;
     public final CoroutineScope scope;
@@ -18,7 +19,7 @@ public final class DispatchTask4 implements ResourceProvider {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Mode 0 launches ActionTask kind 2; any other mode launches kind 3.
         final byte type = this.mode;
         final Unit result = UnitValue.INSTANCE;

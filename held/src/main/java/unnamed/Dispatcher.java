@@ -336,7 +336,7 @@ public abstract class Dispatcher {
         writeLittleEndian(stream, (long) value, 2);
     }
 
-    public static final void renderLabel(String text, boolean isSelected, ThemeScheme theme, ResourceProvider onClick, Composer composer, int i) {
+    public static final void renderLabel(String text, boolean isSelected, ThemeScheme theme, Function0 onClick, Composer composer, int i) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1395697474);
         int dirty;
@@ -406,7 +406,7 @@ public abstract class Dispatcher {
         }
     }
 
-    public static final void renderIconLabel(AlignmentHolder icon, String label, ThemeScheme theme, ResourceProvider onClick, Composer composer, int i) {
+    public static final void renderIconLabel(AlignmentHolder icon, String label, ThemeScheme theme, Function0 onClick, Composer composer, int i) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-624292015);
         int dirty;
@@ -482,7 +482,7 @@ public abstract class Dispatcher {
         }
     }
 
-    public static final void renderSubtitle(String text, ThemeScheme theme, ResourceProvider onClick, Composer composer, int i) {
+    public static final void renderSubtitle(String text, ThemeScheme theme, Function0 onClick, Composer composer, int i) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-496722444);
         int dirty;
@@ -758,7 +758,7 @@ public abstract class Dispatcher {
                             onClick = new ResultLambda(onOpen, actionValue, (byte) 3);
                             composer2.updateRememberedValue(onClick);
                         }
-                        renderSubtitle(actionLabel, theme, (ResourceProvider) onClick, composer2, dirty >> 3 & 0x70);
+                        renderSubtitle(actionLabel, theme, (Function0) onClick, composer2, dirty >> 3 & 0x70);
                     } else {
                         composer2.startReplaceableGroup(-1091743281);
                     }
@@ -772,7 +772,7 @@ public abstract class Dispatcher {
                             onClick = new ResultLambda(onOpen, caption, (byte) 4);
                             composer2.updateRememberedValue(onClick);
                         }
-                        renderSubtitle(captionLabel, theme, (ResourceProvider) onClick, composer2, dirty >> 3 & 0x70);
+                        renderSubtitle(captionLabel, theme, (Function0) onClick, composer2, dirty >> 3 & 0x70);
                     } else {
                         composer2.startReplaceableGroup(-1091617297);
                     }
@@ -786,7 +786,7 @@ public abstract class Dispatcher {
                             onClick = new ResultLambda(onOpen, itemName, (byte) 5);
                             composer2.updateRememberedValue(onClick);
                         }
-                        renderSubtitle(itemLabel, theme, (ResourceProvider) onClick, composer2, dirty >> 3 & 0x70);
+                        renderSubtitle(itemLabel, theme, (Function0) onClick, composer2, dirty >> 3 & 0x70);
                     } else {
                         composer2.startReplaceableGroup(-1091491313);
                     }
@@ -800,7 +800,7 @@ public abstract class Dispatcher {
                             onClick = new ResultLambda(onOpen, tagValue, (byte) 6);
                             composer2.updateRememberedValue(onClick);
                         }
-                        renderSubtitle(tagLabel, theme, (ResourceProvider) onClick, composer2, dirty >> 3 & 0x70);
+                        renderSubtitle(tagLabel, theme, (Function0) onClick, composer2, dirty >> 3 & 0x70);
                     } else {
                         composer2.startReplaceableGroup(-1091368305);
                     }
@@ -834,7 +834,7 @@ public abstract class Dispatcher {
                             onClick = new ResultLambda(onOpen, actionValue, (byte) 11);
                             composer2.updateRememberedValue(onClick);
                         }
-                        renderIconLabel(actionIcon, actionLabel, theme, (ResourceProvider) onClick, composer2, dirty & 0x380);
+                        renderIconLabel(actionIcon, actionLabel, theme, (Function0) onClick, composer2, dirty & 0x380);
                     } else {
                         composer2.startReplaceableGroup(1918192238);
                     }
@@ -849,7 +849,7 @@ public abstract class Dispatcher {
                             onClick = new ResultLambda(onOpen, caption, (byte) 0);
                             composer2.updateRememberedValue(onClick);
                         }
-                        renderIconLabel(captionIcon, captionLabel, theme, (ResourceProvider) onClick, composer2, dirty & 0x380);
+                        renderIconLabel(captionIcon, captionLabel, theme, (Function0) onClick, composer2, dirty & 0x380);
                     } else {
                         composer2.startReplaceableGroup(1918349966);
                     }
@@ -864,7 +864,7 @@ public abstract class Dispatcher {
                             onClick = new ResultLambda(onOpen, itemName, (byte) 1);
                             composer2.updateRememberedValue(onClick);
                         }
-                        renderIconLabel(itemIcon, itemLabel, theme, (ResourceProvider) onClick, composer2, dirty & 0x380);
+                        renderIconLabel(itemIcon, itemLabel, theme, (Function0) onClick, composer2, dirty & 0x380);
                     } else {
                         composer2.startReplaceableGroup(1918507694);
                     }
@@ -879,7 +879,7 @@ public abstract class Dispatcher {
                             onClick = new ResultLambda(onOpen, tagValue, (byte) 2);
                             composer2.updateRememberedValue(onClick);
                         }
-                        renderIconLabel(tagIcon, tagLabel, theme, (ResourceProvider) onClick, composer2, dirty & 0x380);
+                        renderIconLabel(tagIcon, tagLabel, theme, (Function0) onClick, composer2, dirty & 0x380);
                     } else {
                         composer2.startReplaceableGroup(1918666414);
                     }
@@ -913,7 +913,7 @@ public abstract class Dispatcher {
                         onClick = new ResultLambda(onOpen, actionValue, (byte) 7);
                         composer2.updateRememberedValue(onClick);
                     }
-                    renderLabel(actionLabel, false, theme, (ResourceProvider) onClick, composer2, dirty & 0x380 | 0x30);
+                    renderLabel(actionLabel, false, theme, (Function0) onClick, composer2, dirty & 0x380 | 0x30);
                 } else {
                     composer2.startReplaceableGroup(-882484201);
                 }
@@ -927,7 +927,7 @@ public abstract class Dispatcher {
                         onClick = new ResultLambda(onOpen, caption, (byte) 8);
                         composer2.updateRememberedValue(onClick);
                     }
-                    renderLabel(captionLabel, false, theme, (ResourceProvider) onClick, composer2, dirty & 0x380 | 0x30);
+                    renderLabel(captionLabel, false, theme, (Function0) onClick, composer2, dirty & 0x380 | 0x30);
                 } else {
                     composer2.startReplaceableGroup(-882342345);
                 }
@@ -941,7 +941,7 @@ public abstract class Dispatcher {
                         onClick = new ResultLambda(onOpen, itemName, (byte) 9);
                         composer2.updateRememberedValue(onClick);
                     }
-                    renderLabel(itemLabel, false, theme, (ResourceProvider) onClick, composer2, dirty & 0x380 | 0x30);
+                    renderLabel(itemLabel, false, theme, (Function0) onClick, composer2, dirty & 0x380 | 0x30);
                 } else {
                     composer2.startReplaceableGroup(-882200489);
                 }
@@ -955,7 +955,7 @@ public abstract class Dispatcher {
                         onClick = new ResultLambda(onOpen, tagValue, (byte) 10);
                         composer2.updateRememberedValue(onClick);
                     }
-                    renderLabel(tagLabel, true, theme, (ResourceProvider) onClick, composer2, dirty & 0x380 | 0x30);
+                    renderLabel(tagLabel, true, theme, (Function0) onClick, composer2, dirty & 0x380 | 0x30);
                 } else {
                     composer2.startReplaceableGroup(-882062601);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import androidx.compose.ui.draw.ClipKt;
 import android.app.PendingIntent;
@@ -28,7 +29,7 @@ import kotlin.text.StringsKt;
  * One closure type for many call sites: type selects which branch of invoke runs, and target must
  * be the object that branch casts to, or invoke throws ClassCastException.
  */
-public final class DispatchingAction implements ResourceProvider {
+public final class DispatchingAction implements Function0 {
     public final byte type;
     public final Object target;
 
@@ -205,7 +206,7 @@ public final class DispatchingAction implements ResourceProvider {
                     SyncTarget syncTarget = (SyncTarget) target;
                     // The callback runs only while the flag is false, and may be null.
                     if (!((Boolean) syncTarget.flagState.getValue()).booleanValue()) {
-                        ResourceProvider provider = syncTarget.callback;
+                        Function0 provider = syncTarget.callback;
                         if (provider != null) {
                             provider.invoke();
                         }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.File;
 
-public final class DispatchingCallable implements ResourceProvider {
+public final class DispatchingCallable implements Function0 {
     public final byte kind;
-    public final ResourceProvider delegate;
+    public final Function0 delegate;
 
-    public DispatchingCallable(ResourceProvider resourceProvider, byte b) {
+    public DispatchingCallable(Function0 resourceProvider, byte b) {
         this.kind = b;
         this.delegate = resourceProvider;
     }

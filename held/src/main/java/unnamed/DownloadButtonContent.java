@@ -75,7 +75,7 @@ public final class DownloadButtonContent implements Function3 {
                                 onClick = new PlaylistAction(currentState, (byte) 10);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier clickableModifier = Clickables.clickable(fill, false, null, null, (ResourceProvider) onClick, 15);
+                            Modifier clickableModifier = Clickables.clickable(fill, false, null, null, (Function0) onClick, 15);
                             MeasurePolicy sharedPreferences2 = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
                             // The compound key hash is read before the node is emitted so that it
                             // identifies this exact position in the tree.
@@ -113,7 +113,7 @@ public final class DownloadButtonContent implements Function3 {
                                 onClick2 = new PlaylistAction(currentState, (byte) 9);
                                 composer.updateRememberedValue(onClick2);
                             }
-                            Modifier clickableModifier2 = Clickables.clickable(fill2, false, null, null, (ResourceProvider) onClick2, 15);
+                            Modifier clickableModifier2 = Clickables.clickable(fill2, false, null, null, (Function0) onClick2, 15);
                             MeasurePolicy wrapWithCache = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
                             int LayoutNodeLayoutDelegate2 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap clipToBoundsInPlace2 = composer.getCurrentCompositionLocalMap();
@@ -150,7 +150,7 @@ public final class DownloadButtonContent implements Function3 {
                                 onClick3 = new PlaylistDownloadAction(currentState, currentCallbacks, (byte) 0);
                                 composer.updateRememberedValue(onClick3);
                             }
-                            Modifier clickableModifier3 = Clickables.clickable(fill3, false, null, null, (ResourceProvider) onClick3, 15);
+                            Modifier clickableModifier3 = Clickables.clickable(fill3, false, null, null, (Function0) onClick3, 15);
                             MeasurePolicy wrapWithCache2 = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
                             int LayoutNodeLayoutDelegate3 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap clipToBoundsInPlace3 = composer.getCurrentCompositionLocalMap();
@@ -210,7 +210,7 @@ public final class DownloadButtonContent implements Function3 {
                                 onClick4 = new PlaylistAction(currentState2, (byte) 21);
                                 composer2.updateRememberedValue(onClick4);
                             }
-                            Modifier clickableModifier4 = Clickables.clickable(fill4, false, null, null, (ResourceProvider) onClick4, 15);
+                            Modifier clickableModifier4 = Clickables.clickable(fill4, false, null, null, (Function0) onClick4, 15);
                             MeasurePolicy settingExtractor = BoxMeasurePolicy2.boxMeasurePolicy(alignment2, false);
                             int LayoutNodeLayoutDelegate4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap clipToBoundsInPlace4 = composer2.getCurrentCompositionLocalMap();
@@ -239,7 +239,7 @@ public final class DownloadButtonContent implements Function3 {
                                 onClick5 = new PlaylistAction(currentState2, (byte) 20);
                                 composer2.updateRememberedValue(onClick5);
                             }
-                            Modifier clickableModifier5 = Clickables.clickable(fill5, false, null, null, (ResourceProvider) onClick5, 15);
+                            Modifier clickableModifier5 = Clickables.clickable(fill5, false, null, null, (Function0) onClick5, 15);
                             MeasurePolicy settingExtractor2 = BoxMeasurePolicy2.boxMeasurePolicy(alignment2, false);
                             int LayoutNodeLayoutDelegate5 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap clipToBoundsInPlace5 = composer2.getCurrentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class DownloadButtonContent implements Function3 {
                                 onClick6 = new PlaylistDownloadAction(currentState2, currentCallbacks2, (byte) 3);
                                 composer2.updateRememberedValue(onClick6);
                             }
-                            Modifier clickableModifier6 = Clickables.clickable(fill6, false, null, null, (ResourceProvider) onClick6, 15);
+                            Modifier clickableModifier6 = Clickables.clickable(fill6, false, null, null, (Function0) onClick6, 15);
                             MeasurePolicy settingExtractor3 = BoxMeasurePolicy2.boxMeasurePolicy(alignment2, false);
                             int LayoutNodeLayoutDelegate6 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap clipToBoundsInPlace6 = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class DownloadProgressLambda implements Function1 {
@@ -11,7 +12,7 @@ public final class DownloadProgressLambda implements Function1 {
     public final Object handler;
     public final Object layout;
 
-    public DownloadProgressLambda(boolean z, ItemOptions itemOptions, String str, boolean z2, ResourceProvider resourceProvider, Function1 function1, ResourceProvider resourceProvider2) {
+    public DownloadProgressLambda(boolean z, ItemOptions itemOptions, String str, boolean z2, Function0 resourceProvider, Function1 function1, Function0 resourceProvider2) {
         this.caseId = (byte) 0;
         this.showProgress = z;
         this.target = str;

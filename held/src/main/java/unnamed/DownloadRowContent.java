@@ -83,7 +83,7 @@ public final class DownloadRowContent implements Function3 {
                             // The remembered action is passed as the click handler of a full-size
                             // clickable box. The trailing 15 is the usual default mask for the
                             // three nulls and false.
-                            Modifier clip = ClipKt.clip(fillElement, false, null, null, (ResourceProvider) obj4, 15);
+                            Modifier clip = ClipKt.clip(fillElement, false, null, null, (Function0) obj4, 15);
                             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(topStart, false);
                             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                             CompositionLocalMap applier = startRestartGroup.getApplier();
@@ -126,7 +126,7 @@ public final class DownloadRowContent implements Function3 {
                                 startRestartGroup2.updateRememberedValue(downloadAction);
                                 rememberedValue2 = downloadAction;
                             }
-                            Modifier clip2 = ClipKt.clip(fillElement2, false, null, null, (ResourceProvider) rememberedValue2, 15);
+                            Modifier clip2 = ClipKt.clip(fillElement2, false, null, null, (Function0) rememberedValue2, 15);
                             MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxMeasurePolicy2.boxMeasurePolicy(topStart, false);
                             int hashCode2 = Long.hashCode(startRestartGroup2.getCompositeKeyHashCode());
                             CompositionLocalMap applier2 = startRestartGroup2.getApplier();
@@ -163,7 +163,7 @@ public final class DownloadRowContent implements Function3 {
                             startRestartGroup3.updateRememberedValue(downloadAction2);
                             rememberedValue3 = downloadAction2;
                         }
-                        Modifier clip3 = ClipKt.clip(fillElement3, false, null, null, (ResourceProvider) rememberedValue3, 15);
+                        Modifier clip3 = ClipKt.clip(fillElement3, false, null, null, (Function0) rememberedValue3, 15);
                         MeasurePolicy maybeCachedBoxMeasurePolicy3 = BoxMeasurePolicy2.boxMeasurePolicy(topStart, false);
                         int hashCode3 = Long.hashCode(startRestartGroup3.getCompositeKeyHashCode());
                         CompositionLocalMap applier3 = startRestartGroup3.getApplier();
@@ -218,7 +218,7 @@ public final class DownloadRowContent implements Function3 {
                                 startRestartGroup4.updateRememberedValue(downloadStateAction2);
                                 obj5 = downloadStateAction2;
                             }
-                            Modifier clip4 = ClipKt.clip(fillElement4, false, null, null, (ResourceProvider) obj5, 15);
+                            Modifier clip4 = ClipKt.clip(fillElement4, false, null, null, (Function0) obj5, 15);
                             MeasurePolicy maybeCachedBoxMeasurePolicy4 = BoxMeasurePolicy2.boxMeasurePolicy(topStart2, false);
                             int hashCode4 = Long.hashCode(startRestartGroup4.getCompositeKeyHashCode());
                             CompositionLocalMap applier4 = startRestartGroup4.getApplier();
@@ -250,7 +250,7 @@ public final class DownloadRowContent implements Function3 {
                                 startRestartGroup5.updateRememberedValue(resourceLoader);
                                 rememberedValue5 = resourceLoader;
                             }
-                            Modifier clip5 = ClipKt.clip(fillElement5, false, null, null, (ResourceProvider) rememberedValue5, 15);
+                            Modifier clip5 = ClipKt.clip(fillElement5, false, null, null, (Function0) rememberedValue5, 15);
                             MeasurePolicy maybeCachedBoxMeasurePolicy5 = BoxMeasurePolicy2.boxMeasurePolicy(topStart2, false);
                             int hashCode5 = Long.hashCode(startRestartGroup5.getCompositeKeyHashCode());
                             CompositionLocalMap applier5 = startRestartGroup5.getApplier();
@@ -284,7 +284,7 @@ public final class DownloadRowContent implements Function3 {
                             startRestartGroup6.updateRememberedValue(resourceLoader2);
                             rememberedValue6 = resourceLoader2;
                         }
-                        Modifier clip6 = ClipKt.clip(fillElement6, false, null, null, (ResourceProvider) rememberedValue6, 15);
+                        Modifier clip6 = ClipKt.clip(fillElement6, false, null, null, (Function0) rememberedValue6, 15);
                         MeasurePolicy maybeCachedBoxMeasurePolicy6 = BoxMeasurePolicy2.boxMeasurePolicy(topStart2, false);
                         int hashCode6 = Long.hashCode(startRestartGroup6.getCompositeKeyHashCode());
                         CompositionLocalMap applier6 = startRestartGroup6.getApplier();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Each builder maps one string key to the slice of each locale file that holds its text, plus the
  * default values file. Each call builds a fresh StringResourceEntry.
  */
-public final class DownloadStringResources implements ResourceProvider {
+public final class DownloadStringResources implements Function0 {
     public final int $id;
 
     /**
@@ -1825,7 +1825,7 @@ public final class DownloadStringResources implements ResourceProvider {
     * Nothing is cached: every call builds fresh locale sets, entries and the outer set.
     */
    @Override
-   public final Object getItem() {
+   public final Object invoke() {
       // Any ordinal outside 0 to 28, negative ones included, falls to the default branch and
       // yields the clear_search_history key rather than an error. A bad ordinal therefore never
       // fails here; it quietly returns the wrong string. Extend the explicit cases before relying

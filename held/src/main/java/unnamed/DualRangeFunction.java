@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 public final class DualRangeFunction implements Function1 {
     public final boolean reverse;
     public final float offset;
-    public final ResourceProvider lengthProvider;
+    public final Function0 lengthProvider;
     public final long fadeInDuration;
     public final long fadeOutDuration;
     public final Function1 next;
 
-    public DualRangeFunction(int i, float f, ResourceProvider resourceProvider, long j, long j2, Function1 function1) {
+    public DualRangeFunction(int i, float f, Function0 resourceProvider, long j, long j2, Function1 function1) {
         this.reverse = i != 0;
         this.offset = f;
         this.lengthProvider = resourceProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -8,11 +9,11 @@ public final class EffectLambda implements Function2 {
     public final boolean enabled;
     public final LocaleSource context;
     public final AlignmentHolder mode;
-    public final ResourceProvider modifier;
+    public final Function0 modifier;
     public final Flow2 source;
     public final DeepLinkHandler target;
 
-    public EffectLambda(LocaleSource context, Flow2 source, DeepLinkHandler target, boolean enabled, AlignmentHolder mode, ResourceProvider modifier, int flags) {
+    public EffectLambda(LocaleSource context, Flow2 source, DeepLinkHandler target, boolean enabled, AlignmentHolder mode, Function0 modifier, int flags) {
         this.context = context;
         this.source = source;
         this.target = target;

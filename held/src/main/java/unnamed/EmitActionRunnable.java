@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * kind 0 dispatches NavigateToValue; every other kind dispatches NavigateToOther, both carrying
  * the same held value.
  */
-public final class EmitActionRunnable implements ResourceProvider {
+public final class EmitActionRunnable implements Function0 {
     public final byte kind;
     public final DeepLinkHandler sink;
     public final ValueHolder source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.MutableState;
@@ -19,7 +20,7 @@ public final class ExpandablePanelContent implements Function1 {
     public final PanelColors colors;
     public final Callback0 selectedItem;
     public final ListScope viewModel;
-    public final ResourceProvider onDismiss;
+    public final Function0 onDismiss;
     public final TextStyles typography;
     public final MutableState searchQuery;
     public final MutableState itemsState;
@@ -35,7 +36,7 @@ public final class ExpandablePanelContent implements Function1 {
     public final MutableState sortOrder;
     public final MutableState status;
 
-    public ExpandablePanelContent(Callback0 headerVisible, boolean compact, ScaffoldConfig scaffoldState, long maxWidth, PanelColors colors, Callback0 selectedItem, ListScope viewModel, ResourceProvider onDismiss, TextStyles typography, MutableState searchQuery, MutableState itemsState, MutableState filterState, Function1 scope, MutableState focusState, Shape shape, Callback0 contentState, MutableState listState, Refresher refresher, Function1 onItemClick, Function1 onItemLongClick, MutableState sortOrder, MutableState status) {
+    public ExpandablePanelContent(Callback0 headerVisible, boolean compact, ScaffoldConfig scaffoldState, long maxWidth, PanelColors colors, Callback0 selectedItem, ListScope viewModel, Function0 onDismiss, TextStyles typography, MutableState searchQuery, MutableState itemsState, MutableState filterState, Function1 scope, MutableState focusState, Shape shape, Callback0 contentState, MutableState listState, Refresher refresher, Function1 onItemClick, Function1 onItemLongClick, MutableState sortOrder, MutableState status) {
         this.headerVisible = headerVisible;
         this.compact = compact;
         this.scaffoldState = scaffoldState;

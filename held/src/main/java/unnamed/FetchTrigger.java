@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Launches an export for the pending file creator; switchId picks one of three paths.
  */
-public final class FetchTrigger implements ResourceProvider {
+public final class FetchTrigger implements Function0 {
     public final byte switchId;
 
     public final ExportState state;
@@ -18,7 +19,7 @@ public final class FetchTrigger implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Object obj = Unit.INSTANCE;
         ExportState creator = this.state;
         // All three cases launch the same job. Case 0 also null-checks both the view model and the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 public final class FixedLayoutModifier extends VersionBase {
     /**
      * Shared instance built with version parts 0, 1, 1.
@@ -8,9 +9,9 @@ public final class FixedLayoutModifier extends VersionBase {
 
     @Override
     public final void apply(OperationArguments measureScope, LayoutConstraints constraints, DirectionState layoutDirection, IntrinsicProvider intrinsicProvider, ResultAccumulator accumulator) {
-        // Argument 0 must be a ResourceProvider and the intrinsic items an ItemArray, or the casts
+        // Argument 0 must be a Function0 and the intrinsic items an ItemArray, or the casts
         // throw.
-        ResourceProvider resourceProvider = (ResourceProvider) measureScope.get(0);
+        Function0 resourceProvider = (Function0) measureScope.get(0);
         ItemArray itemArray = (ItemArray) intrinsicProvider.items;
         itemArray.add(resourceProvider);
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Both byte values run the same branch, so the byte has no effect on behaviour.
  */
-public final class FlagDispatchSupplier implements ResourceProvider {
+public final class FlagDispatchSupplier implements Function0 {
 
     public final byte TracksLoadRequest;
     public final PlaylistViewModel MediaBrowser;

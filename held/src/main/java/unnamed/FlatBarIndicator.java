@@ -173,7 +173,7 @@ public final class FlatBarIndicator implements Function3 {
                     clickListener = new BoundLambda(onSelect, item, 8);
                     composer.updateRememberedValue(clickListener);
                 }
-                Modifier clickableModifier = Clickables.clickable(clickable, false, null, null, (ResourceProvider) clickListener, 15);
+                Modifier clickableModifier = Clickables.clickable(clickable, false, null, null, (Function0) clickListener, 15);
                 ColumnAlignment alignment = ThemeKeys.columnAlignment;
                 MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.columnArrangement, alignment, composer, 54);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.Set;
  * call builds new locale sets, new file entries and a new StringResourceEntry.
  */
 public final class FloatSettingFactory
-implements ResourceProvider {
+implements Function0 {
     /**
      * Set once in the constructor and read only by getResource. It fixes which of the 30 keys this
      * instance returns for its whole life.
@@ -433,7 +434,7 @@ implements ResourceProvider {
      * no effect on which case matches.
      */
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Cases 0 to 28 are covered, with no duplicates and no gaps. Any other value skips the
         // switch and falls through to the wrapped_clock_caption code after it. Renumbering a case
         // changes what every existing instance with that index returns.

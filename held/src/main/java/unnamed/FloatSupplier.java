@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class FloatSupplier implements ResourceProvider
+import kotlin.jvm.functions.Function0;
+public final class FloatSupplier implements Function0
 {
     public final byte kind;
     public final AnimationHost owner;
 
     @Override
-    public final Object getAsFloat() {
+    public final Object invoke() {
         final int n;
         final byte kind = this.kind;
         final AnimationHost owner = this.owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import com.belnotor.kotlinytmusicscraper.models.youtube.YouTubeInitialPage;
@@ -13,7 +14,7 @@ import java.time.temporal.ChronoField;
  * Builds one resource chosen by variant; each variant number is tied to one fixed result, so the
  * numbers must stay stable.
  */
-public final class FormatterFactory implements ResourceProvider {
+public final class FormatterFactory implements Function0 {
     public final byte variant;
 
     public FormatterFactory(byte b) {
@@ -21,7 +22,7 @@ public final class FormatterFactory implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Variant 0 builds a value, then '-', then the month number, with the sign setting

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -18,13 +19,13 @@ public final class FrameInvoker implements Function2 {
    public final long startTime;
    public final long endTime;
    public final Function1 listener;
-   public final ResourceProvider callback;
+   public final Function0 callback;
    public final Modifier clock;
 
    /**
     * repeatCount is accepted but not stored.
     */
-   public FrameInvoker(float ratio, boolean enabled, long timeoutMillis, long startTime, long endTime, Function1 listener, ResourceProvider callback, Modifier clock, int repeatCount) {
+   public FrameInvoker(float ratio, boolean enabled, long timeoutMillis, long startTime, long endTime, Function1 listener, Function0 callback, Modifier clock, int repeatCount) {
       this.ratio = ratio;
       this.enabled = enabled;
       this.timeoutMillis = timeoutMillis;

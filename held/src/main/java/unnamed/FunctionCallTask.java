@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * kind is stored but not read; invoke always navigates with the argument's value.
  */
-public final class FunctionCallTask implements ResourceProvider {
+public final class FunctionCallTask implements Function0 {
     public final byte kind;
     public final DeepLinkHandler owner;
     public final MoreEndpointKey key;

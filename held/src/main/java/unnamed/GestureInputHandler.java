@@ -21,10 +21,10 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     public final Function0 enabledState;
     public final Object source;
     public final Object items;
-    public final ResourceProvider onDrag;
+    public final Function0 onDrag;
     public final Object owner;
 
-    public GestureInputHandler(Function1 source, Function0 enabledState, TransformSpec items, DragOffsetState owner, ResourceProvider onDrag) {
+    public GestureInputHandler(Function1 source, Function0 enabledState, TransformSpec items, DragOffsetState owner, Function0 onDrag) {
         this.kind = 0;
         this.source = source;
         this.enabledState = enabledState;
@@ -62,7 +62,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     /**
      * For kind 1, source must be a GestureTarget, items a List and owner a CoroutineScope.
      */
-    public GestureInputHandler(Function0 enabledState, GestureTarget source, List items, ResourceProvider onDrag, CoroutineScope owner) {
+    public GestureInputHandler(Function0 enabledState, GestureTarget source, List items, Function0 onDrag, CoroutineScope owner) {
         this.kind = 1;
         this.enabledState = enabledState;
         this.source = source;

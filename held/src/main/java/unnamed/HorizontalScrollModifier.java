@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 public final class HorizontalScrollModifier implements SessionFactory {
 	public final ScrollPositionState scrollerPosition;
 	public final int cursorOffset;
 	public final hfe transformedText;
-	public final ResourceProvider textLayoutResultProvider;
+	public final Function0 textLayoutResultProvider;
 
-	public HorizontalScrollModifier(ScrollPositionState scrollerPosition, int cursorOffset, hfe transformedText, ResourceProvider textLayoutResultProvider) {
+	public HorizontalScrollModifier(ScrollPositionState scrollerPosition, int cursorOffset, hfe transformedText, Function0 textLayoutResultProvider) {
 		super();
 		this.scrollerPosition = scrollerPosition;
 		this.cursorOffset = cursorOffset;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
 
 import com.belnotor.kotlinytmusicscraper.extractor.BraveNewPipeUtilsKt;
@@ -12,7 +13,7 @@ import java.util.LinkedHashMap;
  * Supplies one value per index. Cases that construct return a new instance on every call, so
  * callers never share maps or holders.
  */
-public final class IndexedSupplier implements ResourceProvider {
+public final class IndexedSupplier implements Function0 {
     public final int index;
 
     public IndexedSupplier(int index) {
@@ -20,7 +21,7 @@ public final class IndexedSupplier implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.index) {
             // Indices 0 and 2 to 4 give a constant false flow; 1 gives true.
             case 0: {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
 import android.content.Context;
 
-public final class InitTask implements ResourceProvider {
+public final class InitTask implements Function0 {
 
 	public final byte kind;
 	public final AccountViewModel controller;

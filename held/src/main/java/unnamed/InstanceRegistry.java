@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -11,14 +12,14 @@ public final class InstanceRegistry {
      * concurrent callers all get the first stored value, and a losing creation is discarded. A
      * null from create() fails at the getClass check.
      */
-    public final Object getOrCreate(SerializerKey caller, ResourceProvider impl) {
+    public final Object getOrCreate(SerializerKey caller, Function0 impl) {
         caller.getClass();
         ConcurrentHashMap map = this.instances;
         Object existing = map.get(caller);
         if (existing != null) {
             return existing;
         }
-        Object created = impl.create();
+        Object created = impl.invoke();
         Object previous = map.putIfAbsent(caller, created);
         if (previous != null) {
             created = previous;

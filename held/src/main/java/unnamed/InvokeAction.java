@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function2;
@@ -11,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 public final class InvokeAction implements Function2 {
     public final long size;
     public final byte variant;
-    public final ResourceProvider firstProvider;
-    public final ResourceProvider secondProvider;
+    public final Function0 firstProvider;
+    public final Function0 secondProvider;
     public final short changed;
     public final byte defaults;
     public final String text;
@@ -22,7 +23,7 @@ public final class InvokeAction implements Function2 {
      * The int arguments are narrowed to byte and short and silently truncated. For example, i2 =
      * 70000 is stored as 4464.
      */
-    public InvokeAction(String str, Brush brush, long j, int i, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, int i2, int i3) {
+    public InvokeAction(String str, Brush brush, long j, int i, Function0 resourceProvider, Function0 resourceProvider2, int i2, int i3) {
         this.text = str;
         this.brush = brush;
         this.size = j;

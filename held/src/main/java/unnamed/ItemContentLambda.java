@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -59,7 +60,7 @@ public final class ItemContentLambda implements FourArgFunction {
                     rememberedValue = new ItemAction(itemParams, style, (byte) 19);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ResourceProvider resourceProvider = (ResourceProvider) rememberedValue;
+                Function0 resourceProvider = (Function0) rememberedValue;
                 boolean changed2 = composerImpl.changedInstance(itemParams);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 // The callbacks depend only on the params, so a style change keeps the remembered
@@ -68,7 +69,7 @@ public final class ItemContentLambda implements FourArgFunction {
                     rememberedValue2 = new ItemCallbacks(itemParams, offsetState, alphaState, (byte) 3);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                ComposableUi.render(resourceProvider, (ResourceProvider) rememberedValue2, f, itemParams, composerImpl, 0);
+                ComposableUi.render(resourceProvider, (Function0) rememberedValue2, f, itemParams, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 // This empty group keeps the slot layout matching the non-null branch.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -62,7 +63,7 @@ public final class ItemContentLambda2 implements Function2 {
                             remembered = new SwitchTask(pageItem2, cameraViewModel, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        ResourceProvider resourceProvider = (ResourceProvider) remembered;
+                        Function0 resourceProvider = (Function0) remembered;
                         TitleModel titleModel = pageItem2.labelSource;
                         // Enabled unless the title's resolver reports otherwise.
                         ButtonRow.draw(resourceProvider, null,
@@ -95,7 +96,7 @@ public final class ItemContentLambda2 implements Function2 {
                             remembered = new ScreenActionRunner(cameraViewModel, (byte) 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonRow.draw((ResourceProvider) remembered, null, false, null, null, null,
+                        ButtonRow.draw((Function0) remembered, null, false, null, null, null,
                                 ColorPairs.rememberMemoizedState(-977170778, new ComposableBlock(pageItem2, (byte) 0), composer),
                                 composer, 805306368, 510);
                     } else {

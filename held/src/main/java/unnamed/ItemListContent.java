@@ -66,7 +66,7 @@ public final class ItemListContent implements Function2 {
                     // Both the remembered value and the button call are inside the shouldExecute
                     // branch. The else branch calls skipToGroupEnd so the group structure still
                     // matches.
-                    NewFormatHandler.button((ResourceProvider) (ComposableFunction2) rs, null, hasSelection, null, null, null, ClickHandler2.buttonContent, composer2, 805306368, 506);
+                    NewFormatHandler.button((Function0) (ComposableFunction2) rs, null, hasSelection, null, null, null, ClickHandler2.buttonContent, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

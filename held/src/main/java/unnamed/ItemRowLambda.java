@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.text.TextStyle;
@@ -92,14 +93,14 @@ public final class ItemRowLambda implements FourArgFunction {
                         nextVal = new ItemAction(item, selectedIds, (byte) 4);
                         composerImpl.updateRememberedValue(nextVal);
                     }
-                    ResourceProvider onToggleSelection = (ResourceProvider) nextVal;
+                    Function0 onToggleSelection = (Function0) nextVal;
                     needUpdate = composerImpl.changed(callback) | composerImpl.changedInstance(item);
                     Object nextVal2 = composerImpl.rememberedValue();
                     if (needUpdate || nextVal2 == empty) {
                         nextVal2 = new ItemCallback(callback, item, (byte) 1);
                         composerImpl.updateRememberedValue(nextVal2);
                     }
-                    SearchResultsView.ResultItem(item, lazyListState, isSelected, onToggleSelection, (ResourceProvider) nextVal2, composerImpl, 0);
+                    SearchResultsView.ResultItem(item, lazyListState, isSelected, onToggleSelection, (Function0) nextVal2, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -160,7 +161,7 @@ public final class ItemRowLambda implements FourArgFunction {
                         composerImpl.updateRememberedValue(onClickCallback);
                     }
 
-                    ResourceProvider onClick = (ResourceProvider) onClickCallback;
+                    Function0 onClick = (Function0) onClickCallback;
                     boolean onLongClickUpdateNeeded = composerImpl.changed(callback);
                     onLongClickUpdateNeeded |= composerImpl.changedInstance(track);
                     Object onLongClickCallback = composerImpl.rememberedValue();
@@ -169,7 +170,7 @@ public final class ItemRowLambda implements FourArgFunction {
                         composerImpl.updateRememberedValue(onLongClickCallback);
                     }
 
-                    ComposableUi.ListItem(onClick, (ResourceProvider) onLongClickCallback, params, true, false, null, composerImpl, 3072, 48);
+                    ComposableUi.ListItem(onClick, (Function0) onLongClickCallback, params, true, false, null, composerImpl, 3072, 48);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -234,7 +235,7 @@ public final class ItemRowLambda implements FourArgFunction {
                         composerImpl.updateRememberedValue(onClickCallback);
                     }
 
-                    ResourceProvider onClick = (ResourceProvider) onClickCallback;
+                    Function0 onClick = (Function0) onClickCallback;
 
                     SleepTimerCard.OptionRow(
                             title,
@@ -263,7 +264,7 @@ public final class ItemRowLambda implements FourArgFunction {
                 int index = ((Number) position).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) flags).intValue();
-                ResourceProvider onPlaylistClick = (ResourceProvider) captureC;
+                Function0 onPlaylistClick = (Function0) captureC;
                 Function1 onLongClick = (Function1) captureB;
                 String currentVideoId = (String) captureA;
                 Composer composerImpl = (Composer) composer;
@@ -295,7 +296,7 @@ public final class ItemRowLambda implements FourArgFunction {
                         composerImpl.updateRememberedValue(hiddenClickCallback);
                     }
 
-                    ResourceProvider onHiddenClick = (ResourceProvider) hiddenClickCallback;
+                    Function0 onHiddenClick = (Function0) hiddenClickCallback;
                     Modifier hiddenModifier = Clickables.clickable(weight, isHidden, null, null, onHiddenClick, 14);
                     MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.boxPolicy(Alignment.topStart, false);
                     int boxCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -391,7 +392,7 @@ public final class ItemRowLambda implements FourArgFunction {
                 int index = ((Number) position).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) flags).intValue();
-                ResourceProvider onResetClick = (ResourceProvider) captureC;
+                Function0 onResetClick = (Function0) captureC;
                 Function1 onItemSelected = (Function1) captureB;
                 Composer composerImpl = (Composer) composer;
 
@@ -428,7 +429,7 @@ public final class ItemRowLambda implements FourArgFunction {
                         composerImpl.updateRememberedValue(onClickCallback);
                     }
 
-                    ResourceProvider onClick = (ResourceProvider) onClickCallback;
+                    Function0 onClick = (Function0) onClickCallback;
                     Modifier clickableModifier = Clickables.clickable(baseModifier, false, null, null, onClick, 15);
                     Modifier fillModifier = androidx.compose.foundation.layout.b.f(clickableModifier, 1.0f);
                     RowScope rowScope = RowPolicies.rowMeasurePolicy(arrangement, Alignment.centerVertically, composerImpl, 0x30);
@@ -572,7 +573,7 @@ public final class ItemRowLambda implements FourArgFunction {
                         composerImpl.updateRememberedValue(onClickCallback);
                     }
 
-                    ResourceProvider onClick = (ResourceProvider) onClickCallback;
+                    Function0 onClick = (Function0) onClickCallback;
                     ColumnIndex.Entry(videoId, artistsText, null, onClick, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class KindSource implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+public final class KindSource implements Function0 {
     public final byte kind;
     public final SourceHolder holder;
 
@@ -10,7 +11,7 @@ public final class KindSource implements ResourceProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte kind = this.kind;
         SourceHolder sourceHolder = this.holder;
         // Kind 0 builds a factory from the holder's source; every other kind value falls through

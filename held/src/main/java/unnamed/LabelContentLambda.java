@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class LabelContentLambda implements Function2 {
     public final Function1 content;
     public final Modifier modifier;
     public final IconData state;
-    public final ResourceProvider tint;
+    public final Function0 tint;
     public final long color;
     public final SliderInteraction size;
     public final float border;
@@ -25,7 +26,7 @@ public final class LabelContentLambda implements Function2 {
             float border,
             Function1 content,
             Modifier modifier,
-            ResourceProvider tint,
+            Function0 tint,
             SliderInteraction size,
             IconData state,
             long color

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class LabelSource implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+public final class LabelSource implements Function0 {
     public final byte kind;
     public final LabelSpec source;
 
@@ -10,7 +11,7 @@ public final class LabelSource implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         byte b = this.kind;
         LabelSpec spec = this.source;
         switch (b) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 public final class LambdaAction implements Action {
     public final String name;
-    public final ResourceProvider action;
+    public final Function0 action;
 
-    public LambdaAction(String str, ResourceProvider kFunction0) {
+    public LambdaAction(String str, Function0 kFunction0) {
         this.name = str;
         this.action = kFunction0;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -116,7 +117,7 @@ public final class LambdaContent implements FourArgFunction {
                     rememberedValue = new ItemEffectTask(itemId, itemParams, itemState, coroutineScope, painter, index);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ResourceProvider resourceProvider = (ResourceProvider) rememberedValue;
+                Function0 resourceProvider = (Function0) rememberedValue;
                 Pair pairRememberPair = ComposableUi.rememberPair(true, composer);
                 Modifier modifier2 = (Modifier) pairRememberPair.getFirst();
                 boolean enabled = ((Boolean) pairRememberPair.getSecond()).booleanValue();
@@ -145,7 +146,7 @@ public final class LambdaContent implements FourArgFunction {
                     rememberedValue3 = new ItemDrawLambda(itemParams, mutableState2, (byte) 9);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Modifier interactive = ClipKt.withActions(transformed, (ResourceProvider) rememberedValue3, resourceProvider);
+                Modifier interactive = ClipKt.withActions(transformed, (Function0) rememberedValue3, resourceProvider);
                 MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(Alignment.TOP_START, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
@@ -225,7 +226,7 @@ public final class LambdaContent implements FourArgFunction {
                         rememberedValue5 = new ItemActionCallback(playlistItem, mutableState22, mutableState23, (byte) 10);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    DrawUtil.playlistItemRow(null, playlistItem, function1, (ResourceProvider) rememberedValue5, composer3, 0);
+                    DrawUtil.playlistItemRow(null, playlistItem, function1, (Function0) rememberedValue5, composer3, 0);
                     composer3.endReplaceGroup();
                     return unitValue;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -115,7 +116,7 @@ public final class LambdaWrapper implements Function1 {
                     return unit;
                 }
                 case 5: {
-                    ResourceProvider provider = (ResourceProvider) state;
+                    Function0 provider = (Function0) state;
                     ((Marker2) obj).setFraction(flagBit == 0 ? ((Number) provider.invoke()).floatValue() : f);
                     return unit;
                 }

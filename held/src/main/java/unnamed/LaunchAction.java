@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Runs one of two launches chosen by kind: 0 uses the first URI, any other value uses the second.
  */
-public final class LaunchAction implements ResourceProvider {
+public final class LaunchAction implements Function0 {
 
    public final byte kind;
    public final UiState state;
@@ -18,7 +19,7 @@ public final class LaunchAction implements ResourceProvider {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte b = this.kind;
       Unit unitValue = UnitValue.INSTANCE;
       DefaultContext context = DefaultContext.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Opens the tracker's item through the deep link handler; both variants do the same thing.
  */
-public final class LaunchCallback implements ResourceProvider {
+public final class LaunchCallback implements Function0 {
     public final byte variant;
     public final DeepLinkHandler navigator;
     public final SongItem2 tracker;

@@ -437,7 +437,7 @@ abstract class Layout2 {
         }
 
         @JvmStatic
-        fun createSoftLazyProperty(initialValue: Container2?, initializer: ResourceProvider?): LazySoftProperty? {
+        fun createSoftLazyProperty(initialValue: Container2?, initializer: Function0<Any?>?): LazySoftProperty? {
             if (initializer != null) {
                 return LazySoftProperty(initialValue, initializer)
             }

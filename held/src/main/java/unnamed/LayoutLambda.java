@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every render argument so DrawUtil.render can be called later with a Composer.
  */
 public final class LayoutLambda implements Function2 {
-    public final ResourceProvider resourceProvider;
+    public final Function0 resourceProvider;
     public final Modifier modifier;
     public final SuspendSource suspendSource;
     public final float alpha;
@@ -26,7 +27,7 @@ public final class LayoutLambda implements Function2 {
     public final int height;
     public final short flags;
 
-    public LayoutLambda(ResourceProvider resourceProvider, Modifier modifier, SuspendSource suspendSource, float f, boolean z, BlendMode2 blendMode, long j, long j2, long j3, ComposableLambda3 composableLambda3, Function2 suspendFunction2, Transform transform, ComposableLambda3 composableLambda32, int i, int i2, int i3) {
+    public LayoutLambda(Function0 resourceProvider, Modifier modifier, SuspendSource suspendSource, float f, boolean z, BlendMode2 blendMode, long j, long j2, long j3, ComposableLambda3 composableLambda3, Function2 suspendFunction2, Transform transform, ComposableLambda3 composableLambda32, int i, int i2, int i3) {
         this.resourceProvider = resourceProvider;
         this.modifier = modifier;
         this.suspendSource = suspendSource;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 public final class LazyDescriptor implements SerialDescriptor {
     public final LazyValue lazyValue;
 
-    public LazyDescriptor(ResourceProvider provider) {
+    public LazyDescriptor(Function0 provider) {
         lazyValue = new LazyValue(provider);
     }
 

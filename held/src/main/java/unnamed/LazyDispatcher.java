@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.koin.core.module.Module;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * pairing throws ClassCastException. Any tag outside 0 to 28, negatives included, falls to the
  * default branch.
  */
-public final class LazyDispatcher implements ResourceProvider {
+public final class LazyDispatcher implements Function0 {
     public final int tag;
     public final Object payload;
 
@@ -25,7 +26,7 @@ public final class LazyDispatcher implements ResourceProvider {
         this.payload = payload;
     }
 
-    @Override public final Object get() {
+    @Override public final Object invoke() {
         switch (tag) {
             case 0: {
                 // A disposed store is skipped without error and the call still returns Unit.

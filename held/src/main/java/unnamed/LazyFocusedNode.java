@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class LazyFocusedNode implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+public final class LazyFocusedNode implements Function0 {
     public final int id;
     public final FocusHost owner;
 
@@ -14,7 +15,7 @@ public final class LazyFocusedNode implements ResourceProvider {
      * target's node is enabled and focused, and null in every other case.
      */
     @Override
-    public final Object findFocusedNode() {
+    public final Object invoke() {
         int id = this.id;
         FocusHost focusHost = this.owner;
         switch (id) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies a chip modifier whose size tracks the progress fraction.
  */
-public final class LazyIconFactory implements ResourceProvider {
+public final class LazyIconFactory implements Function0 {
     public final FloatSource mode;
 
     public final byte source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,7 +15,7 @@ public final class LazyPackageMemberScope extends ProtoMemberScope {
     public final PackageFragment moduleDescriptor;
     public final PackageProto packageProto;
 
-    public LazyPackageMemberScope(PackageFragment moduleDescriptor, PackageProto packageProto, StorageManager storageManager, ComponentSet components, MetadataVersion metadataVersion, ModuleContext moduleContext, String debugName, final ResourceProvider classNames) {
+    public LazyPackageMemberScope(PackageFragment moduleDescriptor, PackageProto packageProto, StorageManager storageManager, ComponentSet components, MetadataVersion metadataVersion, ModuleContext moduleContext, String debugName, final Function0 classNames) {
         // Null arguments fail here with NullPointerException before any resolver is built.
         packageProto.getClass();
         storageManager.getClass();

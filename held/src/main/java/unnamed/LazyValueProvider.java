@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import com.belnotor.kotlinytmusicscraper.models.response.AccountItem;
@@ -26,13 +27,13 @@ import java.util.UUID;
  * Supplies a value chosen by the kind byte; each call builds fresh, so random and time values
  * differ each time.
  */
-public final class LazyValueProvider implements ResourceProvider {
+public final class LazyValueProvider implements Function0 {
     public final byte kind;
     public LazyValueProvider(byte kind) {
         this.kind = kind;
     }
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return new ArrayListSerializer(ListItemSerializer.INSTANCE);

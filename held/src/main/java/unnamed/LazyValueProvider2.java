@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 
 /**
  * Returns the current colour from the owner's colour state; every variant reads the same state.
  */
-public final class LazyValueProvider2 implements ResourceProvider {
+public final class LazyValueProvider2 implements Function0 {
     public final byte variant;
     public final StateOwner owner;
 
@@ -15,7 +16,7 @@ public final class LazyValueProvider2 implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte variant = this.variant;
         StateOwner stateOwner = this.owner;
         switch (variant) {

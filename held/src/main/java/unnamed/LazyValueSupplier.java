@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves many lazy computations: kind selects the branch in provide and fixes which type
  * payload must be, so a mismatched pair fails with ClassCastException.
  */
-public final class LazyValueSupplier implements ResourceProvider {
+public final class LazyValueSupplier implements Function0 {
    public final byte kind;
    public final Object payload;
 
@@ -33,7 +33,7 @@ public final class LazyValueSupplier implements ResourceProvider {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       // Any kind not listed, including values above 25, falls to the default branch and expects a
       // LazyListHolder payload.
       switch (this.kind) {
@@ -210,7 +210,7 @@ public final class LazyValueSupplier implements ResourceProvider {
          case 18:
             return ((MusicDownloadService)this.payload).getKoin().get(ClassKeys.INSTANCE.keyOf(CameraInfoHolder.class), null, null);
          case 19: {
-            ResourceProvider supplier = ((CapturedType2)this.payload).projectionSupplier;
+            Function0 supplier = ((CapturedType2)this.payload).projectionSupplier;
             // With no projection supplier the supertypes are null, which CapturedType2 turns into
             // an empty list.
             return supplier != null ? (List)supplier.invoke() : null;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Each kind computes one view of the owning URI model when provide is called.
  */
-public final class LazyValueSupplier2 implements ResourceProvider {
+public final class LazyValueSupplier2 implements Function0 {
    public final byte kind;
    public final UriModel owner;
 
@@ -13,7 +14,7 @@ public final class LazyValueSupplier2 implements ResourceProvider {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       byte kind = this.kind;
       UriModel model = this.owner;
       switch(kind) {

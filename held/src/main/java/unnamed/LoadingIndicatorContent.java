@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -88,7 +89,7 @@ public final class LoadingIndicatorContent implements Function3 {
                 remembered = new ScopedAction(localeSource, (byte) 12);
                 composer3.updateRememberedValue(remembered);
             }
-            YtMusicUtils.StyledIconButton(this.$showPlayPauseButton, buttonModifier, this.$textColor, (ResourceProvider) remembered, composer3, 0, 0);
+            YtMusicUtils.StyledIconButton(this.$showPlayPauseButton, buttonModifier, this.$textColor, (Function0) remembered, composer3, 0, 0);
             composer3.endReplaceGroup();
         }
         return UnitValue.INSTANCE;

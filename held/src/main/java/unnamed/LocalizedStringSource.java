@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
 
 // Builds the localized variants of one string resource, chosen by index.
 // Each entry links a set of locale qualifiers to the string's place in that locale's .cvr file.
-public final class LocalizedStringSource implements ResourceProvider {
+public final class LocalizedStringSource implements Function0 {
    /**
     * Selects which string resource get() builds. As a byte it can range from -128 to 127, but only
     * 0 to 28 have their own case. Every other value, negative ones included, falls to the default
@@ -28,7 +29,7 @@ public final class LocalizedStringSource implements ResourceProvider {
     * class, so repeated calls with the same index repeat the full allocation.
     */
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Every branch of the switch, the default included, assigns this, so get() never returns
       // null.
       Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.Set;
  * any edit to a file's contents moves the later offsets in it, and every entry that reads that
  * file must be updated together.
  */
-public final class LongSettingFactory implements ResourceProvider {
+public final class LongSettingFactory implements Function0 {
    // Each entry points at the byte offset and length of the string inside one locale's resource file.
    private final Object titleStringEntry() {
       // The array size must equal the number of slots filled below. A larger size leaves null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Runs one lookahead step, picked by kind: 0 lays out children, 1 remeasures and any other value
  * places.
  */
-public final class LookaheadPassTask implements ResourceProvider {
+public final class LookaheadPassTask implements Function0 {
     public final byte kind;
     public final LookaheadMeasureDelegate lookaheadDelegate;
 
@@ -19,7 +20,7 @@ public final class LookaheadPassTask implements ResourceProvider {
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         byte kind = this.kind;
         Unit result = UnitValue.INSTANCE;
         ValueList placingChildren = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function2;
@@ -171,7 +172,7 @@ public final class LyricLineItem implements Function2 {
                         }
 
                         modifierValue = Clickables.clickable(
-                                modifierValue, false, null, null, (ResourceProvider) value2, 15);
+                                modifierValue, false, null, null, (Function0) value2, 15);
                         comp.endReplaceGroup();
                     }
 
@@ -211,7 +212,7 @@ public final class LyricLineItem implements Function2 {
                         comp.updateRememberedValue(value2);
                     }
 
-                    Modifier clickable = Clickables.clickable(companion, false, null, null, (ResourceProvider) value2, 15);
+                    Modifier clickable = Clickables.clickable(companion, false, null, null, (Function0) value2, 15);
                     LyricLineRenderer.syncedLine(text, translation, isBefore, isEqual, romanization, clickable, comp, 0);
                     comp.endReplaceGroup();
                 }
@@ -242,7 +243,7 @@ public final class LyricLineItem implements Function2 {
                 }
 
                 Modifier clickable = Clickables.clickable(
-                        companion, isLineSynced, null, null, (ResourceProvider) value, 14);
+                        companion, isLineSynced, null, null, (Function0) value, 14);
                 LyricLineRenderer.syncedLine(text, translation, isBefore, isEqual, romanization, clickable, comp, 0);
                 comp.endReplaceGroup();
             }

@@ -357,7 +357,7 @@ public abstract class LyricsComposables {
         }
     }
 
-    public static final void LyricsProgressGlow(IconState loadingState, ListScope pageSize, long selectedStartTimeMs, LineState selectedLineText, UiState queue, String selectedEndTimeMs, ResourceProvider currentTimeMillis, Composer u, int changed) {
+    public static final void LyricsProgressGlow(IconState loadingState, ListScope pageSize, long selectedStartTimeMs, LineState selectedLineText, UiState queue, String selectedEndTimeMs, Function0 currentTimeMillis, Composer u, int changed) {
         int dirty;
         pageSize.getClass();
         selectedEndTimeMs.getClass();
@@ -416,7 +416,7 @@ public abstract class LyricsComposables {
                 dismissValue = new ActionLambda(25, currentTimeMillis);
                 composer.updateRememberedValue(dismissValue);
             }
-            ResourceProvider onDismiss = (ResourceProvider) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             ComposableBlock dragHandle = ColorUtilsKt.defaultHandle;
             SurfaceOptions options = new SurfaceOptions(15);
             ComposableBlock sheetContent = ComposableLambda.create(-24756705, new LyricsProgressGlowContent(loadingState, pageSize, selectedStartTimeMs, selectedLineText, queue, selectedEndTimeMs, coroutineScope, sheetState, currentTimeMillis), composer);

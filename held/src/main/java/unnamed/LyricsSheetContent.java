@@ -66,7 +66,7 @@ public final class LyricsSheetContent implements Function3 {
 							rememberedValue = new NucleusBase((byte) 11);
 							composer.updateRememberedValue(rememberedValue);
 						}
-						ResourceProvider onClick = (ResourceProvider) rememberedValue;
+						Function0 onClick = (Function0) rememberedValue;
 						RoundedCornerShape shape = Shapes.rounded(8.0F);
 						CardColorSet defaultColors = CardStyles.defaultColors(composer);
 						LyricsSheetState state = this.state;

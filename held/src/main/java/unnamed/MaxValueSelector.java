@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /**
  * Returns the largest value among the navigator's items, using the measure that kind selects.
  */
-public final class MaxValueSelector implements ResourceProvider {
+public final class MaxValueSelector implements Function0 {
     public final byte kind;
     public final PageNavigator source;
 
@@ -15,7 +16,7 @@ public final class MaxValueSelector implements ResourceProvider {
     }
 
     @Override
-    public final Object computeMaxValue() {
+    public final Object invoke() {
         byte kind = this.kind;
         PageNavigator pageNavigator = this.source;
         // Kind 0 compares each target's primary value, and any other kind compares the target's

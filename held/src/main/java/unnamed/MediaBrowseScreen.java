@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import androidx.car.app.model.Action;
@@ -17,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
  * "Nothing to show".
  */
 public final class MediaBrowseScreen extends BaseScreen implements ScreenObserver {
-   public final ResourceProvider contextProvider;
+   public final Function0 contextProvider;
    public final String title;
    public final String subtitle;
    public final LazyValue accountState;
@@ -26,7 +27,7 @@ public final class MediaBrowseScreen extends BaseScreen implements ScreenObserve
    public List items;
    public final IoHelper ioHelper;
 
-   public MediaBrowseScreen(androidx.car.app.k carContext, ResourceProvider contextProvider, String title, String subtitle) {
+   public MediaBrowseScreen(androidx.car.app.k carContext, Function0 contextProvider, String title, String subtitle) {
       super(carContext);
       this.contextProvider = contextProvider;
       this.title = title;

@@ -208,7 +208,7 @@ public final class ModeContent implements Function3 {
                         remembered4 = new StateCallback(playlistViewModel, this.errorState, this.loadingState, this.titleState, (byte) 14);
                         composer.updateRememberedValue(remembered4);
                     }
-                    ResourceProvider resourceProvider = (ResourceProvider) remembered4;
+                    Function0 resourceProvider = (Function0) remembered4;
                     AnimationTarget animationTarget = this.theme;
                     ComposableLambdaImpl rememberMemoizedState = ComposeUtilKt.rememberMemoizedState(1546143672, new ThemeLambda(animationTarget, f, mutableState23), composer);
                     DispatchedWorker dispatchedWorker = this.pageModifier;

@@ -141,7 +141,7 @@ public final class MotionTileContent implements Function3 {
                 objD = new ClickHandler(deepLinkHandler, (byte) 24);
                 composer2.updateRememberedValue(objD);
             }
-            YtMusicUtils.iconAction(alignmentHolderC, null, false, 0L, (ResourceProvider) objD, composer2, 0, 14);
+            YtMusicUtils.iconAction(alignmentHolderC, null, false, 0L, (Function0) objD, composer2, 0, 14);
             Modifier modifier2D = Platforms.padSymmetric(androidx.compose.foundation.layout.b.h(modifierCompanion, 50.0f), 12.0f, 0.0f, 2).then(new LayoutWeightElement(1.0f, true));
             ColorDefaults colorDefaults = ColorDefaults.INSTANCE;
             ColorSet currentColors = ColorDefaults.current(composer2);
@@ -167,7 +167,7 @@ public final class MotionTileContent implements Function3 {
                 objD3 = new PlaylistSubmitAction(playlistViewModel, mutableState2, (byte) 2);
                 composer2.updateRememberedValue(objD3);
             }
-            smb.textButton((ResourceProvider) objD3, null, false, null, null, BuiltInNames.actionContent, composer2, 1572864, 62);
+            smb.textButton((Function0) objD3, null, false, null, null, BuiltInNames.actionContent, composer2, 1572864, 62);
             // These two calls close the row and the header box. The column is closed last, after
             // the list has been added.
             composer2.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 import androidx.compose.ui.graphics.Color;
@@ -137,7 +138,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
             case 19:
                 return new MultiVariantSuspendLambda((String) value, (LocalLibrary) extra, (MutableState) this.owner, continuation, (byte) 19);
             case 20:
-                return new MultiVariantSuspendLambda((AccountViewModel) this.owner, (String) value, (ResourceProvider) extra, continuation, (byte) 20);
+                return new MultiVariantSuspendLambda((AccountViewModel) this.owner, (String) value, (Function0) extra, continuation, (byte) 20);
             case 21:
                 MultiVariantSuspendLambda copy21 = new MultiVariantSuspendLambda((ActionViewModel) value, (String) extra, continuation, (byte) 21);
                 copy21.owner = receiver;
@@ -756,7 +757,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     return UnitValue.INSTANCE;
                 case 20:
                     SetFactory.throwOnFailure(result);
-                    ((AccountViewModel) this.owner).send(new CameraConfig(BaseRepository.getString((StringResource) TextSettings.CONFIG.getValue()), BaseRepository.getString((StringResource) Codec.KEY.getValue()), new Pair((String) this.value, (ResourceProvider) this.extra), BaseRepository.getString((StringResource) ArtistStringResources.LABEL.getValue())));
+                    ((AccountViewModel) this.owner).send(new CameraConfig(BaseRepository.getString((StringResource) TextSettings.CONFIG.getValue()), BaseRepository.getString((StringResource) Codec.KEY.getValue()), new Pair((String) this.value, (Function0) this.extra), BaseRepository.getString((StringResource) ArtistStringResources.LABEL.getValue())));
                     return UnitValue.INSTANCE;
                 case 21:
                     SetFactory.throwOnFailure(result);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Keeps a fixed name and forwards every call to the delegate supplied by the resource provider.
  */
 public class NamedProxy extends ProxyBase implements CallableProvider {
     public final String name;
 
-    public NamedProxy(String str, ResourceProvider resourceProvider) {
+    public NamedProxy(String str, Function0 resourceProvider) {
         super(resourceProvider);
         this.name = str;
     }

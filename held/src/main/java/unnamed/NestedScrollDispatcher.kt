@@ -11,7 +11,7 @@ class NestedScrollDispatcher {
     var scope: CoroutineScope? = null
 
     @JvmField
-    var scopeProvider: ResourceProvider = NestedScrollScopeProvider(this, 14.toByte())
+    var scopeProvider: Function0<Any?> = NestedScrollScopeProvider(this, 14.toByte())
 
     suspend fun dispatchPreFling(available: Long): FlingVelocity {
         // A missing parent or target counts as zero consumed.

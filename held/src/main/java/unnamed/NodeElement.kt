@@ -8,7 +8,7 @@ internal class NodeElement(
     val cached: Boolean,
     val tag: String?,
     val mode: Mode?,
-    val policy: ResourceProvider
+    val policy: Function0<Any?>
 ) : ItemAnimatorBase<LayoutNode2>() {
     override fun create(): LayoutNode2 {
         return LayoutNode2(config, source, enabled, cached, tag, mode, policy)
@@ -33,7 +33,7 @@ internal class NodeElement(
         if (cached != that.cached) return false
         if (tag != that.tag) return false
         if (mode != that.mode) return false
-        // Policy is compared by identity, not equals, so an equal but distinct ResourceProvider
+        // Policy is compared by identity, not equals, so an equal but distinct Function0
         // counts as a change and triggers an update.
         if (policy !== that.policy) return false
 

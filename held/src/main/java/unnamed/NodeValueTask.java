@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
 import java.util.Iterator;
 
 import javax.xml.namespace.QName;
 
-public final class NodeValueTask implements ResourceProvider {
+public final class NodeValueTask implements Function0 {
    public final byte kind;
    public final Object input;
    public final TypeRef context;
@@ -32,7 +33,7 @@ public final class NodeValueTask implements ResourceProvider {
    }
 
    @Override
-   public final Object compute() {
+   public final Object invoke() {
       TypeRef fallback = this.fallback;
       Object input = this.input;
       NodeReader resolver = this.resolver;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -23,7 +24,7 @@ import org.jetbrains.compose.resources.StringResource;
  * Runs one of several small actions chosen by opcode; each case casts the three stored objects to
  * its own types, so a mismatched slot fails with ClassCastException only when run() is called.
  */
-public final class OpcodeDispatcher implements ResourceProvider {
+public final class OpcodeDispatcher implements Function0 {
 
     public final Object first;
     public final Object second;
@@ -48,7 +49,7 @@ public final class OpcodeDispatcher implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             // Opcode is a signed byte, so any value without a case, including negatives, falls
             // through to the default branch.
@@ -67,13 +68,13 @@ public final class OpcodeDispatcher implements ResourceProvider {
                 case 1:
                     FetchResult fetchResult = (FetchResult) this.first;
                     Function1 function1 = (Function1) this.second;
-                    ResourceProvider resourceProvider = (ResourceProvider) this.third;
+                    Function0 resourceProvider = (Function0) this.third;
                     MediaResult1 mediaResult1 = fetchResult.result;
                     // With no result, neither the callback nor the provider runs; otherwise the
                     // callback sees the result before the provider runs.
                     if (mediaResult1 != null) {
                         function1.invoke(mediaResult1);
-                        resourceProvider.run();
+                        resourceProvider.invoke();
                     }
                     return UnitValue.INSTANCE;
                 case 2:
@@ -323,7 +324,7 @@ public final class OpcodeDispatcher implements ResourceProvider {
                 case 20:
                     StateHolder3 stateHolder32 = (MutableState) this.first;
                     StateHolder3 stateHolder33 = (MutableState) this.second;
-                    return new LazyHolder((FourArgFunction) stateHolder32.getValue(), (Function1) stateHolder33.getValue(), ((Number) ((ResourceProvider) this.third).run()).intValue());
+                    return new LazyHolder((FourArgFunction) stateHolder32.getValue(), (Function1) stateHolder33.getValue(), ((Number) ((Function0) this.third).invoke()).intValue());
                 case 21:
                     DerivedState derivedState = (DerivedState) this.first;
                     DispatchedWorker dispatchedWorker = (DispatchedWorker) this.second;
@@ -438,7 +439,7 @@ public final class OpcodeDispatcher implements ResourceProvider {
                     // Handles every opcode without its own case.
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.first;
                     FloatProvider floatProvider = (FloatProvider) this.second;
-                    ResourceProvider resourceProvider2 = (ResourceProvider) this.third;
+                    Function0 resourceProvider2 = (Function0) this.third;
                     Logger3.log("MiniPlayer", "Drag Ended");
                     CoroutineLauncher.launch(coroutineScope4, null, null, new SuspendTask2(floatProvider, resourceProvider2, null, (byte) 15), 3);
                     return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import android.os.Handler;
@@ -36,7 +37,7 @@ public final class OwnerAccessor implements Function1 {
             case 1:
                 {
                     // Runs the task directly on the owner's looper, otherwise posts it there.
-                    ResourceProvider it = (ResourceProvider) obj;
+                    Function0 it = (Function0) obj;
                     Handler handler = owner.getHandler();
                     // With no handler and a thread without a looper, both sides are null, so the
                     // task runs inline.

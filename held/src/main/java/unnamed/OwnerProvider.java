@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 wraps the owner in a new object on each call; any other kind returns its owner value.
  */
-public final class OwnerProvider implements ResourceProvider {
+public final class OwnerProvider implements Function0 {
 	public final byte kind;
 	public final Owner owner;
 
@@ -13,7 +14,7 @@ public final class OwnerProvider implements ResourceProvider {
 	}
 
 	@Override
-	public final Object get() {
+	public final Object invoke() {
 		byte kind = this.kind;
 		Owner owner = this.owner;
 		switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,11 +9,11 @@ public final class PainterLambda implements Function2 {
     public final IconSpec painter;
     public final float value;
     public final boolean enabled;
-    public final ResourceProvider firstProvider;
-    public final ResourceProvider secondProvider;
+    public final Function0 firstProvider;
+    public final Function0 secondProvider;
     public final Function1 action;
 
-    public PainterLambda(ContainerScope scope, IconSpec painter, float value, boolean enabled, ResourceProvider firstProvider, ResourceProvider secondProvider, Function1 action, int i) {
+    public PainterLambda(ContainerScope scope, IconSpec painter, float value, boolean enabled, Function0 firstProvider, Function0 secondProvider, Function1 action, int i) {
         this.painter = painter;
         this.value = value;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -8,7 +9,7 @@ import java.util.HashMap;
  * index 0 returns a fixed list of four registry lookups; any other index builds the two-way type
  * mappings for every ChannelType.
  */
-public final class PairMappingSupplier implements ResourceProvider {
+public final class PairMappingSupplier implements Function0 {
 
     public final byte index;
     public final ClientFactory factory;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
@@ -23,7 +24,7 @@ public final class PathDebugDrawer extends ArityLambda implements Function1 {
     /**
      * Mode 0: the flag is set only when enabled is false and the provider yields true.
      */
-    public PathDebugDrawer(boolean enabled, ResourceProvider provider) {
+    public PathDebugDrawer(boolean enabled, Function0 provider) {
         super(1);
         this.mode = 0;
         this.enabled = enabled;
@@ -51,7 +52,7 @@ public final class PathDebugDrawer extends ArityLambda implements Function1 {
                 Marker2 scope = (Marker2) p1;
                 boolean next = false;
                 // Throws when the provider returns null, because of the unboxing.
-                if (!flag && (Boolean) ((ResourceProvider) payload).get()) {
+                if (!flag && (Boolean) ((Function0) payload).invoke()) {
                     next = true;
                 }
                 scope.setEnabled(next);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reports progress as a percentage; all four kinds currently compute the same value.
  */
-public final class PercentageCallback implements ResourceProvider {
+public final class PercentageCallback implements Function0 {
     public final byte kind;
     public final Function2 callback;
     public final EventSink progress;
@@ -21,7 +22,7 @@ public final class PercentageCallback implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
         case 0:
             // Example: text "30" with a total of 120 gives 30 * 100 / 120 = 25.0. A text that is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.camera.core.impl.CameraConfig;
 
 import java.util.Collection;
@@ -10,7 +11,7 @@ import java.util.Set;
  * The kind picks the result: 0 gives physical camera entries, 1 gives metadata built by the
  * companion, and anything else gives a new config.
  */
-public final class PhysicalCameraProvider implements ResourceProvider {
+public final class PhysicalCameraProvider implements Function0 {
     public final int $kind2;
     public final CameraContext source;
 
@@ -20,7 +21,7 @@ public final class PhysicalCameraProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = $kind2;
         CameraContext context = source;
         switch (kind) {

@@ -68,7 +68,7 @@ public final class PlaybackPanelContent implements Function3 {
                     // The expanded flag is saveable, so it survives configuration change and
                     // process recreation; it is passed to the overlay so both share one state.
                     MutableState expandedState = (MutableState) SaveableState.rememberSaveable(saveInputs,
-                            (ResourceProvider) initialValue, composer, 48);
+                            (Function0) initialValue, composer, 48);
                     // Order matters: aspect ratio sizes the node, clip cuts it to the thumbnail
                     // shape, and the background is then drawn inside that clipped area.
                     Modifier panelModifier = Backgrounds.background(
@@ -154,7 +154,7 @@ public final class PlaybackPanelContent implements Function3 {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier clickableModifier = Clickables.clickable(fillMaxSize, interactionSource, null,
-                            false, null, (ResourceProvider) onClick, 28);
+                            false, null, (Function0) onClick, 28);
                     MeasurePolicy overlayPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                     int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public final class PlaybackPanelContent implements Function3 {
                             onCornerClick = new PlaybackActions(actions, (byte) 15);
                             composer.updateRememberedValue(onCornerClick);
                         }
-                        IconButtons.iconButton((ResourceProvider) onCornerClick,
+                        IconButtons.iconButton((Function0) onCornerClick,
                                 boxScope.align(modifier, Alignment.CLOSE_CORNER), false, null, null,
                                 PlayerIcons.CORNER_ICON, composer, 1572864, 60);
                         // Centered row of the two filled buttons, holding the start and end
@@ -277,7 +277,7 @@ public final class PlaybackPanelContent implements Function3 {
                             onStartClick = new PlaybackActions(actions, (byte) 16);
                             composer.updateRememberedValue(onStartClick);
                         }
-                        IconButtons.filledIconButton((ResourceProvider) onStartClick, startModifier, false, null,
+                        IconButtons.filledIconButton((Function0) onStartClick, startModifier, false, null,
                                 startColors, PlayerIcons.START_ICON, composer, 1572864, 44);
                         ButtonColors endColors = ButtonColors.copy(ButtonColorDefaults.filledColors(composer),
                                 containerColor, 0L, 0L, 14);
@@ -290,7 +290,7 @@ public final class PlaybackPanelContent implements Function3 {
                             onEndClick = new PlaybackActions(actions, (byte) 17);
                             composer.updateRememberedValue(onEndClick);
                         }
-                        IconButtons.filledIconButton((ResourceProvider) onEndClick, endModifier, false, null,
+                        IconButtons.filledIconButton((Function0) onEndClick, endModifier, false, null,
                                 endColors, PlayerIcons.END_ICON, composer, 1572864, 44);
                         composer.endNode();
                         // The toggle button appears only when a video source exists; the empty
@@ -304,7 +304,7 @@ public final class PlaybackPanelContent implements Function3 {
                                 onToggle = new ToggleActions(visibleState, (byte) 29);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            IconButtons.iconButton((ResourceProvider) onToggle,
+                            IconButtons.iconButton((Function0) onToggle,
                                     boxScope.align(modifier, Alignment.ACTION_CORNER), false, null, null,
                                     ComposableLambdas.remember(-1571886446,
                                             new ToggleIconContent(visibleState, (byte) 0), composer),
@@ -368,7 +368,7 @@ public final class PlaybackPanelContent implements Function3 {
                             onCornerClick = new CloseActions(actions, (byte) 0);
                             composer.updateRememberedValue(onCornerClick);
                         }
-                        IconButtons.iconButton((ResourceProvider) onCornerClick,
+                        IconButtons.iconButton((Function0) onCornerClick,
                                 boxScope.align(modifier, Alignment.CLOSE_CORNER), false, null, null,
                                 OverlayIcons.CORNER_ICON, composer, 1572864, 60);
                         // Controls are composed via a remembered content lambda keyed on the
@@ -385,7 +385,7 @@ public final class PlaybackPanelContent implements Function3 {
                                 onToggle = new PanelStateActions(visibleState, (byte) 5);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            IconButtons.iconButton((ResourceProvider) onToggle,
+                            IconButtons.iconButton((Function0) onToggle,
                                     boxScope.align(modifier, Alignment.ACTION_CORNER), false, null, null,
                                     ComposableLambdas.remember(-1781917001,
                                             new ToggleIconContent(visibleState, (byte) 1), composer),

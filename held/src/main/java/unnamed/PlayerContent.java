@@ -285,7 +285,7 @@ public final class PlayerContent implements Function3 {
                     artistClick = new ArtworkAction(0, trackState, listScope);
                     composer.updateRememberedValue(artistClick);
                 }
-                ResourceProvider onArtistClick = (ResourceProvider) artistClick;
+                Function0 onArtistClick = (Function0) artistClick;
                 // The array is filled only after the artist text. Index 0 holds the subtitle and
                 // index 1 holds the type label, in the order the format resource expects.
                 Object[] formatArgs = new Object[2];
@@ -317,7 +317,7 @@ public final class PlayerContent implements Function3 {
                     backClick = new ListAction(listScope, 2);
                     composer.updateRememberedValue(backClick);
                 }
-                ModelUtils.backdropButton(backdrop, backIcon, backButtonMod, null, 0L, false, null, (ResourceProvider) backClick, composer, 0, 120);
+                ModelUtils.backdropButton(backdrop, backIcon, backButtonMod, null, 0L, false, null, (Function0) backClick, composer, 0, 120);
                 // The action row uses topEnd alignment and shares the backdrop and the 24 rounded
                 // shape with the back button.
                 Modifier actionsBackdrop = ModelUtils.backdropEffect(SizeModifiers.height(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topEnd), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F), backdrop, Sizes.rounded(24.0F), false,
@@ -358,7 +358,7 @@ public final class PlayerContent implements Function3 {
                     favoriteClick = new ShuffleAction(shuffleModel, 2);
                     composer.updateRememberedValue(favoriteClick);
                 }
-                TypeNames.toggleButton(28, favorite, 0L, (ResourceProvider) favoriteClick, composer, 6, 4);
+                TypeNames.toggleButton(28, favorite, 0L, (Function0) favoriteClick, composer, 6, 4);
                 composer.endNode();
                 // Rebuilt only when the queue action changes. The favorite callback above depends
                 // only on shuffleModel.
@@ -370,7 +370,7 @@ public final class PlayerContent implements Function3 {
                 }
                 // The expanded header uses expandedTint and the collapsed header uses
                 // collapsedTint. The menu callback index also differs (5 here, 4 there).
-                CommonHelpers.menuButton((ResourceProvider) menuClick, null, false, null, null, ColorUtilsKt.expandedTint, composer, 1572864, 62);
+                CommonHelpers.menuButton((Function0) menuClick, null, false, null, null, ColorUtilsKt.expandedTint, composer, 1572864, 62);
                 composer.endNode();
                 // Closes the art box. With the root, column and header column still open, that is
                 // three open nodes when the replace group ends.
@@ -482,7 +482,7 @@ public final class PlayerContent implements Function3 {
                     artistClick = new ArtworkAction(1, trackState, listScope);
                     composer.updateRememberedValue(artistClick);
                 }
-                ResourceProvider onArtistClick = (ResourceProvider) artistClick;
+                Function0 onArtistClick = (Function0) artistClick;
                 Object[] formatArgs = new Object[2];
                 TextRenderer.text(artistText, Clickables.clickable(base, false, null, null, onArtistClick, 15), artistColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, artistStyle, composer,
                         0, 0, 131064);
@@ -531,7 +531,7 @@ public final class PlayerContent implements Function3 {
                     shuffleClick = new ShuffleAction(shuffleModel, 3);
                     composer.updateRememberedValue(shuffleClick);
                 }
-                Modifier shuffleClickable = Clickables.clickable(shuffleBackground, false, null, null, (ResourceProvider) shuffleClick, 15);
+                Modifier shuffleClickable = Clickables.clickable(shuffleBackground, false, null, null, (Function0) shuffleClick, 15);
                 BoxMeasureState shuffleBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int shuffleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap shuffleLocals = composer.getCurrentCompositionLocalMap();
@@ -566,7 +566,7 @@ public final class PlayerContent implements Function3 {
                     shuffleModel = model;
                     composer.updateRememberedValue(playClick);
                 }
-                Modifier playClickable = MathUtils2.paddingSymmetric(Clickables.clickable(playBackground, false, null, null, (ResourceProvider) playClick, 15), 20.0F, 0.0F, 2);
+                Modifier playClickable = MathUtils2.paddingSymmetric(Clickables.clickable(playBackground, false, null, null, (Function0) playClick, 15), 20.0F, 0.0F, 2);
                 BoxMeasureState playBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int playHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
@@ -664,7 +664,7 @@ public final class PlayerContent implements Function3 {
                 }
                 // Unlike the expanded branch, an explicit 24-rounded shape and ButtonOptions are
                 // passed here.
-                ModelUtils.backdropButton(backdrop, backIcon, backButtonMod, buttonShape, 0L, false, buttonStyle, (ResourceProvider) backClick, composer, 1572864, 48);
+                ModelUtils.backdropButton(backdrop, backIcon, backButtonMod, buttonShape, 0L, false, buttonStyle, (Function0) backClick, composer, 1572864, 48);
                 composer.endNode();
                 // The actions are aligned top end below the status bar, with 16 top and 32 end
                 // padding and a height of 48.
@@ -706,7 +706,7 @@ public final class PlayerContent implements Function3 {
                     favoriteClick = new ShuffleAction(shuffleModel, 0);
                     composer.updateRememberedValue(favoriteClick);
                 }
-                TypeNames.toggleButton(28, favorite, 0L, (ResourceProvider) favoriteClick, composer, 6, 4);
+                TypeNames.toggleButton(28, favorite, 0L, (Function0) favoriteClick, composer, 6, 4);
                 composer.endNode();
                 boolean queueChanged = composer.changed(queueAction);
                 Object menuClick = composer.rememberedValue();
@@ -714,7 +714,7 @@ public final class PlayerContent implements Function3 {
                     menuClick = new CommonAction(queueAction, 4);
                     composer.updateRememberedValue(menuClick);
                 }
-                CommonHelpers.menuButton((ResourceProvider) menuClick, null, false, null, null, ColorUtilsKt.collapsedTint, composer, 1572864, 62);
+                CommonHelpers.menuButton((Function0) menuClick, null, false, null, null, ColorUtilsKt.collapsedTint, composer, 1572864, 62);
                 composer.endNode();
                 // Closes the top box, leaving the same three open nodes as the expanded branch
                 // before the replace group ends.
@@ -785,7 +785,7 @@ public final class PlayerContent implements Function3 {
                     shuffleClick = new ShuffleAction(shuffleModel, 1);
                     composer.updateRememberedValue(shuffleClick);
                 }
-                Modifier shuffleClickable = Clickables.clickable(shuffleBackground, false, null, null, (ResourceProvider) shuffleClick, 15);
+                Modifier shuffleClickable = Clickables.clickable(shuffleBackground, false, null, null, (Function0) shuffleClick, 15);
                 BoxMeasureState shuffleBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int shuffleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap shuffleLocals = composer.getCurrentCompositionLocalMap();
@@ -818,7 +818,7 @@ public final class PlayerContent implements Function3 {
                     shuffleModel = model;
                     composer.updateRememberedValue(playClick);
                 }
-                Modifier playClickable = MathUtils2.paddingSymmetric(Clickables.clickable(playBackground, false, null, null, (ResourceProvider) playClick, 15), 20.0F, 0.0F, 2);
+                Modifier playClickable = MathUtils2.paddingSymmetric(Clickables.clickable(playBackground, false, null, null, (Function0) playClick, 15), 20.0F, 0.0F, 2);
                 BoxMeasureState playBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int playHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,11 +15,11 @@ public final class PlayerOverlayContent implements Function2 {
     public final Modifier mark;
     public final boolean content;
     public final long onConfirm;
-    public final ResourceProvider contentDescription;
+    public final Function0 contentDescription;
     public final int index;
     public final byte markerBounds;
 
-    public PlayerOverlayContent(ColorKey colorKey, Modifier modifier, boolean z, long j, ResourceProvider provider, int i, int i2) {
+    public PlayerOverlayContent(ColorKey colorKey, Modifier modifier, boolean z, long j, Function0 provider, int i, int i2) {
         this.flags = colorKey;
         this.mark = modifier;
         this.content = z;

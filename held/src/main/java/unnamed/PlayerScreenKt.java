@@ -47,7 +47,7 @@ public abstract class PlayerScreenKt {
      * height. The player, listener and media item are remembered across recompositions, and the
      * player is released by the disposable effect.
      */
-    public static final void VideoPlayer(Modifier modifier, Context context, DensityConverter density, String mediaUrl, VideoPlayerState playerState, boolean fullScreen, ResourceProvider onDismiss, Composer composer, int changed) {
+    public static final void VideoPlayer(Modifier modifier, Context context, DensityConverter density, String mediaUrl, VideoPlayerState playerState, boolean fullScreen, Function0 onDismiss, Composer composer, int changed) {
         Shape2 scrimShape = Shapes2.RECTANGLE;
         Function2 setModifier = NodeKeys.setModifier;
         Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
@@ -109,14 +109,14 @@ public abstract class PlayerScreenKt {
                 heightFactory = new StateInitializer(playerState, (byte) 9);
                 composer2.updateRememberedValue(heightFactory);
             }
-            IntState videoHeight = (IntState) RememberSaveable.rememberSaveable(heightInputs, (ResourceProvider) heightFactory, composer2, 0);
+            IntState videoHeight = (IntState) RememberSaveable.rememberSaveable(heightInputs, (Function0) heightFactory, composer2, 0);
             Object[] visibleInputs = new Object[0];
             Object visibleFactory = composer2.rememberedValue();
             if (visibleFactory == empty) {
                 visibleFactory = new DefaultStateFactory((byte) 18);
                 composer2.updateRememberedValue(visibleFactory);
             }
-            MutableState visible = (MutableState) RememberSaveable.rememberSaveable(visibleInputs, (ResourceProvider) visibleFactory, composer2, 48);
+            MutableState visible = (MutableState) RememberSaveable.rememberSaveable(visibleInputs, (Function0) visibleFactory, composer2, 48);
             Object playerListener2 = composer2.rememberedValue();
             // The listener is created once per composition slot and is not rebuilt when
             // playerState changes. It keeps writing to the first playerState it captured.
@@ -439,35 +439,35 @@ public abstract class PlayerScreenKt {
                 autoEnterFactory = new DefaultStateFactory((byte) 17);
                 composer2.updateRememberedValue(autoEnterFactory);
             }
-            MutableState autoEnterPipSupported = (MutableState) RememberSaveable.rememberSaveable(autoEnterInputs, (ResourceProvider) autoEnterFactory, composer2, 48);
+            MutableState autoEnterPipSupported = (MutableState) RememberSaveable.rememberSaveable(autoEnterInputs, (Function0) autoEnterFactory, composer2, 48);
             Object[] controlsInputs = new Object[0];
             Object controlsFactory = composer2.rememberedValue();
             if (controlsFactory == empty) {
                 controlsFactory = new DefaultStateFactory((byte) 19);
                 composer2.updateRememberedValue(controlsFactory);
             }
-            MutableState controlsVisible = (MutableState) RememberSaveable.rememberSaveable(controlsInputs, (ResourceProvider) controlsFactory, composer2, 48);
+            MutableState controlsVisible = (MutableState) RememberSaveable.rememberSaveable(controlsInputs, (Function0) controlsFactory, composer2, 48);
             Object[] playingInputs = new Object[0];
             Object playingFactory = composer2.rememberedValue();
             if (playingFactory == empty) {
                 playingFactory = new DefaultStateFactory((byte) 20);
                 composer2.updateRememberedValue(playingFactory);
             }
-            MutableState isPlaying = (MutableState) RememberSaveable.rememberSaveable(playingInputs, (ResourceProvider) playingFactory, composer2, 48);
+            MutableState isPlaying = (MutableState) RememberSaveable.rememberSaveable(playingInputs, (Function0) playingFactory, composer2, 48);
             Object[] overlayInputs = new Object[0];
             Object overlayFactory = composer2.rememberedValue();
             if (overlayFactory == empty) {
                 overlayFactory = new DefaultStateFactory((byte) 21);
                 composer2.updateRememberedValue(overlayFactory);
             }
-            IntState activeOverlay = (IntState) RememberSaveable.rememberSaveable(overlayInputs, (ResourceProvider) overlayFactory, composer2, 48);
+            IntState activeOverlay = (IntState) RememberSaveable.rememberSaveable(overlayInputs, (Function0) overlayFactory, composer2, 48);
             Object[] offsetInputs = new Object[0];
             Object offsetFactory = composer2.rememberedValue();
             if (offsetFactory == empty) {
                 offsetFactory = new DefaultStateFactory((byte) 22);
                 composer2.updateRememberedValue(offsetFactory);
             }
-            IntState overlayOffset = (IntState) RememberSaveable.rememberSaveable(offsetInputs, (ResourceProvider) offsetFactory, composer2, 48);
+            IntState overlayOffset = (IntState) RememberSaveable.rememberSaveable(offsetInputs, (Function0) offsetFactory, composer2, 48);
             Integer videoFitMode = ((Number) videoFitMode$delegate2.getValue()).intValue();
             boolean insetsChanged = composer2.changedInstance(overlayStartPadding) | composer2.changedInstance(overlayEndPadding) | composer2.changedInstance(windowInsetsProvider)
                     | composer2.changed(videoFitMode$delegate2) | composer2.changed(activeOverlay) | composer2.changed(overlayOffset);

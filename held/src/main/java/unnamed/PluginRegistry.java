@@ -629,7 +629,7 @@ public abstract class PluginRegistry implements LinkHandler {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void RenderTrackList(List list, ScreenModel viewModel, QualityState currentQuality, Function1 onQualitySelected, ResourceProvider onLoad, ResourceProvider onDismiss, Composer composer, int changedFlags) {
+    public static final void RenderTrackList(List list, ScreenModel viewModel, QualityState currentQuality, Function1 onQualitySelected, Function0 onLoad, Function0 onDismiss, Composer composer, int changedFlags) {
         Object empty = ComposerEmpty.EMPTY;
         list.getClass();
         viewModel.getClass();
@@ -662,7 +662,7 @@ public abstract class PluginRegistry implements LinkHandler {
                 dismissValue = new SheetDismissAction(coroutineScope, sheetState, onDismiss, (byte) 1);
                 composerImpl.updateRememberedValue(dismissValue);
             }
-            ResourceProvider dismissSheet = (ResourceProvider) dismissValue;
+            Function0 dismissSheet = (Function0) dismissValue;
             AppServices services = (AppServices) composerImpl.consume(CompositionLocals.appServices);
             CompositionLocalKey contextKey = AndroidLocals.localContext;
             Context context = (Context) composerImpl.consume(contextKey);
@@ -735,7 +735,7 @@ public abstract class PluginRegistry implements LinkHandler {
                 labelValue = new RouteLabelAction(context, (byte) 1);
                 composerImpl.updateRememberedValue(labelValue);
             }
-            ResourceProvider routeLabel = (ResourceProvider) labelValue;
+            Function0 routeLabel = (Function0) labelValue;
             RoutePickerState routePicker = new RoutePickerState(routeOptions, selectRoute, routeLabel);
             Unit unit = UnitValue.INSTANCE;
             boolean loadChanged = (dirtyAll & 0xe000) == 16384;
@@ -759,7 +759,7 @@ public abstract class PluginRegistry implements LinkHandler {
         }
     }
 
-    public static final void RenderSection(ScreenModel viewModel, ResourceProvider onDismiss, Composer composer, int changedFlags) {
+    public static final void RenderSection(ScreenModel viewModel, Function0 onDismiss, Composer composer, int changedFlags) {
         viewModel.getClass();
         onDismiss.getClass();
         Composer composerImpl = (Composer) composer;
@@ -793,7 +793,7 @@ public abstract class PluginRegistry implements LinkHandler {
             }
             // Shifts this function's slot bits into RenderTrackList's slots for viewModel (bits
             // 4-6) and onDismiss (bits 17-19).
-            RenderTrackList(value, viewModel, currentQualityHeightState, onQualitySelected, (ResourceProvider) loadValue, onDismiss, composerImpl, dirty << 3 & 0x70 | dirty << 12 & 0x70000);
+            RenderTrackList(value, viewModel, currentQualityHeightState, onQualitySelected, (Function0) loadValue, onDismiss, composerImpl, dirty << 3 & 0x70 | dirty << 12 & 0x70000);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -803,7 +803,7 @@ public abstract class PluginRegistry implements LinkHandler {
         }
     }
 
-    public static final void RenderLabeledButton(AlignmentHolder icon, String subLabel, String detail, boolean trailingVisible, ContentColors colors, ResourceProvider onClick, Composer composer, int changedFlags) {
+    public static final void RenderLabeledButton(AlignmentHolder icon, String subLabel, String detail, boolean trailingVisible, ContentColors colors, Function0 onClick, Composer composer, int changedFlags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(350200125);
         int dirty = changedFlags | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(subLabel) ? 32 : 16) | (composerImpl.changed(detail) ? 256 : 128) | (composerImpl.changed(trailingVisible) ? 2048 : 1024)
@@ -1025,7 +1025,7 @@ public abstract class PluginRegistry implements LinkHandler {
         return result;
     }
 
-    public static final LazyEntry newLazyHolder(String str, ResourceProvider provider, Function1 mapper) {
+    public static final LazyEntry newLazyHolder(String str, Function0 provider, Function1 mapper) {
         provider.getClass();
         return new LazyEntry(str, provider, mapper);
     }

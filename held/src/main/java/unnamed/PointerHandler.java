@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.MutableState;
@@ -96,7 +97,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             }
             default: {
                 Function1 f = (Function1) first;
-                ResourceProvider provider = (ResourceProvider) owner;
+                Function0 provider = (Function0) owner;
                 Density density = (Density) state;
                 AnimatedFloat animated = (AnimatedFloat) second;
                 Object o2 = ItemSourceHelper.awaitGestures(pointerInputScope, null, null, null, new LambdaDispatch(f, provider, density, animated, (byte) 23), continuation, 7);
@@ -120,7 +121,7 @@ public final class PointerHandler implements PointerInputEventHandler {
      * Kind 3 goes to the default branch, which detects gestures with the function, provider,
      * density and animated value.
      */
-    public PointerHandler(Function1 function1, ResourceProvider resourceProvider, Density density, AnimatedFloat animatedFloat) {
+    public PointerHandler(Function1 function1, Function0 resourceProvider, Density density, AnimatedFloat animatedFloat) {
         this.kind = 3;
         this.first = function1;
         this.owner = resourceProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class PopupCallback implements Function1 {
             return unit;
          }
          default: {
-            ResourceProvider action = (ResourceProvider)arg;
+            Function0 action = (Function0)arg;
             Handler handler = view.getHandler();
             // With no handler the looper stays null, and that equals myLooper() only on a thread
             // without a looper.
@@ -43,7 +44,7 @@ public final class PopupCallback implements Function1 {
 
             // Runs the action directly on the view's thread, otherwise posts it there.
             if (looper == Looper.myLooper()) {
-               action.create();
+               action.invoke();
             } else {
                handler = view.getHandler();
                // If the handler disappeared in the meantime, the action is dropped rather than

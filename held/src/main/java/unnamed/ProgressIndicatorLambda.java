@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,9 +17,9 @@ public final class ProgressIndicatorLambda implements Function3 {
     public final long endColor;
     public final float progress;
     public final Function1 content;
-    public final ResourceProvider onDismiss;
+    public final Function0 onDismiss;
 
-    public ProgressIndicatorLambda(float weight, long startColor, long endColor, float progress, Function1 content, ResourceProvider onDismiss) {
+    public ProgressIndicatorLambda(float weight, long startColor, long endColor, float progress, Function1 content, Function0 onDismiss) {
         this.weight = weight;
         this.startColor = startColor;
         this.endColor = endColor;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class PromoClickAction implements ResourceProvider {
+public final class PromoClickAction implements Function0 {
     public final Promo promo;
     public final MutableState promoState;
     public final byte kind;
@@ -21,7 +22,7 @@ public final class PromoClickAction implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         byte b = this.kind;
         Unit unitValue = UnitValue.INSTANCE;
         MutableState mutableState2 = this.promoState;

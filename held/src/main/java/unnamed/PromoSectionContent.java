@@ -131,7 +131,7 @@ public final class PromoSectionContent implements Function3 {
                             action = new ItemFactoryAction(itemFactory, (byte) 28);
                             composer.updateRememberedValue(action);
                         }
-                        PlayButtons.playPauseButton(playing, sized, iconColor, (ResourceProvider) action, composer, 48, 0);
+                        PlayButtons.playPauseButton(playing, sized, iconColor, (Function0) action, composer, 48, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -151,7 +151,7 @@ public final class PromoSectionContent implements Function3 {
                         action = new ItemFactoryAction(itemFactory, (byte) 25);
                         composer.updateRememberedValue(action);
                     }
-                    IconButtons.iconButton((ResourceProvider) action, null, false, PlaybackIcons.buttonContent, colorScheme.buttonColor, 0L, 0.0F, 0.0F, null, null,
+                    IconButtons.iconButton((Function0) action, null, false, PlaybackIcons.buttonContent, colorScheme.buttonColor, 0L, 0.0F, 0.0F, null, null,
                             ComposableLambdas.remember(-2146008577, new UiStateContent(uiState, (byte) 9), composer), composer, 3072, 998);
                 } else {
                     composer.skipToGroupEnd();

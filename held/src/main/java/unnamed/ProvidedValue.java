@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Deferred value holder; {@link #kind} selects which computation {@link #provide()} runs on {@link #value}.
  */
-public final class ProvidedValue implements ResourceProvider {
+public final class ProvidedValue implements Function0 {
     public final byte kind;
     public final Object value;
 
@@ -29,7 +30,7 @@ public final class ProvidedValue implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Shared empty list returned by several branches, so callers must not mutate what they get
         // back.
         List emptyList = EmptyList.INSTANCE;

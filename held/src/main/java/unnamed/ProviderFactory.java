@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 
 import java.lang.annotation.Annotation;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * A zero-argument provider whose result is chosen by kind. Most kinds build a new object on each
  * call.
  */
-public final class ProviderFactory implements ResourceProvider {
+public final class ProviderFactory implements Function0 {
 
     public final int kind;
 

@@ -332,7 +332,7 @@ public final class ProviderSettingsLambda implements Function3 {
                                                 rememberedOpen = new ItemOpenLambda(info, itemClick);
                                                 composer.updateRememberedValue(rememberedOpen);
                                             }
-                                            SpecScreenParts.CollectionRow(collection, (ResourceProvider)rememberedOpen, null, null, false, composer, 0, 28);
+                                            SpecScreenParts.CollectionRow(collection, (Function0)rememberedOpen, null, null, false, composer, 0, 28);
                                             composer.endReplaceGroup();
                                         }
                                         else {
@@ -362,7 +362,7 @@ public final class ProviderSettingsLambda implements Function3 {
                                                 rememberedOpen = new ItemOpenLambda(itemClick, info);
                                                 composer.updateRememberedValue(rememberedOpen);
                                             }
-                                            SpecScreenParts.ArtistRow(artist, (ResourceProvider)rememberedOpen, null, null, false, composer, 0, 28);
+                                            SpecScreenParts.ArtistRow(artist, (Function0)rememberedOpen, null, null, false, composer, 0, 28);
                                             composer.endReplaceGroup();
                                         }
                                     }
@@ -634,7 +634,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         rememberedProvider = new StateEditLambda(screenModel, providerEditState, 2);
                         composer.updateRememberedValue(rememberedProvider);
                     }
-                    FontFamilyBase.SettingItem(providerLabel, providerName, false, false, (ResourceProvider)rememberedProvider, null, composer, 0, 108);
+                    FontFamilyBase.SettingItem(providerLabel, providerName, false, false, (Function0)rememberedProvider, null, composer, 0, 108);
                     final String apiKeyLabel = ErrorReporter.resolveString(String0_commonMainKt.getAi_api_key(Res.string.INSTANCE), composer, 0);
                     // The key itself is never shown, only whether one is set.
                     String apiKeyText;
@@ -650,7 +650,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         rememberedApiKey = new ModelActionLambda(screenModel, 14);
                         composer.updateRememberedValue(rememberedApiKey);
                     }
-                    FontFamilyBase.SettingItem(apiKeyLabel, apiKeyText, false, false, (ResourceProvider)rememberedApiKey, null, composer, 0, 108);
+                    FontFamilyBase.SettingItem(apiKeyLabel, apiKeyText, false, false, (Function0)rememberedApiKey, null, composer, 0, 108);
                     final String modelLabel = ErrorReporter.resolveString(String0_commonMainKt.getCustom_ai_model_id(Res.string.INSTANCE), composer, 0);
                     composer.startReplaceGroup(-1748964493);
                     final String modelName = (String)modelState.getValue();
@@ -667,7 +667,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         rememberedModel = new ModelActionLambda(screenModel, 15);
                         composer.updateRememberedValue(rememberedModel);
                     }
-                    FontFamilyBase.SettingItem(modelLabel, modelText, false, false, (ResourceProvider)rememberedModel, null, composer, 0, 108);
+                    FontFamilyBase.SettingItem(modelLabel, modelText, false, false, (Function0)rememberedModel, null, composer, 0, 108);
                     // Only custom_openai gets the extra rows. Other providers open an empty group
                     // under a different key, so the toggle row after it keeps its place.
                     if (Objects2.areEqual((String)providerIdState.getValue(), "custom_openai")) {
@@ -687,7 +687,7 @@ public final class ProviderSettingsLambda implements Function3 {
                             rememberedBaseUrl = new StateEditLambda(screenModel, baseUrlState, 4);
                             composer.updateRememberedValue(rememberedBaseUrl);
                         }
-                        FontFamilyBase.SettingItem("Custom Base URL", baseUrlText, false, false, (ResourceProvider)rememberedBaseUrl, null, composer, 6, 108);
+                        FontFamilyBase.SettingItem("Custom Base URL", baseUrlText, false, false, (Function0)rememberedBaseUrl, null, composer, 6, 108);
                         String headersText;
                         // The header content is never shown, only whether any is set.
                         if (((String)headersState.getValue()).length() > 0) {
@@ -702,7 +702,7 @@ public final class ProviderSettingsLambda implements Function3 {
                             rememberedHeaders = new StateEditLambda(screenModel, headersState, 13);
                             composer.updateRememberedValue(rememberedHeaders);
                         }
-                        FontFamilyBase.SettingItem("Custom Headers", headersText, false, false, (ResourceProvider)rememberedHeaders, null, composer, 6, 108);
+                        FontFamilyBase.SettingItem("Custom Headers", headersText, false, false, (Function0)rememberedHeaders, null, composer, 6, 108);
                         composer.endReplaceGroup();
                     }
                     else {

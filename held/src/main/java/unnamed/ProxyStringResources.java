@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -10,7 +11,7 @@ import java.util.Set;
  * Each private getter builds a fresh descriptor on every call. It pairs a "string:" key with one
  * ResourceFileEntry per supported qualifier set, and nothing is cached.
  */
-public final class ProxyStringResources implements ResourceProvider {
+public final class ProxyStringResources implements Function0 {
    /**
     * The kind byte is only stored by the constructor. No getter shown reads it, so the result of
     * each getter is the same for every kind value.
@@ -1818,7 +1819,7 @@ public final class ProxyStringResources implements ResourceProvider {
 	 * class. Each call allocates new entry objects and a new set, because nothing is cached here.
 	 */
 	@Override
-	public final Object getStringEntry() {
+	public final Object invoke() {
 		// The case numbers are the only link between a kind value and its key. Renumbering a case
 		// silently changes which string every existing instance with that kind resolves to.
 		switch (kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies a query over the class index with fixed arguments, run on demand.
  */
-public final class QueryTaskSupplier implements ResourceProvider {
+public final class QueryTaskSupplier implements Function0 {
     public final byte lambdaId;
     public final QueryRepository owner;
     public final QueryOptions options;
@@ -21,7 +22,7 @@ public final class QueryTaskSupplier implements ResourceProvider {
         this.cursor = settingsMessage2;
     }
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Id 0 runs the blocking query; any other id runs the async form, and both results are
         // unwrapped the same way.
         int id = this.lambdaId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -65,7 +66,7 @@ import kotlin.Unit;
 /**
  * Produces one of several values in {@link #create()}, chosen by {@code classId}.
  */
-public final class QuirkFactory implements ResourceProvider {
+public final class QuirkFactory implements Function0 {
     /**
      * Selects the branch of create(). Each branch casts value to its own type, so a mismatched
      * value throws ClassCastException when create() runs.
@@ -450,7 +451,7 @@ public final class QuirkFactory implements ResourceProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         try {
             int kind = classId;
             String acceptEncoding = "Accept-Encoding";
@@ -890,11 +891,11 @@ public final class QuirkFactory implements ResourceProvider {
                     return ((Iterable) target).iterator();
                 case 20:
                     {
-                        ResourceProvider callback = ((ListenerHolder) target).callback;
+                        Function0 callback = ((ListenerHolder) target).callback;
                         // The callback is optional. This branch always returns TRUE whether or not
                         // it ran.
                         if (callback != null) {
-                            callback.create();
+                            callback.invoke();
                         }
                         return Boolean.TRUE;
                     }

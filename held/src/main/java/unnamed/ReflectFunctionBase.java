@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Member;
@@ -113,7 +114,7 @@ public abstract class ReflectFunctionBase extends AbstractCallable implements KF
      * checked here, so a mismatch surfaces from callWith.
      */
     @Override
-    public final Object invoke(InvokeTarget p1, Integer p2, Lookup p3, Boolean p4, ResourceProvider p5, Composer p6, Integer p7) {
+    public final Object invoke(InvokeTarget p1, Integer p2, Lookup p3, Boolean p4, Function0 p5, Composer p6, Integer p7) {
         Object result = this.callWith(p1, p2, p3, p4, p5, p6, p7);
         return result;
     }

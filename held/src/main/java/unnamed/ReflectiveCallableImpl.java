@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -149,7 +150,7 @@ public abstract class ReflectiveCallableImpl extends ReflectiveCallableBase impl
    }
 
    @Override
-   public final Object call7Args(LazyItemScope p1, Integer p2, TypeArgument p3, Boolean p4, ResourceProvider p5, Composer p6, Integer p7) {
+   public final Object call7Args(LazyItemScope p1, Integer p2, TypeArgument p3, Boolean p4, Function0 p5, Composer p6, Integer p7) {
       return this.callInternal(p1, p2, p3, p4, p5, p6, p7);
    }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Both kinds clear the pending flag, so kind does not change the effect.
  */
-public final class ResetFlagTask implements ResourceProvider {
+public final class ResetFlagTask implements Function0 {
     public final int kind;
     public final ActiveHolder holder;
 
@@ -15,7 +16,7 @@ public final class ResetFlagTask implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.holder.pending = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -10,7 +11,7 @@ import java.util.Set;
  * builds that key's localized file entries on every call and caches nothing, so two calls return
  * distinct but equal-content objects.
  */
-public final class ResourceEntries implements ResourceProvider {
+public final class ResourceEntries implements Function0 {
 
     /**
      * This is read only by the switch in getEntry. Values 0 to 28 select a specific key. Every
@@ -441,8 +442,8 @@ public final class ResourceEntries implements ResourceProvider {
      * 14 to 28 delegate to the private methods above. Every unlisted value falls through to the
      * "string:log_out" set.
      */
-    @Override // unnamed.ResourceProvider
-    public final Object getEntry() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // A switch on a byte compares its int value. Only the literal case labels match; there is
         // no range or modular mapping.
         switch (this.kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -15,15 +16,15 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * Maps a small selector code to a value or resource descriptor, built afresh on each resolve call.
  */
-public final class ResourceLoader implements ResourceProvider {
+public final class ResourceLoader implements Function0 {
     public final byte kind;
 
     public ResourceLoader(byte b11) {
         this.kind = b11;
     }
 
-    @Override // unnamed.ResourceProvider
-    public final Object resolve() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         ArrayList list = null;
         Unit unit = UnitValue.INSTANCE;
         // Each case builds its result fresh, so repeated calls return new objects except where a

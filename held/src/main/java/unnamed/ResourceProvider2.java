@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.io.File;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
  * caseIndex picks which value provide() builds. Every call returns a new object except in the
  * singleton cases.
  */
-public final class ResourceProvider2 implements ResourceProvider {
+public final class ResourceProvider2 implements Function0 {
     public final int caseIndex;
 
     public ResourceProvider2(int caseIndex) {
@@ -22,7 +23,7 @@ public final class ResourceProvider2 implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int i = caseIndex;
         Object result = null;
         // Indices 0 to 28 have their own case; any other value falls into default.

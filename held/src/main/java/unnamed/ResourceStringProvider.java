@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -9,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource;
  * construction. Each resource pairs a "string:" key with the set of generated string files that
  * hold that key, one entry per locale qualifier.
  */
-public final class ResourceStringProvider implements ResourceProvider {
+public final class ResourceStringProvider implements Function0 {
     /**
      * Read only by getResource. Values 0 to 28 pick a named string. Any other byte value, negative
      * ones included, falls through to the default branch and yields "string:app_log".
@@ -129,7 +130,7 @@ public final class ResourceStringProvider implements ResourceProvider {
      * should compare the key, not the object.
      */
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Case numbers are not in key order. For example, 5, 16 and 27 are add_lyrics keys placed
         // between analytics keys. Renumbering a case changes which string every existing instance
         // with that variant returns.

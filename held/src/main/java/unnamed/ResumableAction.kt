@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 internal class ResumableAction(
     private val source: SuspendSource,
-    private val action: ResourceProvider,
+    private val action: Function0<Any?>,
     completion: Continuation<Any?>?,
     private val index: Byte
 ) : SuspendLambda(2, completion), SuspendFunctionN<CoroutineScope, Continuation<Unit>, Any?> {
@@ -133,7 +133,7 @@ internal class ResumableAction(
                 // Runs exactly once per instance: either right after the wait finishes without
                 // suspending, or on the resume after it did suspend. An exception thrown here goes
                 // to the caller or completion, and Unit is not returned.
-                action.execute()
+                action.invoke()
                 return unit
             }
 
@@ -148,7 +148,7 @@ internal class ResumableAction(
                     Logger.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                action.execute()
+                action.invoke()
                 return unit
             }
 
@@ -163,7 +163,7 @@ internal class ResumableAction(
                     Logger.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                action.execute()
+                action.invoke()
                 return unit
             }
 
@@ -178,7 +178,7 @@ internal class ResumableAction(
                     Logger.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                action.execute()
+                action.invoke()
                 return unit
             }
 
@@ -193,7 +193,7 @@ internal class ResumableAction(
                     Logger.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                action.execute()
+                action.invoke()
                 return unit
             }
 
@@ -208,7 +208,7 @@ internal class ResumableAction(
                     Logger.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                action.execute()
+                action.invoke()
                 return unit
             }
 
@@ -223,7 +223,7 @@ internal class ResumableAction(
                     Logger.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                action.execute()
+                action.invoke()
                 return unit
             }
 
@@ -238,7 +238,7 @@ internal class ResumableAction(
                     Logger.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                action.execute()
+                action.invoke()
                 return unit
             }
 
@@ -253,7 +253,7 @@ internal class ResumableAction(
                     Logger.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                action.execute()
+                action.invoke()
                 return unit
             }
 
@@ -268,7 +268,7 @@ internal class ResumableAction(
                     Logger.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                action.execute()
+                action.invoke()
                 return unit
             }
 
@@ -283,7 +283,7 @@ internal class ResumableAction(
                     Logger.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                action.execute()
+                action.invoke()
                 return unit
             }
 
@@ -298,7 +298,7 @@ internal class ResumableAction(
                     Logger.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                action.execute()
+                action.invoke()
                 return unit
             }
 
@@ -313,7 +313,7 @@ internal class ResumableAction(
                     Logger.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                action.execute()
+                action.invoke()
                 return unit
             }
 
@@ -328,7 +328,7 @@ internal class ResumableAction(
                     Logger.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                action.execute()
+                action.invoke()
                 return unit
             }
 
@@ -343,7 +343,7 @@ internal class ResumableAction(
                     Logger.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                action.execute()
+                action.invoke()
                 return unit
             }
         }

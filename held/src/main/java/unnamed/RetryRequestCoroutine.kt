@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class RetryRequestCoroutine(
     @JvmField val block: UnaryFunction,
-    @JvmField val onDone: ResourceProvider,
-    @JvmField val onCancel: ResourceProvider,
+    @JvmField val onDone: Function0<Any?>,
+    @JvmField val onCancel: Function0<Any?>,
     @JvmField val body: BinaryFunction,
     completion: CoroutineContinuation?,
 ) : RestrictedCoroutineLambda(2, completion), BinaryFunction {
@@ -103,12 +103,12 @@ class RetryRequestCoroutine(
                         change.consume()
                     }
                 }
-                onDone.call()
+                onDone.invoke()
             } else {
-                onCancel.call()
+                onCancel.invoke()
             }
         } catch (e: CancellationException) {
-            onCancel.call()
+            onCancel.invoke()
             throw e
         }
         return UnitValue.INSTANCE

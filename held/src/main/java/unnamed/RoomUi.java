@@ -42,7 +42,7 @@ public abstract class RoomUi {
     public static final RoundedCornerShape fieldShape = Shapes.rounded(18.0F);
     public static final float AppBarHeight = 56.0f;
 
-    public static final void JoiningCard(String code, ResourceProvider onCancel, Composer composerHandle, int changed) {
+    public static final void JoiningCard(String code, Function0 onCancel, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1454152533);
         // Each parameter owns a three-bit slot in dirty: 4 in a slot means the value changed since
@@ -65,7 +65,7 @@ public abstract class RoomUi {
         }
     }
 
-    public static final void RoomScreen(RoomState state, String displayName, String roomCode, RoomViewModel viewModel, ValueCallback onMemberClick, ResourceProvider onClose, Composer composerHandle, int changed) {
+    public static final void RoomScreen(RoomState state, String displayName, String roomCode, RoomViewModel viewModel, ValueCallback onMemberClick, Function0 onClose, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(276786891);
         // Slots follow parameter order from bit 4 up. onMemberClick is never compared, so a new
@@ -131,7 +131,7 @@ public abstract class RoomUi {
                 }
                 // onClose sits in bits 19 to 21 here. Shifting right by 15 and masking with 0x70
                 // moves it into LogoutSection's second slot, for example 1048576 >> 15 = 32.
-                LogoutSection((ResourceProvider) (BoundFunction) leave, onClose, composer, dirty >> 15 & 0x70);
+                LogoutSection((Function0) (BoundFunction) leave, onClose, composer, dirty >> 15 & 0x70);
                 composer.endReplaceGroup();
             } else if (joiningCode != null) {
                 composer.startReplaceGroup(-577185518);
@@ -141,7 +141,7 @@ public abstract class RoomUi {
                     cancel = new MethodRef0(0, viewModel, RoomViewModel.class, "cancelJoin", "cancelJoin()V", 0, (byte) 25);
                     composer.updateRememberedValue(cancel);
                 }
-                JoiningCard(joiningCode, (ResourceProvider) (BoundFunction) cancel, composer, 0);
+                JoiningCard(joiningCode, (Function0) (BoundFunction) cancel, composer, 0);
                 // A null onLogout hides the leave button. OR-ing 6 marks the first slot as known
                 // and unchanging, so the null is never compared.
                 LogoutSection(null, onClose, composer, dirty >> 15 & 0x70 | 6);
@@ -176,7 +176,7 @@ public abstract class RoomUi {
                     composer.updateRememberedValue(createRef);
                     create = createRef;
                 }
-                PrimaryButton(createLabel, canCreate, (ResourceProvider) (BoundFunction) create, composer, 0);
+                PrimaryButton(createLabel, canCreate, (Function0) (BoundFunction) create, composer, 0);
                 LabeledDivider(StringResources.get(String0_commonMainKt.getLt_or_join_with_code(Res.string.INSTANCE), composer, 0), composer, 0);
                 int invalidCode = viewModelBits != 16384 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object codeChange = composer.rememberedValue();
@@ -205,7 +205,7 @@ public abstract class RoomUi {
                     composer.updateRememberedValue(joinRef);
                     join = joinRef;
                 }
-                OutlinedActionButton(joinLabel, canJoin, (ResourceProvider) (BoundFunction) join, composer, 0);
+                OutlinedActionButton(joinLabel, canJoin, (Function0) (BoundFunction) join, composer, 0);
                 String joinHint = StringResources.get((StringResource) RoomStrings.joinHint.getValue(), composer, 0);
                 TextStyle hintStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
                 long hintColor = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant;
@@ -263,7 +263,7 @@ public abstract class RoomUi {
         return Color2.unbox((Color) list.get((hashCode == Integer.MIN_VALUE ? 0 : Math.abs(hashCode)) % list.size()));
     }
 
-    public static final void ActionIcon(ImageVector icon, long color, ResourceProvider onClick, Composer composerHandle, int changed) {
+    public static final void ActionIcon(ImageVector icon, long color, Function0 onClick, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(1918081730);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -279,7 +279,7 @@ public abstract class RoomUi {
                 remembered = new ClickLambda(onClick, (byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = Clickables.clickable(tinted, false, null, null, (ResourceProvider) remembered, 15);
+            Modifier clickable = Clickables.clickable(tinted, false, null, null, (Function0) remembered, 15);
             MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -351,7 +351,7 @@ public abstract class RoomUi {
         }
     }
 
-    public static final void BackButton(BoxScopeRef boxScope, BackdropState backdrop, ResourceProvider onBack, Composer composerHandle, int changed) {
+    public static final void BackButton(BoxScopeRef boxScope, BackdropState backdrop, Function0 onBack, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(1911467656);
         int dirty;
@@ -402,7 +402,7 @@ public abstract class RoomUi {
         }
     }
 
-    public static final void ActionRow(String text, ResourceProvider onClick, Composer composerHandle, int changed) {
+    public static final void ActionRow(String text, Function0 onClick, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-2057839492);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -421,7 +421,7 @@ public abstract class RoomUi {
                 remembered = new ClickLambda(onClick, (byte) 19);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier padded = LayoutKit.paddingSymmetricWithDefaults(Clickables.clickable(combined, false, null, null, (ResourceProvider) remembered, 15), 16.0F, 0.0F, 2);
+            Modifier padded = LayoutKit.paddingSymmetricWithDefaults(Clickables.clickable(combined, false, null, null, (Function0) remembered, 15), 16.0F, 0.0F, 2);
             MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -497,7 +497,7 @@ public abstract class RoomUi {
         }
     }
 
-    public static final void ConnectionStatus(ConnectionState connectionState, ResourceProvider onConnect, ResourceProvider onDisconnect, Composer composerHandle, int changed) {
+    public static final void ConnectionStatus(ConnectionState connectionState, Function0 onConnect, Function0 onDisconnect, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(711484074);
         int dirty = changed | (composer.changed(connectionState) ? 4 : 2) | (composer.changedInstance(onConnect) ? 32 : 16) | (composer.changedInstance(onDisconnect) ? 256 : 128);
@@ -638,7 +638,7 @@ public abstract class RoomUi {
                 remembered = new ConnectionStatusLambda((byte) 4, onDisconnect, onConnect, connected);
                 composer.updateRememberedValue(remembered);
             }
-            TextElements.text(actionLabel, LayoutKit.paddingSymmetric(Clickables.clickable(actionShape, false, null, null, (ResourceProvider) remembered, 15), 12.0F, 8.0F), actionColor, 0L, null, null, 0L, null, null,
+            TextElements.text(actionLabel, LayoutKit.paddingSymmetric(Clickables.clickable(actionShape, false, null, null, (Function0) remembered, 15), 12.0F, 8.0F), actionColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 131064);
             composer.endNode();
         } else {
@@ -691,7 +691,7 @@ public abstract class RoomUi {
         }
     }
 
-    public static final void InfoRow(String label, String value, long valueColor, ResourceProvider onClick, Composer composerHandle, int changed) {
+    public static final void InfoRow(String label, String value, long valueColor, Function0 onClick, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1061998416);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(valueColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -707,7 +707,7 @@ public abstract class RoomUi {
                 remembered = new ClickLambda(onClick, (byte) 15);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier padded = LayoutKit.paddingSymmetric(Clickables.clickable(bordered, false, null, null, (ResourceProvider) remembered, 15), 14.0F, 12.0F);
+            Modifier padded = LayoutKit.paddingSymmetric(Clickables.clickable(bordered, false, null, null, (Function0) remembered, 15), 14.0F, 12.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -793,7 +793,7 @@ public abstract class RoomUi {
         }
     }
 
-    public static final void ErrorCard(String message, ResourceProvider onAction, Composer composerHandle, int changed) {
+    public static final void ErrorCard(String message, Function0 onAction, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(1398826152);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
@@ -809,7 +809,7 @@ public abstract class RoomUi {
         }
     }
 
-    public static final void LogoutSection(ResourceProvider onLogout, ResourceProvider onClose, Composer composerHandle, int changed) {
+    public static final void LogoutSection(Function0 onLogout, Function0 onClose, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(1206259347);
         // The first slot is compared only when the caller left it unknown. RoomScreen passes 6 in
@@ -907,7 +907,7 @@ public abstract class RoomUi {
         }
     }
 
-    public static final void IconCircleButton(ImageVector icon, ResourceProvider onClick, Composer composerHandle, int changed) {
+    public static final void IconCircleButton(ImageVector icon, Function0 onClick, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-951314287);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -922,7 +922,7 @@ public abstract class RoomUi {
                 remembered = new ClickLambda(onClick, (byte) 16);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = Clickables.clickable(tinted, false, null, null, (ResourceProvider) remembered, 15);
+            Modifier clickable = Clickables.clickable(tinted, false, null, null, (Function0) remembered, 15);
             MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1031,21 +1031,21 @@ public abstract class RoomUi {
                     first = new MemberActionLambda(resolvedViewModel, selected, selectedMember, (byte) 0);
                     composer.updateRememberedValue(first);
                 }
-                ResourceProvider onFirstAction = (ResourceProvider) first;
+                Function0 onFirstAction = (Function0) first;
                 boolean secondInvalid = composer.changedInstance(resolvedViewModel) | composer.changedInstance(selected);
                 Object second = composer.rememberedValue();
                 if (secondInvalid || second == empty) {
                     second = new MemberActionLambda(resolvedViewModel, selected, selectedMember, (byte) 1);
                     composer.updateRememberedValue(second);
                 }
-                ResourceProvider onSecondAction = (ResourceProvider) second;
+                Function0 onSecondAction = (Function0) second;
                 boolean thirdInvalid = composer.changedInstance(resolvedViewModel) | composer.changedInstance(selected);
                 Object third = composer.rememberedValue();
                 if (thirdInvalid || third == empty) {
                     third = new MemberActionLambda(resolvedViewModel, selected, selectedMember, (byte) 2);
                     composer.updateRememberedValue(third);
                 }
-                ResourceProvider onThirdAction = (ResourceProvider) third;
+                Function0 onThirdAction = (Function0) third;
                 // Dismiss only captures the selection holder, so it is created once and never
                 // rebuilt.
                 Object dismiss = composer.rememberedValue();
@@ -1053,7 +1053,7 @@ public abstract class RoomUi {
                     dismiss = new DismissLambda(selectedMember, (byte) 19);
                     composer.updateRememberedValue(dismiss);
                 }
-                MemberDialog(selected, onFirstAction, onSecondAction, onThirdAction, (ResourceProvider) dismiss, composer, 24576);
+                MemberDialog(selected, onFirstAction, onSecondAction, onThirdAction, (Function0) dismiss, composer, 24576);
                 composer.endReplaceGroup();
             }
         } else {
@@ -1066,7 +1066,7 @@ public abstract class RoomUi {
         }
     }
 
-    public static final void MemberDialog(Participant member, ResourceProvider onFirstAction, ResourceProvider onSecondAction, ResourceProvider onThirdAction, ResourceProvider onDismiss, Composer composerHandle, int changed) {
+    public static final void MemberDialog(Participant member, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onDismiss, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(2055759548);
         int dirty = changed | (composer.changedInstance(member) ? 4 : 2) | (composer.changedInstance(onFirstAction) ? 32 : 16) | (composer.changedInstance(onSecondAction) ? 256 : 128) | (composer.changedInstance(onThirdAction) ? 2048 : 1024);
@@ -1157,7 +1157,7 @@ public abstract class RoomUi {
                         remembered = new MemberClickLambda(onMemberClick, member, (byte) 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    clickModifier = Clickables.clickable(root, false, null, null, (ResourceProvider) remembered, 15);
+                    clickModifier = Clickables.clickable(root, false, null, null, (Function0) remembered, 15);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1176437688);
@@ -1379,7 +1379,7 @@ public abstract class RoomUi {
         }
     }
 
-    public static final void PrimaryButton(String label, boolean enabled, ResourceProvider onClick, Composer composerHandle, int changed) {
+    public static final void PrimaryButton(String label, boolean enabled, Function0 onClick, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(765197928);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -1404,7 +1404,7 @@ public abstract class RoomUi {
                 composer.updateRememberedValue(remembered);
             }
             // Clicks are ignored while disabled, but the remembered lambda stays the same.
-            Modifier clickable = Clickables.clickable(filled, enabled, null, null, (ResourceProvider) remembered, 14);
+            Modifier clickable = Clickables.clickable(filled, enabled, null, null, (Function0) remembered, 14);
             MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1443,7 +1443,7 @@ public abstract class RoomUi {
         }
     }
 
-    public static final void RoomHeader(RoomState state, ResourceProvider onCopy, ResourceProvider onShare, Composer composerHandle, int changed) {
+    public static final void RoomHeader(RoomState state, Function0 onCopy, Function0 onShare, Composer composerHandle, int changed) {
         Function2 setModifier = NodeSetters.setModifier;
         Function2 setCompoundHash = NodeSetters.setCompoundHash;
         Function2 setLocals = NodeSetters.setLocals;
@@ -1606,7 +1606,7 @@ public abstract class RoomUi {
         }
     }
 
-    public static final void OutlinedActionButton(String label, boolean enabled, ResourceProvider onClick, Composer composerHandle, int changed) {
+    public static final void OutlinedActionButton(String label, boolean enabled, Function0 onClick, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-173414694);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -1626,7 +1626,7 @@ public abstract class RoomUi {
                 remembered = new ClickLambda(onClick, (byte) 17);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = Clickables.clickable(bordered, enabled, null, null, (ResourceProvider) remembered, 14);
+            Modifier clickable = Clickables.clickable(bordered, enabled, null, null, (Function0) remembered, 14);
             MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1823,7 +1823,7 @@ public abstract class RoomUi {
         }
     }
 
-    public static final void IconTextButton(ImageVector icon, String label, long color, ResourceProvider onClick, Composer composerHandle, int changed) {
+    public static final void IconTextButton(ImageVector icon, String label, long color, Function0 onClick, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(1977278282);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changed(color) ? 256 : 128);

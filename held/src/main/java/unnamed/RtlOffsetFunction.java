@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 public final class RtlOffsetFunction implements OffsetFunction {
-    public final ResourceProvider offsetProvider;
+    public final Function0 offsetProvider;
     public final LayoutDirectionType layoutDirection;
     public final boolean reverse;
     public final OffsetFunction delegate;
 
-    public RtlOffsetFunction(ResourceProvider offsetProvider, LayoutDirectionType layoutDirection, boolean reverse, OffsetFunction delegate) {
+    public RtlOffsetFunction(Function0 offsetProvider, LayoutDirectionType layoutDirection, boolean reverse, OffsetFunction delegate) {
         this.offsetProvider = offsetProvider;
         this.layoutDirection = layoutDirection;
         this.reverse = reverse;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class RunnableAction implements Runnable {
     public final byte mode;
 
-    public final ResourceProvider target;
+    public final Function0 target;
 
-    public RunnableAction(ResourceProvider resourceProvider, byte b) {
+    public RunnableAction(Function0 resourceProvider, byte b) {
         this.mode = b;
         this.target = resourceProvider;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 
@@ -26,7 +27,7 @@ public final class ScaffoldLambda implements Function3 {
     public final Object titleState;
     public final CoroutineScope sheetState;
     public final SuspendSource hostState;
-    public final ResourceProvider onDismiss;
+    public final Function0 onDismiss;
     public final Object contextRef;
     public final Object providerRef;
     public final MutableState stateFlow;
@@ -35,7 +36,7 @@ public final class ScaffoldLambda implements Function3 {
     public final Object contentRef;
     public final Object extraRef;
 
-    public ScaffoldLambda(DensityProvider density, ActionRegistry titleState, CoroutineScope sheetState, SuspendSource hostState, ResourceProvider onDismiss, Context contextRef, LauncherBridge providerRef, MutableState stateFlow, MutableState scrollState, MutableState listState, Function1 contentRef, Density extraRef) {
+    public ScaffoldLambda(DensityProvider density, ActionRegistry titleState, CoroutineScope sheetState, SuspendSource hostState, Function0 onDismiss, Context contextRef, LauncherBridge providerRef, MutableState stateFlow, MutableState scrollState, MutableState listState, Function1 contentRef, Density extraRef) {
         this.kindTag = 1;
         this.density = density;
         this.titleState = titleState;
@@ -82,7 +83,7 @@ public final class ScaffoldLambda implements Function3 {
                             icon = new IconLambda((byte) 9);
                             composer2.updateRememberedValue(icon);
                         }
-                        HeaderActions.show((ResourceProvider) icon, androidx.compose.foundation.layout.b.y(companion, 3), null,
+                        HeaderActions.show((Function0) icon, androidx.compose.foundation.layout.b.y(companion, 3), null,
                                 ComposeUtilKt.rememberMemoizedState(936161718, new HeaderLambda(stateFlow, locale, (byte) 4), composer2), composer2, 3126, 4);
                         composer2.endReplaceGroup();
                     } else {
@@ -150,7 +151,7 @@ public final class ScaffoldLambda implements Function3 {
         }
     }
 
-    public ScaffoldLambda(MutableState stateFlow, LocaleSource providerRef, SheetModel contentRef, DensityProvider density, ListController extraRef, MutableState scrollState, CoroutineScope sheetState, SuspendSource hostState, ResourceProvider onDismiss, MutableState listState, MutableState titleState, MutableState contextRef) {
+    public ScaffoldLambda(MutableState stateFlow, LocaleSource providerRef, SheetModel contentRef, DensityProvider density, ListController extraRef, MutableState scrollState, CoroutineScope sheetState, SuspendSource hostState, Function0 onDismiss, MutableState listState, MutableState titleState, MutableState contextRef) {
         this.kindTag = 0;
         this.stateFlow = stateFlow;
         this.providerRef = providerRef;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ScopedAction implements ResourceProvider {
+public final class ScopedAction implements Function0 {
     public final byte kind;
     public final LocaleSource source;
 
@@ -12,7 +13,7 @@ public final class ScopedAction implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Empty empty = Empty.INSTANCE;
         Unit unit = UnitValue.INSTANCE;
         ToggleLike toggle = ToggleLike.INSTANCE;

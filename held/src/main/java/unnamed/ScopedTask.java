@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds six untyped slots whose meaning depends on kind; execute casts them per branch, so a slot
  * filled with the wrong type fails only when execute runs.
  */
-public final class ScopedTask implements ResourceProvider {
+public final class ScopedTask implements Function0 {
     public final byte kind;
     public final Object scope;
     public final Object action;
@@ -64,7 +65,7 @@ public final class ScopedTask implements ResourceProvider {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         return switch (kind) {
             case 0 -> {
@@ -73,7 +74,7 @@ public final class ScopedTask implements ResourceProvider {
                 StateHolder3 urlState = (MutableState) input;
                 TaskTarget setLocale = (TaskTarget) name;
                 SuspendSource setVerbose = (SuspendSource) label;
-                ResourceProvider performReadAdd = (ResourceProvider) value;
+                Function0 performReadAdd = (Function0) value;
                 // A blank value launches only the locale task; otherwise the callback gets the
                 // text first and the follow-up task launches after it.
                 if (StringChecks.isBlankString((String) urlState.getValue())) {

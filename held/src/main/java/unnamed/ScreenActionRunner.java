@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * A no-argument action on the view model, picked by key. Some keys launch a coroutine in the view
  * model's scope. Others build a dialog state or clear one.
  */
-public final class ScreenActionRunner implements ResourceProvider {
+public final class ScreenActionRunner implements Function0 {
    public final byte key;
    public final AccountViewModel viewModel;
 

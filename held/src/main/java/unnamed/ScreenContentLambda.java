@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -17,10 +18,10 @@ public final class ScreenContentLambda implements Function2 {
     public final Density destinations;
     public final List items;
     public final boolean isExpanded;
-    public final ResourceProvider onSelect;
+    public final Function0 onSelect;
     public final MutableState extraState;
 
-    public ScreenContentLambda(MutableState titleState, LocaleSource navState, PlaylistViewModel actions, ScrollController scrollState, MutableState bodyState, MutableState footerState, Density destinations, List items, boolean isExpanded, ResourceProvider onSelect, MutableState extraState) {
+    public ScreenContentLambda(MutableState titleState, LocaleSource navState, PlaylistViewModel actions, ScrollController scrollState, MutableState bodyState, MutableState footerState, Density destinations, List items, boolean isExpanded, Function0 onSelect, MutableState extraState) {
         this.titleState = titleState;
         this.navState = navState;
         this.actions = actions;

@@ -82,7 +82,7 @@ public final class ScreenSlot implements Function2 {
                 onClick = new StateClickAction(state, (byte) 2);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Checker.drawButtonRow((ResourceProvider) onClick, null, false, null, null, null, DialogButtonLabels.confirmLabel, composerImpl, 805306374, 510);
+            Checker.drawButtonRow((Function0) onClick, null, false, null, null, null, DialogButtonLabels.confirmLabel, composerImpl, 805306374, 510);
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -283,7 +283,7 @@ public final class ScreenSlot implements Function2 {
                 onClick = new StateClickAction(clickState, (byte) 28);
                 composerImpl.updateRememberedValue(onClick);
             }
-            IconButtons.iconButton((ResourceProvider) onClick, null, false, null, null, IconButtonContents.leadingIcon, composerImpl, 1572864, 62);
+            IconButtons.iconButton((Function0) onClick, null, false, null, null, IconButtonContents.leadingIcon, composerImpl, 1572864, 62);
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -390,7 +390,7 @@ public final class ScreenSlot implements Function2 {
                             onRowClick = new RowClickAction(state, (byte) 23);
                             composerImpl.updateRememberedValue(onRowClick);
                         }
-                        Modifier rowModifier = androidx.compose.foundation.layout.b.f(Clickables.clickable(baseModifier, false, null, null, (ResourceProvider) onRowClick, 15),
+                        Modifier rowModifier = androidx.compose.foundation.layout.b.f(Clickables.clickable(baseModifier, false, null, null, (Function0) onRowClick, 15),
                                 1.0F);
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
                         int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -584,7 +584,7 @@ public final class ScreenSlot implements Function2 {
                             onClick = new ToggleAction(state, (byte) 18);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        Checker.drawButtonRow((ResourceProvider) onClick, null, false, null, null, null, ImportInfoRow.importAction, composerImpl, 805306374, 510);
+                        Checker.drawButtonRow((Function0) onClick, null, false, null, null, null, ImportInfoRow.importAction, composerImpl, 805306374, 510);
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
@@ -702,7 +702,7 @@ public final class ScreenSlot implements Function2 {
                             progress = new SwitchStateAction(state, (byte) 10);
                             composerImpl.updateRememberedValue(progress);
                         }
-                        ResourceProvider progressProvider = (ResourceProvider) progress;
+                        Function0 progressProvider = (Function0) progress;
                         // The bar fills the width, is 4 units high with 3 units of horizontal
                         // padding, and has corners rounded to 8.
                         Modifier barModifier = ClipKt.clip(Paddings.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
@@ -819,7 +819,7 @@ public final class ScreenSlot implements Function2 {
                             progress = new SwitchStateAction(state, (byte) 21);
                             composerImpl.updateRememberedValue(progress);
                         }
-                        ResourceProvider progressProvider = (ResourceProvider) progress;
+                        Function0 progressProvider = (Function0) progress;
                         Modifier barModifier = ClipKt.clip(Paddings.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
                                 1.0F), 4.0F), 3.0F, 0.0F, 2), Shapes.rounded(8.0F));
                         long primary = Color2.LightGray;
@@ -890,7 +890,7 @@ public final class ScreenSlot implements Function2 {
                             onRowClick = new SwitchStateAction(state, (byte) 26);
                             composerImpl.updateRememberedValue(onRowClick);
                         }
-                        Modifier rowModifier = androidx.compose.foundation.layout.b.f(Clickables.clickable(clipped, false, null, null, (ResourceProvider) onRowClick, 15),
+                        Modifier rowModifier = androidx.compose.foundation.layout.b.f(Clickables.clickable(clipped, false, null, null, (Function0) onRowClick, 15),
                                 1.0F);
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
                         int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -967,7 +967,7 @@ public final class ScreenSlot implements Function2 {
                             onClick = new ContentLambda(state, (byte) 14);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        Checker.drawButtonRow((ResourceProvider) onClick, null, false, null, null, null, AppHelpers2.overlineStyleSpec, composerImpl, 805306374, 510);
+                        Checker.drawButtonRow((Function0) onClick, null, false, null, null, null, AppHelpers2.overlineStyleSpec, composerImpl, 805306374, 510);
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
@@ -989,7 +989,7 @@ public final class ScreenSlot implements Function2 {
                             onClick = new DismissLambda(state, (byte) 0);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        Checker.drawButtonRow((ResourceProvider) onClick, null, false, null, null, null, BuiltInNames.cancelLabel, composerImpl, 805306368, 510);
+                        Checker.drawButtonRow((Function0) onClick, null, false, null, null, null, BuiltInNames.cancelLabel, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
@@ -1009,7 +1009,7 @@ public final class ScreenSlot implements Function2 {
                             onClick = new DismissLambda(state, (byte) 2);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        Checker.drawButtonRow((ResourceProvider) onClick, null, false, null, null, null, BuiltInNames.okLabel, composerImpl, 805306368, 510);
+                        Checker.drawButtonRow((Function0) onClick, null, false, null, null, null, BuiltInNames.okLabel, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
@@ -1032,7 +1032,7 @@ public final class ScreenSlot implements Function2 {
                             onClick = new StateClickAction(state, (byte) 3);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        Checker.drawButtonRow((ResourceProvider) onClick, null, false, null, null, null, DialogButtonLabels.dismissLabel, composerImpl, 805306374, 510);
+                        Checker.drawButtonRow((Function0) onClick, null, false, null, null, null, DialogButtonLabels.dismissLabel, composerImpl, 805306374, 510);
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
@@ -1066,7 +1066,7 @@ public final class ScreenSlot implements Function2 {
                             onClick = new StateClickAction(state, (byte) 27);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        IconButtons.iconButton((ResourceProvider) onClick, null, false, null, null, IconButtonContents.trailingIcon, composerImpl, 1572864, 62);
+                        IconButtons.iconButton((Function0) onClick, null, false, null, null, IconButtonContents.trailingIcon, composerImpl, 1572864, 62);
                     } else {
                         composerImpl.skipCurrentGroup();
                     }

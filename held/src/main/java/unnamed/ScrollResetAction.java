@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Hides the control, then dispatches the current animated value.
  */
-public final class ScrollResetAction implements ResourceProvider {
+public final class ScrollResetAction implements Function0 {
     public final byte action;
     public final ActionViewModel sink;
     public final MutableState visibleState;
@@ -21,7 +22,7 @@ public final class ScrollResetAction implements ResourceProvider {
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         byte action = this.action;
         Unit result = UnitValue.INSTANCE;
         AnimatedFloat source = this.source;

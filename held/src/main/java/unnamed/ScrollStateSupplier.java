@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 notifies the listener and then launches a scroll job; kind 1 reads the offset; any other
  * kind builds params with a span of eight times the size.
  */
-public final class ScrollStateSupplier implements ResourceProvider {
+public final class ScrollStateSupplier implements Function0 {
     public final byte kind;
     public final ScrollState owner;
 
@@ -14,7 +15,7 @@ public final class ScrollStateSupplier implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.kind;
         ScrollState state = this.owner;
         switch (b) {

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class SearchBarLambda implements Function3 {
     public final byte variant;
-    public final ResourceProvider action;
+    public final Function0 action;
     public final boolean active;
 
-    public SearchBarLambda(byte b, ResourceProvider function0, boolean z) {
+    public SearchBarLambda(byte b, Function0 function0, boolean z) {
         this.variant = b;
         this.action = function0;
         this.active = z;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.Shape;
@@ -196,7 +197,7 @@ public abstract class SectionComponents {
      * true, no click handler, no switch. A click handler is attached only when it is set and
      * enabled is true, and a disabled row is wrapped in DisabledElement.
      */
-    public static final void SectionItem(String str, String str2, boolean emphasized, boolean enabled, ResourceProvider onClick, CharSequenceHolder checkedState, Composer composeContext, int changed, int defaults) {
+    public static final void SectionItem(String str, String str2, boolean emphasized, boolean enabled, Function0 onClick, CharSequenceHolder checkedState, Composer composeContext, int changed, int defaults) {
         Composer impl = (Composer) composeContext;
         impl.startRestartGroup(-1618115617);
         int dirty = (impl.changed(str) ? 4 : 2) | changed;
@@ -217,7 +218,7 @@ public abstract class SectionComponents {
         }
         int onClickDefault = defaults & 16;
         int dirty2;
-        ResourceProvider click;
+        Function0 click;
         if (onClickDefault != 0) {
             dirty2 = dirty | 24576;
             click = onClick;
@@ -269,7 +270,7 @@ public abstract class SectionComponents {
                     rememberedClick = new DispatchingCallable(click, (byte) 17);
                     impl.updateRememberedValue(rememberedClick);
                 }
-                clickModifier = Clickables.clickable(base, false, null, null, (ResourceProvider) rememberedClick, 15);
+                clickModifier = Clickables.clickable(base, false, null, null, (Function0) rememberedClick, 15);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1433134195);

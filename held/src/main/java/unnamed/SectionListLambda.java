@@ -31,12 +31,12 @@ public final class SectionListLambda implements Function3 {
     public final Function1 callback;
     public final CoroutineScope scope;
     public final SuspendSource source;
-    public final ResourceProvider action;
+    public final Function0 action;
     public final MutableState customMode;
     public final MutableState customValue;
     public final boolean enabled;
 
-    public SectionListLambda(List list, Density density, Function1 function1, CoroutineScope coroutineScope, SuspendSource suspendSource, ResourceProvider resourceProvider, MutableState mutableState2, MutableState mutableState22, boolean z, byte b) {
+    public SectionListLambda(List list, Density density, Function1 function1, CoroutineScope coroutineScope, SuspendSource suspendSource, Function0 resourceProvider, MutableState mutableState2, MutableState mutableState22, boolean z, byte b) {
         this.variant = b;
         this.items = list;
         this.selection = density;
@@ -151,7 +151,7 @@ public final class SectionListLambda implements Function3 {
                                 rememberedValue = new GroupLambda(groupItem, selection, customMode, customValue, (byte) 11);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            ResourceProvider onClick = (ResourceProvider) rememberedValue;
+                            Function0 onClick = (Function0) rememberedValue;
                             WeightElement weightElement = new WeightElement(1.0F, true);
                             RoundedCornerShape shape = Shapes.rounded(12.0F);
                             PaddingValues4 contentPadding = CardDefaults.CONTENT_PADDING;
@@ -200,7 +200,7 @@ public final class SectionListLambda implements Function3 {
                         rememberedValue2 = new SelectionLambda(selection, customMode, customValue, (byte) 3);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    ResourceProvider onSelectNone = (ResourceProvider) rememberedValue2;
+                    Function0 onSelectNone = (Function0) rememberedValue2;
                     if (!(1.0F > 0.0)) {
                         Precondition.check("invalid weight; must be greater than zero");
                     }
@@ -231,7 +231,7 @@ public final class SectionListLambda implements Function3 {
                         rememberedValue3 = new MenuLambda(customMode, selection, (byte) 1);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    ResourceProvider onSelectCustom = (ResourceProvider) rememberedValue3;
+                    Function0 onSelectCustom = (Function0) rememberedValue3;
                     if (!(1.0F > 0.0)) {
                         Precondition.check("invalid weight; must be greater than zero");
                     }
@@ -268,14 +268,14 @@ public final class SectionListLambda implements Function3 {
                     boolean changedScope = changedCallback | composerImpl.changedInstance(scope);
                     SuspendSource source = this.source;
                     boolean changedSource = changedScope | composerImpl.changed(source);
-                    ResourceProvider action = this.action;
+                    Function0 action = this.action;
                     boolean changedAll = changedSource | composerImpl.changed(action) | composerImpl.changed(customMode) | composerImpl.changed(customValue);
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     if (changedAll || rememberedValue4 == empty) {
                         rememberedValue4 = new ListLambda(callback, scope, selection, source, action, customMode, customValue);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
-                    ResourceProvider onConfirm = (ResourceProvider) rememberedValue4;
+                    Function0 onConfirm = (Function0) rememberedValue4;
                     MemoizedContent confirmContent = PairCreator.CONFIRM_CONTENT;
                     ButtonRow.Card(onConfirm, confirmModifier, this.enabled, confirmShape, confirmColors, null, null, null, confirmContent, composerImpl, 805306416, 480);
                     Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifierCompanion, 8.0F));

@@ -3,7 +3,7 @@ package unnamed
 class SeekSyncJob(
     private val onStart: Function1<ChannelItem, Unit>,
     private val seekHandler: Function2<ChannelItem, FloatPairMath, Unit>,
-    private val onComplete: ResourceProvider,
+    private val onComplete: Function0<Any?>,
     private val onEnd: Function1<ChannelItem, Unit>,
 ) {
 

@@ -4,8 +4,8 @@ package unnamed
  * 创建并更新 SelectableNode 的节点元素。
  */
 private class SelectableNodeElement(
-    val color: ResourceProvider,
-    val backgroundColor: ResourceProvider?,
+    val color: Function0<Any?>,
+    val backgroundColor: Function0<Any?>?,
     val shape: Config?,
     val clip: Boolean,
 ) : ItemAnimatorBase<SelectableNode>() {

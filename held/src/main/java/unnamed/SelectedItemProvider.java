@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
 /**
  * Picks the selection anchor for one handle from the word at startOffset, clamped to the current
  * line.
  */
-public final class SelectedItemProvider implements ResourceProvider {
+public final class SelectedItemProvider implements Function0 {
     public final SelectableInfo textLayout;
     public final int startOffset;
     public final int boundary;
@@ -21,7 +22,7 @@ public final class SelectedItemProvider implements ResourceProvider {
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         int line = ((Number) lineState.getValue()).intValue();
         SelectionLayout layout = textDirection;
         boolean startHandle = layout.isStartHandle();

@@ -727,7 +727,7 @@ public abstract class SerializersKt {
                 onClick = new ModifierLambda(mutableState, (byte) 12);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier modifier2U = Paddings.padding(ClipKt.clickableDefault(modifier2Z, false, null, null, (ResourceProvider) onClick, 15), (float) 8.0d, (float) 6.0d);
+            Modifier modifier2U = Paddings.padding(ClipKt.clickableDefault(modifier2Z, false, null, null, (Function0) onClick, 15), (float) 8.0d, (float) 6.0d);
             VerticalBias alignment2 = DimensionStyle.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(SpacedArrangement.spacedBy((float) 4.0d), alignment2, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -780,7 +780,7 @@ public abstract class SerializersKt {
             }
             // The chip's click lambda and the popup share the first Boolean state, which also
             // controls whether the popup is shown.
-            MenuPopup.show(zBooleanValue2, (ResourceProvider) objRememberedValue5, null, null, null, null, 0L, 0.0F,
+            MenuPopup.show(zBooleanValue2, (Function0) objRememberedValue5, null, null, null, null, 0L, 0.0F,
                     ComposeUtilKt.composableLambda(-69422252, new ActionSwitchLambda(viewModel, itemsState, mutableState2, loadingState, selectedState, errorState, mutableState, (byte) 1), composerImpl), composerImpl, 48, 2044);
             composerImpl.endNode();
         } else {
@@ -841,7 +841,7 @@ public abstract class SerializersKt {
      * evaluated, the shape comes from cornerShape through ShapeResolver rather than from the shape
      * argument.
      */
-    public static final void ActionButton(ResourceProvider onClick, Modifier modifier2, boolean enabled, BlendMode2 shape, ButtonColorSet colors, ComposableLambda3 content, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(Function0 onClick, Modifier modifier2, boolean enabled, BlendMode2 shape, ButtonColorSet colors, ComposableLambda3 content, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-399178234);
         int colorIndex = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(modifier2) ? 32 : 16);
@@ -887,7 +887,7 @@ public abstract class SerializersKt {
      * evaluated, each omitted argument is replaced: modifier by ModifierCompanion.INSTANCE,
      * enabled by true, colors by ToneMode.rememberDefault, and shape through cornerShape.
      */
-    public static final void SectionContent(ResourceProvider onClick, Modifier modifier2, boolean enabled, ButtonColorSet colors, BlendMode2 shape, Function2 content,
+    public static final void SectionContent(Function0 onClick, Modifier modifier2, boolean enabled, ButtonColorSet colors, BlendMode2 shape, Function2 content,
             Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1413012038);
@@ -980,7 +980,7 @@ public abstract class SerializersKt {
      * or disabled container colour, with a ripple bounded by shape. The content is provided the
      * matching content colour.
      */
-    public static final void CardContainer(Modifier modifier2, ResourceProvider onClick, boolean enabled, BlendMode2 shape, ButtonColorSet colors, Function2 content, Composer composer, int changed) {
+    public static final void CardContainer(Modifier modifier2, Function0 onClick, boolean enabled, BlendMode2 shape, ButtonColorSet colors, Function2 content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1134296466);
         int colorIndex;
@@ -1300,7 +1300,7 @@ public abstract class SerializersKt {
         }
     }
 
-    public static final void ColoredCard(ResourceProvider onClick, Modifier modifier2, boolean enabled, BlendMode2 shape, ButtonColorSet colors, ComposableLambda3 content, Composer composer, int changed) {
+    public static final void ColoredCard(Function0 onClick, Modifier modifier2, boolean enabled, BlendMode2 shape, ButtonColorSet colors, ComposableLambda3 content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-171935091);
         int colorIndex;

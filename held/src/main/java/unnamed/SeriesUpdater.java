@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 import androidx.compose.runtime.MutableState;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 /**
  * Rebuilds the sink from the source on demand; kind picks what is extracted.
  */
-public final class SeriesUpdater implements ResourceProvider {
+public final class SeriesUpdater implements Function0 {
     public final int kind;
     public final MutableState sink;
     public final MutableState source;
@@ -23,7 +24,7 @@ public final class SeriesUpdater implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int kind = this.kind;
         List list = EmptyCollections.EMPTY;
         Unit unit = Unit.INSTANCE;

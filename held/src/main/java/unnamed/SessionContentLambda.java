@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -21,13 +22,13 @@ public final class SessionContentLambda implements Function2 {
    public final long primaryColor;
    public final long secondaryColor;
    public final Modifier modifier;
-   public final ResourceProvider leadingContent;
-   public final ResourceProvider trailingContent;
+   public final Function0 leadingContent;
+   public final Function0 trailingContent;
 
    /**
     * The flags argument is accepted but not stored.
     */
-   public SessionContentLambda(SessionState state, List items, String title, String subtitle, HttpResponse response, long startTime, long endTime, ActionCallback onAction, long primaryColor, long secondaryColor, Modifier modifier, ResourceProvider leadingContent, ResourceProvider trailingContent, int flags) {
+   public SessionContentLambda(SessionState state, List items, String title, String subtitle, HttpResponse response, long startTime, long endTime, ActionCallback onAction, long primaryColor, long secondaryColor, Modifier modifier, Function0 leadingContent, Function0 trailingContent, int flags) {
       this.state = state;
       this.items = items;
       this.title = title;

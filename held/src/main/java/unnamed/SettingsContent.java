@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Pair;
@@ -94,7 +95,7 @@ public final class SettingsContent implements Function3 {
                         remembered = new SettingsLambda((byte) 2, showAdvanced, callbacks, viewState);
                         composer2.updateRememberedValue(remembered);
                     }
-                    SectionComponents.preferenceItem(title, summary, false, false, (ResourceProvider) remembered, null, composer2, 0, 108);
+                    SectionComponents.preferenceItem(title, summary, false, false, (Function0) remembered, null, composer2, 0, 108);
                     String enabledTitle = StringResources4.stringResource((StringResource) ColorSettings.enabledOptionTitle.getValue(), composer2, 0);
                     String enabledSummary = StringResources4.stringResource((StringResource) SchemaRegistry.enabledOptionSummary.getValue(), composer2, 0);
                     boolean booleanValue = ((Boolean) enabledFlag.getValue()).booleanValue();

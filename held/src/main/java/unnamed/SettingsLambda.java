@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Pair;
@@ -110,7 +111,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         // The second row's enabled flag follows the same boolean state as the
                         // toggle above, so the list is only usable while the toggle is on.
-                        SectionComponents.settingItem(title2, subtitle2, false, booleanValue, (ResourceProvider) onClick, null, composerImpl, 0, 100);
+                        SectionComponents.settingItem(title2, subtitle2, false, booleanValue, (Function0) onClick, null, composerImpl, 0, 100);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

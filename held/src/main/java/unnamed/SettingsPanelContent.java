@@ -206,7 +206,7 @@ public final class SettingsPanelContent implements QuadFunction {
                     onClick = new SelectLambda(option, onSelect, 8);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                OptionRow.show(enabled, isSelected, label, (ResourceProvider) onClick, composerImpl, 0, 0);
+                OptionRow.show(enabled, isSelected, label, (Function0) onClick, composerImpl, 0, 0);
             }
             // Closes the row and column nodes opened above.
             GroupEnds.endGroups(composerImpl, false, true, true);

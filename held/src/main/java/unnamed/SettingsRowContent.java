@@ -190,7 +190,7 @@ public final class SettingsRowContent implements Function3 {
                             Q2 = new FieldUpdater(screenModel, modeState, this.stateB, this.stateC, 0);
                             composer.updateRememberedValue(Q2);
                         }
-                        LongHashes.settingRow(k03, k04, false, false, (ResourceProvider) Q2, null, composer, 0, 108);
+                        LongHashes.settingRow(k03, k04, false, false, (Function0) Q2, null, composer, 0, 108);
                         String k05 = ErrorReporter.stringResource(String3_commonMainKt.getProxy_host(Res.string.INSTANCE), composer, 0);
                         String str2 = (String) this.stateB.getValue();
                         boolean i5 = composer.changedInstance(screenModel) | composer.changed(this.stateB) | composer.changed(modeState) | composer.changed(this.stateC);
@@ -199,7 +199,7 @@ public final class SettingsRowContent implements Function3 {
                             Q3 = new FieldUpdater(screenModel, this.stateB, modeState, this.stateC, 1);
                             composer.updateRememberedValue(Q3);
                         }
-                        LongHashes.settingRow(k05, str2, false, false, (ResourceProvider) Q3, null, composer, 0, 108);
+                        LongHashes.settingRow(k05, str2, false, false, (Function0) Q3, null, composer, 0, 108);
                         String k06 = ErrorReporter.stringResource(String3_commonMainKt.getProxy_port(Res.string.INSTANCE), composer, 0);
                         // The port is shown as a plain decimal string of the int value.
                         String valueOf = String.valueOf(((Number) this.stateC.getValue()).intValue());
@@ -209,7 +209,7 @@ public final class SettingsRowContent implements Function3 {
                             Q4 = new FieldUpdater(screenModel, this.stateC, modeState, this.stateB, 2);
                             composer.updateRememberedValue(Q4);
                         }
-                        LongHashes.settingRow(k06, valueOf, false, false, (ResourceProvider) Q4, null, composer, 0, 108);
+                        LongHashes.settingRow(k06, valueOf, false, false, (Function0) Q4, null, composer, 0, 108);
                         String k07 = ErrorReporter.stringResource(String3_commonMainKt.getProxy_username(Res.string.INSTANCE), composer, 0);
                         String str3 = (String) this.stateD.getValue();
                         // User and password handlers depend only on stateD and stateE, not on
@@ -220,7 +220,7 @@ public final class SettingsRowContent implements Function3 {
                             Q5 = new FieldUpdater2(screenModel, this.stateD, this.stateE, 0);
                             composer.updateRememberedValue(Q5);
                         }
-                        LongHashes.settingRow(k07, str3, false, false, (ResourceProvider) Q5, null, composer, 0, 108);
+                        LongHashes.settingRow(k07, str3, false, false, (Function0) Q5, null, composer, 0, 108);
                         String k08 = ErrorReporter.stringResource(String3_commonMainKt.getProxy_password(Res.string.INSTANCE), composer, 0);
                         // the stored secret is shown only as one bullet per character
                         String str = ((String) this.stateE.getValue()).length() == 0 ? ""
@@ -231,7 +231,7 @@ public final class SettingsRowContent implements Function3 {
                             Q6 = new FieldUpdater2(screenModel, this.stateE, this.stateD, 1);
                             composer.updateRememberedValue(Q6);
                         }
-                        LongHashes.settingRow(k08, str, false, false, (ResourceProvider) Q6, null, composer, 0, 108);
+                        LongHashes.settingRow(k08, str, false, false, (Function0) Q6, null, composer, 0, 108);
                         // The first end closes the column node and the second closes replace group
                         // 369907949. Swapping them unbalances the groups.
                         composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -128,7 +129,7 @@ public final class SettingsScreenContent implements Function3 {
                entryAction = new StateDialogAction(viewModel, entryState, (byte)3);
                composer.updateRememberedValue(entryAction);
             }
-            SectionComponents.settingsRow(entryTitle, entrySubtitle, false, false, (ResourceProvider)entryAction, null, composer, 0, 108);
+            SectionComponents.settingsRow(entryTitle, entrySubtitle, false, false, (Function0)entryAction, null, composer, 0, 108);
 
             String languageTitle = StringResources4.getString(String2_commonMainKt.getLanguage(Res.string.INSTANCE), composer, 0);
             MutableState languageTag = this.languageTag;
@@ -145,7 +146,7 @@ public final class SettingsScreenContent implements Function3 {
                languageAction = new LocaleDialogAction(viewModel, languageTag, localeSource, (byte)14);
                composer.updateRememberedValue(languageAction);
             }
-            SectionComponents.settingsRow(languageTitle, languageName, false, false, (ResourceProvider)languageAction, null, composer, 0, 108);
+            SectionComponents.settingsRow(languageTitle, languageName, false, false, (Function0)languageAction, null, composer, 0, 108);
 
             String labelTitle = StringResources4.getString((StringResource)BaseDefaultInstance.labelTitle.getValue(), composer, 0);
             MutableState labelText = this.labelText;
@@ -160,7 +161,7 @@ public final class SettingsScreenContent implements Function3 {
                labelAction = new StateDialogAction(viewModel, labelText, (byte)5);
                composer.updateRememberedValue(labelAction);
             }
-            SectionComponents.settingsRow(labelTitle, label, false, false, (ResourceProvider)labelAction, null, composer, 0, 108);
+            SectionComponents.settingsRow(labelTitle, label, false, false, (Function0)labelAction, null, composer, 0, 108);
 
             String descriptionTitle = StringResources4.getString((StringResource)SettingsTextStrings.descriptionTitle.getValue(), composer, 0);
             // The placeholder lookup sits in its own replace group because it only runs when the
@@ -180,7 +181,7 @@ public final class SettingsScreenContent implements Function3 {
                descriptionAction = new StateDialogAction(viewModel, descriptionText, (byte)6);
                composer.updateRememberedValue(descriptionAction);
             }
-            SectionComponents.settingsRow(descriptionTitle, description, false, false, (ResourceProvider)descriptionAction, null, composer, 0, 108);
+            SectionComponents.settingsRow(descriptionTitle, description, false, false, (Function0)descriptionAction, null, composer, 0, 108);
 
             String primaryDetailTitle = StringResources4.getString((StringResource)SettingsTextStrings.primaryDetailTitle.getValue(), composer, 0);
             MutableState primaryDetail = this.primaryDetail;
@@ -196,7 +197,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             // Unlike the plain text rows, the detail rows pass true as the third argument with
             // flag values 384 and 104.
-            SectionComponents.settingsRow(primaryDetailTitle, primary, true, false, (ResourceProvider)primaryAction, null, composer, 384, 104);
+            SectionComponents.settingsRow(primaryDetailTitle, primary, true, false, (Function0)primaryAction, null, composer, 384, 104);
 
             String secondaryDetailTitle = StringResources4.getString((StringResource)FieldLabelStrings.secondaryDetailTitle.getValue(), composer, 0);
             MutableState secondaryDetail = this.secondaryDetail;
@@ -210,7 +211,7 @@ public final class SettingsScreenContent implements Function3 {
                secondaryAction = new StateDialogAction(viewModel, secondaryDetail, (byte)8);
                composer.updateRememberedValue(secondaryAction);
             }
-            SectionComponents.settingsRow(secondaryDetailTitle, secondary, true, false, (ResourceProvider)secondaryAction, null, composer, 384, 104);
+            SectionComponents.settingsRow(secondaryDetailTitle, secondary, true, false, (Function0)secondaryAction, null, composer, 384, 104);
 
             String noteTitle = StringResources4.getString((StringResource)DetailStrings.noteTitle.getValue(), composer, 0);
             MutableState noteText = this.noteText;
@@ -224,7 +225,7 @@ public final class SettingsScreenContent implements Function3 {
                noteAction = new StateDialogAction(viewModel, noteText, (byte)9);
                composer.updateRememberedValue(noteAction);
             }
-            SectionComponents.settingsRow(noteTitle, note, false, false, (ResourceProvider)noteAction, null, composer, 0, 108);
+            SectionComponents.settingsRow(noteTitle, note, false, false, (Function0)noteAction, null, composer, 0, 108);
 
             String extraTitle = StringResources4.getString((StringResource)DetailStrings.extraTitle.getValue(), composer, 0);
             MutableState extraText = this.extraText;
@@ -238,7 +239,7 @@ public final class SettingsScreenContent implements Function3 {
                extraAction = new StateDialogAction(viewModel, extraText, (byte)10);
                composer.updateRememberedValue(extraAction);
             }
-            SectionComponents.settingsRow(extraTitle, extra, false, false, (ResourceProvider)extraAction, null, composer, 0, 108);
+            SectionComponents.settingsRow(extraTitle, extra, false, false, (Function0)extraAction, null, composer, 0, 108);
 
             String quickTitle = StringResources4.getString((StringResource)ToggleStrings.quickToggleTitle.getValue(), composer, 0);
             String quickSubtitle = StringResources4.getString((StringResource)ToggleStrings.quickToggleSubtitle.getValue(), composer, 0);
@@ -293,7 +294,7 @@ public final class SettingsScreenContent implements Function3 {
                   countAction = new StateDialogAction(viewModel, featureCount, (byte)4);
                   composer.updateRememberedValue(countAction);
                }
-               SectionComponents.settingsRow(countTitle, countText, true, false, (ResourceProvider)countAction, null, composer, 384, 104);
+               SectionComponents.settingsRow(countTitle, countText, true, false, (Function0)countAction, null, composer, 384, 104);
                composer.endReplaceGroup();
             } else {
                // An empty group stands in for the missing count row, so slot positions after it do

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Kind 0 keeps the ripple node in step with the local ripple configuration. Kind 1 builds the
  * per-state indication alphas.
  */
-public final class ShapeProvider implements ResourceProvider {
+public final class ShapeProvider implements Function0 {
     public final int kind;
     public final ShapeHost host;
 
@@ -16,7 +17,7 @@ public final class ShapeProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int i = this.kind;
         ShapeHost host = this.host;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -10,7 +11,7 @@ import java.util.Set;
  * locale file that holds a translation. Every locale entry appears once per key, so a locale
  * missing from a method's list has no translation of that key and falls back to the root entry.
  */
-public final class ShareLyricsStrings implements ResourceProvider {
+public final class ShareLyricsStrings implements Function0 {
    /**
     * The variant byte is set once in the constructor and never changed. No method shown here reads
     * it.

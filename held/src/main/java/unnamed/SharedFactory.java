@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -30,7 +31,7 @@ public final class SharedFactory extends DescriptorCache {
     }
 
     @Override
-    public final CachedTypeDescriptor lookup(LookupKey key, SerialDescriptor descriptor, ResourceProvider resourceProvider) {
+    public final CachedTypeDescriptor lookup(LookupKey key, SerialDescriptor descriptor, Function0 resourceProvider) {
         // The key is not used to find a cached value.
         descriptor.getClass();
         return (CachedTypeDescriptor) resourceProvider.invoke();

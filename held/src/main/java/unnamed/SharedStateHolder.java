@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function1;
 
@@ -11,9 +12,9 @@ public final class SharedStateHolder {
     public static final Object lock = new Object();
     public final TaskDispatcher dispatcher;
     public final Function1 action;
-    public final ResourceProvider listener;
+    public final Function0 listener;
 
-    public SharedStateHolder(TaskDispatcher taskDispatcher, ResourceProvider resourceProvider) {
+    public SharedStateHolder(TaskDispatcher taskDispatcher, Function0 resourceProvider) {
         // Every instance gets a new IndexedFunction built with tag 6 as its action; the
         // constructor takes no action argument.
         IndexedFunction defaultAction = new IndexedFunction((byte) 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 import kotlin.Pair;
@@ -121,7 +122,7 @@ public final class SharingSettingsContent implements Function3 {
                         R3 = new OptionPickerAction(this.viewModel, iterable, this.themeState, (byte) 13);
                         composer3.updateRememberedValue(R3);
                     }
-                    SectionComponents.settingItem(E6, str, false, false, (ResourceProvider) R3, null, composer3, 0, 108);
+                    SectionComponents.settingItem(E6, str, false, false, (Function0) R3, null, composer3, 0, 108);
                     // The dialog is visible only while the theme value is "SYSTEM"; the low 4 bits
                     // of the mask pass the column scope's change state on.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, EqualityKt.areEqual(this.themeState.getValue(), "SYSTEM"), null, null, null, null, LambdaFactory.composableLambda(-1446522963, new SettingsDialogContent(this.onDismiss, this.navigator, this.dismissFlag, (byte) 21), composer3), composer3, (intValue2 & 14) | 1572864, 30);

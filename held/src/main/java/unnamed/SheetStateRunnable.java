@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -7,16 +8,16 @@ import kotlin.Unit;
  * Each instance is fixed to one mode. provide() starts the matching sheet coroutine in scope and
  * always returns UnitValue.INSTANCE.
  */
-public final class SheetStateRunnable implements ResourceProvider {
+public final class SheetStateRunnable implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final SheetController sheet;
-    public final ResourceProvider callback;
+    public final Function0 callback;
 
     /**
      * This constructor always selects mode 1.
      */
-    public SheetStateRunnable(final CoroutineScope scope, final ResourceProvider callback, final SheetController sheet) {
+    public SheetStateRunnable(final CoroutineScope scope, final Function0 callback, final SheetController sheet) {
         this.mode = 1;
         this.sheet = sheet;
         this.callback = callback;
@@ -25,11 +26,11 @@ public final class SheetStateRunnable implements ResourceProvider {
 
     // mode selects which sheet action is launched
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         final int mode = this.mode;
         final SheetPosition hidden = SheetPosition.Hidden;
         final Unit done = UnitValue.INSTANCE;
-        final ResourceProvider callback = this.callback;
+        final Function0 callback = this.callback;
         final SheetController sheet = this.sheet;
         final CoroutineScope scope = this.scope;
         switch (mode) {
@@ -128,14 +129,14 @@ public final class SheetStateRunnable implements ResourceProvider {
     /**
      * This constructor and the next differ only in parameter order.
      */
-    public SheetStateRunnable(final CoroutineScope scope, final SheetController sheet, final ResourceProvider callback, final int mode) {
+    public SheetStateRunnable(final CoroutineScope scope, final SheetController sheet, final Function0 callback, final int mode) {
         this.mode = mode;
         this.scope = scope;
         this.sheet = sheet;
         this.callback = callback;
     }
 
-    public SheetStateRunnable(final SheetController sheet, final CoroutineScope scope, final ResourceProvider callback, final int mode) {
+    public SheetStateRunnable(final SheetController sheet, final CoroutineScope scope, final Function0 callback, final int mode) {
         this.mode = mode;
         this.sheet = sheet;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Pair;
@@ -110,7 +111,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         }
         // Song kinds 0 and 2 draw identically. Only the LaunchCallback byte differs, 0 here and 1
         // for kind 2.
-        ComposableUi.DrawItem((ResourceProvider) cb, item, 180.0F, true, false, null, composer, 3456, 48);
+        ComposableUi.DrawItem((Function0) cb, item, 180.0F, true, false, null, composer, 3456, 48);
         composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
@@ -139,7 +140,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
             cb = new ItemAction(handler, item, (byte) 7);
             composer.updateRememberedValue(cb);
         }
-        ComposableUi.DrawItem((ResourceProvider) cb, item, 180.0F, true, false, null, composer, 3456, 48);
+        ComposableUi.DrawItem((Function0) cb, item, 180.0F, true, false, null, composer, 3456, 48);
         composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
@@ -166,7 +167,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
             cb = new LaunchCallback(handler, item, (byte) 1);
             composer.updateRememberedValue(cb);
         }
-        ComposableUi.DrawItem((ResourceProvider) cb, item, 180.0F, true, false, null, composer, 3456, 48);
+        ComposableUi.DrawItem((Function0) cb, item, 180.0F, true, false, null, composer, 3456, 48);
         composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
@@ -198,7 +199,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
             composer.updateRememberedValue(cb);
         }
         // The false argument and the trailing 0, 4 are passed as given.
-        ComposableUi.DrawTrack(outerName, outerDur, false, (ResourceProvider) cb, composer, 0, 4);
+        ComposableUi.DrawTrack(outerName, outerDur, false, (Function0) cb, composer, 0, 4);
         composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
@@ -230,7 +231,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         }
         AppHelpers2.DrawSongRow(
                 header,
-                (ResourceProvider) cb,
+                (Function0) cb,
                 ComposeUtilKt.rememberMemoizedState(1082135224, new SectionContent2(pair, (byte) 1), composer),
                 null, false, composer, 384, 24);
         composer.endReplaceGroup();
@@ -259,7 +260,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
             cb = new ItemAction(handler, item, (byte) 5);
             composer.updateRememberedValue(cb);
         }
-        ComposableUi.DrawItem((ResourceProvider) cb, item, 180.0F, true, false, null, composer, 3456, 48);
+        ComposableUi.DrawItem((Function0) cb, item, 180.0F, true, false, null, composer, 3456, 48);
         composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
@@ -302,7 +303,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
             cb = new ItemAction(handler, album, (byte) 8);
             composer.updateRememberedValue(cb);
         }
-        ComposableUi.DrawItemParams((ResourceProvider) cb, params, true, false, composer, 384, 8);
+        ComposableUi.DrawItemParams((Function0) cb, params, true, false, composer, 384, 8);
         composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
@@ -333,7 +334,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 composer.updateRememberedValue(cb);
             }
             ComposableUi.DrawItem(
-                    (ResourceProvider) cb,
+                    (Function0) cb,
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
@@ -368,7 +369,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         }
         AppHelpers2.DrawArtworkRow(
                 artwork,
-                (ResourceProvider) cb,
+                (Function0) cb,
                 ComposeUtilKt.rememberMemoizedState(-666944212, new SectionContent2(pair, (byte) 0), composer),
                 null, false, composer, 384, 24);
         composer.endReplaceGroup();
@@ -429,7 +430,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
             cb = new TaskDispatcher(artist, handler, (byte) 5);
             composer.updateRememberedValue(cb);
         }
-        ResourceProvider onClick = (ResourceProvider) cb;
+        Function0 onClick = (Function0) cb;
         MediaItem item = artist instanceof MediaItem ? (MediaItem) artist : null;
         if (item == null) {
             // For a non-MediaItem artist the node opened above is skipped back to the saved
@@ -471,7 +472,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 composer.updateRememberedValue(cb);
             }
             ComposableUi.DrawItem(
-                    (ResourceProvider) cb,
+                    (Function0) cb,
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
@@ -503,7 +504,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 composer.updateRememberedValue(cb);
             }
             ComposableUi.DrawItem(
-                    (ResourceProvider) cb,
+                    (Function0) cb,
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
@@ -535,7 +536,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 composer.updateRememberedValue(cb);
             }
             ComposableUi.DrawItem(
-                    (ResourceProvider) cb,
+                    (Function0) cb,
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
@@ -567,7 +568,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 composer.updateRememberedValue(cb);
             }
             ComposableUi.DrawItem(
-                    (ResourceProvider) cb,
+                    (Function0) cb,
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
@@ -599,7 +600,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 composer.updateRememberedValue(cb);
             }
             ComposableUi.DrawItem(
-                    (ResourceProvider) cb,
+                    (Function0) cb,
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
@@ -631,7 +632,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 composer.updateRememberedValue(cb);
             }
             ComposableUi.DrawItem(
-                    (ResourceProvider) cb,
+                    (Function0) cb,
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
@@ -685,7 +686,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         }
         // This kind draws with size 0 and the default trailing mask of 60, unlike the 180 and 132
         // sizes of the other item kinds.
-        ComposableUi.DrawItem((ResourceProvider) cb, item, 0.0F, false, false, null, composer, 0, 60);
+        ComposableUi.DrawItem((Function0) cb, item, 0.0F, false, false, null, composer, 0, 60);
         composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
@@ -772,7 +773,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
             composer.updateRememberedValue(cb);
         }
         // A standalone artwork row passes null for the memoized content that kind 8 supplies.
-        AppHelpers2.DrawArtworkRow(item, (ResourceProvider) cb, null, null, false, composer, 0, 28);
+        AppHelpers2.DrawArtworkRow(item, (Function0) cb, null, null, false, composer, 0, 28);
         composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
@@ -801,7 +802,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 composer.updateRememberedValue(cb);
             }
             ComposableUi.DrawItem(
-                    (ResourceProvider) cb,
+                    (Function0) cb,
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }

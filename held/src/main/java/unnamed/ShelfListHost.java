@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -128,7 +129,7 @@ public final class ShelfListHost {
                         Q3 = new LinkClickAction(this, range2, urlOpener);
                         composer.updateRememberedValue(Q3);
                     }
-                    Convenience eb6 = Clickables.clickable(iconModifier, pointerCapturer, (ResourceProvider) Q3);
+                    Convenience eb6 = Clickables.clickable(iconModifier, pointerCapturer, (Function0) Q3);
                     Boxes.box(eb6, composer, 0);
                     LinkItem style = (LinkItem) obj2;
                     LinkStyles styles = style.styles();

@@ -359,7 +359,7 @@ public final class SleepTimerContent implements Function3 {
                 rememberedValue3 = new ScopedAction(sleepTimer, (byte) 0);
                 androidComposer.updateRememberedValue(rememberedValue3);
             }
-            SleepTimerSheetRenderer.renderSheet((ResourceProvider) rememberedValue3, ComposeUtilKt.rememberLambdaState(-1714734070, new ComposeSwitchLambda2(sleepTimer, (byte) 6), androidComposer), null, null, null, AlignmentFactory.timerDoneTitle, AlignmentFactory.timerDoneText, null, 0L, 0L, 0L, 0L, sizes, androidComposer, 1769520, 3072, 8092);
+            SleepTimerSheetRenderer.renderSheet((Function0) rememberedValue3, ComposeUtilKt.rememberLambdaState(-1714734070, new ComposeSwitchLambda2(sleepTimer, (byte) 6), androidComposer), null, null, null, AlignmentFactory.timerDoneTitle, AlignmentFactory.timerDoneText, null, 0L, 0L, 0L, 0L, sizes, androidComposer, 1769520, 3072, 8092);
             androidComposer.endReplaceGroup();
         } else {
             androidComposer.startReplaceableGroup(-1029852670);
@@ -383,7 +383,7 @@ public final class SleepTimerContent implements Function3 {
                 rememberedValue4 = new ActionCallbackFactory(sleepTimer, isSheetVisibleVal, (byte) 2);
                 androidComposer.updateRememberedValue(rememberedValue4);
             }
-            SleepTimerSheetRenderer.renderSheet((ResourceProvider) rememberedValue4, ComposeUtilKt.rememberLambdaState(1539941387, new TimerActionLambda(sleepTimer, isSheetVisibleVal, (byte) 1), androidComposer), null, ComposeUtilKt.rememberLambdaState(-166188215, new TimerActionLambda(sleepTimer, isSheetVisibleVal, (byte) 0), androidComposer), null, AlignmentFactory.errorTitle, ComposeUtilKt.rememberLambdaState(-577898970, new ComposeSwitchLambda2(timerInfo, (byte) 5), androidComposer), null, 0L, 0L, 0L, 0L, progressSizeMultiplier, androidComposer, 1772592, 3072, 8084);
+            SleepTimerSheetRenderer.renderSheet((Function0) rememberedValue4, ComposeUtilKt.rememberLambdaState(1539941387, new TimerActionLambda(sleepTimer, isSheetVisibleVal, (byte) 1), androidComposer), null, ComposeUtilKt.rememberLambdaState(-166188215, new TimerActionLambda(sleepTimer, isSheetVisibleVal, (byte) 0), androidComposer), null, AlignmentFactory.errorTitle, ComposeUtilKt.rememberLambdaState(-577898970, new ComposeSwitchLambda2(timerInfo, (byte) 5), androidComposer), null, 0L, 0L, 0L, 0L, progressSizeMultiplier, androidComposer, 1772592, 3072, 8084);
             androidComposer.endReplaceGroup();
         } else {
             androidComposer.startReplaceableGroup(-1023441374);
@@ -412,7 +412,7 @@ public final class SleepTimerContent implements Function3 {
             rememberedValue6 = new ActionCallbackFactory(onDismiss, sleepTimer, state3, (byte) 1);
             androidComposer.updateRememberedValue(rememberedValue6);
         }
-        final ResourceProvider onDismissCallback = (ResourceProvider) rememberedValue6;
+        final Function0 onDismissCallback = (Function0) rememberedValue6;
         boolean changedOnDismissCallback = androidComposer.changed(onDismissCallback);
         Object rememberedValue7 = androidComposer.rememberedValue();
         if (changedOnDismissCallback || rememberedValue7 == empty) {
@@ -421,7 +421,7 @@ public final class SleepTimerContent implements Function3 {
             rememberedValue7 = new StateReader(onDismissCallback, (byte) 3);
             androidComposer.updateRememberedValue(rememberedValue7);
         }
-        final ResourceProvider dismissWithDiscard = (ResourceProvider) rememberedValue7;
+        final Function0 dismissWithDiscard = (Function0) rememberedValue7;
         ComposableLambda3 content2 = ComposeUtilKt.rememberLambdaState(499649548, new SwitchLambda((byte) 4, this.onAction, sleepTimer, state3), androidComposer);
         androidComposer.startReplaceableGroup(-1021026722);
         androidComposer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -69,7 +70,7 @@ public final class SlotContentLambda implements Function3 {
                         cachedAction = new SlotActions((byte) 10);
                         composerImpl.updateRememberedValue(cachedAction);
                     }
-                    ResourceProvider onClick = (ResourceProvider) cachedAction;
+                    Function0 onClick = (Function0) cachedAction;
                     RoundedCornerShape shape = Shapes.rounded(8.0F);
                     CardColorSet cardColors = CardStyles.defaultColors(composerImpl);
                     CompositionProvider.Card(onClick, null, false, shape,

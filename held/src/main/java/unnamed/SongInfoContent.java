@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScope;
@@ -49,7 +50,7 @@ public final class SongInfoContent implements Function3 {
                 return invoke((Boolean) obj, (Composer) obj2, (Integer) obj3);
             case 1:
                 ItemFactory itemFactory = (ItemFactory) this.title;
-                ResourceProvider resourceProvider = (ResourceProvider) this.subtitle;
+                Function0 resourceProvider = (Function0) this.subtitle;
                 PlaybackUiState uiState = (PlaybackUiState) this.artist;
                 RecomposeScope scope = (RecomposeScope) obj;
                 Composer composer = (Composer) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -21,7 +22,7 @@ public final class SongRowContent implements Function3 {
     public final MutableState state;
     public final long duration;
     public final int count;
-    public final ResourceProvider colorProvider;
+    public final Function0 colorProvider;
     public final FloatProvider floatProvider;
     public final FloatProvider secondFloatProvider;
     public final long color1;
@@ -34,7 +35,7 @@ public final class SongRowContent implements Function3 {
     public final StateCell labelState;
     public final StateHolder3 positionState;
 
-    public SongRowContent(DensityScope density, MutableState state, long duration, int count, ResourceProvider colorProvider, FloatProvider floatProvider, FloatProvider secondFloatProvider, long color1, long color2, long color3, long color4, DynamicColorScheme colorScheme, MutableState secondState, StateCell trackState, StateCell labelState, StateHolder3 positionState) {
+    public SongRowContent(DensityScope density, MutableState state, long duration, int count, Function0 colorProvider, FloatProvider floatProvider, FloatProvider secondFloatProvider, long color1, long color2, long color3, long color4, DynamicColorScheme colorScheme, MutableState secondState, StateCell trackState, StateCell labelState, StateHolder3 positionState) {
         this.density = density;
         this.state = state;
         this.duration = duration;
@@ -76,7 +77,7 @@ public final class SongRowContent implements Function3 {
             MutableState state = this.state;
             long duration = this.duration;
             int count = this.count;
-            ResourceProvider colorProvider = this.colorProvider;
+            Function0 colorProvider = this.colorProvider;
             FloatProvider floatProvider = this.floatProvider;
             FloatProvider secondFloatProvider = this.secondFloatProvider;
             long color1 = this.color1;

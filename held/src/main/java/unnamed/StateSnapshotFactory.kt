@@ -8,7 +8,7 @@ internal class StateSnapshotFactory(
 	val filter: TextStyleSpec,
 	val sortOrder: ParagraphStyleSpec,
 	val mode: Mode,
-	val limit: ResourceProvider,
+	val limit: Function0<Any?>,
 	val options: Options,
 ) : NodeElement<ExecutionEntryState>() {
 	override fun create(): ExecutionEntryState =

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
 import androidx.compose.ui.unit.Density;
@@ -19,7 +20,7 @@ import kotlin.text.StringsKt;
  * how the five stored objects are cast there, so each constructor must pair its variant with the
  * matching field order.
  */
-public final class StateTask implements ResourceProvider {
+public final class StateTask implements Function0 {
    public final byte variant;
    public final Object receiver;
    public final Object first;
@@ -27,7 +28,7 @@ public final class StateTask implements ResourceProvider {
    public final Object callback;
    public final Object third;
 
-   public StateTask(Object receiver, Object first, Object second, Object third, ResourceProvider callback, byte variant) {
+   public StateTask(Object receiver, Object first, Object second, Object third, Function0 callback, byte variant) {
       this.variant = variant;
       this.receiver = receiver;
       this.first = first;
@@ -39,7 +40,7 @@ public final class StateTask implements ResourceProvider {
    /**
     * Always builds variant 7; callback is run first, then receiver gets the result pair or null.
     */
-   public StateTask(ResourceProvider callback, Function1 receiver, MutableState first, MutableState second, MutableState third) {
+   public StateTask(Function0 callback, Function1 receiver, MutableState first, MutableState second, MutableState third) {
       this.variant = (byte)7;
       this.callback = callback;
       this.receiver = receiver;
@@ -60,7 +61,7 @@ public final class StateTask implements ResourceProvider {
    /**
     * Always builds variant 4, which only launches a coroutine and returns without waiting for it.
     */
-   public StateTask(CoroutineScope scope, LocaleSource localeSource, MutableState state, ResourceProvider callback, DeepLinkHandler handler) {
+   public StateTask(CoroutineScope scope, LocaleSource localeSource, MutableState state, Function0 callback, DeepLinkHandler handler) {
       this.variant = (byte)4;
       this.receiver = scope;
       this.first = localeSource;
@@ -83,7 +84,7 @@ public final class StateTask implements ResourceProvider {
       switch(variant) {
       case 0: {
          AttachableView view = (AttachableView)receiver;
-         ResourceProvider onAttach = (ResourceProvider)callback;
+         Function0 onAttach = (Function0)callback;
          TextInputFlags flags = (TextInputFlags)first;
          String text = (String)second;
          AttachExtras extras = (AttachExtras)third;
@@ -146,11 +147,11 @@ public final class StateTask implements ResourceProvider {
          StateOwner owner = (StateOwner)first;
          Function1 onChoice = (Function1)second;
          Choice choice = (Choice)third;
-         ResourceProvider onDone = (ResourceProvider)callback;
+         Function0 onDone = (Function0)callback;
          // When closeFirst is set the owner's close action runs before the choice is delivered, so
          // listeners see the close first.
          if (options.closeFirst) {
-            ((ResourceProvider)owner.onClose).invoke();
+            ((Function0)owner.onClose).invoke();
          }
 
          onChoice.invoke(choice);
@@ -187,7 +188,7 @@ public final class StateTask implements ResourceProvider {
          CoroutineScope scope = (CoroutineScope)receiver;
          LocaleSource localeSource = (LocaleSource)first;
          MutableState state = (MutableState)second;
-         ResourceProvider onDone = (ResourceProvider)callback;
+         Function0 onDone = (Function0)callback;
          DeepLinkHandler handler = (DeepLinkHandler)third;
          CoroutineLauncher.launch(scope, null, null, new SuspendActionLambda(localeSource, state, onDone, handler, null, (byte)2), 3);
          return unit;
@@ -262,7 +263,7 @@ public final class StateTask implements ResourceProvider {
          return unit;
       }
       case 7: {
-         ResourceProvider onDone = (ResourceProvider)callback;
+         Function0 onDone = (Function0)callback;
          Function1 onResult = (Function1)receiver;
          MutableState cancelled = (MutableState)first;
          MutableState firstValue = (MutableState)second;
@@ -278,7 +279,7 @@ public final class StateTask implements ResourceProvider {
          Function1 onName = (Function1)first;
          CoroutineScope scope = (CoroutineScope)second;
          SuspendSource source = (SuspendSource)third;
-         ResourceProvider onDone = (ResourceProvider)callback;
+         Function0 onDone = (Function0)callback;
          // Trimming drops the joining space when either name part is empty, e.g. "Ann" and "" give
          // "Ann".
          String fullName = StringsKt.trim(name.firstName + " " + name.lastName).toString();

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class StateValueSupplier implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+public final class StateValueSupplier implements Function0 {
     public final byte caseId;
     public final Effect holder;
 
@@ -10,7 +11,7 @@ public final class StateValueSupplier implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         byte b = this.caseId;
         Effect effect = this.holder;
         switch (b) {

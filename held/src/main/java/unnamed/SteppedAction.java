@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -69,8 +70,8 @@ public final class SteppedAction implements Function1 {
                 }
             case 2:
                 {
-                    ResourceProvider startProvider = (ResourceProvider) target;
-                    ResourceProvider endProvider = (ResourceProvider) next;
+                    Function0 startProvider = (Function0) target;
+                    Function0 endProvider = (Function0) next;
                     NodeDrawScope scope = (NodeDrawScope) arg;
                     scope.getClass();
                     scope.drawContent();
@@ -128,7 +129,7 @@ public final class SteppedAction implements Function1 {
                 }
             case 4:
                 {
-                    ResourceProvider provider = (ResourceProvider) target;
+                    Function0 provider = (Function0) target;
                     AnimatedHolder holder = (AnimatedHolder) next;
                     LayerScope layer = (LayerScope) arg;
                     layer.getClass();

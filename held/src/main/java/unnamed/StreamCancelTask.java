@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.IOException;
 import java.util.List;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Kinds 0 and 2 reset the stream with CANCEL, then drop it from pending pushes. Kind 1 only drops
  * it, sending nothing.
  */
-public final class StreamCancelTask implements ResourceProvider {
+public final class StreamCancelTask implements Function0 {
     public final int kind;
     public final Http2Connection connection;
     public final int streamId;
@@ -23,7 +24,7 @@ public final class StreamCancelTask implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

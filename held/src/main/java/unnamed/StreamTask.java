@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -24,13 +25,13 @@ public final class StreamTask implements Function2 {
     public final long $retrySecs;
     public final long $startedAt;
     public final Modifier $state;
-    public final ResourceProvider $onChatReceived;
-    public final ResourceProvider $onCodeGenerated;
+    public final Function0 $onChatReceived;
+    public final Function0 $onCodeGenerated;
 
     /**
      * Every argument except the trailing flags is kept in a field for later rendering.
      */
-    public StreamTask(StudioViewModel studioViewModel, List workspaceFiles, String chatId, String userQuery, ImageState systemInstructions, long userUid, long timeout, Function1 vmSender, long retrySecs, long startedAt, Modifier state, ResourceProvider onChatReceived, ResourceProvider onCodeGenerated, int flags) {
+    public StreamTask(StudioViewModel studioViewModel, List workspaceFiles, String chatId, String userQuery, ImageState systemInstructions, long userUid, long timeout, Function1 vmSender, long retrySecs, long startedAt, Modifier state, Function0 onChatReceived, Function0 onCodeGenerated, int flags) {
         this.$studioViewModel = studioViewModel;
         this.$workspaceFiles = workspaceFiles;
         this.$chatId = chatId;

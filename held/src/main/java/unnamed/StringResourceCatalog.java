@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -12,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource;
  * comes last in the array. Since SetFactory.toSet builds a set, array order is not a matching
  * priority.
  */
-public final class StringResourceCatalog implements ResourceProvider {
+public final class StringResourceCatalog implements Function0 {
     /**
      * The kind is set once in the constructor and never reassigned.
      */
@@ -1294,7 +1295,7 @@ public final class StringResourceCatalog implements ResourceProvider {
    public final byte index;
 
    @Override
-   public final Object createResource() {
+   public final Object invoke() {
       byte resourceIndex = this.index;
       // Indexes 0 to 8 and the default branch build their entry sets inline. Indexes 9 to 28 hand
       // off to one member method each.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
@@ -10,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource;
  * Each private builder returns one NamedSetException that pairs a "string:" key with the set of
  * ResourceFileEntry objects that carry that key's text, one entry per locale file.
  */
-public final class StringResourceCatalog2 implements ResourceProvider {
+public final class StringResourceCatalog2 implements Function0 {
    public final byte kind;
 
    /**
@@ -2286,7 +2287,7 @@ public final class StringResourceCatalog2 implements ResourceProvider {
      * values for that key, one per qualifier that has a translation.
      */
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         // Every branch returns, so no case falls through to the next.
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
@@ -13,7 +14,7 @@ import org.jetbrains.compose.resources.Qualifier;
  * and the qualifiers passed in the same entry must agree, so values-zh-rCN goes with language zh
  * plus region CN.
  */
-public final class StringResourceCatalog3 implements ResourceProvider {
+public final class StringResourceCatalog3 implements Function0 {
    /**
     * This field is set once in the constructor and never reassigned, since it is final. Nothing
     * shown here reads it, so its meaning comes only from callers of this class.
@@ -2407,7 +2408,7 @@ public final class StringResourceCatalog3 implements ResourceProvider {
      * whatever creates these instances.
      */
     @Override
-    public final Object resolveEntry() {
+    public final Object invoke() {
         // Every inline case returns directly from inside its block, so no case can fall through
         // into the next one. There is no break statement, and none is needed.
         switch (kind) {

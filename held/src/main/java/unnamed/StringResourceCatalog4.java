@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -11,7 +12,7 @@ import java.util.Set;
  * file entries for one string key, and the root entry serves as the fallback when no locale
  * matches.
  */
-public final class StringResourceCatalog4 implements ResourceProvider {
+public final class StringResourceCatalog4 implements Function0 {
     public final byte $surface;
 
     /**
@@ -1265,7 +1266,7 @@ public final class StringResourceCatalog4 implements ResourceProvider {
 
   // Each string key maps to the set of per-locale .cvr files that hold it, plus the default one.
   @Override
-  public Object provide() {
+  public Object invoke() {
     // Each case lists only the locales whose file holds the key. For example, case 3 has no bg, ca
     // or ko entry, but case 2 has all three, so lists differ from key to key and must not be
     // copied between cases.

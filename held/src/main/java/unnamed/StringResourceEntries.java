@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 // Builds the string resource entries for the guide and follow-app-language strings, one set per resource key,
 // covering each locale variant and the default locale.
-public final class StringResourceEntries implements ResourceProvider {
+public final class StringResourceEntries implements Function0 {
 
     public final int variant;
 

@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource;
  * Holds string resource entries built from constant data. None of the entry builders read id, and
  * each returns a new StringResourceEntry on every call, so no two calls yield the same object.
  */
-public final class StringResourceIndex implements ResourceProvider {
+public final class StringResourceIndex implements Function0 {
     /**
      * Set once in the constructor and never changed afterwards.
      */
@@ -1008,7 +1008,7 @@ public final class StringResourceIndex implements ResourceProvider {
      * index give equal content in distinct objects.
      */
     @Override
-    public final Object getResourceEntry() {
+    public final Object invoke() {
         // Each inline case follows one pattern: one ResourceFileEntry per locale that carries this
         // key, then the root entry, then all of them collected with ArraySets.toSet and wrapped
         // with the key name.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * translation. Every entry points at a strings.commonMain.cvr file under the same composeResources
  * folder, so renaming that folder means changing every path here.
  */
-public final class StringResourceIndex3 implements ResourceProvider {
+public final class StringResourceIndex3 implements Function0 {
     /**
      * Set once in the constructor and final, so an instance keeps the same index for its whole
      * life.

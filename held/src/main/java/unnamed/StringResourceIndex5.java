@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Each private method builds the entry for one string key, listing one file entry per locale that
  * has the string. Every call allocates new entry objects, and nothing here caches them.
  */
-public final class StringResourceIndex5 implements ResourceProvider {
+public final class StringResourceIndex5 implements Function0 {
    public final int caseId;
 
    public StringResourceIndex5(int caseId) {

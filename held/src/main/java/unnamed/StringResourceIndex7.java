@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Maps a fixed variant number to one string resource key and the qualifier-tagged file entries for
  * that key. An instance holds no mutable state. Each resolve call builds new entry objects, so two
@@ -8,7 +9,7 @@ package unnamed;
  * the unsuffixed values folder for RootLocale.
  */
 public final class StringResourceIndex7
-    implements ResourceProvider
+    implements Function0
 {
     /**
      * Set once in the constructor and never changed; it alone decides which key resolve builds.
@@ -28,7 +29,7 @@ public final class StringResourceIndex7
 
     // Each variant picks one string resource key together with its per-locale entries.
     @Override
-    public final Object resolve()
+    public final Object invoke()
     {
         // The case numbers are what callers rely on, so renumbering or reordering them changes
         // which key an existing variant returns. The order follows neither the key names nor the

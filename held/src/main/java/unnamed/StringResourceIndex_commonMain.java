@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 
@@ -10,7 +11,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
  * strings file that changes without this index being rebuilt leaves them pointing at the wrong
  * place. Every method builds a fresh set and fresh records on each call; nothing is cached here.
  */
-public final class StringResourceIndex_commonMain implements ResourceProvider {
+public final class StringResourceIndex_commonMain implements Function0 {
 
     // Locations of the "saved" string in each localized strings file
     private final Object savedStrings() {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 // Builds the localized string entry selected by index; each entry maps a qualifier set to a
 // region of one locale's compiled strings file.
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements Function0 {
   /**
    * Chooses which key createStringResource builds. It is final and is assigned only in the
    * constructor, so one instance always yields the same key on every call.
@@ -96,7 +97,7 @@ public final class StringResourceProvider implements ResourceProvider {
    * declared return type is Object, so a caller has to cast to reach anything beyond Object.
    */
   @Override
-  public final Object createStringResource() {
+  public final Object invoke() {
     // The numbering is neither alphabetical nor grouped by prefix. For example, 3 is view_count,
     // 15 is visit_blog and 27 is visitor_data_retrieved, between wrapped and your keys. Whatever
     // supplies the index relies on these exact numbers, so inserting or removing a case shifts the

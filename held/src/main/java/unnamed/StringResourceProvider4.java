@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * a set of ResourceFileEntry values. The index is the only state, so instances differ only in
  * which key they return.
  */
-public final class StringResourceProvider4 implements ResourceProvider {
+public final class StringResourceProvider4 implements Function0 {
     /**
      * Set once in the constructor and never range-checked. Values 0 to 28 each pick a named key.
      * Any other value, including negatives and everything from 29 up, falls into the default
@@ -29,7 +30,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
      * order of keys inside the files, so indexes must be matched to keys by the key strings.
      */
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Each index selects one string key together with its per-locale file entries.
         switch (this.index) {
             // Within one file, the two numbers of an entry line up as a start and a length, with

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * call makes new objects through `new` and `ArraySets.toSet`, so nothing is cached here and
  * repeated calls never share an entry or set.
  */
-public final class StringResourceProvider5 implements ResourceProvider {
+public final class StringResourceProvider5 implements Function0 {
    public final int index;
 
    public StringResourceProvider5(int index) {
@@ -812,7 +812,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
     * The return type is Object, so callers must cast the result.
     */
    @Override
-   public final Object getItem() {
+   public final Object invoke() {
       // Each branch returns directly, so no case falls through into the next one.
       switch (this.index) {
          // Simplified and Traditional Chinese each get an item with both a LanguageQualifier and a

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
 
 // Builds one string resource, chosen by kind, from its per-locale file entries.
-public final class StringResourceProvider7 implements ResourceProvider {
+public final class StringResourceProvider7 implements Function0 {
    /**
     * The kind number is the only link between a caller and a string key. Renumbering or reordering
     * the cases silently changes which string a caller gets. The byte is signed, so negative values
@@ -22,7 +23,7 @@ public final class StringResourceProvider7 implements ResourceProvider {
    }
 
    @Override
-   public final Object resolve() {
+   public final Object invoke() {
       // The case numbers do not follow the alphabetical order of the keys. For example, 7 is
       // base_url, 19 is better_lyrics and 10 is browser_login_description. New keys therefore
       // cannot be inserted by position without remapping every caller.

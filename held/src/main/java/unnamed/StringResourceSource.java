@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 
@@ -7,7 +8,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
  * Maps a one-byte key to one fixed string resource, so each instance stands for exactly one
  * resource name.
  */
-public final class StringResourceSource implements ResourceProvider {
+public final class StringResourceSource implements Function0 {
     /**
      * Any byte value is accepted, including negative ones. Every value outside 0 to 28 falls
      * through to the default branch instead of failing.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Provides one localized string resource per index. Each resource pairs a string key with a set of
  * file entries. An entry names a locale qualifier, a compiled strings file for that locale, and
  * two numbers that go with that file.
  */
-public final class StringResourceSource2 implements ResourceProvider {
+public final class StringResourceSource2 implements Function0 {
     /**
      * Selects which resource get() builds. Values 0 to 28 map to fixed keys. Every other byte
      * value, negative ones included, falls through to the default branch.
@@ -535,7 +536,7 @@ public final class StringResourceSource2 implements ResourceProvider {
 
     // Each index selects one string resource together with its per-locale entries in the compiled resource files.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The case numbers are not in key order. Keys such as line_synced, later and
         // lastfm_paste_callback_title sit among the listen and log keys, so an index stays bound
         // to its case, not to any sorted position. Renumbering breaks any caller that stores an

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -10,7 +11,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
  * between an index and a key. The keys are not in alphabetical order, so renumbering or reordering
  * the cases silently changes which string an existing index returns.
  */
-public final class StringResourceSource3 implements ResourceProvider {
+public final class StringResourceSource3 implements Function0 {
    /**
     * Read only by resolve. Because it is a byte, values from -128 to 127 are accepted, but only 0
     * to 28 have their own case. Every other value falls into the default branch.
@@ -26,7 +27,7 @@ public final class StringResourceSource3 implements ResourceProvider {
    }
 
    @Override
-   public final Object resolve() {
+   public final Object invoke() {
       // The switch is on the byte value, so negative indexes are legal and land in default like
       // any value above 28. Cases 15, 17, 18 and 20 to 27 call private helpers while the rest
       // build their sets inline. Which form a case uses does not change the result; both return a

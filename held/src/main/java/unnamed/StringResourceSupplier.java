@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Supplies one string resource per index value. Each call to resolve builds a new resource object
  * and its entry set; nothing is cached here.
  */
-public final class StringResourceSupplier implements ResourceProvider {
+public final class StringResourceSupplier implements Function0 {
    /**
     * Chooses the branch in resolve. Being a byte, it ranges from -128 to 127. Values 0 to 28 have
     * their own cases, and every other value, including 29 and all negatives, falls to the default
@@ -22,7 +23,7 @@ public final class StringResourceSupplier implements ResourceProvider {
 
    // Builds the string resource selected by index, with one file entry per available locale.
    @Override
-   public final Object resolve() {
+   public final Object invoke() {
       // Each case pairs one resource key with the set of file entries it can be read from. Keys
       // are not repeated across cases, so changing an index value changes which string a caller
       // gets.

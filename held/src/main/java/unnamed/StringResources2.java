@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -13,7 +14,7 @@ import java.util.Set;
  * here, however small, holds exactly one RootLocale entry, and that entry always points at the
  * plain values directory.
  */
-public final class StringResources2 implements ResourceProvider {
+public final class StringResources2 implements Function0 {
    /**
     * This is set once in the constructor and never range-checked. Any int is accepted, and
     * everything outside 0 to 28 falls to the default branch.
@@ -141,7 +142,7 @@ public final class StringResources2 implements ResourceProvider {
 
    // Builds the localized string resource selected by this provider's index.
    @Override
-   public final Object createResource() {
+   public final Object invoke() {
       // The case labels fix which key each index gets, and that order is not the order of the key
       // names. Index 3 gives string:added_to_queue, 7 gives string:about_us, 14 gives
       // string:added_to_youtube_liked and 25 gives string:added_to_youtube_playlist, while the

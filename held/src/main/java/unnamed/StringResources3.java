@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
 import org.jetbrains.compose.resources.StringResource;
 
 // Each method builds one string resource: its key and, per locale, the file, offset and size of its value.
-public final class StringResources3 implements ResourceProvider {
+public final class StringResources3 implements Function0 {
    public final byte index;
 
    public StringResources3(byte index) {
@@ -168,7 +169,7 @@ public final class StringResources3 implements ResourceProvider {
    }
 
     /**
-     * Implements ResourceProvider with one private builder per string key. Each builder returns a
+     * Implements Function0 with one private builder per string key. Each builder returns a
      * StringResource whose entries pair a locale qualifier set with a strings file path and two
      * numbers. Those numbers belong to that file alone, so they can't be copied across paths.
      */
@@ -860,7 +861,7 @@ public final class StringResources3 implements ResourceProvider {
      */
 
     @Override
-    public final Object getResourceItem() {
+    public final Object invoke() {
         // Each case returns either an inline NamedSetException or the result of a helper. The key
         // string and the entry list must stay paired. Moving a case changes which text every
         // caller of that index receives.

@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /* Builds string resource descriptors on demand; each locale variant points at an offset and size inside a generated .cvr file. */
-public final class StringResources5 implements ResourceProvider {
+public final class StringResources5 implements Function0 {
     /**
      * Selects which string descriptor resolve() builds. Values 0 to 28 map to named cases. Any
      * other value, including a negative byte, falls through to the default branch, so an index
@@ -22,7 +23,7 @@ public final class StringResources5 implements ResourceProvider {
      * should rely on the descriptor's own equality, not on identity.
      */
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // Case numbers must stay in step with whoever creates these providers. Renumbering a case
         // changes which string an existing index yields.
         switch (this.index) {

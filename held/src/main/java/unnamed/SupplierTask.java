@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class SupplierTask implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+public final class SupplierTask implements Function0 {
     public final byte variant;
     public final Owner owner;
 
@@ -14,7 +15,7 @@ public final class SupplierTask implements ResourceProvider {
      * it back, so each miss builds again.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Value cached = this.owner.getOwnerData().getDescriptor().getCached();

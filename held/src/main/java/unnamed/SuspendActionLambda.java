@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.Pair;
@@ -92,7 +93,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 copy4.receiver = value;
                 return copy4;
             case 11:
-                SuspendActionLambda copy5 = new SuspendActionLambda((Function1) firstArg, (Function1) secondArg, (ResourceProvider) thirdArg, continuation, (byte) 11);
+                SuspendActionLambda copy5 = new SuspendActionLambda((Function1) firstArg, (Function1) secondArg, (Function0) thirdArg, continuation, (byte) 11);
                 copy5.receiver = value;
                 return copy5;
             // Any kind not listed, including 13, is rebuilt as kind 13.
@@ -101,7 +102,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 copy6.receiver = value;
                 return copy6;
             case 2:
-                return new SuspendActionLambda((LocaleSource) this.receiver, (MutableState) firstArg, (ResourceProvider) secondArg, (DeepLinkHandler) thirdArg, continuation, (byte) 2);
+                return new SuspendActionLambda((LocaleSource) this.receiver, (MutableState) firstArg, (Function0) secondArg, (DeepLinkHandler) thirdArg, continuation, (byte) 2);
             case 3:
                 return new SuspendActionLambda((StateHolder3) this.receiver, (HomeViewModel) firstArg, (MutableState) secondArg, (MutableState) thirdArg, continuation, (byte) 3);
             case 4:
@@ -305,9 +306,9 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                 }
                             }
                             if (query != null) {
-                                ResourceProvider resourceProvider = (ResourceProvider) o;
+                                Function0 resourceProvider = (Function0) o;
                                 DeepLinkHandler deepLinkHandler = (DeepLinkHandler) thirdArg;
-                                resourceProvider.prepare();
+                                resourceProvider.invoke();
                                 DeepLinkHandler.navigateStatic(deepLinkHandler, new NavigateEvent(query));
                             }
                             return UnitValue.INSTANCE;
@@ -560,7 +561,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                     return UnitValue.INSTANCE;
                                 }
                                 if (baseConfig instanceof DefaultConfig2) {
-                                    ((ResourceProvider) thirdArg).prepare();
+                                    ((Function0) thirdArg).invoke();
                                     return UnitValue.INSTANCE;
                                 }
                             }

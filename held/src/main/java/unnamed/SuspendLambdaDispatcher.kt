@@ -69,7 +69,7 @@ class SuspendLambdaDispatcher(
             3 -> return SuspendLambdaDispatcher(captured0 as DownloadRepository?, captured1 as DateTime?, third as String?, completion, 3)
             4 -> return SuspendLambdaDispatcher(captured0 as Function2?, captured1, third as CoroutineScope?, completion, 4)
             5 -> {
-                val lambda = SuspendLambdaDispatcher(captured1 as ResourceProvider?, third as Function2?, completion, 5)
+                val lambda = SuspendLambdaDispatcher(captured1 as Function0<Any?>?, third as Function2?, completion, 5)
                 lambda.captured0 = value
                 return lambda
             }
@@ -116,7 +116,7 @@ class SuspendLambdaDispatcher(
             18 -> return SuspendLambdaDispatcher(captured1 as StateStream?, third as InteractionLock?, completion, 18)
             19 -> return SuspendLambdaDispatcher(captured0 as ActiveFlag?, captured1 as MutableValue?, third as InteractionLock?, completion, 19)
             20 -> {
-                val lambda = SuspendLambdaDispatcher(captured1 as ResourceProvider?, third as AnimatedValue?, completion, 20)
+                val lambda = SuspendLambdaDispatcher(captured1 as Function0<Any?>?, third as AnimatedValue?, completion, 20)
                 lambda.captured0 = value
                 return lambda
             }
@@ -362,7 +362,7 @@ class SuspendLambdaDispatcher(
                     ResultKt.throwOnFailure(result)
                     val scope = captured0 as CoroutineScope?
                     val counter = Counter(0)
-                    val flow = SnapshotFlows.snapshotFlow(captured1 as ResourceProvider?)
+                    val flow = SnapshotFlows.snapshotFlow(captured1 as Function0<Any?>?)
                     val collector = CollectorLambda(0, counter, scope, captured2 as Function2?)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {
@@ -1025,7 +1025,7 @@ class SuspendLambdaDispatcher(
                             }
                         }
                         try {
-                            (captured1 as ResourceProvider).invoke()
+                            (captured1 as Function0<Any?>).invoke()
                             break@finished
                         } catch (e: CancellationException) {
                             // falls through to resetting the animated value

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Each tag is one fixed action on a shared state.
  */
-public final class SwitchStateAction implements ResourceProvider {
+public final class SwitchStateAction implements Function0 {
     public final byte tag;
     public final MutableState state;
 

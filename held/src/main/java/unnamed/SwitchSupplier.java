@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,7 +13,7 @@ import java.util.UUID;
  * One supplier whose result depends on caseId. Values above 28 fall to the default, a flow of
  * TRUE.
  */
-public final class SwitchSupplier implements ResourceProvider {
+public final class SwitchSupplier implements Function0 {
    public final int caseId;
 
    /**
@@ -27,7 +28,7 @@ public final class SwitchSupplier implements ResourceProvider {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch(this.caseId) {
       case 0:
          // Blocks the calling thread until the suspend call finishes, then passes its string to

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDateTime;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -279,7 +280,7 @@ public final class SwitchedLambda implements p95 {
                 return UnitValue.INSTANCE;
             case 26:
                 View view = (View) owner;
-                ResourceProvider resources = (ResourceProvider) payload;
+                Function0 resources = (Function0) payload;
                 Scope2 scope = (Scope2) p1;
                 ViewResourceBinding resourceBinding = new ViewResourceBinding(view, resources);
                 return new SwitchedHandle(resourceBinding, (byte) 8);

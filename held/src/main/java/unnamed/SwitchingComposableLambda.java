@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -132,7 +133,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         layoutFn = new TagWriteAction(callHolder, vmState, screenVm1, (byte) 1);
                         composerImpl.updateRememberedValue(layoutFn);
                     }
-                    ResourceProvider resProv = (ResourceProvider) layoutFn;
+                    Function0 resProv = (Function0) layoutFn;
                     ColorScheme5 scheme = ColorSchemes.current(composerImpl);
                     // The color scheme copy keeps primary, tertiary and surface and replaces only
                     // the second slot with the default text color.
@@ -241,7 +242,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         layoutFn = new TagWriteAction(callHolder, vmState, screenVm1, (byte) 0);
                         composerImpl.updateRememberedValue(layoutFn);
                     }
-                    ResourceProvider resProv = (ResourceProvider) layoutFn;
+                    Function0 resProv = (Function0) layoutFn;
                     ColorScheme5 scheme = ColorSchemes.current(composerImpl);
                     ButtonRow.render(resProv, null, false, null,
                             scheme.copy(scheme.primary, textColor, scheme.tertiary, scheme.surface),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
@@ -231,7 +232,7 @@ public final class SwitchingComposeLambda implements Function3 {
                                 comp.updateRememberedValue(value);
                             }
 
-                            Spacing.showContent(state, items, (ResourceProvider) value, comp, 0);
+                            Spacing.showContent(state, items, (Function0) value, comp, 0);
                             comp.endReplaceGroup();
                         } else {
                             comp.startReplaceGroup(2085420067);

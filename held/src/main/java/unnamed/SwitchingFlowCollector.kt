@@ -402,13 +402,13 @@ class SwitchingFlowCollector : FlowCollector3 {
                 val api = value as Api2?
                 val cb         = first as (Any?) -> Any?
                 val errCb      = second as (Any?) -> Any?
-                val loadCb     = third as ResourceProvider
+                val loadCb     = third as Function0<Any?>
 
                 // Any other result type fails loudly instead of being ignored.
                 when (api) {
                     is Ok -> cb.invoke(api.a)
                     is ErrorSource -> errCb.invoke(api.b ?: "Error in collectResource")
-                    is NamedSetException -> loadCb.onLoading()
+                    is NamedSetException -> loadCb.invoke()
                     else -> throw NoWhenBranchMatchedException()
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Navigation action chosen by kind; a missing id shows a message instead of navigating.
  */
-public final class TagWriteAction implements ResourceProvider {
+public final class TagWriteAction implements Function0 {
     public final byte kind;
     public final DetailUiState source;
     public final ViewModelKey writer;
@@ -19,7 +20,7 @@ public final class TagWriteAction implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
         case 0:
             String artistName0 = this.source.details.browseKey;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ import org.jetbrains.compose.resources.StringResource;
  * Runs one of many small tasks chosen by selector; each branch casts first and second to the types
  * it expects, so a mismatched pair throws ClassCastException.
  */
-public final class TaskDispatcher implements ResourceProvider {
+public final class TaskDispatcher implements Function0 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -44,7 +45,7 @@ public final class TaskDispatcher implements ResourceProvider {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.selector;
         Object first = this.first;
         Object second = this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.work.ForegroundUpdater;
 import androidx.work.Operation;
 import androidx.work.impl.foreground.ForegroundProcessor;
@@ -31,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of several unrelated actions, chosen by kind. Each kind casts first to fourth to its
  * own types, so every constructor call must pair kind with arguments of those types.
  */
-public final class TaskRunner2 implements ResourceProvider {
+public final class TaskRunner2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +43,7 @@ public final class TaskRunner2 implements ResourceProvider {
      * Sets kind 9: first is a Callback, second a state, third the open action and fourth the event
      * scope.
      */
-    public TaskRunner2(Function1 callback, Callback0 state, ResourceProvider resourceProvider, ListScope listScope) {
+    public TaskRunner2(Function1 callback, Callback0 state, Function0 resourceProvider, ListScope listScope) {
         this.kind = 9;
         this.first = callback;
         this.second = state;
@@ -51,12 +52,12 @@ public final class TaskRunner2 implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         String text = null;
         switch (i) {
             case 0:
-                ((ActionDispatcher) this.first).dispatch((ResourceProvider) this.third, (ActionTarget) this.second, (Operation) this.fourth);
+                ((ActionDispatcher) this.first).dispatch((Function0) this.third, (ActionTarget) this.second, (Operation) this.fourth);
                 return Unit.INSTANCE;
             case 1:
                 SuggestionStateHolder suggestionStateHolder = (SuggestionStateHolder) this.first;
@@ -72,7 +73,7 @@ public final class TaskRunner2 implements ResourceProvider {
                 SheetStateHolder sheetState = (SheetStateHolder) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 AnimationHandle animationHandle = (AnimationHandle) this.fourth;
-                ResourceProvider onHidden = (ResourceProvider) this.third;
+                Function0 onHidden = (Function0) this.third;
                 // Without an Expanded value and a PartiallyExpanded anchor, variant 1 runs and
                 // onHidden is called through CompletionCallback after it completes. Otherwise
                 // variant 0 and the animation launch side by side, and onHidden is not called
@@ -176,7 +177,7 @@ public final class TaskRunner2 implements ResourceProvider {
             case 9:
                 Function1 callback = (Function1) this.first;
                 Callback0 uiStateHolder = (Callback0) this.second;
-                ResourceProvider onOpen = (ResourceProvider) this.third;
+                Function0 onOpen = (Function0) this.third;
                 ListScope listScope = (ListScope) this.fourth;
                 DetailState detailState = (DetailState) callback.currentDetail.getValue();
                 Point2 point2 = detailState != null ? detailState.point : null;
@@ -209,7 +210,7 @@ public final class TaskRunner2 implements ResourceProvider {
                 // With no text, nothing happens and onOpen is not called. When there is text,
                 // onOpen runs before the event is sent.
                 if (text != null) {
-                    onOpen.run();
+                    onOpen.invoke();
                     ListScope.send(listScope, new TextEvent(text));
                 }
                 return Unit.INSTANCE;
@@ -350,7 +351,7 @@ public final class TaskRunner2 implements ResourceProvider {
     /**
      * Sets kind 2. fourth holds the animation handle and third the onHidden action.
      */
-    public TaskRunner2(SheetStateHolder sheetState, CoroutineScope coroutineScope, AnimationHandle animationHandle, ResourceProvider onHidden) {
+    public TaskRunner2(SheetStateHolder sheetState, CoroutineScope coroutineScope, AnimationHandle animationHandle, Function0 onHidden) {
         this.kind = 2;
         this.first = sheetState;
         this.second = coroutineScope;

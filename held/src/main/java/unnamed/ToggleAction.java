@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ToggleAction implements ResourceProvider {
+public final class ToggleAction implements Function0 {
     public final byte actionType;
     public final MutableState state;
 
@@ -14,7 +15,7 @@ public final class ToggleAction implements ResourceProvider {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         long j;
         byte b = this.actionType;
         Object obj = null;

@@ -623,7 +623,7 @@ public abstract class TraceHelper {
             ComponentRegistryBuilder registryBuilder = new ComponentRegistryBuilder();
             configure.invoke(registryBuilder);
             ComponentRegistry registry = new ComponentRegistry(registryBuilder);
-            ResourceProvider resourceProvider = ComposeNodeUpdater.rememberProvider(new ResourceProviderConfig(registry, flowHolder, true), composer);
+            Function0 resourceProvider = ComposeNodeUpdater.rememberProvider(new ResourceProviderConfig(registry, flowHolder, true), composer);
             PaletteExtractor palette = Palettes.rememberPaletteExtractor(resourceProvider, mBackground, mBackground, composer, 8);
             List playlists = (List) ((BaseConfig) libraryTab$delegate.getValue()).data;
             Playlist firstPlaylist;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class TypeNameProvider implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+public final class TypeNameProvider implements Function0 {
 	public final byte kind;
 	public final Settings2 settings;
 	public final ClientFactory factory;
@@ -12,7 +13,7 @@ public final class TypeNameProvider implements ResourceProvider {
 	}
 
 	@Override
-	public final Object provide() {
+	public final Object invoke() {
 		byte k = kind;
 		final ClientFactory client = factory;
 		final Settings2 owner = settings;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class UnitActionThunk implements ResourceProvider {
+public final class UnitActionThunk implements Function0 {
     public final byte mode;
     public final Function1 block;
     public final ButtonSpec scope;
@@ -18,7 +19,7 @@ public final class UnitActionThunk implements ResourceProvider {
      * changes the outcome.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.block.invoke(this.scope);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Returns one part of the Url's string, chosen by caseIndex: 0 is the query, 1 the path, 2 the
  * user, 3 the password, and any other value the fragment.
  */
-public final class UriPartReader implements ResourceProvider {
+public final class UriPartReader implements Function0 {
     public final int caseIndex;
     public final Url uriHolder;
 
@@ -13,8 +14,8 @@ public final class UriPartReader implements ResourceProvider {
         this.uriHolder = url;
     }
 
-    @Override // unnamed.ResourceProvider
-    public final Object getUriPart() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         String str = null;
         String str2 = "";
         Url url = this.uriHolder;

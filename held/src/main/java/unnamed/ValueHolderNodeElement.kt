@@ -1,7 +1,7 @@
 package unnamed
 
 /** Node element that hands [holder] to a [ValueHolderNode]; elements are equal only for the same holder instance. */
-internal class ValueHolderNodeElement(val holder: ResourceProvider) : NodeFactory() {
+internal class ValueHolderNodeElement(val holder: Function0<Any?>) : NodeFactory() {
   override fun create(): NodeBase = ValueHolderNode(holder)
 
   override fun update(node: NodeBase) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ValueResolver {
     public final Store store;
 
-    public ValueResolver(ResourceProvider provider) {
+    public ValueResolver(Function0 provider) {
         this.store = new Store(provider);
     }
 

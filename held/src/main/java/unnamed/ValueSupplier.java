@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ValueSupplier implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+public final class ValueSupplier implements Function0 {
     public final int kind;
     public final PlaybackRepository repository;
 
@@ -12,8 +13,8 @@ public final class ValueSupplier implements ResourceProvider {
         this.repository = playbackRepository;
     }
 
-    @Override // unnamed.ResourceProvider
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int i = this.kind;
         PlaybackRepository playbackRepository = this.repository;
         // Kind 1 reads a primitive and wraps it. Kind 0 and every other value cast to

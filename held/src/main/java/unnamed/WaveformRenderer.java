@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 public final class WaveformRenderer implements Function1 {
     public final long durationMs;
     public final int rowCount;
-    public final ResourceProvider alpha;
+    public final Function0 alpha;
 
     public final float originX;
 
@@ -30,7 +31,7 @@ public final class WaveformRenderer implements Function1 {
     public WaveformRenderer(
             long durationMs,
             int rowCount,
-            ResourceProvider resourceProvider,
+            Function0 resourceProvider,
             float originX,
             FloatProvider floatProvider,
             FloatProvider floatProvider2,
@@ -65,7 +66,7 @@ public final class WaveformRenderer implements Function1 {
         DrawScope drawScope = (DrawScope) p1;
         drawScope.getClass();
         // Playback position in milliseconds, read fresh on every draw.
-        long l = ((Number) ((ResourceProvider) speed.getValue()).execute()).longValue();
+        long l = ((Number) ((Function0) speed.getValue()).invoke()).longValue();
         float[] samplesVal = (float[]) samples.getValue();
         // Frame count is the larger of the sample count and 1.25 frames per second of duration;
         // 4000 ms gives 5.
@@ -81,7 +82,7 @@ public final class WaveformRenderer implements Function1 {
         float w = Densities.roundToPx(drawScope, 64.0f);
         float g = Densities.toPx(drawScope, 38.0f);
         float h = Densities.roundToPx(drawScope, 1.0f);
-        float a = ((Number) alpha.execute()).floatValue();
+        float a = ((Number) alpha.invoke()).floatValue();
         float missingAlpha = 1.0f - a;
         float n = Densities.roundToPx(drawScope, 1.0f);
         // Minimum width is at least one pixel even at low density.

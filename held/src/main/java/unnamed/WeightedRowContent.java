@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -197,7 +198,7 @@ public final class WeightedRowContent implements FourArgFunction {
                   impl.updateRememberedValue(onItemClick);
                   grid = onItemClick;
                 }
-                ComposableUi.Label(title, duration, true, (ResourceProvider) grid, impl, 6 << 6 | 6 << 6 & 896, 0);
+                ComposableUi.Label(title, duration, true, (Function0) grid, impl, 6 << 6 | 6 << 6 & 896, 0);
                 impl.endNode();
               }
               impl.endReplaceGroup();

@@ -1,12 +1,13 @@
 package org.draroren.lyrics.parser;
 
-import unnamed.ResourceProvider;
+import kotlin.jvm.functions.Function0;
+import unnamed.Function0;
 
 /**
  * Serializer supplier selected by kind: kind 0 gives the document lines serializer, and any other
  * value gives the line words serializer.
  */
-public final class LyricsfileLineSupplier implements ResourceProvider {
+public final class LyricsfileLineSupplier implements Function0 {
     public final byte kind;
 
     public LyricsfileLineSupplier(byte b) {
@@ -14,7 +15,7 @@ public final class LyricsfileLineSupplier implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return LyricsfileDocument.createLinesSerializer();
