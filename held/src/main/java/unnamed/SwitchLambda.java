@@ -744,7 +744,7 @@ public final class SwitchLambda implements Function1 {
          // seeking.
          if (target >= 0) {
             if (target >= pages.size()) {
-               provider.onEnd();
+               provider.invoke();
             } else {
                NodeTraversal.launch(scope, null, null, new SeekLambda(session, target, null, 6), 3);
             }

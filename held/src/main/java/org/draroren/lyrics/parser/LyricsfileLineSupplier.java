@@ -1,7 +1,6 @@
 package org.draroren.lyrics.parser;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.Function0;
 
 /**
  * Serializer supplier selected by kind: kind 0 gives the document lines serializer, and any other
