@@ -31,6 +31,11 @@ public final class StringFormatKt {
         return builder.toString();
     }
 
+    /** text + value + closing. */
+    public static String appendBoolean(String closing, String text, boolean value) {
+        return text + value + closing;
+    }
+
     public static String concat(Object value, String suffix) {
         return value + suffix;
     }
