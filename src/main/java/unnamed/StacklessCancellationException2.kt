@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 abstract class StacklessCancellationException2(message: String) : CancellationException(message) {
     final override fun fillInStackTrace(): Throwable {
         // Skips capturing the call stack; final so subclasses cannot bring it back.
-        stackTrace = emptyStackTrace
+        stackTrace = emptyArray()
         return this
     }
 }
