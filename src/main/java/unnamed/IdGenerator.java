@@ -33,7 +33,7 @@ public final class IdGenerator {
         if (this.currentId != Integer.MIN_VALUE) {
             return;
         }
-        StateChecks.fail("generateNewId() must be called before retrieving ids.");
+        Errors.fail("generateNewId() must be called before retrieving ids.");
     }
 
     public IdGenerator(int firstId, int idIncrement) {

@@ -28,7 +28,7 @@ public final class EvaluationState {
     public final int hashCode() {
         int result = Long.hashCode(this.handle);
         int result2 = result * 31;
-        int result4 = ArcUtils.hashWithLong(result2, 31, this.promiseId);
+        int result4 = StringFormatKt.hashCombine(result2, 31, this.promiseId);
         Throwable th = this.exception;
         // A null exception adds 0 to the hash.
         return result4 + (th == null ? 0 : th.hashCode());

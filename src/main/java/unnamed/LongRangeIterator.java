@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields start, start+step and so on up to end, e.g. (1, 7, 3) gives 1, 4, 7. The end must be a
@@ -39,7 +40,7 @@ public final class LongRangeIterator implements Iterator, KMappedMarker {
         // Reaching end returns it once and clears hasMore.
         if (current == this.end) {
             if (!this.hasMore) {
-                Exceptions.throwNoSuchElement();
+                Errors.throwNoSuchElement();
                 return null;
             }
 
