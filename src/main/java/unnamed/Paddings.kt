@@ -64,6 +64,11 @@ object Paddings {
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
+    /** `PaddingValues(horizontal, vertical)` with the default mask (1 horizontal, 2 vertical). */
+    @JvmStatic
+    fun pad(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
+        PaddingValues(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
+
     /** `PaddingValues(start, top, end, bottom)` with the default mask (1 start, 2 top, 4 end, 8 bottom). */
     @JvmStatic
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =

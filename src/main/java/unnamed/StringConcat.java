@@ -13,6 +13,10 @@ public final class StringConcat {
         return String.valueOf(first) + second + third;
     }
 
+    public static String concat(Object first, Object second, Object third, Object fourth) {
+        return String.valueOf(first) + second + third + fourth;
+    }
+
     public static String concat3(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Ascii;
+
 import android.text.TextUtils;
 
 public final class SsaEventFormat {
@@ -35,7 +37,7 @@ public final class SsaEventFormat {
         int textIndex = -1;
         for (int i = 0; i < keys.length; i++) {
             // Keys are trimmed and lower-cased, so " Start" and "START" both match "start".
-            String key = IntBoxing.toLowerInvariant(keys[i].trim());
+            String key = Ascii.toLowerCase(keys[i].trim());
             key.getClass();
             switch (key) {
                 case "end":

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class UnpairedSurrogateException2 extends IllegalArgumentException {
     public UnpairedSurrogateException2(int index, int size) {
-        super(ComposeRemember.concat("Unpaired surrogate at index ", index, " of ", size));
+        super(StringConcat.concat("Unpaired surrogate at index ", index, " of ", size));
     }
 }

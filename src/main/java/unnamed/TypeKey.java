@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Collection;
@@ -35,7 +38,7 @@ public final class TypeKey {
          if (EqualityKt.equal(this.namespace, otherNamespace) && EqualityKt.equal(this.descriptor, otherDescriptor)) {
             int limit = this.descriptor.getElementsCount();
             
-            IntRange range = ComposeNodeUpdater.until(0, limit);
+            Iterable range = RangesKt.until(0, limit);
             // A descriptor with zero elements matches as soon as namespace and descriptor are
             // equal.
             boolean empty = range instanceof Collection && ((Collection) range).isEmpty();

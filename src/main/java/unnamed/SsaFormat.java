@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Ascii;
+
 import android.text.TextUtils;
 
 public final class SsaFormat {
@@ -25,7 +27,7 @@ public final class SsaFormat {
         int styleIndex = -1;
         int textIndex = -1;
         for (int i = 0; i < keys.length; i++) {
-            String key = StreamUtils.toLowerCase(keys[i].trim());
+            String key = Ascii.toLowerCase(keys[i].trim());
             switch (key) {
                 case "end":
                     endIndex = i;

@@ -41,6 +41,6 @@ public final class ULong implements Comparable {
     @Override
     public final String toString() {
         // Prints the unsigned decimal form, so data -1 prints as 18446744073709551615.
-        return ItemKeyCompare.toUnsignedString(10, this.data);
+        return Long.toUnsignedString(this.data, 10);
     }
 }
