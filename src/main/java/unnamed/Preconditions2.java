@@ -21,6 +21,11 @@ public abstract class Preconditions2 {
 		throw new IllegalStateException(str);
 	}
 
+	/** A failed requirement without a message (Kotlin's bare `throw IllegalArgumentException()`). */
+	public static final void fail() {
+		throw new IllegalArgumentException();
+	}
+
 	public static final void checkIndex(String str) {
 		throw new IndexOutOfBoundsException(str);
 	}
