@@ -15,8 +15,7 @@ public final class OutputSurface {
          this.width = width;
          this.height = height;
       } else {
-         ExecutorHelper.fail("Null eglSurface");
-         throw null;
+         throw new NullPointerException("Null eglSurface");
       }
    }
 

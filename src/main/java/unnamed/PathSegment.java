@@ -11,7 +11,7 @@ public final class PathSegment {
     public PathSegment(PathSegment pathSegment) {
         this.type = pathSegment.type;
         float[] source = pathSegment.params;
-        this.params = AbstractFuture.copyOf(source, source.length);
+        this.params = java.util.Arrays.copyOf(source, source.length);
     }
 
     public PathSegment(char type, float[] params) {
