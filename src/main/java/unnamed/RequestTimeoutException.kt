@@ -9,11 +9,11 @@ class RequestTimeoutException(
 ) : IOException(
     "Request timeout has expired [url=$url, request_timeout=${timeoutMillis ?: "unknown"} ms]",
     cause
-), ExceptionWithCause {
+), kotlinx.coroutines.CopyableThrowable<RequestTimeoutException> {
 
     /**
      * The copy keeps the same url, timeout and cause, so its message matches the original.
      */
-    override fun createCopy(): Throwable =
+    override fun createCopy(): RequestTimeoutException =
         RequestTimeoutException(url, timeoutMillis, cause)
 }

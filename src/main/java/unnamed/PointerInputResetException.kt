@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Always carries the same fixed message.
+ */
+class PointerInputResetException : QuietCancellationException("Pointer input was reset")
