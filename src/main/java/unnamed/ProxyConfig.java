@@ -62,6 +62,6 @@ public final class ProxyConfig {
     public final String toString() {
         StringBuilder builder = TextBuilders.startWith("ProxyConfiguration(host=", this.host, this.port, ", port=", ", type=");
         builder.append(this.type).append(", username=").append(this.username).append(", password=");
-        return TextTails.appendTail(builder, this.password, ")");
+        return HashMix.concat(builder, this.password, ")");
     }
 }
