@@ -5,5 +5,5 @@ public final class ChannelDefaults {
     /**
      * Read from a system property, default 64, kept between 1 and 0x7FFFFFFE.
      */
-    public static final int DEFAULT_BUFFER = (int) ContextServices.getSystemProperty("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 0x7FFFFFFEL);
+    public static final int DEFAULT_BUFFER = (int) BufferDecoder.getLongProperty("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 0x7FFFFFFEL);
 }

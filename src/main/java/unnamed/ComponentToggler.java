@@ -19,7 +19,7 @@ public abstract class ComponentToggler {
                 Logger2.getInstance().debug(str, componentName.getClassName() + " " + (z ? "enabled" : "disabled"));
             }
         } catch (Exception e) {
-            String message = StringJoin.concat(componentName.getClassName(), " could not be ", z ? "enabled" : disabled);
+            String message = StringConcat.concat(componentName.getClassName(), " could not be ", z ? "enabled" : disabled);
             Logger2.getInstance().debug(str, message, e);
         }
     }

@@ -27,6 +27,6 @@ public final class AutofillType {
     @Override
     public final String toString() {
         // The printed name is AndroidContentDataType, not the class name.
-        return Strings.format("AndroidContentDataType(androidAutofillType=", this.androidAutofillType, ")");
+        return StringConcat.format("AndroidContentDataType(androidAutofillType=", this.androidAutofillType, ")");
     }
 }

@@ -43,6 +43,6 @@ public final class AutoEqCurveEntity {
 
     @Override
     public String toString() {
-        return ComposerEnd.builderOf("AutoEqCurveEntity(path=", this.path, ", bandsDb=", this.bandsDb, ", preampDb=") + this.preampDb + ")";
+        return StringConcat.concatFive("AutoEqCurveEntity(path=", this.path, ", bandsDb=", this.bandsDb, ", preampDb=") + this.preampDb + ")";
     }
 }

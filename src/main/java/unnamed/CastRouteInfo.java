@@ -37,6 +37,6 @@ public final class CastRouteInfo {
 
     @Override
     public final String toString() {
-        return StringFormatKt.appendBoolean(")", ComposerEnd.concat("CastRouteInfo(id=", this.id, ", name=", this.name, ", isSelected="), this.isSelected);
+        return StringFormatKt.finish(")", HashCombiner.startBuilder("CastRouteInfo(id=", this.id, ", name=", this.name, ", isSelected="), this.isSelected);
     }
 }
