@@ -72,7 +72,7 @@ public final /* data */ class AmSongAttributes {
         String str3 = this.albumName;
         Long l = this.durationInMillis;
         // The prefix reads "AMSongAttributes", with different capitalization from the class name.
-        StringBuilder sbConcatToBuilder = ComposerEnd.concatToBuilder("AMSongAttributes(name=", str, ", artistName=", str2, ", albumName=");
+        StringBuilder sbConcatToBuilder = HashCombiner.startBuilder("AMSongAttributes(name=", str, ", artistName=", str2, ", albumName=");
         sbConcatToBuilder.append(str3);
         sbConcatToBuilder.append(", durationInMillis=");
         sbConcatToBuilder.append(l);
