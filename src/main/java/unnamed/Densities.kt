@@ -30,4 +30,8 @@ object Densities {
     @JvmStatic fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
     @JvmStatic fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
 
+    /** `Dp` equality and `Dp.toString()` ("1.0.dp") for a `Dp` held as its `Float` value. */
+    @JvmStatic fun equalsFloats(a: Float, b: Float): Boolean = a.dp == b.dp
+    @JvmStatic fun toDpString(dp: Float): String = dp.dp.toString()
+
 }

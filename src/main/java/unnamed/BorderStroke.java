@@ -19,8 +19,8 @@ public final class BorderStroke {
 		if (this != other) {
 			if (other instanceof BorderStroke) {
 				BorderStroke that = (BorderStroke) other;
-				// Widths are compared through DpUnits.equalsFloats rather than ==.
-				if (DpUnits.equalsFloats(this.width, that.width) && brush.equals(that.brush)) {
+				// Widths are compared through Densities.equalsFloats rather than ==.
+				if (Densities.equalsFloats(this.width, that.width) && brush.equals(that.brush)) {
 					return true;
 				}
 			}
@@ -38,6 +38,6 @@ public final class BorderStroke {
 
 	@Override
 	public final String toString() {
-		return "BorderStroke(width=" + DpUnits.toDpString(width) + ", brush=" + brush + ")";
+		return "BorderStroke(width=" + Densities.toDpString(width) + ", brush=" + brush + ")";
 	}
 }
