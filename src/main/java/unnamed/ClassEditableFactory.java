@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Editable;
+import androidx.emoji2.text.SpannableBuilder;
 
 /**
  * When editableClass is set, every new editable is built around that class; otherwise the platform
@@ -14,6 +15,6 @@ public final class ClassEditableFactory extends Editable.Factory {
     @Override
     public final Editable newEditable(CharSequence charSequence) {
         Class cls = editableClass;
-        return cls != null ? new ClassSpannableBuilder(cls, charSequence) : super.newEditable(charSequence);
+        return cls != null ? SpannableBuilder.create(cls, charSequence) : super.newEditable(charSequence);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.Bullet;
+
 public final class BulletSpanInfo {
     public final Bullet bullet;
 
@@ -34,7 +36,7 @@ public final class BulletSpanInfo {
     @Override
     public int hashCode() {
         int hashCode30 = this.bullet.hashCode() * 31;
-        int a = HashMix.mix(this.indentLevel, hashCode30, 31);
+        int a = HashMix.mixInt(this.indentLevel, hashCode30, 31);
         return Integer.hashCode(this.bulletCharOffset)
                 + a;
     }
