@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import androidx.core.app.NavUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +39,7 @@ public final class BackStackBuilder implements Iterable {
 		int size = list.size();
 		try {
 			while (true) {
-				Intent parent = AbstractFuture.getParentActivityIntent(context, componentName);
+				Intent parent = NavUtils.getParentActivityIntent(context, componentName);
 				if (parent == null) {
 					return;
 				}
@@ -48,7 +49,7 @@ public final class BackStackBuilder implements Iterable {
 				componentName = parent.getComponent();
 			}
 		} catch (PackageManager.NameNotFoundException e) {
-			io.sentry.android.core.s1.d("TaskStackBuilder", "Bad ComponentName while traversing activity parent metadata");
+			io.sentry.android.core.SentryLogcatAdapter.e("TaskStackBuilder", "Bad ComponentName while traversing activity parent metadata");
 			// A component missing from the package manager becomes an IllegalArgumentException for
 			// the caller.
 			throw new IllegalArgumentException(e);
