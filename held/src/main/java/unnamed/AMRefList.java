@@ -11,7 +11,7 @@ public final class AMRefList {
     * The list serializer is built lazily on first use; publication mode allows concurrent
     * creation.
     */
-   public static final ValueHolder5[] b = new ValueHolder5[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ListSerializerSupplier(0))};
+   public static final kotlin.Lazy[] b = new kotlin.Lazy[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ListSerializerSupplier(0))};
    public final List data;
 
    public AMRefList(int seen1, List data) {

@@ -13,7 +13,7 @@ public final class CapturedType implements TypeConstructorView {
     public Function0 constructorType;
     public final CapturedType originalType;
     public final a3d typeParameter;
-    public final ValueHolder5 lazySupertypes;
+    public final kotlin.Lazy lazySupertypes;
 
     public CapturedType(m3d typeProjection, Function0 supertypesComputation, CapturedType capturedType, a3d typeParameterDescriptor) {
         typeProjection.getClass();

@@ -28,7 +28,7 @@ public final class ComposeStringResources6 implements Function0 {
         // ArrayIndexOutOfBoundsException at the first slot past the end. A larger one leaves null
         // slots that are handed to SetUtils.setOf.
         ResourceFileEntry[] entries = new ResourceFileEntry[29];
-        Set set = SingletonSets.of("ar");
+        Set set = LocaleSets.of("ar");
         // The two trailing numbers locate this key inside the locale's .cvr file: start offset,
         // then length. Across the three methods they chain per file as start plus length plus one.
         // For example, ar top_artists at 21248 with length 55 gives 21304, the ar start of
@@ -37,106 +37,106 @@ public final class ComposeStringResources6 implements Function0 {
         ResourceFileEntry entry1 = new ResourceFileEntry(set,
                 "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 21248L,
                 55L);
-        Set set1 = SingletonSets.of("az");
+        Set set1 = LocaleSets.of("az");
         ResourceFileEntry entry2 = new ResourceFileEntry(set1,
                 "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 18649L,
                 55L);
-        Set set2 = SingletonSets.of("bg");
+        Set set2 = LocaleSets.of("bg");
         ResourceFileEntry entry3 = new ResourceFileEntry(set2,
                 "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 28107L,
                 67L);
-        Set set3 = SingletonSets.of("ca");
+        Set set3 = LocaleSets.of("ca");
         ResourceFileEntry entry4 = new ResourceFileEntry(set3,
                 "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 30380L,
                 43L);
-        Set set4 = SingletonSets.of("de");
+        Set set4 = LocaleSets.of("de");
         ResourceFileEntry entry5 = new ResourceFileEntry(set4,
                 "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 47179L,
                 39L);
-        Set set5 = SingletonSets.of("es");
+        Set set5 = LocaleSets.of("es");
         ResourceFileEntry entry6 = new ResourceFileEntry(set5,
                 "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 39871L,
                 51L);
-        Set set6 = SingletonSets.of("fa");
+        Set set6 = LocaleSets.of("fa");
         ResourceFileEntry entry7 = new ResourceFileEntry(set6,
                 "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 29552L,
                 59L);
-        Set set7 = SingletonSets.of("fi");
+        Set set7 = LocaleSets.of("fi");
         ResourceFileEntry entry8 = new ResourceFileEntry(set7,
                 "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 13567L,
                 47L);
-        Set set8 = SingletonSets.of("fr");
+        Set set8 = LocaleSets.of("fr");
         ResourceFileEntry entry9 = new ResourceFileEntry(set8,
                 "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 54324L,
                 43L);
-        Set set9 = SingletonSets.of("hi");
+        Set set9 = LocaleSets.of("hi");
         ResourceFileEntry entry10 = new ResourceFileEntry(set9,
                 "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 40357L,
                 67L);
-        Set set10 = SingletonSets.of("hr");
+        Set set10 = LocaleSets.of("hr");
         ResourceFileEntry entry11 = new ResourceFileEntry(set10,
                 "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 41811L,
                 47L);
-        Set set11 = SingletonSets.of("id");
+        Set set11 = LocaleSets.of("id");
         ResourceFileEntry entry12 = new ResourceFileEntry(set11,
                 "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 29121L,
                 39L);
         // "in" and "iw" are the older codes java.util.Locale has long reported for Indonesian and
         // Hebrew. Here id and in are separate files with their own offsets, 29121 against 15455.
         // Each must be kept in step on its own.
-        Set set12 = SingletonSets.of("in");
+        Set set12 = LocaleSets.of("in");
         ResourceFileEntry entry13 = new ResourceFileEntry(set12,
                 "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 15455L,
                 31L);
-        Set set13 = SingletonSets.of("it");
+        Set set13 = LocaleSets.of("it");
         ResourceFileEntry entry14 = new ResourceFileEntry(set13,
                 "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 35299L,
                 35L);
-        Set set14 = SingletonSets.of("iw");
+        Set set14 = LocaleSets.of("iw");
         ResourceFileEntry entry15 = new ResourceFileEntry(set14,
                 "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 19023L,
                 55L);
-        Set set15 = SingletonSets.of("ja");
+        Set set15 = LocaleSets.of("ja");
         ResourceFileEntry entry16 = new ResourceFileEntry(set15,
                 "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 30295L,
                 55L);
-        Set set16 = SingletonSets.of("ko");
+        Set set16 = LocaleSets.of("ko");
         ResourceFileEntry entry17 = new ResourceFileEntry(set16,
                 "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 32743L,
                 47L);
-        Set set17 = SingletonSets.of("nl");
+        Set set17 = LocaleSets.of("nl");
         ResourceFileEntry entry18 = new ResourceFileEntry(set17,
                 "composeResources/draroren.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 8707L,
                 39L);
-        Set set18 = SingletonSets.of("pl");
+        Set set18 = LocaleSets.of("pl");
         ResourceFileEntry entry19 = new ResourceFileEntry(set18,
                 "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 27030L,
                 43L);
-        Set set19 = SingletonSets.of("pt");
+        Set set19 = LocaleSets.of("pt");
         ResourceFileEntry entry20 = new ResourceFileEntry(set19,
                 "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 29368L,
                 43L);
-        Set set20 = SingletonSets.of("ru");
+        Set set20 = LocaleSets.of("ru");
         ResourceFileEntry entry21 = new ResourceFileEntry(set20,
                 "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 65481L,
                 59L);
-        Set set21 = SingletonSets.of("sv");
+        Set set21 = LocaleSets.of("sv");
         ResourceFileEntry entry22 = new ResourceFileEntry(set21,
                 "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 49376L,
                 35L);
-        Set set22 = SingletonSets.of("th");
+        Set set22 = LocaleSets.of("th");
         ResourceFileEntry entry23 = new ResourceFileEntry(set22,
                 "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 55384L,
                 67L);
-        Set set23 = SingletonSets.of("tr");
+        Set set23 = LocaleSets.of("tr");
         ResourceFileEntry entry24 = new ResourceFileEntry(set23,
                 "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 33247L,
                 59L);
-        Set set24 = SingletonSets.of("uk");
+        Set set24 = LocaleSets.of("uk");
         ResourceFileEntry entry25 = new ResourceFileEntry(set24,
                 "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 55138L,
                 67L);
-        Set set25 = SingletonSets.of("vi");
+        Set set25 = LocaleSets.of("vi");
         ResourceFileEntry entry26 = new ResourceFileEntry(set25,
                 "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 48981L,
                 39L);
@@ -196,66 +196,66 @@ public final class ComposeStringResources6 implements Function0 {
      * ar, az, bg, fa, fi, hi, in, iw, ja, nl and tr have no file entry of their own for this key.
      */
     private final Object buildTopSongResource() {
-        Set set = SingletonSets.of("ca");
+        Set set = LocaleSets.of("ca");
         // Worked example for one file: ca top_artists starts at 30380 with length 43, so 30380 +
         // 43 + 1 puts top_song at 30424. Then 30424 + 32 + 1 gives 30457, the ca start of
         // top_tracks.
         ResourceFileEntry entry1 = new ResourceFileEntry(set,
                 "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 30424L,
                 32L);
-        Set set1 = SingletonSets.of("de");
+        Set set1 = LocaleSets.of("de");
         ResourceFileEntry entry2 = new ResourceFileEntry(set1,
                 "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 47219L,
                 28L);
-        Set set2 = SingletonSets.of("es");
+        Set set2 = LocaleSets.of("es");
         ResourceFileEntry entry3 = new ResourceFileEntry(set2,
                 "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 39923L,
                 36L);
-        Set set3 = SingletonSets.of("fr");
+        Set set3 = LocaleSets.of("fr");
         ResourceFileEntry entry4 = new ResourceFileEntry(set3,
                 "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 54368L,
                 36L);
-        Set set4 = SingletonSets.of("hr");
+        Set set4 = LocaleSets.of("hr");
         ResourceFileEntry entry5 = new ResourceFileEntry(set4,
                 "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 41859L,
                 28L);
-        Set set5 = SingletonSets.of("id");
+        Set set5 = LocaleSets.of("id");
         ResourceFileEntry entry6 = new ResourceFileEntry(set5,
                 "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 29161L,
                 32L);
-        Set set6 = SingletonSets.of("it");
+        Set set6 = LocaleSets.of("it");
         ResourceFileEntry entry7 = new ResourceFileEntry(set6,
                 "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 35335L,
                 48L);
-        Set set7 = SingletonSets.of("ko");
+        Set set7 = LocaleSets.of("ko");
         ResourceFileEntry entry8 = new ResourceFileEntry(set7,
                 "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 32791L,
                 36L);
-        Set set8 = SingletonSets.of("pl");
+        Set set8 = LocaleSets.of("pl");
         ResourceFileEntry entry9 = new ResourceFileEntry(set8,
                 "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 27074L,
                 40L);
-        Set set9 = SingletonSets.of("pt");
+        Set set9 = LocaleSets.of("pt");
         ResourceFileEntry entry10 = new ResourceFileEntry(set9,
                 "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 29412L,
                 32L);
-        Set set10 = SingletonSets.of("ru");
+        Set set10 = LocaleSets.of("ru");
         ResourceFileEntry entry11 = new ResourceFileEntry(set10,
                 "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 65541L,
                 44L);
-        Set set11 = SingletonSets.of("sv");
+        Set set11 = LocaleSets.of("sv");
         ResourceFileEntry entry12 = new ResourceFileEntry(set11,
                 "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 49412L,
                 40L);
-        Set set12 = SingletonSets.of("th");
+        Set set12 = LocaleSets.of("th");
         ResourceFileEntry entry13 = new ResourceFileEntry(set12,
                 "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 55452L,
                 60L);
-        Set set13 = SingletonSets.of("uk");
+        Set set13 = LocaleSets.of("uk");
         ResourceFileEntry entry14 = new ResourceFileEntry(set13,
                 "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 55206L,
                 40L);
-        Set set14 = SingletonSets.of("vi");
+        Set set14 = LocaleSets.of("vi");
         ResourceFileEntry entry15 = new ResourceFileEntry(set14,
                 "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 49021L,
                 48L);
@@ -307,109 +307,109 @@ public final class ComposeStringResources6 implements Function0 {
     private final Object buildTopTracksResource() {
         // Same rule as the other arrays: 29 slots for the 29 entries assigned below.
         ResourceFileEntry[] entries = new ResourceFileEntry[29];
-        Set set = SingletonSets.of("ar");
+        Set set = LocaleSets.of("ar");
         ResourceFileEntry entry1 = new ResourceFileEntry(set,
                 "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 21304L,
                 50L);
-        Set set1 = SingletonSets.of("az");
+        Set set1 = LocaleSets.of("az");
         ResourceFileEntry entry2 = new ResourceFileEntry(set1,
                 "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 18705L,
                 46L);
-        Set set2 = SingletonSets.of("bg");
+        Set set2 = LocaleSets.of("bg");
         ResourceFileEntry entry3 = new ResourceFileEntry(set2,
                 "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 28175L,
                 50L);
-        Set set3 = SingletonSets.of("ca");
+        Set set3 = LocaleSets.of("ca");
         ResourceFileEntry entry4 = new ResourceFileEntry(set3,
                 "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 30457L,
                 46L);
-        Set set4 = SingletonSets.of("de");
+        Set set4 = LocaleSets.of("de");
         ResourceFileEntry entry5 = new ResourceFileEntry(set4,
                 "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 47248L,
                 42L);
-        Set set5 = SingletonSets.of("es");
+        Set set5 = LocaleSets.of("es");
         ResourceFileEntry entry6 = new ResourceFileEntry(set5,
                 "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 39960L,
                 54L);
-        Set set6 = SingletonSets.of("fa");
+        Set set6 = LocaleSets.of("fa");
         ResourceFileEntry entry7 = new ResourceFileEntry(set6,
                 "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 29612L,
                 58L);
-        Set set7 = SingletonSets.of("fi");
+        Set set7 = LocaleSets.of("fi");
         ResourceFileEntry entry8 = new ResourceFileEntry(set7,
                 "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 13615L,
                 50L);
-        Set set8 = SingletonSets.of("fr");
+        Set set8 = LocaleSets.of("fr");
         ResourceFileEntry entry9 = new ResourceFileEntry(set8,
                 "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 54405L,
                 42L);
-        Set set9 = SingletonSets.of("hi");
+        Set set9 = LocaleSets.of("hi");
         ResourceFileEntry entry10 = new ResourceFileEntry(set9,
                 "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 40425L,
                 62L);
-        Set set10 = SingletonSets.of("hr");
+        Set set10 = LocaleSets.of("hr");
         ResourceFileEntry entry11 = new ResourceFileEntry(set10,
                 "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 41888L,
                 38L);
-        Set set11 = SingletonSets.of("id");
+        Set set11 = LocaleSets.of("id");
         ResourceFileEntry entry12 = new ResourceFileEntry(set11,
                 "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 29194L,
                 34L);
-        Set set12 = SingletonSets.of("in");
+        Set set12 = LocaleSets.of("in");
         ResourceFileEntry entry13 = new ResourceFileEntry(set12,
                 "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 15487L,
                 34L);
-        Set set13 = SingletonSets.of("it");
+        Set set13 = LocaleSets.of("it");
         ResourceFileEntry entry14 = new ResourceFileEntry(set13,
                 "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 35384L,
                 46L);
-        Set set14 = SingletonSets.of("iw");
+        Set set14 = LocaleSets.of("iw");
         ResourceFileEntry entry15 = new ResourceFileEntry(set14,
                 "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 19079L,
                 54L);
-        Set set15 = SingletonSets.of("ja");
+        Set set15 = LocaleSets.of("ja");
         ResourceFileEntry entry16 = new ResourceFileEntry(set15,
                 "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 30351L,
                 34L);
-        Set set16 = SingletonSets.of("ko");
+        Set set16 = LocaleSets.of("ko");
         ResourceFileEntry entry17 = new ResourceFileEntry(set16,
                 "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 32828L,
                 38L);
         // nl has no top_song entry, so its top_tracks start follows top_artists directly: 8707 +
         // 39 + 1 = 8747. A locale that lacks a key takes no bytes for it in that file.
-        Set set17 = SingletonSets.of("nl");
+        Set set17 = LocaleSets.of("nl");
         ResourceFileEntry entry18 = new ResourceFileEntry(set17,
                 "composeResources/draroren.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 8747L,
                 34L);
-        Set set18 = SingletonSets.of("pl");
+        Set set18 = LocaleSets.of("pl");
         ResourceFileEntry entry19 = new ResourceFileEntry(set18,
                 "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 27115L,
                 42L);
-        Set set19 = SingletonSets.of("pt");
+        Set set19 = LocaleSets.of("pt");
         ResourceFileEntry entry20 = new ResourceFileEntry(set19,
                 "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 29445L,
                 46L);
-        Set set20 = SingletonSets.of("ru");
+        Set set20 = LocaleSets.of("ru");
         ResourceFileEntry entry21 = new ResourceFileEntry(set20,
                 "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 65586L,
                 42L);
-        Set set21 = SingletonSets.of("sv");
+        Set set21 = LocaleSets.of("sv");
         ResourceFileEntry entry22 = new ResourceFileEntry(set21,
                 "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 49453L,
                 34L);
-        Set set22 = SingletonSets.of("th");
+        Set set22 = LocaleSets.of("th");
         ResourceFileEntry entry23 = new ResourceFileEntry(set22,
                 "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 55513L,
                 62L);
-        Set set23 = SingletonSets.of("tr");
+        Set set23 = LocaleSets.of("tr");
         ResourceFileEntry entry24 = new ResourceFileEntry(set23,
                 "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 33307L,
                 54L);
-        Set set24 = SingletonSets.of("uk");
+        Set set24 = LocaleSets.of("uk");
         ResourceFileEntry entry25 = new ResourceFileEntry(set24,
                 "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 55247L,
                 70L);
-        Set set25 = SingletonSets.of("vi");
+        Set set25 = LocaleSets.of("vi");
         ResourceFileEntry entry26 = new ResourceFileEntry(set25,
                 "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 49070L,
                 38L);

@@ -25,7 +25,7 @@ public final class ContentLimitProvider implements ValueResult {
             num = (Integer) androidx.car.app.utils.f.e("getContentLimit",
                     new HostRequest(host, "constraints", "getContentLimit", callback, (byte) 1));
         } catch (RemoteException e) {
-            io.sentry.android.core.s1.f("CarApp", "Failed to retrieve list limit from the host, using defaults", e);
+            io.sentry.android.core.SentryLogcatAdapter.w("CarApp", "Failed to retrieve list limit from the host, using defaults", e);
             num = null;
         }
         if (num != null) {

@@ -367,7 +367,7 @@ public final class DispatchingAdapter implements ValueConsumer,
 
             } catch (IllegalStateException e) {
                 if (LogConfig.isLoggable(6, "CXCP")) {
-                    io.sentry.android.core.s1.d("CXCP", "Failed to acquire latest image");
+                    io.sentry.android.core.SentryLogcatAdapter.e("CXCP", "Failed to acquire latest image");
                 }
             }
         } catch (Throwable t) {

@@ -14,7 +14,7 @@ public final class FullscreenDestination {
     /**
      * Serializer is created lazily on first use, in PUBLICATION mode.
      */
-    public static final ValueHolder5 serializerLazy = BufferDecoder.createByKind(
+    public static final kotlin.Lazy serializerLazy = BufferDecoder.createByKind(
             LazyThreadSafetyMode.PUBLICATION, new IntRangeSpec(2)
     );
 

@@ -586,7 +586,7 @@ abstract class Layout2 {
                     try {
                         complexColor = ComplexColor.inflate(resources, id, theme)
                     } catch (ex: Exception) {
-                        io.sentry.android.core.s1.c("ComplexColorCompat", "Failed to inflate ComplexColor.", ex)
+                        io.sentry.android.core.SentryLogcatAdapter.e("ComplexColorCompat", "Failed to inflate ComplexColor.", ex)
                     }
 
                     if (complexColor != null) {
@@ -621,7 +621,7 @@ abstract class Layout2 {
                             val xml = resources.getXml(id)
                             colorStateList = InflaterCache.inflate(resources, xml, theme)
                         } catch (ex: Exception) {
-                            io.sentry.android.core.s1.c("CSLCompat", "Failed to inflate ColorStateList.", ex)
+                            io.sentry.android.core.SentryLogcatAdapter.e("CSLCompat", "Failed to inflate ColorStateList.", ex)
                         }
                         // Returns null when inflation fails.
                         return colorStateList

@@ -40,7 +40,7 @@ public final class LyricsSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = LyricsSerializer.descriptor;
       CompositeDecoder structure = decoder.beginStructure(descriptor);
-      ValueHolder5[] serializers = LyricsPayload.lazySerializers;
+      kotlin.Lazy[] serializers = LyricsPayload.lazySerializers;
       List lines;
       boolean error;
       DraroRenLyrics extra;
@@ -114,7 +114,7 @@ public final class LyricsSerializer implements GeneratedSerializer {
       boolean error = lyrics.error;
       SerialDescriptor descriptor = LyricsSerializer.descriptor;
       CompositeEncoder structure = encoder.beginStructure(descriptor);
-      ValueHolder5[] serializers = LyricsPayload.lazySerializers;
+      kotlin.Lazy[] serializers = LyricsPayload.lazySerializers;
       // Error is written only when it is true or when defaults must be encoded; false is otherwise
       // omitted.
       if (structure.shouldEncodeElementDefault(descriptor, 0) || error) {

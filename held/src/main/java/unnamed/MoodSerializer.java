@@ -29,7 +29,7 @@ public final class MoodSerializer implements GeneratedSerializer {
         List list;
         SerialDescriptor serialDescriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder3.beginStructure(serialDescriptor2);
-        ValueHolder5[] valueHolder5Arr = ItemGroup.serializers;
+        kotlin.Lazy[] valueHolder5Arr = ItemGroup.serializers;
         int i = 1;
         // A sequential decoder delivers elements in order, so element 0 is read directly and the
         // presence mask is 1.

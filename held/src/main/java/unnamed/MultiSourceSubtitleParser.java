@@ -400,7 +400,7 @@ public final class MultiSourceSubtitleParser implements TimeIndex {
                     String prefix = digits.substring(0, Math.min(16, digits.length()));
                     longValue = new BigInteger(prefix, 16).longValue();
                 } catch (NumberFormatException e) {
-                    io.sentry.android.core.s1.f(CastSession.LOG.tag, CastSession.LOG.format("receiverSessionId %s is not valid for hash", new Object[]{str12}), e);
+                    io.sentry.android.core.SentryLogcatAdapter.w(CastSession.LOG.tag, CastSession.LOG.format("receiverSessionId %s is not valid for hash", new Object[]{str12}), e);
                     longValue = 0L;
                 }
                 newBuilder2.ensureMutable();

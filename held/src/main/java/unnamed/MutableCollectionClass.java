@@ -13,11 +13,11 @@ public final class MutableCollectionClass implements ClassRef, ClassRefWrapper {
     
     public final CacheKey2 typeInfo;
     
-    public final ValueHolder5 lazyNameHolder;
+    public final kotlin.Lazy lazyNameHolder;
     
-    public final ValueHolder5 lazyTypeParameters;
+    public final kotlin.Lazy lazyTypeParameters;
     
-    public final ValueHolder5 lazySupertypes;
+    public final kotlin.Lazy lazySupertypes;
     
     public MutableCollectionClass(final ClassRefImpl delegate, final CacheKey2 typeInfo) {
         this.delegate = delegate;

@@ -26,7 +26,7 @@ public final class PlayServicesErrorHandler extends LooperHandler {
 		int what = message.what;
 		if (what != 1) {
 			int length = String.valueOf(what).length();
-			io.sentry.android.core.s1.e("GoogleApiAvailability", new StringBuilder(length + 39).append("Don't know how to handle this message: ").append(what).toString());
+			io.sentry.android.core.SentryLogcatAdapter.w("GoogleApiAvailability", new StringBuilder(length + 39).append("Don't know how to handle this message: ").append(what).toString());
 			return;
 		}
 		ApiAvailability apiAvailability = this.apiAvailability;

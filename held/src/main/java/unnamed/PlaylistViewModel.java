@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class PlaylistViewModel extends BaseViewModel {
     public final SortFormatter sortFormatter;
     public final EventChannel sortOrder;
-    public final ValueHolder5 lazyDelegate;
+    public final kotlin.Lazy lazyDelegate;
     public final EventChannel isLoading = MutableStateFlows.create(Boolean.FALSE);
     public final EventChannel playlistState;
     public final EventChannel listState;

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class PolymorphicSerializer extends PolymorphicSerializerBase {
     public final TypeClassifier baseClass;
 
-    public final ValueHolder5 descriptor;
+    public final kotlin.Lazy descriptor;
 
     public PolymorphicSerializer(TypeClassifier baseClass) {
         // baseClass must be non-null; getClass throws NullPointerException otherwise.

@@ -10,7 +10,7 @@ public final class SerializerHolder8 {
     /**
      * Built on first getValue rather than at class initialisation.
      */
-    public static final ValueHolder5 lazySerializer = BufferDecoder.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(1));
+    public static final kotlin.Lazy lazySerializer = BufferDecoder.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(1));
 
     public final KSerializer serializer() {
         return (KSerializer) lazySerializer.getValue();

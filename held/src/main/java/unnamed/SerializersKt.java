@@ -2005,7 +2005,7 @@ public abstract class SerializersKt {
         try {
             return Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{looper, null, Boolean.TRUE});
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException ignored) {
-            io.sentry.android.core.s1.f("HandlerCompat", "Unable to invoke Handler(Looper, Function1, boolean) constructor", ignored);
+            io.sentry.android.core.SentryLogcatAdapter.w("HandlerCompat", "Unable to invoke Handler(Looper, Function1, boolean) constructor", ignored);
             return new Handler(looper);
         } catch (InvocationTargetException th) {
             Throwable cause = th.getCause();

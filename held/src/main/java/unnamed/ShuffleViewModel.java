@@ -12,7 +12,7 @@ public final class ShuffleViewModel extends BaseViewModel {
     public final SettingsRepository repository;
     public final AppNavigator navigator;
     public final CacheEventEmitter mutableUiState;
-    public final ValueHolder5 lazyCollection;
+    public final kotlin.Lazy lazyCollection;
     public final CacheEventEmitter uiState;
     public Job2 primaryJob;
     public Job2 secondaryJob;

@@ -5,7 +5,7 @@ package unnamed
 import android.content.Context
 import android.media.AudioManager
 import android.util.Log
-import io.sentry.android.core.s1
+import io.sentry.android.core.SentryLogcatAdapter
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -222,7 +222,7 @@ class StateMachineContinuation2(
                     }
                     ValuePair(libraries, licenses, 12.toByte())
                 } catch (e: Throwable) {
-                    s1.d("AboutLibraries", "Failed to parse the meta data *.json file: " + e)
+                    SentryLogcatAdapter.e("AboutLibraries", "Failed to parse the meta data *.json file: " + e)
                     ValuePair(emptyItems, emptyItems, 12.toByte())
                 }
                 val libraryList = pair.first as List<Any?>
@@ -367,7 +367,7 @@ class StateMachineContinuation2(
                     } catch (e: CancellationException) {
                         // cancellation is not reported
                     } catch (e: Throwable) {
-                        s1.c("GlanceAppWidget", "Error in Glance App Widget", e)
+                        SentryLogcatAdapter.e("GlanceAppWidget", "Error in Glance App Widget", e)
                     }
                 } else {
                     result.throwOnFailure()
@@ -383,7 +383,7 @@ class StateMachineContinuation2(
                     } catch (e: CancellationException) {
                         // cancellation is not reported
                     } catch (e: Throwable) {
-                        s1.c("GlanceAppWidget", "Error in Glance App Widget", e)
+                        SentryLogcatAdapter.e("GlanceAppWidget", "Error in Glance App Widget", e)
                     }
                 }
                 return Unit

@@ -538,7 +538,7 @@ public final class StringResourceIndex3 implements Function0 {
       // ArrayIndexOutOfBoundsException at the last assignment. A larger one leaves null slots that
       // go on to SetUtils.toSet.
       ResourceVariant[] variants = new ResourceVariant[24];
-      Set azQualifiers = SingletonSets.of("az");
+      Set azQualifiers = LocaleSets.of("az");
       // The offset is an absolute byte position in the az file, and the file is shared by every
       // entry here. In that file, proxy_description covers 13199..13311 (13199 + 113 = 13312).
       // proxy_host_message starts at 13313 and proxy_host at 13400. If any earlier string in the
@@ -546,85 +546,85 @@ public final class StringResourceIndex3 implements Function0 {
       ResourceVariant azVariant = new ResourceVariant(azQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13199L,
             113L);
-      Set bgQualifiers = SingletonSets.of("bg");
+      Set bgQualifiers = LocaleSets.of("bg");
       ResourceVariant bgVariant = new ResourceVariant(bgQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 20003L,
             201L);
-      Set caQualifiers = SingletonSets.of("ca");
+      Set caQualifiers = LocaleSets.of("ca");
       ResourceVariant caVariant = new ResourceVariant(caQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22932L,
             113L);
-      Set deQualifiers = SingletonSets.of("de");
+      Set deQualifiers = LocaleSets.of("de");
       ResourceVariant deVariant = new ResourceVariant(deQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 35451L,
             125L);
-      Set esQualifiers = SingletonSets.of("es");
+      Set esQualifiers = LocaleSets.of("es");
       ResourceVariant esVariant = new ResourceVariant(esQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 31070L,
             105L);
-      Set faQualifiers = SingletonSets.of("fa");
+      Set faQualifiers = LocaleSets.of("fa");
       ResourceVariant faVariant = new ResourceVariant(faQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 21437L,
             137L);
-      Set frQualifiers = SingletonSets.of("fr");
+      Set frQualifiers = LocaleSets.of("fr");
       ResourceVariant frVariant = new ResourceVariant(frQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 41562L,
             121L);
-      Set hiQualifiers = SingletonSets.of("hi");
+      Set hiQualifiers = LocaleSets.of("hi");
       // Lengths differ by locale for the same string (265 here against 113 for az), so one
       // locale's length can't be reused for another.
       ResourceVariant hiVariant = new ResourceVariant(hiQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 29477L,
             265L);
-      Set hrQualifiers = SingletonSets.of("hr");
+      Set hrQualifiers = LocaleSets.of("hr");
       ResourceVariant hrVariant = new ResourceVariant(hrQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 31551L,
             89L);
-      Set idQualifiers = SingletonSets.of("id");
+      Set idQualifiers = LocaleSets.of("id");
       ResourceVariant idVariant = new ResourceVariant(idQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 22000L,
             101L);
-      Set itQualifiers = SingletonSets.of("it");
+      Set itQualifiers = LocaleSets.of("it");
       ResourceVariant itVariant = new ResourceVariant(itQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 26557L,
             93L);
-      Set jaQualifiers = SingletonSets.of("ja");
+      Set jaQualifiers = LocaleSets.of("ja");
       ResourceVariant jaVariant = new ResourceVariant(jaQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 23197L,
             133L);
-      Set koQualifiers = SingletonSets.of("ko");
+      Set koQualifiers = LocaleSets.of("ko");
       ResourceVariant koVariant = new ResourceVariant(koQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25122L,
             101L);
-      Set plQualifiers = SingletonSets.of("pl");
+      Set plQualifiers = LocaleSets.of("pl");
       ResourceVariant plVariant = new ResourceVariant(plQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 20191L,
             97L);
-      Set ptQualifiers = SingletonSets.of("pt");
+      Set ptQualifiers = LocaleSets.of("pt");
       ResourceVariant ptVariant = new ResourceVariant(ptQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21993L,
             105L);
-      Set ruQualifiers = SingletonSets.of("ru");
+      Set ruQualifiers = LocaleSets.of("ru");
       ResourceVariant ruVariant = new ResourceVariant(ruQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 48749L,
             169L);
-      Set svQualifiers = SingletonSets.of("sv");
+      Set svQualifiers = LocaleSets.of("sv");
       ResourceVariant svVariant = new ResourceVariant(svQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 37582L,
             125L);
-      Set thQualifiers = SingletonSets.of("th");
+      Set thQualifiers = LocaleSets.of("th");
       ResourceVariant thVariant = new ResourceVariant(thQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 40627L,
             237L);
-      Set trQualifiers = SingletonSets.of("tr");
+      Set trQualifiers = LocaleSets.of("tr");
       ResourceVariant trVariant = new ResourceVariant(trQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25078L,
             89L);
-      Set ukQualifiers = SingletonSets.of("uk");
+      Set ukQualifiers = LocaleSets.of("uk");
       ResourceVariant ukVariant = new ResourceVariant(ukQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 39189L,
             153L);
-      Set viQualifiers = SingletonSets.of("vi");
+      Set viQualifiers = LocaleSets.of("vi");
       ResourceVariant viVariant = new ResourceVariant(viQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 35943L,
             105L);
@@ -684,93 +684,93 @@ public final class StringResourceIndex3 implements Function0 {
     */
    private final Object createProxyHostResource() {
       ResourceVariant[] variants = new ResourceVariant[25];
-      Set arQualifiers = SingletonSets.of("ar");
+      Set arQualifiers = LocaleSets.of("ar");
       // This is the only "ar" range in the class. proxy_description, proxy_host_message and
       // proxy_password have no ar variant, so they carry no ar range.
       ResourceVariant arVariant = new ResourceVariant(arQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15166L,
             18L);
-      Set azQualifiers = SingletonSets.of("az");
+      Set azQualifiers = LocaleSets.of("az");
       ResourceVariant azVariant = new ResourceVariant(azQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13400L,
             38L);
-      Set bgQualifiers = SingletonSets.of("bg");
+      Set bgQualifiers = LocaleSets.of("bg");
       ResourceVariant bgVariant = new ResourceVariant(bgQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 20296L,
             46L);
-      Set caQualifiers = SingletonSets.of("ca");
+      Set caQualifiers = LocaleSets.of("ca");
       ResourceVariant caVariant = new ResourceVariant(caQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 23133L,
             46L);
-      Set deQualifiers = SingletonSets.of("de");
+      Set deQualifiers = LocaleSets.of("de");
       ResourceVariant deVariant = new ResourceVariant(deQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 35652L,
             34L);
-      Set esQualifiers = SingletonSets.of("es");
+      Set esQualifiers = LocaleSets.of("es");
       ResourceVariant esVariant = new ResourceVariant(esQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 31251L,
             38L);
-      Set faQualifiers = SingletonSets.of("fa");
+      Set faQualifiers = LocaleSets.of("fa");
       ResourceVariant faVariant = new ResourceVariant(faQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 21690L,
             54L);
-      Set frQualifiers = SingletonSets.of("fr");
+      Set frQualifiers = LocaleSets.of("fr");
       ResourceVariant frVariant = new ResourceVariant(frQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 41775L,
             38L);
-      Set hiQualifiers = SingletonSets.of("hi");
+      Set hiQualifiers = LocaleSets.of("hi");
       ResourceVariant hiVariant = new ResourceVariant(hiQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 29898L,
             74L);
-      Set hrQualifiers = SingletonSets.of("hr");
+      Set hrQualifiers = LocaleSets.of("hr");
       ResourceVariant hrVariant = new ResourceVariant(hrQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 31708L,
             34L);
-      Set idQualifiers = SingletonSets.of("id");
+      Set idQualifiers = LocaleSets.of("id");
       ResourceVariant idVariant = new ResourceVariant(idQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 22165L,
             34L);
-      Set itQualifiers = SingletonSets.of("it");
+      Set itQualifiers = LocaleSets.of("it");
       ResourceVariant itVariant = new ResourceVariant(itQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 26714L,
             34L);
-      Set jaQualifiers = SingletonSets.of("ja");
+      Set jaQualifiers = LocaleSets.of("ja");
       ResourceVariant jaVariant = new ResourceVariant(jaQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 23426L,
             50L);
-      Set koQualifiers = SingletonSets.of("ko");
+      Set koQualifiers = LocaleSets.of("ko");
       ResourceVariant koVariant = new ResourceVariant(koQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25311L,
             46L);
-      Set plQualifiers = SingletonSets.of("pl");
+      Set plQualifiers = LocaleSets.of("pl");
       ResourceVariant plVariant = new ResourceVariant(plQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 20352L,
             34L);
-      Set ptQualifiers = SingletonSets.of("pt");
+      Set ptQualifiers = LocaleSets.of("pt");
       ResourceVariant ptVariant = new ResourceVariant(ptQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 22170L,
             38L);
-      Set ruQualifiers = SingletonSets.of("ru");
+      Set ruQualifiers = LocaleSets.of("ru");
       ResourceVariant ruVariant = new ResourceVariant(ruQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 49026L,
             30L);
-      Set svQualifiers = SingletonSets.of("sv");
+      Set svQualifiers = LocaleSets.of("sv");
       ResourceVariant svVariant = new ResourceVariant(svQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 37759L,
             34L);
-      Set thQualifiers = SingletonSets.of("th");
+      Set thQualifiers = LocaleSets.of("th");
       ResourceVariant thVariant = new ResourceVariant(thQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 41000L,
             66L);
-      Set trQualifiers = SingletonSets.of("tr");
+      Set trQualifiers = LocaleSets.of("tr");
       ResourceVariant trVariant = new ResourceVariant(trQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25235L,
             38L);
-      Set ukQualifiers = SingletonSets.of("uk");
+      Set ukQualifiers = LocaleSets.of("uk");
       ResourceVariant ukVariant = new ResourceVariant(ukQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 39426L,
             46L);
-      Set viQualifiers = SingletonSets.of("vi");
+      Set viQualifiers = LocaleSets.of("vi");
       ResourceVariant viVariant = new ResourceVariant(viQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 36132L,
             42L);
@@ -820,87 +820,87 @@ public final class StringResourceIndex3 implements Function0 {
     */
    private final Object createProxyHostMessageResource() {
       ResourceVariant[] variants = new ResourceVariant[24];
-      Set azQualifiers = SingletonSets.of("az");
+      Set azQualifiers = LocaleSets.of("az");
       ResourceVariant azVariant = new ResourceVariant(azQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13313L,
             86L);
-      Set bgQualifiers = SingletonSets.of("bg");
+      Set bgQualifiers = LocaleSets.of("bg");
       ResourceVariant bgVariant = new ResourceVariant(bgQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 20205L,
             90L);
-      Set caQualifiers = SingletonSets.of("ca");
+      Set caQualifiers = LocaleSets.of("ca");
       ResourceVariant caVariant = new ResourceVariant(caQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 23046L,
             86L);
-      Set deQualifiers = SingletonSets.of("de");
+      Set deQualifiers = LocaleSets.of("de");
       ResourceVariant deVariant = new ResourceVariant(deQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 35577L,
             74L);
-      Set esQualifiers = SingletonSets.of("es");
+      Set esQualifiers = LocaleSets.of("es");
       ResourceVariant esVariant = new ResourceVariant(esQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 31176L,
             74L);
-      Set faQualifiers = SingletonSets.of("fa");
+      Set faQualifiers = LocaleSets.of("fa");
       ResourceVariant faVariant = new ResourceVariant(faQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 21575L,
             114L);
-      Set frQualifiers = SingletonSets.of("fr");
+      Set frQualifiers = LocaleSets.of("fr");
       ResourceVariant frVariant = new ResourceVariant(frQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 41684L,
             90L);
-      Set hiQualifiers = SingletonSets.of("hi");
+      Set hiQualifiers = LocaleSets.of("hi");
       ResourceVariant hiVariant = new ResourceVariant(hiQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 29743L,
             154L);
-      Set hrQualifiers = SingletonSets.of("hr");
+      Set hrQualifiers = LocaleSets.of("hr");
       ResourceVariant hrVariant = new ResourceVariant(hrQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 31641L,
             66L);
-      Set idQualifiers = SingletonSets.of("id");
+      Set idQualifiers = LocaleSets.of("id");
       ResourceVariant idVariant = new ResourceVariant(idQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 22102L,
             62L);
-      Set itQualifiers = SingletonSets.of("it");
+      Set itQualifiers = LocaleSets.of("it");
       ResourceVariant itVariant = new ResourceVariant(itQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 26651L,
             62L);
-      Set jaQualifiers = SingletonSets.of("ja");
+      Set jaQualifiers = LocaleSets.of("ja");
       ResourceVariant jaVariant = new ResourceVariant(jaQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 23331L,
             94L);
-      Set koQualifiers = SingletonSets.of("ko");
+      Set koQualifiers = LocaleSets.of("ko");
       ResourceVariant koVariant = new ResourceVariant(koQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25224L,
             86L);
-      Set plQualifiers = SingletonSets.of("pl");
+      Set plQualifiers = LocaleSets.of("pl");
       ResourceVariant plVariant = new ResourceVariant(plQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 20289L,
             62L);
-      Set ptQualifiers = SingletonSets.of("pt");
+      Set ptQualifiers = LocaleSets.of("pt");
       ResourceVariant ptVariant = new ResourceVariant(ptQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 22099L,
             70L);
-      Set ruQualifiers = SingletonSets.of("ru");
+      Set ruQualifiers = LocaleSets.of("ru");
       ResourceVariant ruVariant = new ResourceVariant(ruQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 48919L,
             106L);
-      Set svQualifiers = SingletonSets.of("sv");
+      Set svQualifiers = LocaleSets.of("sv");
       ResourceVariant svVariant = new ResourceVariant(svQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 37708L,
             50L);
-      Set thQualifiers = SingletonSets.of("th");
+      Set thQualifiers = LocaleSets.of("th");
       ResourceVariant thVariant = new ResourceVariant(thQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 40865L,
             134L);
-      Set trQualifiers = SingletonSets.of("tr");
+      Set trQualifiers = LocaleSets.of("tr");
       ResourceVariant trVariant = new ResourceVariant(trQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25168L,
             66L);
-      Set ukQualifiers = SingletonSets.of("uk");
+      Set ukQualifiers = LocaleSets.of("uk");
       ResourceVariant ukVariant = new ResourceVariant(ukQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 39343L,
             82L);
-      Set viQualifiers = SingletonSets.of("vi");
+      Set viQualifiers = LocaleSets.of("vi");
       ResourceVariant viVariant = new ResourceVariant(viQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 36049L,
             82L);
@@ -950,69 +950,69 @@ public final class StringResourceIndex3 implements Function0 {
     * or ar variants, so 18 locale variants plus the one with no qualifiers make 19.
     */
    private final Object createProxyPasswordResource() {
-      Set caQualifiers = SingletonSets.of("ca");
+      Set caQualifiers = LocaleSets.of("ca");
       ResourceVariant caVariant = new ResourceVariant(caQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 23275L,
             50L);
-      Set deQualifiers = SingletonSets.of("de");
+      Set deQualifiers = LocaleSets.of("de");
       ResourceVariant deVariant = new ResourceVariant(deQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 35778L,
             42L);
-      Set esQualifiers = SingletonSets.of("es");
+      Set esQualifiers = LocaleSets.of("es");
       ResourceVariant esVariant = new ResourceVariant(esQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 31377L,
             46L);
-      Set frQualifiers = SingletonSets.of("fr");
+      Set frQualifiers = LocaleSets.of("fr");
       ResourceVariant frVariant = new ResourceVariant(frQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 41917L,
             50L);
-      Set hrQualifiers = SingletonSets.of("hr");
+      Set hrQualifiers = LocaleSets.of("hr");
       ResourceVariant hrVariant = new ResourceVariant(hrQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 31834L,
             42L);
-      Set idQualifiers = SingletonSets.of("id");
+      Set idQualifiers = LocaleSets.of("id");
       ResourceVariant idVariant = new ResourceVariant(idQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 22295L,
             46L);
-      Set itQualifiers = SingletonSets.of("it");
+      Set itQualifiers = LocaleSets.of("it");
       ResourceVariant itVariant = new ResourceVariant(itQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 26840L,
             42L);
-      Set koQualifiers = SingletonSets.of("ko");
+      Set koQualifiers = LocaleSets.of("ko");
       ResourceVariant koVariant = new ResourceVariant(koQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25465L,
             54L);
-      Set plQualifiers = SingletonSets.of("pl");
+      Set plQualifiers = LocaleSets.of("pl");
       ResourceVariant plVariant = new ResourceVariant(plQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 20387L,
             38L);
-      Set ptQualifiers = SingletonSets.of("pt");
+      Set ptQualifiers = LocaleSets.of("pt");
       ResourceVariant ptVariant = new ResourceVariant(ptQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 22304L,
             42L);
-      Set ruQualifiers = SingletonSets.of("ru");
+      Set ruQualifiers = LocaleSets.of("ru");
       // The ru ranges sit near the end of the ranges used here (48749 to 49281). Each must still
       // fall inside the ru file, and the file's real size is what bounds them.
       ResourceVariant ruVariant = new ResourceVariant(ruQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 49224L,
             58L);
-      Set svQualifiers = SingletonSets.of("sv");
+      Set svQualifiers = LocaleSets.of("sv");
       ResourceVariant svVariant = new ResourceVariant(svQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 37885L,
             58L);
-      Set thQualifiers = SingletonSets.of("th");
+      Set thQualifiers = LocaleSets.of("th");
       ResourceVariant thVariant = new ResourceVariant(thQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 41234L,
             82L);
-      Set trQualifiers = SingletonSets.of("tr");
+      Set trQualifiers = LocaleSets.of("tr");
       ResourceVariant trVariant = new ResourceVariant(trQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25369L,
             42L);
-      Set ukQualifiers = SingletonSets.of("uk");
+      Set ukQualifiers = LocaleSets.of("uk");
       ResourceVariant ukVariant = new ResourceVariant(ukQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 39668L,
             58L);
-      Set viQualifiers = SingletonSets.of("vi");
+      Set viQualifiers = LocaleSets.of("vi");
       ResourceVariant viVariant = new ResourceVariant(viQualifiers,
             "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 36290L,
             46L);

@@ -407,7 +407,7 @@ class SuspendTask(
                     }
                     return UnitResult.INSTANCE
                 }
-                val c = io.sentry.android.core.s1.c(
+                val c = io.sentry.android.core.SentryLogcatAdapter.e(
                     "GlanceRemoteViewService",
                     "Error when trying to start session for list items", failure
                 )

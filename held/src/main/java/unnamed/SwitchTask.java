@@ -401,7 +401,7 @@ public final class SwitchTask implements Function0
 			{
 				CompositeDescriptor baseElement = (CompositeDescriptor)this.first;
 				XmlCodec context = (XmlCodec)this.second;
-				ValueHolder5 elementsLazy = baseElement.typeDescriptor.elementsLazy;
+				kotlin.Lazy elementsLazy = baseElement.typeDescriptor.elementsLazy;
 				SerialDescriptor descriptor = baseElement.typeDescriptor.serialDescriptor;
 				Collection elements = (Collection)elementsLazy.getValue();
 				int valueChildIndex = -3;

@@ -566,7 +566,7 @@ class SwitchingSuspendLambda : BaseSuspendLambda, Invoker2 {
                         e
                     }
                 };
-                io.sentry.android.core.s1.f("CXCP", "Failed to open " + CameraIds.describe(cameraId), failure);
+                io.sentry.android.core.SentryLogcatAdapter.w("CXCP", "Failed to open " + CameraIds.describe(cameraId), failure);
                 val code = CameraErrors.errorCode(failure);
                 // A zero code means no camera error was mapped, so the callback is not called for
                 // it.
@@ -680,7 +680,7 @@ class SwitchingSuspendLambda : BaseSuspendLambda, Invoker2 {
                             // A CancellationException with a cause counts as a real failure and is
                             // logged.
                             if (error !is CancellationException || error.cause != null) {
-                                LogSink.discard(io.sentry.android.core.s1.c("GlanceAppWidget",
+                                LogSink.discard(io.sentry.android.core.SentryLogcatAdapter.e("GlanceAppWidget",
                                         "BroadcastReceiver execution failed", error));
                             }
                         } catch (e: Throwable) {
@@ -702,7 +702,7 @@ class SwitchingSuspendLambda : BaseSuspendLambda, Invoker2 {
                     try {
                         pendingResult.finish();
                     } catch (e: IllegalStateException) {
-                        io.sentry.android.core.s1.c("GlanceAppWidget",
+                        io.sentry.android.core.SentryLogcatAdapter.e("GlanceAppWidget",
                                 "Error thrown when trying to finish broadcast", e);
                     }
                     throw failure;
@@ -711,7 +711,7 @@ class SwitchingSuspendLambda : BaseSuspendLambda, Invoker2 {
                     pendingResult.finish();
                     return unit;
                 } catch (e: IllegalStateException) {
-                    io.sentry.android.core.s1.c("GlanceAppWidget",
+                    io.sentry.android.core.SentryLogcatAdapter.e("GlanceAppWidget",
                             "Error thrown when trying to finish broadcast", e);
                     return unit;
                 }

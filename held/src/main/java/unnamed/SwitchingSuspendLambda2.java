@@ -433,7 +433,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                             // The third argument, true, marks these camera errors, unlike the
                             // false used for the generic failures below.
                             if (e instanceof CameraAccessException) {
-                                io.sentry.android.core.s1.e("CXCP",
+                                io.sentry.android.core.SentryLogcatAdapter.w("CXCP",
                                         "Failed to execute call: Camera encountered an error: " + e.getMessage());
                                 CameraAccessException cameraAccessException = (CameraAccessException) e;
                                 int reason = cameraAccessException.getReason();
@@ -442,7 +442,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                                         if (reason != 3) {
                                             if (reason != 4) {
                                                 if (reason != 5) {
-                                                    io.sentry.android.core.s1.e("CXCP",
+                                                    io.sentry.android.core.SentryLogcatAdapter.w("CXCP",
                                                             "Unexpected CameraAccessException: " + cameraAccessException);
                                                     errorCode = 11;
                                                 } else {
@@ -467,7 +467,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                                 }
                                 Log.d("CXCP", "Failed to execute call: Camera may be closed");
                             } else {
-                                io.sentry.android.core.s1.e("CXCP",
+                                io.sentry.android.core.SentryLogcatAdapter.w("CXCP",
                                         "Failed to execute call: Unexpected exception: " + e.getMessage());
                                 errorHandler.a(9, str3, false);
                             }

@@ -10,7 +10,7 @@ public final class SyncStatePayload {
      * The entries follow field order. Only index 4 (queue) has a serializer, created lazily in
      * PUBLICATION mode.
      */
-    public static final ValueHolder5[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final RoomState currentTrack;
     public final boolean isPlaying;
     public final long lastUpdate;
@@ -21,7 +21,7 @@ public final class SyncStatePayload {
 
     static {
         ComposeStringResources2 composeStringResources2 = new ComposeStringResources2(19);
-        $childSerializers = new ValueHolder5[]{null, null, null, null, BufferDecoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, composeStringResources2), null, null};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, BufferDecoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, composeStringResources2), null, null};
     }
 
     @Override

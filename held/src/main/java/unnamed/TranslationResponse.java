@@ -12,7 +12,7 @@ public final class TranslationResponse {
     * The map serializer is created lazily on first use. With publication mode, concurrent first
     * calls may each build one.
     */
-   public static final ValueHolder5[] childSerializers = new ValueHolder5[]{
+   public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
       LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new MapSerializerSupplier(11))
    };
 

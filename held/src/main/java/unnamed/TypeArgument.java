@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 
 public abstract class TypeArgument implements TypeParameterInfo {
     public final Object value;
-    public final ValueHolder5 lazyName;
+    public final kotlin.Lazy lazyName;
 
     public TypeArgument(Object value) {
         // value must be non-null; equals and hashCode rely on it.

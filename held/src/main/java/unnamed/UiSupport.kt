@@ -181,13 +181,13 @@ fun throwUnsupported() {
 
 fun logWarning(tag: String?, msg: String?) {
     if (isLoggable(5, tag)) {
-        io.sentry.android.core.s1.e(tag, msg)
+        io.sentry.android.core.SentryLogcatAdapter.w(tag, msg)
     }
 }
 
 fun logWarningWithCause(tag: String?, msg: String?, e: Throwable?) {
     if (isLoggable(5, tag)) {
-        io.sentry.android.core.s1.f(tag, msg, e)
+        io.sentry.android.core.SentryLogcatAdapter.w(tag, msg, e)
     }
 }
 
@@ -861,13 +861,13 @@ fun readFromSource(source: BufferedInput, byteCount: Long): Long {
 
 fun logError(tag: String?, msg: String?) {
     if (isLoggable(6, tag)) {
-        io.sentry.android.core.s1.d(tag, msg)
+        io.sentry.android.core.SentryLogcatAdapter.e(tag, msg)
     }
 }
 
 fun logErrorWithCause(tag: String?, msg: String?, e: Throwable?) {
     if (isLoggable(6, tag)) {
-        io.sentry.android.core.s1.c(tag, msg, e)
+        io.sentry.android.core.SentryLogcatAdapter.e(tag, msg, e)
     }
 }
 

@@ -10,11 +10,11 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 public final class XmlTypeDescriptor {
-   public final ValueHolder5 elementsLazy;
+   public final kotlin.Lazy elementsLazy;
    public final SerialDescriptor type;
    public final NamespacedName elementAnnotation;
    public final XmlName name;
-   public final ValueHolder5 typeProperties;
+   public final kotlin.Lazy typeProperties;
    public final ArrayList childList;
    public final Boolean nillable;
    public final Boolean required;

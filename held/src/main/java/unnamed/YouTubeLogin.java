@@ -15,7 +15,7 @@ public final class YouTubeLogin {
     /**
      * Entries follow field order; only the first, for accounts, has a serializer, created lazily.
      */
-    public static final ValueHolder5[] childSerializers = new ValueHolder5[]{BufferDecoder.createByKind(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(10)), null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{BufferDecoder.createByKind(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(10)), null, null, null, null};
 
     public YouTubeLogin(String cookie, String pageId, String dataSyncId, List accounts, int authUser) {
         // getClass() throws NullPointerException on null, so accounts, cookie and dataSyncId must
