@@ -25,11 +25,11 @@ public final class PendingSuggestion {
          return false;
       } else {
          PendingSuggestion that = (PendingSuggestion) other;
-         if (!RuntimeHelpers.areEqual(this.suggestionId, that.suggestionId)) {
+         if (!ObjectsUtil.areEqual(this.suggestionId, that.suggestionId)) {
             return false;
-         } else if (!RuntimeHelpers.areEqual(this.fromUsername, that.fromUsername)) {
+         } else if (!ObjectsUtil.areEqual(this.fromUsername, that.fromUsername)) {
             return false;
-         } else if (!RuntimeHelpers.areEqual(this.track, that.track)) {
+         } else if (!ObjectsUtil.areEqual(this.track, that.track)) {
             return false;
          } else {
             return true;

@@ -29,7 +29,7 @@ public final class RoomSnapshot {
         }
         RoomSnapshot roomSnapshot = (RoomSnapshot) other;
         // Track may be null, so it is compared null-safely; queueIds is assumed non-null.
-        return HashMix.areEqual(this.track, roomSnapshot.track) && this.isPlaying == roomSnapshot.isPlaying && this.position == roomSnapshot.position && this.queueIds.equals(roomSnapshot.queueIds);
+        return ObjectsUtil.areEqual(this.track, roomSnapshot.track) && this.isPlaying == roomSnapshot.isPlaying && this.position == roomSnapshot.position && this.queueIds.equals(roomSnapshot.queueIds);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class RoomSuggestion {
 
    @Override
    public final String toString() {
-      return StringHelpers.builderOf("RoomSuggestion(suggestionId=", this.suggestionId, ", fromUsername=", this.fromUsername, ", track=")
+      return ComposerEnd.builderOf("RoomSuggestion(suggestionId=", this.suggestionId, ", fromUsername=", this.fromUsername, ", track=")
             .append(this.track).append(")").toString();
    }
 }

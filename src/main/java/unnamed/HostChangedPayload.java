@@ -33,7 +33,7 @@ public final class HostChangedPayload {
     @Override
     public final String toString() {
         // Labels read newHostId and newHostName, not the field names.
-        return ComposeRemember.concat("HostChangedPayload(newHostId=", this.hostId, ", newHostName=", this.hostName, ")");
+        return ComposerEnd.concat("HostChangedPayload(newHostId=", this.hostId, ", newHostName=", this.hostName, ")");
     }
 
     // A clear bit in the mask means the field was absent and falls back to an empty string.

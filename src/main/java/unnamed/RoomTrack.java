@@ -14,7 +14,7 @@ public final class RoomTrack {
     public final String thumbnail;
 
     public RoomTrack(long durationMs, String id, String title, String artist, String album, String thumbnail) {
-        StringFormat.requireAll(id, title, artist, album, thumbnail);
+        StringFormatKt.checkNotNullAll(id, title, artist, album, thumbnail);
         this.id = id;
         this.title = title;
         this.artist = artist;
@@ -58,7 +58,7 @@ public final class RoomTrack {
      * hash, so it stays consistent with equals over the same six fields.
      */
     public final int hashCode() {
-        return StringFormat.mixLong(HashUtil.mix(HashUtil.mix(HashUtil.mix(this.id.hashCode() * 31, 31, this.title), 31, this.artist), 31, this.album), 31, this.durationMs) + this.thumbnail.hashCode();
+        return StringFormatKt.mixLongHash(HashUtil.mix(HashUtil.mix(HashUtil.mix(this.id.hashCode() * 31, 31, this.title), 31, this.artist), 31, this.album), 31, this.durationMs) + this.thumbnail.hashCode();
     }
 
     /**
@@ -66,8 +66,8 @@ public final class RoomTrack {
      * thumbnail=...)".
      */
     public final String toString() {
-        StringBuilder sb = ExceptionUtils.concat("RoomTrack(id=", this.id, ", title=", this.title, ", artist=");
-        PathBuilderKt.appendFields(sb, this.artist, ", album=", this.album, ", durationMs=");
+        StringBuilder sb = ComposerEnd.concat5Builder("RoomTrack(id=", this.id, ", title=", this.title, ", artist=");
+        PathBuilderKt.appendPair(sb, this.artist, ", album=", this.album, ", durationMs=");
         sb.append(this.durationMs);
         sb.append(", thumbnail=");
         sb.append(this.thumbnail);

@@ -48,7 +48,7 @@ public final class MoreEndpointKey {
         StringBuilder stringbuilder = ComposerEnd.start("MoreEndpoint(browseId=", this.browseId,
                 ", params=", this.params, ", pageType=");
         String string = this.pageType;
-        var name = HashMix.append(stringbuilder, string, ")");
+        var name = HashMix.concat(stringbuilder, string, ")");
         return name;
     }
 }
