@@ -3,13 +3,13 @@ package unnamed;
 public final class PendingSuggestion {
    public final String suggestionId;
    public final String fromUsername;
-   public final RoomState track;
+   public final RoomTrack track;
 
    /**
     * All three fields must be non-null because hashCode calls hashCode on suggestionId and track
     * directly.
     */
-   public PendingSuggestion(String suggestionId, String fromUsername, RoomState track) {
+   public PendingSuggestion(String suggestionId, String fromUsername, RoomTrack track) {
       this.suggestionId = suggestionId;
       this.fromUsername = fromUsername;
       this.track = track;
