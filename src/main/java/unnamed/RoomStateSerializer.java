@@ -32,7 +32,7 @@ public final class RoomStateSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] valueEntryArr = RoomState.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) valueEntryArr[2].getValue(), BuiltinSerializersKt.getNullable(ValueSerializer.INSTANCE), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, FloatSerializer.INSTANCE, (KSerializer) valueEntryArr[8].getValue(), LongSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) valueEntryArr[2].getValue(), BuiltinSerializersKt.getNullable(RoomTrackSerializerImpl.INSTANCE), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, FloatSerializer.INSTANCE, (KSerializer) valueEntryArr[8].getValue(), LongSerializer.INSTANCE};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class RoomStateSerializer implements GeneratedSerializer {
         int i;
         float volume;
         long lastUpdate;
-        CurrentTrack currentTrack;
+        RoomTrack currentTrack;
         boolean isPlaying;
         List users;
         String hostId;
@@ -58,7 +58,7 @@ public final class RoomStateSerializer implements GeneratedSerializer {
             roomCode = beginStructure.decodeStringElement(serialDescriptor, 0);
             hostId = beginStructure.decodeStringElement(serialDescriptor, 1);
             users = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) valueEntryArr[2].getValue(), null);
-            currentTrack = (CurrentTrack) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, ValueSerializer.INSTANCE, null);
+            currentTrack = (RoomTrack) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, RoomTrackSerializerImpl.INSTANCE, null);
             isPlaying = beginStructure.decodeBooleanElement(serialDescriptor, 4);
             position = beginStructure.decodeLongElement(serialDescriptor, 5);
             lastUpdate = beginStructure.decodeLongElement(serialDescriptor, 6);
@@ -103,7 +103,7 @@ public final class RoomStateSerializer implements GeneratedSerializer {
                         i |= 4;
                         continue;
                     case 3:
-                        currentTrack = (CurrentTrack) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, ValueSerializer.INSTANCE, currentTrack);
+                        currentTrack = (RoomTrack) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, RoomTrackSerializerImpl.INSTANCE, currentTrack);
                         i |= 8;
                         continue;
                     case 4:
@@ -171,7 +171,7 @@ public final class RoomStateSerializer implements GeneratedSerializer {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) valueEntryArr[2].getValue(), roomState.users);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || roomState.currentTrack != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, ValueSerializer.INSTANCE, roomState.currentTrack);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, RoomTrackSerializerImpl.INSTANCE, roomState.currentTrack);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || roomState.isPlaying) {
             beginStructure.encodeBooleanElement(serialDescriptor, 4, roomState.isPlaying);

@@ -14,11 +14,11 @@ public final class RoomState {
      * One slot per field in declaration order. Only users (slot 2) and queue (slot 8) need an
      * explicit element serializer. The null slots fall back to the default for that field's type.
      */
-    public static final Lazy[] childSerializers = {null, null, AccessibilityHelper.serializerOf(LazyThreadSafetyMode.PUBLICATION, new ByteSerializer((byte)2)), null, null, null, null, null, AccessibilityHelper.serializerOf(LazyThreadSafetyMode.PUBLICATION, new ByteSerializer((byte)3)), null};
+    public static final Lazy[] childSerializers = {null, null, AccessibilityHelper.serializerOf(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder((byte)2)), null, null, null, null, null, AccessibilityHelper.serializerOf(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder((byte)3)), null};
     public final String roomCode;
     public final String hostId;
     public final List users;
-    public final TrackInfo currentTrack;
+    public final RoomTrack currentTrack;
     public final boolean isPlaying;
     public final long position;
     public final long lastUpdate;
@@ -31,7 +31,7 @@ public final class RoomState {
      * 512 is revision. A cleared bit keeps the field's default and ignores the argument passed for
      * it.
      */
-    public RoomState(int bitmask, String roomCode, String hostId, List users, TrackInfo currentTrack, boolean isPlaying, long position, long lastUpdate, float volume, List queue, long revision) {
+    public RoomState(int bitmask, String roomCode, String hostId, List users, RoomTrack currentTrack, boolean isPlaying, long position, long lastUpdate, float volume, List queue, long revision) {
         if ((bitmask & 1) == 0) {
             this.roomCode = "";
         } else {
@@ -111,7 +111,7 @@ public final class RoomState {
         // Fields are folded with multiplier 31 in declaration order. Changing the order changes
         // every hash, so keep it in step with equals.
         int usersHash = DataSupport.hashWith(TextSupport.hashWithString(roomCode.hashCode() * 31, 31, hostId), this.users, 31);
-        TrackInfo track = this.currentTrack;
+        RoomTrack track = this.currentTrack;
         // A null currentTrack adds 0, so a state with no track still hashes.
         int timingHash = LongSupport.hashWithLong(LongSupport.hashWithLong(TextSupport.hashWithBoolean((usersHash + (track == null ? 0 : track.hashCode())) * 31, 31, this.isPlaying), 31, position), 31, lastUpdate);
         int queueHash = DataSupport.hashWith(HttpHeaders.hashWithFloat(volume, timingHash, 31), queue, 31);
