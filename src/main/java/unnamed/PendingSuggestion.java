@@ -3,13 +3,13 @@ package unnamed;
 public final class PendingSuggestion {
    public final String suggestionId;
    public final String fromUsername;
-   public final RoomState track;
+   public final RoomTrack track;
 
    /**
     * All three fields must be non-null because hashCode calls hashCode on suggestionId and track
     * directly.
     */
-   public PendingSuggestion(String suggestionId, String fromUsername, RoomState track) {
+   public PendingSuggestion(String suggestionId, String fromUsername, RoomTrack track) {
       this.suggestionId = suggestionId;
       this.fromUsername = fromUsername;
       this.track = track;
@@ -25,11 +25,11 @@ public final class PendingSuggestion {
          return false;
       } else {
          PendingSuggestion that = (PendingSuggestion) other;
-         if (!RuntimeHelpers.areEqual(this.suggestionId, that.suggestionId)) {
+         if (!ObjectsUtil.areEqual(this.suggestionId, that.suggestionId)) {
             return false;
-         } else if (!RuntimeHelpers.areEqual(this.fromUsername, that.fromUsername)) {
+         } else if (!ObjectsUtil.areEqual(this.fromUsername, that.fromUsername)) {
             return false;
-         } else if (!RuntimeHelpers.areEqual(this.track, that.track)) {
+         } else if (!ObjectsUtil.areEqual(this.track, that.track)) {
             return false;
          } else {
             return true;
