@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,7 +19,7 @@ public final class AlignedLayoutNode extends ModifierNodeBase implements LocalRe
         if (minimumSize < 0.0F) {
             minimumSize = 0.0F;
         }
-        Transform transform = measurable.measure(constraints);
+        Placeable transform = measurable.measure(constraints);
         boolean isAttached = this.isAttached;
         int fallback = 0;
         int enlarge;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import android.net.Uri
 import com.belnotor.kotlinytmusicscraper.models.AlbumItem

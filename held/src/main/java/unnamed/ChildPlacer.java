@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -12,7 +13,7 @@ public final class ChildPlacer implements Function1 {
     public final int offsetIndex;
     public final int startIndex;
     public final int endIndex;
-    public final Transform[] nodes;
+    public final Placeable[] nodes;
     public final PlacementPolicy policy;
     public final int measureMode;
     public final LayoutDirection context;
@@ -24,7 +25,7 @@ public final class ChildPlacer implements Function1 {
         int offsetIndex,
         int startIndex,
         int endIndex,
-        Transform[] nodes,
+        Placeable[] nodes,
         PlacementPolicy policy,
         int measureMode,
         LayoutDirection context,
@@ -52,7 +53,7 @@ public final class ChildPlacer implements Function1 {
         int baseOffset = this.offsets != null ? this.offsets[this.offsetIndex] : 0;
         int index = this.startIndex;
         while (index < this.endIndex) {
-            Transform node = this.nodes[index];
+            Placeable node = this.nodes[index];
             // A null node fails here with NullPointerException.
             node.getClass();
             Object data = node.getData();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -1005,12 +1006,12 @@ public abstract class CommonUtils {
             || CommonHelpers.isWhitespaceOrSpace(c);
     }
 
-    public Integer resolveDefault(Transform transform) {
+    public Integer resolveDefault(Placeable transform) {
         // Default is no value; subclasses may override.
         return null;
     }
     public abstract int measureWidth(DataHolder sink, TokenCursor start, ArrayList modifiers);
-    public abstract int computeOffset(int width, int limit, LayoutDirection offset, Transform integer, int biasReverse);
+    public abstract int computeOffset(int width, int limit, LayoutDirection offset, Placeable integer, int biasReverse);
     public abstract void appendItems(DataHolder sink, TokenRange start, ArrayList modifiers, EventSink listEventSink);
 
     // Rethrows checked exceptions without declaring them.

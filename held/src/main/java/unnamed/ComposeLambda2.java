@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.navigation.NavController;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -125,7 +126,7 @@ public final class ComposeLambda2 implements Function3 {
          }
 
          // Height may range from 0 up to the clamped height.
-         Transform placeable = measurable.measure(SizeConstraints.copy(constraints.packed, minWidth, maxWidth, 0, height, 4));
+         Placeable placeable = measurable.measure(SizeConstraints.copy(constraints.packed, minWidth, maxWidth, 0, height, 4));
          int placeableWidth = placeable.width;
          int placeableHeight = placeable.height;
          PlacementLambda placement = new PlacementLambda(placeable, 5);

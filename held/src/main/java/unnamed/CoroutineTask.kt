@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.flow.FlowCollector
 import android.content.Context

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -146,7 +147,7 @@ public final class DispatchLambda3 implements Function1 {
             case 6:
                 ScopeReceiver layoutScope = (ScopeReceiver) obj;
                 OffsetSpec offsetSpec = (OffsetSpec) this.first;
-                Transform placeable = (Transform) this.second;
+                Placeable placeable = (Placeable) this.second;
                 if (offsetSpec.reversed) {
                     ScopeReceiver.placeAbsolute(layoutScope, placeable, Densities.toPx(layoutScope, offsetSpec.startValue), Densities.toPx(layoutScope, offsetSpec.endValue));
                 } else {
@@ -156,7 +157,7 @@ public final class DispatchLambda3 implements Function1 {
             case 7:
                 ScopeReceiver layoutScope2 = (ScopeReceiver) obj;
                 LazySpec lazySpec = (LazySpec) this.first;
-                Transform placeable2 = (Transform) this.second;
+                Placeable placeable2 = (Placeable) this.second;
                 // The high 32 bits are the x offset and the low 32 bits the y offset, e.g.
                 // 0x0000000A_00000014 gives (10, 20).
                 long packedOffset = ((ULongValue) lazySpec.sizeProvider.invoke(layoutScope2)).packed;
@@ -170,7 +171,7 @@ public final class DispatchLambda3 implements Function1 {
             case 8:
                 ScopeReceiver layoutScope3 = (ScopeReceiver) obj;
                 PaddingModifier paddingModifier = (PaddingModifier) this.first;
-                Transform placeable3 = (Transform) this.second;
+                Placeable placeable3 = (Placeable) this.second;
                 if (paddingModifier.enforceRtl) {
                     ScopeReceiver.placeAbsolute(layoutScope3, placeable3, Densities.toPx(layoutScope3, paddingModifier.left), Densities.toPx(layoutScope3, paddingModifier.top));
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +14,9 @@ public final class DrawOffsetLambda extends Lambda implements Function1 {
     public final AnimatedLayoutState state;
     public final long startOffset;
     public final ValueSupplier3 offsetState;
-    public final Transform painter;
+    public final Placeable painter;
 
-    public DrawOffsetLambda(AnimatedLayoutState state, ValueState offsetState, long ignoredOffset, long startOffset, long endOffset, Transform painter, long offset, LayerBlock paint) {
+    public DrawOffsetLambda(AnimatedLayoutState state, ValueState offsetState, long ignoredOffset, long startOffset, long endOffset, Placeable painter, long offset, LayerBlock paint) {
         super(1);
         this.state = state;
         this.offsetState = offsetState;

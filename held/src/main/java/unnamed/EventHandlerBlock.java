@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
@@ -372,7 +373,7 @@ class EventHandlerBlock implements Function1
                 return Unit.INSTANCE;
             // Places each Transform together with the ItemLayout at the same position.
             case 3:
-                Transform[] alphas = (Transform[]) context;
+                Placeable[] alphas = (Placeable[]) context;
                 List originX = (List) scope;
                 ScrollConfig originY = (ScrollConfig) listener;
                 Counter scaleOrigin = (Counter) factory;
@@ -387,7 +388,7 @@ class EventHandlerBlock implements Function1
                 // of originX.
                 for(int index = 0; i < length; ++i) {
          
-                	Transform state = alphas[i];
+                	Placeable state = alphas[i];
                     state.getClass();
                 	// originX must hold at least as many entries as alphas; otherwise List.get
                 	// throws IndexOutOfBoundsException.

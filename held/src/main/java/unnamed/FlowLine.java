@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -9,7 +10,7 @@ public final class FlowLine {
     public int crossAxisPosition;
     public final boolean isReversed;
     public final Object key;
-    public final List<? extends Transform> items;
+    public final List<? extends Placeable> items;
     public final int index;
     public final int maxCrossAxisSize;
     public final int[] positions;
@@ -19,7 +20,7 @@ public final class FlowLine {
 
     public final LayoutDirection layoutDirection;
 
-    public FlowLine(int index, int spacing, List<? extends Transform> items, long crossAxisExtent, Object key, androidx.compose.ui.Alignment.Vertical verticalAlignment, LayoutDirection layoutDirection) {
+    public FlowLine(int index, int spacing, List<? extends Placeable> items, long crossAxisExtent, Object key, androidx.compose.ui.Alignment.Vertical verticalAlignment, LayoutDirection layoutDirection) {
         this.index = index;
         this.items = items;
         this.crossAxisExtent = crossAxisExtent;
@@ -30,7 +31,7 @@ public final class FlowLine {
         // The cross-axis size is the tallest item when not reversed, or the widest when reversed.
         int maxSize = 0;
         for (int i = 0; i < items.size(); i++) {
-            Transform placeable = items.get(i);
+            Placeable placeable = items.get(i);
             maxSize = Math.max(maxSize, !this.isReversed ? placeable.height : placeable.width);
         }
         this.maxCrossAxisSize = maxSize;
@@ -58,10 +59,10 @@ public final class FlowLine {
         // Items are laid end to end from offset: widths 30 and 20 from 0 give x 0 and 30.
         this.position = offset;
         this.crossAxisPosition = this.isReversed ? height : width;
-        List<? extends Transform> items = this.items;
+        List<? extends Placeable> items = this.items;
         int size = items.size();
         for (int i = 0; i < size; i++) {
-            Transform placeable = items.get(i);
+            Placeable placeable = items.get(i);
             int slot = i * 2;
             if (this.isReversed) {
                 float bias = 0.0f;

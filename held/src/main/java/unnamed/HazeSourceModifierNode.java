@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -179,7 +180,7 @@ public final class HazeSourceModifierNode extends ModifierNode implements LocalC
     @Override
     public MeasureOutcome measure(ScrollConfig scrollConfig, MeasurableRef measurable, long constraints) {
         measurable.getClass();
-        Transform placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         // The node takes exactly the measured child's size.

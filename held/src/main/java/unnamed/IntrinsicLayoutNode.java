@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Intrinsic queries go straight to the measurable whatever the variant. Subclasses supply
@@ -39,7 +40,7 @@ public abstract class IntrinsicLayoutNode extends ModifierNodeBase implements Me
         long offset = measureOffset(measurable, constraint);
         // For vertical nodes, measureOffset's result is first constrained by the incoming
         // constraint. Otherwise it is passed to measure as is.
-        Transform placeable = measurable.measure(isVertical() ? ConstraintsUtil.constrain(constraint, offset) : offset);
+        Placeable placeable = measurable.measure(isVertical() ? ConstraintsUtil.constrain(constraint, offset) : offset);
         int width = placeable.width;
         int height = placeable.height;
         PlacementAction placement = new PlacementAction(placeable, 9);

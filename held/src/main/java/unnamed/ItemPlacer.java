@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -56,13 +57,13 @@ public final class ItemPlacer implements Function1 {
         int leadingCount = leading.size();
         int i = 0;
         for (int index = 0; index < leadingCount; index++) {
-            ScopeReceiver.place(scope, (Transform) leading.get(index), 0, 0);
+            ScopeReceiver.place(scope, (Placeable) leading.get(index), 0, 0);
         }
 
         ArrayList trailing = this.trailingItems;
         int trailingCount = trailing.size();
         for (int index = 0; index < trailingCount; index++) {
-            ScopeReceiver.place(scope, (Transform) trailing.get(index), 0, 0);
+            ScopeReceiver.place(scope, (Placeable) trailing.get(index), 0, 0);
         }
 
         ArrayList center = this.centerItems;
@@ -75,7 +76,7 @@ public final class ItemPlacer implements Function1 {
             if (centerIndex >= centerCount) {
                 break;
             }
-            Transform item = (Transform) center.get(centerIndex);
+            Placeable item = (Placeable) center.get(centerIndex);
             int available = this.containerWidth - this.offsetX;
             LayoutDirection layoutDirection;
             LayoutDirectionScope density = this.density;
@@ -90,7 +91,7 @@ public final class ItemPlacer implements Function1 {
         ArrayList bottom = this.bottomItems;
         int bottomCount = bottom.size();
         for (int index = 0; index < bottomCount; index++) {
-            Transform item = (Transform) bottom.get(index);
+            Placeable item = (Placeable) bottom.get(index);
             Integer topGap = this.topGap;
             // A null topGap counts as 0.
             ScopeReceiver.place(scope, item, 0, baseline - (topGap != null ? topGap.intValue() : 0));
@@ -103,7 +104,7 @@ public final class ItemPlacer implements Function1 {
             ArrayList badge = this.badgeItems;
             int badgeCount = badge.size();
             for (; i < badgeCount; i++) {
-                Transform item = (Transform) badge.get(i);
+                Placeable item = (Placeable) badge.get(i);
                 int indicatorOffset = indicator.offset;
                 Integer badgeGap = this.badgeGap;
                 badgeGap.getClass();

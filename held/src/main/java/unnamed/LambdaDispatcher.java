@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -182,7 +183,7 @@ public final class LambdaDispatcher implements Function1 {
             return unit;
          }
          case 15: {
-            Transform transform = (Transform)first;
+            Placeable transform = (Placeable)first;
             LayeredNode node = (LayeredNode)second;
             ScopeReceiver.applyTo((ScopeReceiver)arg, transform, 0, 0, node.layer, 4);
             return unit;

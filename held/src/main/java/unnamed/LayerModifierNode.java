@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -105,7 +106,7 @@ public final class LayerModifierNode extends ModifierNode implements LayoutModif
     @Override
     public final MeasureResult k(MeasureScope scope, Measurable measurable, long constraints) {
         measurable.getClass();
-        Transform placeable = measurable.Q(constraints);
+        Placeable placeable = measurable.Q(constraints);
         int width = placeable.X;
         int height = placeable.Y;
         LambdaRequest placementBlock = new LambdaRequest(placeable, this, 21);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicyBase {
         // Every child is measured with the same constraints; the layout size is the maximum in
         // each dimension.
         for (int i2 = 0; i2 < size; i2++) {
-            Transform placeable = ((MeasurableChild) list.get(i2)).measure(constraints);
+            Placeable placeable = ((MeasurableChild) list.get(i2)).measure(constraints);
             width = Math.max(width, placeable.width);
             height = Math.max(height, placeable.height);
             arrayList.add(placeable);

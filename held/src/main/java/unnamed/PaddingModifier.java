@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.layout.MeasureResult;
 
@@ -15,7 +16,7 @@ public final class PaddingModifier extends DrawModifierNode implements LayoutMod
 	public final MeasureResult measure(ScrollConfig measure, final Measurable measurable, long j) {
 		int roundToPx = Densities.roundToPx(measure, this.left) + Densities.roundToPx(measure, this.right);
 		int roundToPx2 = Densities.roundToPx(measure, this.top) + Densities.roundToPx(measure, this.bottom);
-		final Transform placeable = measurable.measure(ConstraintUtils.offset(-roundToPx, -roundToPx2, j));
+		final Placeable placeable = measurable.measure(ConstraintUtils.offset(-roundToPx, -roundToPx2, j));
 		int constrainWidth = ConstraintUtils.constrainWidth(placeable.width + roundToPx, j);
 		return measure.layout(constrainWidth, ConstraintUtils.constrainHeight(placeable.height + roundToPx2, j),
 				EmptyMap.INSTANCE,

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 internal class ProgressAnimation(
     private val indeterminate: Boolean,

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Waits on the source's context; variant 1 then closes the connection's resource once.

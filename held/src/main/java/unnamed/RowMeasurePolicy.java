@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
@@ -61,7 +62,7 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, RowColumnPol
     }
 
     @Override
-    public final MeasureResultInfo measureWithArrangement(Transform[] placeables, MeasureContext scope, int arrangedSize, int[] positions, int width, int height, int[] crossAxisOffsets, int lineIndex, int startIndex, int endIndex) {
+    public final MeasureResultInfo measureWithArrangement(Placeable[] placeables, MeasureContext scope, int arrangedSize, int[] positions, int width, int height, int[] crossAxisOffsets, int lineIndex, int startIndex, int endIndex) {
         // Placement is deferred to the block that layout runs, and no alignment lines are
         // reported.
         RowPlacementBlock block = new RowPlacementBlock(placeables, this, height, arrangedSize, positions);
@@ -71,7 +72,7 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, RowColumnPol
     @Override
     public final MeasureResultInfo measure(MeasureContext scope, List list, long constraints) {
         // Measures every child, from index 0 to size, with spacing rounded to pixels.
-        return TokenSource.measureArranged(this, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints), Densities.roundToPx(scope, this.horizontalArrangement.getSpacing()), scope, list, new Transform[list.size()], 0, list.size(), null, 0);
+        return TokenSource.measureArranged(this, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints), Densities.roundToPx(scope, this.horizontalArrangement.getSpacing()), scope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     @Override
@@ -156,7 +157,7 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, RowColumnPol
     }
 
     @Override
-    public final int mainAxisSize(Transform placeable) {
+    public final int mainAxisSize(Placeable placeable) {
         return placeable.width;
     }
 
@@ -202,7 +203,7 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, RowColumnPol
     }
 
     @Override
-    public final int crossAxisSize(Transform placeable) {
+    public final int crossAxisSize(Placeable placeable) {
         return placeable.height;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -68,7 +69,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
         return unit;
       default:
         LayerModifierNode layerNode = (LayerModifierNode) argument;
-        ((ScopeReceiver) p1).placeWithLayer((Transform) target, 0, 0, layerNode.layerBlock);
+        ((ScopeReceiver) p1).placeWithLayer((Placeable) target, 0, 0, layerNode.layerBlock);
         return unit;
     }
   }

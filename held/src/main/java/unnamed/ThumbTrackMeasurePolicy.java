@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -46,13 +47,13 @@ public final class ThumbTrackMeasurePolicy implements MeasureLayoutPolicy {
                     // The first child tagged THUMB is measured first because its size is taken off
                     // the track's constraints.
                     if (LayoutIds.layoutIdOf(element) == SliderComponent.THUMB) {
-                        Transform mode2 = element.measure(constraints);
+                        Placeable mode2 = element.measure(constraints);
                         int size2 = measurables.size();
                         for (int i2 = 0; i2 < size2; i2++) {
                             MeasurableChild element2 = (MeasurableChild) measurables.get(i2);
                             if (LayoutIds.layoutIdOf(element2) == SliderComponent.TRACK) {
                                 // The track is measured without the space taken by the thumb along the main axis.
-                                Transform measurePolicy;
+                                Placeable measurePolicy;
                                 if (barSize == Orientation.Vertical) {
                                     measurePolicy = element2.measure(ConstraintsUtils.copy(ConstraintOffsets.offset(0, -mode2.height, 1, constraints), 0, 0, 0, 0, 14));
                                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasureResult;
@@ -66,7 +67,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     @Override
     public final MeasureResult measure(ScrollConfig scope, MeasureScope measureScope, long constraints) {
         // Measure with an unbounded height, then clip the reported height to the incoming maximum.
-        Transform placeable = measureScope
+        Placeable placeable = measureScope
                 .measure(Constraints.create(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // For example, content measuring 800 tall under a max height of 300 reports a height of
         // 300.
