@@ -7,6 +7,8 @@ import unnamed.AccountViewModel
 import unnamed.ActionViewModel
 import unnamed.HomeRepository
 import unnamed.HomeViewModel
+import unnamed.SearchRepository
+import unnamed.SearchViewModel
 
 /**
  * The view models: the one the activity and the screens share (one instance, taken with get() and
@@ -19,4 +21,6 @@ val viewModelModule = module {
     single { HomeRepository(get()) }
     viewModel { HomeViewModel(get(), get()) }
     viewModel { AccountViewModel(get(), get()) }
+    single { SearchRepository(get()) }
+    viewModel { SearchViewModel(get()) }
 }

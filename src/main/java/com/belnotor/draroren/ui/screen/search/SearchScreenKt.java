@@ -1,0 +1,121 @@
+package com.belnotor.draroren.ui.screen.search;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+
+import unnamed.Artist;
+import unnamed.BasicText;
+import unnamed.SearchViewModel;
+import unnamed.VideoItem;
+import unnamed.ViewModelResolver;
+
+/**
+ * The search screen (compiled form): the search field, then the videos {@link SearchViewModel}
+ * found for the typed query (title, then artists and duration), or the error of a failed search.
+ */
+public final class SearchScreenKt {
+    /** BasicText's default mask when only the text and the style are given. */
+    private static final int TEXT_WITH_STYLE = 131070;
+    /** BasicTextField's default mask when the value, its change callback, the style and singleLine are given. */
+    private static final int FIELD_DEFAULTS = 0xFEDC;
+
+    private SearchScreenKt() {
+    }
+
+    public static void SearchScreen(Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1097435820);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // koinViewModel(): the view model of the current store owner (the back stack entry).
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            SearchViewModel viewModel = (SearchViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SearchViewModel.class),
+                    owner.getViewModelStore(), CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
+            State query = SnapshotStateKt.collectAsState(viewModel.getQuery(), null, composer, 0, 1);
+            State results = SnapshotStateKt.collectAsState(viewModel.getSearchResults(), null, composer, 0, 1);
+            State error = SnapshotStateKt.collectAsState(viewModel.getError(), null, composer, 0, 1);
+            Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
+            String text = (String) query.getValue();
+            List<VideoItem> videos = (List<VideoItem>) results.getValue();
+            String message = (String) error.getValue();
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
+                    (Function1<LazyListScope, Unit>) list -> {
+                        field(list, text, viewModel, typography.getTitleLarge());
+                        if (message != null) {
+                            text(list, -1205671934, message, typography.getBodyMedium());
+                        }
+                        for (VideoItem video : videos) {
+                            text(list, 1572917590, video.title, typography.getBodyLarge());
+                            text(list, 350276402, subtitle(video), typography.getBodySmall());
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0x1FF);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                SearchScreen(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The artists' names and the duration, joined by " • ". */
+    private static String subtitle(VideoItem video) {
+        List<String> parts = new ArrayList<>();
+        for (Artist artist : video.artists) {
+            parts.add(artist.name);
+        }
+        if (!video.duration.isEmpty()) {
+            parts.add(video.duration);
+        }
+        return String.join(" • ", parts);
+    }
+
+    private static void field(LazyListScope list, String text, SearchViewModel viewModel, TextStyle style) {
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1873240155, true,
+                (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
+                    BasicTextFieldKt.BasicTextField(text, (Function1<String, Unit>) value -> {
+                                viewModel.onQueryChange(value);
+                                return Unit.INSTANCE;
+                            }, null, false, false, style, null, null, true, 0, 0, null, null, null, null, null,
+                            composer, 0, 0, FIELD_DEFAULTS);
+                    return Unit.INSTANCE;
+                }));
+    }
+
+    private static void text(LazyListScope list, int key, String text, TextStyle style) {
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
+                (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
+                    BasicText.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                            TEXT_WITH_STYLE);
+                    return Unit.INSTANCE;
+                }));
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The search screen's view model: the typed query, searched 200 ms after the last change, and the
+ * videos [SearchRepository] found for it (or the error of the failed search).
+ */
+class SearchViewModel(val searchRepository: SearchRepository) : ViewModel() {
+
+    /** The text in the search field. */
+    val query: MutableStateFlow<String> = MutableStateFlow("")
+
+    /** The videos found for the last query searched. */
+    val searchResults: MutableStateFlow<List<VideoItem>> = MutableStateFlow(emptyList())
+
+    /** True while a search runs. */
+    val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The message of the last failed search; null after a success. */
+    val error: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    private var searchJob: Job? = null
+
+    /** The field changed: the query is searched once no other change comes within 200 ms. */
+    fun onQueryChange(text: String) {
+        query.value = text
+        searchJob?.cancel()
+        if (text.isBlank()) {
+            searchResults.value = emptyList()
+            loading.value = false
+            return
+        }
+        searchJob = viewModelScope.launch {
+            delay(200L)
+            search(text)
+        }
+    }
+
+    private suspend fun search(text: String) {
+        loading.value = true
+        searchRepository.searchVideos(text).collect { outcome ->
+            when (outcome) {
+                is ItemEvent -> {
+                    @Suppress("UNCHECKED_CAST")
+                    searchResults.value = outcome.data as List<VideoItem>
+                    error.value = null
+                }
+                is RelatedEvent -> error.value = outcome.message
+            }
+        }
+        loading.value = false
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import com.belnotor.kotlinytmusicscraper.YouTube
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+
+/** Search (SearchFlowCollector): the first page and its continuation pages in one result; a failed search gives its error. */
+@RunWith(RobolectricTestRunner::class)
+class SearchRepositoryTest {
+
+    @Test
+    fun gathersTheContinuationPagesAndReportsAFailedSearch() = runBlocking {
+        val port = ServerSocket(0).use { it.localPort }
+        val stub = ProcessBuilder("python3", "stubs/youtube_music.py", port.toString())
+            .redirectOutput(File("target/youtube_music-search-stub.log")).redirectErrorStream(true).start()
+        try {
+            repeat(200) { if (runCatching { Socket("127.0.0.1", port).close() }.isFailure) Thread.sleep(50) }
+            val youtube = YouTube().apply { baseUrl = "http://127.0.0.1:$port/youtubei/v1/" }
+            // The stand-in pages its seven songs three at a time: the first page and two continuations.
+            val found = SearchRepository(youtube).searchVideos("").toList().single() as ItemEvent
+            val videos = found.data as List<VideoItem>
+            assertEquals(7, videos.size)
+            assertEquals(VideoItem(listOf(Artist("UCa1", "Aurora Lane")), "Video", "03:34", 214, "Video",
+                listOf(Contributor(306, "https://lh3.googleusercontent.com/vidA0000001=w544-h544", 544)),
+                "Glass Harbor", "vidA0000001", "MUSIC_VIDEO_TYPE_ATV", null), videos.first())
+        } finally {
+            stub.destroy()
+        }
+        val closed = YouTube().apply { baseUrl = "http://127.0.0.1:$port/youtubei/v1/" }
+        val failed = SearchRepository(closed).searchVideos("harbor").toList().single()
+        assertTrue(failed is RelatedEvent && failed.value == null && !failed.message.isNullOrEmpty())
+    }
+}
