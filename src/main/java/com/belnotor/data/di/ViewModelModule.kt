@@ -6,7 +6,9 @@ import org.koin.dsl.module
 import unnamed.AccountViewModel
 import unnamed.ActionViewModel
 import unnamed.HomeRepository
+import unnamed.AppRepository
 import unnamed.HomeViewModel
+import unnamed.PlaylistPageViewModel
 import unnamed.SearchRepository
 import unnamed.SearchViewModel
 
@@ -23,4 +25,6 @@ val viewModelModule = module {
     viewModel { AccountViewModel(get(), get()) }
     single { SearchRepository(get()) }
     viewModel { SearchViewModel(get()) }
+    single { AppRepository(get()) }
+    viewModel { PlaylistPageViewModel(get(), get()) }
 }

@@ -1,0 +1,83 @@
+package unnamed
+
+import com.belnotor.kotlinytmusicscraper.models.MusicDetailHeaderRenderer
+import com.belnotor.kotlinytmusicscraper.models.MusicEditablePlaylistDetailHeaderRenderer
+import com.belnotor.kotlinytmusicscraper.models.MusicResponsiveHeaderRenderer
+import com.belnotor.kotlinytmusicscraper.models.MusicShelfRenderer
+import com.belnotor.kotlinytmusicscraper.models.Runs
+import com.belnotor.kotlinytmusicscraper.models.SongItem
+import com.belnotor.kotlinytmusicscraper.models.ThumbnailRenderer
+import com.belnotor.kotlinytmusicscraper.pages.SearchPage
+
+/** A YouTube Music playlist page (its header and its shelf's rows) as the app's [PlaylistBrowse]. */
+object PlaylistMapper {
+    private val year = Regex("\\d{4}")
+    private val count = Regex("\\d[\\d,.]*")
+
+    /**
+     * Reads [header] (a detail header, an editable playlist's header or a responsive header) and
+     * the song rows of [tracks]; null when there is no header to read. The title falls back to
+     * [fallbackTitle], the track count (the second subtitle's first number) to the rows read.
+     */
+    @JvmStatic
+    fun map(header: Any?, tracks: List<Any>, playlistId: String, fallbackTitle: String): PlaylistBrowse? {
+        val songs = tracks.mapNotNull { row ->
+            ((row as? MusicShelfRenderer.Content)?.musicResponsiveListItemRenderer?.let(SearchPage::toYTItem) as? SongItem)?.let(::toTrack)
+        }
+        return when (header) {
+            is MusicEditablePlaylistDetailHeaderRenderer ->
+                map(header.header?.musicDetailHeaderRenderer ?: header.header?.musicResponsiveHeaderRenderer, tracks, playlistId, fallbackTitle)
+            is MusicDetailHeaderRenderer -> browse(
+                playlistId, header.title.text() ?: fallbackTitle,
+                header.subtitle?.runs?.firstOrNull { it.navigationEndpoint?.browseEndpoint != null }?.text,
+                header.description.text(), header.thumbnail, header.subtitle, header.secondSubtitle, songs,
+            )
+            is MusicResponsiveHeaderRenderer -> browse(
+                playlistId, header.title.text() ?: fallbackTitle, header.straplineTextOne.text(),
+                header.description?.musicDescriptionShelfRenderer?.description.text(), header.thumbnail, header.subtitle,
+                header.secondSubtitle, songs,
+            )
+            else -> null
+        }
+    }
+
+    private fun browse(
+        id: String, title: String, author: String?, description: String?, thumbnail: ThumbnailRenderer?,
+        subtitle: Runs?, secondSubtitle: Runs?, tracks: List<Track>,
+    ) = PlaylistBrowse(
+        id = id,
+        title = title,
+        author = author,
+        description = description,
+        thumbnails = ThumbnailMapper.map(thumbnail?.musicThumbnailRenderer?.thumbnail?.thumbnails.orEmpty()),
+        year = subtitle?.runs?.lastOrNull { year.matches(it.text) }?.text,
+        trackCount = secondSubtitle?.runs?.firstNotNullOfOrNull { count.find(it.text) }?.value
+            ?.filter(Char::isDigit)?.toIntOrNull() ?: tracks.size,
+        tracks = tracks,
+    )
+
+    private fun Runs?.text(): String? = this?.runs?.joinToString("") { it.text }?.takeIf { it.isNotEmpty() }
+
+    /** A song row as the app's track: mm:ss duration, artists, album, thumbnails. */
+    private fun toTrack(song: SongItem): Track {
+        val seconds = song.duration
+        return Track(
+            song.album?.let { Album(it.id, it.name) },
+            song.artists.map { Artist(it.id, it.name) },
+            if (seconds != null) "%d:%02d".format(seconds / 60, seconds % 60) else "",
+            seconds,
+            true,
+            song.explicit,
+            "INDIFFERENT",
+            ThumbnailMapper.map(song.thumbnails?.thumbnails.orEmpty()),
+            song.title,
+            song.id,
+            song.musicVideoType ?: "",
+            null,
+            null,
+            null,
+            null,
+            null,
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The page of a YouTube Music playlist ([PlaylistDestination]): loads it once from [AppRepository]
+ * and keeps it, or the error of the failed load.
+ */
+class PlaylistPageViewModel(repository: AppRepository, savedStateHandle: SavedStateHandle) : ViewModel() {
+
+    /** The route's playlist id. */
+    val playlistId: String = checkNotNull(savedStateHandle["playlistId"])
+
+    /** The playlist once loaded. */
+    val playlist: MutableStateFlow<PlaylistBrowse?> = MutableStateFlow(null)
+
+    /** The message of a failed load. */
+    val error: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    init {
+        viewModelScope.launch {
+            repository.getPlaylistData(playlistId).collect { outcome ->
+                when (outcome) {
+                    is ItemEvent -> playlist.value = (outcome.data as Pair<*, *>).first as PlaylistBrowse
+                    is RelatedEvent -> error.value = outcome.message
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import com.belnotor.kotlinytmusicscraper.YouTube
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+
+/** Playlist pages (PlaylistDataFetcher): the id gets one "VL" prefix; header, tracks and the shuffle/radio endpoints are read. */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistDataFetcherTest {
+
+    @Test
+    fun readsThePlaylistPageWithOrWithoutItsPrefix() = runBlocking {
+        val port = ServerSocket(0).use { it.localPort }
+        val stub = ProcessBuilder("python3", "stubs/youtube_music.py", port.toString())
+            .redirectOutput(File("target/youtube_music-playlist-stub.log")).redirectErrorStream(true).start()
+        try {
+            repeat(200) { if (runCatching { Socket("127.0.0.1", port).close() }.isFailure) Thread.sleep(50) }
+            val repository = AppRepository(YouTube().apply { baseUrl = "http://127.0.0.1:$port/youtubei/v1/" })
+            val plain = repository.getPlaylistData("PLstub1").toList().single() as ItemEvent
+            val prefixed = repository.getPlaylistData("VLPLstub1").toList().single() as ItemEvent
+            val (playlist, continuation) = plain.data as Pair<*, *>
+            playlist as PlaylistBrowse
+            assertEquals("Evening Mix", playlist.title)
+            assertEquals("2026", playlist.year)
+            assertEquals(7, playlist.trackCount)
+            assertEquals(listOf("Glass Harbor", "Northern Lights"), playlist.tracks.take(2).map { (it as Track).title })
+            assertEquals(YouTubeWatchEndpoint(null, "PLstub1", null, "MUSIC_SHUFFLE", null, null), playlist.shuffleEndpoint)
+            assertEquals("MIX", playlist.radioEndpoint?.params)
+            assertEquals(null, continuation)
+            // The page is the same; the playlist keeps the id it was asked with.
+            assertEquals(playlist.copy(id = "VLPLstub1"), (prefixed.data as Pair<*, *>).first)
+            assertTrue(repository.getPlaylistData("PLmissing").toList().single() is RelatedEvent)
+        } finally {
+            stub.destroy()
+        }
+    }
+}
