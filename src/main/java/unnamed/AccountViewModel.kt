@@ -5,9 +5,20 @@ import androidx.lifecycle.viewModelScope
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.kotlinytmusicscraper.InnerTube
 import com.belnotor.kotlinytmusicscraper.YouTube
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x2x1x7x1x1
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x2x1x8x1x1
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x1x1x1
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x1x1x2
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x1x1x3
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x2x1x1
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x4x1x1
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -24,6 +35,34 @@ class AccountViewModel(
 
     /** The alert dialog to show, or null when none is open. */
     val alertData: StateFlow<Any?> = alert.asStateFlow()
+
+    /**
+     * The settings screen's rows, each a setting's label (the screen's own label lambdas) and its
+     * stored value: video and video download quality, then the proxy's type, host, port and user.
+     */
+    val settingRows: StateFlow<List<Pair<String, String>>> = combine(
+        dataStoreManager.videoQuality,
+        dataStoreManager.videoDownloadQuality,
+        dataStoreManager.proxyType,
+        dataStoreManager.proxyHost,
+        dataStoreManager.proxyPort,
+        dataStoreManager.proxyUsername,
+    ) { values ->
+        val scope = viewModelScope
+        val type = if (values[2] == ProxyType.PROXY_TYPE_SOCKS) {
+            SettingScreenSettingScreenClosure3x1x3x1x1x1x1x3()(scope)
+        } else {
+            SettingScreenSettingScreenClosure3x1x3x1x1x1x1x2()(scope)
+        }
+        listOf(
+            SettingScreenSettingScreenClosure3x1x2x1x7x1x1()(scope) to values[0].toString(),
+            SettingScreenSettingScreenClosure3x1x2x1x8x1x1()(scope) to values[1].toString(),
+            SettingScreenSettingScreenClosure3x1x3x1x1x1x1x1()(scope) to type,
+            SettingScreenSettingScreenClosure3x1x3x1x1x2x1x1()(scope) to values[3].toString(),
+            SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1()(scope) to values[4].toString(),
+            SettingScreenSettingScreenClosure3x1x3x1x1x4x1x1()(scope) to values[5].toString(),
+        )
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** Opens the alert dialog (a proxy, language or download choice); null closes it. */
     fun setDownloadListener(state: Any?) {

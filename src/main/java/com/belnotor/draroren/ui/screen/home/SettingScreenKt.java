@@ -1,0 +1,84 @@
+package com.belnotor.draroren.ui.screen.home;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+
+import unnamed.AccountViewModel;
+import unnamed.BasicText;
+import unnamed.ViewModelResolver;
+
+/**
+ * The settings screen (compiled form): each setting of {@link AccountViewModel#getSettingRows()},
+ * its label, then its stored value.
+ */
+public final class SettingScreenKt {
+    /** BasicText's default mask when only the text and the style are given. */
+    private static final int TEXT_WITH_STYLE = 131070;
+
+    private SettingScreenKt() {
+    }
+
+    public static void SettingScreen(Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1580731926);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // koinViewModel(): the view model of the current store owner (the back stack entry).
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            AccountViewModel viewModel = (AccountViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AccountViewModel.class),
+                    owner.getViewModelStore(), CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
+            State rows = SnapshotStateKt.collectAsState(viewModel.getSettingRows(), null, composer, 0, 1);
+            Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
+            List<Pair<String, String>> settings = (List<Pair<String, String>>) rows.getValue();
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
+                    (Function1<LazyListScope, Unit>) list -> {
+                        for (Pair<String, String> setting : settings) {
+                            text(list, 2061428734, setting.getFirst(), typography.getBodyLarge());
+                            text(list, -919127365, setting.getSecond(), typography.getBodySmall());
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0x1FF);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                SettingScreen(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void text(LazyListScope list, int key, String text, TextStyle style) {
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
+                (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
+                    BasicText.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                            TEXT_WITH_STYLE);
+                    return Unit.INSTANCE;
+                }));
+    }
+}
