@@ -1021,7 +1021,7 @@ public final class ComposeContent implements Function3 {
                                     composer.endReplaceGroup();
                                     return unit;
                                 }
-                                Song song = SongMapper.toSong(track);
+                                SongEntity song = SongMapper.toSong(track);
                                 boolean errorChanged = composer.changed(errorRef);
                                 Object dismissAction = composer.rememberedValue();
                                 if (errorChanged || dismissAction == empty) {

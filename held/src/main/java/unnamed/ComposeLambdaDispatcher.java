@@ -916,12 +916,12 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     WrappedAlbum album = (WrappedAlbum) ListUtils.headOrNull(yearData.topAlbums);
-                    Song song;
+                    SongEntity song;
                     String url;
                     // Image source priority is the first album's song thumbnail, then the first
                     // item's header image, then the first artist's thumbnails. Each step is taken
                     // only when the previous one yields null.
-                    if (album == null || (song = album.song) == null || (url = song.thumbnailUrl) == null) {
+                    if (album == null || (song = album.song) == null || (url = song.thumbnails) == null) {
                         WrappedItem item = (WrappedItem) ListUtils.headOrNull(yearData.topItems);
                         SectionHeader header;
                         if (item != null && (header = item.header) != null) {

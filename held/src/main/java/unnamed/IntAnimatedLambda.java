@@ -32,7 +32,7 @@ public final class IntAnimatedLambda implements Function3 {
      * Branch 1 draws a song card; stateHolder here carries the flag that controls whether the
      * history action is offered.
      */
-    public IntAnimatedLambda(Song song, ListState2 listState, Function1 onClick,
+    public IntAnimatedLambda(SongEntity song, ListState2 listState, Function1 onClick,
             int clickIndex,
             Function1 onLongClick, LocaleSource localeSource,
             MutableState selectedState, MutableState visibleState,
@@ -225,7 +225,7 @@ public final class IntAnimatedLambda implements Function3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Song song = (Song) this.name;
+                SongEntity song = (SongEntity) this.name;
                 ListState2 listState = (ListState2) this.config;
                 int index = this.index;
                 LocaleSource localeSource = (LocaleSource) this.state;
@@ -246,10 +246,10 @@ public final class IntAnimatedLambda implements Function3 {
                 Composer composer = (Composer) context;
                 if (composer.shouldExecute(shouldRun, intValue2)) {
                     boolean z = false;
-                    Song song3 = (Song) this.selectedState.getValue();
+                    SongEntity song3 = (SongEntity) this.selectedState.getValue();
                     // The card counts as selected when the selected song's id equals this song's
                     // id; a null selection never matches unless song.id is also null.
-                    if (EqualityKt.equal(song3 != null ? song3.id : null, song.id)) {
+                    if (EqualityKt.equal(song3 != null ? song3.videoId : null, song.videoId)) {
                         z = true;
                     }
                     if (z && ((Boolean) this.visibleState.getValue()).booleanValue()) {
@@ -259,7 +259,7 @@ public final class IntAnimatedLambda implements Function3 {
                         composer.startReplaceableGroup(539039464);
                         boolean booleanValue = (Boolean) mutableState.getValue();
                         boolean hasItems = listState.hasItems();
-                        boolean contains = listState.contains(song.id);
+                        boolean contains = listState.contains(song.videoId);
                         Function1 function1 = null;
                         // Both arms open a group, even the empty one, so the slot layout stays the
                         // same shape whichever way the flag goes.
@@ -356,7 +356,7 @@ public final class IntAnimatedLambda implements Function3 {
                         composer.startReplaceableGroup(540333063);
                         boolean booleanValue3 = (Boolean) mutableState.getValue();
                         boolean hasItems3 = listState.hasItems();
-                        boolean contains3 = listState.contains(song.id);
+                        boolean contains3 = listState.contains(song.videoId);
                         Function1 function16 = null;
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
                             composer.startReplaceableGroup(541349893);

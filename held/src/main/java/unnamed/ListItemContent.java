@@ -72,13 +72,13 @@ public final class ListItemContent implements FourArgFunction {
                     // The index must be in range for the list, or get throws.
                     Pair pair = (Pair) list.get(iIntValue);
                     composer9.startReplaceableGroup(-658478843);
-                    Song song = (Song) pair.getSecond();
+                    SongEntity song = (SongEntity) pair.getSecond();
                     // The row counts as current when its song id equals the id held in the status
                     // state.
-                    boolean zAreEqual = EqualityKt.areEqual(song.id, (String) statusState.getValue());
+                    boolean zAreEqual = EqualityKt.areEqual(song.videoId, (String) statusState.getValue());
                     ModifierChain fillModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0f);
                     boolean zIsSelectionActive = selection.isSelectionActive();
-                    boolean zIsItemSelected = selection.isItemSelected(((Song) pair.getSecond()).id);
+                    boolean zIsItemSelected = selection.isItemSelected(((SongEntity) pair.getSecond()).videoId);
                     // Each handler is rebuilt only when its captured inputs change or nothing is
                     // stored yet, so a recomposition keeps the same lambda instances.
                     boolean zChanged = composer9.changedInstance(pair) | composer9.changed(currentItemState);
@@ -149,13 +149,13 @@ public final class ListItemContent implements FourArgFunction {
                 if (composer92.shouldExecute(zShouldRun2, iRunFlag2)) {
                     Pair pair2 = (Pair) list.get(iIntValue3);
                     composer92.startReplaceableGroup(-1330055716);
-                    Song song2 = (Song) pair2.getFirst();
-                    Song song3 = (Song) currentItemState.getValue();
+                    SongEntity song2 = (SongEntity) pair2.getFirst();
+                    SongEntity song3 = (SongEntity) currentItemState.getValue();
                     // Here the row is current only when the ids match and the status flag is true;
                     // a null current song never matches.
-                    boolean zAreEqual2 = EqualityKt.areEqual(song3 != null ? song3.id : null, song2.id) && (Boolean) statusState.getValue();
+                    boolean zAreEqual2 = EqualityKt.areEqual(song3 != null ? song3.videoId : null, song2.videoId) && (Boolean) statusState.getValue();
                     boolean zIsSelectionActive2 = selection.isSelectionActive();
-                    boolean zIsItemSelected2 = selection.isItemSelected(song2.id);
+                    boolean zIsItemSelected2 = selection.isItemSelected(song2.videoId);
                     // The wrapped callbacks are compared by equality, not identity, unlike the
                     // action handlers below.
                     boolean zChanged6 = composer92.changed(function16);

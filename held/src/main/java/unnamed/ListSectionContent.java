@@ -280,8 +280,8 @@ public final class ListSectionContent implements Function3 {
                                 int iOrdinal = artist2.b().ordinal();
                                 if (iOrdinal == 0) {
                                     composerImpl4.startReplaceGroup(1787315833);
-                                    Song song = (Song) artist2;
-                                    String str2 = song.a;
+                                    SongEntity song = (SongEntity) artist2;
+                                    String str2 = song.videoId;
                                     // A song row is marked when its id equals the id held in the
                                     // ListUiSupport; EqualityKt.p compares the two values.
                                     String str3 = ((ListUiSupport) uiSupport).o;

@@ -434,7 +434,7 @@ final public class MultiplexFunction implements Function1
                     if (section.equals(AlertSection.INSTANCE)) {
                         final Object value4 = alertList.getValue();
                         for (Object candidate : (Iterable) alertList.getValue()) {
-                            if (EqualityKt.areEqual(((Song) candidate).id, s2)) {
+                            if (EqualityKt.areEqual(((SongEntity) candidate).videoId, s2)) {
                                 found = candidate;
                                 break;
                             }
@@ -448,7 +448,7 @@ final public class MultiplexFunction implements Function1
                         if (section.equals(EventSection.INSTANCE)) {
                             final Object value4 = eventList.getValue();
                             for (Object candidate : (Iterable) eventList.getValue()) {
-                                if (EqualityKt.areEqual(((Song) candidate).id, s2)) {
+                                if (EqualityKt.areEqual(((SongEntity) candidate).videoId, s2)) {
                                     found = candidate;
                                     break;
                                 }
@@ -458,7 +458,7 @@ final public class MultiplexFunction implements Function1
                         else if (section instanceof HistorySection) {
                             final Object value4 = historyList.getValue();
                             for (Object candidate : (Iterable) historyList.getValue()) {
-                                if (EqualityKt.areEqual(((Song) candidate).id, s2)) {
+                                if (EqualityKt.areEqual(((SongEntity) candidate).videoId, s2)) {
                                     found = candidate;
                                     break;
                                 }
@@ -471,7 +471,7 @@ final public class MultiplexFunction implements Function1
                             }
                             final Object value4 = paymentList.getValue();
                             for (Object candidate : (Iterable) paymentList.getValue()) {
-                                if (EqualityKt.areEqual(((Song) candidate).id, s2)) {
+                                if (EqualityKt.areEqual(((SongEntity) candidate).videoId, s2)) {
                                     found = candidate;
                                     break;
                                 }
@@ -482,7 +482,7 @@ final public class MultiplexFunction implements Function1
                     else {
                         final Object value4 = settingsList.getValue();
                         for (Object candidate : (Iterable) settingsList.getValue()) {
-                            if (EqualityKt.areEqual(((Song) candidate).id, s2)) {
+                            if (EqualityKt.areEqual(((SongEntity) candidate).videoId, s2)) {
                                 found = candidate;
                                 break;
                             }
@@ -493,7 +493,7 @@ final public class MultiplexFunction implements Function1
                 else {
                     final Object value4 = pinnedList.getValue();
                     for (Object candidate : (Iterable) pinnedList.getValue()) {
-                        if (EqualityKt.areEqual(((Song) candidate).id, s2)) {
+                        if (EqualityKt.areEqual(((SongEntity) candidate).videoId, s2)) {
                             found = candidate;
                             break;
                         }
@@ -501,7 +501,7 @@ final public class MultiplexFunction implements Function1
                     pair = new Pair(value4, found);
                 }
                 final List list3 = (List) pair.first;
-                final Song song = (Song) pair.second;
+                final SongEntity song = (SongEntity) pair.second;
                 if (song != null) {
                     viewModel.startPlayback(new PlaylistEvent(SongMapper.toTracks(list3), SongMapper.toTrack(song), null, viewModel.titleFor(section), SourceType.RADIO, null));
                     final Track track = SongMapper.toTrack(song);
@@ -518,7 +518,7 @@ final public class MultiplexFunction implements Function1
                 final String s3 = (String) in;
                 s3.getClass();
                 final LocaleSource localeSource = (LocaleSource) this.receiver;
-                final Track[] elements = { SongMapper.toTrack((Song) ((Pair) this.argument).second) };
+                final Track[] elements = { SongMapper.toTrack((SongEntity) ((Pair) this.argument).second) };
                 localeSource.enqueue(CollectionFactory.listOf(elements));
                 return UnitValue.INSTANCE;
             }

@@ -350,7 +350,7 @@ public final class OpcodeDispatcher implements Function0 {
                             for (Object obj2 : list3) {
                                 // Songs are matched by whether their id is contained in the given
                                 // list.
-                                if (!list2.contains(((Song) obj2).id)) {
+                                if (!list2.contains(((SongEntity) obj2).videoId)) {
                                     arrayList.add(obj2);
                                 }
                             }
@@ -377,7 +377,7 @@ public final class OpcodeDispatcher implements Function0 {
                     return UnitValue.INSTANCE;
                 case 24:
                     PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.first;
-                    Song song = (Song) this.second;
+                    SongEntity song = (SongEntity) this.second;
                     long j = ((TimeValue) ((MutableState) this.third).getValue()).value;
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(playlistViewModel), null, null, new SongActionTask(playlistViewModel, j, song, null), 3);
                     return UnitValue.INSTANCE;

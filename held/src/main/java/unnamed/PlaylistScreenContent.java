@@ -341,7 +341,7 @@ public final class PlaylistScreenContent implements Function3 {
                         c2.endReplaceGroup();
                         return unit;
                     }
-                    Song confirm = SongMapper.toSong(track);
+                    SongEntity confirm = SongMapper.toSong(track);
                     Object localVariable13 = c2.rememberedValue();
                     if (localVariable13 == empty) {
                         localVariable13 = new StatePairAction(showTrackDialog, pendingItem, (byte) 12);

@@ -11,10 +11,10 @@ public final class ResultEmitter implements ny4 {
     public final LocaleSource owner;
     public final String id;
     public final int index;
-    public final Song song;
+    public final SongEntity song;
     public final String hint;
 
-    public ResultEmitter(final LocaleSource owner, final String id, final int index, final Song song, final String hint) {
+    public ResultEmitter(final LocaleSource owner, final String id, final int index, final SongEntity song, final String hint) {
         this.owner = owner;
         this.id = id;
         this.index = index;

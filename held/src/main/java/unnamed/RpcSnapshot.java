@@ -5,13 +5,13 @@ package unnamed;
  * two snapshots of the same song and position still differ when their sequence numbers differ.
  */
 public final class RpcSnapshot {
-    public final Song song;
+    public final SongEntity song;
     public final long progressMs;
     public final long durationMs;
     public final float speed;
     public final long seq;
 
-    public RpcSnapshot(Song song, long progressMs, long durationMs, float speed, long seq) {
+    public RpcSnapshot(SongEntity song, long progressMs, long durationMs, float speed, long seq) {
         // Fails fast with a NullPointerException when song is null, so equals and hashCode can use
         // song without null checks.
         song.getClass();

@@ -289,12 +289,12 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             ResultKt.throwOnFailure(obj);
                             LocaleSource localeSource = (LocaleSource) f;
                             ScopeState scopeState = (ScopeState) localeSource.scopeState.getValue();
-                            Song song = scopeState != null ? scopeState.song : null;
+                            SongEntity song = scopeState != null ? scopeState.song : null;
                             String query = null;
                             // The search query prefers the first non-empty artist name, then the
                             // song info URL; with neither, nothing is navigated.
-                            if (song != null && song.artistNames != null) {
-                                String artistName = (String) ListUtils.firstOrNull(song.artistNames);
+                            if (song != null && song.artistName != null) {
+                                String artistName = (String) ListUtils.firstOrNull(song.artistName);
                                 if (artistName != null && artistName.length() > 0) {
                                     query = artistName;
                                 }

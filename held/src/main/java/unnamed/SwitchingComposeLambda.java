@@ -96,7 +96,7 @@ public final class SwitchingComposeLambda implements Function3 {
                 {
                     Integer index = (Integer) first;
                     Track track = (Track) second;
-                    Song song = (Song) third;
+                    SongEntity song = (SongEntity) third;
                     boolean booleanValue = (Boolean) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -134,7 +134,7 @@ public final class SwitchingComposeLambda implements Function3 {
                                         && (thumbUrl = thumb.url) != null) {
                                     text = thumbUrl;
                                 } else if (song != null) {
-                                    text = song.thumbnailUrl;
+                                    text = song.thumbnails;
                                 }
                                 ImageRequestBuilder builder =
                                         new ImageRequestBuilder(

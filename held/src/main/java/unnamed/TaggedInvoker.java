@@ -147,10 +147,10 @@ public final class TaggedInvoker implements Invokable {
 
                 EntryPair item = (EntryPair) registry.get(index);
                 if (item != null) {
-                    Song song = (Song) item.first;
+                    SongEntity song = (SongEntity) item.first;
                     if (song != null) {
 
-                        str2 = song.id;
+                        str2 = song.videoId;
                         if (str2 != null) {
                             str = str2;
                         }
@@ -355,7 +355,7 @@ public final class TaggedInvoker implements Invokable {
                 return UnitValue.INSTANCE;
             case 26:
                 SongSink sink = (SongSink) obj;
-                Song favorite = (Song) input;
+                SongEntity favorite = (SongEntity) input;
 
 
                 favorite.getClass();
