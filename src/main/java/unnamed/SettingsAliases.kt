@@ -6,6 +6,7 @@ import com.belnotor.data.dataStore.DataStoreManagerImpl
 /** The settings store, under the names the Kotlin callers use for it. */
 typealias AppConfig = DataStoreManagerImpl
 typealias AppContainer = DataStoreManagerImpl
+typealias SettingsRepository = DataStoreManagerImpl
 
 /** The settings view model, under the name the Kotlin callers use for it. */
 typealias CameraViewModel = AccountViewModel

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
+
 import kotlin.Pair;
 
 import androidx.compose.ui.graphics.Color;
@@ -26,13 +28,13 @@ public final class PlaylistViewModel extends BaseViewModel {
     public final ReadOnlyStateFlow pagedItems;
     public final EventChannel selectedPlaylist;
     public final EventChannel lastSort;
-    public final SettingsRepository settingsRepository;
+    public final DataStoreManagerImpl settingsRepository;
     public final DispatcherProvider dispatcherProvider;
     public final EventChannel songCount;
     public Job2 pendingJob;
     public final CacheBackend playlistRepository;
 
-    public PlaylistViewModel(CacheBackend playlistRepository, SettingsRepository settingsRepository, DispatcherProvider dispatcherProvider) {
+    public PlaylistViewModel(CacheBackend playlistRepository, DataStoreManagerImpl settingsRepository, DispatcherProvider dispatcherProvider) {
         this.playlistRepository = playlistRepository;
         this.settingsRepository = settingsRepository;
         this.dispatcherProvider = dispatcherProvider;

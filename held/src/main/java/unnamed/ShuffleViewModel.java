@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belnotor.data.dataStore.DataStoreManagerImpl;
+
 import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 import org.jetbrains.compose.resources.StringResource;
 
 public final class ShuffleViewModel extends BaseViewModel {
-    public final SettingsRepository repository;
+    public final DataStoreManagerImpl repository;
     public final AppNavigator navigator;
     public final CacheEventEmitter mutableUiState;
     public final kotlin.Lazy lazyCollection;
@@ -17,7 +19,7 @@ public final class ShuffleViewModel extends BaseViewModel {
     public Job2 primaryJob;
     public Job2 secondaryJob;
 
-    public ShuffleViewModel(SettingsRepository repository, AppNavigator navigator) {
+    public ShuffleViewModel(DataStoreManagerImpl repository, AppNavigator navigator) {
 
         this.repository = repository;
         this.navigator = navigator;
