@@ -69,7 +69,7 @@ public final class DownloadProgress2 {
 
     @Override
     public final String toString() {
-        StringBuilder sb = PathBuilderKt.startBuilder("DownloadProgress(audioDownloadProgress=", this.audioDownloadProgress, ", videoDownloadProgress=", this.videoDownloadProgress,
+        StringBuilder sb = HashCombiner.startBuilder("DownloadProgress(audioDownloadProgress=", this.audioDownloadProgress, ", videoDownloadProgress=", this.videoDownloadProgress,
                 ", downloadSpeed=");
         LocaleSets.appendIntString(this.downloadSpeed, ", errorMessage=", this.errorMessage, ", isMerging=", sb);
         LocaleSets.appendBooleans(sb, this.isMerging, ", isError=", this.isError, ", isDone=");
