@@ -97,6 +97,9 @@ class DataStoreManagerImpl(
     /** A string setting stored under [key] by name (the Listen Together server URL, the account name...). */
     fun stringFlow(key: String): Flow<String?> = data.map { it[stringPreferencesKey(key)] }
 
+    /** [stringFlow] under the name most callers use ("selected_language", "lt_auto_approve_joins"...). */
+    fun preference(key: String): Flow<String?> = stringFlow(key)
+
     suspend fun getString(key: String, default: String): String = stringFlow(key).first() ?: default
 
     suspend fun putString(key: String, value: String) {
