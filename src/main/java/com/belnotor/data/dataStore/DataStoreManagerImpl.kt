@@ -37,6 +37,7 @@ class DataStoreManagerImpl(
     val location: Flow<String> get() = DataStoreLocationFlow(data)
     val spotifyCanvas: Flow<String> get() = DataStoreSpotifyCanvasFlow(data)
     val spotifyLyrics: Flow<String> get() = DataStoreSpotifyLyricsFlow(data)
+    val sponsorBlockEnabled: Flow<String> get() = data.map { it[SPONSOR_BLOCK_ENABLED] ?: FALSE }
     val dataSyncId: Flow<String> get() = DataSyncIdFlow(data)
     val discordToken: Flow<String> get() = DiscordTokenFlow(data)
     val endlessQueue: Flow<String> get() = flow { data.collect(EndlessQueueCollector(this)) }
@@ -48,6 +49,9 @@ class DataStoreManagerImpl(
     val liquidGlass: Flow<String> get() = LiquidGlassMapFlow(data)
     val localPlaylistFilter: Flow<String> get() = LocalPlaylistFilterFlow(data)
     val localTrackingEnabled: Flow<String> get() = LocalTrackingEnabledFlow(data)
+
+    /** Whether listens are recorded (the local tracking setting, under the player's name for it). */
+    val listenTrackingEnabled: Flow<String> get() = localTrackingEnabled
     val loggedIn: Flow<String> get() = LoggedInFlow(data)
     val openAppTime: Flow<Int> get() = flow { data.collect(OpenAppTimeCollector<Preferences>(this)) }
     val spotifyPersonalToken: Flow<String> get() = PersonalTokenFlow(data)
@@ -153,6 +157,7 @@ class DataStoreManagerImpl(
         val RECENT_SONG_POSITION_KEY = stringPreferencesKey("recent_song_position")
         val RICH_PRESENCE = stringPreferencesKey("rich_presence")
         val SPDC = stringPreferencesKey("spdc")
+        val SPONSOR_BLOCK_ENABLED = stringPreferencesKey("sponsor_block_enabled")
         val SPOTIFY_CANVAS = stringPreferencesKey("spotify_canvas")
         val SPOTIFY_CLIENT_TOKEN = stringPreferencesKey("spotify_client_token")
         val SPOTIFY_CLIENT_TOKEN_EXPIRES = longPreferencesKey("spotify_client_token_expires")
