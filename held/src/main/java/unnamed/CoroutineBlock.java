@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
-import com.belnotor.data.dataStore.DataStoreManagerImpl;
 import io.ktor.client.HttpClient;
 
 import androidx.paging.compose.LazyPagingItems;
@@ -84,7 +83,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             case 8:
                 return new CoroutineBlock((Repository) subject, (String) obj, continuation, 8);
             case 9:
-                return new CoroutineBlock((ProxyConfig) subject, (DataStoreManagerImpl) obj, continuation, 9);
+                return new CoroutineBlock((ProxyConfig) subject, (SettingsRepository) obj, continuation, 9);
             case 10: {
                 final CoroutineBlock block = new CoroutineBlock((DownloadStream) obj, continuation, 10);
                 block.subject = o;
@@ -410,7 +409,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     BufferDecoder.throwOnFailure(obj);
                     return ((Repository) this.subject).fetch((String) this.argument);
                 case 9: {
-                    DataStoreManagerImpl settings = ((DataStoreManagerImpl) this.argument);
+                    SettingsRepository settings = ((SettingsRepository) this.argument);
                     BufferDecoder.throwOnFailure(obj);
                     ProxyConfig config = (ProxyConfig) this.subject;
                     ProxyType type = config.type;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.belnotor.data.dataStore.DataStoreManagerImpl;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.koin.android.error.MissingAndroidContextException;
 import org.koin.core.parameter.ParametersHolder;
@@ -143,7 +141,7 @@ implements Function2 {
                     CacheBackend cacheBackend = (CacheBackend) scope.get(factory.getKotlinClass(CacheBackend.class), null, null);
                     StandaloneDatabaseProvider databaseHelper = (StandaloneDatabaseProvider) scope.get(factory.getKotlinClass(StandaloneDatabaseProvider.class), null, null);
                     TrackResolverSource trackResolver = (TrackResolverSource) scope.get(factory.getKotlinClass(TrackResolverSource.class), null, null);
-                    DataStoreManagerImpl settings = (DataStoreManagerImpl) scope.get(factory.getKotlinClass(DataStoreManagerImpl.class), null, null);
+                    com.belnotor.data.dataStore.DataStoreManagerImpl settings = (com.belnotor.data.dataStore.DataStoreManagerImpl) scope.get(factory.getKotlinClass(com.belnotor.data.dataStore.DataStoreManagerImpl.class), null, null);
                     return new DownloadManager(context, playerCache, downloadCache, cacheBackend, trackResolver, settings, databaseHelper);
                 }
                 case 18:
@@ -308,7 +306,7 @@ implements Function2 {
                     CoroutineScope serviceScope = (CoroutineScope) scope.get(factory.getKotlinClass(CoroutineScope.class), null, serviceScopeName);
                     SortOrder sortOrder = (SortOrder) scope.get(factory.getKotlinClass(SortOrder.class), null, null);
                     TrackRepository trackRepository = (TrackRepository) scope.get(factory.getKotlinClass(TrackRepository.class), null, null);
-                    DataStoreManagerImpl settings = (DataStoreManagerImpl) scope.get(factory.getKotlinClass(DataStoreManagerImpl.class), null, null);
+                    com.belnotor.data.dataStore.DataStoreManagerImpl settings = (com.belnotor.data.dataStore.DataStoreManagerImpl) scope.get(factory.getKotlinClass(com.belnotor.data.dataStore.DataStoreManagerImpl.class), null, null);
                     DispatcherProvider dispatchers = (DispatcherProvider) scope.get(factory.getKotlinClass(DispatcherProvider.class), null, null);
                     SearchRepository searchRepository = (SearchRepository) scope.get(factory.getKotlinClass(SearchRepository.class), null, null);
                     HomeRepository homeRepository = (HomeRepository) scope.get(factory.getKotlinClass(HomeRepository.class), null, null);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.belnotor.data.dataStore.DataStoreManagerImpl;
-
 import kotlin.Pair;
 
 import androidx.compose.ui.graphics.Color;
@@ -28,13 +26,13 @@ public final class PlaylistViewModel extends BaseViewModel {
     public final ReadOnlyStateFlow pagedItems;
     public final EventChannel selectedPlaylist;
     public final EventChannel lastSort;
-    public final DataStoreManagerImpl settingsRepository;
+    public final com.belnotor.data.dataStore.DataStoreManagerImpl settingsRepository;
     public final DispatcherProvider dispatcherProvider;
     public final EventChannel songCount;
     public Job2 pendingJob;
     public final CacheBackend playlistRepository;
 
-    public PlaylistViewModel(CacheBackend playlistRepository, DataStoreManagerImpl settingsRepository, DispatcherProvider dispatcherProvider) {
+    public PlaylistViewModel(CacheBackend playlistRepository, com.belnotor.data.dataStore.DataStoreManagerImpl settingsRepository, DispatcherProvider dispatcherProvider) {
         this.playlistRepository = playlistRepository;
         this.settingsRepository = settingsRepository;
         this.dispatcherProvider = dispatcherProvider;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.belnotor.data.dataStore.DataStoreManagerImpl;
-
 import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
@@ -11,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import org.jetbrains.compose.resources.StringResource;
 
 public final class ShuffleViewModel extends BaseViewModel {
-    public final DataStoreManagerImpl repository;
+    public final com.belnotor.data.dataStore.DataStoreManagerImpl repository;
     public final AppNavigator navigator;
     public final CacheEventEmitter mutableUiState;
     public final kotlin.Lazy lazyCollection;
@@ -19,7 +17,7 @@ public final class ShuffleViewModel extends BaseViewModel {
     public Job2 primaryJob;
     public Job2 secondaryJob;
 
-    public ShuffleViewModel(DataStoreManagerImpl repository, AppNavigator navigator) {
+    public ShuffleViewModel(com.belnotor.data.dataStore.DataStoreManagerImpl repository, AppNavigator navigator) {
 
         this.repository = repository;
         this.navigator = navigator;
