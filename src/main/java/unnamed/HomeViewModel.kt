@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,17 +8,20 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+/** The home view model as the home feed's page loads (PaginationCoroutine) name it. */
+typealias ClientRef = HomeViewModel
+
 /**
- * The home screen's view model: loads the home feed's shelves from [HomeRepository] on creation,
- * again on pull to refresh (with the selected mood chip's params) and when the login changes.
+ * The home screen's view model: loads the home feed's shelves from [HomeRepository] on creation
+ * and again on pull to refresh (with the selected mood chip's params).
  */
 class HomeViewModel(
-    private val repository: HomeRepository,
+    val repository: HomeRepository,
     settings: DataStoreManagerImpl,
-) : ViewModel() {
+) : BaseViewModel() {
 
     /** Log tag of this view model. */
-    val tag: String = "HomeViewModel"
+    override val tag: String = "HomeViewModel"
 
     /** The login cookie ("" when signed out). */
     val cookie: StateFlow<String> = settings.cookie.stateIn(viewModelScope, SharingStarted.Eagerly, "")
@@ -28,7 +30,10 @@ class HomeViewModel(
     val homePage: MutableStateFlow<BrowsePage?> = MutableStateFlow(null)
 
     /** True while a load runs. */
-    val loading: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(true)
+
+    /** Where the home feed's next page stands: loading it, none left, or neither. */
+    val paginationState: MutableStateFlow<PaginationState> = MutableStateFlow(PaginationState.IDLE)
 
     /** True while a pull to refresh runs. */
     val refreshing: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -44,7 +49,7 @@ class HomeViewModel(
 
     /** Loads the home page, signed in when [cookie] is not empty. */
     fun loadHome(cookie: String?) {
-        loading.value = true
+        loadingState.value = true
         viewModelScope.launch {
             repository.getHomePage(params, cookie)
                 .onSuccess {
@@ -54,7 +59,7 @@ class HomeViewModel(
                     Logger3.error(tag, "Load home failed", it)
                     error.value = it.message ?: it.toString()
                 }
-            loading.value = false
+            loadingState.value = false
             refreshing.value = false
         }
     }
