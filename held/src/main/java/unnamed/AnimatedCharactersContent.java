@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
@@ -25,11 +26,11 @@ public final class AnimatedCharactersContent implements Function2 {
     public final GlowShadow $brush;
     public final Color $highlightColor;
     public final float $dotSize;
-    public final StateHolder3 $amplitude;
+    public final State $amplitude;
     public final GlowShadow $textBrush;
     public final TextStyle $textStyle;
 
-    public AnimatedCharactersContent(char[] cArr, int i, float f, boolean z, GlowShadow shaderBrush, Color color2, float f2, StateHolder3 state, GlowShadow shaderBrush2, TextStyle textStyle) {
+    public AnimatedCharactersContent(char[] cArr, int i, float f, boolean z, GlowShadow shaderBrush, Color color2, float f2, State state, GlowShadow shaderBrush2, TextStyle textStyle) {
         this.$characters = cArr;
         this.$count = i;
         this.$progress = f;
@@ -99,7 +100,7 @@ public final class AnimatedCharactersContent implements Function2 {
                 if (letterSigma < 0.0001f) {
                     letterSigma = 0.0001f;
                 }
-                StateHolder3 amplitude = this.$amplitude;
+                State amplitude = this.$amplitude;
                 float amplitudeValue = ((Number) amplitude.getValue()).floatValue();
                 GlowShadow brush = this.$brush;
                 float localActivity;
@@ -121,7 +122,7 @@ public final class AnimatedCharactersContent implements Function2 {
                 }
                 // Dots rise once this character has started and the brush is present; the change
                 // animates over 1000 ms.
-                StateHolder3 riseState = FloatAnimations.animateFloat(alphaShiftProgress, AnimationSpecs.tween(1000, 2, Easings.fastOutSlowIn), "charRise", $composer, 3072, 20);
+                State riseState = FloatAnimations.animateFloat(alphaShiftProgress, AnimationSpecs.tween(1000, 2, Easings.fastOutSlowIn), "charRise", $composer, 3072, 20);
                 Color highlightColor = this.$highlightColor;
                 long baseColor = highlightColor != null ? Color2.unbox(highlightColor) : LyricLineRenderer.shadowColor;
                 boolean invalid$iv$iv = $composer.changed(riseState);

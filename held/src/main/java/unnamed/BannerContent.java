@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public final class BannerContent implements Function2 {
 
     public final MutableState bannerHeight$delegate;
 
-    public final StateHolder3 layoutSize$delegate;
+    public final State layoutSize$delegate;
 
     public final MutableState scope$delegate;
 
@@ -36,7 +37,7 @@ public final class BannerContent implements Function2 {
                          WindowInsetsHolder onEvent, LocaleSource onDismiss,
                          boolean onKeyPressed, boolean onKeyPressed2,
                          MutableState bannerHeight$delegate,
-                         StateHolder3 layoutSize$delegate,
+                         State layoutSize$delegate,
                          MutableState scope$delegate) {
         this.visible = visible;
         this.banner$delegate = banner$delegate;

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.runtime.State
 import android.content.Context
 import android.graphics.Bitmap
 import kotlinx.coroutines.CoroutineScope
@@ -11,12 +12,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Three loaders picked by tag: 0 and 1 load artwork at 256 and 512 pixels, any other tag loads
  * through an image request.
  */
-class BitmapLoadingCoroutine private constructor(val tag: Byte, val context: Context, val sourceState: StateHolder3<String>, val resultState: MutableState2<Bitmap?>, completion: Continuation<*>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
-    constructor(context: Context, sourceState: StateHolder3<String>, pendingResult: MutableState2<Bitmap?>, resultState: MutableState2<Bitmap?>, completion: Continuation<*>?) : this(2, context, sourceState, resultState, completion) {
+class BitmapLoadingCoroutine private constructor(val tag: Byte, val context: Context, val sourceState: State<String>, val resultState: MutableState2<Bitmap?>, completion: Continuation<*>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    constructor(context: Context, sourceState: State<String>, pendingResult: MutableState2<Bitmap?>, resultState: MutableState2<Bitmap?>, completion: Continuation<*>?) : this(2, context, sourceState, resultState, completion) {
         // Only the image request path fills pendingResult; the other constructor leaves it null.
         this.pendingResult = pendingResult
     }
-    constructor(context: Context, sourceState: StateHolder3<String>, resultState: MutableState2<Bitmap?>, completion: Continuation<*>?, tag: Byte) : this(tag, context, sourceState, resultState, completion) { }
+    constructor(context: Context, sourceState: State<String>, resultState: MutableState2<Bitmap?>, completion: Continuation<*>?, tag: Byte) : this(tag, context, sourceState, resultState, completion) { }
     var resumed = false
     var pendingResult: MutableState2<Bitmap?>? = null
 

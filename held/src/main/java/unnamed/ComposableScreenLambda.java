@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -36,16 +37,16 @@ public final class ComposableScreenLambda implements Function3 {
     public final MutableState settingsFlow;
     public final AppContext onToggle;
     public final MutableState enabledFlow;
-    public final StateHolder3 entriesFlow;
+    public final State entriesFlow;
     public final QueueBottomSheetState pointerHandler;
     public final DispatchedWorker scaffoldState;
     public final Flow2 dragState;
     public final LocaleSource theme;
     public final MutableState actionHandler;
     public final Function1 onClick;
-    public final StateHolder3 labelsFlow;
+    public final State labelsFlow;
 
-    public ComposableScreenLambda(Density density, Viewport viewport, MutableState stateA, CoroutineScope scope, SuspendSource scrollState, Function0 pagerState, MutableState settingsFlow, AppContext onToggle, MutableState enabledFlow, StateHolder3 entriesFlow, QueueBottomSheetState pointerHandler, DispatchedWorker scaffoldState, Flow2 dragState, LocaleSource theme, MutableState actionHandler, Function1 onClick, StateHolder3 labelsFlow, byte variant) {
+    public ComposableScreenLambda(Density density, Viewport viewport, MutableState stateA, CoroutineScope scope, SuspendSource scrollState, Function0 pagerState, MutableState settingsFlow, AppContext onToggle, MutableState enabledFlow, State entriesFlow, QueueBottomSheetState pointerHandler, DispatchedWorker scaffoldState, Flow2 dragState, LocaleSource theme, MutableState actionHandler, Function1 onClick, State labelsFlow, byte variant) {
         this.variant = variant;
         this.density = density;
         this.viewport = viewport;
@@ -195,7 +196,7 @@ public final class ComposableScreenLambda implements Function3 {
                     composerImpl.endNode();
                     composerImpl.endNode();
                     LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifier, 10.0F));
-                    StateHolder3 entriesFlow = this.entriesFlow;
+                    State entriesFlow = this.entriesFlow;
                     boolean entriesChanged = composerImpl.changed((List) entriesFlow.getValue());
                     Object keysValue = composerImpl.rememberedValue();
                     if (entriesChanged || keysValue == empty) {

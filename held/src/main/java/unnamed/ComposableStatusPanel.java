@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ import org.jetbrains.compose.resources.StringResource;
  * change-flag bitmask.
  */
 public final class ComposableStatusPanel implements Function3 {
-	public final StateHolder3 startField, endField;
+	public final State startField, endField;
 	public final LayoutStyle layoutMode;
 	public final boolean compact;
 	public final WindowInsetsHolder chipState;
@@ -36,7 +37,7 @@ public final class ComposableStatusPanel implements Function3 {
 	public final MutableState queryState;
 	public final ComposableLambda3 iconSlot;
 
-	public ComposableStatusPanel(StateHolder3 startField, StateHolder3 endField, LayoutStyle layoutMode, boolean compact, WindowInsetsHolder chipState, SuggestionState suggestionsState, MutableState selectionState, MutableState expandedState, MutableState queryState, ComposableLambda3 iconSlot) {
+	public ComposableStatusPanel(State startField, State endField, LayoutStyle layoutMode, boolean compact, WindowInsetsHolder chipState, SuggestionState suggestionsState, MutableState selectionState, MutableState expandedState, MutableState queryState, ComposableLambda3 iconSlot) {
 		this.startField = startField;
 		this.endField = endField;
 		this.layoutMode = layoutMode;
@@ -73,7 +74,7 @@ public final class ComposableStatusPanel implements Function3 {
 		if (composer2.shouldExecute(active, forced)) {
 			Modifier modifierCompanion = Modifier.Companion;
 			Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
-			StateHolder3 startState = this.startField;
+			State startState = this.startField;
 			boolean startChanged = composer2.changed(startState);
 			Object startValue = composer2.rememberedValue();
 			EmptyContent empty = ComposerCompanion.EMPTY;
@@ -83,7 +84,7 @@ public final class ComposableStatusPanel implements Function3 {
 				composer2.updateRememberedValue(startValue);
 			}
 			Function0 textUnitProvider = (Function0) startValue;
-			StateHolder3 endState = this.endField;
+			State endState = this.endField;
 			boolean endChanged = composer2.changed(endState);
 			Object endValue = composer2.rememberedValue();
 			if (endChanged || endValue == empty) {
@@ -138,9 +139,9 @@ public final class ComposableStatusPanel implements Function3 {
 			ComposeNodeUpdater.set(composer2, setLocals, locals2);
 			PathBuilderKt.updateKeyHash(currentCompositeKeyHash2, composer2, setCompositeKeyHash, composer2);
 			ComposeNodeUpdater.set(composer2, setModifier, materialized2);
-			StateHolder3 expanded = this.expandedState;
+			State expanded = this.expandedState;
 			boolean booleanValue = (Boolean) expanded.getValue();
-			StateHolder3 query = this.queryState;
+			State query = this.queryState;
 			String str = (String) query.getValue();
 			MutableState mutableState2 = this.selectionState;
 			// The toggle counts as unselected only when there is no query and the selection flag

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Pair;
@@ -348,7 +349,7 @@ public final class ComposeContentLambda5 implements Function2 {
             case 10: {
                 ItemFactory itemFactory = (ItemFactory) secondValue;
                 // The state is read twice, once for each bound.
-                StateHolder3 offset = (MutableState) firstValue;
+                State offset = (MutableState) firstValue;
                 int start = (Integer) arg1;
                 int end = (Integer) arg2;
                 // Both bounds are shifted by the current offset. For example, offset 5 with start
@@ -541,7 +542,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 16: {
                 String fallbackText = (String) secondValue;
-                StateHolder3 uiStateHolder = (MutableState) firstValue;
+                State uiStateHolder = (MutableState) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
@@ -690,7 +691,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     }
                     // The derived state is read during composition, so a change in the menu data
                     // triggers recomposition here.
-                    ContextMenuRenderer.show(resourceReleaser, (ContextMenuData) ((StateHolder3) rememberedValue).getValue(), composer, 0);
+                    ContextMenuRenderer.show(resourceReleaser, (ContextMenuData) ((State) rememberedValue).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.graphics.Color;
@@ -219,7 +220,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             }
             case 5: {
                 LocaleSource source = (LocaleSource) captured0;
-                StateHolder3 playerState = (MutableState) captured1;
+                State playerState = (MutableState) captured1;
                 VisibilityScope scope = (VisibilityScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -265,7 +266,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             }
             case 7: {
                 ListenTogetherViewModel viewModel = (ListenTogetherViewModel) captured0;
-                StateHolder3 errorState = (MutableState) captured1;
+                State errorState = (MutableState) captured1;
                 VisibilityScope scope = (VisibilityScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -727,7 +728,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             }
             case 14: {
                 MiniPlayerActions actions = (MiniPlayerActions) captured0;
-                StateHolder3 playerState = (MutableState) captured1;
+                State playerState = (MutableState) captured1;
                 ControlsRowScope scope = (ControlsRowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -916,7 +917,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             remembered = SnapshotStateFactory.derivedStateOf(calculation);
             composerImpl.updateRememberedValue(remembered);
         }
-        StateHolder3 derived = (StateHolder3) remembered;
+        State derived = (State) remembered;
         Object rememberedAnimatable = composerImpl.rememberedValue();
         // The animatable starts at the derived value current on first composition; later values
         // reach it only through the launched effect.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -56,7 +57,7 @@ public abstract class ComposeUtils {
             }
             // Animates toward the latest derived value, so changes to the value fade in smoothly
             // rather than jumping.
-            StateHolder3 animated = SceneFactory.animateFloat(((Number) ((StateHolder3) rememberedState).getValue()).floatValue(),
+            State animated = SceneFactory.animateFloat(((Number) ((State) rememberedState).getValue()).floatValue(),
                     MotionSpecs.spec(EffectSet.DefaultEffects, composer2), null, composer2, 0, 28);
             int supplierBits = dirty & 0xe;
             // supplierBits equal to 4 means the caller reported the supplier as changed.

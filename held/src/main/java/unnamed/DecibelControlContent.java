@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function0;
@@ -95,7 +96,7 @@ public final class DecibelControlContent implements Function2 {
             }
             default:
                 AccountViewModel cameraViewModel = (AccountViewModel) payload1;
-                StateHolder3 mutableState = (MutableState) label;
+                State mutableState = (MutableState) label;
                 Composer impl = (Composer) p1;
                 int flags = (Integer) p2;
                 // With the low two bits equal to 2, nothing has changed and the composer may skip

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ public final class DismissLambda implements Function0 {
         Unit unit = UnitValue.INSTANCE;
         Empty empty = Empty.INSTANCE;
         QueueViewModel viewModel = this.navigator;
-        StateHolder3 stateHolder = this.stateHolder;
+        State stateHolder = this.stateHolder;
         ActionViewModel localeSource = this.scope;
         boolean z = this.dismissAll;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -581,7 +582,7 @@ public abstract class Dispatcher {
                 composer2.updateRememberedValue(targetState);
             }
 
-            boolean targetVisible = (Boolean) ((StateHolder3) targetState).getValue();
+            boolean targetVisible = (Boolean) ((State) targetState).getValue();
             composer2.startReplaceableGroup(45781138);
             float targetAlpha = targetVisible ? 1.0f : hidden;
             composer2.endReplaceGroup();
@@ -593,7 +594,7 @@ public abstract class Dispatcher {
                 composer2.updateRememberedValue(segmentState);
             }
 
-            ((Boolean2) ((StateHolder3) segmentState).getValue()).getClass();
+            ((Boolean2) ((State) segmentState).getValue()).getClass();
             composer2.startReplaceableGroup(1042567085);
             TweenSpec fadeSpec = CoroutineLauncher.tween(800, 6, null);
             composer2.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +23,7 @@ public final class ExpandableCard implements Function1 {
     public final MutableState leadingContent;
     public final ScreenViewModel colors;
     public final MutableState trailingContent;
-    public final StateHolder3 style;
+    public final State style;
     public final ListState2 padding;
     public final long dateMillis;
     public final LocaleSource interaction;
@@ -30,7 +31,7 @@ public final class ExpandableCard implements Function1 {
     public final MutableState footerContent;
     public final MutableState emptyContent;
 
-    public ExpandableCard(UiState uiState, boolean z, MutableState mutableState2, DeepLinkHandler deepLinkHandler, long j, String str, MutableState mutableState22, CardState cardState, MutableState mutableState23, String str2, String str3, MutableState mutableState24, ScreenViewModel screenViewModel, MutableState mutableState25, StateHolder3 stateHolder3Var, ListState2 listState2, long j2, LocaleSource localeSource, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28) {
+    public ExpandableCard(UiState uiState, boolean z, MutableState mutableState2, DeepLinkHandler deepLinkHandler, long j, String str, MutableState mutableState22, CardState cardState, MutableState mutableState23, String str2, String str3, MutableState mutableState24, ScreenViewModel screenViewModel, MutableState mutableState25, State stateHolder3Var, ListState2 listState2, long j2, LocaleSource localeSource, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28) {
         this.screenState = uiState;
         this.expanded = z;
         this.headerContent = mutableState2;

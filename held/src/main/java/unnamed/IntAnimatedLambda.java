@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Constraints;
@@ -136,7 +137,7 @@ public final class IntAnimatedLambda implements Function3 {
                     TwoWayConverter ver1 = EqualityKt.INT_TO_VECTOR;
 
                     IoDispatcher intTag = AnimationDefaults.defaultSpec;
-                    StateHolder3 intAnimState = AnimationDefaults.animateValue(
+                    State intAnimState = AnimationDefaults.animateValue(
                             targetLineVer,
                             ver1,
                             float0,
@@ -233,7 +234,7 @@ public final class IntAnimatedLambda implements Function3 {
                 Function1 onLongClick = this.onLongClick;
                 // stateHolder is read as a Boolean state; when true, the history action is left
                 // null.
-                StateHolder3 mutableState = (MutableState) this.stateHolder;
+                State mutableState = (MutableState) this.stateHolder;
                 Modifier modifier2 = (Modifier) receiver;
                 Composer context = (Composer) composerArg;
                 int i = (Integer) changedArg;

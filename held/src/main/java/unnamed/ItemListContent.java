@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class ItemListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        StateHolder3 sh = this.itemsState;
+        State sh = this.itemsState;
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) composerObj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function3;
@@ -68,8 +69,8 @@ public final class ListSectionContent implements Function3 {
         Unit unitValue = UnitValue.a;
         Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         Object obj4 = this.label;
-        StateHolder3 textState = this.textState;
-        StateHolder3 dataState = this.dataState;
+        State textState = this.textState;
+        State dataState = this.dataState;
         Object obj5 = this.second;
         Object obj6 = this.first;
         switch (b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 
@@ -30,7 +31,7 @@ public final class LyricLineItem implements Function2 {
     public final boolean isLast;
     public final MutableState positionState;
     public final MutableState offsetState;
-    public final StateHolder3 currentIndexState;
+    public final State currentIndexState;
 
     public LyricLineItem(
             LyricsHolder lyricsState,
@@ -45,7 +46,7 @@ public final class LyricLineItem implements Function2 {
             boolean isLast,
             MutableState positionState,
             MutableState offsetState,
-            StateHolder3 currentIndexState) {
+            State currentIndexState) {
         this.lyricsState = lyricsState;
         this.lyricLine = lyricLine;
         this.text = text;
@@ -82,7 +83,7 @@ public final class LyricLineItem implements Function2 {
             String translation = this.translation;
             String romanization = this.romanization;
             boolean isLast = this.isLast;
-            StateHolder3 currentIndexState = this.currentIndexState;
+            State currentIndexState = this.currentIndexState;
             Object empty = ComposerEmpty.EMPTY;
             if (isRich) {
                 comp.startReplaceGroup(741427163);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
@@ -94,7 +96,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
             case 2:
                 return new MultiVariantSuspendLambda((ScopeHolder) this.owner, (String) value, (String) extra, continuation, (byte) 2);
             case 3:
-                return new MultiVariantSuspendLambda((PageModel) this.owner, (ThemeState) value, (StateHolder3) extra, continuation, (byte) 3);
+                return new MultiVariantSuspendLambda((PageModel) this.owner, (ThemeState) value, (State) extra, continuation, (byte) 3);
             case 4:
                 return new MultiVariantSuspendLambda((Context) extra, (MutableState) this.owner, (MutableState) value, continuation, (byte) 4);
             case 5:
@@ -334,7 +336,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     return UnitValue.INSTANCE;
                 case 3:
                     SetFactory.throwOnFailure(result);
-                    StateHolder3 visibleState = (StateHolder3) this.extra;
+                    State visibleState = (State) this.extra;
                     int stability = OptionKt.stability;
                     // Shows only when the visible flag is true and the page has not been
                     // dismissed.

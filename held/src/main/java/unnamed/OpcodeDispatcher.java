@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -299,7 +301,7 @@ public final class OpcodeDispatcher implements Function0 {
                 case 17:
                     HomeViewModel homeViewModel = (HomeViewModel) this.first;
                     MutableState mutableState24 = (MutableState) this.second;
-                    StateHolder3 stateHolder3 = (MutableState) this.third;
+                    State stateHolder3 = (MutableState) this.third;
                     // The refreshing flag is set before refresh is requested.
                     mutableState24.setValue(Boolean.TRUE);
                     homeViewModel.refresh((String) stateHolder3.getValue());
@@ -322,8 +324,8 @@ public final class OpcodeDispatcher implements Function0 {
                     }
                     return UnitValue.INSTANCE;
                 case 20:
-                    StateHolder3 stateHolder32 = (MutableState) this.first;
-                    StateHolder3 stateHolder33 = (MutableState) this.second;
+                    State stateHolder32 = (MutableState) this.first;
+                    State stateHolder33 = (MutableState) this.second;
                     return new LazyHolder((FourArgFunction) stateHolder32.getValue(), (Function1) stateHolder33.getValue(), ((Number) ((Function0) this.third).invoke()).intValue());
                 case 21:
                     DerivedState derivedState = (DerivedState) this.first;
@@ -365,7 +367,7 @@ public final class OpcodeDispatcher implements Function0 {
                 case 23:
                     ServerSettings serverSettings = (ServerSettings) this.first;
                     MutableState mutableState25 = (MutableState) this.second;
-                    StateHolder3 stateHolder34 = (MutableState) this.third;
+                    State stateHolder34 = (MutableState) this.third;
                     // Nothing happens while the flag is true.
                     if (!((Boolean) mutableState25.getValue()).booleanValue()) {
                         String str = (String) stateHolder34.getValue();
@@ -429,8 +431,8 @@ public final class OpcodeDispatcher implements Function0 {
                     return UnitValue.INSTANCE;
                 case 28:
                     List lyrics = (List) this.first;
-                    StateHolder3 now = (MutableState) this.second;
-                    StateHolder3 offset = (MutableState) this.third;
+                    State now = (MutableState) this.second;
+                    State offset = (MutableState) this.third;
                     // Example: now 5000 and offset 300 give 4700; any result at or below 0 returns
                     // -1 instead of looking up a line.
                     long j3 = ((Time) now.getValue()).value - ((Number) offset.getValue()).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
@@ -126,7 +127,7 @@ public abstract class PlayerScreenKt {
             }
             VideoPlayerListener playerListener = (VideoPlayerListener) playerListener2;
             Object player$delegate2 = composer2.rememberedValue();
-            StateHolder3 visibleState;
+            State visibleState;
             // The player is built only on first composition. Later recompositions reuse it even if
             // context or the cache changes, because this slot has no keys.
             if (player$delegate2 == empty) {
@@ -432,7 +433,7 @@ public abstract class PlayerScreenKt {
                 appContext2 = appScope.get(ClassKeys.factory.keyOf(AppContext.class), null, null);
                 composer2.updateRememberedValue(appContext2);
             }
-            StateHolder3 videoFitMode$delegate2 = SettingsIcons.collectAsState(((AppContextImpl) (AppContext) appContext2).videoFitModeFlow, 0, composer2, 48, 2);
+            State videoFitMode$delegate2 = SettingsIcons.collectAsState(((AppContextImpl) (AppContext) appContext2).videoFitModeFlow, 0, composer2, 48, 2);
             Object[] autoEnterInputs = new Object[0];
             Object autoEnterFactory = composer2.rememberedValue();
             if (autoEnterFactory == empty) {

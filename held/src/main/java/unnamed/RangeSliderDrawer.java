@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -20,8 +21,8 @@ public final class RangeSliderDrawer implements Function1 {
       Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
-            StateHolder3 startState = (MutableState)this.startHandle;
-            StateHolder3 endState = (MutableState)this.endHandle;
+            State startState = (MutableState)this.startHandle;
+            State endState = (MutableState)this.endHandle;
             FloatProvider alpha = (FloatProvider)this.alphaProvider;
             DrawScope scope = (DrawScope)input;
             scope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlin.Pair;
@@ -71,7 +72,7 @@ public final class ScopedTask implements Function0 {
             case 0 -> {
                 CoroutineScope scope2 = (CoroutineScope) scope;
                 Function1 function1 = (Function1) action;
-                StateHolder3 urlState = (MutableState) input;
+                State urlState = (MutableState) input;
                 TaskTarget setLocale = (TaskTarget) name;
                 SuspendSource setVerbose = (SuspendSource) label;
                 Function0 performReadAdd = (Function0) value;
@@ -125,7 +126,7 @@ public final class ScopedTask implements Function0 {
                 String command = (String) action;
                 String message = (String) name;
                 String messageType = (String) label;
-                StateHolder3 urlState = (MutableState) input;
+                State urlState = (MutableState) input;
                 String separator = (String) value;
                 ViewInfo viewInfo = new ViewInfo(command, (String) urlState.getValue(), new ViewLabel(separator, (byte) 5));
                 CoroutineStepper coroutineStepper = new CoroutineStepper(2, null, (byte) 28);

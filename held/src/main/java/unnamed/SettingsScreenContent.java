@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
@@ -259,11 +260,11 @@ public final class SettingsScreenContent implements Function3 {
             // or disappears with the toggle.
             composer.startReplaceGroup(2101986383);
             String featureTitle = StringResources4.getString((StringResource)FeatureStrings.featureTitle.getValue(), composer, 0);
-            StateHolder3 featureActive = this.featureActive;
+            State featureActive = this.featureActive;
             // The subtitle text follows featureActive, not the toggle value.
             String featureSubtitle = StringResources4.getString(((Boolean)featureActive.getValue()).booleanValue() ? (StringResource)FeatureStrings.featureActiveSubtitle.getValue()
                   : (StringResource)FeatureStrings.featureInactiveSubtitle.getValue(), composer, 0);
-            StateHolder3 featureToggle = this.featureToggle;
+            State featureToggle = this.featureToggle;
             Boolean featureValue = (Boolean)featureToggle.getValue();
             boolean featureInvalid = composer.changedInstance(viewModel);
             Object featureAction = composer.rememberedValue();
@@ -383,7 +384,7 @@ public final class SettingsScreenContent implements Function3 {
 
             String advancedTitle = StringResources4.getString((StringResource)SettingsTextStrings.advancedTitle.getValue(), composer, 0);
             String advancedSubtitle = StringResources4.getString((StringResource)SettingsTextStrings.advancedSubtitle.getValue(), composer, 0);
-            StateHolder3 advancedToggle = this.advancedToggle;
+            State advancedToggle = this.advancedToggle;
             Boolean advancedValue = (Boolean)advancedToggle.getValue();
             boolean advancedInvalid = composer.changedInstance(viewModel);
             Object advancedAction = composer.rememberedValue();

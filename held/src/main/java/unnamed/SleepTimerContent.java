@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 import kotlin.jvm.functions.Function3;
@@ -24,7 +25,7 @@ public final class SleepTimerContent implements Function3 {
     public final WindowInsetsHolder insets;
     public final EventCallback onDismissRequest;
     public final DeepLinkHandler timerController;
-    public final StateHolder3 isLoading;
+    public final State isLoading;
     public final MutableState showInfoSheet;
     public final EventCallback onAction;
     public final MutableState isLoaded;
@@ -42,7 +43,7 @@ public final class SleepTimerContent implements Function3 {
     public final MutableState timerState;
     public final MutableState errorState;
 
-    public SleepTimerContent(boolean isCompact, WindowInsetsHolder insets, boolean showDialog, LocaleSource sleepTimer, MutableState isSheetVisible, EventCallback onDismissRequest, MutableState themeSetting, StateHolder3 isLoading, MutableState isLoaded, MutableState isPlaying, DeepLinkHandler timerController, boolean useLargeLayout, long timerMillis, boolean showAnimation, boolean isDarkTheme, ContentPadding contentPadding, boolean isOnboarding, MutableState showDetails, MutableState selectedIndex, MutableState sliderValue, MutableState timerState, MutableState errorState, MutableState showInfoSheet, EventCallback onAction) {
+    public SleepTimerContent(boolean isCompact, WindowInsetsHolder insets, boolean showDialog, LocaleSource sleepTimer, MutableState isSheetVisible, EventCallback onDismissRequest, MutableState themeSetting, State isLoading, MutableState isLoaded, MutableState isPlaying, DeepLinkHandler timerController, boolean useLargeLayout, long timerMillis, boolean showAnimation, boolean isDarkTheme, ContentPadding contentPadding, boolean isOnboarding, MutableState showDetails, MutableState selectedIndex, MutableState sliderValue, MutableState timerState, MutableState errorState, MutableState showInfoSheet, EventCallback onAction) {
         this.isCompact = isCompact;
         this.insets = insets;
         this.showDialog = showDialog;

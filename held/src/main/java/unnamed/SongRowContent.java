@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,9 +34,9 @@ public final class SongRowContent implements Function3 {
     public final MutableState secondState;
     public final StateCell trackState;
     public final StateCell labelState;
-    public final StateHolder3 positionState;
+    public final State positionState;
 
-    public SongRowContent(DensityScope density, MutableState state, long duration, int count, Function0 colorProvider, FloatProvider floatProvider, FloatProvider secondFloatProvider, long color1, long color2, long color3, long color4, DynamicColorScheme colorScheme, MutableState secondState, StateCell trackState, StateCell labelState, StateHolder3 positionState) {
+    public SongRowContent(DensityScope density, MutableState state, long duration, int count, Function0 colorProvider, FloatProvider floatProvider, FloatProvider secondFloatProvider, long color1, long color2, long color3, long color4, DynamicColorScheme colorScheme, MutableState secondState, StateCell trackState, StateCell labelState, State positionState) {
         this.density = density;
         this.state = state;
         this.duration = duration;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
@@ -104,7 +106,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             case 2:
                 return new SuspendActionLambda((LocaleSource) this.receiver, (MutableState) firstArg, (Function0) secondArg, (DeepLinkHandler) thirdArg, continuation, (byte) 2);
             case 3:
-                return new SuspendActionLambda((StateHolder3) this.receiver, (HomeViewModel) firstArg, (MutableState) secondArg, (MutableState) thirdArg, continuation, (byte) 3);
+                return new SuspendActionLambda((State) this.receiver, (HomeViewModel) firstArg, (MutableState) secondArg, (MutableState) thirdArg, continuation, (byte) 3);
             case 4:
                 return new SuspendActionLambda((LibraryViewModel) this.receiver, (MutableState) firstArg, (MutableState) secondArg, (MutableState) thirdArg, continuation, (byte) 4);
             case 8:
@@ -316,12 +318,12 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                         case 3: {
                             ResultKt.throwOnFailure(obj);
                             Logger3 logger32 = Logger3.INSTANCE;
-                            StateHolder3 stateHolder3 = (StateHolder3) f;
+                            State stateHolder3 = (State) f;
                             Logger3.debug("HomeScreen", "shouldStartPaginate: " + stateHolder3.getValue());
-                            StateHolder3 listState = (MutableState) o;
+                            State listState = (MutableState) o;
                             List defaultItems = HomeDefaults.items;
                             Logger3.debug("HomeScreen", "homeListState: " + (LoadState) listState.getValue());
-                            StateHolder3 continuationState = (MutableState) thirdArg;
+                            State continuationState = (MutableState) thirdArg;
                             Logger3.debug("HomeScreen", "Continuation: " + ((String) continuationState.getValue()));
                             // Pagination starts only when the trigger flag is true and the list is
                             // idle, so a load in progress is never doubled.

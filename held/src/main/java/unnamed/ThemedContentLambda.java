@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -17,9 +18,9 @@ public final class ThemedContentLambda implements Function3 {
     public final ComposableLambda3 action;
     public final boolean applyScrim;
     public final boolean enabled;
-    public final StateHolder3 extraMotion;
+    public final State extraMotion;
     public final Set keys;
-    public final StateHolder3 motion;
+    public final State motion;
     public final Map overrides;
     public final Function1 onDismiss;
     public final ColorScheme4 palette;
@@ -32,7 +33,7 @@ public final class ThemedContentLambda implements Function3 {
     public final MutableState scope;
     public final Tint tint;
 
-    public ThemedContentLambda(boolean z, DispatchedWorker dispatchedWorker, Typography typography, ColorScheme4 colorScheme4, Shapes shapes, Map map, StateHolder3 stateHolder3, Set set, MutableState mutableState2, MutableState mutableState22, Function1 function1, MutableState mutableState, boolean z2, Tint tint, MutableState mutableState23, ComposableLambda3 composableLambda3, StateHolder3 stateHolder32) {
+    public ThemedContentLambda(boolean z, DispatchedWorker dispatchedWorker, Typography typography, ColorScheme4 colorScheme4, Shapes shapes, Map map, State stateHolder3, Set set, MutableState mutableState2, MutableState mutableState22, Function1 function1, MutableState mutableState, boolean z2, Tint tint, MutableState mutableState23, ComposableLambda3 composableLambda3, State stateHolder32) {
         this.applyScrim = z;
         this.shape = dispatchedWorker;
         this.typography = typography;
@@ -80,7 +81,7 @@ public final class ThemedContentLambda implements Function3 {
             ColorScheme4 colorScheme4 = this.palette;
             Shapes shapes = this.primaryState;
             Map map = this.overrides;
-            StateHolder3 stateHolder3 = this.motion;
+            State stateHolder3 = this.motion;
             Set set = this.keys;
             Typography typography = this.typography;
             Function1 function1 = this.onDismiss;
