@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +40,7 @@ public final class ActiveCamera {
             }
             target.activeCount++;
             if(target.activeCount == 1) {
-                Job2 job2 = (Job2)target.pendingJob;
+                Job job2 = (Job)target.pendingJob;
                 if(job2 != null) {
                     job2.cancel(null);
                 }

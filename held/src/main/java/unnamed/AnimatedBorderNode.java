@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,7 +18,7 @@ public final class AnimatedBorderNode extends ChildContainer implements NodeTrai
     public final AnimationController alphaAnimation;
     public AnimationController pulseAnimation;
     public boolean animationRunning;
-    public Job2 animationJob;
+    public Job animationJob;
 
     public final ContainerNode container;
 

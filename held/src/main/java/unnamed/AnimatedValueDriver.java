@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.FloatState;
 import kotlin.jvm.functions.Function1;
@@ -25,8 +26,8 @@ public final class AnimatedValueDriver extends ChildContainer {
    public final float[] progressBuffer;
    public AnimationController animation;
    public float currentValue;
-   public Job2 pendingJob;
-   public Job2 progressJob;
+   public Job pendingJob;
+   public Job progressJob;
 
    public AnimatedValueDriver(float currentValue, float startFraction, float totalDistance, float stepSize, long startTime, long duration, Function0 progressProvider, Function1 interpolator, BorderStroke startValue, BorderStroke endValue) {
       this.startTime = startTime;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -270,13 +271,13 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
                 new SuspendLambdaDispatcher(this, t, null, 15);
         CoroutineContext context = scope.getCoroutineContext();
         int initMarker = InitMarker.value;
-        CoroutineElement element = context.get(ScopeHolder3.KEY);
+        CoroutineContext.Element element = context.get(ScopeHolder3.KEY);
         CoroutineDispatcher dispatcher = element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
         // UNDISPATCHED runs the block on the calling thread up to its first suspension.
         CoroutineStart start = CoroutineStart.UNDISPATCHED;
         // A scope dispatcher other than DEFAULT gets a new scope over the same context with that
         // dispatcher; otherwise the load runs in the given scope on DEFAULT.
-        Job2 newJob =
+        Job newJob =
                 dispatcher != null && !dispatcher.equals(DispatcherHolder.DEFAULT)
                         ? NodeTraversal.launch(
                                 NodeTraversal.createScope(new ScopedContext(scope.getCoroutineContext())),

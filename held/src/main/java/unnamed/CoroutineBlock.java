@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import io.ktor.client.HttpClient;
 
@@ -521,7 +522,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     // stored a job first.
                     TaskHandle previous = (TaskHandle) holder.jobRef.getAndSet(null);
                     AtomicReference jobRef = holder.jobRef;
-                    Job2 job = CoroutineBuilders.launch(scope, null, null, new CoroutineSuspendLambda(previous, holder, null, 20), 3);
+                    Job job = CoroutineBuilders.launch(scope, null, null, new CoroutineSuspendLambda(previous, holder, null, 20), 3);
                     boolean stored = false;
                     while (true) {
                         if (jobRef.compareAndSet(null, job)) {

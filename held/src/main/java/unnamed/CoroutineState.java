@@ -11,7 +11,7 @@ public final class CoroutineState extends ContinuationImpl {
    public float progress;
    public ScopeReceiver state;
    public Function2 action;
-   public LongRef callback;
+   public kotlin.jvm.internal.Ref.LongRef callback;
    public ConfigValue config;
    public ChannelItem scope;
 

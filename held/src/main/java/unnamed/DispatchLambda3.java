@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function0;
@@ -84,7 +85,7 @@ public final class DispatchLambda3 implements Function1 {
                 return new Status(3);
             case 1:
                 Signal signal = (Signal) obj;
-                SessionHandle job = (Job2) this.first;
+                SessionHandle job = (Job) this.first;
                 ConstraintCallback constraintCallback = (ConstraintCallback) this.second;
                 // The job is cancelled before the signal is forwarded, so the listener runs after
                 // cancellation has been requested.
@@ -259,7 +260,7 @@ public final class DispatchLambda3 implements Function1 {
                 ((StatementExecutor) this.first).delegate.execute(database, (Statement) this.second);
                 return Unit.INSTANCE;
             case 16:
-                QuickJs.k((QuickJs) this.first, (Job2) this.second, (Throwable) obj);
+                QuickJs.k((QuickJs) this.first, (Job) this.second, (Throwable) obj);
                 return Unit.INSTANCE;
             case 17:
                 ErrorHandler callback3 = (ErrorHandler) this.first;

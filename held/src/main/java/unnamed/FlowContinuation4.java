@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowContinuation4 extends ContinuationImpl {
-    public LongRef first;
-    public LongRef second;
+    public kotlin.jvm.internal.Ref.LongRef first;
+    public kotlin.jvm.internal.Ref.LongRef second;
     public final PlaybackController owner;
 
     public Object result;

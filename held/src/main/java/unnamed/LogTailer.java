@@ -28,7 +28,7 @@ public final class LogTailer {
         StringBuilder sb = new StringBuilder();
         ArrayList arrayList2 = new ArrayList();
         ObjectRef objectRef = new ObjectRef();
-        LongRef objectRef2 = new LongRef();
+        kotlin.jvm.internal.Ref.LongRef objectRef2 = new kotlin.jvm.internal.Ref.LongRef();
         StringBuilder sb2 = new StringBuilder();
         str.getClass();
         LineIterator lineIterator = new LineIterator(str);

@@ -18,7 +18,7 @@ public final class LyricsLoadContinuation extends ContinuationImpl {
     public boolean isCached;
     public boolean isLoading;
     public LyricsRequest request;
-    public LongRef elapsedRef;
+    public kotlin.jvm.internal.Ref.LongRef elapsedRef;
     public ByteBuffer2 buffer;
     public Ref.ObjectRef result;
     public Object source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.Pair;
 
 import androidx.compose.ui.graphics.Color;
@@ -29,7 +30,7 @@ public final class PlaylistViewModel extends BaseViewModel {
     public final SettingsRepository settingsRepository;
     public final DispatcherProvider dispatcherProvider;
     public final EventChannel songCount;
-    public Job2 pendingJob;
+    public Job pendingJob;
     public final CacheBackend playlistRepository;
 
     public PlaylistViewModel(CacheBackend playlistRepository, SettingsRepository settingsRepository, DispatcherProvider dispatcherProvider) {

@@ -62,7 +62,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             default: {
                 // The LongRef is shared by the start, scale and comparison callbacks so they see
                 // the same stored value.
-                LongRef ref = new LongRef();
+                kotlin.jvm.internal.Ref.LongRef ref = new kotlin.jvm.internal.Ref.LongRef();
                 LoadCallback startCallback = new LoadCallback(ref, this.scale, this.containerSize, (byte) 0);
                 ScaleCallback firstScale = new ScaleCallback(ref, this.contentSize, (byte) 0);
                 ScaleCallback secondScale = new ScaleCallback(ref, this.contentSize, (byte) 1);

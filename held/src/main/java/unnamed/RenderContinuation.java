@@ -9,7 +9,7 @@ public final class RenderContinuation extends ContinuationImpl {
     public int label;
     public ChannelItem source;
     public ScopeReceiver target;
-    public LongRef size;
+    public kotlin.jvm.internal.Ref.LongRef size;
     public ScopeHandle scope;
     public RenderState state;
     public float scale;

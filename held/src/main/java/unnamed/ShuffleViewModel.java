@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
@@ -14,8 +15,8 @@ public final class ShuffleViewModel extends BaseViewModel {
     public final CacheEventEmitter mutableUiState;
     public final kotlin.Lazy lazyCollection;
     public final CacheEventEmitter uiState;
-    public Job2 primaryJob;
-    public Job2 secondaryJob;
+    public Job primaryJob;
+    public Job secondaryJob;
 
     public ShuffleViewModel(SettingsRepository repository, AppNavigator navigator) {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.util.Log;
@@ -63,7 +64,7 @@ public final class SwitchRunnable implements Runnable {
         synchronized (((WorkScheduler) this.argument).lock) {
             ((WorkScheduler) this.argument).trackedRecords.put(UiUtils.toSnapshot(workRecord), workRecord);
             WorkScheduler scheduler = (WorkScheduler) this.argument;
-            Job2 job = ConstraintListening.listen(scheduler.constraintsTracker, workRecord, scheduler.taskExecutor.dispatcher, scheduler);
+            Job job = ConstraintListening.listen(scheduler.constraintsTracker, workRecord, scheduler.taskExecutor.dispatcher, scheduler);
             ((WorkScheduler) this.argument).trackedJobs.put(UiUtils.toSnapshot(workRecord), job);
         }
     }

@@ -141,7 +141,7 @@ public final class UiCallbackDispatcher implements Function2 {
                 return unit;
             case 19:
                 String str = (String) obj;
-                CoroutineElement coroutineElement = (CoroutineElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element coroutineElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 str.getClass();
                 coroutineElement.getClass();
                 // Cases 19 and 20 build a comma-separated string one element at a time. An empty

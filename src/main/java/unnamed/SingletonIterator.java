@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingletonIterator extends BaseIterator {
+public final class SingletonIterator extends com.google.common.collect.UnmodifiableIterator {
     public boolean consumed;
     public final Object value;
 

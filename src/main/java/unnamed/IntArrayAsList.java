@@ -6,11 +6,11 @@ import java.util.RandomAccess;
  * Fixed-size, read-only List view over an int array; elements are boxed to Integer on each access
  * and the array is used directly, not copied.
  */
-public final class IntArrayAsList extends ListBase implements RandomAccess {
+public final class IntArrayAsList extends kotlin.collections.AbstractList implements RandomAccess {
     public final int[] values;
 
     public IntArrayAsList(int[] iArr) {
-        super(0);
+        super();
         this.values = iArr;
     }
 

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Xorwow generator: five xorshift words plus an addend that grows by 362437 on each call.
  */
-public final class XorWowRandom extends RandomSource implements Serializable {
+public final class XorWowRandom extends kotlin.random.Random implements Serializable {
     public int x;
     public int y;
     public int z;
@@ -37,6 +37,6 @@ public final class XorWowRandom extends RandomSource implements Serializable {
     }
 
     public XorWowRandom() {
-        super(0);
+        super();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A function reference that calls Iterable.iterator on its single argument.
  */
-public final class IterableIteratorRef extends FunctionRefBase implements Function1 {
+public final class IterableIteratorRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final IterableIteratorRef INSTANCE = new IterableIteratorRef(1, Iterable.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 
     public IterableIteratorRef(int arity, Class owner, String name, String signature, int flags) {

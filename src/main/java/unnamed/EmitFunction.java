@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Function object for FlowCollector3.emit with arity 3: collector, value and continuation.
  */
-public final class EmitFunction extends MethodReferenceBase implements Function3 {
+public final class EmitFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
    public static final EmitFunction INSTANCE = new EmitFunction(3, FlowCollector.class, "emit",
          "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 

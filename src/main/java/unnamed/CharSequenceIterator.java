@@ -4,12 +4,12 @@ package unnamed;
  * Walks the chars of a sequence front to back. The length is checked on every hasNext call, so
  * edits to a mutable sequence take effect immediately.
  */
-public final class CharSequenceIterator extends IntIteratorBase {
+public final class CharSequenceIterator extends kotlin.collections.CharIterator {
     public final CharSequence sequence;
     public int index;
 
     public CharSequenceIterator(CharSequence sequence) {
-        super((byte) 0);
+        super();
         this.sequence = sequence;
     }
 
