@@ -62,4 +62,21 @@ public class CollectionsGuard {
     public static IntRange indices(Collection<?> items) {
         return CollectionsKt.getIndices(items);
     }
+
+    /** Media3's Log.w / Log.e, as the session and controller code logs through this name. */
+    public static void warn(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
+    }
+
+    public static void warn(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.w(tag, message, throwable);
+    }
+
+    public static void warnException(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.w(tag, message, throwable);
+    }
+
+    public static void error(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.e(tag, message, throwable);
+    }
 }

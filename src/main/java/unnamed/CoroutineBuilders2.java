@@ -27,4 +27,9 @@ public final class CoroutineBuilders2 {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return CoroutineBuilders.withContext(context, block, continuation);
     }
+
+    /** Compose UI's Modifier.drawBehind. */
+    public static androidx.compose.ui.Modifier drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
+    }
 }

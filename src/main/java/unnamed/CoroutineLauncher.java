@@ -23,4 +23,13 @@ public final class CoroutineLauncher {
     public static Object runWithContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return CoroutineBuilders.withContext(context, block, continuation);
     }
+
+    /**
+     * Compose animation's tween(durationMillis, delayMillis = 0, easing); {@code defaults} is the
+     * compiled default mask (2 delay, 4 easing: FastOutSlowInEasing).
+     */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
+                (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
 }

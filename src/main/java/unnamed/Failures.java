@@ -32,4 +32,14 @@ public abstract class Failures {
     public static final void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The outlined throw of a finished iterator's next(). */
+    public static final void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** The throw of a when without a matching branch. */
+    public static final void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

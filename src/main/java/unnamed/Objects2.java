@@ -69,4 +69,9 @@ public class Objects2 {
     public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** Compose foundation's rememberScrollState() at its default initial value 0. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
 }

@@ -8,8 +8,8 @@ public abstract class SneakyThrow {
      * type, even if that type is checked.
      */
     public static void throwIfFailure(Object obj) {
-        if (obj instanceof FailureHolder) {
-            throw rethrow(((FailureHolder) obj).exception);
+        if (obj instanceof kotlin.Result.Failure) {
+            throw rethrow(((kotlin.Result.Failure) obj).exception);
         }
     }
 

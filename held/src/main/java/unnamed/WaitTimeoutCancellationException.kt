@@ -13,7 +13,7 @@ internal class WaitTimeoutCancellationException(
     override fun fillInStackTrace(): Throwable {
         // Skips the stack walk, so throwing this on a timeout stays cheap. Any trace it shows is
         // empty and does not tell where it was thrown.
-        stackTrace = StackTraceHelpers.EMPTY_STACK_TRACE
+        stackTrace = emptyArray()
         return this
     }
 }

@@ -6,6 +6,6 @@ public final class EmptyIterable implements Iterable {
     @Override
     public final Iterator iterator() {
         // Every call returns the same shared iterator from TypeNames.
-        return TypeNames.EMPTY_ITERATOR;
+        return kotlin.collections.EmptyIterator.INSTANCE;
     }
 }
