@@ -25,3 +25,6 @@ fun ResolverMutex(): kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mut
 fun kotlinx.coroutines.sync.Mutex.isPending(): Boolean = isLocked
 suspend fun kotlinx.coroutines.sync.Mutex.await() = lock()
 fun kotlinx.coroutines.sync.Mutex.complete(owner: Any?) = unlock(owner)
+
+/** kotlinx.coroutines' FlowCollector under its short name. */
+typealias kf4<T> = kotlinx.coroutines.flow.FlowCollector<T>

@@ -72,4 +72,9 @@ public final class CoroutineBuilders {
     private static <E extends Throwable> Object rethrow(Throwable e) throws E {
         throw (E) e;
     }
+
+    /** A read-only copy of the map (Kotlin's Map.toMap()). */
+    public static java.util.Map immutableCopy(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

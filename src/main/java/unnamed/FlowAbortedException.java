@@ -7,9 +7,9 @@ import java.util.concurrent.CancellationException;
  * aborted.
  */
 public final class FlowAbortedException extends CancellationException {
-    public final transient kf4 emitter;
+    public final transient kotlinx.coroutines.flow.FlowCollector emitter;
 
-    public FlowAbortedException(kf4 emitter) {
+    public FlowAbortedException(kotlinx.coroutines.flow.FlowCollector emitter) {
         super("Flow was aborted, no more elements needed");
         this.emitter = emitter;
     }
