@@ -8,6 +8,12 @@ import androidx.compose.ui.graphics.SolidColor
  * named colours of [Color.Companion] and the members of the value class.
  */
 object Color2 {
+    /**
+     * The static int the compiled equals/hashCode of colour holders read before comparing packed
+     * colours (a class-initialisation read left where Color's members were inlined); its value is
+     * never used.
+     */
+    @JvmField val INIT_MARKER: Int = 0
     @JvmField val WHITE: Long = Color.White.value.toLong()
     @JvmField val White: Long = WHITE
     @JvmField val white: Long = WHITE

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function3;
 
-public final class ActionTransitionAdapter implements BlendMode2 {
+public final class ActionTransitionAdapter implements Shape {
     public final Function3 action;
 
     public ActionTransitionAdapter(Function3 triFunction) {

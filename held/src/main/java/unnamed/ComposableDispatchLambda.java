@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -18,14 +19,14 @@ public final class ComposableDispatchLambda implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final BlendMode2 shape;
+    public final Shape shape;
     public final Object colors;
     public final Object style;
     public final Function3 content;
     public final int changed;
     public final short defaults;
 
-    public ComposableDispatchLambda(Function0 onClick, Modifier modifier, boolean enabled, BlendMode2 shape, Object colors, Object style, Function3 content, int changed, int defaults, byte kind) {
+    public ComposableDispatchLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object style, Function3 content, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;

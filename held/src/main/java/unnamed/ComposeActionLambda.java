@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,7 @@ public final class ComposeActionLambda implements Function2 {
     public final Object arg3;
     public final FunctionBase arg4;
 
-    public ComposeActionLambda(boolean z, Function1 function1, Modifier modifier2, boolean z2, BlendMode2 blendMode2, SixLongValue sixLongValue, ComposableLambda3 composableLambda3, int i) {
+    public ComposeActionLambda(boolean z, Function1 function1, Modifier modifier2, boolean z2, Shape blendMode2, SixLongValue sixLongValue, ComposableLambda3 composableLambda3, int i) {
         this.caseId = (byte) 0;
         this.enabled = z;
         this.action = function1;
@@ -39,7 +40,7 @@ public final class ComposeActionLambda implements Function2 {
         switch (b) {
             case 0:
                 Modifier modifier2 = (Modifier) obj6;
-                BlendMode2 blendMode2 = (BlendMode2) obj5;
+                Shape blendMode2 = (Shape) obj5;
                 SixLongValue sixLongValue = (SixLongValue) obj4;
                 ComposableLambda3 composableLambda3 = (ComposableLambda3) obj3;
                 Composer composer = (Composer) obj;

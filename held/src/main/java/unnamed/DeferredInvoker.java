@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -20,7 +21,7 @@ public final class DeferredInvoker implements Function2 {
     public final byte defaults;
     public final Function2 block;
 
-    public DeferredInvoker(Function0 resourceProvider, Modifier modifier2, boolean z, ImageVector style, BlendMode2 blendMode2, Function2 function2, int i, int i2) {
+    public DeferredInvoker(Function0 resourceProvider, Modifier modifier2, boolean z, ImageVector style, Shape blendMode2, Function2 function2, int i, int i2) {
         this.kind = (byte)0;
         this.provider = resourceProvider;
         this.first = modifier2;
@@ -39,7 +40,7 @@ public final class DeferredInvoker implements Function2 {
         ((Integer)obj2).intValue();
         switch (this.kind) {
             case (byte)0: {
-                SerializersKt.ClickableContent(this.provider, (Modifier)this.first, this.flag, (ImageVector)this.second, (BlendMode2)this.third, this.block, nativeComposer, AppHelpers.shuffleBits(this.changed | 1), this.defaults);
+                SerializersKt.ClickableContent(this.provider, (Modifier)this.first, this.flag, (ImageVector)this.second, (Shape)this.third, this.block, nativeComposer, AppHelpers.shuffleBits(this.changed | 1), this.defaults);
                 return unit;
             }
         }

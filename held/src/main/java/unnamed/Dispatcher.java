@@ -433,7 +433,7 @@ public abstract class Dispatcher {
             long black = Color2.black;
             long borderColor = ColorFallbacks.orIfUnspecified(secondaryTone, Color2.copyWithAlpha(ColorFallbacks.orIfUnspecified(secondaryAccent, black), 0.4f, 0f, 0f, 0f, 14));
             long tint = ColorFallbacks.orIfUnspecified(secondaryAccent, black);
-            BlendMode2 shape = theme.shapes.blendMode;
+            Shape shape = theme.shapes.blendMode;
             typography.getClass();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier clickable = ModifierHelpers.clickableModifier(HelperKt.border(ModifierHelpers.clipModifier(androidx.compose.foundation.layout.b.o(modifierCompanion, 32f), shape), 1f, borderColor, shape), false, null,

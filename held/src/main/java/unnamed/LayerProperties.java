@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -69,7 +70,7 @@ public final class LayerProperties implements Marker2 {
    }
 
    @Override
-   public final void setRenderEffect(BlendMode2 value) {
+   public final void setRenderEffect(Shape value) {
       value.getClass();
    }
 

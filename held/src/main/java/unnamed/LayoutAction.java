@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,11 +21,11 @@ public final class LayoutAction implements Function1 {
 
     public final BorderSpec shape;
 
-    public final BlendMode2 textStyle;
+    public final Shape textStyle;
 
     public final boolean visible;
 
-    public LayoutAction(MeasuredItem nodeModifier, float width, ItemStyle style, ColorSet colorScheme, int maxLines, boolean enabled, BorderSpec shape, BlendMode2 textStyle, boolean visible) {
+    public LayoutAction(MeasuredItem nodeModifier, float width, ItemStyle style, ColorSet colorScheme, int maxLines, boolean enabled, BorderSpec shape, Shape textStyle, boolean visible) {
         this.nodeModifier = nodeModifier;
         this.width = width;
         this.style = style;

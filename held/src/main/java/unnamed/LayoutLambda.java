@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class LayoutLambda implements Function2 {
     public final SuspendSource suspendSource;
     public final float alpha;
     public final boolean clip;
-    public final BlendMode2 blendMode;
+    public final Shape blendMode;
     public final long offset;
     public final long duration;
     public final long timeout;
@@ -27,7 +28,7 @@ public final class LayoutLambda implements Function2 {
     public final int height;
     public final short flags;
 
-    public LayoutLambda(Function0 resourceProvider, Modifier modifier, SuspendSource suspendSource, float f, boolean z, BlendMode2 blendMode, long j, long j2, long j3, ComposableLambda3 composableLambda3, Function2 suspendFunction2, Transform transform, ComposableLambda3 composableLambda32, int i, int i2, int i3) {
+    public LayoutLambda(Function0 resourceProvider, Modifier modifier, SuspendSource suspendSource, float f, boolean z, Shape blendMode, long j, long j2, long j3, ComposableLambda3 composableLambda3, Function2 suspendFunction2, Transform transform, ComposableLambda3 composableLambda32, int i, int i2, int i3) {
         this.resourceProvider = resourceProvider;
         this.modifier = modifier;
         this.suspendSource = suspendSource;

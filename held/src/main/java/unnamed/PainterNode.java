@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 /**
  * Draws a color and an optional image either as a rectangle or inside an outline, then the node's
  * content.
  */
 public final class PainterNode extends NodeBase implements DrawNode, ObserverNode, SemanticsNode {
     public long color;
-    public BlendMode2 colorProducer;
+    public Shape colorProducer;
     public long cachedSize;
     public AppHelpers cachedOutline;
     public LayoutDir cachedLayoutDirection;
-    public BlendMode2 cachedProducer;
+    public Shape cachedProducer;
     public FillBrush image;
     public float alpha;
     public AppHelpers pendingOutline;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class RenderLambda implements Function2 {
       this.second = content;
    }
 
-   public RenderLambda(Modifier modifier, long start, long end, BlendMode2 mode, List items, int changed) {
+   public RenderLambda(Modifier modifier, long start, long end, Shape mode, List items, int changed) {
       this.kind = 1;
       this.scope = modifier;
       this.startKey = start;
@@ -69,7 +70,7 @@ public final class RenderLambda implements Function2 {
             return unit;
          }
          case 1: {
-            BlendMode2 mode = (BlendMode2)second;
+            Shape mode = (Shape)second;
             List items = (List)first;
             Composer composer = (Composer)composerArg;
             changedArg = (Integer)changedArg;

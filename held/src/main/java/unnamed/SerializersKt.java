@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 
 import kotlinx.serialization.KSerializer;
@@ -800,7 +801,7 @@ public abstract class SerializersKt {
      * Wraps GradientCard with a remembered focus-change callback. Unless the defaults block is
      * skipped, enabled is passed on as true.
      */
-    public static final void ToggleItem(boolean checked, Callback1 onCheckedChange, Modifier modifier2, boolean enabled, BlendMode2 shape, SixLongValue colors, ComposableLambda3 content, Composer composer, int changed) {
+    public static final void ToggleItem(boolean checked, Callback1 onCheckedChange, Modifier modifier2, boolean enabled, Shape shape, SixLongValue colors, ComposableLambda3 content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-713829427);
         int iChanged = changed | (composerImpl.changed(checked) ? 4 : 2) | (composerImpl.changedInstance(onCheckedChange) ? 32 : 16)
@@ -841,7 +842,7 @@ public abstract class SerializersKt {
      * evaluated, the shape comes from cornerShape through ShapeResolver rather than from the shape
      * argument.
      */
-    public static final void ActionButton(Function0 onClick, Modifier modifier2, boolean enabled, BlendMode2 shape, ButtonColorSet colors, ComposableLambda3 content, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(Function0 onClick, Modifier modifier2, boolean enabled, Shape shape, ButtonColorSet colors, ComposableLambda3 content, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-399178234);
         int colorIndex = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(modifier2) ? 32 : 16);
@@ -852,7 +853,7 @@ public abstract class SerializersKt {
             colorIndex |= composerImpl.changed(enabled) ? 256 : 128;
         }
         colorIndex = colorIndex | 0x400 | (composerImpl.changed(colors) ? 16384 : 8192) | 0x30000;
-        BlendMode2 submittedShape;
+        Shape submittedShape;
         if (composerImpl.shouldExecute((0x92493 & colorIndex) != 599186, colorIndex & 1)) {
             composerImpl.startDefaults();
             int flags;
@@ -887,7 +888,7 @@ public abstract class SerializersKt {
      * evaluated, each omitted argument is replaced: modifier by ModifierCompanion.INSTANCE,
      * enabled by true, colors by ToneMode.rememberDefault, and shape through cornerShape.
      */
-    public static final void SectionContent(Function0 onClick, Modifier modifier2, boolean enabled, ButtonColorSet colors, BlendMode2 shape, Function2 content,
+    public static final void SectionContent(Function0 onClick, Modifier modifier2, boolean enabled, ButtonColorSet colors, Shape shape, Function2 content,
             Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1413012038);
@@ -918,7 +919,7 @@ public abstract class SerializersKt {
         }
         // 0x6000 fills the fourth field, which no argument of this function uses.
         int flags = colorIndex | 0x6000;
-        BlendMode2 resolvedShape = shape;
+        Shape resolvedShape = shape;
         if ((0x30000 & changed) == 0) {
             flags |= (defaults & 0x20) == 0 && composerImpl.changed(shape) ? 131072 : 65536;
         }
@@ -980,7 +981,7 @@ public abstract class SerializersKt {
      * or disabled container colour, with a ripple bounded by shape. The content is provided the
      * matching content colour.
      */
-    public static final void CardContainer(Modifier modifier2, Function0 onClick, boolean enabled, BlendMode2 shape, ButtonColorSet colors, Function2 content, Composer composer, int changed) {
+    public static final void CardContainer(Modifier modifier2, Function0 onClick, boolean enabled, Shape shape, ButtonColorSet colors, Function2 content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1134296466);
         int colorIndex;
@@ -1300,7 +1301,7 @@ public abstract class SerializersKt {
         }
     }
 
-    public static final void ColoredCard(Function0 onClick, Modifier modifier2, boolean enabled, BlendMode2 shape, ButtonColorSet colors, ComposableLambda3 content, Composer composer, int changed) {
+    public static final void ColoredCard(Function0 onClick, Modifier modifier2, boolean enabled, Shape shape, ButtonColorSet colors, ComposableLambda3 content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-171935091);
         int colorIndex;
@@ -1342,7 +1343,7 @@ public abstract class SerializersKt {
         }
     }
 
-    public static final void GradientCard(boolean checked, Callback1 onCheckedChange, Modifier modifier2, boolean enabled, BlendMode2 shape, SixLongValue colors, ComposableLambda3 content, Composer composer, int changed) {
+    public static final void GradientCard(boolean checked, Callback1 onCheckedChange, Modifier modifier2, boolean enabled, Shape shape, SixLongValue colors, ComposableLambda3 content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1118363928);
         int flags;

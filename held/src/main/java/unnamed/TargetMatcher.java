@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 /**
  * Records whether any notified value is the very target instance; matching uses identity, not
  * equals.
  */
 public final class TargetMatcher implements ModifierScope {
     public boolean matched;
-    public final BlendMode2 target;
+    public final Shape target;
 
-    public TargetMatcher(BlendMode2 target) {
+    public TargetMatcher(Shape target) {
         this.target = target;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Density paired with font scale; equality and hashing compare both floats with Float.compare.
  */
-public final class DensityAndFontScale implements FontScaleDensity {
+public final class DensityAndFontScale implements Density {
     public final float density;
     public final float fontScale;
 
