@@ -5,4 +5,4 @@ package unnamed
  * recording a stack trace.
  */
 internal class DetachedNodeException :
-    StacklessCancellationException("The Modifier.Node was detached")
+    StacklessCancellationException2("The Modifier.Node was detached")
