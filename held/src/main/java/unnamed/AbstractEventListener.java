@@ -1,7 +1,7 @@
 package unnamed;
 
-public abstract class AbstractEventListener extends ModifierNodeBase implements NodeListener, FrameListener, LifecycleListener {
-    public void handleNode(NodeBase node) {
+public abstract class AbstractEventListener extends androidx.compose.ui.node.DelegatingNode implements NodeListener, FrameListener, LifecycleListener {
+    public void handleNode(androidx.compose.ui.Modifier.Node node) {
     }
 
     public void handleFrame(MessageHandler msgHandler, PlaybackController player, FrameInfo lastFrame, boolean isOpen) {

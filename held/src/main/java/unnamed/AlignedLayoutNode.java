@@ -8,7 +8,7 @@ import java.util.Map;
  * Measures the child once. When attached and given a positive minimum size from the locals, it
  * grows each side to at least that size.
  */
-public final class AlignedLayoutNode extends ModifierNodeBase implements LocalReader, MeasuringNode {
+public final class AlignedLayoutNode extends androidx.compose.ui.node.DelegatingNode implements LocalReader, MeasuringNode {
     public LinkedHashMap alignmentLines;
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-public final class AnimatedAlignmentNode extends NodeBase implements IntrinsicMeasureModifier {
+public final class AnimatedAlignmentNode extends androidx.compose.ui.Modifier.Node implements IntrinsicMeasureModifier {
     public Config alignment;
     public boolean isReversed;
     public ContentBlock sizeSpec;

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
 
-public final class AnimatedOffsetNode extends NodeBase implements IntrinsicMeasureModifier, DrawModifier, FocusEventModifier {
+public final class AnimatedOffsetNode extends androidx.compose.ui.Modifier.Node implements IntrinsicMeasureModifier, DrawModifier, FocusEventModifier {
     public DrawLayer layer;
     public final DerivedValue lazyMaxSize;
     public final MutableState sizeState;

@@ -4,7 +4,7 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 
-public final class AutofillTextField extends ModifierNodeBase implements AutofillSemantics {
+public final class AutofillTextField extends androidx.compose.ui.node.DelegatingNode implements AutofillSemantics {
     public TransformedText placeholder;
     public PagingRequest value;
     public LoadState textFieldInput;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * checked and onChange can be reassigned later, but selectable is fixed when the item is built.
  */
-public final class ConfigurableItem extends NodeBase implements ItemControl {
+public final class ConfigurableItem extends androidx.compose.ui.Modifier.Node implements ItemControl {
    public boolean checked;
    public Function1 onChange;
    public final boolean selectable;

@@ -4,7 +4,7 @@ package unnamed;
  * Tracks the insets this node consumes and pushes changes to descendants that share the same
  * provider key.
  */
-public abstract class ConsumedInsetsModifier extends NodeBase implements ValueProvider {
+public abstract class ConsumedInsetsModifier extends androidx.compose.ui.Modifier.Node implements ValueProvider {
 
   /**
    * Both start at ZERO, so an unattached node consumes nothing.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegateNodeHolder extends ModifierNodeBase {
+public final class DelegateNodeHolder extends androidx.compose.ui.node.DelegatingNode {
     /**
      * Pending value, may be null.
      */

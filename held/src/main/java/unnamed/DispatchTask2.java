@@ -159,13 +159,13 @@ public final class DispatchTask2 extends BoundFunctionReference implements Funct
                     if (!wrapper.node.attached) {
                         Preconditions2.illegalState("visitAncestors called on an unattached node");
                     }
-                    NodeBase current = wrapper.node;
+                    androidx.compose.ui.Modifier.Node current = wrapper.node;
                     LayoutNode layoutNode = AppUtils.requireLayoutNode(wrapper);
                     int j = 0;
                     while (layoutNode != null) {
                         // A layout node whose modifier chain holds none of the wanted kinds (mask
                         // 0x1400) is skipped whole, saving the per-node walk.
-                        if ((((NodeBase) layoutNode.R0.head).aggregateChildKindSet & 0x1400) != 0) {
+                        if ((((androidx.compose.ui.Modifier.Node) layoutNode.R0.head).aggregateChildKindSet & 0x1400) != 0) {
                             for (; current != null; current = current.parent) {
                                 int kindSet = current.kindSet;
                                 if ((kindSet & 0x1400) != 0) {

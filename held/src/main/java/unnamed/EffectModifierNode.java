@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EffectModifierNode extends NodeBase implements DrawModifier {
+public final class EffectModifierNode extends androidx.compose.ui.Modifier.Node implements DrawModifier {
     public ViewService effect;
 
     @Override

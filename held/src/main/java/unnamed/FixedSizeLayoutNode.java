@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FixedSizeLayoutNode
-extends ModifierNodeBase
+extends androidx.compose.ui.node.DelegatingNode
 implements LayoutMeasurer {
     public boolean isFixed;
     public AnimationController offsetState;

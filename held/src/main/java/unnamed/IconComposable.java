@@ -651,19 +651,19 @@ public final class IconComposable implements Function2 {
                     layoutNode.H();
                     // Every node in the modifier chain is told the chain changed, so
                     // density-dependent nodes recompute their state.
-                    for (NodeBase nodeBase = (NodeBase) nodeHead.head; nodeBase != null; nodeBase = nodeBase.next) {
+                    for (androidx.compose.ui.Modifier.Node nodeBase = (androidx.compose.ui.Modifier.Node) nodeHead.head; nodeBase != null; nodeBase = nodeBase.next) {
                         nodeBase.onChainChanged();
                     }
                 }
                 layoutNode.k0((NodeConfiguration) AccessibilityHelper.getLocal(composeApplier2, ModifierKeys.layoutKey));
                 // Notify every node flagged with 0x8000 (including delegated children) about the new locals.
-                NodeBase nodeBase2 = (NodeBase) nodeHead.head;
+                androidx.compose.ui.Modifier.Node nodeBase2 = (androidx.compose.ui.Modifier.Node) nodeHead.head;
                 // Bit 0x8000 marks nodes that read composition locals. If the head's kindMask
                 // lacks it, no node in the chain needs the walk, and the whole loop is skipped.
                 if ((nodeBase2.kindMask & 0x8000) != 0) {
-                    for (NodeBase nodeBase4 = nodeBase2; nodeBase4 != null; nodeBase4 = nodeBase4.next) {
+                    for (androidx.compose.ui.Modifier.Node nodeBase4 = nodeBase2; nodeBase4 != null; nodeBase4 = nodeBase4.next) {
                         if ((nodeBase4.aggregateMask & 0x8000) != 0) {
-                            NodeBase nodeBase5 = nodeBase4;
+                            androidx.compose.ui.Modifier.Node nodeBase5 = nodeBase4;
                             ItemArray itemArray = null;
                             // This is a depth-first walk over delegates. When a delegating node
                             // has exactly one matching child, the walk continues into it without
@@ -671,7 +671,7 @@ public final class IconComposable implements Function2 {
                             // itemArray and popped one at a time.
                             while (nodeBase5 != null) {
                                 if (nodeBase5 instanceof LocalConsumerNode) {
-                                    NodeBase nodeBase6 = ((NodeBase) (LocalConsumerNode) nodeBase5).delegate;
+                                    androidx.compose.ui.Modifier.Node nodeBase6 = ((androidx.compose.ui.Modifier.Node) (LocalConsumerNode) nodeBase5).delegate;
                                     boolean attached = nodeBase6.isAttached;
                                     if (attached) {
                                         NodeChainUpdater.updateNode(nodeBase6);
@@ -680,8 +680,8 @@ public final class IconComposable implements Function2 {
                                         // update when they attach rather than now.
                                         nodeBase6.needsUpdate = true;
                                     }
-                                } else if ((nodeBase5.aggregateMask & 0x8000) != 0 && (nodeBase5 instanceof ModifierNodeBase)) {
-                                    NodeBase nodeBase7 = ((ModifierNodeBase) nodeBase5).child;
+                                } else if ((nodeBase5.aggregateMask & 0x8000) != 0 && (nodeBase5 instanceof androidx.compose.ui.node.DelegatingNode)) {
+                                    androidx.compose.ui.Modifier.Node nodeBase7 = ((androidx.compose.ui.node.DelegatingNode) nodeBase5).child;
                                     int matchCount = 0;
                                     while (nodeBase7 != null) {
                                         if ((nodeBase7.aggregateMask & 0x8000) != 0) {
@@ -693,7 +693,7 @@ public final class IconComposable implements Function2 {
                                                     // The array starts with capacity 16 and is created
                                                     // only on the first branching. Plain chains never
                                                     // allocate.
-                                                    itemArray = new ItemArray(new NodeBase[16], 0);
+                                                    itemArray = new ItemArray(new androidx.compose.ui.Modifier.Node[16], 0);
                                                 }
                                                 if (nodeBase5 != null) {
                                                     itemArray.add(nodeBase5);

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.Placeable;
  * Intrinsic queries go straight to the measurable whatever the variant. Subclasses supply
  * measureOffset and isVertical.
  */
-public abstract class IntrinsicLayoutNode extends ModifierNodeBase implements MeasuringModifier {
+public abstract class IntrinsicLayoutNode extends androidx.compose.ui.node.DelegatingNode implements MeasuringModifier {
     public final int variant;
 
     public IntrinsicLayoutNode(int variant) {

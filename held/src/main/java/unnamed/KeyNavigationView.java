@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Node that turns hardware key events into focus moves for the hosting compose view, and scrolls
  * requested rectangles into view.
  */
-public final class KeyNavigationView extends NodeBase implements KeyEventListener, FocusableNode, PointerInputNode, IntrinsicMeasureModifier, ValueProvider {
+public final class KeyNavigationView extends androidx.compose.ui.Modifier.Node implements KeyEventListener, FocusableNode, PointerInputNode, IntrinsicMeasureModifier, ValueProvider {
     public final AndroidComposeView composeView;
     public final FocusLambda focusLambda;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-public final class LayoutNodeHandler extends ModifierNodeBase implements DrawNode, PlacementListener {
+public final class LayoutNodeHandler extends androidx.compose.ui.node.DelegatingNode implements DrawNode, PlacementListener {
    public LayerController controller;
 
    @Override

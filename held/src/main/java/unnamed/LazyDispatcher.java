@@ -112,7 +112,7 @@ public final class LazyDispatcher implements Function0 {
                         var state = (NodeState) states.get(i);
                         // Targets update through their first node, while event nodes below are
                         // updated directly.
-                        var head = (NodeBase) node.nodes.head;
+                        var head = (androidx.compose.ui.Modifier.Node) node.nodes.head;
                         if (head.attached) {
                             FocusInvalidator.update(head, state);
                         }
@@ -130,7 +130,7 @@ public final class LazyDispatcher implements Function0 {
                     Object[] content = events.content;
                     int size = events.size;
                     for (int i = 0; i < size; i++) {
-                        NodeBase node = (FocusNode) content[i];
+                        androidx.compose.ui.Modifier.Node node = (FocusNode) content[i];
                         NodeList states = invalidator.eventStates;
                         if (states == null) {
                             states = new NodeList();

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Placeable;
 /**
  * A layout node that measures its single child and reports the child's size unchanged.
  */
-public final class MeasurePolicyImpl extends NodeBase implements IntrinsicMeasureModifier {
+public final class MeasurePolicyImpl extends androidx.compose.ui.Modifier.Node implements IntrinsicMeasureModifier {
     public boolean enabled;
 
     public PlacementBlock layoutHolder;

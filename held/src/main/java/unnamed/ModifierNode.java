@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns itself for any scope and input.
  */
-public final class ModifierNode extends NodeBase implements ContextualFunction {
+public final class ModifierNode extends androidx.compose.ui.Modifier.Node implements ContextualFunction {
     public ColorKey delegate;
     public boolean isEnabled;
 

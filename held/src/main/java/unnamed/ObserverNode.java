@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Observer node that registers itself in its owner's task list while attached.
  */
-public final class ObserverNode extends ModifierNodeBase {
+public final class ObserverNode extends androidx.compose.ui.node.DelegatingNode {
     public PipelineRunner owner;
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape;
  * Draws a color and an optional image either as a rectangle or inside an outline, then the node's
  * content.
  */
-public final class PainterNode extends NodeBase implements DrawNode, ObserverNode, SemanticsNode {
+public final class PainterNode extends androidx.compose.ui.Modifier.Node implements DrawNode, ObserverNode, SemanticsNode {
     public long color;
     public Shape colorProducer;
     public long cachedSize;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SearchFlow extends NodeBase implements ViewRequestResponder, PlaybackListener {
+public final class SearchFlow extends androidx.compose.ui.Modifier.Node implements ViewRequestResponder, PlaybackListener {
     public Job job;
     public boolean dirty;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelfReturningNode extends NodeBase implements ContextualFunction {
+public final class SelfReturningNode extends androidx.compose.ui.Modifier.Node implements ContextualFunction {
     public Object pendingValue;
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Attaches a new cache wrapper to a ContextResult, creating the result when value is not one.
  */
-public final class SettingsValueProvider extends NodeBase implements ContextualFunction {
+public final class SettingsValueProvider extends androidx.compose.ui.Modifier.Node implements ContextualFunction {
     public CacheSource cacheSource;
 
     @Override // unnamed.ContextualFunction

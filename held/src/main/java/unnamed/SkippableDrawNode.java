@@ -4,7 +4,7 @@ package unnamed;
  * Draw node that calls drawBlock unless skipDraw is set; the draw block must be assigned before
  * the first draw.
  */
-public final class SkippableDrawNode extends NodeBase implements ValueProvider, DrawCallbackNode {
+public final class SkippableDrawNode extends androidx.compose.ui.Modifier.Node implements ValueProvider, DrawCallbackNode {
     public Ranges2 drawBlock;
     public boolean skipDraw;
 

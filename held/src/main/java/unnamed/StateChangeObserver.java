@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class StateChangeObserver extends NodeBase implements ValueListener {
+public final class StateChangeObserver extends androidx.compose.ui.Modifier.Node implements ValueListener {
    public MutableState currentValue;
    public Function1 onChange;
 
