@@ -9,7 +9,6 @@ import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.datasource.okhttp.OkHttpDataSource
-import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadNotificationHelper
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
@@ -25,18 +24,18 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import unnamed.CrossfadePlayer
 import unnamed.MediaCacheFactory
 
 /**
  * The media definitions: the database of the caches (built from the application context), the
  * downloads (files/download, the folder a backup takes along) and the canvas cache, both kept
  * whole, and the service scope (main dispatcher, a supervisor job so one failing child leaves the
- * others running); the player stack: the audio attributes, the data sources, the "mainPlayer"
- * and the song downloads.
+ * others running); the player stack: the audio attributes, the data sources, the crossfade
+ * player with its "mainPlayer", and the song downloads.
  *
  * Left out until they are in the build: the player cache (its size is read from the settings by a
- * block that is missing), the stored proxy, the stream URL resolving layer and the crossfade
- * player, whose fallback ExoPlayer "mainPlayer" is (this one is built with the parts that exist).
+ * block that is missing), the stored proxy and the stream URL resolving layer.
  */
 val mediaHandlerModule = module {
     single { StandaloneDatabaseProvider(androidContext().applicationContext) }
@@ -64,13 +63,13 @@ val mediaHandlerModule = module {
             .setCacheWriteDataSinkFactory(null)
             .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
     }
-    single<Player>(named("mainPlayer")) {
-        ExoPlayer.Builder(androidContext())
-            .setAudioAttributes(get(), true)
-            .setHandleAudioBecomingNoisy(true)
-            .setMediaSourceFactory(DefaultMediaSourceFactory(get<CacheDataSource.Factory>()))
-            .build()
+    // The crossfade engine; with no Cast in this build its own player is the "mainPlayer".
+    single {
+        CrossfadePlayer(
+            androidContext(), get(named("serviceScope")), DefaultMediaSourceFactory(get<CacheDataSource.Factory>()), get()
+        )
     }
+    single<Player>(named("mainPlayer")) { get<CrossfadePlayer>().fallbackPlayer }
     // Downloads are written into the download cache, their index kept in the caches' database.
     single {
         DownloadManager(
