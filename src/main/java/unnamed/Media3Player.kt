@@ -11,3 +11,6 @@ fun Player.currentPosition(): Long = currentPosition
 
 /** Position up to which the current item is buffered, in milliseconds. */
 fun Player.bufferedPosition(): Long = bufferedPosition
+
+/** Duration of the current item in milliseconds, or C.TIME_UNSET while it is unknown. */
+fun Player.duration(): Long = duration

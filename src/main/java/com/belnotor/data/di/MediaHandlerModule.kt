@@ -26,13 +26,14 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import unnamed.CrossfadePlayer
 import unnamed.MediaCacheFactory
+import unnamed.PlayerServiceHandler
 
 /**
  * The media definitions: the database of the caches (built from the application context), the
  * downloads (files/download, the folder a backup takes along) and the canvas cache, both kept
  * whole, and the service scope (main dispatcher, a supervisor job so one failing child leaves the
  * others running); the player stack: the audio attributes, the data sources, the crossfade
- * player with its "mainPlayer", and the song downloads.
+ * player with its "mainPlayer" and the service's handler, and the song downloads.
  *
  * Left out until they are in the build: the player cache (its size is read from the settings by a
  * block that is missing), the stored proxy and the stream URL resolving layer.
@@ -70,6 +71,8 @@ val mediaHandlerModule = module {
         )
     }
     single<Player>(named("mainPlayer")) { get<CrossfadePlayer>().fallbackPlayer }
+    // The service's handler on that player (the sleep timer).
+    single { PlayerServiceHandler(get(named("mainPlayer")), get(named("serviceScope"))) }
     // Downloads are written into the download cache, their index kept in the caches' database.
     single {
         DownloadManager(

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.media3.common.Player
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The playback service's handler on the app's "mainPlayer"; in the build so far: the sleep timer.
+ * [sleepStart] runs [ResumableRateLoop] for some minutes, or to the end of the current track with
+ * [Int.MAX_VALUE]; it fades out over [fadeOutDuration], waits [pauseDelay] and pauses.
+ */
+class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope) {
+    val sleepTimerState = MutableStateFlow(SleepTimerState(false, 0))
+    var sleepTimerJob: Job? = null
+    val fadeOutDuration = 5_000L
+    val pauseDelay = 1_000L
+
+    /** A new timer replaces a running one; once it has paused, the volume goes back up for the next play. */
+    fun sleepStart(minutes: Int) {
+        sleepTimerJob?.cancel()
+        sleepTimerJob = scope.launch {
+            ResumableRateLoop(minutes, this@PlayerServiceHandler).run()
+            player.volume = 1f
+        }
+    }
+
+    /** Cancelling puts the volume back (the loop does) and clears the shown state. */
+    fun sleepStop() {
+        sleepTimerJob?.cancel()
+        sleepTimerJob = null
+        sleepTimerState.value = SleepTimerState(false, 0)
+    }
+
+    /** Lowers the volume to 0 in even steps over [durationMs]. */
+    suspend fun fadeOut(durationMs: Long) {
+        val start = player.volume
+        val steps = (durationMs / FADE_STEP_MS).toInt()
+        for (step in 1..steps) {
+            delay(FADE_STEP_MS)
+            player.volume = start * (steps - step) / steps
+        }
+        player.volume = 0f
+    }
+
+    companion object {
+        const val FADE_STEP_MS = 100L
+    }
+}
