@@ -12,13 +12,18 @@ import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadNotificationHelper
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.media3.service.download.MusicDownloadService
 import java.io.File
+import java.net.InetSocketAddress
+import java.net.Proxy
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -27,6 +32,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import unnamed.CrossfadePlayer
 import unnamed.MediaCacheFactory
 import unnamed.PlayerServiceHandler
+import unnamed.ProxyType
 
 /**
  * The media definitions: the database of the caches (built from the application context), the
@@ -36,7 +42,7 @@ import unnamed.PlayerServiceHandler
  * player with its "mainPlayer" and the service's handler, and the song downloads.
  *
  * Left out until they are in the build: the player cache (its size is read from the settings by a
- * block that is missing), the stored proxy and the stream URL resolving layer.
+ * block that is missing) and the stream URL resolving layer.
  */
 val mediaHandlerModule = module {
     single { StandaloneDatabaseProvider(androidContext().applicationContext) }
@@ -47,11 +53,14 @@ val mediaHandlerModule = module {
     single(named("serviceScope")) { CoroutineScope(Dispatchers.Main + SupervisorJob()) }
     // Music for media playback.
     single { AudioAttributes.Builder().setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).setUsage(C.USAGE_MEDIA).build() }
-    // The network: 30 s connect and read timeouts, headers logged.
+    // The network: 30 s connect and read timeouts, through the stored proxy (read once, blocking,
+    // when the player stack is built), headers logged.
     single {
+        val proxy = runBlocking { storedProxy(get()) }
         val client = OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
+            .proxy(proxy)
             .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.HEADERS))
             .build()
         DefaultDataSource.Factory(androidContext(), OkHttpDataSource.Factory(client))
@@ -81,4 +90,11 @@ val mediaHandlerModule = module {
         )
     }
     single { DownloadNotificationHelper(androidContext(), MusicDownloadService.CHANNEL_ID) }
+}
+
+/** The proxy the settings hold when it is switched on ("socks" or else HTTP), or none. */
+private suspend fun storedProxy(settings: DataStoreManagerImpl): Proxy? {
+    if (settings.proxyEnabled.first() != DataStoreManagerImpl.TRUE) return null
+    val type = if (settings.proxyType.first() == ProxyType.PROXY_TYPE_SOCKS) Proxy.Type.SOCKS else Proxy.Type.HTTP
+    return Proxy(type, InetSocketAddress(settings.proxyHost.first(), settings.proxyPort.first()))
 }
