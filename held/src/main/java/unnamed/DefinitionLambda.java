@@ -7,6 +7,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
+import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.Player;
 import androidx.media3.database.StandaloneDatabaseProvider;
 import androidx.media3.datasource.DefaultDataSource;
@@ -145,7 +146,7 @@ implements Function2 {
                     return new DownloadManager(context, playerCache, downloadCache, cacheBackend, trackResolver, settings, databaseHelper);
                 }
                 case 18:
-                    return new PlaybackAttributes(2, 0, 1, 1, 0, false, true);
+                    return new AudioAttributes.Builder().setContentType(2).setUsage(1).build();
                 case 19: {
                     Scope scope = (Scope) first;
                     Context context = ScopeContexts.androidContext(scope);
@@ -256,7 +257,7 @@ implements Function2 {
                     CoroutineScope serviceScope = (CoroutineScope) scope.get(factory.getKotlinClass(CoroutineScope.class), null, serviceScopeName);
                     CacheBackend cacheBackend = (CacheBackend) scope.get(factory.getKotlinClass(CacheBackend.class), null, null);
                     PlayerSourceFactory sourceFactory = (PlayerSourceFactory) scope.get(factory.getKotlinClass(PlayerSourceFactory.class), null, null);
-                    PlaybackAttributes attributes = (PlaybackAttributes) scope.get(factory.getKotlinClass(PlaybackAttributes.class), null, null);
+                    AudioAttributes attributes = (AudioAttributes) scope.get(factory.getKotlinClass(AudioAttributes.class), null, null);
                     TrackResolverSource trackResolver = (TrackResolverSource) scope.get(factory.getKotlinClass(TrackResolverSource.class), null, null);
                     return new CrossfadePlayer(context, serviceScope, cacheBackend, sourceFactory, attributes, trackResolver);
                 }
