@@ -6,8 +6,10 @@ import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.common.Timeline
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.source.ShuffleOrder
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -91,6 +93,8 @@ class CrossfadePlayer(
         val next = createPlayer()
         next.setMediaItems(items, player.nextMediaItemIndex, 0L)
         next.repeatMode = player.repeatMode
+        // The shuffled order is read off the current timeline, so the queue goes on in the same order.
+        next.setShuffleOrder(ShuffleOrder.DefaultShuffleOrder(shuffledIndices(player.currentTimeline), SystemClock.elapsedRealtime()))
         next.shuffleModeEnabled = player.shuffleModeEnabled
         next.playbackParameters = player.playbackParameters
         next.volume = 0f
@@ -98,6 +102,16 @@ class CrossfadePlayer(
         precachedPlayer = next
         Logger3.debug(TAG, "Precached player for index ${player.nextMediaItemIndex}")
         return next
+    }
+
+    private fun shuffledIndices(timeline: Timeline): IntArray {
+        val order = ArrayList<Int>()
+        var index = timeline.getFirstWindowIndex(true)
+        while (index != C.INDEX_UNSET) {
+            order.add(index)
+            index = timeline.getNextWindowIndex(index, Player.REPEAT_MODE_OFF, true)
+        }
+        return order.toIntArray()
     }
 
     private fun releasePrecached() {
@@ -117,6 +131,7 @@ class CrossfadePlayer(
             incoming = precacheNext(outgoing)
         }
         precachedPlayer = null
+        incoming.playbackParameters = outgoing.playbackParameters
         // Never past the end of the current track, never under 1 s.
         val effectiveMs = minOf(crossfadeDurationMs.toLong(), remaining).coerceAtLeast(1_000L)
         Logger3.debug(TAG, "Crossfade to track $nextIndex: configured=${crossfadeDurationMs}ms, remaining=${remaining}ms, effective=${effectiveMs}ms")
