@@ -1,10 +1,11 @@
 #!/usr/bin/env python3
 # Stands for YouTube Music's InnerTube JSON API (music.youtube.com/youtubei/v1: search, search suggestions,
 # browse incl. FEmusic_home, FEmusic_charts and VL<playlist> pages, next (queue/radio), like, edit_playlist, playlist/create)
-# and the watch-time ping, on loopback. The app's YouTube client reaches it through its own base URL
+# player (audio formats whose URLs point back here) and the audio itself (/videoplayback: a WAV tone as long as the
+# song, byte ranges served, 403 once the URL's expire time has passed), and the watch-time ping, on loopback. The app's YouTube client reaches it through its own base URL
 # setting: the JVM property kotlinytmusicscraper.baseUrl=http://127.0.0.1:<port>/youtubei/v1/ (or YouTube.baseUrl).
 # Start: python3 stubs/youtube_music.py [port, default 8931]. Data: the small catalogue below.
-import json, sys
+import json, math, struct, sys, time
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlparse, parse_qs
 
@@ -149,14 +150,64 @@ def edit_playlist(body):
     PLAYLISTS[pid] = (title, vids)
     return {"status": "STATUS_SUCCEEDED"}
 
+RATE = 8000  # the tone: 16-bit mono PCM at 8 kHz, one pitch per song
+
+def player(body, host):
+    vid = body.get("videoId")
+    song = next((s for s in SONGS if s[0] == vid), None)
+    if song is None: return {"playabilityStatus": {"status": "ERROR", "reason": "Video unavailable"}}
+    expire = int(time.time()) + 21540
+    size = 44 + song[4] * RATE * 2
+    fmt = {"itag": 251, "url": f"http://{host}/videoplayback?id={vid}&itag=251&expire={expire}", "mimeType": 'audio/wav; codecs="1"',
+        "bitrate": RATE * 16, "contentLength": str(size), "audioSampleRate": str(RATE), "loudnessDb": -6.5, "approxDurationMs": str(song[4] * 1000)}
+    base = f"http://{host}/api/stats"
+    return {"playabilityStatus": {"status": "OK"}, "streamingData": {"expiresInSeconds": "21540", "adaptiveFormats": [fmt]},
+        "playbackTracking": {"videostatsPlaybackUrl": {"baseUrl": f"{base}/playback?docid={vid}"},
+            "videostatsWatchtimeUrl": {"baseUrl": f"{base}/watchtime?docid={vid}"}, "atrUrl": {"baseUrl": f"{base}/atr?docid={vid}"}},
+        "videoDetails": {"videoId": vid, "title": song[1], "author": ARTISTS[song[2]], "lengthSeconds": str(song[4]), "isLive": False}}
+
+def wav_bytes(song, start, end):
+    """Bytes start..end (inclusive) of the song's WAV: a 44-byte header, then a sine tone."""
+    frames = song[4] * RATE
+    header = b"RIFF" + struct.pack("<I", 36 + frames * 2) + b"WAVEfmt " + struct.pack("<IHHIIHH", 16, 1, 1, RATE, RATE * 2, 2, 16) \
+        + b"data" + struct.pack("<I", frames * 2)
+    pitch = 220 + 40 * SONGS.index(song)
+    first, last = max(0, (start - 44) // 2), min(frames - 1, (end - 44) // 2)
+    samples = b"".join(struct.pack("<h", int(8000 * math.sin(2 * math.pi * pitch * n / RATE))) for n in range(first, last + 1))
+    offset = 44 + first * 2
+    return header[start:end + 1] + samples[max(start, 44) - offset:end + 1 - offset]
+
 class Handler(BaseHTTPRequestHandler):
     def answer(self, code, obj=None):
         data = b"" if code == 204 else json.dumps(obj or {}).encode()
         self.send_response(code); self.send_header("Content-Type", "application/json"); self.send_header("Content-Length", str(len(data)))
         self.end_headers(); self.wfile.write(data)
 
+    def audio(self, url, send_body):
+        query = parse_qs(url.query)
+        song = next((s for s in SONGS if s[0] == (query.get("id") or [""])[0]), None)
+        if song is None: return self.answer(404, {"error": {"code": 404}})
+        if int((query.get("expire") or ["0"])[0]) < time.time(): return self.answer(403, {"error": {"code": 403}})
+        size = 44 + song[4] * RATE * 2
+        start, end, code = 0, size - 1, 200
+        rng = self.headers.get("Range")
+        if rng and rng.startswith("bytes="):
+            a, _, b = rng[6:].partition("-")
+            start, end, code = int(a or 0), min(int(b) if b else size - 1, size - 1), 206
+        self.send_response(code); self.send_header("Content-Type", "audio/wav"); self.send_header("Accept-Ranges", "bytes")
+        self.send_header("Content-Length", str(end - start + 1))
+        if code == 206: self.send_header("Content-Range", f"bytes {start}-{end}/{size}")
+        self.end_headers()
+        if send_body: self.wfile.write(wav_bytes(song, start, end))
+
+    def do_HEAD(self):
+        url = urlparse(self.path)
+        if url.path == "/videoplayback": return self.audio(url, False)
+        self.answer(404, {"error": {"code": 404}})
+
     def do_GET(self):
         url = urlparse(self.path)
+        if url.path == "/videoplayback": return self.audio(url, True)
         if url.path == "/api/stats/watchtime": return self.answer(204 if "cpn" in parse_qs(url.query) else 400)
         if url.path == "/sw.js_data": return self.answer(200, ["Cg" + "stubvisitor0000000000000"])
         self.answer(404, {"error": {"code": 404}})
@@ -172,6 +223,7 @@ class Handler(BaseHTTPRequestHandler):
         elif endpoint == "music/get_search_suggestions": result = suggestions(body)
         elif endpoint == "browse": result = browse(body)
         elif endpoint == "next": result = next_(body, client)
+        elif endpoint == "player": result = player(body, self.headers.get("Host") or "127.0.0.1")
         elif endpoint in ("like/like", "like/removelike"):
             vid = (body.get("target") or {}).get("videoId")
             (LIKED.add if endpoint == "like/like" else LIKED.discard)(vid); result = {}

@@ -11,6 +11,7 @@ import com.belnotor.kotlinytmusicscraper.models.body.FormData
 import com.belnotor.kotlinytmusicscraper.models.body.GetSearchSuggestionsBody
 import com.belnotor.kotlinytmusicscraper.models.body.LikeBody
 import com.belnotor.kotlinytmusicscraper.models.body.NextBody
+import com.belnotor.kotlinytmusicscraper.models.body.PlayerBody
 import com.belnotor.kotlinytmusicscraper.models.body.SearchBody
 import com.belnotor.kotlinytmusicscraper.models.body.SubscribeBody
 import com.belnotor.kotlinytmusicscraper.extension.parse
@@ -182,6 +183,11 @@ class InnerTube {
                 continuation = continuation,
             ),
         )
+    }
+
+    suspend fun player(client: YouTubeClient, videoId: String, playlistId: String? = null) = httpClient.post("player") {
+        ytClient(client, setLogin = true)
+        setBody(PlayerBody(context(client, true), videoId, playlistId))
     }
 
     suspend fun likeVideo(client: YouTubeClient, videoId: String) = httpClient.post("like/like") {

@@ -13,6 +13,7 @@ import com.belnotor.kotlinytmusicscraper.models.response.GetSearchSuggestionsRes
 import com.belnotor.kotlinytmusicscraper.models.response.LikeStatus
 import com.belnotor.kotlinytmusicscraper.models.response.NextAndroidMusicResponse
 import com.belnotor.kotlinytmusicscraper.models.response.NextResponse
+import com.belnotor.kotlinytmusicscraper.models.response.PlayerResponse
 import com.belnotor.kotlinytmusicscraper.models.response.SearchResponse
 import com.belnotor.kotlinytmusicscraper.pages.NextPage
 import com.belnotor.kotlinytmusicscraper.pages.NextResult
@@ -163,6 +164,11 @@ class YouTube {
             continuation = playlistPanel.continuations?.getContinuation(),
             endpoint = endpoint,
         )
+    }
+
+    /** The player details of a song or video: playability, stream formats (audio and video), tracking URLs. */
+    suspend fun player(videoId: String, playlistId: String? = null): Result<PlayerResponse> = runCatching {
+        innerTube.player(ANDROID_MUSIC, videoId, playlistId).body<PlayerResponse>()
     }
 
     /** Likes a song; answers the HTTP status. */

@@ -2,6 +2,7 @@ package com.belnotor.data.di.loader
 
 import com.belnotor.data.di.databaseModule
 import com.belnotor.data.di.mediaHandlerModule
+import com.belnotor.data.di.streamModule
 import com.belnotor.data.di.viewModelModule
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
@@ -13,5 +14,5 @@ import unnamed.PlatformInfo
  * database, the media caches and scopes, and the shared view model.
  */
 fun loadAllModules(platform: PlatformInfo) {
-    loadKoinModules(listOf(module { single { platform } }, databaseModule, mediaHandlerModule, viewModelModule))
+    loadKoinModules(listOf(module { single { platform } }, databaseModule, mediaHandlerModule, streamModule, viewModelModule))
 }

@@ -107,3 +107,12 @@ data class AccountMenuBody(
     val deviceTheme: String = "DEVICE_THEME_SELECTED",
     val userInterfaceTheme: String = "USER_INTERFACE_THEME_DARK",
 )
+
+@Serializable
+data class PlayerBody(
+    val context: Context,
+    val videoId: String,
+    val playlistId: String? = null,
+    val contentCheckOk: Boolean = true,
+    val racyCheckOk: Boolean = true,
+)
