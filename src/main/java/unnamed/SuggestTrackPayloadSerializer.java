@@ -20,13 +20,13 @@ public final class SuggestTrackPayloadSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor generatedDescriptor =
                 new PluginGeneratedSerialDescriptor("org.draroren.listentogether.SuggestTrackPayload", INSTANCE, 1);
         generatedDescriptor.addElement("trackInfo", true);
-        generatedDescriptor.pushAnnotation(new SerialAnnotation(1, 1));
+        generatedDescriptor.pushAnnotation(new ProtoNumberImpl(1, (byte) 1));
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] {BuiltinSerializersKt.getNullable(ResourceNone.INSTANCE)};
+        return new KSerializer[] {BuiltinSerializersKt.getNullable(RoomTrackSerializerImpl.INSTANCE)};
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class SuggestTrackPayloadSerializer implements GeneratedSerializer 
         // and clear lets the constructor apply its default.
         boolean sequential = structure.decodeSequentially();
         int n = 1;
-        RoomState audioTrack;
+        RoomTrack audioTrack;
         if (sequential) {
-            audioTrack = (RoomState)
+            audioTrack = (RoomTrack)
                     structure.decodeNullableSerializableElement(
-                            serialDescriptor, 0, ResourceNone.INSTANCE, null);
+                            serialDescriptor, 0, RoomTrackSerializerImpl.INSTANCE, null);
         } else {
             // Index -1 ends the loop; element 0 may repeat, and each read gets the previous value.
             // Any other index reports an unknown field and returns null.
@@ -52,9 +52,9 @@ public final class SuggestTrackPayloadSerializer implements GeneratedSerializer 
                 int elementIndex = structure.decodeElementIndex(serialDescriptor);
                 if (elementIndex != -1) {
                     if (elementIndex == 0) {
-                        audioTrack = (RoomState)
+                        audioTrack = (RoomTrack)
                                 structure.decodeNullableSerializableElement(
-                                        serialDescriptor, 0, ResourceNone.INSTANCE, audioTrack);
+                                        serialDescriptor, 0, RoomTrackSerializerImpl.INSTANCE, audioTrack);
                         n = 1;
                         continue;
                     }
@@ -77,13 +77,13 @@ public final class SuggestTrackPayloadSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object value) {
         SuggestTrackPayload payload = (SuggestTrackPayload) value;
         payload.getClass();
-        RoomState trackInfo = payload.trackInfo;
+        RoomTrack trackInfo = payload.trackInfo;
         SerialDescriptor serialDescriptor = SuggestTrackPayloadSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // A null trackInfo is written only when the format asks for default values to be encoded;
         // otherwise the element is omitted.
         if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || trackInfo != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 0, ResourceNone.INSTANCE, trackInfo);
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, RoomTrackSerializerImpl.INSTANCE, trackInfo);
         }
         structure.endStructure(serialDescriptor);
     }
