@@ -37,7 +37,7 @@ class LanDiscovery {
     }
 
 
-    suspend fun discoverPeers(me: PeerInfo): PeerRecord? {
+    suspend fun discoverPeers(me: PeerInfo): PairedDevice? {
         // The last known host is tried first with short timeouts (1.5 s connect, 4 s total) so a
         // stale address fails fast before wider searches.
         knock(me, me.lastHost, require = true)?.let { return it }
@@ -81,8 +81,8 @@ class LanDiscovery {
     /** Probes every host at once and gives the first answer, cancelling the rest. */
     private suspend fun raceFirst(
         hosts: Collection<String>,
-        probe: suspend (String) -> PeerRecord?,
-    ): PeerRecord? = channelFlow {
+        probe: suspend (String) -> PairedDevice?,
+    ): PairedDevice? = channelFlow {
         for (host in hosts) {
             // A probe that returns null sends nothing; if no probe answers, the flow completes
             // empty and firstOrNull gives null.
@@ -91,7 +91,7 @@ class LanDiscovery {
     }.firstOrNull()
 
     /** Asks the local broadcast addresses for the computer, then knocks whoever answers. */
-    private suspend fun knockByBroadcast(me: PeerInfo): PeerRecord? {
+    private suspend fun knockByBroadcast(me: PeerInfo): PairedDevice? {
         val responders = LinkedHashSet<String>()
         runCatching {
             DatagramSocket().use { socket ->
@@ -118,18 +118,18 @@ class LanDiscovery {
         return null
     }
 
-    suspend fun knock(me: PeerInfo, host: String, require: Boolean): PeerRecord? {
+    suspend fun knock(me: PeerInfo, host: String, require: Boolean): PairedDevice? {
         return try {
-            val nonce = Codec.newNonce()
-            val body = Codec.json.encodeToString(KnockRequest.Companion.serializer(), KnockRequest(nonce)).encodeToByteArray()
+            val nonce = SyncProtocol.newNonce()
+            val body = SyncProtocol.json.encodeToString(KnockRequest.Companion.serializer(), KnockRequest(nonce)).encodeToByteArray()
             val resp = client.post("http://${bracketIpv6(host)}:${me.port}/v2/knock") {
                 header("X-DraroRen-Phone", me.phoneId)
-                setBody(Cipher.encrypt(me.key, Codec.associatedData("knock", me.phoneId, false), body))
+                setBody(SyncCrypto.encrypt(me.key, SyncProtocol.associatedData("knock", me.phoneId, false), body))
                 if (require) timeout { connectTimeoutMillis = 1_500; requestTimeoutMillis = 4_000 }
             }
             // Any non-200 answer, including an error page, is treated as no peer.
             if (resp.status != HttpStatusCode.OK) return null
-            val reply = Cipher.decrypt(me.key, Codec.associatedData("knock", me.phoneId, true), resp.readRawBytes())
+            val reply = SyncCrypto.decrypt(me.key, SyncProtocol.associatedData("knock", me.phoneId, true), resp.readRawBytes())
                 ?: return null
             decodeReply(me, reply, nonce, host)
         } catch (e: CancellationException) {
@@ -142,11 +142,11 @@ class LanDiscovery {
 // ════════════ The encrypted link, to a peer we already trust ════════════
 
     @Throws(RemoteException::class)
-    suspend fun send(me: PeerInfo, peer: PeerRecord, action: String, payload: ByteArray): ByteArray {
+    suspend fun send(me: PeerInfo, peer: PairedDevice, action: String, payload: ByteArray): ByteArray {
         val resp = try {
             client.post("http://${bracketIpv6(peer.host)}:${peer.port}/v2/$action") {
                 header("X-DraroRen-Phone", me.phoneId)
-                setBody(Cipher.encrypt(me.key, Codec.associatedData(action, me.phoneId, false), payload))
+                setBody(SyncCrypto.encrypt(me.key, SyncProtocol.associatedData(action, me.phoneId, false), payload))
             }
         } catch (e: CancellationException) {
             throw e
@@ -169,12 +169,12 @@ class LanDiscovery {
         }
         // A null from decrypt means the reply did not open with this key or direction label, which
         // is reported as FAILED rather than unreachable.
-        return Cipher.decrypt(me.key, Codec.associatedData(action, me.phoneId, true), resp.readRawBytes())
+        return SyncCrypto.decrypt(me.key, SyncProtocol.associatedData(action, me.phoneId, true), resp.readRawBytes())
             ?: throw RemoteException(ErrorKind.FAILED, "the computer's reply did not open with this phone's key")
     }
 
     @Throws(RemoteException::class)
-    suspend fun syncPayload(me: PeerInfo, peer: PeerRecord, request: ByteArray): ByteArray {
+    suspend fun syncPayload(me: PeerInfo, peer: PairedDevice, request: ByteArray): ByteArray {
         val gz = ByteArrayOutputStream().also { out ->
             GZIPOutputStream(out).use { it.write(request) }
         }.toByteArray()
@@ -198,27 +198,27 @@ class LanDiscovery {
     }
 
     @Throws(RemoteException::class)
-    suspend fun unpair(me: PeerInfo, peer: PeerRecord) {
+    suspend fun unpair(me: PeerInfo, peer: PairedDevice) {
         send(
             me, peer, "unpair",
-            Codec.json.encodeToString(KnockRequest.Companion.serializer(), KnockRequest(Codec.newNonce())).encodeToByteArray(),
+            SyncProtocol.json.encodeToString(KnockRequest.Companion.serializer(), KnockRequest(SyncProtocol.newNonce())).encodeToByteArray(),
         )
     }
 
     @Throws(RemoteException::class)
-    suspend fun pairWith(me: Session, host: String, request: PairRequest): PairReply {
+    suspend fun pairWith(me: PairingSession, host: String, request: PairRequest): PairReply {
         val reply = request(me, host, "pair",
-            Codec.json.encodeToString(PairRequest.serializer(), request).encodeToByteArray())
-        return Codec.json.decodeFromString(PairReply.serializer(), reply.decodeToString())
+            SyncProtocol.json.encodeToString(PairRequest.serializer(), request).encodeToByteArray())
+        return SyncProtocol.json.decodeFromString(PairReply.serializer(), reply.decodeToString())
     }
 
-    suspend fun pair(me: Session, request: PairRequest): PairRecord {
+    suspend fun pair(me: PairingSession, request: PairRequest): PairRecord {
         var lastError = "the computer could not be reached"
         var refused = false
-        val body = Codec.json.encodeToString(PairRequest.serializer(), request).encodeToByteArray()
+        val body = SyncProtocol.json.encodeToString(PairRequest.serializer(), request).encodeToByteArray()
         val record = channelFlow {
             try {
-                val reply = Codec.json.decodeFromString(
+                val reply = SyncProtocol.json.decodeFromString(
                     PairReply.serializer(),
                     request(me, me.host, "pair", body).decodeToString(),
                 )
@@ -235,14 +235,14 @@ class LanDiscovery {
     }
 
     @Throws(RemoteException::class)
-    suspend fun request(me: Session, host: String, action: String, payload: ByteArray): ByteArray {
+    suspend fun request(me: PairingSession, host: String, action: String, payload: ByteArray): ByteArray {
         val resp = client.post("http://${bracketIpv6(host)}:${me.port}/v2/$action") {
             // Pairing has no phone id yet, so the associated data uses an empty id on both request
             // and reply.
-            setBody(Cipher.encrypt(me.key, Codec.associatedData(action, "", false), payload))
+            setBody(SyncCrypto.encrypt(me.key, SyncProtocol.associatedData(action, "", false), payload))
         }
         return when (resp.status) {
-            HttpStatusCode.OK -> Cipher.decrypt(me.key, Codec.associatedData(action, "", true), resp.readRawBytes())
+            HttpStatusCode.OK -> SyncCrypto.decrypt(me.key, SyncProtocol.associatedData(action, "", true), resp.readRawBytes())
                 ?: throw RemoteException(ErrorKind.FAILED, "the computer's reply did not open with this code")
 
             // Both 401 and 403 mean the pairing code was rejected, mapped to REFUSED.
@@ -290,14 +290,14 @@ class LanDiscovery {
 
         fun decodeReply(
             me: PeerInfo, bytes: ByteArray, nonce: String, host: String,
-        ): PeerRecord? {
+        ): PairedDevice? {
             val r = runCatching {
-                Codec.json.decodeFromString(KnockReply.serializer(), bytes.decodeToString())
-            }.getOrNull()
+                SyncProtocol.json.decodeFromString(KnockReply.serializer(), bytes.decodeToString())
+            }.getOrNull() as KnockReply?
             // The reply counts only if it echoes this knock's fresh nonce and names the expected
             // computer, so a replayed or foreign answer is rejected.
             return if (r != null && r.nonce == nonce && r.desktopId == me.computerId) {
-                PeerRecord(r.desktopId, host, r.port, r.addresses)
+                PairedDevice(r.desktopId, host, r.port, r.addresses)
             } else {
                 null
             }
