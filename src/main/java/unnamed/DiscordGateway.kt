@@ -54,7 +54,7 @@ import kotlinx.serialization.json.putJsonObject
 private data class ConnectResult(val code: Int, val sawReady: Boolean)
 
 class DiscordGateway(
-    private val tokenProvider: TokenFunction,
+    private val tokenProvider: suspend (Boolean) -> String?,
 ) : CoroutineScope {
 
     /**
