@@ -20,8 +20,11 @@ import unnamed.VideoViewModel
 
 /**
  * The streams: the repository that resolves a song's stream URL through YouTube Music's player,
- * and the resolving layer in front of the cache chain that turns a song id into that URL (a
- * downloaded song is read from the download cache as it is), for the player's media source factory.
+ * and the resolving layer in front of the cache chain that turns a song id (the data spec's key)
+ * into that URL (a downloaded song is read from the download cache as it is), for the player's
+ * media source factory. The layer is the media role of the held StreamResolver (whose other role,
+ * a Rhino slot computer, needs Rhino internals no release exposes), without the player cache,
+ * which is not in the build yet.
  */
 val streamModule = module {
     single { DefaultVideoViewModel(get(), get(), OkHttpClient()) } bind VideoViewModel::class
