@@ -6,6 +6,8 @@ import com.belnotor.data.dataStore.createDataStoreInstance
 import com.belnotor.data.db.MusicDatabase
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
+import unnamed.DataRepository
+import unnamed.DataRepositoryImpl
 
 /** The settings store (datastore/settings.preferences_pb) and the Room database, one of each. */
 val databaseModule = module {
@@ -13,4 +15,5 @@ val databaseModule = module {
     single { DataStoreManagerImpl(get()) }
     single { Room.databaseBuilder(androidContext(), MusicDatabase::class.java, "Music Database").build() }
     single { get<MusicDatabase>().getDatabaseDao() }
+    single<DataRepository> { DataRepositoryImpl(get()) }
 }
