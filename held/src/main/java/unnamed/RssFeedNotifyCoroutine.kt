@@ -262,7 +262,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
                                             val instant = InstantFactory.fromEpochMilliseconds(publishedAt)
                                             DateTimeConversions.toLocalDateTime(instant, TimeZones.currentSystemDefault())
                                         } else {
-                                            CommonUtils.nowDateTime()
+                                            currentDateTime()
                                         }
                                         val entity = NotificationEntity("", null, title, null, null, dateTime, link, description, 53)
                                         first = pendingWork
