@@ -10,7 +10,7 @@ public final class ReconnectedPayload {
     public static final PayloadCompanion Companion = new PayloadCompanion();
     public final String roomCode;
     public final String userId;
-    public final ConnectionState state;
+    public final RoomState state;
     public final boolean isHost;
 
     /**
@@ -18,7 +18,7 @@ public final class ReconnectedPayload {
      * clear bit gives an empty string, null or false and ignores the argument. For example, seen1
      * = 5 keeps only roomCode and state.
      */
-    public ReconnectedPayload(int seen1, String str, String str2, ConnectionState connectionState, boolean z) {
+    public ReconnectedPayload(int seen1, String str, String str2, RoomState connectionState, boolean z) {
         if ((seen1 & 1) == 0) {
             this.roomCode = "";
         }
@@ -70,7 +70,7 @@ public final class ReconnectedPayload {
     public int hashCode() {
         int hashCode = HashUtils.combine(this.roomCode.hashCode() * 31, 31, this.userId);
         // A null state hashes as 0.
-        ConnectionState connectionState = this.state;
+        RoomState connectionState = this.state;
         int hashCode2 = (hashCode + (connectionState == null ? 0 : connectionState.hashCode())) * 31;
         return Boolean.hashCode(this.isHost) + hashCode2;
     }
