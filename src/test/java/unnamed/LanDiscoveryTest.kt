@@ -16,7 +16,7 @@ class LanDiscoveryTest {
         val stub = ProcessBuilder("python3", "stubs/desktop_sync.py", port.toString())
             .redirectOutput(File("target/desktop_sync-stub.log")).redirectErrorStream(true).start()
         try {
-            repeat(200) { if (runCatching { Socket("127.0.0.1", port).close() }.isFailure) Thread.sleep(50) }
+            for (i in 0 until 200) { if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) break; Thread.sleep(50) }
             val key = ByteArray(32) { it.toByte() }
             val lan = LanDiscovery()
             val record = lan.pair(PairingSession("127.0.0.1", port, key), PairRequest("phone-1", "Test phone"))

@@ -22,7 +22,7 @@ class PlaylistDataFetcherTest {
         val stub = ProcessBuilder("python3", "stubs/youtube_music.py", port.toString())
             .redirectOutput(File("target/youtube_music-playlist-stub.log")).redirectErrorStream(true).start()
         try {
-            repeat(200) { if (runCatching { Socket("127.0.0.1", port).close() }.isFailure) Thread.sleep(50) }
+            for (i in 0 until 200) { if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) break; Thread.sleep(50) }
             val repository = AppRepository(YouTube().apply { baseUrl = "http://127.0.0.1:$port/youtubei/v1/" })
             val plain = repository.getPlaylistData("PLstub1").toList().single() as ItemEvent
             val prefixed = repository.getPlaylistData("VLPLstub1").toList().single() as ItemEvent

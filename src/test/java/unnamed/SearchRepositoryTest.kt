@@ -22,7 +22,7 @@ class SearchRepositoryTest {
         val stub = ProcessBuilder("python3", "stubs/youtube_music.py", port.toString())
             .redirectOutput(File("target/youtube_music-search-stub.log")).redirectErrorStream(true).start()
         try {
-            repeat(200) { if (runCatching { Socket("127.0.0.1", port).close() }.isFailure) Thread.sleep(50) }
+            for (i in 0 until 200) { if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) break; Thread.sleep(50) }
             val youtube = YouTube().apply { baseUrl = "http://127.0.0.1:$port/youtubei/v1/" }
             // The stand-in pages its seven songs three at a time: the first page and two continuations.
             val found = SearchRepository(youtube).searchVideos("").toList().single() as ItemEvent

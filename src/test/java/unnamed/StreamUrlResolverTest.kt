@@ -37,7 +37,7 @@ class StreamUrlResolverTest {
             .redirectOutput(File("target/youtube_music-stub-stream.log")).redirectErrorStream(true).start()
         val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), MusicDatabase::class.java).build()
         try {
-            repeat(200) { if (runCatching { Socket("127.0.0.1", port).close() }.isFailure) Thread.sleep(50) }
+            for (i in 0 until 200) { if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) break; Thread.sleep(50) }
             val youTube = YouTube().apply { baseUrl = "http://127.0.0.1:$port/youtubei/v1/" }
             val settings = DataStoreManagerImpl(createDataStore { folder.root.resolve("settings.preferences_pb").absolutePath })
             val http = OkHttpClient()
