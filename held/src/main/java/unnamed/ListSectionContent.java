@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function3;
@@ -68,8 +69,8 @@ public final class ListSectionContent implements Function3 {
         Unit unitValue = UnitValue.a;
         Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         Object obj4 = this.label;
-        StateHolder3 textState = this.textState;
-        StateHolder3 dataState = this.dataState;
+        State textState = this.textState;
+        State dataState = this.dataState;
         Object obj5 = this.second;
         Object obj6 = this.first;
         switch (b) {
@@ -280,8 +281,8 @@ public final class ListSectionContent implements Function3 {
                                 int iOrdinal = artist2.b().ordinal();
                                 if (iOrdinal == 0) {
                                     composerImpl4.startReplaceGroup(1787315833);
-                                    Song song = (Song) artist2;
-                                    String str2 = song.a;
+                                    SongEntity song = (SongEntity) artist2;
+                                    String str2 = song.videoId;
                                     // A song row is marked when its id equals the id held in the
                                     // ListUiSupport; EqualityKt.p compares the two values.
                                     String str3 = ((ListUiSupport) uiSupport).o;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
@@ -9,15 +10,15 @@ import kotlin.LazyThreadSafetyMode;
 import org.jetbrains.compose.resources.StringResource;
 
 public final class ShuffleViewModel extends BaseViewModel {
-    public final SettingsRepository repository;
+    public final com.belnotor.data.dataStore.DataStoreManagerImpl repository;
     public final AppNavigator navigator;
     public final CacheEventEmitter mutableUiState;
     public final kotlin.Lazy lazyCollection;
     public final CacheEventEmitter uiState;
-    public Job2 primaryJob;
-    public Job2 secondaryJob;
+    public Job primaryJob;
+    public Job secondaryJob;
 
-    public ShuffleViewModel(SettingsRepository repository, AppNavigator navigator) {
+    public ShuffleViewModel(com.belnotor.data.dataStore.DataStoreManagerImpl repository, AppNavigator navigator) {
 
         this.repository = repository;
         this.navigator = navigator;

@@ -9,34 +9,40 @@ import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.datasource.okhttp.OkHttpDataSource
-import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadNotificationHelper
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.media3.service.download.MusicDownloadService
 import java.io.File
+import java.net.InetSocketAddress
+import java.net.Proxy
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import unnamed.CrossfadePlayer
 import unnamed.MediaCacheFactory
+import unnamed.PlayerServiceHandler
+import unnamed.ProxyType
 
 /**
  * The media definitions: the database of the caches (built from the application context), the
  * downloads (files/download, the folder a backup takes along) and the canvas cache, both kept
  * whole, and the service scope (main dispatcher, a supervisor job so one failing child leaves the
- * others running); the player stack: the audio attributes, the data sources, the "mainPlayer"
- * and the song downloads.
+ * others running); the player stack: the audio attributes, the data sources, the crossfade
+ * player with its "mainPlayer" and the service's handler, and the song downloads.
  *
  * Left out until they are in the build: the player cache (its size is read from the settings by a
- * block that is missing), the stored proxy, the stream URL resolving layer and the crossfade
- * player, whose fallback ExoPlayer "mainPlayer" is (this one is built with the parts that exist).
+ * block that is missing) and the stream URL resolving layer.
  */
 val mediaHandlerModule = module {
     single { StandaloneDatabaseProvider(androidContext().applicationContext) }
@@ -47,11 +53,14 @@ val mediaHandlerModule = module {
     single(named("serviceScope")) { CoroutineScope(Dispatchers.Main + SupervisorJob()) }
     // Music for media playback.
     single { AudioAttributes.Builder().setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).setUsage(C.USAGE_MEDIA).build() }
-    // The network: 30 s connect and read timeouts, headers logged.
+    // The network: 30 s connect and read timeouts, through the stored proxy (read once, blocking,
+    // when the player stack is built), headers logged.
     single {
+        val proxy = runBlocking { storedProxy(get()) }
         val client = OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
+            .proxy(proxy)
             .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.HEADERS))
             .build()
         DefaultDataSource.Factory(androidContext(), OkHttpDataSource.Factory(client))
@@ -64,13 +73,15 @@ val mediaHandlerModule = module {
             .setCacheWriteDataSinkFactory(null)
             .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
     }
-    single<Player>(named("mainPlayer")) {
-        ExoPlayer.Builder(androidContext())
-            .setAudioAttributes(get(), true)
-            .setHandleAudioBecomingNoisy(true)
-            .setMediaSourceFactory(DefaultMediaSourceFactory(get<CacheDataSource.Factory>()))
-            .build()
+    // The crossfade engine; with no Cast in this build its own player is the "mainPlayer".
+    single {
+        CrossfadePlayer(
+            androidContext(), get(named("serviceScope")), DefaultMediaSourceFactory(get<CacheDataSource.Factory>()), get()
+        )
     }
+    single<Player>(named("mainPlayer")) { get<CrossfadePlayer>().fallbackPlayer }
+    // The service's handler on that player (the sleep timer).
+    single { PlayerServiceHandler(get(named("mainPlayer")), get(named("serviceScope"))) }
     // Downloads are written into the download cache, their index kept in the caches' database.
     single {
         DownloadManager(
@@ -79,4 +90,11 @@ val mediaHandlerModule = module {
         )
     }
     single { DownloadNotificationHelper(androidContext(), MusicDownloadService.CHANNEL_ID) }
+}
+
+/** The proxy the settings hold when it is switched on ("socks" or else HTTP), or none. */
+private suspend fun storedProxy(settings: DataStoreManagerImpl): Proxy? {
+    if (settings.proxyEnabled.first() != DataStoreManagerImpl.TRUE) return null
+    val type = if (settings.proxyType.first() == ProxyType.PROXY_TYPE_SOCKS) Proxy.Type.SOCKS else Proxy.Type.HTTP
+    return Proxy(type, InetSocketAddress(settings.proxyHost.first(), settings.proxyPort.first()))
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A composable function that takes four arguments.
- */
-public interface FourArgFunction
-extends ComposableFunction {
-    public Object invoke(Object first, Object second, Object third, Object fourth);
-}

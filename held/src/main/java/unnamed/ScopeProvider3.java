@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Gives a single composable scope to its caller.
- */
-public interface ScopeProvider3 {
-    ComposableFunction getScope();
-}
