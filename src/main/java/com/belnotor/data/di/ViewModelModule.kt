@@ -5,8 +5,8 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import unnamed.AccountViewModel
 import unnamed.ActionViewModel
-import unnamed.HomeRepository
 import unnamed.AppRepository
+import unnamed.HomeRepository
 import unnamed.HomeViewModel
 import unnamed.PlaylistPageViewModel
 import unnamed.SearchRepository
