@@ -14,6 +14,8 @@ import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
 import com.belnotor.draroren.ui.screen.home.HomeScreenKt;
+import com.belnotor.draroren.ui.screen.playlist.PlaylistScreenKt;
+import com.belnotor.draroren.ui.screen.search.SearchScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,6 +25,8 @@ import kotlin.jvm.internal.Reflection;
 
 import unnamed.HomeDestination;
 import unnamed.NavRoutes;
+import unnamed.PlaylistDestination;
+import unnamed.SearchDestination;
 
 /**
  * The app's root composable (compiled form): the navigation host, starting at the home screen.
@@ -79,6 +83,18 @@ public final class AppKt {
                 ComposableLambdaKt.composableLambdaInstance(-2015513814, true,
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
                             HomeScreenKt.HomeScreen(composer, 0);
+                            return Unit.INSTANCE;
+                        }));
+        NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(SearchDestination.class),
+                ComposableLambdaKt.composableLambdaInstance(-578318061, true,
+                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
+                            SearchScreenKt.SearchScreen(composer, 0);
+                            return Unit.INSTANCE;
+                        }));
+        NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(PlaylistDestination.class),
+                ComposableLambdaKt.composableLambdaInstance(772566048, true,
+                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
+                            PlaylistScreenKt.PlaylistScreen(composer, 0);
                             return Unit.INSTANCE;
                         }));
         return Unit.INSTANCE;
