@@ -17,4 +17,19 @@ public final class TextBuilders {
         builder.append(next);
         return builder;
     }
+
+    /** prefix + number + next, e.g. "Pong(clientTime=" + time + ", serverReceiveTime=". */
+    public static StringBuilder begin(long number, String prefix, String next) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(number);
+        builder.append(next);
+        return builder;
+    }
+
+    /** Appends label + number + next to the builder. */
+    public static void appendField(StringBuilder builder, String label, long number, String next) {
+        builder.append(label);
+        builder.append(number);
+        builder.append(next);
+    }
 }

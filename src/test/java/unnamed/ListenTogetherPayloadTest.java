@@ -29,4 +29,14 @@ public class ListenTogetherPayloadTest {
         assertFalse(payload.isHost);
         assertEquals("{\"roomCode\":\"AB12\"}", Json.Default.encodeToString(serializer, payload));
     }
+
+    @Test
+    public void pongAndReconnectKeepTheirFields() {
+        PongPayload pong = (PongPayload) Json.Default.decodeFromString(PongPayload.Companion.serializer(),
+                "{\"clientTime\":5,\"serverReceiveTime\":7,\"serverSendTime\":8}");
+        assertEquals(5L, pong.clientTime);
+        assertEquals(8L, pong.serverSendTime);
+        assertEquals(0L, pong.sequence);
+        assertEquals("{\"sessionToken\":\"s9\"}", Json.Default.encodeToString(ReconnectPayload.Companion.serializer(), new ReconnectPayload("s9")));
+    }
 }
