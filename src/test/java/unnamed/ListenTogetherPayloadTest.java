@@ -38,5 +38,19 @@ public class ListenTogetherPayloadTest {
         assertEquals(8L, pong.serverSendTime);
         assertEquals(0L, pong.sequence);
         assertEquals("{\"sessionToken\":\"s9\"}", Json.Default.encodeToString(ReconnectPayload.Companion.serializer(), new ReconnectPayload("s9")));
+        UserLeftPayload left = (UserLeftPayload) Json.Default.decodeFromString(UserLeftPayload.Companion.serializer(), "{\"userId\":\"u2\"}");
+        assertEquals("u2", left.userId);
+        assertEquals("", left.username);
+    }
+
+    @Test
+    public void syncStateDefaultsToAnEmptyQueueAndNoTrack() {
+        KSerializer serializer = SyncStatePayload.Companion.serializer();
+        String json = "{\"isPlaying\":true,\"position\":1200,\"revision\":3}";
+        SyncStatePayload state = (SyncStatePayload) Json.Default.decodeFromString(serializer, json);
+        assertNull(state.currentTrack);
+        assertEquals(0, state.queue.size());
+        assertEquals(1200L, state.position);
+        assertEquals(json, Json.Default.encodeToString(serializer, state));
     }
 }

@@ -34,10 +34,10 @@ public final class UserLeftPayload {
             return false;
         }
         UserLeftPayload userLeftPayload = (UserLeftPayload) obj;
-        if (!pw5.j(this.userId, userLeftPayload.userId)) {
+        if (!ObjectsUtil.areEqual(this.userId, userLeftPayload.userId)) {
             return false;
         }
-        if (pw5.j(this.username, userLeftPayload.username)) {
+        if (ObjectsUtil.areEqual(this.username, userLeftPayload.username)) {
             return true;
         }
         return false;
@@ -51,6 +51,6 @@ public final class UserLeftPayload {
 
     @Override
     public final String toString() {
-        return q31.o("UserLeftPayload(userId=", this.userId, ", username=", this.username, ")");
+        return ComposerEnd.concat("UserLeftPayload(userId=", this.userId, ", username=", this.username, ")");
     }
 }

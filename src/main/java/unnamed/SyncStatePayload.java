@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
@@ -11,7 +12,7 @@ public final class SyncStatePayload {
      * PUBLICATION mode.
      */
     public static final kotlin.Lazy[] $childSerializers;
-    public final RoomState currentTrack;
+    public final RoomTrack currentTrack;
     public final boolean isPlaying;
     public final long lastUpdate;
     public final long position;
@@ -20,8 +21,8 @@ public final class SyncStatePayload {
     public final float volume;
 
     static {
-        ComposeStringResources2 composeStringResources2 = new ComposeStringResources2(19);
-        $childSerializers = new kotlin.Lazy[]{null, null, null, null, BufferDecoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, composeStringResources2), null, null};
+        ByteSerializerHolder queueSerializer = new ByteSerializerHolder((byte) 3);
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, BufferDecoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, queueSerializer), null, null};
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class SyncStatePayload {
         }
         SyncStatePayload syncStatePayload = (SyncStatePayload) obj;
         // volume is compared with Float.compare, so NaN equals NaN while 0.0f and -0.0f differ.
-        if (!CommonOps.areEqual(this.currentTrack, syncStatePayload.currentTrack) || this.isPlaying != syncStatePayload.isPlaying || this.position != syncStatePayload.position || this.lastUpdate != syncStatePayload.lastUpdate || !CommonOps.areEqual(this.queue, syncStatePayload.queue) || Float.compare(this.volume, syncStatePayload.volume) != 0 || this.revision != syncStatePayload.revision) {
+        if (!ObjectsUtil.areEqual(this.currentTrack, syncStatePayload.currentTrack) || this.isPlaying != syncStatePayload.isPlaying || this.position != syncStatePayload.position || this.lastUpdate != syncStatePayload.lastUpdate || !ObjectsUtil.areEqual(this.queue, syncStatePayload.queue) || Float.compare(this.volume, syncStatePayload.volume) != 0 || this.revision != syncStatePayload.revision) {
             return false;
         }
         return true;
@@ -42,10 +43,10 @@ public final class SyncStatePayload {
 
     @Override
     public final int hashCode() {
-        RoomState roomState = this.currentTrack;
+        RoomTrack roomState = this.currentTrack;
         // The fields are mixed with factor 31 in the same order as equals, keeping hashCode
         // consistent with it.
-        return Long.hashCode(this.revision) + FloatHashCombiner.hashFloat(this.volume, PathFactory.hashWith(ArcUtils.hashLong(ArcUtils.hashLong(LocaleSets.hashBoolean((roomState == null ? 0 : roomState.hashCode()) * 31, 31, this.isPlaying), 31, this.position), 31, this.lastUpdate), this.queue, 31), 31);
+        return Long.hashCode(this.revision) + FloatHashCombiner.hashFloat(this.volume, PathFactory.hashWith(HashUtils.combine(HashUtils.combine(LocaleSets.hashBoolean((roomState == null ? 0 : roomState.hashCode()) * 31, 31, this.isPlaying), 31, this.position), 31, this.lastUpdate), this.queue, 31), 31);
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class SyncStatePayload {
         sB.append(", position=");
         sB.append(this.position);
         LocaleSets.appendField(sB, ", lastUpdate=", this.lastUpdate, ", queue=");
-        return StringBuilders.appendAndClose(sB.append(this.queue).append(", volume=").append(this.volume).append(", revision="), this.revision, ")");
+        return TextEnds.finish(sB.append(this.queue).append(", volume=").append(this.volume).append(", revision="), this.revision, ")");
     }
 
     /**
@@ -65,7 +66,7 @@ public final class SyncStatePayload {
      * lastUpdate, 16 queue, 32 volume, 64 revision. A missing bit gives the default. Example: 21 =
      * 1 + 4 + 16 sets currentTrack, position and queue only.
      */
-    public SyncStatePayload(int i2, RoomState roomState, boolean z, long j, long j2, List list, float f, long j3) {
+    public SyncStatePayload(int i2, RoomTrack roomState, boolean z, long j, long j2, List list, float f, long j3) {
         if ((i2 & 1) == 0) {
             this.currentTrack = null;
         } else {
