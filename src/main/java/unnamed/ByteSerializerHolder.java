@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Builds a model's child serializer, picked by kind: 20 and 21 are SongRef's artistId and artistName, lists of strings; 2 and 3 are RoomState's users and queue. */
+/** Builds a model's child serializer, picked by kind: 20 and 21 are SongRef's artistId and artistName, lists of strings; 2 and 3 are RoomState's users and queue; 4 is CanvasBody's tracks. */
 public final class ByteSerializerHolder implements Function0 {
     public final byte kind;
 
@@ -22,6 +22,8 @@ public final class ByteSerializerHolder implements Function0 {
                 return new ArrayListSerializer(UserInfoSerializer.INSTANCE);
             case 3:
                 return new ArrayListSerializer(RoomTrackSerializerImpl.INSTANCE);
+            case 4:
+                return new ArrayListSerializer(CanvasTrackSerializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("no child serializer of kind " + kind);
         }

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class CanvasBody {
    public static final CanvasBodyCompanion Companion = new CanvasBodyCompanion();
-   public static final Lazy[] childSerializers = new Lazy[]{ValueEntry2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory((byte)11))};
+   public static final Lazy[] childSerializers = new Lazy[]{ValueEntry2.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder((byte)4))};
    public final List tracks;
 
    public CanvasBody(int mask, List tracks) {
@@ -47,7 +47,7 @@ public final class CanvasBody {
 
    @Override
    public final String toString() {
-      return MiscHelpers.appendList("CanvasBody(tracks=", ")", this.tracks);
+      return LocaleSets.format("CanvasBody(tracks=", this.tracks, ")");
    }
 
    public CanvasBody(List tracks) {
