@@ -14,6 +14,7 @@ import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
 import com.belnotor.draroren.ui.screen.home.HomeScreenKt;
+import com.belnotor.draroren.ui.screen.home.SettingScreenKt;
 import com.belnotor.draroren.ui.screen.playlist.PlaylistScreenKt;
 import com.belnotor.draroren.ui.screen.search.SearchScreenKt;
 
@@ -27,6 +28,7 @@ import unnamed.HomeDestination;
 import unnamed.NavRoutes;
 import unnamed.PlaylistDestination;
 import unnamed.SearchDestination;
+import unnamed.SettingsDestination;
 
 /**
  * The app's root composable (compiled form): the navigation host, starting at the home screen.
@@ -95,6 +97,12 @@ public final class AppKt {
                 ComposableLambdaKt.composableLambdaInstance(772566048, true,
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
                             PlaylistScreenKt.PlaylistScreen(composer, 0);
+                            return Unit.INSTANCE;
+                        }));
+        NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(SettingsDestination.class),
+                ComposableLambdaKt.composableLambdaInstance(-813591599, true,
+                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
+                            SettingScreenKt.SettingScreen(composer, 0);
                             return Unit.INSTANCE;
                         }));
         return Unit.INSTANCE;
