@@ -14,6 +14,7 @@ object SyncCrypto {
     private const val IV_BYTES = 12
     private val random = SecureRandom()
 
+    @JvmStatic
     fun encrypt(key: ByteArray, associatedData: ByteArray, plain: ByteArray): ByteArray {
         val iv = ByteArray(IV_BYTES).also(random::nextBytes)
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
@@ -23,6 +24,7 @@ object SyncCrypto {
     }
 
     /** The opened message, or null when it does not open with this key and associated data. */
+    @JvmStatic
     fun decrypt(key: ByteArray, associatedData: ByteArray, sealed: ByteArray): ByteArray? = runCatching {
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(128, sealed, 0, IV_BYTES))
