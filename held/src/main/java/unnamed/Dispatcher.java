@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -433,7 +434,7 @@ public abstract class Dispatcher {
             long black = Color2.black;
             long borderColor = ColorFallbacks.orIfUnspecified(secondaryTone, Color2.copyWithAlpha(ColorFallbacks.orIfUnspecified(secondaryAccent, black), 0.4f, 0f, 0f, 0f, 14));
             long tint = ColorFallbacks.orIfUnspecified(secondaryAccent, black);
-            BlendMode2 shape = theme.shapes.blendMode;
+            Shape shape = theme.shapes.blendMode;
             typography.getClass();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier clickable = ModifierHelpers.clickableModifier(HelperKt.border(ModifierHelpers.clipModifier(androidx.compose.foundation.layout.b.o(modifierCompanion, 32f), shape), 1f, borderColor, shape), false, null,
@@ -581,7 +582,7 @@ public abstract class Dispatcher {
                 composer2.updateRememberedValue(targetState);
             }
 
-            boolean targetVisible = (Boolean) ((StateHolder3) targetState).getValue();
+            boolean targetVisible = (Boolean) ((State) targetState).getValue();
             composer2.startReplaceableGroup(45781138);
             float targetAlpha = targetVisible ? 1.0f : hidden;
             composer2.endReplaceGroup();
@@ -593,7 +594,7 @@ public abstract class Dispatcher {
                 composer2.updateRememberedValue(segmentState);
             }
 
-            ((Boolean2) ((StateHolder3) segmentState).getValue()).getClass();
+            ((Boolean2) ((State) segmentState).getValue()).getClass();
             composer2.startReplaceableGroup(1042567085);
             TweenSpec fadeSpec = CoroutineLauncher.tween(800, 6, null);
             composer2.endReplaceGroup();

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Function type that reports how many arguments it takes.
- */
-public interface ArityFunction extends ComposableFunction {
-    int getArity();
-}
