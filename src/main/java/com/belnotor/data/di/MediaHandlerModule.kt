@@ -5,6 +5,7 @@ import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
@@ -41,8 +42,8 @@ import unnamed.ProxyType
  * others running); the player stack: the audio attributes, the data sources, the crossfade
  * player with its "mainPlayer" and the service's handler, and the song downloads.
  *
- * Left out until they are in the build: the player cache (its size is read from the settings by a
- * block that is missing) and the stream URL resolving layer.
+ * The player reads through the stream URL resolving layer (streamModule). Left out until it is in
+ * the build: the player cache (its size is read from the settings by a block that is missing).
  */
 val mediaHandlerModule = module {
     single { StandaloneDatabaseProvider(androidContext().applicationContext) }
@@ -76,7 +77,7 @@ val mediaHandlerModule = module {
     // The crossfade engine; with no Cast in this build its own player is the "mainPlayer".
     single {
         CrossfadePlayer(
-            androidContext(), get(named("serviceScope")), DefaultMediaSourceFactory(get<CacheDataSource.Factory>()), get()
+            androidContext(), get(named("serviceScope")), DefaultMediaSourceFactory(get<ResolvingDataSource.Factory>()), get()
         )
     }
     single<Player>(named("mainPlayer")) { get<CrossfadePlayer>().fallbackPlayer }
