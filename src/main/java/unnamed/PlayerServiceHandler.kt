@@ -4,19 +4,32 @@ import androidx.media3.common.Player
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
  * The playback service's handler on the app's "mainPlayer"; in the build so far: the sleep timer.
- * [sleepStart] runs [ResumableRateLoop] for some minutes, or to the end of the current track with
- * [Int.MAX_VALUE]; it fades out over [fadeOutDuration], waits [pauseDelay] and pauses.
+ * It reads the screens' player actions from [events] in the order sent; a [SetSleepTimer] starts or
+ * cancels the timer. [sleepStart] runs [ResumableRateLoop] for some minutes, or to the end of the
+ * current track with [Int.MAX_VALUE]; it fades out over [fadeOutDuration], waits [pauseDelay] and
+ * pauses.
  */
-class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope) {
+class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope, events: Flow<Any>) {
     val sleepTimerState = MutableStateFlow(SleepTimerState(false, 0))
     var sleepTimerJob: Job? = null
     val fadeOutDuration = 5_000L
     val pauseDelay = 1_000L
+
+    init {
+        scope.launch { events.collect { onEvent(it) } }
+    }
+
+    fun onEvent(event: Any) {
+        if (event is SetSleepTimer) {
+            if (event.cancel) sleepStop() else sleepStart(event.minutes)
+        }
+    }
 
     /** A new timer replaces a running one; once it has paused, the volume goes back up for the next play. */
     fun sleepStart(minutes: Int) {

@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -13,15 +14,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A one-minute sleep timer counts down, fades out and pauses playback. */
+/** A one-minute sleep timer, set from the screens, counts down, fades out and pauses playback. */
 @RunWith(RobolectricTestRunner::class)
 class SleepTimerTest {
     @Test
     fun oneMinutePauses() {
         val player = ExoPlayer.Builder(ApplicationProvider.getApplicationContext()).build()
         player.playWhenReady = true
-        val handler = PlayerServiceHandler(player, CoroutineScope(Dispatchers.Main))
-        handler.sleepStart(1)
+        val handler = PlayerServiceHandler(player, CoroutineScope(Dispatchers.Main), flowOf(SetSleepTimer(false, 1)))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         assertEquals(SleepTimerState(false, 1), handler.sleepTimerState.value)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))

@@ -29,6 +29,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import unnamed.ActionViewModel
 import unnamed.CrossfadePlayer
 import unnamed.MediaCacheFactory
 import unnamed.PlayerServiceHandler
@@ -80,8 +81,8 @@ val mediaHandlerModule = module {
         )
     }
     single<Player>(named("mainPlayer")) { get<CrossfadePlayer>().fallbackPlayer }
-    // The service's handler on that player (the sleep timer).
-    single { PlayerServiceHandler(get(named("mainPlayer")), get(named("serviceScope"))) }
+    // The service's handler on that player (the sleep timer), fed the screens' player actions.
+    single { PlayerServiceHandler(get(named("mainPlayer")), get(named("serviceScope")), get<ActionViewModel>().uiEvents) }
     // Downloads are written into the download cache, their index kept in the caches' database.
     single {
         DownloadManager(
