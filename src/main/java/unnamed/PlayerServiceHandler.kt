@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.Player
+import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -9,11 +11,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The playback service's handler on the app's "mainPlayer"; in the build so far: the sleep timer.
- * It reads the screens' player actions from [events] in the order sent; a [SetSleepTimer] starts or
- * cancels the timer. [sleepStart] runs [ResumableRateLoop] for some minutes, or to the end of the
- * current track with [Int.MAX_VALUE]; it fades out over [fadeOutDuration], waits [pauseDelay] and
- * pauses.
+ * The playback service's handler on the app's "mainPlayer"; in the build so far: the sleep timer
+ * and the speed and pitch. It reads the screens' player actions from [events] in the order sent: a
+ * [SetSleepTimer] starts or cancels the timer, a [ChangePlaybackSpeedPitch] sets speed and pitch.
+ * [sleepStart] runs [ResumableRateLoop] for some minutes, or to the end of the current track with
+ * [Int.MAX_VALUE]; it fades out over [fadeOutDuration], waits [pauseDelay] and pauses.
  */
 class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope, events: Flow<Any>) {
     val sleepTimerState = MutableStateFlow(SleepTimerState(false, 0))
@@ -26,8 +28,13 @@ class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope
     }
 
     fun onEvent(event: Any) {
-        if (event is SetSleepTimer) {
-            if (event.cancel) sleepStop() else sleepStart(event.minutes)
+        when (event) {
+            is SetSleepTimer -> if (event.cancel) sleepStop() else sleepStart(event.minutes)
+            // The pitch comes in semitones and is played as a frequency ratio.
+            is ChangePlaybackSpeedPitch -> {
+                Logger3.debug("Media3ServiceHandlerImpl", "Playback speed: ${event.speed}, Pitch: ${event.pitch}")
+                player.playbackParameters = PlaybackParameters(event.speed, 2.0.pow(event.pitch / 12.0).toFloat())
+            }
         }
     }
 
