@@ -70,6 +70,6 @@ public final class DownloadProgress {
         sbT.append(", isError=");
         sbT.append(this.isError);
         sbT.append(", isDone=");
-        return ArcUtils.appendClose(")", sbT, this.isDone);
+        return StringFormatKt.finish(")", sbT, this.isDone);
     }
 }

@@ -49,14 +49,14 @@ public final class DispatchingCallable implements Function0 {
                 this.delegate.invoke();
                 return UnitValue.INSTANCE;
             case 11:
-                return ((PathValue) this.delegate.invoke()).toFile();
+                return ((okio.Path) this.delegate.invoke()).toFile();
             case 12:
                 File file = (File) this.delegate.invoke();
                 file.getClass();
                 String name = file.getName();
                 name.getClass();
                 File absoluteFile;
-                if (StringHelpers.substringAfterLast('.', name, "").equals("preferences_pb")) {
+                if (StringUtils2.substringAfterLast('.', name, "").equals("preferences_pb")) {
                     absoluteFile = file.getAbsoluteFile();
                 } else {
                     Errors.fail(LocaleSets.describe(file, "File extension for file: ", " does not match required extension for Preferences file: preferences_pb"));
