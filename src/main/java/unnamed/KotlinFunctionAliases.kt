@@ -15,3 +15,5 @@ typealias Callback0 = Function0<Any?>
 typealias Lambda1 = Function1<Any?, Any?>
 typealias Lambda2 = Function2<Any?, Any?, Any?>
 typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
+typealias p95 = Function1<Any?, Any?>
+typealias m95 = Function0<Any?>

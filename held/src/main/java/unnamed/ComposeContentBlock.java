@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.graphics.Color;
@@ -69,7 +70,7 @@ public final class ComposeContentBlock implements Function2 {
      * Fixes kind 4. The second argument lands in fourth and the last in second, matching how case
      * 4 reads them back.
      */
-    public ComposeContentBlock(ViewModelKey viewModelKey, Function0 resourceProvider, p95 function12, Function0 resourceProvider2) {
+    public ComposeContentBlock(ViewModelKey viewModelKey, Function0 resourceProvider, Function1 function12, Function0 resourceProvider2) {
         this.kind = (byte) 4;
         this.first = viewModelKey;
         this.fourth = resourceProvider;
@@ -141,7 +142,7 @@ public final class ComposeContentBlock implements Function2 {
             case 0:
                 final String str = (String) first;
                 String str2 = (String) second;
-                p95 function1 = (p95) third;
+                Function1 function1 = (Function1) third;
                 Function0 resourceProvider = (Function0) fourth;
                 // In the delegating cases, changedFlags is unboxed but its value is ignored, and a
                 // fixed mask is passed on instead.
@@ -163,7 +164,7 @@ public final class ComposeContentBlock implements Function2 {
             case 2:
                 final AnalyticsUiState analyticsUiState = (AnalyticsUiState) first;
                 final WindowInsetsHolder windowInsetsHolder = (WindowInsetsHolder) second;
-                final p95 function12 = (p95) third;
+                final Function1 function12 = (Function1) third;
                 final Modifier modifier3 = (Modifier) fourth;
                 final Composer composeContext3 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
@@ -172,8 +173,8 @@ public final class ComposeContentBlock implements Function2 {
             case 3:
                 final AnalyticsUiState analyticsUiState2 = (AnalyticsUiState) first;
                 final CharSequenceHolder charSequenceHolder = (CharSequenceHolder) second;
-                final p95 function13 = (p95) third;
-                final p95 function14 = (p95) fourth;
+                final Function1 function13 = (Function1) third;
+                final Function1 function14 = (Function1) fourth;
                 final Composer composeContext4 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 ModifierFactory.analyticsSection(analyticsUiState2, charSequenceHolder, function13, function14, composeContext4, KotlinExtensions.shuffleBits(3081));
@@ -181,7 +182,7 @@ public final class ComposeContentBlock implements Function2 {
             case 4:
                 ViewModelKey viewModelKey2 = (ViewModelKey) first;
                 Function0 resourceProvider2 = (Function0) fourth;
-                p95 function15 = (p95) third;
+                Function1 function15 = (Function1) third;
                 Function0 resourceProvider3 = (Function0) second;
                 Composer composeContext5 = (Composer) composerObject;
                 // Low two bits equal to 2 mean no parameter changed; U then gets the skip bit and
@@ -242,7 +243,7 @@ public final class ComposeContentBlock implements Function2 {
                         rememberedValue2 = new ButtonAction(callbacks, (byte) 16);
                         composer2.o0(rememberedValue2);
                     }
-                    Modifier clickable = ComposeContentBlockHelpers.clickable(modifier33, (p95) rememberedValue2);
+                    Modifier clickable = ComposeContentBlockHelpers.clickable(modifier33, (Function1) rememberedValue2);
                     // Below is the node-emission sequence. Start the node, create it when
                     // inserting (S) or reuse it otherwise, then set its properties, and close it
                     // with r(true). Each i0 must be balanced by exactly one r(true).
@@ -310,7 +311,7 @@ public final class ComposeContentBlock implements Function2 {
                 ResultFactory.bindContent(viewModelKey5, actionHandler4, provider3, provider4, composeContext11, KotlinExtensions.shuffleBits(1));
                 return unit;
             case 11:
-                final p95 detailsCallback = (p95) third;
+                final Function1 detailsCallback = (Function1) third;
                 final DetailsParams detailsParams = (DetailsParams) first;
                 final ActionHandler actionHandler5 = (ActionHandler) second;
                 final ViewModelKey viewModelKey6 = (ViewModelKey) fourth;
@@ -514,7 +515,7 @@ public final class ComposeContentBlock implements Function2 {
                 final LayoutScope layoutScope = (LayoutScope) first;
                 final LibraryViewModel libraryViewModel = (LibraryViewModel) second;
                 final ViewModelKey viewModelKey7 = (ViewModelKey) fourth;
-                final p95 playlistCallback = (p95) third;
+                final Function1 playlistCallback = (Function1) third;
                 final Composer composeContext22 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 TraceHelper.GridPlaylistContent(layoutScope, libraryViewModel, viewModelKey7, playlistCallback, composeContext22, KotlinExtensions.shuffleBits(1));
@@ -540,7 +541,7 @@ public final class ComposeContentBlock implements Function2 {
             case 24:
                 final Modifier modifier310 = (Modifier) first;
                 final LinkSpec linkSpec = (LinkSpec) second;
-                final p95 specCallback = (p95) third;
+                final Function1 specCallback = (Function1) third;
                 final Function0 resourceProvider11 = (Function0) fourth;
                 final Composer composeContext25 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +48,7 @@ public final class ComposeFlowBinding extends Lambda implements Function3 {
                 remembered = new ListenerEffect(state, key, listenerHost, (byte)0);
                 composer2.updateRememberedValue(remembered);
             }
-            PaddingModifier.apply(scope, key, (p95) remembered, composer2);
+            PaddingModifier.apply(scope, key, (Function1) remembered, composer2);
             IndexMap indexMap = listenerHost.entries;
             scope.getClass();
             // Registers this scope's state flow under the key on every run, replacing any earlier

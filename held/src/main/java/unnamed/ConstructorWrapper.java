@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Constructor;
 
-public final class ConstructorWrapper extends hb5 implements p95 {
+public final class ConstructorWrapper extends hb5 implements Function1 {
 
 	/**
 	 * Single shared instance that turns a Constructor into a ConstructorInvoker.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ContextContinuation extends ContinuationImpl {
     public CoroutineScope scope;
-    public p95 callback;
+    public Function1 callback;
     public Context context;
     public Object result;
     public int labelState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -10,9 +11,9 @@ public final class ListItemContent3 implements da5 {
    public final Flow2 scope;
    public final LocaleSource provider;
    public final MutableState modifier;
-   public final p95 content;
+   public final Function1 content;
 
-   public ListItemContent3(List items, f64 state, Flow2 scope, LocaleSource provider, MutableState modifier, p95 content) {
+   public ListItemContent3(List items, f64 state, Flow2 scope, LocaleSource provider, MutableState modifier, Function1 content) {
       this.items = items;
       this.state = state;
       this.scope = scope;
@@ -49,7 +50,7 @@ public final class ListItemContent3 implements da5 {
          if (index != -1) {
             zc.e0(900041372);
             MutableState modifier = this.modifier;
-            p95 content = this.content;
+            Function1 content = this.content;
             Flow2 scope = this.scope;
             LocaleSource provider = this.provider;
             u92 rowContent = oke.M(1985198730, new TrackRowContent(track, index, scope, provider, modifier, content), zc);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
-public final class ListProvider implements m95 {
+public final class ListProvider implements Function0 {
     public final byte switchId;
     public final ListOwner owner;
 
@@ -12,7 +13,7 @@ public final class ListProvider implements m95 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (this.switchId) {
             case 0:
                 ListOwner listOwner = this.owner;

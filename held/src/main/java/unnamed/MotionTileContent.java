@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function3;
@@ -20,10 +21,10 @@ import java.util.WeakHashMap;
  */
 public final class MotionTileContent implements Function3 {
     public final long $backgroundColor;
-    public final p95 $firstCallback;
+    public final Function1 $firstCallback;
     public final DeepLinkHandler $deepLinkHandler;
     public final MutableState $playlistState;
-    public final p95 $secondCallback;
+    public final Function1 $secondCallback;
     public final MutableState $selectionState;
     public final ContentPadding $tileContent;
     public final MutableState $stateOne;
@@ -33,7 +34,7 @@ public final class MotionTileContent implements Function3 {
     public final PlaylistViewModel $viewModel;
     public final LocaleSource $colorScheme;
 
-    public MotionTileContent(long j, ContentPadding contentPadding, LocaleSource localeSource, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, ListState2 listState2, p95 function1, p95 function12, DeepLinkHandler deepLinkHandler, PlaylistViewModel playlistViewModel, MutableState mutableState24, MutableState mutableState25) {
+    public MotionTileContent(long j, ContentPadding contentPadding, LocaleSource localeSource, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, ListState2 listState2, Function1 function1, Function1 function12, DeepLinkHandler deepLinkHandler, PlaylistViewModel playlistViewModel, MutableState mutableState24, MutableState mutableState25) {
         this.$backgroundColor = j;
         this.$tileContent = contentPadding;
         this.$colorScheme = localeSource;
@@ -159,7 +160,7 @@ public final class MotionTileContent implements Function3 {
                 objD2 = new TaggedLambda((byte) 12);
                 composer2.updateRememberedValue(objD2);
             }
-            InputField.render(composableLambda3M, (p95) objD2, modifier2D, null, colorSet, inputOptions, BuiltInNames.fieldContent, composer2, 805306806, 208);
+            InputField.render(composableLambda3M, (Function1) objD2, modifier2D, null, colorSet, inputOptions, BuiltInNames.fieldContent, composer2, 805306806, 208);
             // The non-short-circuit OR makes sure changed is recorded for both inputs.
             boolean zH = composer2.changed(mutableState2) | composer2.changedInstance(playlistViewModel);
             Object objD3 = composer2.rememberedValue();
@@ -182,7 +183,7 @@ public final class MotionTileContent implements Function3 {
                 objD4 = new PlaylistListContent(mutableState23, this.$listState, this.$firstCallback, this.$secondCallback, this.$colorScheme, this.$stateTwo, this.$stateThree);
                 composer2.updateRememberedValue(objD4);
             }
-            LazyLists.lazyColumn(sizeFlagElement, null, null, null, null, null, false, null, (p95) objD4, composer2, 0, 510);
+            LazyLists.lazyColumn(sizeFlagElement, null, null, null, null, null, false, null, (Function1) objD4, composer2, 0, 510);
             composer2.endNode();
         } else {
             // Reached when skipping: the group's content keeps what was emitted before.

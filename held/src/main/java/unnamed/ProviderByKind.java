@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -8,7 +10,7 @@ import kotlin.Unit;
 /**
  * Supplies one fixed default value, chosen by kind.
  */
-public final class ProviderByKind implements m95 {
+public final class ProviderByKind implements Function0 {
     public final byte kind;
 
     public ProviderByKind(byte kind) {
@@ -16,7 +18,7 @@ public final class ProviderByKind implements m95 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // Each kind builds a fresh object on every call, except cases that return shared
         // constants, such as 10, 11, 12 and the boxed values. The kind values must stay stable,
         // because callers pick their value by this number.
@@ -45,7 +47,7 @@ public final class ProviderByKind implements m95 {
                 // sees the configured state.
                 clientConfig.a(z16.b, new le3((byte) 14));
                 clientConfig.f = false;
-                p95 engineBlock = clientConfig.d;
+                Function1 engineBlock = clientConfig.d;
                 Object defaults = nw9.w0;
                 iw9 engineConfig = new iw9();
                 engineConfig.b = new fq9((byte) 11);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Objects;
@@ -16,11 +17,11 @@ public final class ResourceBinding {
 
     public final Collection listeners;
 
-    public final p95 policy;
+    public final Function1 policy;
 
     public final CallInterceptor[] interceptors;
 
-    public ResourceBinding(Name name, CallInterceptor[] interceptors, p95 policy) {
+    public ResourceBinding(Name name, CallInterceptor[] interceptors, Function1 policy) {
         // The array is copied so later changes by the caller don't reach this binding; a null name
         // throws.
         this(Objects.requireNonNull(name), null, null, policy, Arrays.copyOf(interceptors, interceptors.length));
@@ -34,7 +35,7 @@ public final class ResourceBinding {
     /**
      * Stores the varargs array as given without copying.
      */
-    public ResourceBinding(Name owner, RegexWrapper dataSource, Collection listeners, p95 policy, CallInterceptor... interceptors) {
+    public ResourceBinding(Name owner, RegexWrapper dataSource, Collection listeners, Function1 policy, CallInterceptor... interceptors) {
         this.owner = owner;
         this.dataSource = dataSource;
         this.listeners = listeners;
@@ -42,7 +43,7 @@ public final class ResourceBinding {
         this.interceptors = interceptors;
     }
 
-    public ResourceBinding(Collection collection, CallInterceptor[] interceptors, p95 policy) {
+    public ResourceBinding(Collection collection, CallInterceptor[] interceptors, Function1 policy) {
         this(null, null, Objects.requireNonNull(collection), policy, Arrays.copyOf(interceptors, interceptors.length));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -51,37 +53,37 @@ public abstract class SearchResultsView {
                 scrollRequestInit = new b00((byte) 7);
                 composerImpl.o0(scrollRequestInit);
             }
-            saa scrollRequest = (saa) qh8.y(new Object[0], (m95) scrollRequestInit, composerImpl, 48);
+            saa scrollRequest = (saa) qh8.y(new Object[0], (Function0) scrollRequestInit, composerImpl, 48);
             Object selectedModeInit = composerImpl.R();
             if (selectedModeInit == empty) {
                 selectedModeInit = new b00((byte) 8);
                 composerImpl.o0(selectedModeInit);
             }
-            mf9 selectedMode = (mf9) qh8.y(new Object[0], (m95) selectedModeInit, composerImpl, 48);
+            mf9 selectedMode = (mf9) qh8.y(new Object[0], (Function0) selectedModeInit, composerImpl, 48);
             Object queryInit = composerImpl.R();
             if (queryInit == empty) {
                 queryInit = new b00((byte) 9);
                 composerImpl.o0(queryInit);
             }
-            mf9 query = (mf9) qh8.y(new Object[0], (m95) queryInit, composerImpl, 48);
+            mf9 query = (mf9) qh8.y(new Object[0], (Function0) queryInit, composerImpl, 48);
             Object logEnabledInit = composerImpl.R();
             if (logEnabledInit == empty) {
                 logEnabledInit = new b00((byte) 10);
                 composerImpl.o0(logEnabledInit);
             }
-            mf9 logEnabled = (mf9) qh8.y(new Object[0], (m95) logEnabledInit, composerImpl, 48);
+            mf9 logEnabled = (mf9) qh8.y(new Object[0], (Function0) logEnabledInit, composerImpl, 48);
             Object clearedBeforeInit = composerImpl.R();
             if (clearedBeforeInit == empty) {
                 clearedBeforeInit = new b00((byte) 11);
                 composerImpl.o0(clearedBeforeInit);
             }
-            taa clearedBefore = (taa) qh8.y(new Object[0], (m95) clearedBeforeInit, composerImpl, 48);
+            taa clearedBefore = (taa) qh8.y(new Object[0], (Function0) clearedBeforeInit, composerImpl, 48);
             Object autoScrollInit = composerImpl.R();
             if (autoScrollInit == empty) {
                 autoScrollInit = new b00((byte) 12);
                 composerImpl.o0(autoScrollInit);
             }
-            mf9 autoScroll = (mf9) qh8.y(new Object[0], (m95) autoScrollInit, composerImpl, 48);
+            mf9 autoScroll = (mf9) qh8.y(new Object[0], (Function0) autoScrollInit, composerImpl, 48);
             Object refreshInit = composerImpl.R();
             // The refresh counter starts at 0 and is created on the first pass only; later passes
             // reuse the stored holder.
@@ -275,7 +277,7 @@ public abstract class SearchResultsView {
                 titleActionInit = new c0(systemLogsTitle, (byte) 2);
                 composerImpl.o0(titleActionInit);
             }
-            p95 titleAction = (p95) titleActionInit;
+            Function1 titleAction = (Function1) titleActionInit;
             yi6.e(androidx.compose.foundation.layout.b.c, null,
                     oke.M(1033699009,
                     new u40(errorCount, scrollRequest, filtered, query, layoutScope, primaryText, deepLinkHandler,
@@ -298,8 +300,8 @@ public abstract class SearchResultsView {
      * Draws one log entry as a card with tag, time, action, message and, when there are details, a
      * toggle to expand them.
      */
-    public static final void expandableEntry(LogEntry entry, s25 fontFamily, boolean expanded, m95 onClick,
-            m95 onAction, xb2 composer, int $changed) {
+    public static final void expandableEntry(LogEntry entry, s25 fontFamily, boolean expanded, Function0 onClick,
+            Function0 onAction, xb2 composer, int $changed) {
         String details = entry.details;
         zc5 composerImpl = (zc5) composer;
         composerImpl.g0(-986374187);
@@ -665,7 +667,7 @@ public abstract class SearchResultsView {
      * Shows one chip per mode in the order I, W, E; the chip matching currentMode is drawn as
      * selected.
      */
-    public static final void modeSelector(char currentMode, p95 onModeChanged, xb2 composer, int $changed) {
+    public static final void modeSelector(char currentMode, Function1 onModeChanged, xb2 composer, int $changed) {
         zc5 composerImpl = (zc5) composer;
         composerImpl.g0(1002390006);
         int $dirty = (composerImpl.c(currentMode) ? 4 : 2) | $changed | (composerImpl.j(onModeChanged) ? 32 : 16);
@@ -692,7 +694,7 @@ public abstract class SearchResultsView {
                     onSelect = new k40(onModeChanged, mode, (byte) 0);
                     composerImpl.o0(onSelect);
                 }
-                e9c.b(false, selected, label, null, false, (m95) onSelect, composerImpl, 0, 25);
+                e9c.b(false, selected, label, null, false, (Function0) onSelect, composerImpl, 0, 25);
             }
         } else {
             composerImpl.X();
@@ -707,7 +709,7 @@ public abstract class SearchResultsView {
      * Draws one list row; the selected layout puts time, badge, tag and message in a single line
      * with fixed widths, the other stacks a header row above the message.
      */
-    public static final void entryRow(LogEntry entry, s25 fontFamily, boolean selected, m95 onClick, xb2 composer,
+    public static final void entryRow(LogEntry entry, s25 fontFamily, boolean selected, Function0 onClick, xb2 composer,
             int $changed) {
         ma2 setModifier = k9b.v0;
         ma2 setHash = k9b.y0;
@@ -849,7 +851,7 @@ public abstract class SearchResultsView {
     /**
      * A text field for the search query; the clear icon appears only while the query is non-empty.
      */
-    public static final void searchField(String query, p95 onQueryChanged, i79 modifier, xb2 composer, int $changed) {
+    public static final void searchField(String query, Function1 onQueryChanged, i79 modifier, xb2 composer, int $changed) {
         zc5 composerImpl = (zc5) composer;
         composerImpl.g0(884885845);
         int $dirty = (composerImpl.h(query) ? 4 : 2) | $changed | (composerImpl.j(onQueryChanged) ? 32 : 16);
@@ -896,7 +898,7 @@ public abstract class SearchResultsView {
      * An icon button that passes icon, msg and onClick into its content; all four parameters take
      * part in the skip check.
      */
-    public static final void iconButton(int icon, int msg, p95 onClick, i79 modifier, xb2 composer, int $changed) {
+    public static final void iconButton(int icon, int msg, Function1 onClick, i79 modifier, xb2 composer, int $changed) {
         zc5 composerImpl = (zc5) composer;
         composerImpl.g0(1499539668);
         int $dirty = $changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.f(msg) ? 32 : 16)

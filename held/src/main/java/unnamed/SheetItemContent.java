@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -69,7 +71,7 @@ public final class SheetItemContent implements ca5 {
                      onClick = new SheetAction(themeState, page, (byte)9);
                      zc.o0(onClick);
                   }
-                  g1e.b(label, rvf.y(modifier, false, null, null, (m95)onClick, 15), color, 0L, null, null, 0L, null, null, 0L,
+                  g1e.b(label, rvf.y(modifier, false, null, null, (Function0)onClick, 15), color, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, textStyle, zc, 384, 0, 131064);
                   zc.r(false);
                }
@@ -101,7 +103,7 @@ public final class SheetItemContent implements ca5 {
             BaseConfig result = (BaseConfig)p1;
             xb2 composer = (xb2)p2;
             ListItemHandler handler = (ListItemHandler)spacing;
-            m95 onMore = (m95)header;
+            Function0 onMore = (Function0)header;
             boolean isOk = result instanceof Ok;
             if (isOk) {
                success = (Ok)result;
@@ -124,7 +126,7 @@ public final class SheetItemContent implements ca5 {
                   content = new ListContent(onMore, loadedItems, handler, (byte)5);
                   zc.o0(content);
                }
-               pwe.j(listKey, null, listState, padding, null, null, null, false, null, (p95)content, zc, 6, 1010);
+               pwe.j(listKey, null, listState, padding, null, null, null, false, null, (Function1)content, zc, 6, 1010);
                float top = padding.b;
                ScrollIndicatorKt.ScrollIndicator(listState, xq1.X(f79.X, 0.0F, top, 0.0F, 80.0F, 5), zc, 0);
                zc.r(false);
@@ -199,7 +201,7 @@ public final class SheetItemContent implements ca5 {
                   content = new ListContent(headerContent, loadedItems, handler, (byte)6);
                   zc.o0(content);
                }
-               pwe.j(listKey, null, listState, padding, null, null, null, false, null, (p95)content, zc, 6, 1010);
+               pwe.j(listKey, null, listState, padding, null, null, null, false, null, (Function1)content, zc, 6, 1010);
                float top = padding.b;
                ScrollIndicatorKt.ScrollIndicator(listState, xq1.X(f79.X, 0.0F, top, 0.0F, 80.0F, 5), zc, 0);
                zc.r(false);

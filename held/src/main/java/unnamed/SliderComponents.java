@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
@@ -367,7 +368,7 @@ public final class SliderComponents {
 				intrinsic.updateRememberedValue(drawLambda);
 				tmp10 = drawLambda;
 			}
-			UiSupport.provideContent(wrapWithModifier, (p95)tmp10, intrinsic, 0);
+			UiSupport.provideContent(wrapWithModifier, (Function1)tmp10, intrinsic, 0);
 		}
 		else {
 			intrinsic.skipToGroupEnd();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class StateAction2 implements m95 {
+public final class StateAction2 implements Function0 {
    public final byte kind;
    public final saa counter;
 
@@ -13,7 +14,7 @@ public final class StateAction2 implements m95 {
 
    // Each kind is a separate action on the shared counter state
    @Override
-   public final Object f() {
+   public final Object invoke() {
       switch (kind) {
          case 0:
             this.counter.k(this.counter.j() + 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -119,7 +120,7 @@ public final class SwitchStateAction implements Function0 {
                 break;
             default:
                 // Any tag past 28 wraps the stored function in a callback holder.
-                return new CallbackHolder((p95) mutableState2.getValue());
+                return new CallbackHolder((Function1) mutableState2.getValue());
         }
         return unitValue;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDateTime;
 import androidx.sqlite.SQLiteConnection;
@@ -21,7 +22,7 @@ import org.jetbrains.compose.resources.StringResource;
  * Runs one of 29 unrelated actions chosen by kind; owner and payload are cast to the types that
  * branch expects, so they must be built as a matching triple.
  */
-public final class SwitchedLambda implements p95 {
+public final class SwitchedLambda implements Function1 {
     public final Object owner;
     public final Object payload;
     public final byte kind;
@@ -293,7 +294,7 @@ public final class SwitchedLambda implements p95 {
             case 28: {
                 FontResolver resolver = (FontResolver) owner;
                 FontRequest request = (FontRequest) payload;
-                p95 onAsyncComplete = (p95) p1;
+                Function1 onAsyncComplete = (Function1) p1;
                 FontListAdapter listAdapter = resolver.listAdapter;
                 ContextFontLoader loader = resolver.fontLoader;
                 LambdaDispatcher fallback = resolver.fallback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -7,7 +9,7 @@ import android.content.ContextWrapper;
 import java.util.ArrayList;
 import kotlin.Unit;
 
-public final class TaggedLambda implements p95 {
+public final class TaggedLambda implements Function1 {
     public final byte kind;
 
     public TaggedLambda(byte kind) {
@@ -197,7 +199,7 @@ public final class TaggedLambda implements p95 {
                 if (a48Value.Z) {
                     lz1 factory = vnb.a;
                     factory.getClass();
-                    Object created = ((m95) factory.X).f();
+                    Object created = ((Function0) factory.X).invoke();
                     tnb builder = (tnb) created;
                     builder.getClass();
                     // Kind 26 is the filter used by this builder: it accepts items whose d() does
@@ -205,7 +207,7 @@ public final class TaggedLambda implements p95 {
                     builder.b = new TaggedLambda((byte) 26);
                     builder.a = new u8(a48Value, null, (byte) 23);
                     gf0 gf = (gf0) factory.Z;
-                    p95 setup = (p95) factory.Y;
+                    Function1 setup = (Function1) factory.Y;
                     gf.getClass();
                     created.getClass();
                     wx5 client = config.a;

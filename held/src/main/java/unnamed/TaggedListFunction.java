@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import java.util.List;
 import kotlin.Unit;
 
-public final class TaggedListFunction implements p95 {
+public final class TaggedListFunction implements Function1 {
     public final byte tag;
     public final List items;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.os.SystemClock;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Dispatches on kind: 0 resets drag state and velocity history, 1 notifies the listener and
  * launches a release, 2 computes a fling, any other value adjusts marker tangents.
  */
-public final class TimelineLambda implements p95 {
+public final class TimelineLambda implements Function1 {
 	public final byte kind;
 	public final TimelineController owner;
 

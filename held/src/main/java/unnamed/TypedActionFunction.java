@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 
-public final class TypedActionFunction implements p95 {
+public final class TypedActionFunction implements Function1 {
     public final byte type;
     public final ArrayList steps;
 

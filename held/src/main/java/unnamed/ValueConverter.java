@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.belnotor.kotlinytmusicscraper.cipher.RemotePlayerConfigStore;
 import com.belnotor.kotlinytmusicscraper.cipher.RestrictedHttpFetchKt;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Maps one input value to an output, choosing the branch by the id fixed at construction. Any byte
  * without its own case, including negative ones, reaches the default branch.
  */
-public final class ValueConverter implements p95 {
+public final class ValueConverter implements Function1 {
     public final byte $converterId;
 
     /**
@@ -118,7 +119,7 @@ public final class ValueConverter implements p95 {
                 arg.getClass();
                 List wrapper = (List)arg;
                 Object tl = wrapper.get(0);
-                p95 decoder = (p95)dzb.i.Z;
+                Function1 decoder = (Function1)dzb.i.Z;
                 f0d decoder4 = null;
                 f0d decoder3 = null;
                 f0d decoder2 = null;
@@ -158,7 +159,7 @@ public final class ValueConverter implements p95 {
                 // Links are optional: a null or FALSE entry at index 1 yields null links. The name
                 // at index 0 is required, and the getClass() check below throws if it is null.
                 if (!yi6.p(href, Boolean.FALSE) && href != null) {
-                    links = (List)((p95)linkerHolder.Z).invoke(href);
+                    links = (List)((Function1)linkerHolder.Z).invoke(href);
                 }
                 Object resource = outer.get(0);
                 String resourceName = null;
@@ -186,7 +187,7 @@ public final class ValueConverter implements p95 {
                 Object parentIndent = s0e.c;
                 Object start = indents.get(0);
                 p2e[] indentType = o2e.b;
-                p95 indentHolder = dzb.w.Y;
+                Function1 indentHolder = dzb.w.Y;
                 o2e firstIndent = null;
                 o2e secondIndent = null;
 
@@ -290,7 +291,7 @@ public final class ValueConverter implements p95 {
 
                 o1e sp1 = null;
                 if (!yi6.p(second, Boolean.FALSE) && second != null) {
-                    sp1 = (o1e)((p95)color2Holder.Z).invoke(second);
+                    sp1 = (o1e)((Function1)color2Holder.Z).invoke(second);
                 }
                 return new ho7(fontName, sp1, null);
             }
@@ -318,7 +319,7 @@ public final class ValueConverter implements p95 {
 
                     wx font2 = null;
                     if (!yi6.p(item, Boolean.FALSE) && item != null) {
-                        font2 = (wx)((p95)called.Z).invoke(item);
+                        font2 = (wx)((Function1)called.Z).invoke(item);
                     }
                     font2.getClass();
                     wx annotation = font2;
