@@ -589,7 +589,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
         this.flag = flag;
     }
 
-    public ComposableSwitchLambda3(Object first, Object second, boolean flag, ComposableFunction content, int changed, byte kind) {
+    public ComposableSwitchLambda3(Object first, Object second, boolean flag, kotlin.Function content, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -22,7 +22,7 @@ public final class SegmentedIndicatorContent implements Function2 {
    public final byte kind;
    public final int count;
    public final int offset;
-   public final ComposableFunction content;
+   public final kotlin.Function content;
 
    /**
     * Kind 1 constructor. count is the number of progress segments drawn, and content supplies
@@ -40,7 +40,7 @@ public final class SegmentedIndicatorContent implements Function2 {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Object empty = ComposerEmpty.INSTANCE;
-      ComposableFunction content = this.content;
+      kotlin.Function content = this.content;
       int offset = this.offset;
       int count = this.count;
       switch (kind) {

@@ -4,5 +4,5 @@ package unnamed;
  * Gives a single composable scope to its caller.
  */
 public interface ScopeProvider3 {
-    ComposableFunction getScope();
+    kotlin.Function getScope();
 }

@@ -4,6 +4,6 @@ package unnamed;
  * A composable function that takes four arguments.
  */
 public interface FourArgFunction
-extends ComposableFunction {
+extends kotlin.jvm.functions.Function4 {
     public Object invoke(Object first, Object second, Object third, Object fourth);
 }
