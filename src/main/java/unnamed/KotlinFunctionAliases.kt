@@ -17,3 +17,4 @@ typealias Lambda2 = Function2<Any?, Any?, Any?>
 typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
 typealias p95 = Function1<Any?, Any?>
 typealias m95 = Function0<Any?>
+typealias OneArgFunction = Function1<Any?, Any?>

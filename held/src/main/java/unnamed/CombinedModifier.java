@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public final boolean all(OneArgFunction predicate) {
+    public final boolean all(Function1 predicate) {
         return outer.all(predicate) && inner.all(predicate);
     }
 

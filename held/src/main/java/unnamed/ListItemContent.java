@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Pair;
@@ -22,7 +23,7 @@ public final class ListItemContent implements FourArgFunction {
     public final MutableStateHolder statusState;
     public final Object secondExtra;
 
-    public ListItemContent(List list, SelectionState selection, OneArgFunction firstExtra, OneArgFunction secondExtra, ListActions actions, MutableStateHolder currentItemState, MutableStateHolder statusState) {
+    public ListItemContent(List list, SelectionState selection, Function1 firstExtra, Function1 secondExtra, ListActions actions, MutableStateHolder currentItemState, MutableStateHolder statusState) {
         this.variant = 1;
         this.items = list;
         this.selection = selection;
@@ -89,21 +90,21 @@ public final class ListItemContent implements FourArgFunction {
                         objRememberedValue = new ItemClickHandler(pair, (MutableStateHolder) secondExtra, currentItemState, (byte) 3);
                         composer9.updateRememberedValue(objRememberedValue);
                     }
-                    OneArgFunction function1 = (OneArgFunction) objRememberedValue;
+                    Function1 function1 = (Function1) objRememberedValue;
                     boolean zChanged2 = composer9.changedInstance(songs) | composer9.changedInstance(pair) | composer9.changedInstance(actions);
                     Object objRememberedValue2 = composer9.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new ItemClickHandler(songs, pair, actions, (byte) 4);
                         composer9.updateRememberedValue(objRememberedValue2);
                     }
-                    OneArgFunction function12 = (OneArgFunction) objRememberedValue2;
+                    Function1 function12 = (Function1) objRememberedValue2;
                     boolean zChanged3 = composer9.changedInstance(actions) | composer9.changedInstance(pair);
                     Object objRememberedValue3 = composer9.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new MultiplexFunction(actions, pair, (byte) 22);
                         composer9.updateRememberedValue(objRememberedValue3);
                     }
-                    OneArgFunction function13 = (OneArgFunction) objRememberedValue3;
+                    Function1 function13 = (Function1) objRememberedValue3;
                     // Both toggle handlers depend only on the selection, with different modes 2
                     // and 3.
                     boolean zChanged4 = composer9.changed(selection);
@@ -112,14 +113,14 @@ public final class ListItemContent implements FourArgFunction {
                         objRememberedValue4 = new SelectionToggleHandler(selection, (byte) 2);
                         composer9.updateRememberedValue(objRememberedValue4);
                     }
-                    OneArgFunction function14 = (OneArgFunction) objRememberedValue4;
+                    Function1 function14 = (Function1) objRememberedValue4;
                     boolean zChanged5 = composer9.changed(selection);
                     Object objRememberedValue5 = composer9.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                         objRememberedValue5 = new SelectionToggleHandler(selection, (byte) 3);
                         composer9.updateRememberedValue(objRememberedValue5);
                     }
-                    AppHelpers2.DrawVideoCard(null, null, song, zAreEqual, false, function1, function12, function13, zIsSelectionActive, zIsItemSelected, function14, (OneArgFunction) objRememberedValue5, fillModifier,
+                    AppHelpers2.DrawVideoCard(null, null, song, zAreEqual, false, function1, function12, function13, zIsSelectionActive, zIsItemSelected, function14, (Function1) objRememberedValue5, fillModifier,
                             ComposableLambdas.rememberLambda(-41841196, new ItemContentLambda(pair, (byte) 2), composer9), false, composer9, 0, 3456, 16403);
                     composer9.endReplaceGroup();
                 } else {
@@ -132,8 +133,8 @@ public final class ListItemContent implements FourArgFunction {
                 int iIntValue3 = ((Number) obj2).intValue();
                 Composer9 composer2 = (Composer9) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
-                OneArgFunction function15 = (OneArgFunction) secondExtra;
-                OneArgFunction function16 = (OneArgFunction) firstExtra;
+                Function1 function15 = (Function1) secondExtra;
+                Function1 function16 = (Function1) firstExtra;
                 int flags2;
                 if ((iIntValue4 & 6) == 0) {
                     flags2 = iIntValue4 | (((Composer) composer2).changed(lazyScope3) ? 4 : 2);
@@ -164,35 +165,35 @@ public final class ListItemContent implements FourArgFunction {
                         objRememberedValue6 = new FunctionWrapper(function16, (byte) 2);
                         composer92.updateRememberedValue(objRememberedValue6);
                     }
-                    OneArgFunction function17 = (OneArgFunction) objRememberedValue6;
+                    Function1 function17 = (Function1) objRememberedValue6;
                     boolean zChanged7 = composer92.changed(function15);
                     Object objRememberedValue7 = composer92.rememberedValue();
                     if (zChanged7 || objRememberedValue7 == Composer.Companion.getEmpty()) {
                         objRememberedValue7 = new FunctionWrapper(function15, (byte) 3);
                         composer92.updateRememberedValue(objRememberedValue7);
                     }
-                    OneArgFunction function18 = (OneArgFunction) objRememberedValue7;
+                    Function1 function18 = (Function1) objRememberedValue7;
                     boolean zChanged8 = composer92.changedInstance(actions) | composer92.changedInstance(song2);
                     Object objRememberedValue8 = composer92.rememberedValue();
                     if (zChanged8 || objRememberedValue8 == Composer.Companion.getEmpty()) {
                         objRememberedValue8 = new SongClickHandler(actions, song2, (byte) 1);
                         composer92.updateRememberedValue(objRememberedValue8);
                     }
-                    OneArgFunction function19 = (OneArgFunction) objRememberedValue8;
+                    Function1 function19 = (Function1) objRememberedValue8;
                     boolean zChanged9 = composer92.changed(selection);
                     Object objRememberedValue9 = composer92.rememberedValue();
                     if (zChanged9 || objRememberedValue9 == Composer.Companion.getEmpty()) {
                         objRememberedValue9 = new SelectionToggleHandler(selection, (byte) 4);
                         composer92.updateRememberedValue(objRememberedValue9);
                     }
-                    OneArgFunction function110 = (OneArgFunction) objRememberedValue9;
+                    Function1 function110 = (Function1) objRememberedValue9;
                     boolean zChanged10 = composer92.changed(selection);
                     Object objRememberedValue10 = composer92.rememberedValue();
                     if (zChanged10 || objRememberedValue10 == Composer.Companion.getEmpty()) {
                         objRememberedValue10 = new SelectionToggleHandler(selection, (byte) 5);
                         composer92.updateRememberedValue(objRememberedValue10);
                     }
-                    OneArgFunction function111 = (OneArgFunction) objRememberedValue10;
+                    Function1 function111 = (Function1) objRememberedValue10;
                     Modifier modifierCompanion = Modifier.Companion;
                     AppHelpers2.DrawVideoCard(null, null, song2, zAreEqual2, false, function17, function18, function19, zIsSelectionActive2, zIsItemSelected2, function110, function111, modifierCompanion, null, true, composer92, 0, 24960, 8211);
                     // The spacer is indented 72 on the left and 16 on the right, leaving a gap

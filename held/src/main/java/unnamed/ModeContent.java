@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.functions.Function3;
@@ -36,9 +37,9 @@ public final class ModeContent implements Function3 {
     public final ActionHandler sorter;
     public final MutableState filterState;
     public final SearchHistory filters;
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
-    public ModeContent(DispatchedWorker modifier, float spacing, PlaylistViewModel uiState, MutableState titleState, ActionCallback onAction, MutableState errorState, DeepLinkHandler navigator, MutableState loadingState, DispatchedWorker placeholderModifier, ListCallbacks layoutScope, MutableState contentState, MutableState itemState, int mode, ErrorSource listState, Analytics actions, MutableState detailState, AnimationTarget theme, MutableState pageState, DispatchedWorker pageModifier, ActionHandler sorter, MutableState filterState, SearchHistory filters, OneArgFunction callback) {
+    public ModeContent(DispatchedWorker modifier, float spacing, PlaylistViewModel uiState, MutableState titleState, ActionCallback onAction, MutableState errorState, DeepLinkHandler navigator, MutableState loadingState, DispatchedWorker placeholderModifier, ListCallbacks layoutScope, MutableState contentState, MutableState itemState, int mode, ErrorSource listState, Analytics actions, MutableState detailState, AnimationTarget theme, MutableState pageState, DispatchedWorker pageModifier, ActionHandler sorter, MutableState filterState, SearchHistory filters, Function1 callback) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.uiState = uiState;
@@ -130,7 +131,7 @@ public final class ModeContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         ErrorSource errorSource = this.listState;
-                        SleepTimerRow.lazyGrid(modeHolder, gridModifier, errorSource, contentPadding, paddingValues2, paddingValues, null, false, null, (OneArgFunction) remembered, composer, 1769520, 912);
+                        SleepTimerRow.lazyGrid(modeHolder, gridModifier, errorSource, contentPadding, paddingValues2, paddingValues, null, false, null, (Function1) remembered, composer, 1769520, 912);
                         Layout2.gridScrollbar(errorSource, Paddings.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -163,7 +164,7 @@ public final class ModeContent implements Function3 {
                         remembered2 = new ActionCallbackImpl(mutableState22, playlistViewModel, this.errorState, this.onAction, this.loadingState, this.titleState, this.layoutScope);
                         composer.updateRememberedValue(remembered2);
                     }
-                    LazyLists.lazyColumn(null, this.placeholderModifier, contentPadding2, null, null, null, false, null, (OneArgFunction) remembered2, composer, 0, 505);
+                    LazyLists.lazyColumn(null, this.placeholderModifier, contentPadding2, null, null, null, false, null, (Function1) remembered2, composer, 0, 505);
                     composer.endNode();
                     Layout2.listScrollbar(this.placeholderModifier, Paddings.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
                     composer.endReplaceGroup();
@@ -178,7 +179,7 @@ public final class ModeContent implements Function3 {
                         remembered3 = new ActionCallbackImpl(this.titleState, playlistViewModel, this.onAction, this.errorState, deepLinkHandler, this.loadingState, this.layoutScope);
                         composer.updateRememberedValue(remembered3);
                     }
-                    LazyLists.lazyColumn(listModifier, this.modifier, contentPadding3, null, null, null, false, null, (OneArgFunction) remembered3, composer, 6, 504);
+                    LazyLists.lazyColumn(listModifier, this.modifier, contentPadding3, null, null, null, false, null, (Function1) remembered3, composer, 6, 504);
                     Layout2.listScrollbar(this.modifier, Paddings.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
                     composer.endReplaceGroup();
                     break;
@@ -215,7 +216,7 @@ public final class ModeContent implements Function3 {
                     ActionHandler actionHandler = this.sorter;
                     MutableState mutableState24 = this.filterState;
                     SearchHistory searchHistory = this.filters;
-                    OneArgFunction function1 = this.callback;
+                    Function1 function1 = this.callback;
                     ComposeUtils.ExpandableContainer(z, resourceProvider, fillElement2, animationTarget, null, rememberMemoizedState, false, 0.0f, ComposeUtilKt.rememberMemoizedState(1642090427, new ContentLambda(mutableState23, f, this.titleState, dispatchedWorker, playlistViewModel, actionHandler, mutableState24, searchHistory, this.errorState, deepLinkHandler, function1), composer), composer, 100860288);
                     composer.endNode();
                     composer.endReplaceGroup();
