@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.collect
+
 class CollectingLambda(
     private val source: SourceFlow
 ) {
