@@ -27,13 +27,13 @@ public final class PlaylistViewModel extends BaseViewModel {
     public final ReadOnlyStateFlow pagedItems;
     public final EventChannel selectedPlaylist;
     public final EventChannel lastSort;
-    public final SettingsRepository settingsRepository;
+    public final com.belnotor.data.dataStore.DataStoreManagerImpl settingsRepository;
     public final DispatcherProvider dispatcherProvider;
     public final EventChannel songCount;
     public Job pendingJob;
     public final CacheBackend playlistRepository;
 
-    public PlaylistViewModel(CacheBackend playlistRepository, SettingsRepository settingsRepository, DispatcherProvider dispatcherProvider) {
+    public PlaylistViewModel(CacheBackend playlistRepository, com.belnotor.data.dataStore.DataStoreManagerImpl settingsRepository, DispatcherProvider dispatcherProvider) {
         this.playlistRepository = playlistRepository;
         this.settingsRepository = settingsRepository;
         this.dispatcherProvider = dispatcherProvider;

@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import org.jetbrains.compose.resources.StringResource;
 
 public final class ShuffleViewModel extends BaseViewModel {
-    public final SettingsRepository repository;
+    public final com.belnotor.data.dataStore.DataStoreManagerImpl repository;
     public final AppNavigator navigator;
     public final CacheEventEmitter mutableUiState;
     public final kotlin.Lazy lazyCollection;
@@ -18,7 +18,7 @@ public final class ShuffleViewModel extends BaseViewModel {
     public Job primaryJob;
     public Job secondaryJob;
 
-    public ShuffleViewModel(SettingsRepository repository, AppNavigator navigator) {
+    public ShuffleViewModel(com.belnotor.data.dataStore.DataStoreManagerImpl repository, AppNavigator navigator) {
 
         this.repository = repository;
         this.navigator = navigator;

@@ -6,7 +6,11 @@ import org.koin.dsl.module
 import unnamed.AccountViewModel
 import unnamed.ActionViewModel
 import unnamed.HomeRepository
+import unnamed.AppRepository
 import unnamed.HomeViewModel
+import unnamed.PlaylistPageViewModel
+import unnamed.SearchRepository
+import unnamed.SearchViewModel
 
 /**
  * The view models: the one the activity and the screens share (one instance, taken with get() and
@@ -19,4 +23,8 @@ val viewModelModule = module {
     single { HomeRepository(get()) }
     viewModel { HomeViewModel(get(), get()) }
     viewModel { AccountViewModel(get(), get()) }
+    single { SearchRepository(get()) }
+    viewModel { SearchViewModel(get()) }
+    single { AppRepository(get()) }
+    viewModel { PlaylistPageViewModel(get(), get()) }
 }
