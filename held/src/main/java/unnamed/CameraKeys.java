@@ -16,15 +16,15 @@ public abstract class CameraKeys {
         // Boolean in that order.
         EXTENSION_MODE_KEY =
                 Factory.createKey(
-                        Reflection.FACTORY.classOf(Integer.class),
+                        Reflection.getOrCreateKotlinClass(Integer.class),
                         "androidx.camera.camera2.pipe.extensionMode");
         CAPTURE_REQUEST_TAG_KEY =
                 Factory.createKey(
-                        Reflection.FACTORY.classOf(Object.class),
+                        Reflection.getOrCreateKotlinClass(Object.class),
                         "androidx.camera.camera2.pipe.captureRequestTag");
         IGNORE_3A_REQUIRED_PARAMETERS_KEY =
                 Factory.createKey(
-                        Reflection.FACTORY.classOf(Boolean.class),
+                        Reflection.getOrCreateKotlinClass(Boolean.class),
                         "androidx.camera.camera2.pipe.ignore3ARequiredParameters");
     }
 }

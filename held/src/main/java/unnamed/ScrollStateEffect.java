@@ -95,7 +95,7 @@ public final class ScrollStateEffect extends SuspendLambda implements Function2<
                                 }
                                 current = (RouteDestination) it.next();
                                 int currentDefaultId = RouteDestination.DEFAULT_ID;
-                            } while (!DestinationUtils.hasRoute(current, Reflection.FACTORY.getOrCreateKotlinClass(PrimaryRoute.class)));
+                            } while (!DestinationUtils.hasRoute(current, Reflection.getOrCreateKotlinClass(PrimaryRoute.class)));
                             NavController navigator = (NavController) this.target;
                             navigator.navigate(StartRoute.INSTANCE, new NavOptionsLambda(navigator, 4));
                         }
@@ -119,7 +119,7 @@ public final class ScrollStateEffect extends SuspendLambda implements Function2<
                                 }
                                 current = (RouteDestination) it2.next();
                                 int currentDefaultId = RouteDestination.DEFAULT_ID;
-                            } while (!DestinationUtils.hasRoute(current, Reflection.FACTORY.getOrCreateKotlinClass(SecondaryRoute.class)));
+                            } while (!DestinationUtils.hasRoute(current, Reflection.getOrCreateKotlinClass(SecondaryRoute.class)));
                             NavController navigator = (NavController) this.target;
                             navigator.navigate(StartRoute.INSTANCE, new NavOptionsLambda(navigator, 5));
                         }
