@@ -42,4 +42,9 @@ public abstract class Failures {
     public static final void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The outlined throw of Kotlin's require with a built message. */
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
