@@ -50,7 +50,7 @@ public final class RangeSliderDrawer implements Function1 {
             DrawingState data = (DrawingState)this.alphaProvider;
             DrawScope scope = (DrawScope)input;
             scope.getClass();
-            DrawCanvas canvas = scope.getDrawContext().getCanvas();
+            androidx.compose.ui.graphics.Canvas canvas = scope.getDrawContext().getCanvas();
             canvas.save();
             StringResources4.clip(canvas, thumbStyle, path);
             ResultKt.drawWith(canvas, thumbStyle, data.drawing);

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Density;
 public final class DrawParams {
     public Density density;
     public LayoutDirection layoutDirection;
-    public DrawCanvas canvas;
+    public androidx.compose.ui.graphics.Canvas canvas;
     public long size;
 
     @Override
@@ -39,7 +39,7 @@ public final class DrawParams {
         int iHashCode2 = this.layoutDirection.hashCode();
 
         int iHashCode3 = (iHashCode2 + (iHashCode * 31)) * 31;
-        DrawCanvas drawCanvas = this.canvas;
+        androidx.compose.ui.graphics.Canvas drawCanvas = this.canvas;
         int iHashCode4 = (drawCanvas.hashCode() + iHashCode3) * 31;
 
         return Long.hashCode(this.size) + iHashCode4;
@@ -49,7 +49,7 @@ public final class DrawParams {
     public final String toString() {
         Density composeOwner = this.density;
         LayoutDirection operation = this.layoutDirection;
-        DrawCanvas drawCanvas = this.canvas;
+        androidx.compose.ui.graphics.Canvas drawCanvas = this.canvas;
         String sInternalToString = SizeUtils.toText(this.size);
 
         return "DrawParams(density=" + composeOwner + ", layoutDirection=" + operation + ", canvas=" + drawCanvas + ", size=" + sInternalToString + ")";
