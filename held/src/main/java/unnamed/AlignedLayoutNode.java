@@ -20,7 +20,7 @@ public final class AlignedLayoutNode extends androidx.compose.ui.node.Delegating
             minimumSize = 0.0F;
         }
         Placeable transform = measurable.measure(constraints);
-        boolean isAttached = this.isAttached;
+        boolean isAttached = this.isAttached();
         int fallback = 0;
         int enlarge;
         if (isAttached && !Float.isNaN(minimumSize) && DpValue.compare(minimumSize, 0.0F) > 0) {
@@ -34,11 +34,11 @@ public final class AlignedLayoutNode extends androidx.compose.ui.node.Delegating
         } else {
             sizePx = 0;
         }
-        int width = transform.width;
+        int width = transform.getWidth();
         if (enlarge != 0) {
             width = Math.max(width, sizePx);
         }
-        int height = transform.height;
+        int height = transform.getHeight();
         if (enlarge != 0) {
             height = Math.max(height, sizePx);
         }
@@ -51,10 +51,10 @@ public final class AlignedLayoutNode extends androidx.compose.ui.node.Delegating
             HorizontalLine horizontalLine = TouchTargetLocals.horizontalLine;
             // This offset centres the child. With sizePx 48 and width 40 it is 4. A child larger
             // than the minimum gives a negative offset, which is clamped to 0.
-            int horizontalOffset = Math.round((sizePx - transform.width) / 2.0F);
+            int horizontalOffset = Math.round((sizePx - transform.getWidth()) / 2.0F);
             lines.put(horizontalLine, horizontalOffset < 0 ? 0 : horizontalOffset);
             VerticalLine verticalLine = TouchTargetLocals.verticalLine;
-            int verticalOffset = Math.round((sizePx - transform.height) / 2.0F);
+            int verticalOffset = Math.round((sizePx - transform.getHeight()) / 2.0F);
             lines.put(verticalLine, verticalOffset >= 0 ? verticalOffset : fallback);
         }
         // Once created, the map is kept and passed on later measures, even those that do not

@@ -53,7 +53,7 @@ public final class AnimatedOffsetNode extends androidx.compose.ui.Modifier.Node 
             job.cancel(null);
         }
         // Only launches while attached; a detached node keeps just the cancelled job.
-        if (this.isAttached) {
+        if (this.isAttached()) {
             this.animatorJob = CoroutineLauncher.launch(getCoroutineScope(), null, null, new RestartBlock(job, this, null, (byte) 16), 3);
         }
     }
@@ -163,9 +163,9 @@ public final class AnimatedOffsetNode extends androidx.compose.ui.Modifier.Node 
         Placeable decodeAt = intCodec.decodeAt(Constraints.copy(j, 0, Integer.MAX_VALUE, 0, 0, 13));
         // The node's own width is the child width clamped to the constraints; the unclamped width
         // is kept in lastSize.
-        this.animatedSize.setIntValue(ConstraintUtils.constrainWidth(decodeAt.width, j));
-        this.lastSize.setIntValue(decodeAt.width);
-        return measureScope.layout(this.animatedSize.getIntValue(), decodeAt.height, Annotations2.INSTANCE, new PlaceBlock(decodeAt, (byte) 14));
+        this.animatedSize.setIntValue(ConstraintUtils.constrainWidth(decodeAt.getWidth(), j));
+        this.lastSize.setIntValue(decodeAt.getWidth());
+        return measureScope.layout(this.animatedSize.getIntValue(), decodeAt.getHeight(), Annotations2.INSTANCE, new PlaceBlock(decodeAt, (byte) 14));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class CenterOffsetLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementScope placementScope = (PlacementScope) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         // The width is packed in the high 32 bits and the height in the low 32 bits, as is the
         // size.
         long area = (long) this.width << 32 | this.height & 4294967295L;
@@ -42,7 +42,7 @@ public final class CenterOffsetLambda extends Lambda implements Function1 {
         // placed at (0, 0).
         float y = (1.0f + -1.0f) * halfFreeHeight;
         long offset = (long) Math.round((horizontalBias + 1.0f) * halfFreeWidth) << 32 | Math.round(y) & 4294967295L;
-        PlacementScope.place(placementScope, this.placeable, offset);
+        placementScope.place(this.placeable, (int) (offset >> 32), (int) offset, 0.0f);
         return UnitValue.INSTANCE;
     }
 }

@@ -127,8 +127,8 @@ public final class ComposeLambda2 implements Function3 {
 
          // Height may range from 0 up to the clamped height.
          Placeable placeable = measurable.measure(SizeConstraints.copy(constraints.packed, minWidth, maxWidth, 0, height, 4));
-         int placeableWidth = placeable.width;
-         int placeableHeight = placeable.height;
+         int placeableWidth = placeable.getWidth();
+         int placeableHeight = placeable.getHeight();
          PlacementLambda placement = new PlacementLambda(placeable, 5);
          return scope.layout(placeableWidth, placeableHeight, EmptyMapping.INSTANCE, placement);
       case 2:

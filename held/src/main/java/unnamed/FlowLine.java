@@ -32,7 +32,7 @@ public final class FlowLine {
         int maxSize = 0;
         for (int i = 0; i < items.size(); i++) {
             Placeable placeable = items.get(i);
-            maxSize = Math.max(maxSize, !this.isReversed ? placeable.height : placeable.width);
+            maxSize = Math.max(maxSize, !this.isReversed ? placeable.getHeight() : placeable.getWidth());
         }
         this.maxCrossAxisSize = maxSize;
         // Each item takes two slots: even holds x and odd holds y. The main axis is x unless
@@ -71,9 +71,9 @@ public final class FlowLine {
                     // and item 40 give 30.
                     bias = 0.0f * -1.0f;
                 }
-                this.positions[slot] = Math.round((1.0f + bias) * ((width - placeable.width) / 2.0f));
+                this.positions[slot] = Math.round((1.0f + bias) * ((width - placeable.getWidth()) / 2.0f));
                 this.positions[slot + 1] = offset;
-                offset += placeable.height;
+                offset += placeable.getHeight();
             } else {
                 this.positions[slot] = offset;
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = this.verticalAlignment;
@@ -82,8 +82,8 @@ public final class FlowLine {
                 if (verticalAlignment == null) {
                     throw ExceptionFactory.create("null verticalAlignment");
                 }
-                this.positions[slot + 1] = verticalAlignment.align(placeable.height, height);
-                offset += placeable.width;
+                this.positions[slot + 1] = verticalAlignment.align(placeable.getHeight(), height);
+                offset += placeable.getWidth();
             }
         }
     }

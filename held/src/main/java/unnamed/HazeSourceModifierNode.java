@@ -181,8 +181,8 @@ public final class HazeSourceModifierNode extends ModifierNode implements LocalC
     public MeasureOutcome measure(ScrollConfig scrollConfig, MeasurableRef measurable, long constraints) {
         measurable.getClass();
         Placeable placeable = measurable.measure(constraints);
-        int width = placeable.width;
-        int height = placeable.height;
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         // The node takes exactly the measured child's size.
         return scrollConfig.layout(width, height, EmptyLines.INSTANCE, new PlacementAction(this, placeable, 3));
     }

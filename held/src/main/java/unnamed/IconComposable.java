@@ -672,7 +672,7 @@ public final class IconComposable implements Function2 {
                             while (nodeBase5 != null) {
                                 if (nodeBase5 instanceof LocalConsumerNode) {
                                     androidx.compose.ui.Modifier.Node nodeBase6 = ((androidx.compose.ui.Modifier.Node) (LocalConsumerNode) nodeBase5).delegate;
-                                    boolean attached = nodeBase6.isAttached;
+                                    boolean attached = nodeBase6.isAttached();
                                     if (attached) {
                                         NodeChainUpdater.updateNode(nodeBase6);
                                     } else {

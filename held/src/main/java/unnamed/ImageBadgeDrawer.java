@@ -35,15 +35,15 @@ public final class ImageBadgeDrawer implements Function1 {
      */
     @Override
     public final Object invoke(Object scope) {
-        PlacementScope placementScope = (PlacementScope) scope;
-        PlacementScope.place(placementScope, background, 0, 0);
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) scope;
+        placementScope.place(background, 0, 0, 0.0f);
         if (cornerRadius > 0.0f) {
             int x = startX + contentWidth;
             // Centres the foreground vertically; e.g. boxHeight 40 and contentHeight 20 give y 10,
             // rounding down when odd.
             int y = (boxHeight - contentHeight) / 2;
             CornerClip clip = new CornerClip(cornerRadius);
-            PlacementScope.placeWithClip(placementScope, foreground, x, y, clip, 4);
+            placementScope.placeWithLayer(foreground, x, y, 0.0f, clip);
         }
         return UnitValue.INSTANCE;
     }

@@ -41,8 +41,8 @@ public abstract class IntrinsicLayoutNode extends androidx.compose.ui.node.Deleg
         // For vertical nodes, measureOffset's result is first constrained by the incoming
         // constraint. Otherwise it is passed to measure as is.
         Placeable placeable = measurable.measure(isVertical() ? ConstraintsUtil.constrain(constraint, offset) : offset);
-        int width = placeable.width;
-        int height = placeable.height;
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         PlacementAction placement = new PlacementAction(placeable, 9);
         // The layout takes exactly the placeable's size and reports no alignment lines.
         return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);

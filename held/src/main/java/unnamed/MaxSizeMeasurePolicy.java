@@ -42,8 +42,8 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicyBase {
         // each dimension.
         for (int i2 = 0; i2 < size; i2++) {
             Placeable placeable = ((MeasurableChild) list.get(i2)).measure(constraints);
-            width = Math.max(width, placeable.width);
-            height = Math.max(height, placeable.height);
+            width = Math.max(width, placeable.getWidth());
+            height = Math.max(height, placeable.getHeight());
             arrayList.add(placeable);
         }
         // width in the high 32 bits, height in the low 32 bits

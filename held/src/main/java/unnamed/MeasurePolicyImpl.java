@@ -23,8 +23,8 @@ public final class MeasurePolicyImpl extends androidx.compose.ui.Modifier.Node i
         // The child is measured with the incoming constraints unmodified.
         final Placeable placeable = measurable.decodeAt(constraints);
 
-        var width = placeable.width;
-        var height = placeable.height;
+        var width = placeable.getWidth();
+        var height = placeable.getHeight();
         // The placement runnable, selected by code 14, captures this node and the placeable so the
         // child can be placed later.
         final DatabaseRunnable function = new DatabaseRunnable(this, placeable, (byte)14);

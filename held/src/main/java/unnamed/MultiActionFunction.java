@@ -82,7 +82,7 @@ public final class MultiActionFunction implements Function1 {
                 return unitValue;
             case 4:
                 Placeable placeable = (Placeable) obj;
-                PlacementScope placementScope = (PlacementScope) object;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) object;
                 // Horizontal position is scale rounded to whole pixels; vertical position is
                 // always 0.
                 placementScope.place(placeable, Densities.roundToPx(placementScope, scale), 0, 0.0f);

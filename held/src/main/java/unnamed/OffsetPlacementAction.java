@@ -30,28 +30,28 @@ public final class OffsetPlacementAction implements Function1 {
     public final Object invoke(Object obj) {
         int h;
         int r;
-        PlacementScope scope = (PlacementScope) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         PaddingValues paddingValues = StyleNode.resolvePadding(this.owner, 12);
         // Aligned to the start unless flag 15 is set and flag 13 is not; then aligned from the
         // right edge.
         if (paddingValues.hasFlag((byte) 13) || !paddingValues.hasFlag((byte) 15)) {
             h = Math.round(this.startInset);
         } else {
-            h = (Constraints.widthOf(this.packedSize) - this.offset.width) - Math.round(this.endInset);
+            h = (Constraints.widthOf(this.packedSize) - this.offset.getWidth()) - Math.round(this.endInset);
         }
         if (!paddingValues.hasFlag((byte) 16) || paddingValues.hasFlag((byte) 14)) {
             r = Math.round(this.topInset);
         } else {
-            r = (Constraints.heightOf(this.packedSize) - this.offset.height) - Math.round(this.bottomInset);
+            r = (Constraints.heightOf(this.packedSize) - this.offset.getHeight()) - Math.round(this.bottomInset);
         }
         // The layer block is made once and cached on the owner so later placements reuse it.
         if ((paddingValues.flags() & 4) != 0) {
             if (this.owner.layerBlock == null) {
                 this.owner.layerBlock = new TaskDispatcher2(this.owner, (byte) 8);
             }
-            PlacementScope.placeWithLayer(scope, this.offset, h, r, this.owner.layerBlock, 4);
+            scope.placeWithLayer(this.offset, h, r, 0.0f, this.owner.layerBlock);
         } else {
-            PlacementScope.place(scope, this.offset, h, r);
+            scope.place(this.offset, h, r, 0.0f);
         }
         return UnitValue.INSTANCE;
     }

@@ -35,30 +35,30 @@ public final class OverlayPlacer implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        PlacementScope placeables = (PlacementScope) object;
+        androidx.compose.ui.layout.Placeable.PlacementScope placeables = (androidx.compose.ui.layout.Placeable.PlacementScope) object;
         Placeable placeable = this.anchorNode;
         // Vertical centring, for example anchorEnd 48 with a child of height 20 gives y = 14.
         // Integer division drops odd remainders.
-        int anchorY = (this.anchorEnd - placeable.height) / 2;
-        PlacementScope.place(placeables, placeable, this.anchorStart, anchorY);
+        int anchorY = (this.anchorEnd - placeable.getHeight()) / 2;
+        placeables.place(placeable, this.anchorStart, anchorY, 0.0f);
         // The start node may not begin before the larger of the overlay margin and the anchor
         // width.
-        int minStart = Math.max(Densities.roundToPx(placeables, Dimens.overlayMargin), placeable.width);
+        int minStart = Math.max(Densities.roundToPx(placeables, Dimens.overlayMargin), placeable.getWidth());
         Placeable endPlaceable = this.endNode;
-        int endWidth = endPlaceable.width;
+        int endWidth = endPlaceable.getWidth();
         Placeable startPlaceable = this.startNode;
-        int startX = layoutConfig.bias.calculateOffset(startPlaceable.width, ConstraintValues.maxWidth(this.constraint), LayoutDirection.Ltr);
+        int startX = layoutConfig.bias.calculateOffset(startPlaceable.getWidth(), ConstraintValues.maxWidth(this.constraint), LayoutDirection.Ltr);
         // The anchor offset is only added when the start node has to be shifted back into range
         if (startX < minStart) {
             startX += (minStart - startX) + this.anchorStart;
-        } else if (startPlaceable.width + startX > ConstraintValues.maxWidth(this.constraint) - endWidth) {
+        } else if (startPlaceable.getWidth() + startX > ConstraintValues.maxWidth(this.constraint) - endWidth) {
             // Pulls the start node left so that its right edge meets the left edge of the end
             // node. For example, with max width 400, end width 60, start width 100 and startX 280,
             // the shift is -40 and startX becomes 240 before anchorStart is added.
-            startX += ((ConstraintValues.maxWidth(this.constraint) - endWidth) - (startPlaceable.width + startX)) + this.anchorStart;
+            startX += ((ConstraintValues.maxWidth(this.constraint) - endWidth) - (startPlaceable.getWidth() + startX)) + this.anchorStart;
         }
-        PlacementScope.place(placeables, startPlaceable, startX, (this.anchorEnd - startPlaceable.height) / 2);
-        PlacementScope.place(placeables, endPlaceable, (ConstraintValues.maxWidth(this.constraint) - endPlaceable.width) - this.endMargin, (this.anchorEnd - endPlaceable.height) / 2);
+        placeables.place(startPlaceable, startX, (this.anchorEnd - startPlaceable.getHeight()) / 2, 0.0f);
+        placeables.place(endPlaceable, (ConstraintValues.maxWidth(this.constraint) - endPlaceable.getWidth()) - this.endMargin, (this.anchorEnd - endPlaceable.getHeight()) / 2, 0.0f);
         return UnitValue.INSTANCE;
     }
 }

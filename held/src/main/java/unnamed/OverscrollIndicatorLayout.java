@@ -41,7 +41,7 @@ public final class OverscrollIndicatorLayout implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementScope placementScope = (PlacementScope) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         int pxToIntRounded = Densities.toPx(placementScope, OverscrollDimens.INSET);
         MutableState valueState = this.valueState;
         OverscrollState overscrollState = (OverscrollState) valueState.getValue();
@@ -69,13 +69,13 @@ public final class OverscrollIndicatorLayout implements Function1 {
             offsetY = ImportButtonRow.roundToInt(MathUtils.coerceIn(f3, 0, min) * f * signum);
         }
         int i3 = this.startOffset + offsetY;
-        PlacementScope.place(placementScope, this.startIndicator, offsetX, i3);
+        placementScope.place(this.startIndicator, offsetX, i3, 0.0f);
         int i4 = offsetY + this.endOffset;
         Placeable indicator = this.indicator;
-        PlacementScope.place(placementScope, indicator, offsetX, i4);
+        placementScope.place(indicator, offsetX, i4, 0.0f);
         Placeable placeable = this.endIndicator;
         if (placeable != null) {
-            PlacementScope.place(placementScope, placeable, offsetX, i4 + indicator.height + this.endSpacing);
+            placementScope.place(placeable, offsetX, i4 + indicator.getHeight() + this.endSpacing, 0.0f);
         }
         return UnitValue.INSTANCE;
     }

@@ -17,8 +17,8 @@ public final class PaddingModifier extends DrawModifierNode implements LayoutMod
 		int roundToPx = Densities.roundToPx(measure, this.left) + Densities.roundToPx(measure, this.right);
 		int roundToPx2 = Densities.roundToPx(measure, this.top) + Densities.roundToPx(measure, this.bottom);
 		final Placeable placeable = measurable.measure(ConstraintUtils.offset(-roundToPx, -roundToPx2, j));
-		int constrainWidth = ConstraintUtils.constrainWidth(placeable.width + roundToPx, j);
-		return measure.layout(constrainWidth, ConstraintUtils.constrainHeight(placeable.height + roundToPx2, j),
+		int constrainWidth = ConstraintUtils.constrainWidth(placeable.getWidth() + roundToPx, j);
+		return measure.layout(constrainWidth, ConstraintUtils.constrainHeight(placeable.getHeight() + roundToPx2, j),
 				EmptyMap.INSTANCE,
 				new DispatchLambda3(this, placeable, 8));
 	}

@@ -41,7 +41,7 @@ public final class RingLabelLayout implements Function1 {
 
    @Override
    public final Object invoke(Object scopeArg) {
-      PlacementScope scope = (PlacementScope) scopeArg;
+      androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) scopeArg;
       Placeable centerLabel = this.centerLabel;
       float verticalPadding = this.verticalPadding;
       float valueLabelTop = this.valueLabelTop;
@@ -51,21 +51,21 @@ public final class RingLabelLayout implements Function1 {
          int centerX = (this.width - centerLabel.width) / 2;
          float scale = LayoutConstants.SCALE;
          // The centre label sits above the value label by the scope height times SCALE.
-         PlacementScope.place(scope, centerLabel, centerX, ImportButtonRow.toRoundedInt(valueLabelTop - scope.getHeight() * scale + verticalPadding));
+         scope.place(centerLabel, centerX, ImportButtonRow.toRoundedInt(valueLabelTop - scope.getHeight() * scale + verticalPadding), 0.0f);
       }
 
       // The sub label is placed when it is shown or when its spacing is non-zero, even if it is
       // hidden.
       if (this.showSubLabel || this.subLabelSpacing != 0.0F) {
          int subLabelY = ImportButtonRow.toRoundedInt(this.subLabelTop + verticalPadding);
-         PlacementScope.place(scope, this.subLabel, this.subLabelX, subLabelY);
+         scope.place(this.subLabel, this.subLabelX, subLabelY, 0.0f);
       }
 
       int valueLabelY = ImportButtonRow.toRoundedInt(valueLabelTop + verticalPadding);
-      PlacementScope.place(scope, this.valueLabel, this.valueLabelX, valueLabelY);
+      scope.place(this.valueLabel, this.valueLabelX, valueLabelY, 0.0f);
 
       int captionLabelY = ImportButtonRow.toRoundedInt(this.captionLabelTop + verticalPadding);
-      PlacementScope.place(scope, this.captionLabel, this.captionLabelX, captionLabelY);
+      scope.place(this.captionLabel, this.captionLabelX, captionLabelY, 0.0f);
       return UnitValue.INSTANCE;
    }
 }

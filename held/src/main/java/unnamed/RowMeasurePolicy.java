@@ -158,7 +158,7 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, RowColumnPol
 
     @Override
     public final int mainAxisSize(Placeable placeable) {
-        return placeable.width;
+        return placeable.getWidth();
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, RowColumnPol
 
     @Override
     public final int crossAxisSize(Placeable placeable) {
-        return placeable.height;
+        return placeable.getHeight();
     }
 
     @Override

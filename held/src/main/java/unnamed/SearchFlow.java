@@ -10,7 +10,7 @@ public final class SearchFlow extends androidx.compose.ui.Modifier.Node implemen
 
     // Requested bounds translated into this node's coordinates, or null while unavailable
     public static final Bounds computeTargetBounds(SearchFlow node, LayoutCoords coordinates, BoundsSupplier boundsSupplier) {
-        if (node.isAttached && node.dirty) {
+        if (node.isAttached() && node.dirty) {
             LayoutCoords ownCoordinates = NodeUtils.requireCoordinates(node);
             if (!coordinates.getNode().isAttached) {
                 coordinates = null;

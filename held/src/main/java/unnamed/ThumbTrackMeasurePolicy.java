@@ -55,9 +55,9 @@ public final class ThumbTrackMeasurePolicy implements MeasureLayoutPolicy {
                                 // The track is measured without the space taken by the thumb along the main axis.
                                 Placeable measurePolicy;
                                 if (barSize == Orientation.Vertical) {
-                                    measurePolicy = element2.measure(ConstraintsUtils.copy(ConstraintOffsets.offset(0, -mode2.height, 1, constraints), 0, 0, 0, 0, 14));
+                                    measurePolicy = element2.measure(ConstraintsUtils.copy(ConstraintOffsets.offset(0, -mode2.getHeight(), 1, constraints), 0, 0, 0, 0, 14));
                                 } else {
-                                    measurePolicy = element2.measure(ConstraintsUtils.copy(ConstraintOffsets.offset(-mode2.width, 0, 2, constraints), 0, 0, 0, 0, 11));
+                                    measurePolicy = element2.measure(ConstraintsUtils.copy(ConstraintOffsets.offset(-mode2.getWidth(), 0, 2, constraints), 0, 0, 0, 0, 11));
                                 }
                                 Counter counter = new Counter();
                                 Counter counter2 = new Counter();
@@ -70,9 +70,9 @@ public final class ThumbTrackMeasurePolicy implements MeasureLayoutPolicy {
                                 SliderLines trackLine = SliderLines.TRACK;
                                 measurePolicy.alignmentValue(trackLine);
 
-                                int thumbW = mode2.width;
-                                int thumbH = mode2.height;
-                                int trackW = measurePolicy.width;
+                                int thumbW = mode2.getWidth();
+                                int thumbH = mode2.getHeight();
+                                int trackW = measurePolicy.getWidth();
 
                                 int baseW = 0;
                                 int baseH = 0;
@@ -86,22 +86,22 @@ public final class ThumbTrackMeasurePolicy implements MeasureLayoutPolicy {
                                 // thumb at (0,25).
                                 if (barSize == Orientation.Vertical) {
                                     trackFinalW = Math.max(trackW, thumbW);
-                                    int trackH = measurePolicy.height;
+                                    int trackH = measurePolicy.getHeight();
                                     trackFinalH = thumbH + trackH;
-                                    baseW = (trackFinalW - measurePolicy.width) / 2;
+                                    baseW = (trackFinalW - measurePolicy.getWidth()) / 2;
                                     baseH = thumbH / 2;
-                                    counter.value = (trackFinalW - mode2.width) / 2;
+                                    counter.value = (trackFinalW - mode2.getWidth()) / 2;
                                     int offset = NodeTraversal.roundToInt(trackH * baseY);
-                                    counter2.value = baseH - mode2.height / 2 + offset;
+                                    counter2.value = baseH - mode2.getHeight() / 2 + offset;
                                 } else {
-                                    trackFinalH = Math.max(measurePolicy.height, thumbH);
+                                    trackFinalH = Math.max(measurePolicy.getHeight(), thumbH);
                                     baseW = thumbW / 2;
-                                    baseH = (trackFinalH - measurePolicy.height) / 2;
+                                    baseH = (trackFinalH - measurePolicy.getHeight()) / 2;
                                     // Horizontal: the thumb centre sits at baseW +
                                     // trackWidth*fraction. For example, a thumb 20 wide, a track
                                     // of 200 and fraction 0.5 give x = 100 + 10 - 10 = 100.
-                                    counter.value = NodeTraversal.roundToInt(measurePolicy.width * baseY) + baseW - mode2.width / 2;
-                                    counter2.value = (trackFinalH - mode2.height) / 2;
+                                    counter.value = NodeTraversal.roundToInt(measurePolicy.getWidth() * baseY) + baseW - mode2.getWidth() / 2;
+                                    counter2.value = (trackFinalH - mode2.getHeight()) / 2;
                                     trackFinalW = thumbW + trackW;
                                 }
 

@@ -71,8 +71,8 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
                 .measure(Constraints.create(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // For example, content measuring 800 tall under a max height of 300 reports a height of
         // 300.
-        int height = Math.min(placeable.height, Constraints.maxHeight(constraints));
-        int width = placeable.width;
+        int height = Math.min(placeable.getHeight(), Constraints.maxHeight(constraints));
+        int width = placeable.getWidth();
         // The callback receives the full-height placeable together with the clipped height.
         PlacementCallback placement = new PlacementCallback(this, placeable, height);
         return scope.layout(width, height, EmptyMap.INSTANCE, placement);
