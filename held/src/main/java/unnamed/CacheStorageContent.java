@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public final class CacheStorageContent implements Function3 {
      */
     public final Object secondCallback;
     /**
-     * Holds an IntStateHolder in the storage section and the second ActionHandler in the playback
+     * Holds an MutableIntState in the storage section and the second ActionHandler in the playback
      * section.
      */
     public final Object thirdCallback;
@@ -109,7 +110,7 @@ public final class CacheStorageContent implements Function3 {
                     // storage usage section: cache sizes, cache limit, usage chart and its legend
                     Context context = (Context) obj4;
                     ScreenDensity density = (ScreenDensity) obj5;
-                    IntStateHolder mutableIntState = (IntStateHolder) obj6;
+                    MutableIntState mutableIntState = (MutableIntState) obj6;
                     MutableState state4 = (MutableState) obj3Captured;
                     ColumnContentScope columnScope = (ColumnContentScope) obj;
                     Composer composer = (Composer) obj2;
@@ -575,7 +576,7 @@ public final class CacheStorageContent implements Function3 {
      * Builds the storage usage section (caseIndex 0). The density, int state and chart state go
      * into the callback fields and are cast back in case 0 of invoke.
      */
-    public CacheStorageContent(ScreenModel screenModel, Context context, MutableState countState, MutableState cacheSizeState, MutableState audioSizeState, MutableState imageSizeState, MutableState otherSizeState, ScreenDensity density, IntStateHolder intState, MutableState chartState) {
+    public CacheStorageContent(ScreenModel screenModel, Context context, MutableState countState, MutableState cacheSizeState, MutableState audioSizeState, MutableState imageSizeState, MutableState otherSizeState, ScreenDensity density, MutableIntState intState, MutableState chartState) {
         this.caseIndex = 0;
         this.state = screenModel;
         this.context = context;

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
+
+import androidx.compose.runtime.MutableIntState;import androidx.compose.ui.layout.Placeable;
 
 import androidx.navigation.NavController;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -42,7 +43,7 @@ public final class ComposeLambda2 implements Function3 {
       this.flag = flag;
    }
 
-   public ComposeLambda2(boolean flag, IntStateHolder widthState, IntStateHolder heightState) {
+   public ComposeLambda2(boolean flag, MutableIntState widthState, MutableIntState heightState) {
       this.variant = 1;
       this.flag = flag;
       this.firstTarget = widthState;
@@ -101,8 +102,8 @@ public final class ComposeLambda2 implements Function3 {
 
          return unit;
       case 1:
-         IntStateHolder widthState = (IntStateHolder)firstTarget;
-         IntStateHolder heightState = (IntStateHolder)secondTarget;
+         MutableIntState widthState = (MutableIntState)firstTarget;
+         MutableIntState heightState = (MutableIntState)secondTarget;
          ScrollConfig scope = (ScrollConfig)first;
          MeasurableItem measurable = (MeasurableItem)second;
          SizeConstraints constraints = (SizeConstraints)third;

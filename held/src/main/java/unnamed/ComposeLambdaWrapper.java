@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.graphics.Color;
@@ -966,7 +967,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         int styleValue = fontStyle != null ? fontStyle.value : 0;
         FontSynthesisValue synthesis = style.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
-        TextIntrinsics intrinsics = (TextIntrinsics) holder.intrinsics;
+        ParagraphIntrinsics intrinsics = (ParagraphIntrinsics) holder.intrinsics;
         TypefaceOutcome outcome = ((FontResolver) intrinsics.fontResolver).resolve(fontFamily, fontWeight, styleValue,
                 synthesisValue);
         Typeface typeface;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -879,7 +880,7 @@ public abstract class FeedbackComponents {
             MutableState expanded = (MutableState) expandedValue;
 
             Object intValue = impl.rememberedValue();
-            IntStateHolder intState = (IntStateHolder) (intValue == emptyMarker
+            MutableIntState intState = (MutableIntState) (intValue == emptyMarker
                     ? UiHelpers.rememberIntState(0, impl) : intValue);
 
             // The load effect restarts when the view model instance changes or the subjectText

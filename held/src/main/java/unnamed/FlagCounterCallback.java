@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 public final class FlagCounterCallback implements ScrollListener {
     public final MutableState flag;
-    public final IntStateHolder counter;
+    public final MutableIntState counter;
 
-    public FlagCounterCallback(MutableState flag, IntStateHolder counter) {
+    public FlagCounterCallback(MutableState flag, MutableIntState counter) {
         this.flag = flag;
         this.counter = counter;
     }
@@ -18,7 +19,7 @@ public final class FlagCounterCallback implements ScrollListener {
             // Any nonzero value counts, NaN included, while -0.0 equals zero and does not count.
             // The return value is always 0.
             flag.setValue(Boolean.TRUE);
-            IntStateHolder counter = this.counter;
+            MutableIntState counter = this.counter;
             counter.setIntValue(counter.getIntValue() + 1);
         }
         return 0L;
