@@ -41,15 +41,15 @@ public final class ColorQuad {
         if (obj != null && (obj instanceof ColorQuad)) {
             ColorQuad colorQuad = (ColorQuad) obj;
             long primary = colorQuad.primary;
-            int marker = ColorStatics.marker;
-            return ColorLong.areEqual(this.primary, primary) && ColorLong.areEqual(this.secondary, colorQuad.secondary) && ColorLong.areEqual(this.tertiary, colorQuad.tertiary) && ColorLong.areEqual(this.surface, colorQuad.surface);
+            int marker = Color2.INIT_MARKER;
+            return ULong.areEqual(this.primary, primary) && ULong.areEqual(this.secondary, colorQuad.secondary) && ULong.areEqual(this.tertiary, colorQuad.tertiary) && ULong.areEqual(this.surface, colorQuad.surface);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        int marker = ColorStatics.marker;
+        int marker = Color2.INIT_MARKER;
         return Long.hashCode(this.surface) + HashUtils.combine(HashUtils.combine(Long.hashCode(this.primary) * 31, 31, this.secondary), 31, this.tertiary);
     }
 }
