@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class ActionInvoker implements Function2 {
 
 	@Override
 	public final Object invoke(Object composer, Object flags) {
-		xb2 comp = (xb2) composer;
+		Composer comp = (Composer) composer;
 		((Integer) flags).getClass();
 		Unit unit = UnitValue.INSTANCE;
 		// Kind 0 renders the secondary content; any other kind renders the primary.

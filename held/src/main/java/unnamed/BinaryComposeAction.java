@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class BinaryComposeAction implements Function2 {
         Unit unitValue = UnitValue.INSTANCE;
         Function0 resourceProvider = this.second;
         Function0 resourceProvider2 = this.first;
-        xb2 composer = (xb2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.jetbrains.compose.resources.StringResource;
 
@@ -22,7 +23,7 @@ public final class ComposableSwitch implements ca5 {
         switch (this.switchId) {
             case 0:
                 ge8 importDataItem = (ge8) arg1;
-                xb2 composer = (xb2) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 // Calling getClass here throws NullPointerException at once if the item is null,
                 // before the composer is touched.
@@ -51,7 +52,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 1:
                 ge8 importDataItem2 = (ge8) arg1;
-                xb2 composer2 = (xb2) arg2;
+                Composer composer2 = (Composer) arg2;
                 int intValue2 = ((Integer) arg3).intValue();
                 importDataItem2.getClass();
                 if ((intValue2 & 6) == 0) {
@@ -69,7 +70,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 2:
                 ge8 importDataItem3 = (ge8) arg1;
-                xb2 composer3 = (xb2) arg2;
+                Composer composer3 = (Composer) arg2;
                 int intValue3 = ((Integer) arg3).intValue();
                 importDataItem3.getClass();
                 if ((intValue3 & 6) == 0) {
@@ -87,7 +88,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 3:
                 ge8 importDataItem4 = (ge8) arg1;
-                xb2 composer4 = (xb2) arg2;
+                Composer composer4 = (Composer) arg2;
                 int intValue4 = ((Integer) arg3).intValue();
                 importDataItem4.getClass();
                 if ((intValue4 & 6) == 0) {
@@ -105,7 +106,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 4:
                 ge8 importDataItem5 = (ge8) arg1;
-                xb2 composer5 = (xb2) arg2;
+                Composer composer5 = (Composer) arg2;
                 int intValue5 = ((Integer) arg3).intValue();
                 importDataItem5.getClass();
                 if ((intValue5 & 6) == 0) {
@@ -123,7 +124,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 5:
                 ge8 importDataItem6 = (ge8) arg1;
-                xb2 composer6 = (xb2) arg2;
+                Composer composer6 = (Composer) arg2;
                 int intValue6 = ((Integer) arg3).intValue();
                 importDataItem6.getClass();
                 if ((intValue6 & 6) == 0) {
@@ -141,7 +142,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 6:
                 ge8 importDataItem7 = (ge8) arg1;
-                xb2 composer7 = (xb2) arg2;
+                Composer composer7 = (Composer) arg2;
                 int intValue7 = ((Integer) arg3).intValue();
                 importDataItem7.getClass();
                 if ((intValue7 & 6) == 0) {
@@ -159,7 +160,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 7:
                 ge8 importDataItem8 = (ge8) arg1;
-                xb2 composer8 = (xb2) arg2;
+                Composer composer8 = (Composer) arg2;
                 int intValue8 = ((Integer) arg3).intValue();
                 importDataItem8.getClass();
                 if ((intValue8 & 6) == 0) {
@@ -177,7 +178,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 8:
                 ge8 importDataItem9 = (ge8) arg1;
-                xb2 composer9 = (xb2) arg2;
+                Composer composer9 = (Composer) arg2;
                 int intValue9 = ((Integer) arg3).intValue();
                 importDataItem9.getClass();
                 if ((intValue9 & 6) == 0) {
@@ -196,7 +197,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 9:
                 ge8 importDataItem10 = (ge8) arg1;
-                xb2 composer10 = (xb2) arg2;
+                Composer composer10 = (Composer) arg2;
                 int intValue10 = ((Integer) arg3).intValue();
                 importDataItem10.getClass();
                 if ((intValue10 & 6) == 0) {
@@ -215,7 +216,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 10:
                 ge8 importDataItem11 = (ge8) arg1;
-                xb2 composer11 = (xb2) arg2;
+                Composer composer11 = (Composer) arg2;
                 int intValue11 = ((Integer) arg3).intValue();
                 importDataItem11.getClass();
                 if ((intValue11 & 6) == 0) {
@@ -245,7 +246,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 11:
                 ge8 importDataItem12 = (ge8) arg1;
-                xb2 composer12 = (xb2) arg2;
+                Composer composer12 = (Composer) arg2;
                 int intValue13 = ((Integer) arg3).intValue();
                 importDataItem12.getClass();
                 if ((intValue13 & 6) == 0) {
@@ -274,7 +275,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 12:
                 ge8 importDataItem13 = (ge8) arg1;
-                xb2 composer13 = (xb2) arg2;
+                Composer composer13 = (Composer) arg2;
                 int intValue15 = ((Integer) arg3).intValue();
                 importDataItem13.getClass();
                 if ((intValue15 & 6) == 0) {
@@ -294,7 +295,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 13:
                 ge8 importDataItem14 = (ge8) arg1;
-                xb2 composer14 = (xb2) arg2;
+                Composer composer14 = (Composer) arg2;
                 int intValue16 = ((Integer) arg3).intValue();
                 importDataItem14.getClass();
                 if ((intValue16 & 6) == 0) {
@@ -312,7 +313,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 14:
                 ge8 importDataItem15 = (ge8) arg1;
-                xb2 composer15 = (xb2) arg2;
+                Composer composer15 = (Composer) arg2;
                 int intValue17 = ((Integer) arg3).intValue();
                 importDataItem15.getClass();
                 // This case never consults h(item), so its change mask uses 17 instead of 19. A
@@ -332,7 +333,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 15:
                 ge8 importDataItem16 = (ge8) arg1;
-                xb2 composer16 = (xb2) arg2;
+                Composer composer16 = (Composer) arg2;
                 int intValue18 = ((Integer) arg3).intValue();
                 importDataItem16.getClass();
                 if ((intValue18 & 6) == 0) {
@@ -350,7 +351,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 16:
                 vw columnScope = (vw) arg1;
-                xb2 composer17 = (xb2) arg2;
+                Composer composer17 = (Composer) arg2;
                 int intValue19 = ((Integer) arg3).intValue();
                 columnScope.getClass();
                 // Same mask rule as case 14, but the branches are inverted: X on false, otherwise
@@ -366,7 +367,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 17:
                 muc syncTarget = (muc) arg1;
-                xb2 composer18 = (xb2) arg2;
+                Composer composer18 = (Composer) arg2;
                 int intValue20 = ((Integer) arg3).intValue();
                 syncTarget.getClass();
                 boolean z17 = false;
@@ -382,7 +383,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 18:
                 t42 weightModifiers = (t42) arg1;
-                xb2 composer19 = (xb2) arg2;
+                Composer composer19 = (Composer) arg2;
                 int intValue21 = ((Integer) arg3).intValue();
                 weightModifiers.getClass();
                 // Cases 18, 20, 23, 26 and 28 draw nothing. They only call X when U returns false.
@@ -392,7 +393,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 19:
                 bub columnScope2 = (bub) arg1;
-                xb2 composer20 = (xb2) arg2;
+                Composer composer20 = (Composer) arg2;
                 int intValue22 = ((Integer) arg3).intValue();
                 columnScope2.getClass();
                 if (((zc5) composer20).U(intValue22 & 1, (intValue22 & 17) != 16)) {
@@ -405,7 +406,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 20:
                 t42 weightModifiers2 = (t42) arg1;
-                xb2 composer21 = (xb2) arg2;
+                Composer composer21 = (Composer) arg2;
                 int intValue23 = ((Integer) arg3).intValue();
                 weightModifiers2.getClass();
                 if (!((zc5) composer21).U(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -414,7 +415,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 21:
                 bub columnScope3 = (bub) arg1;
-                xb2 composer22 = (xb2) arg2;
+                Composer composer22 = (Composer) arg2;
                 int intValue24 = ((Integer) arg3).intValue();
                 columnScope3.getClass();
                 if (((zc5) composer22).U(intValue24 & 1, (intValue24 & 17) != 16)) {
@@ -430,7 +431,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 22:
                 bub columnScope4 = (bub) arg1;
-                xb2 composer23 = (xb2) arg2;
+                Composer composer23 = (Composer) arg2;
                 int intValue25 = ((Integer) arg3).intValue();
                 columnScope4.getClass();
                 if (((zc5) composer23).U(intValue25 & 1, (intValue25 & 17) != 16)) {
@@ -443,7 +444,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 23:
                 t42 weightModifiers3 = (t42) arg1;
-                xb2 composer24 = (xb2) arg2;
+                Composer composer24 = (Composer) arg2;
                 int intValue26 = ((Integer) arg3).intValue();
                 weightModifiers3.getClass();
                 if (!((zc5) composer24).U(intValue26 & 1, (intValue26 & 17) != 16)) {
@@ -452,7 +453,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 24:
                 bub columnScope5 = (bub) arg1;
-                xb2 composer25 = (xb2) arg2;
+                Composer composer25 = (Composer) arg2;
                 int intValue27 = ((Integer) arg3).intValue();
                 columnScope5.getClass();
                 if (((zc5) composer25).U(intValue27 & 1, (intValue27 & 17) != 16)) {
@@ -463,7 +464,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 25:
                 boolean booleanValue = ((Boolean) arg1).booleanValue();
-                xb2 composer26 = (xb2) arg2;
+                Composer composer26 = (Composer) arg2;
                 int intValue28 = ((Integer) arg3).intValue();
                 // The Boolean argument is folded into the change mask through i(boolean), the same
                 // way h(item) is used for objects.
@@ -492,7 +493,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 26:
                 t42 weightModifiers4 = (t42) arg1;
-                xb2 composer27 = (xb2) arg2;
+                Composer composer27 = (Composer) arg2;
                 int intValue29 = ((Integer) arg3).intValue();
                 weightModifiers4.getClass();
                 if (!((zc5) composer27).U(intValue29 & 1, (intValue29 & 17) != 16)) {
@@ -501,7 +502,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 27:
                 x97 lazyScope = (x97) arg1;
-                xb2 composer28 = (xb2) arg2;
+                Composer composer28 = (Composer) arg2;
                 int intValue30 = ((Integer) arg3).intValue();
                 lazyScope.getClass();
                 if (((zc5) composer28).U(intValue30 & 1, (intValue30 & 17) != 16)) {
@@ -512,7 +513,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             case 28:
                 t42 weightModifiers5 = (t42) arg1;
-                xb2 composer29 = (xb2) arg2;
+                Composer composer29 = (Composer) arg2;
                 int intValue31 = ((Integer) arg3).intValue();
                 weightModifiers5.getClass();
                 if (!((zc5) composer29).U(intValue31 & 1, (intValue31 & 17) != 16)) {
@@ -521,7 +522,7 @@ public final class ComposableSwitch implements ca5 {
                 return Unit.INSTANCE;
             default:
                 bub columnScope6 = (bub) arg1;
-                xb2 composer30 = (xb2) arg2;
+                Composer composer30 = (Composer) arg2;
                 int intValue32 = ((Integer) arg3).intValue();
                 columnScope6.getClass();
                 if (((zc5) composer30).U(intValue32 & 1, (intValue32 & 17) != 16)) {

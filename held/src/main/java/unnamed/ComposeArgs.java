@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class ComposeArgs implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xb2 composer = (xb2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Adds bit 1 to the stored change flags so the item always recomposes.
         int changedFlags = AppHelpers.shuffleBits(this.changed | 1);

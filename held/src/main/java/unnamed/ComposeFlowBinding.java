@@ -24,7 +24,7 @@ public final class ComposeFlowBinding extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         vw scope = (vw) scopeArg;
-        xb2 composer = (xb2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // When the scope's change state is unknown, asks the composer; bit 8 picks instance
         // comparison.

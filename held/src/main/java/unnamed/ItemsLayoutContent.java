@@ -32,7 +32,7 @@ public final class ItemsLayoutContent implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		BoxScope2 boxScope = (BoxScope2) obj;
-		xb2 composer = (xb2) obj2;
+		Composer composer = (Composer) obj2;
 		int intValue = ((Integer) obj3).intValue();
 		boxScope.getClass();
 		// The low bits of intValue carry change state for boxScope. When unset, the composer is

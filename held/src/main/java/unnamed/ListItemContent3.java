@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ListItemContent3 implements da5 {
    public final Object C(Object p1, Object p2, Object p3, Object p4) {
       x97 itemScope = (x97)p1;
       int index = ((Number)p2).intValue();
-      xb2 composer = (xb2)p3;
+      Composer composer = (Composer)p3;
       int changedArg = ((Number)p4).intValue();
       int changed;
       if ((changedArg & 6) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -30,7 +31,7 @@ public final class MapPreviewContent implements Function2 {
         Unit unitValue = Unit.INSTANCE;
         switch (selector) {
             case 0: {
-                xb2 composer2 = (xb2) obj;
+                Composer composer2 = (Composer) obj;
                 int currentRecomposeScope = (Integer) obj2;
                 // The low two bits are the change flags; the value 2 means nothing changed, so the
                 // body may be skipped.
@@ -46,7 +47,7 @@ public final class MapPreviewContent implements Function2 {
                 return unitValue;
             }
             default: {
-                xb2 composer = (xb2) obj;
+                Composer composer = (Composer) obj;
                 int changedInstance = (Integer) obj2;
                 boolean currentRecomposeScope = (changedInstance & 3) != 2;
                 int $changed2 = changedInstance & 1;

@@ -52,7 +52,7 @@ public final class MotionTileContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         fifth fifthVar = (fifth) obj;
-        xb2 composer = (xb2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         fifthVar.getClass();
         // The content can be skipped only when the flags say nothing changed; bit 0 controls

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +54,7 @@ public final class ProfileInvoker implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		xb2 composer = (xb2) obj;
+		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
 		// OR 1 sets the force-recompose bit before the flags are remapped by shuffleBits.
 		ComposeUtilKt.profile(this.title, this.header, this.body, this.modifier, this.footer, this.avatar, this.badge, this.menu, this.navigation, this.action, this.stats, this.tabs, this.banner, this.button, this.scroll, this.leadingContent, this.mainContent, this.trailingContent, composer, AppHelpers.shuffleBits(this.changed | 1), this.defaults);

@@ -9,7 +9,7 @@ public abstract class RememberedModifiers {
      * Returns the shared default instance when both arguments equal the defaults, so nothing is
      * remembered for the common case.
      */
-    public static final aub remember(ArrangementSpec horizontalArrangement, bu0 align, xb2 composer, int changed) {
+    public static final aub remember(ArrangementSpec horizontalArrangement, bu0 align, Composer composer, int changed) {
         if (EqualityKt.areEqual(horizontalArrangement, ArrangementSpacing.DEFAULT) && EqualityKt.areEqual(align, d4g.y0)) {
             ((Composer) composer).startReplaceGroup(-1073830487);
             ((Composer) composer).endReplaceGroup();

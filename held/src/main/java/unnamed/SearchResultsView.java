@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -25,7 +26,7 @@ public abstract class SearchResultsView {
         MUTED_COLOR = lm5.e(4287389184L);
     }
 
-    public static final void showSearchResults(s4a layoutScope, cj9 deepLinkHandler, xb2 composer, int $changed) {
+    public static final void showSearchResults(s4a layoutScope, cj9 deepLinkHandler, Composer composer, int $changed) {
         zc5 composerImpl = (zc5) composer;
         composerImpl.g0(-325439785);
         int $dirty = $changed | (composerImpl.h(layoutScope) ? 4 : 2) | (composerImpl.j(deepLinkHandler) ? 32 : 16);
@@ -299,7 +300,7 @@ public abstract class SearchResultsView {
      * toggle to expand them.
      */
     public static final void expandableEntry(LogEntry entry, s25 fontFamily, boolean expanded, m95 onClick,
-            m95 onAction, xb2 composer, int $changed) {
+            m95 onAction, Composer composer, int $changed) {
         String details = entry.details;
         zc5 composerImpl = (zc5) composer;
         composerImpl.g0(-986374187);
@@ -588,7 +589,7 @@ public abstract class SearchResultsView {
     /**
      * Draws a 16 dp square badge with the level letter, tinted by severity.
      */
-    public static final void levelBadge(char level, s25 fontFamily, i79 modifier, xb2 composer, int $changed,
+    public static final void levelBadge(char level, s25 fontFamily, i79 modifier, Composer composer, int $changed,
             int $default) {
         zc5 composerImpl = (zc5) composer;
         composerImpl.g0(1733357905);
@@ -665,7 +666,7 @@ public abstract class SearchResultsView {
      * Shows one chip per mode in the order I, W, E; the chip matching currentMode is drawn as
      * selected.
      */
-    public static final void modeSelector(char currentMode, p95 onModeChanged, xb2 composer, int $changed) {
+    public static final void modeSelector(char currentMode, p95 onModeChanged, Composer composer, int $changed) {
         zc5 composerImpl = (zc5) composer;
         composerImpl.g0(1002390006);
         int $dirty = (composerImpl.c(currentMode) ? 4 : 2) | $changed | (composerImpl.j(onModeChanged) ? 32 : 16);
@@ -707,7 +708,7 @@ public abstract class SearchResultsView {
      * Draws one list row; the selected layout puts time, badge, tag and message in a single line
      * with fixed widths, the other stacks a header row above the message.
      */
-    public static final void entryRow(LogEntry entry, s25 fontFamily, boolean selected, m95 onClick, xb2 composer,
+    public static final void entryRow(LogEntry entry, s25 fontFamily, boolean selected, m95 onClick, Composer composer,
             int $changed) {
         ma2 setModifier = k9b.v0;
         ma2 setHash = k9b.y0;
@@ -849,7 +850,7 @@ public abstract class SearchResultsView {
     /**
      * A text field for the search query; the clear icon appears only while the query is non-empty.
      */
-    public static final void searchField(String query, p95 onQueryChanged, i79 modifier, xb2 composer, int $changed) {
+    public static final void searchField(String query, p95 onQueryChanged, i79 modifier, Composer composer, int $changed) {
         zc5 composerImpl = (zc5) composer;
         composerImpl.g0(884885845);
         int $dirty = (composerImpl.h(query) ? 4 : 2) | $changed | (composerImpl.j(onQueryChanged) ? 32 : 16);
@@ -896,7 +897,7 @@ public abstract class SearchResultsView {
      * An icon button that passes icon, msg and onClick into its content; all four parameters take
      * part in the skip check.
      */
-    public static final void iconButton(int icon, int msg, p95 onClick, i79 modifier, xb2 composer, int $changed) {
+    public static final void iconButton(int icon, int msg, p95 onClick, i79 modifier, Composer composer, int $changed) {
         zc5 composerImpl = (zc5) composer;
         composerImpl.g0(1499539668);
         int $dirty = $changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.f(msg) ? 32 : 16)
@@ -916,7 +917,7 @@ public abstract class SearchResultsView {
     /**
      * Draws a small 6 dp dot in the primary colour followed by the title.
      */
-    public static final void sectionHeader(String title, i79 modifier, xb2 composer, int $changed, int $default) {
+    public static final void sectionHeader(String title, i79 modifier, Composer composer, int $changed, int $default) {
         zc5 composerImpl = (zc5) composer;
         composerImpl.g0(-1812573306);
         int $dirty = $changed | (composerImpl.h(title) ? 4 : 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -34,7 +35,7 @@ public final class SheetContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xb2 composer = (xb2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are always derived from the fixed constant 3463, not from the caller's
         // value.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -43,7 +44,7 @@ public final class SheetItemContent implements ca5 {
          case 0: {
             ThemeState themeState = (ThemeState)state;
             t42 scope = (t42)p1;
-            xb2 composer = (xb2)p2;
+            Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
             PageItem page = (PageItem)header;
             if ((changed & 6) == 0) {
@@ -99,7 +100,7 @@ public final class SheetItemContent implements ca5 {
             u4a padding = (u4a)state;
             u97 listState = (u97)items;
             BaseConfig result = (BaseConfig)p1;
-            xb2 composer = (xb2)p2;
+            Composer composer = (Composer)p2;
             ListItemHandler handler = (ListItemHandler)spacing;
             m95 onMore = (m95)header;
             boolean isOk = result instanceof Ok;
@@ -171,7 +172,7 @@ public final class SheetItemContent implements ca5 {
             u4a padding = (u4a)state;
             u97 listState = (u97)items;
             BaseConfig result = (BaseConfig)p1;
-            xb2 composer = (xb2)p2;
+            Composer composer = (Composer)p2;
             ListItemHandler handler = (ListItemHandler)spacing;
             u92 headerContent = (u92)header;
             boolean isOk = result instanceof Ok;

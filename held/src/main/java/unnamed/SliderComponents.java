@@ -24,7 +24,7 @@ public final class SliderComponents {
 	 * The colors are built once and then cached on the color scheme, so every later call returns
 	 * the same instance.
 	 */
-	public static ColorScheme3 colorSchemeOf(final xb2 composer) {
+	public static ColorScheme3 colorSchemeOf(final Composer composer) {
 		final ProvidableCompositionLocal sliderVolume = LocalTextStyleKey.CURRENT;
 		final DynamicColorScheme colorScheme = ((TextStyle)((Composer)composer).consume(sliderVolume)).colorScheme;
 		final ColorScheme3 sliderColors = colorScheme.sliderColors;
@@ -71,7 +71,7 @@ public final class SliderComponents {
 		path.reset();
 	}
 
-	public final void sliderTrack(final Config config, Modifier modifier, final ColorScheme3 colorScheme, final boolean enabled, long color, final xb2 composer, final int changed, final int defaultMask) {
+	public final void sliderTrack(final Config config, Modifier modifier, final ColorScheme3 colorScheme, final boolean enabled, long color, final Composer composer, final int changed, final int defaultMask) {
 		final Composer qualifier = (Composer)composer;
 		qualifier.startRestartGroup(-290277409);
 
@@ -141,7 +141,7 @@ public final class SliderComponents {
 		}
 	}
 
-	public final void sliderThumbs(final SyncTarget target, final Modifier modifier, final boolean enabled, final ColorScheme3 colorScheme, final Function2 suspendFunction2, final Function3 triFunction, float gapSize, float cornerSize, final xb2 composer, final int changed, final int changed2) {
+	public final void sliderThumbs(final SyncTarget target, final Modifier modifier, final boolean enabled, final ColorScheme3 colorScheme, final Function2 suspendFunction2, final Function3 triFunction, float gapSize, float cornerSize, final Composer composer, final int changed, final int changed2) {
 		final Composer intrinsic = (Composer)composer;
 		intrinsic.startRestartGroup(49984771);
 		int dirty;
@@ -273,7 +273,7 @@ public final class SliderComponents {
 		}
 	}
 
-	public final void sliderBar(final SyncTarget target, final Modifier modifier, final boolean enabled, final ColorScheme3 colorScheme, final Function2 suspendFunction2, final Function3 triFunction, final float gapSize, final float cornerSize, final xb2 composer, final int changed, final int changed2) {
+	public final void sliderBar(final SyncTarget target, final Modifier modifier, final boolean enabled, final ColorScheme3 colorScheme, final Function2 suspendFunction2, final Function3 triFunction, final float gapSize, final float cornerSize, final Composer composer, final int changed, final int changed2) {
 		final Composer intrinsic = (Composer)composer;
 		intrinsic.startRestartGroup(133396521);
 
