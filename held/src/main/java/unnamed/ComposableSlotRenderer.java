@@ -91,7 +91,7 @@ public final class ComposableSlotRenderer implements Function2 {
                     if (icon == null) {
                         // Both the viewport and the default size are 24 by 24, so the path
                         // coordinates below are in that 24-unit space.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectorBuilder.create("TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         SolidPaintBrush fill = new SolidPaintBrush(Color2.DEFAULT_FILL);
                         ArgumentsBuilder path = ArrayListFactory.start(2.7F, 17.63F);
                         path.smoothCurveTo(2.4F, 17.33F, 2.41F, 16.91F);
@@ -396,7 +396,7 @@ public final class ComposableSlotRenderer implements Function2 {
                     if (icon == null) {
                         // Same 24 by 24 viewport as the other built icons. The path below has four
                         // corner subpaths.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("FullscreenExit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectorBuilder.create("FullscreenExit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         SolidPaintBrush fill = new SolidPaintBrush(Color2.DEFAULT_FILL);
                         ArgumentsBuilder path = new ArgumentsBuilder((byte) 7);
                         path.moveTo(6.0F, 18.0F);
@@ -507,7 +507,7 @@ public final class ComposableSlotRenderer implements Function2 {
                     // built yet.
                     AlignmentHolder icon = SettingsIcons.cachedIcon;
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectorBuilder.create("Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         SolidPaintBrush fill = new SolidPaintBrush(Color2.DEFAULT_FILL);
                         ArgumentsBuilder path = ArrayListFactory.start(5.0F, 19.0F);
                         path.smoothCurveTo(4.58F, 19.0F, 4.29F, 18.71F);

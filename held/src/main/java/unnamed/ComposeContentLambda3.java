@@ -174,7 +174,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // wins.
                     ResolvedStyleFactory icon = ReplayIconHolder.replay;
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Replay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectorBuilder.create("Replay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         SolidPaintBrush fill = new SolidPaintBrush(Color2.BLACK);
                         // The path coordinates are in the 24 by 24 viewport given to the builder,
                         // and the final arcTo returns to the start point (8.49, 21.29), closing

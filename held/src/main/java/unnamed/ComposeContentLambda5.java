@@ -393,7 +393,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // The check and the assignment are not synchronized. Two builds at once each
                     // produce an icon, and the last one written stays in the field.
                     if (volumeDownIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("VolumeDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("VolumeDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         FillColor fillColor = new FillColor(DelayPolicy.primaryColor);
                         PathRecorder path = new PathRecorder((byte) 7);
                         path.moveTo(9.0f, 15.0f);

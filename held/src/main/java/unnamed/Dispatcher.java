@@ -1101,7 +1101,7 @@ public abstract class Dispatcher {
             return cached;
         }
 
-        ImageVectorBuilder builder = new ImageVectorBuilder("AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectorBuilder.create("AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         SolidPaintBrush brush = new SolidPaintBrush(Color2.black);
         IconPathBuilder pathBuilder = new IconPathBuilder((byte) 7);
         pathBuilder.moveTo(11.0f, 13.0f);

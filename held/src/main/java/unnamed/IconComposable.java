@@ -197,7 +197,7 @@ public final class IconComposable implements Function2 {
                     if (imageVectorCache == null) {
                         // The arguments give a 24 by 24 size and a 24 by 24 viewport, so one path
                         // unit equals one dp. All coordinates below stay within 3 to 21.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         SolidPaintBrush solidPaintBrush = new SolidPaintBrush(Color.BLACK);
                         // Each small loop below traces one rounded dot, about 2 units wide, spaced
                         // 4 units apart. For example, the top row is centred at x = 4, 8, 12, 16
@@ -398,7 +398,7 @@ public final class IconComposable implements Function2 {
                     ImageVectorCache cookieIcon = CookieIconCache.cookieIcon;
                     // The icon is built once and cached for later compositions.
                     if (cookieIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Cookie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Cookie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         SolidPaintBrush solidPaintBrush = new SolidPaintBrush(Color.BLACK);
                         // The outline starts and ends at (12, 22). The final relative segment on
                         // line 379 closes back onto that start point, so editing either end point

@@ -239,7 +239,7 @@ public abstract class ImportInfoRow {
         }
         // The viewport is 24 x 24 with five rounded vertical bars. Their centres sit at x = 4, 8,
         // 12, 16 and 20, with heights 4, 12, 20, 12 and 4.
-        ImageVectorBuilder builder = new ImageVectorBuilder("GraphicEq", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectorBuilder.create("GraphicEq", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         SolidPaintBrush solidPaintBrush = new SolidPaintBrush(Color2.black);
         PathBuilder pathBuilder = new PathBuilder((byte) 7);
         pathBuilder.moveTo(7.0f, 17.0f);

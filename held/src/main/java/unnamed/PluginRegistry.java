@@ -1188,7 +1188,7 @@ public abstract class PluginRegistry implements LinkHandler {
         if (alignmentHolder != null) {
             return alignmentHolder;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         SolidPaintBrush solidPaintBrush = new SolidPaintBrush(Colors.BLACK);
         PathBuilder pathBuilder = ComposeHelpers.pathStartingAt(11.63f, 14.91f);
         pathBuilder.quadTo(11.45f, 14.85f, 11.3f, 14.7f);

@@ -448,7 +448,7 @@ public final class ScreenSlot implements Function2 {
                             if (icon == null) {
                                 // The viewport is 24 by 24, so every coordinate below is in that 0
                                 // to 24 space.
-                                ImageVectorBuilder builder = new ImageVectorBuilder("MovieOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectorBuilder.create("MovieOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                                 SolidPaintBrush brush = new SolidPaintBrush(Color2.Black);
                                 ArgumentsBuilder path = ComposeHelpers.newPathAt(4.0F, 20.0F);
                                 path.quadTo(3.18F, 20.0F, 2.59F, 19.41F);
@@ -511,7 +511,7 @@ public final class ScreenSlot implements Function2 {
                         } else {
                             icon = MovieIconCache.icon;
                             if (icon == null) {
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectorBuilder.create("Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                                 SolidPaintBrush brush = new SolidPaintBrush(Color2.Black);
                                 ArgumentsBuilder path = new ArgumentsBuilder((byte) 7);
                                 path.moveTo(4.0F, 4.0F);

@@ -63,7 +63,7 @@ public final class ToolbarContentLambda implements Function2 {
                     if (shareIcon == null) {
                         // The icon uses a 24 by 24 viewport drawn at 24 by 24 units, so path
                         // coordinates map one to one.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("IosShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectorBuilder.create("IosShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         long pathFill = Color2.pathFill;
                         SolidPaintBrush solidPaintBrush = new SolidPaintBrush(pathFill);
                         IconPathBuilder pathBuilder = ArrayListFactory.newPath(6.0F, 22.0F);
