@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -45,7 +46,7 @@ public final class SheetItemContent implements ca5 {
          case 0: {
             ThemeState themeState = (ThemeState)state;
             t42 scope = (t42)p1;
-            xb2 composer = (xb2)p2;
+            Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
             PageItem page = (PageItem)header;
             if ((changed & 6) == 0) {
@@ -101,7 +102,7 @@ public final class SheetItemContent implements ca5 {
             u4a padding = (u4a)state;
             u97 listState = (u97)items;
             BaseConfig result = (BaseConfig)p1;
-            xb2 composer = (xb2)p2;
+            Composer composer = (Composer)p2;
             ListItemHandler handler = (ListItemHandler)spacing;
             Function0 onMore = (Function0)header;
             boolean isOk = result instanceof Ok;
@@ -173,7 +174,7 @@ public final class SheetItemContent implements ca5 {
             u4a padding = (u4a)state;
             u97 listState = (u97)items;
             BaseConfig result = (BaseConfig)p1;
-            xb2 composer = (xb2)p2;
+            Composer composer = (Composer)p2;
             ListItemHandler handler = (ListItemHandler)spacing;
             u92 headerContent = (u92)header;
             boolean isOk = result instanceof Ok;
