@@ -32,6 +32,8 @@ public class StartHarness {
         if (System.getProperty("kotlinytmusicscraper.baseUrl") == null) {
             System.setProperty("kotlinytmusicscraper.baseUrl", "http://127.0.0.1:8931/youtubei/v1/");
         }
+        // A device creates the manifest's content providers at launch; under Robolectric the host does.
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The screens load in the background (the home feed from YouTube Music): let them finish.
         for (int i = 0; i < 40; i++) {
