@@ -50,4 +50,14 @@ public final class StringFormatKt {
             java.util.Objects.requireNonNull(value);
         }
     }
+
+    // Rethrows value, a Throwable, unchanged (checked ones too) from code that declares none.
+    public static RuntimeException asThrowable(Object value) {
+        throw StringFormatKt.<RuntimeException>rethrow((Throwable) value);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable value) throws T {
+        throw (T) value;
+    }
 }

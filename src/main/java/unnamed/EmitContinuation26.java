@@ -2,15 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation26
 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Flow owner;
+    public final FlowCollector owner;
 
-    public EmitContinuation26(Flow flow, Continuation continuation) {
+    public EmitContinuation26(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.owner = flow;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 
 /**
- * Both f and s0 return 1.0 for every variant, so variant never changes the result.
+ * Both getDensity and getFontScale return 1.0 for every variant, so variant never changes the result.
  */
 public final class FixedScaleSpec implements Density {
     public final int variant;
@@ -13,7 +13,7 @@ public final class FixedScaleSpec implements Density {
     }
 
     @Override
-    public final float f() {
+    public final float getDensity() {
         switch (this.variant) {
             case 0:
                 return 1.0f;
@@ -23,7 +23,7 @@ public final class FixedScaleSpec implements Density {
     }
 
     @Override
-    public final float s0() {
+    public final float getFontScale() {
         switch (this.variant) {
             case 0:
                 return 1.0f;

@@ -15,7 +15,7 @@ public final class LongList implements Serializable {
     /**
      * Bounds are checked against size, not the array length.
      */
-    public final long get(int index) { IndexChecks.checkElementIndex(index,this.size); return this.values[index]; }
+    public final long get(int index) { IndexChecks.checkIndex(index,this.size); return this.values[index]; }
 
     @Override public final boolean equals(Object obj) {
         if(obj==this) return true;
@@ -27,7 +27,7 @@ public final class LongList implements Serializable {
     /**
      * Same 31-multiplier scheme as List.hashCode, applied over the first size entries.
      */
-    @Override public final int hashCode() { int value=1; for(int index=0;index<this.size;index++) { value=31*value+LongHashes.hash(this.values[index]); } return value; }
+    @Override public final int hashCode() { int value=1; for(int index=0;index<this.size;index++) { value=31*value+Long.hashCode(this.values[index]); } return value; }
 
     @Override public final String toString() {
         // Capacity 5*size is only an initial guess; the builder grows as needed.
