@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Wraps another transformation and runs emoji processing over its output.
@@ -22,12 +23,12 @@ public final class EmojiTransformationMethod implements TransformationMethod {
 
         if (wrapped != null) cs = wrapped.getTransformation(cs, view);
         // Null text, or a processor whose load state is not 1, passes through unprocessed.
-        if (cs == null || EmojiProcessor.getInstance().getLoadState() != 1) return cs;
+        if (cs == null || EmojiCompat.get().getLoadState() != 1) return cs;
 
-        EmojiProcessor emojiCompat = EmojiProcessor.getInstance();
+        EmojiCompat emojiCompat = EmojiCompat.get();
         emojiCompat.getClass();
         // Processes the whole span, from 0 to the text length.
-        return emojiCompat.process(0, cs.length(), 0, cs);
+        return emojiCompat.process(cs, 0, cs.length());
     }
 
     @Override
