@@ -103,6 +103,12 @@ public final class HashCombiner {
         return builder;
     }
 
+    public static void appendAndThrow(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        throw new IllegalArgumentException(builder.toString());
+    }
+
     public static StringBuilder startMessage(String prefix, Object value, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(value);

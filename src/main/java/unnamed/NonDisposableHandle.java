@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * A singleton whose dispose does nothing; all instances are equal and share a fixed hash.
  */
-public final class NonDisposableHandle implements Disposable {
+public final class NonDisposableHandle implements DisposableHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override

@@ -51,7 +51,7 @@ public final class RpcSnapshot {
         sb.append(this.song);
         sb.append(", progressMs=");
         sb.append(this.progressMs);
-        HashMix.appendLongField(sb, ", durationMs=", this.durationMs, ", speed=");
+        TextBuilders.appendField(sb, ", durationMs=", this.durationMs, ", speed=");
         sb.append(this.speed);
         sb.append(", seq=");
         sb.append(this.seq);

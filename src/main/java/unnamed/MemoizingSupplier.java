@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 
-public final class MemoizingSupplier implements ValueSupplier2, Serializable {
-    public final ValueSupplier2 delegate;
+public final class MemoizingSupplier implements Supplier, Serializable {
+    public final Supplier delegate;
     public transient Object value;
     public transient volatile boolean initialized;
     public final transient Object lock = new Object();
 
-    public MemoizingSupplier(ValueSupplier2 delegate) {
+    public MemoizingSupplier(Supplier delegate) {
         this.delegate = delegate;
     }
 
-    @Override // unnamed.ValueSupplier2
+    @Override
     public final Object get() {
         // The volatile flag is written after value, so a reader that sees it true also sees value.
         // If the delegate throws, the flag stays false and the next call retries.

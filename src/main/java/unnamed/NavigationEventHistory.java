@@ -23,7 +23,7 @@ public final class NavigationEventHistory {
                 }
             }
             // appendAndThrow does not return normally
-            Scheduler.appendAndThrow(HashCombiner.startMessage("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", i, "', bounds = '"), CollectionUtils2.indices(list), "'.");
+            HashCombiner.appendAndThrow(HashCombiner.startMessage("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", i, "', bounds = '"), CollectionUtils2.indices(list), "'.");
             throw null;
         }
     }
