@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+
 /**
  * Pairs paragraph intrinsics with a start and an end index.
  */
 public final class ParagraphIntrinsicInfo {
-    public final TextIntrinsics intrinsics;
+    public final ParagraphIntrinsics intrinsics;
     public final int startIndex;
     public final int endIndex;
 
-    public ParagraphIntrinsicInfo(TextIntrinsics textIntrinsics, int i, int i2) {
+    public ParagraphIntrinsicInfo(ParagraphIntrinsics textIntrinsics, int i, int i2) {
         this.intrinsics = textIntrinsics;
         this.startIndex = i;
         this.endIndex = i2;
