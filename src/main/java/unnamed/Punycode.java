@@ -1,12 +1,14 @@
 package unnamed;
 
+import okio.ByteString;
+
 public abstract class Punycode {
-    public static final EncodedBytes acePrefix;
+    public static final ByteString acePrefix;
 
     static {
         // read for its class-initialization side effect
-        EncodedBytes empty = EncodedBytes.EMPTY;
-        acePrefix = SystemColorSpace.fromUtf8String("xn--");
+        ByteString empty = ByteString.EMPTY;
+        acePrefix = ByteString.encodeUtf8("xn--");
     }
 
     /**
