@@ -78,4 +78,10 @@ public final class MathUtil {
     public static boolean checkPlayer(Player player) {
         return Util.handlePlayButtonAction(player);
     }
+
+    public static final String INFO = Util.DEVICE_DEBUG_INFO;
+
+    public static long saturatingAdd(long x, long y) {
+        return Util.addWithOverflowDefault(x, y, Long.MAX_VALUE);
+    }
 }

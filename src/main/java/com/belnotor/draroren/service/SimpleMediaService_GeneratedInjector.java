@@ -1,5 +1,7 @@
 package com.belnotor.draroren.service;
 
+import com.belnotor.media3.service.SimpleMediaService;
+
 /**
  * Hilt entry point that fills the injected fields of SimpleMediaService.
  */

@@ -38,6 +38,6 @@ public final class Swatch {
 
 	@Override
 	public String toString() {
-		return TextFormats.joinFields("Swatch(rgb=", ", population=", rgb, ")", population);
+		return StringConcat.concatFive("Swatch(rgb=", rgb, ", population=", population, ")");
 	}
 }

@@ -62,7 +62,7 @@ public final class YouTubeCommentsHeader {
     @Override
     public final String toString() {
         StringBuilder v = ComposerEnd.s("YouTubeCommentsHeader(countText=", this.countText, ", countShort=", this.countShort, ", createParams=");
-        ArrayListFactory.z(v, this.createParams, ", placeholder=", this.placeholder, ", userAvatar=");
-        return HashMix.q(v, this.userAvatar, ")");
+        ArrayListFactory.appendAll(v, this.createParams, ", placeholder=", this.placeholder, ", userAvatar=");
+        return HashMix.concat(v, this.userAvatar, ")");
     }
 }

@@ -21,7 +21,7 @@ public final class ServiceEnabledCheck extends FunctionReferenceImpl implements 
 		ComponentName component = (ComponentName) name;
 		manager.getClass();
 		component.getClass();
-		String logTag = ComponentToggler.logTag;
+		String logTag = ComponentToggler.TAG;
 		int setting = manager.getComponentEnabledSetting(component);
 		boolean info = false;
 		resolved: {
@@ -47,7 +47,7 @@ public final class ServiceEnabledCheck extends FunctionReferenceImpl implements 
 						info = serviceInfo.enabled;
 					}
 				} catch (PackageManager.NameNotFoundException e) {
-					Logger2.getInstance().warning(ComponentToggler.logTag, component.getClassName() + " could not be found in manifest", e);
+					Logger2.getInstance().warning(ComponentToggler.TAG, component.getClassName() + " could not be found in manifest", e);
 				}
 				HashMap cacheAfterLookup = ComponentToggler.cache;
 				synchronized (cacheAfterLookup) {
