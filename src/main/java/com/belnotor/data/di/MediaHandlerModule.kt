@@ -5,6 +5,7 @@ import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
@@ -29,6 +30,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import unnamed.ActionViewModel
 import unnamed.CrossfadePlayer
 import unnamed.MediaCacheFactory
 import unnamed.PlayerServiceHandler
@@ -41,8 +43,8 @@ import unnamed.ProxyType
  * others running); the player stack: the audio attributes, the data sources, the crossfade
  * player with its "mainPlayer" and the service's handler, and the song downloads.
  *
- * Left out until they are in the build: the player cache (its size is read from the settings by a
- * block that is missing) and the stream URL resolving layer.
+ * The player reads through the stream URL resolving layer (streamModule). Left out until it is in
+ * the build: the player cache (its size is read from the settings by a block that is missing).
  */
 val mediaHandlerModule = module {
     single { StandaloneDatabaseProvider(androidContext().applicationContext) }
@@ -76,12 +78,12 @@ val mediaHandlerModule = module {
     // The crossfade engine; with no Cast in this build its own player is the "mainPlayer".
     single {
         CrossfadePlayer(
-            androidContext(), get(named("serviceScope")), DefaultMediaSourceFactory(get<CacheDataSource.Factory>()), get()
+            androidContext(), get(named("serviceScope")), DefaultMediaSourceFactory(get<ResolvingDataSource.Factory>()), get()
         )
     }
     single<Player>(named("mainPlayer")) { get<CrossfadePlayer>().fallbackPlayer }
-    // The service's handler on that player (the sleep timer).
-    single { PlayerServiceHandler(get(named("mainPlayer")), get(named("serviceScope"))) }
+    // The service's handler on that player (the sleep timer), fed the screens' player actions.
+    single { PlayerServiceHandler(get(named("mainPlayer")), get(named("serviceScope")), get<ActionViewModel>().uiEvents) }
     // Downloads are written into the download cache, their index kept in the caches' database.
     single {
         DownloadManager(
