@@ -7,7 +7,7 @@ import java.util.Objects;
 
 public abstract class TextViewFontHelper {
 
-    public static final BoundedCache sCache = new BoundedCache(30);
+    public static final android.util.LruCache sCache = new android.util.LruCache(30);
     public static Paint sPaint;
 
     /**

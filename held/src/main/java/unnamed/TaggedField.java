@@ -1,6 +1,0 @@
-package unnamed;
-
-public @interface TaggedField {
-    int tag();
-    IntEncoding intEncoding() default IntEncoding.DEFAULT;
-}
