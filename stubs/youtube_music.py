@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 # Stands for YouTube Music's InnerTube JSON API (music.youtube.com/youtubei/v1: search, search suggestions,
-# browse incl. FEmusic_home, FEmusic_charts and VL<playlist> pages, next (queue/radio), like, edit_playlist, playlist/create)
+# browse incl. FEmusic_home, FEmusic_charts, VL<playlist> and MPREb_<album> pages, next (queue/radio), like, edit_playlist, playlist/create)
 # player (audio formats whose URLs point back here) and the audio itself (/videoplayback: a WAV tone as long as the
 # song, byte ranges served, 403 once the URL's expire time has passed), and the watch-time ping, on loopback. The app's YouTube client reaches it through its own base URL
 # setting: the JVM property kotlinytmusicscraper.baseUrl=http://127.0.0.1:<port>/youtubei/v1/ (or YouTube.baseUrl).
@@ -107,6 +107,29 @@ def browse(body):
             "secondSubtitle": runs(f"{len(rows)} songs"), "thumbnail": thumb(bid, 544), "menu": menu}},
             "contents": {"singleColumnBrowseResultsRenderer": {"tabs": [{"tabRenderer": {"content": {"sectionListRenderer": {
                 "contents": [{"musicPlaylistShelfRenderer": {"playlistId": bid[2:], "contents": rows}}]}}}}]}}}
+    if bid in ALBUMS:
+        name, aid, pid, year = ALBUMS[bid]
+        songs = [s for s in SONGS if s[3] == bid]
+        rows = [{"musicResponsiveListItemRenderer": {"flexColumns": [{"musicResponsiveListItemFlexColumnRenderer": {"text": runs(s[1])}},
+            {"musicResponsiveListItemFlexColumnRenderer": {"text": {"runs": []}}}],
+            "fixedColumns": [{"musicResponsiveListItemFixedColumnRenderer": {"text": runs(mmss(s[4]))}}],
+            "playlistItemData": {"videoId": s[0], "playlistSetVideoId": "SET" + s[0]},
+            "overlay": song_row(s)["musicResponsiveListItemRenderer"]["overlay"]}} for s in songs]
+        others = [{"musicTwoRowItemRenderer": {"title": runs(a[0]), "subtitle": runs("Album", " • ", str(a[3])), "thumbnailRenderer": thumb(b, 226),
+            "navigationEndpoint": link(a[0], b, "MUSIC_PAGE_TYPE_ALBUM")["navigationEndpoint"], "thumbnailOverlay": {"musicItemThumbnailOverlayRenderer": {
+            "content": {"musicPlayButtonRenderer": {"playNavigationEndpoint": {"watchPlaylistEndpoint": {"playlistId": a[2]}}}}}}}}
+            for b, a in ALBUMS.items() if b != bid]
+        seconds = sum(s[4] for s in songs)
+        header = {"musicResponsiveHeaderRenderer": {"title": runs(name), "subtitle": runs("Album", " • ", str(year)),
+            "straplineTextOne": runs(link(ARTISTS[aid], aid, "MUSIC_PAGE_TYPE_ARTIST")), "thumbnail": thumb(bid, 544),
+            "secondSubtitle": runs(f"{len(songs)} songs", " • ", f"{math.ceil(seconds / 60)} minutes"),
+            "description": {"musicDescriptionShelfRenderer": {"description": runs(f"{name} by {ARTISTS[aid]}, released {year}.")}},
+            "buttons": [{"musicPlayButtonRenderer": {"playNavigationEndpoint": {"watchPlaylistEndpoint": {"playlistId": pid}}}}]}}
+        return {"contents": {"twoColumnBrowseResultsRenderer": {
+            "tabs": [{"tabRenderer": {"content": {"sectionListRenderer": {"contents": [header]}}}}],
+            "secondaryContents": {"sectionListRenderer": {"contents": [{"musicShelfRenderer": {"contents": rows}},
+                {"musicCarouselShelfRenderer": {"header": {"musicCarouselShelfBasicHeaderRenderer": {"title": runs("Other versions")}},
+                "contents": others}}]}}}}}
     return None
 
 def panel_row(s, selected):

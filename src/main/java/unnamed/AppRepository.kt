@@ -1,12 +1,13 @@
 package unnamed
 
 import com.belnotor.kotlinytmusicscraper.YouTube
+import com.belnotor.kotlinytmusicscraper.pages.AlbumPage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-/** YouTube Music pages the app reads through its client: a playlist's page ([PlaylistDataFetcher]). */
+/** YouTube Music pages the app reads through its client: a playlist's page ([PlaylistDataFetcher]), an album's page. */
 class AppRepository(val youTube: YouTube) {
 
     /**
@@ -15,4 +16,14 @@ class AppRepository(val youTube: YouTube) {
      */
     fun getPlaylistData(playlistId: String, fallbackTitle: String = ""): Flow<Any?> =
         flow { PlaylistDataFetcher(playlistId, this@AppRepository, fallbackTitle).fetch(this) }.flowOn(Dispatchers.IO)
+
+    /** The album [browseId] (`MPREb_…`): one [ItemEvent] with its [AlbumPage], or a [RelatedEvent] with the error. */
+    fun getAlbumData(browseId: String): Flow<Any?> = flow {
+        youTube.album(browseId)
+            .onSuccess { emit(ItemEvent(it, null)) }
+            .onFailure {
+                Logger3.error("getAlbumData", it.message ?: "Error", null)
+                emit(RelatedEvent(null, it.message.toString()))
+            }
+    }.flowOn(Dispatchers.IO)
 }

@@ -15,7 +15,13 @@ import com.belnotor.kotlinytmusicscraper.models.response.NextAndroidMusicRespons
 import com.belnotor.kotlinytmusicscraper.models.response.NextResponse
 import com.belnotor.kotlinytmusicscraper.models.response.PlayerResponse
 import com.belnotor.kotlinytmusicscraper.models.response.SearchResponse
+import com.belnotor.kotlinytmusicscraper.models.AlbumItem
+import com.belnotor.kotlinytmusicscraper.models.Artist
+import com.belnotor.kotlinytmusicscraper.models.SongItem
+import com.belnotor.kotlinytmusicscraper.models.oddElements
+import com.belnotor.kotlinytmusicscraper.pages.AlbumPage
 import com.belnotor.kotlinytmusicscraper.pages.NextPage
+import com.belnotor.kotlinytmusicscraper.pages.parseTime
 import com.belnotor.kotlinytmusicscraper.pages.NextResult
 import com.belnotor.kotlinytmusicscraper.pages.SearchPage
 import com.belnotor.kotlinytmusicscraper.pages.SearchResult
@@ -132,6 +138,71 @@ class YouTube {
         setLogin: Boolean = false,
     ): Result<BrowseResponse> = runCatching {
         innerTube.browse(WEB_REMIX, browseId, params, continuation, country, setLogin).body<BrowseResponse>()
+    }
+
+    /**
+     * An album's page (`MPREb_…`): the header (title, year, artists, playlist, description, length),
+     * the song shelf (each song carries the album; no thumbnail of its own, so the album's) and the
+     * other versions carousel.
+     */
+    suspend fun album(browseId: String): Result<AlbumPage> = runCatching {
+        val response = customQuery(browseId).getOrThrow()
+        val columns = response.contents?.twoColumnBrowseResultsRenderer
+        val header = columns?.tabs?.firstOrNull()?.tabRenderer?.content?.sectionListRenderer?.contents
+            ?.firstNotNullOfOrNull { it.musicResponsiveHeaderRenderer } ?: error("No album header in $browseId")
+        val sections = columns.secondaryContents?.sectionListRenderer?.contents.orEmpty()
+        val artists = header.straplineTextOne?.runs?.oddElements()
+            ?.map { Artist(name = it.text, id = it.navigationEndpoint?.browseEndpoint?.browseId) }
+        val thumbnails = header.thumbnail?.musicThumbnailRenderer?.thumbnail
+        val album = AlbumItem(
+            browseId = browseId,
+            playlistId = header.buttons?.firstNotNullOfOrNull {
+                it.musicPlayButtonRenderer?.playNavigationEndpoint?.watchPlaylistEndpoint?.playlistId
+            } ?: error("No album playlist in $browseId"),
+            title = header.title?.runs?.joinToString("") { it.text } ?: error("No album title in $browseId"),
+            artists = artists,
+            year = header.subtitle?.runs?.lastOrNull()?.text?.toIntOrNull(),
+            thumbnail = thumbnails?.thumbnails?.lastOrNull()?.url ?: "",
+        )
+        AlbumPage(
+            album = album,
+            songs = sections.firstNotNullOfOrNull { it.musicShelfRenderer }?.contents.orEmpty().mapNotNull { row ->
+                val renderer = row.musicResponsiveListItemRenderer ?: return@mapNotNull null
+                val title = renderer.flexColumns.firstOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.runs
+                    ?.firstOrNull()?.text ?: return@mapNotNull null
+                SongItem(
+                    id = renderer.playlistItemData?.videoId ?: return@mapNotNull null,
+                    title = title,
+                    artists = renderer.flexColumns.getOrNull(1)?.musicResponsiveListItemFlexColumnRenderer?.text?.runs
+                        ?.oddElements()?.map { Artist(it.text, it.navigationEndpoint?.browseEndpoint?.browseId) }
+                        ?.takeIf { it.isNotEmpty() } ?: artists.orEmpty(),
+                    album = com.belnotor.kotlinytmusicscraper.models.Album(album.title, browseId),
+                    duration = renderer.fixedColumns?.firstOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.runs
+                        ?.firstOrNull()?.text?.parseTime(),
+                    thumbnail = album.thumbnail,
+                    explicit = renderer.badges?.any { it.musicInlineBadgeRenderer?.icon?.iconType == "MUSIC_EXPLICIT_BADGE" } == true,
+                    thumbnails = thumbnails,
+                    musicVideoType = renderer.overlay?.musicItemThumbnailOverlayRenderer?.content?.musicPlayButtonRenderer
+                        ?.playNavigationEndpoint?.watchEndpoint?.watchEndpointMusicSupportedConfigs?.watchEndpointMusicConfig?.musicVideoType,
+                )
+            },
+            description = header.description?.musicDescriptionShelfRenderer?.description?.runs?.joinToString("") { it.text },
+            thumbnails = thumbnails,
+            duration = header.secondSubtitle?.runs?.lastOrNull()?.text,
+            otherVersion = sections.firstNotNullOfOrNull { it.musicCarouselShelfRenderer }?.contents.orEmpty().mapNotNull { card ->
+                val item = card.musicTwoRowItemRenderer?.takeIf { it.isAlbum } ?: return@mapNotNull null
+                AlbumItem(
+                    browseId = item.navigationEndpoint.browseEndpoint!!.browseId,
+                    playlistId = item.thumbnailOverlay?.musicItemThumbnailOverlayRenderer?.content?.musicPlayButtonRenderer
+                        ?.playNavigationEndpoint?.watchPlaylistEndpoint?.playlistId ?: "",
+                    title = item.title.runs?.joinToString("") { it.text } ?: return@mapNotNull null,
+                    artists = null,
+                    year = item.subtitle?.runs?.lastOrNull()?.text?.toIntOrNull(),
+                    thumbnail = item.thumbnailRenderer.musicThumbnailRenderer?.getThumbnailUrl() ?: "",
+                    explicit = item.subtitleBadges?.any { it.musicInlineBadgeRenderer?.icon?.iconType == "MUSIC_EXPLICIT_BADGE" } == true,
+                )
+            },
+        )
     }
 
     /** The queue of a watch endpoint (a radio for `RDAMVM…`), page by page. */

@@ -4,6 +4,7 @@ import com.belnotor.kotlinytmusicscraper.YouTube
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import unnamed.AccountViewModel
+import unnamed.AlbumViewModel
 import unnamed.ActionViewModel
 import unnamed.AppRepository
 import unnamed.HomeRepository
@@ -27,4 +28,5 @@ val viewModelModule = module {
     viewModel { SearchViewModel(get()) }
     single { AppRepository(get()) }
     viewModel { PlaylistPageViewModel(get(), get()) }
+    viewModel { AlbumViewModel(get(), get()) }
 }

@@ -15,6 +15,7 @@ import androidx.navigation.compose.NavHostKt;
 
 import com.belnotor.draroren.ui.screen.home.HomeScreenKt;
 import com.belnotor.draroren.ui.screen.home.SettingScreenKt;
+import com.belnotor.draroren.ui.screen.album.AlbumScreenKt;
 import com.belnotor.draroren.ui.screen.playlist.PlaylistScreenKt;
 import com.belnotor.draroren.ui.screen.search.SearchScreenKt;
 
@@ -24,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
+import unnamed.AlbumDestination;
 import unnamed.HomeDestination;
 import unnamed.NavRoutes;
 import unnamed.PlaylistDestination;
@@ -97,6 +99,12 @@ public final class AppKt {
                 ComposableLambdaKt.composableLambdaInstance(772566048, true,
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
                             PlaylistScreenKt.PlaylistScreen(composer, 0);
+                            return Unit.INSTANCE;
+                        }));
+        NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(AlbumDestination.class),
+                ComposableLambdaKt.composableLambdaInstance(1183176414, true,
+                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
+                            AlbumScreenKt.AlbumScreen(composer, 0);
                             return Unit.INSTANCE;
                         }));
         NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(SettingsDestination.class),
