@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.common.C
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.Player
 import kotlin.math.pow
@@ -16,8 +17,10 @@ import kotlinx.coroutines.launch
  * [SetSleepTimer] starts or cancels the timer, a [ChangePlaybackSpeedPitch] sets speed and pitch.
  * [sleepStart] runs [ResumableRateLoop] for some minutes, or to the end of the current track with
  * [Int.MAX_VALUE]; it fades out over [fadeOutDuration], waits [pauseDelay] and pauses.
+ * The player screen seeks through it: the seek bar by share or position ([onProgress], [onSeek]),
+ * the artwork pager to another song of the queue ([seekTo]).
  */
-class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope, events: Flow<Any>) {
+class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope, events: Flow<Any>) : Flow2 {
     val sleepTimerState = MutableStateFlow(SleepTimerState(false, 0))
     var sleepTimerJob: Job? = null
     val fadeOutDuration = 5_000L
@@ -52,6 +55,22 @@ class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope
         sleepTimerJob?.cancel()
         sleepTimerJob = null
         sleepTimerState.value = SleepTimerState(false, 0)
+    }
+
+    /** Plays the queue's song at [index] from its start (the artwork pager jumping several pages). */
+    fun seekTo(index: Int) {
+        if (index in 0 until player.mediaItemCount) player.seekToDefaultPosition(index)
+    }
+
+    /** Seeks to [percent] of the current song's length; nothing while the length is not known. */
+    fun onProgress(percent: Int) {
+        val duration = player.duration
+        if (duration != C.TIME_UNSET) player.seekTo(duration * percent.coerceIn(0, 100) / 100)
+    }
+
+    /** Seeks to [positionMs] in the current song. */
+    fun onSeek(positionMs: Int) {
+        player.seekTo(positionMs.toLong())
     }
 
     /** Lowers the volume to 0 in even steps over [durationMs]. */
