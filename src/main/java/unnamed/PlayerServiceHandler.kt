@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
  * [SetSleepTimer] starts or cancels the timer, a [ChangePlaybackSpeedPitch] sets speed and pitch.
  * [sleepStart] runs [ResumableRateLoop] for some minutes, or to the end of the current track with
  * [Int.MAX_VALUE]; it fades out over [fadeOutDuration], waits [pauseDelay] and pauses.
+ * A swipe on the mini player goes to the next ([SwipedLeft]) or previous ([SwipedRight]) song.
  * The player screen seeks through it: the seek bar by share or position ([onProgress], [onSeek]),
  * the artwork pager to another song of the queue ([seekTo]).
  */
@@ -32,6 +33,8 @@ class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope
 
     fun onEvent(event: Any) {
         when (event) {
+            SwipedLeft -> player.seekToNext()
+            SwipedRight -> player.seekToPrevious()
             is SetSleepTimer -> if (event.cancel) sleepStop() else sleepStart(event.minutes)
             // The pitch comes in semitones and is played as a frequency ratio.
             is ChangePlaybackSpeedPitch -> {
