@@ -57,6 +57,15 @@ object ComposeNodeUpdater {
     @JvmStatic fun checkKeyHash(composer: Composer) = reconcileNode(composer)
     @JvmStatic fun updateHash(composer: Composer) = reconcileNode(composer)
     @JvmStatic fun flush(composer: Composer) = reconcileNode(composer)
+
+    /** Kotlin's coerceIn: [value] held within [min]..[max]. */
+    @JvmStatic fun clamp(value: Int, min: Int, max: Int) = value.coerceIn(min, max)
+    @JvmStatic fun clamp(value: Long, min: Long, max: Long) = value.coerceIn(min, max)
+    @JvmStatic fun clamp(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
+    @JvmStatic fun clamp(value: Double, min: Double, max: Double) = value.coerceIn(min, max)
+
+    /** Kotlin's `start until end`: the range up to but not including [end]. */
+    @JvmStatic fun until(start: Int, end: Int) = start until end
 }
 
 /** Second name for [ComposeNodeUpdater]. */

@@ -73,4 +73,16 @@ public final class HashMix {
     public static int hashInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    public static String messageFor(int value, String prefix) {
+        return buildMessage(value, prefix);
+    }
+
+    public static StringBuilder startBuilder(long number, String prefix, String next) {
+        return TextBuilders.begin(number, prefix, next);
+    }
+
+    public static void appendLong(StringBuilder builder, String label, long number, String next) {
+        TextBuilders.appendField(builder, label, number, next);
+    }
 }

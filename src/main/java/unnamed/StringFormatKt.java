@@ -44,6 +44,34 @@ public final class StringFormatKt {
         return prefix + value + suffix;
     }
 
+    public static String format(float value, String prefix, String suffix) {
+        return wrap(value, prefix, suffix);
+    }
+
+    public static String appendFlagAndSuffix(String closing, StringBuilder builder, boolean value) {
+        return finish(closing, builder, value);
+    }
+
+    /** builder + label + value + closing. */
+    public static String appendAndBuild(StringBuilder builder, String label, String value, String closing) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** An enum stored as an int (ordinal + 1, 0 for null) back to its ordinal. */
+    public static int ordinalOf(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
+
+    public static int stateCode(int value) {
+        return ordinalOf(value);
+    }
+
     /** A data class constructor's checks of its non-null parameters: each value must be non-null. */
     public static void checkNotNullAll(Object... values) {
         for (Object value : values) {

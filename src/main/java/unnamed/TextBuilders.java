@@ -32,4 +32,14 @@ public final class TextBuilders {
         builder.append(number);
         builder.append(next);
     }
+
+    /** prefix + first + label + second + next, e.g. "Artist(name=" + name + ", url=" + url + ", color=". */
+    public static StringBuilder concat(String prefix, String first, String label, String second, String next) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(next);
+        return builder;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
@@ -8,7 +10,7 @@ import java.util.function.Predicate;
  * Collection with two modes: mode 0 is a mutable element set, mode 1 is a read-only view over an
  * index map's values.
  */
-public final class CollectionWrapper implements Collection, TypeProvider2 {
+public final class CollectionWrapper implements Collection, KMappedMarker {
     public final byte mode;
     public final Object delegate;
 

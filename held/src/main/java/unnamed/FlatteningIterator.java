@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Lazily concatenates the iterators produced for each outer element, skipping inner iterators that
  * turn out empty.
  */
-public final class FlatteningIterator implements Iterator, TypeProvider2 {
+public final class FlatteningIterator implements Iterator, KMappedMarker {
    public Iterator currentInner;
    public final Iterator outerIterator;
    // 0 = not yet checked, 1 = next element ready, 2 = exhausted

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public final class ModeSwitchingIterator implements Iterator, TypeProvider2 {
+public final class ModeSwitchingIterator implements Iterator, KMappedMarker {
     public final LinkedKeyIterator delegate;
     public final byte mode;
 

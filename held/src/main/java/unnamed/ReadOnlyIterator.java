@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Iterator over a slot store that refuses remove. It records the store version at the time it is
  * created.
  */
-public final class ReadOnlyIterator implements Iterator, TypeProvider2 {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public int index = 0;
     public final SlotStore source;
     public final int limit;

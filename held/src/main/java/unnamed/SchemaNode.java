@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
@@ -15,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
  * Base for schema tree nodes; equality and hash use only owner, descriptor and context, so two
  * nodes built from different readers can still be equal.
  */
-public abstract class SchemaNode implements Iterable, TypeProvider2 {
+public abstract class SchemaNode implements Iterable, KMappedMarker {
    public final TypeRef sourceType;
    public final TypeRef targetType;
    public final KSerializer owner;

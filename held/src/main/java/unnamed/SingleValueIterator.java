@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Yields its value exactly once; kind 2 unwraps a ValueBox on read instead of returning the holder
  * itself.
  */
-public final class SingleValueIterator implements Iterator, TypeProvider2 {
+public final class SingleValueIterator implements Iterator, KMappedMarker {
     public final byte kind;
     public final Object value;
     public boolean pending;
