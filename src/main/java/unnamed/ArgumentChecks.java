@@ -8,6 +8,11 @@ public abstract class ArgumentChecks {
         throw new IllegalArgumentException(msg);
     }
 
+    /** A failed require(): throws IllegalArgumentException. */
+    public static final void fail(String msg) {
+        throwIllegalArgument(msg);
+    }
+
     public static final void throwIllegalState(String msg) {
         throw new IllegalStateException(msg);
     }

@@ -63,6 +63,9 @@ object ComposeNodeUpdater {
     @JvmStatic fun clamp(value: Long, min: Long, max: Long) = value.coerceIn(min, max)
     @JvmStatic fun clamp(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
     @JvmStatic fun clamp(value: Double, min: Double, max: Double) = value.coerceIn(min, max)
+    @JvmStatic fun coerceIn(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
+    @JvmStatic fun coerceFloat(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
+    @JvmStatic fun coerceInt(value: Int, min: Int, max: Int) = value.coerceIn(min, max)
 
     /** Kotlin's `start until end`: the range up to but not including [end]. */
     @JvmStatic fun until(start: Int, end: Int) = start until end
