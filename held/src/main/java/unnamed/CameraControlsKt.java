@@ -77,7 +77,7 @@ public abstract class CameraControlsKt {
                 objRememberedValue = new CacheClearCoroutine(cameraViewModel2, null, (byte) 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            EffectsKt.LaunchedEffect(composerImpl, (SuspendBlock) objRememberedValue, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect(composerImpl, (Function2) objRememberedValue, UnitValue.INSTANCE);
             int zoom = ((Number) zoomState.getValue()).intValue();
             float minScale = ((Number) minScaleState.getValue()).floatValue();
             float maxScale = ((Number) maxScaleState.getValue()).floatValue();
@@ -242,7 +242,7 @@ public abstract class CameraControlsKt {
             }
             // Keyed on f, so any new external value restarts the effect, which works on the local
             // drag value.
-            EffectsKt.LaunchedEffect(composerImpl, (SuspendBlock) objRememberedValue3, valueKey);
+            EffectsKt.LaunchedEffect(composerImpl, (Function2) objRememberedValue3, valueKey);
             Float f2 = (Float) localValue.getValue();
             // Falls back to the external value when no local value is set
             float fFloatValue = f2 != null ? f2.floatValue() : f;
@@ -440,7 +440,7 @@ public abstract class CameraControlsKt {
                 objRememberedValue = new CacheClearCoroutine(cameraViewModel2, null, (byte) 1);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            EffectsKt.LaunchedEffect(composerImpl, (SuspendBlock) objRememberedValue, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect(composerImpl, (Function2) objRememberedValue, UnitValue.INSTANCE);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == empty) {
                 // Remembered once with no keys, so the visibility flag survives recompositions and

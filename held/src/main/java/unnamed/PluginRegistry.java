@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function0;
@@ -744,7 +745,7 @@ public abstract class PluginRegistry implements LinkHandler {
                 loadValue = new RefreshEffectLambda(onLoad, null, (byte) 0);
                 composerImpl.updateRememberedValue(loadValue);
             }
-            ComposeUtils.launchedEffect(composerImpl, (SuspendBlock) loadValue, unit);
+            ComposeUtils.launchedEffect(composerImpl, (Function2) loadValue, unit);
             long transparent = Colors.TRANSPARENT;
             BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, transparent, transparent, Colors.withAlpha(Colors.BLACK, 0.5F, 0.0F, 0.0F, 0.0F, 14), null,
                     new SheetSlotLambda((byte) 15), null,

@@ -99,7 +99,7 @@ public abstract class RoomUi {
             }
             // The effect is keyed on notice, so it restarts only when the notice string changes.
             // Other state changes rebuild the block but do not restart it.
-            LayoutKit.launchedEffect(composer, (SuspendBlock) effect, notice);
+            LayoutKit.launchedEffect(composer, (Function2) effect, notice);
             // The notice row is visible only while state.notice is non-null.
             boolean hasNotice = state.notice == null ? false : shown;
             ContentLambda noticeContent = ComposableLambdas.rememberLambda(270425843, new PairLambda(viewModel, noticeText, (byte) 7), composer);
@@ -1568,7 +1568,7 @@ public abstract class RoomUi {
                 }
                 // The effect restarts each time copied changes, which lets it reset the flag after
                 // it turns true.
-                LayoutKit.launchedEffect(composer, (SuspendBlock) reset, copiedValue);
+                LayoutKit.launchedEffect(composer, (Function2) reset, copiedValue);
                 Arrangement.HorizontalOrVertical actionsSpacing = SpacedArrangement.spacedBy(8.0F);
                 Modifier actionsPadding = LayoutKit.paddingEdges(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(actionsSpacing, Alignments.top, composer, 6);

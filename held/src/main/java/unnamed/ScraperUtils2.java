@@ -1389,7 +1389,7 @@ public abstract class ScraperUtils2 {
                 heightEffect = new HeightSyncEffect(metrics, topBarHeight, spacerHeight, controlsHeight, contentHeight, artworkHeight, null, 1);
                 composer.updateRememberedValue(heightEffect);
             }
-            EffectHelpers.launchedEffect(effectKeys, (SuspendBlock) heightEffect, composer);
+            EffectHelpers.launchedEffect(effectKeys, (Function2) heightEffect, composer);
             Object triggerFactory = composer.rememberedValue();
             if (triggerFactory == empty) {
                 triggerFactory = new InitialStateFactory(15);
@@ -1406,7 +1406,7 @@ public abstract class ScraperUtils2 {
             }
             // This effect is keyed on the trigger's current Boolean, so it restarts each time the
             // value flips.
-            EffectHelpers.launchedEffectKeyed(composer, (SuspendBlock) triggerEffect, swapValue);
+            EffectHelpers.launchedEffectKeyed(composer, (Function2) triggerEffect, swapValue);
             BiasAlignment2D center = Alignments.CENTER;
             MeasurePolicy rootPolicy = BoxMeasures.boxPolicy(center, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -642,7 +642,7 @@ public abstract class TraceHelper {
                 it$iv4 = new TrackPaletteEffect(trackId, palette, null, (byte) 1);
                 composer.updateRememberedValue(it$iv4);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) it$iv4, trackId);
+            Effects.launchedEffect(composer, (Function2) it$iv4, trackId);
             Boolean isLightKey = isLightBackground;
             boolean paletteChanged = composer.changed(palette) | composer.changed(isLightBackground);
             Object it$iv5 = composer.rememberedValue();
@@ -650,14 +650,14 @@ public abstract class TraceHelper {
                 it$iv5 = new BackgroundColorEffect(palette, isLightBackground, backgroundColor$delegate, null, (byte) 2);
                 composer.updateRememberedValue(it$iv5);
             }
-            Effects.launchedEffect2(palette, isLightKey, (SuspendBlock) it$iv5, composer);
+            Effects.launchedEffect2(palette, isLightKey, (Function2) it$iv5, composer);
             boolean tabChanged = composer.changed(libraryTab$delegate) | composer.changedInstance(viewModel);
             Object it$iv6 = composer.rememberedValue();
             if (tabChanged || it$iv6 == empty$iv) {
                 it$iv6 = new LibraryTabEffect(viewModel, libraryTab$delegate, null, (byte) 1);
                 composer.updateRememberedValue(it$iv6);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) it$iv6, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (Function2) it$iv6, UnitValue.INSTANCE);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier boxModifier$iv = InsetsUtils.insetsPadding(modifierCompanion, margins);
             androidx.compose.ui.Alignment contentAlignment$iv = Alignments.DEFAULT;
@@ -736,7 +736,7 @@ public abstract class TraceHelper {
                 it$iv9 = new PlaylistClickEffect(menuState, onPlaylistClick, menuSelection, null, (byte) 3);
                 composer.updateRememberedValue(it$iv9);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) it$iv9, menuState);
+            Effects.launchedEffect(composer, (Function2) it$iv9, menuState);
             RefreshState refreshState = RefreshLayouts.rememberRefreshState(composer);
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             // The refresh indicator shows while the tab state is a LoadingConfig.
