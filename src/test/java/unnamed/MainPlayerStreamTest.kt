@@ -38,7 +38,7 @@ class MainPlayerStreamTest {
             player.setMediaItem(MediaItem.Builder().setMediaId(id).setUri(id).setCustomCacheKey(id).build())
             player.prepare()
             val looper = shadowOf(android.os.Looper.getMainLooper())
-            for (i in 0 until 400) { looper.idle(); if (player.playbackState == Player.STATE_READY || error != null) break; Thread.sleep(50) }
+            for (i in 0 until 400) { looper.idleFor(java.time.Duration.ofMillis(50)); if (player.playbackState == Player.STATE_READY || error != null) break; Thread.sleep(50) }
             assertEquals(null, error)
             assertEquals(Player.STATE_READY, player.playbackState)
             player.release()
