@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * The library's screens (tabs), in the order whose ordinal picks the key stored under
+ * "library_current_screen": your_library, wrapped, chart, youtube_music_playlist,
+ * youtube_mix_for_you, local_playlist, favorite_playlist, downloaded_playlist, favorite_podcast.
+ */
+enum class PlaylistType {
+    YOUR_LIBRARY,
+    WRAPPED,
+    CHART,
+    YOUTUBE_MUSIC_PLAYLIST,
+    YOUTUBE_MIX_FOR_YOU,
+    LOCAL_PLAYLIST,
+    FAVORITE_PLAYLIST,
+    DOWNLOADED_PLAYLIST,
+    FAVORITE_PODCAST,
+}
+
+/** The same enum under the name the screen-key writer casts to. */
+typealias LibraryScreen = PlaylistType
