@@ -49,5 +49,9 @@ val LyricsDatabase.db: RoomDatabase get() = database
 
 val LyricsDatabase.roomDatabase: RoomDatabase get() = database
 
-/** The paged library reads of 100 rows (offset, DAO, kind) under the name the Kotlin callers use. */
-typealias CountPage = PageRequest
+/**
+ * The paged library reads of 100 rows (offset, DAO, kind) under the name the Kotlin callers use. Its
+ * kinds count from the downloading lists: 0 and 1 are PageRequest's 3 and 4 (downloading albums,
+ * playlists), 2 and 3 its 0 and 1 (downloaded albums, playlists), as the twin reads in PagedFetcher show.
+ */
+fun CountPage(offset: Int, dao: LyricsDatabase, kind: Int): PageRequest = PageRequest(offset, dao, (kind + 3) % 5)
