@@ -55,3 +55,6 @@ val LyricsDatabase.roomDatabase: RoomDatabase get() = database
  * playlists), 2 and 3 its 0 and 1 (downloaded albums, playlists), as the twin reads in PagedFetcher show.
  */
 fun CountPage(offset: Int, dao: LyricsDatabase, kind: Int): PageRequest = PageRequest(offset, dao, (kind + 3) % 5)
+
+/** The first [limit] songs, most recently added to the library first (PageRequest's kind 2, where the offset is the row count). */
+fun DaoLimitQuery(limit: Int, dao: LyricsDatabase): PageRequest = PageRequest(limit, dao, 2)
