@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -15,8 +17,8 @@ public final class AnimatedBorderNode extends ChildContainer implements NodeTrai
     public BorderColors borderShape;
     public Interpolator2 brushState;
 
-    public final AnimationController alphaAnimation;
-    public AnimationController pulseAnimation;
+    public final Animatable alphaAnimation;
+    public Animatable pulseAnimation;
     public boolean animationRunning;
     public Job animationJob;
 
@@ -43,7 +45,7 @@ public final class AnimatedBorderNode extends ChildContainer implements NodeTrai
         } else {
             animateFrom = 2f;
         }
-        this.alphaAnimation = new AnimationController(new FloatValue(animateFrom), AnimationDefaults.x, null, 12);
+        this.alphaAnimation = new Animatable(new FloatValue(animateFrom), AnimationDefaults.x, null, "Animatable");
 
         CacheWarmer creator = new CacheWarmer(this, 28);
         ContainerKeyFactory keyFactory = new ContainerKeyFactory();
@@ -103,7 +105,7 @@ public final class AnimatedBorderNode extends ChildContainer implements NodeTrai
                     new AnimationSpec2(converter, conversion);
 
             this.pulseAnimation =
-                    new AnimationController(arrangement, keyframesSpec, null, 12);
+                    new Animatable(arrangement, keyframesSpec, null, "Animatable");
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.FloatState;
@@ -24,7 +26,7 @@ public final class AnimatedValueDriver extends ChildContainer {
     */
    public final DrawNode timeline;
    public final float[] progressBuffer;
-   public AnimationController animation;
+   public Animatable animation;
    public float currentValue;
    public Job pendingJob;
    public Job progressJob;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.navigation.NavController;
 import androidx.compose.ui.text.TextStyle;
 
@@ -862,14 +864,14 @@ public final class ComposeLambda4 implements Lambda3 {
 
     private final Object drawBorderEffect(Object obj, Object obj2, Object obj3) {
         DensityScope density = (DensityScope) this.captured1;
-        AnimationController animation = (AnimationController) this.captured2;
+        Animatable animation = (Animatable) this.captured2;
         PaintConfig path = (PaintConfig) obj;
         SizeValue size = (SizeValue) obj2;
         Bounds layoutDirection = (Bounds) obj3;
         float borderThickness = ScaleDefaults.BORDER_WIDTH;
         // The border shrinks as the animation advances. At value 0 it is the full BORDER_WIDTH, at
         // 0.25 it is 0.75 × BORDER_WIDTH, and at 1 it is 0. The dp amount is converted to px.
-        float scaledThickness = Densities.toPx(density, (1.0F - ((Number) animation.currentValue()).floatValue()) * borderThickness);
+        float scaledThickness = Densities.toPx(density, (1.0F - ((Number) animation.getValue()).floatValue()) * borderThickness);
         RectBounds rect = SettingsHolder.rectOf(0L, size.packed);
         // Packs two floats into one long, x in the high 32 bits and y in the low 32 bits. The
         // unpacking below returns the same float for both, so the corners are circular with radius
@@ -908,10 +910,10 @@ public final class ComposeLambda4 implements Lambda3 {
             Color startColor = Color2.box(Color2.unbox((Color) colorState.getValue()));
             AnimationSpec2 animSpec = ColorDefaults.ANIMATION_SPEC;
             Color threshold = Color2.box(ColorDefaults.THRESHOLD);
-            next2 = new AnimationController(startColor, animSpec, threshold, 8);
+            next2 = new Animatable(startColor, animSpec, threshold, "Animatable");
             composer.updateRememberedValue(next2);
         }
-        AnimationController animation = (AnimationController) next2;
+        Animatable animation = (Animatable) next2;
         boolean z = composer.changedInstance(animation);
         Object next3 = composer.rememberedValue();
         if (z || next3 == ComposerEmpty.EMPTY) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class Defaults2 {
     public static final Adapter DEFAULT_ADAPTER;
-    public final AnimationController delegate;
+    public final Animatable delegate;
 
-    public Defaults2(AnimationController delegate) {
+    public Defaults2(Animatable delegate) {
         this.delegate = delegate;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -176,7 +178,7 @@ public final class DispatchLambda implements Function1 {
             case 22:
                 Float f = (Float) obj;
                 f.getClass();
-                return new Defaults2(new AnimationController(f, AnimationDefaults.DEFAULT_SPEC, null, 12));
+                return new Defaults2(new Animatable(f, AnimationDefaults.DEFAULT_SPEC, null, "Animatable"));
             case 23:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();

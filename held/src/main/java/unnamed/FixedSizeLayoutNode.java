@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class FixedSizeLayoutNode
 extends androidx.compose.ui.node.DelegatingNode
 implements LayoutMeasurer {
     public boolean isFixed;
-    public AnimationController offsetState;
-    public AnimationController sizeState;
+    public Animatable offsetState;
+    public Animatable sizeState;
     public float lastOffset;
     public float lastSize;
     public InteractionTracker layoutScope;
@@ -29,7 +31,7 @@ implements LayoutMeasurer {
                 && measurable.maxIntrinsicWidth(ConstraintValues.maxHeight(constraints)) != 0 ? 1 : 0;
         float targetSize = Densities.toPx(scope, this.isFixed ? StreamUtils.PRESSED_HANDLE_WIDTH
                 : hasValidSize == 0 && !this.isReversed ? SwitchDimensions.UNCHECKED_THUMB_DIAMETER : SwitchDimensions.THUMB_DIAMETER);
-        AnimationController sizeAnimation = this.sizeState;
+        Animatable sizeAnimation = this.sizeState;
         // The running animation's value wins over the target while a controller exists. The int
         // cast truncates fractions.
         int size = (int) (sizeAnimation != null ? ((Number) sizeAnimation.getValue()).floatValue() : targetSize);
@@ -50,10 +52,10 @@ implements LayoutMeasurer {
         } else if (this.isReversed) {
             targetOffset = maxOffset;
         }
-        AnimationController sizeTarget = this.sizeState;
+        Animatable sizeTarget = this.sizeState;
         Float currentSize;
         if (sizeTarget != null) {
-            currentSize = (Float) sizeTarget.currentValue.getValue();
+            currentSize = (Float) sizeTarget.getTargetValue();
         } else {
             currentSize = null;
         }
@@ -62,10 +64,10 @@ implements LayoutMeasurer {
         if (currentSize == null || currentSize.floatValue() != targetSize) {
             CoroutineBuilders.launch(this.getCoroutineScope(), null, null, new ThumbAnimationTask(this, targetSize, null, 0), 3);
         }
-        AnimationController offsetTarget = this.offsetState;
+        Animatable offsetTarget = this.offsetState;
         Float currentOffset;
         if (offsetTarget != null) {
-            currentOffset = (Float) offsetTarget.currentValue.getValue();
+            currentOffset = (Float) offsetTarget.getTargetValue();
         } else {
             currentOffset = null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.ui.graphics.Color;
 
 import org.koin.core.scope.Scope;
@@ -117,7 +119,7 @@ public abstract class LyricsComposables {
                     progressValue = Objects2.createAnimatable(MathUtils.clamp((float) (durationMs - labelTime) / span, 0.0f, 1.0f), 0.01f);
                     composer.updateRememberedValue(progressValue);
                 }
-                AnimationController progress = (AnimationController) progressValue;
+                Animatable progress = (Animatable) progressValue;
                 // The effect restarts whenever any of these four values changes.
                 Object[] keys = {labelTime, nextTime, sizeDetected, stableRequiredSize};
                 boolean effectChanged = labelBits == 256 | ((dirty & 0x70000) == 131072
@@ -129,7 +131,7 @@ public abstract class LyricsComposables {
                 }
                 Function2 suspendFunction2 = (Function2) effectValue;
                 CoroutineBuilders.launchedEffectKeys(keys, suspendFunction2, composer);
-                float fraction = ((Number) progress.currentValue()).floatValue();
+                float fraction = ((Number) progress.getValue()).floatValue();
                 // stableRequiredSize takes precedence and pins the line as fully sung. Without it,
                 // an undetected size shows nothing as sung.
                 if (stableRequiredSize) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +34,7 @@ public final class MiniPlayerContent extends Lambda implements Function3 {
     public final Callback0 expandedState;
     public final Callback0 onItemSelected;
     public final ShapesHolder shapes;
-    public final AnimationController scrollState;
+    public final Animatable scrollState;
     public final Typography typography;
     public final Function1 onDismiss;
     public final ArrayList items;
@@ -45,7 +47,7 @@ public final class MiniPlayerContent extends Lambda implements Function3 {
     public MiniPlayerContent(Callback0 stateA, NotificationHelper themeSource, SourceHolder2 playbackState,
                              State colors, ActionViewModel miniPlayerState, Function0 onMiniPlayerClick,
                              Callback0 expandedState, Callback0 onItemSelected, ShapesHolder shapes,
-                             AnimationController scrollState, Typography typography, Function1 onDismiss,
+                             Animatable scrollState, Typography typography, Function1 onDismiss,
                              ArrayList items, MutableIntState currentItemSource, Callback0 onRetry,
                              NavController queueState, Typography fallbackTypography, ArrayList queueItems) {
         // Arity 3 matches the three arguments that invoke takes.
@@ -143,7 +145,7 @@ public final class MiniPlayerContent extends Lambda implements Function3 {
         boolean expandedNow = (Boolean) expandedState.getValue();
         MutableIntState currentItemSource = this.currentItemSource;
         ArrayList items = this.items;
-        AnimationController scrollState = this.scrollState;
+        Animatable scrollState = this.scrollState;
         if (!expandedNow) {
             // Collapsed: a single button for the currently selected item
             composerImpl.startReplaceGroup(93795635);
@@ -165,7 +167,7 @@ public final class MiniPlayerContent extends Lambda implements Function3 {
             // The collapsed button is 48 square; the expanded trailing button is 56.
             Modifier buttonSize = SizeModifiers.size(emptyModifier, 48.0F);
             boolean flag = (Boolean) composerImpl.consume(CompositionLocals.localFlag);
-            float offset = ((Number) scrollState.currentValue()).floatValue();
+            float offset = ((Number) scrollState.getValue()).floatValue();
             PaddingShape shape = ShapeDefaults.DEFAULT;
             Modifier styled = SurfaceModifiers.surface(buttonSize, flag, this.colors, this.shapes, offset, shape, this.fallbackTypography, null, 0.0F, 1984);
             // The handler is rebuilt whenever expandedState changes, so it never keeps an older
@@ -206,7 +208,7 @@ public final class MiniPlayerContent extends Lambda implements Function3 {
             ArrayList queueItems = this.queueItems;
             State colors = this.colors;
             ShapesHolder shapes = this.shapes;
-            AnimationController animation = this.scrollState;
+            Animatable animation = this.scrollState;
             Function1 onDismiss = this.onDismiss;
             Callback0 onRetry = this.onRetry;
             ScriptUtils.container(weight, null, ComposableLambdas.rememberLambda(1507332235,
@@ -216,7 +218,7 @@ public final class MiniPlayerContent extends Lambda implements Function3 {
             AppUtilsKt.spacer(composerImpl, SizeModifiers.size(emptyModifier, 12.0F));
             Modifier buttonSize = SizeModifiers.size(emptyModifier, 56.0F);
             boolean flag = (Boolean) composerImpl.consume(CompositionLocals.localFlag);
-            float offset = ((Number) scrollState.currentValue()).floatValue();
+            float offset = ((Number) scrollState.getValue()).floatValue();
             PaddingShape shape = ShapeDefaults.DEFAULT;
             Modifier styled = SurfaceModifiers.surface(buttonSize, flag, this.colors, this.shapes, offset, shape, this.typography, null, 0.0F, 1984);
             // Any change to the five captured inputs rebuilds the handler. items is compared by

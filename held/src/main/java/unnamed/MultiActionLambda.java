@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.navigation.NavController;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -401,7 +403,7 @@ public final class MultiActionLambda implements Function0 {
                 return adjusted <= 0 ? -1 : LyricsComposables.findLineIndex(adjusted, lines);
             case 26:
                 CoroutineScope dragScope = (CoroutineScope) first;
-                AnimationController animationController = (AnimationController) second;
+                Animatable animationController = (Animatable) second;
                 Function0 onDragEnd = (Function0) third;
                 Logger3 dragLogger = Logger3.INSTANCE;
                 Logger3.debug("MiniPlayer", "Drag Ended");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
@@ -67,7 +69,7 @@ public final class ValueProvider implements Function0 {
             case 8:
                 return new ProviderWrapper(ColorUtilsKt.wrap(ItemSerializer.INSTANCE), 0);
             case 9:
-                return new Defaults2(new AnimationController(Float.valueOf(0.0f), Dimension.converter, null, 12));
+                return new Defaults2(new Animatable(Float.valueOf(0.0f), Dimension.converter, null, "Animatable"));
             case 10: {
                 // Produces one (Request, EntryPayload class) pair per sorted entry, in sorted
                 // order. An empty entry list gives an empty result.
