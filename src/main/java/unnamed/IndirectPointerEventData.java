@@ -24,6 +24,6 @@ package unnamed;
     }
 
     public final String toString() {
-        return ut4.n(this.packedValue, "IndirectPointerEventData(packedValue=", ")");
+        return HashCombiner.format("IndirectPointerEventData(packedValue=", ")", this.packedValue);
     }
 }

@@ -17,12 +17,12 @@ public final class CenterOffsetLambda extends Lambda implements Function1 {
     public final Placeable placeable;
 
     public CenterOffsetLambda(Placement placement, long j, int i, int i2, MeasureScope measureScope, Placeable placeable) {
+        super(1);
         this.size = j;
         this.width = i;
         this.height = i2;
         this.density = measureScope;
         this.placeable = placeable;
-        super(1);
     }
 
     @Override
