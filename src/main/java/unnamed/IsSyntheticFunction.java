@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.Member;
 import kotlin.jvm.functions.Function1;
 
-public final class IsSyntheticFunction extends ur4 implements Function1 {
+public final class IsSyntheticFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     /**
      * This is a one-argument function for Member.isSynthetic.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Function reference to Class.getComponentType. Its result is null for classes that are not
  * arrays.
  */
-public final class ComponentTypeGetter extends hb5 implements Function1 {
+public final class ComponentTypeGetter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final ComponentTypeGetter componentTypeRef = new ComponentTypeGetter(1, Class.class, "getComponentType", "getComponentType()Ljava/lang/Class;", 0);
 
     public ComponentTypeGetter(int arity, Class owner, String name, String signature, int flags) {
