@@ -1,5 +1,7 @@
 package com.belnotor.draroren.ui;
 
+import com.belnotor.draroren.MainActivity;
+
 /**
  * Entry point through which MainActivity receives its injected fields.
  */

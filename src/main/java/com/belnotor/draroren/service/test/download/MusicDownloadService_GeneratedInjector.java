@@ -1,5 +1,7 @@
 package com.belnotor.draroren.service.test.download;
 
+import com.belnotor.media3.service.download.MusicDownloadService;
+
 /**
  * Hilt entry point that fills the injected fields of MusicDownloadService.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.io.Closeable;
 
 /**
@@ -9,7 +10,7 @@ public interface SupportDatabaseHelper extends Closeable {
 
     String getDatabaseName();
 
-    Command getWritableDatabase();
+    SupportSQLiteDatabase getWritableDatabase();
 
     void setWriteAheadLoggingEnabled(boolean enabled);
 }
