@@ -51,7 +51,7 @@ object ImageVectorBuilder {
     fun addPathDefault(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush?, fillAlpha: Float, strokeLineJoin: Int,
         strokeLineMiter: Float, defaults: Int) = addPath(builder, nodes, fill, fillAlpha, strokeLineJoin, strokeLineMiter, defaults)
 
-    private fun blendMode(value: Int): BlendMode =
+    fun blendMode(value: Int): BlendMode =
         listOf(BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
             BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
             BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten,

@@ -17,6 +17,10 @@ public final class StringConcat {
         return String.valueOf(first) + second + third + fourth;
     }
 
+    public static String concat(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return concatFive(first, second, third, fourth, fifth);
+    }
+
     public static String concat3(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
