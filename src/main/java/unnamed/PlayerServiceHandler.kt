@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.media3.common.C
+import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.Player
 import kotlin.math.pow
@@ -19,9 +20,11 @@ import kotlinx.coroutines.launch
  * [Int.MAX_VALUE]; it fades out over [fadeOutDuration], waits [pauseDelay] and pauses.
  * A swipe on the mini player goes to the next ([SwipedLeft]) or previous ([SwipedRight]) song.
  * The player screen seeks through it: the seek bar by share or position ([onProgress], [onSeek]),
- * the artwork pager to another song of the queue ([seekTo]).
+ * the artwork pager to another song of the queue ([seekTo]). A song clicked in a list plays through
+ * [setQueue] and [playAt]; [queueData] keeps the queue last set.
  */
-class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope, events: Flow<Any>) : Flow2 {
+class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope, events: Flow<Any>) : Flow2, PlaybackController {
+    val queueData = MutableStateFlow<PlayQueue?>(null)
     val sleepTimerState = MutableStateFlow(SleepTimerState(false, 0))
     var sleepTimerJob: Job? = null
     val fadeOutDuration = 5_000L
@@ -58,6 +61,19 @@ class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope
         sleepTimerJob?.cancel()
         sleepTimerJob = null
         sleepTimerState.value = SleepTimerState(false, 0)
+    }
+
+    /** The queue's items replace the player's. */
+    override fun setQueue(queue: PlayQueue) {
+        queueData.value = queue
+        player.setMediaItems(queue.items)
+    }
+
+    override fun playAt(index: Int, item: MediaItem, reason: String) {
+        Logger3.debug("Media3ServiceHandlerImpl", "$reason: ${item.mediaId} at $index")
+        player.seekToDefaultPosition(index)
+        player.prepare()
+        player.play()
     }
 
     /** Plays the queue's song at [index] from its start (the artwork pager jumping several pages). */

@@ -59,7 +59,8 @@ object PlaylistMapper {
     private fun Runs?.text(): String? = this?.runs?.joinToString("") { it.text }?.takeIf { it.isNotEmpty() }
 
     /** A song row as the app's track: mm:ss duration, artists, album, thumbnails. */
-    private fun toTrack(song: SongItem): Track {
+    @JvmStatic
+    fun toTrack(song: SongItem): Track {
         val seconds = song.duration
         return Track(
             song.album?.let { Album(it.id, it.name) },

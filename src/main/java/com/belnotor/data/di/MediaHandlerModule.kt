@@ -33,6 +33,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import unnamed.ActionViewModel
 import unnamed.CrossfadePlayer
 import unnamed.MediaCacheFactory
+import unnamed.PlaybackController
 import unnamed.PlayerServiceHandler
 import unnamed.ProxyType
 
@@ -84,6 +85,8 @@ val mediaHandlerModule = module {
     single<Player>(named("mainPlayer")) { get<CrossfadePlayer>().fallbackPlayer }
     // The service's handler on that player (the sleep timer), fed the screens' player actions.
     single { PlayerServiceHandler(get(named("mainPlayer")), get(named("serviceScope")), get<ActionViewModel>().uiEvents) }
+    // The screens hand it a clicked song's list.
+    single<PlaybackController> { get<PlayerServiceHandler>() }
     // Downloads are written into the download cache, their index kept in the caches' database.
     single {
         DownloadManager(

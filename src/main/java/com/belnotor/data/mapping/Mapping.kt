@@ -2,7 +2,10 @@
 
 package com.belnotor.data.mapping
 
+import com.belnotor.kotlinytmusicscraper.models.SongItem
 import com.belnotor.kotlinytmusicscraper.models.WatchEndpoint
+import unnamed.PlaylistMapper
+import unnamed.Track
 import unnamed.YouTubeWatchEndpoint
 
 /** A watch endpoint of the YouTube Music client as the app keeps it. */
@@ -14,3 +17,6 @@ fun WatchEndpoint.toYouTubeWatchEndpoint(): YouTubeWatchEndpoint = YouTubeWatchE
     index = index,
     musicVideoType = watchEndpointMusicSupportedConfigs?.watchEndpointMusicConfig?.musicVideoType,
 )
+
+/** YouTube Music songs (a radio's, an album's) as the app's tracks, in their order. */
+fun List<SongItem>.SongItemtoTrack(): MutableList<Track> = mapTo(ArrayList(), PlaylistMapper::toTrack)

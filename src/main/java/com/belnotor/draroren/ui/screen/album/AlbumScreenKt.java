@@ -17,6 +17,13 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
+import androidx.media3.common.MediaItem;
+import kotlin.jvm.functions.Function0;
+import unnamed.Clickables;
+import unnamed.MediaMapper;
+import unnamed.PlaylistMapper;
+import unnamed.PlaybackController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -25,6 +32,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
+import com.belnotor.data.mapping.MappingKt;
 import com.belnotor.kotlinytmusicscraper.models.AlbumItem;
 import com.belnotor.kotlinytmusicscraper.models.Artist;
 import com.belnotor.kotlinytmusicscraper.models.SongItem;
@@ -41,6 +49,10 @@ import unnamed.ViewModelResolver;
 public final class AlbumScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
     private static final int TEXT_WITH_STYLE = 131070;
+    /** The same with the modifier given too. */
+    private static final int TEXT_WITH_MODIFIER_AND_STYLE = 131068;
+    /** clickable's default mask when only the click is given. */
+    private static final int CLICK_DEFAULTS = 7;
 
     private AlbumScreenKt() {
     }
@@ -59,6 +71,8 @@ public final class AlbumScreenKt {
             AlbumViewModel viewModel = (AlbumViewModel) ViewModelResolver.resolve(
                     Reflection.getOrCreateKotlinClass(AlbumViewModel.class), owner.getViewModelStore(),
                     CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
+            PlaybackController controller = (PlaybackController) KoinApplicationKt.currentKoinScope(composer, 0)
+                    .get(Reflection.getOrCreateKotlinClass(PlaybackController.class), null, null);
             State albumState = SnapshotStateKt.collectAsState(viewModel.getAlbum(), null, composer, 0, 1);
             State errorState = SnapshotStateKt.collectAsState(viewModel.getError(), null, composer, 0, 1);
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
@@ -72,7 +86,10 @@ public final class AlbumScreenKt {
                         if (page != null) {
                             header(list, page, typography);
                             for (SongItem song : page.getSongs()) {
-                                text(list, -1048269117, song.getTitle(), typography.getBodyLarge());
+                                song(list, -1048269117, song.getTitle(), typography.getBodyLarge(), () -> {
+                                    playSong(controller, page, song);
+                                    return Unit.INSTANCE;
+                                });
                                 text(list, 683901644, subtitle(song.getArtists(), song.getDuration()), typography.getBodySmall());
                             }
                             for (AlbumItem version : page.getOtherVersion()) {
@@ -89,6 +106,12 @@ public final class AlbumScreenKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** A clicked song plays, with the album's songs as the queue. */
+    public static void playSong(PlaybackController controller, AlbumPage page, SongItem song) {
+        List<MediaItem> items = MediaMapper.toMediaItems(MappingKt.SongItemtoTrack(page.getSongs()));
+        PlaybackController.playClicked(controller, items, MediaMapper.toMediaItem(PlaylistMapper.toTrack(song)), page.getAlbum().getTitle());
     }
 
     private static void header(LazyListScope list, AlbumPage page, Typography typography) {
@@ -128,6 +151,15 @@ public final class AlbumScreenKt {
                 (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
                     BasicText.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             TEXT_WITH_STYLE);
+                    return Unit.INSTANCE;
+                }));
+    }
+    /** A song's title; a click on it plays it. */
+    private static void song(LazyListScope list, int key, String text, TextStyle style, Function0<Unit> onClick) {
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
+                (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
+                    BasicText.text(text, Clickables.clickable(Modifier.Companion, false, null, null, onClick, CLICK_DEFAULTS), 0L, 0L,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, TEXT_WITH_MODIFIER_AND_STYLE);
                     return Unit.INSTANCE;
                 }));
     }

@@ -14,9 +14,16 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
+import androidx.media3.common.MediaItem;
+import kotlin.jvm.functions.Function0;
+import unnamed.Clickables;
+import unnamed.MediaMapper;
+import unnamed.PlaybackController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -39,6 +46,10 @@ import unnamed.ViewModelResolver;
 public final class HomeScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
     private static final int TEXT_WITH_STYLE = 131070;
+    /** The same with the modifier given too. */
+    private static final int TEXT_WITH_MODIFIER_AND_STYLE = 131068;
+    /** clickable's default mask when only the click is given. */
+    private static final int CLICK_DEFAULTS = 7;
 
     private HomeScreenKt() {
     }
@@ -55,13 +66,15 @@ public final class HomeScreenKt {
             }
             HomeViewModel viewModel = (HomeViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                     owner.getViewModelStore(), CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
+            PlaybackController controller = (PlaybackController) KoinApplicationKt.currentKoinScope(composer, 0)
+                    .get(Reflection.getOrCreateKotlinClass(PlaybackController.class), null, null);
             State homePage = SnapshotStateKt.collectAsState(viewModel.getHomePage(), null, composer, 0, 1);
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
             BrowsePage page = (BrowsePage) homePage.getValue();
             List<Shelf> shelves = page == null ? Collections.emptyList() : page.getShelves();
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1<LazyListScope, Unit>) list -> {
-                        shelves(list, shelves, typography);
+                        shelves(list, shelves, typography, controller);
                         return Unit.INSTANCE;
                     }, composer, 0, 0x1FF);
         }
@@ -74,11 +87,18 @@ public final class HomeScreenKt {
         }
     }
 
-    private static void shelves(LazyListScope list, List<Shelf> shelves, Typography typography) {
+    private static void shelves(LazyListScope list, List<Shelf> shelves, Typography typography, PlaybackController controller) {
         for (Shelf shelf : shelves) {
             text(list, -1950340546, shelf.getTitle(), typography.getTitleLarge());
             for (ContentItem item : shelf.getContent()) {
-                text(list, 1129843081, item.title, typography.getBodyLarge());
+                if (item.videoId != null) {
+                    song(list, 1129843081, item.title, typography.getBodyLarge(), () -> {
+                        playItem(controller, shelf, item);
+                        return Unit.INSTANCE;
+                    });
+                } else {
+                    text(list, 1129843081, item.title, typography.getBodyLarge());
+                }
                 if (!item.subtitle.isEmpty()) {
                     text(list, 1876553178, item.subtitle, typography.getBodySmall());
                 }
@@ -86,11 +106,31 @@ public final class HomeScreenKt {
         }
     }
 
+    /** A clicked song of a shelf plays, with the shelf's songs as the queue. */
+    public static void playItem(PlaybackController controller, Shelf shelf, ContentItem clicked) {
+        List<MediaItem> items = new ArrayList<>();
+        for (ContentItem each : shelf.getContent()) {
+            if (each.videoId != null) {
+                items.add(MediaMapper.toMediaItem(each));
+            }
+        }
+        PlaybackController.playClicked(controller, items, MediaMapper.toMediaItem(clicked), shelf.getTitle());
+    }
+
     private static void text(LazyListScope list, int key, String text, TextStyle style) {
         list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
                 (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
                     BasicText.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             TEXT_WITH_STYLE);
+                    return Unit.INSTANCE;
+                }));
+    }
+    /** A song's title; a click on it plays it. */
+    private static void song(LazyListScope list, int key, String text, TextStyle style, Function0<Unit> onClick) {
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
+                (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
+                    BasicText.text(text, Clickables.clickable(Modifier.Companion, false, null, null, onClick, CLICK_DEFAULTS), 0L, 0L,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, TEXT_WITH_MODIFIER_AND_STYLE);
                     return Unit.INSTANCE;
                 }));
     }

@@ -17,6 +17,12 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
+import androidx.media3.common.MediaItem;
+import kotlin.jvm.functions.Function0;
+import unnamed.Clickables;
+import unnamed.MediaMapper;
+import unnamed.PlaybackController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -39,6 +45,10 @@ import unnamed.ViewModelResolver;
 public final class PlaylistScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
     private static final int TEXT_WITH_STYLE = 131070;
+    /** The same with the modifier given too. */
+    private static final int TEXT_WITH_MODIFIER_AND_STYLE = 131068;
+    /** clickable's default mask when only the click is given. */
+    private static final int CLICK_DEFAULTS = 7;
 
     private PlaylistScreenKt() {
     }
@@ -57,6 +67,8 @@ public final class PlaylistScreenKt {
             PlaylistPageViewModel viewModel = (PlaylistPageViewModel) ViewModelResolver.resolve(
                     Reflection.getOrCreateKotlinClass(PlaylistPageViewModel.class), owner.getViewModelStore(),
                     CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
+            PlaybackController controller = (PlaybackController) KoinApplicationKt.currentKoinScope(composer, 0)
+                    .get(Reflection.getOrCreateKotlinClass(PlaybackController.class), null, null);
             State playlistState = SnapshotStateKt.collectAsState(viewModel.getPlaylist(), null, composer, 0, 1);
             State errorState = SnapshotStateKt.collectAsState(viewModel.getError(), null, composer, 0, 1);
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
@@ -71,7 +83,10 @@ public final class PlaylistScreenKt {
                             header(list, playlist, typography);
                             for (Object item : playlist.getTracks()) {
                                 Track track = (Track) item;
-                                text(list, 912408515, track.title, typography.getBodyLarge());
+                                song(list, 912408515, track.title, typography.getBodyLarge(), () -> {
+                                    playTrack(controller, playlist, track);
+                                    return Unit.INSTANCE;
+                                });
                                 text(list, -60741986, subtitle(track), typography.getBodySmall());
                             }
                         }
@@ -85,6 +100,12 @@ public final class PlaylistScreenKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** A clicked track plays, with the playlist's tracks as the queue. */
+    public static void playTrack(PlaybackController controller, PlaylistBrowse playlist, Track track) {
+        List<MediaItem> items = MediaMapper.toMediaItems((List<Track>) (List) playlist.getTracks());
+        PlaybackController.playClicked(controller, items, MediaMapper.toMediaItem(track), playlist.getTitle());
     }
 
     private static void header(LazyListScope list, PlaylistBrowse playlist, Typography typography) {
@@ -120,6 +141,15 @@ public final class PlaylistScreenKt {
                 (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
                     BasicText.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             TEXT_WITH_STYLE);
+                    return Unit.INSTANCE;
+                }));
+    }
+    /** A song's title; a click on it plays it. */
+    private static void song(LazyListScope list, int key, String text, TextStyle style, Function0<Unit> onClick) {
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
+                (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
+                    BasicText.text(text, Clickables.clickable(Modifier.Companion, false, null, null, onClick, CLICK_DEFAULTS), 0L, 0L,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, TEXT_WITH_MODIFIER_AND_STYLE);
                     return Unit.INSTANCE;
                 }));
     }

@@ -18,6 +18,12 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
+import androidx.media3.common.MediaItem;
+import kotlin.jvm.functions.Function0;
+import unnamed.Clickables;
+import unnamed.MediaMapper;
+import unnamed.PlaybackController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -39,6 +45,10 @@ import unnamed.ViewModelResolver;
 public final class SearchScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
     private static final int TEXT_WITH_STYLE = 131070;
+    /** The same with the modifier given too. */
+    private static final int TEXT_WITH_MODIFIER_AND_STYLE = 131068;
+    /** clickable's default mask when only the click is given. */
+    private static final int CLICK_DEFAULTS = 7;
     /** BasicTextField's default mask when the value, its change callback, the style and singleLine are given. */
     private static final int FIELD_DEFAULTS = 0xFEDC;
 
@@ -57,6 +67,8 @@ public final class SearchScreenKt {
             }
             SearchViewModel viewModel = (SearchViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SearchViewModel.class),
                     owner.getViewModelStore(), CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
+            PlaybackController controller = (PlaybackController) KoinApplicationKt.currentKoinScope(composer, 0)
+                    .get(Reflection.getOrCreateKotlinClass(PlaybackController.class), null, null);
             State query = SnapshotStateKt.collectAsState(viewModel.getQuery(), null, composer, 0, 1);
             State results = SnapshotStateKt.collectAsState(viewModel.getSearchResults(), null, composer, 0, 1);
             State error = SnapshotStateKt.collectAsState(viewModel.getError(), null, composer, 0, 1);
@@ -71,7 +83,10 @@ public final class SearchScreenKt {
                             text(list, -1205671934, message, typography.getBodyMedium());
                         }
                         for (VideoItem video : videos) {
-                            text(list, 1572917590, video.title, typography.getBodyLarge());
+                            song(list, 1572917590, video.title, typography.getBodyLarge(), () -> {
+                                playVideo(controller, videos, video);
+                                return Unit.INSTANCE;
+                            });
                             text(list, 350276402, subtitle(video), typography.getBodySmall());
                         }
                         return Unit.INSTANCE;
@@ -84,6 +99,15 @@ public final class SearchScreenKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** A clicked result plays, with the other results after it in the queue. */
+    public static void playVideo(PlaybackController controller, List<VideoItem> videos, VideoItem video) {
+        List<MediaItem> items = new ArrayList<>();
+        for (VideoItem each : videos) {
+            items.add(MediaMapper.toMediaItem(each));
+        }
+        PlaybackController.playClicked(controller, items, MediaMapper.toMediaItem(video), null);
     }
 
     /** The artists' names and the duration, joined by " • ". */
@@ -115,6 +139,15 @@ public final class SearchScreenKt {
                 (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
                     BasicText.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             TEXT_WITH_STYLE);
+                    return Unit.INSTANCE;
+                }));
+    }
+    /** A song's title; a click on it plays it. */
+    private static void song(LazyListScope list, int key, String text, TextStyle style, Function0<Unit> onClick) {
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
+                (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
+                    BasicText.text(text, Clickables.clickable(Modifier.Companion, false, null, null, onClick, CLICK_DEFAULTS), 0L, 0L,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, TEXT_WITH_MODIFIER_AND_STYLE);
                     return Unit.INSTANCE;
                 }));
     }
