@@ -4,7 +4,7 @@
 # player (audio formats whose URLs point back here) and the audio itself (/videoplayback: a WAV tone as long as the
 # song, byte ranges served, 403 once the URL's expire time has passed), and the watch-time ping, on loopback. The app's YouTube client reaches it through its own base URL
 # setting: the JVM property kotlinytmusicscraper.baseUrl=http://127.0.0.1:<port>/youtubei/v1/ (or YouTube.baseUrl).
-# Start: python3 stubs/youtube_music.py [port, default 8931]. Data: the small catalogue below.
+# Start: python3 stubs/youtube_music.py [port, default 8931] [rows per page of search and radio, default 3]. Data: the small catalogue below.
 import json, math, struct, sys, time
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlparse, parse_qs
@@ -261,4 +261,5 @@ class Handler(BaseHTTPRequestHandler):
 
 if __name__ == "__main__":
     port = int(sys.argv[1]) if len(sys.argv) > 1 else 8931
+    if len(sys.argv) > 2: PAGE = int(sys.argv[2])
     ThreadingHTTPServer(("127.0.0.1", port), Handler).serve_forever()

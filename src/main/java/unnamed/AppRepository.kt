@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-/** YouTube Music pages the app reads through its client: a playlist's page ([PlaylistDataFetcher]), an album's page. */
+/** YouTube Music pages the app reads through its client: a playlist's page ([PlaylistDataFetcher]), a radio's, an album's page. */
 class AppRepository(val youTube: YouTube) {
 
     /**
@@ -16,6 +16,13 @@ class AppRepository(val youTube: YouTube) {
      */
     fun getPlaylistData(playlistId: String, fallbackTitle: String = ""): Flow<Any?> =
         flow { PlaylistDataFetcher(playlistId, this@AppRepository, fallbackTitle).fetch(this) }.flowOn(Dispatchers.IO)
+
+    /**
+     * A song's radio ([radioId] is `RDAMVM` + its video id) as a playlist page ([RadioPlaylistLoader]):
+     * one [ItemEvent] with the [PlaylistBrowse] and its next page's token, or a [RelatedEvent].
+     */
+    fun getRadio(radioId: String, language: String, subtitle: String): Flow<Any?> =
+        flow { RadioPlaylistLoader(this@AppRepository, radioId.removePrefix("RDAMVM"), language, subtitle).load(this) }.flowOn(Dispatchers.IO)
 
     /** The album [browseId] (`MPREb_…`): one [ItemEvent] with its [AlbumPage], or a [RelatedEvent] with the error. */
     fun getAlbumData(browseId: String): Flow<Any?> = flow {

@@ -15,4 +15,11 @@ data class PlaylistBrowse(
     val tracks: List<Any>,
     val shuffleEndpoint: YouTubeWatchEndpoint? = null,
     val radioEndpoint: YouTubeWatchEndpoint? = null,
-)
+) {
+    /** The fields in the order of the first commit's constructor (author first); length and privacy are not shown. */
+    constructor(
+        author: Artist, description: String?, duration: String?, id: String, privacy: String, thumbnails: List<Contributor>,
+        title: String, trackCount: Int, tracks: List<Any>, year: String?, shuffleEndpoint: YouTubeWatchEndpoint?,
+        radioEndpoint: YouTubeWatchEndpoint?,
+    ) : this(id, title, author.name, description, thumbnails, year, trackCount, tracks, shuffleEndpoint, radioEndpoint)
+}

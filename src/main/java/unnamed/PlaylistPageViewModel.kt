@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 /**
- * The page of a YouTube Music playlist ([PlaylistDestination]): loads it once from [AppRepository]
+ * The page of a YouTube Music playlist or radio ([PlaylistDestination]): loads it once from [AppRepository]
  * and keeps it, or the error of the failed load.
  */
 class PlaylistPageViewModel(repository: AppRepository, savedStateHandle: SavedStateHandle) : ViewModel() {
@@ -23,7 +24,13 @@ class PlaylistPageViewModel(repository: AppRepository, savedStateHandle: SavedSt
 
     init {
         viewModelScope.launch {
-            repository.getPlaylistData(playlistId).collect { outcome ->
+            // A radio ("RDAMVM" + a video id) is read from the song's queue, in the device's language.
+            val page = if (playlistId.startsWith("RDAMVM")) {
+                repository.getRadio(playlistId, Locale.getDefault().language, "Radio")
+            } else {
+                repository.getPlaylistData(playlistId)
+            }
+            page.collect { outcome ->
                 when (outcome) {
                     is ItemEvent -> playlist.value = (outcome.data as Pair<*, *>).first as PlaylistBrowse
                     is RelatedEvent -> error.value = outcome.message

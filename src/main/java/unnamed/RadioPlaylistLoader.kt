@@ -6,24 +6,24 @@ import com.belnotor.kotlinytmusicscraper.models.SongItem
 import com.belnotor.kotlinytmusicscraper.models.WatchEndpoint
 
 class RadioPlaylistLoader(
-    private val repository: PlaylistRepository,
+    private val repository: AppRepository,
     private val seedVideoId: String,
     private val language: String,
     private val playlistSubtitle: String
 ) {
-    suspend fun load(collector: FlowCollector<ItemState<ItemPair2<Playlist, String?>>>) {
+    suspend fun load(collector: FlowCollector<Outcome>) {
         // Anything thrown while loading is dropped without being reported
         try {
-            val seedSong: SavedSong? = null
-            val seedItem: SeedItem? = null
+            val seedSong: SongEntity? = null
+            val seedItem: ArtistEntity? = null
             val radioEndpoint = WatchEndpoint(videoId = seedVideoId)
-            // Only a failure of this first page emits ErrorState and stops; a later page's failure
+            // Only a failure of this first page emits RelatedEvent and stops; a later page's failure
             // just ends paging.
             val nextResultTry = repository.youTube.next(radioEndpoint)
             val failure = nextResultTry.exceptionOrNull()
             if (failure != null) {
                 failure.printStackTrace()
-                collector.emit(ErrorState(null, failure.message.toString()))
+                collector.emit(RelatedEvent(null, failure.message.toString()))
                 return
             }
 
@@ -67,14 +67,14 @@ class RadioPlaylistLoader(
             val title = seedSong?.title ?: seedItem?.name
 
             // The track count is read after the seed insert, so it matches the list.
-            val radioPlaylist = Playlist(
-                ResultWrapperHolder("", "YouTube Music"),
+            val radioPlaylist = PlaylistBrowse(
+                Artist("", "YouTube Music"),
                 language,
                 "",
                 seedVideoId,
                 "PRIVATE",
                 listOf(
-                    Thumbnail(
+                    Contributor(
                         544,
                         thumbnailUrl,
                         544
@@ -83,9 +83,7 @@ class RadioPlaylistLoader(
                 "$title $playlistSubtitle",
                 tracksRadio.size,
                 tracksRadio,
-                Objects2
-                    .currentLocalDateTime()
-                    .value
+                currentDateTime()
                     .year
                     .toString(),
                 null,
@@ -94,7 +92,7 @@ class RadioPlaylistLoader(
 
             Logger3.e("Repository", "playlistBrowse: $radioPlaylist")
             // Carries the token left after the last fetched page, or null when none remains.
-            collector.emit(SuccessState(ItemPair2(radioPlaylist, continuation), null))
+            collector.emit(ItemEvent(ItemPair2(radioPlaylist, continuation), null))
         } catch (e: Throwable) {
         }
     }
