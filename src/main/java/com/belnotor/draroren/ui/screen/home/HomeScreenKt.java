@@ -125,6 +125,7 @@ public final class HomeScreenKt {
                     return Unit.INSTANCE;
                 }));
     }
+
     /** A song's title; a click on it plays it. */
     private static void song(LazyListScope list, int key, String text, TextStyle style, Function0<Unit> onClick) {
         list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
