@@ -51,7 +51,7 @@ public final class Logger3 {
         String text = message == null ? "null" : message;
         Log.println(priority, tag, error == null ? text : text + '\n' + Log.getStackTraceString(error));
         StringBuilder line = new StringBuilder();
-        line.append(System.currentTimeMillis()).append(' ').append(levelName(priority)).append(' ')
+        line.append(java.time.Instant.ofEpochMilli(System.currentTimeMillis())).append(' ').append(levelName(priority)).append(' ')
                 .append(tag).append(" [").append(Thread.currentThread().getName()).append("]: ").append(text).append('\n');
         if (error != null) {
             StringWriter trace = new StringWriter();

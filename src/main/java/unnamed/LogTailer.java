@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class LogTailer {
     public final String path;
@@ -24,7 +25,7 @@ public final class LogTailer {
 
     public final void appendContent(String str) {
         long j = this.totalLines;
-        RegexWrapper regexWrapper = LogParser.PATTERN;
+        kotlin.text.Regex regexWrapper = LogParser.PATTERN;
         StringBuilder sb = new StringBuilder();
         ArrayList arrayList2 = new ArrayList();
         ObjectRef objectRef = new ObjectRef();
@@ -34,14 +35,14 @@ public final class LogTailer {
         LineIterator lineIterator = new LineIterator(str);
         while (lineIterator.hasNext()) {
             String str2 = (String) lineIterator.next();
-            RegexMatch matchEntire = LogParser.PATTERN.matchEntire(str2);
+            kotlin.text.MatchResult matchEntire = LogParser.PATTERN.matchEntire(str2);
             Long valueOf = null;
             Object value = null;
             if (matchEntire != null) {
                 Object parsed;
                 try {
-                    ParseContext parseContext = ParseContext.INSTANCE;
-                    parsed = ValueParser.parse((CharSequence) ((MatchGroups) matchEntire.groups()).get(1)).toValue();
+                    kotlin.time.Instant.Companion parseContext = kotlin.time.Instant.Companion;
+                    parsed = parseContext.parse((CharSequence) matchEntire.getGroupValues().get(1)).toEpochMilliseconds();
                 } catch (Throwable th) {
                     parsed = new Failure(th);
                 }
@@ -81,8 +82,8 @@ public final class LogTailer {
                 }
             }
             String joinToString = ListUtils.joinToString(arrayList3, "\n", null, null, null, 62);
-            List rest = ListUtils.drop(1, list);
-            list = ListUtils.prepend(new LogLine(lastLine.index, lastLine.timestamp, lastLine.level, lastLine.tag, lastLine.source, joinToString), rest);
+            List rest = ListUtils.dropLast(1, list);
+            list = ListUtils.withElement(new LogLine(lastLine.index, lastLine.timestamp, lastLine.level, lastLine.tag, lastLine.source, joinToString), rest);
         }
         ArrayList concat = ListUtils.concat(list, arrayList2);
         this.lines = ListUtils.takeLast(this.maxLines, concat);
@@ -96,7 +97,7 @@ public final class LogTailer {
         while (it.hasNext()) {
             arrayList.add(new File((String) it.next()));
         }
-        File file = (File) ListUtils.first(arrayList);
+        File file = (File) ListUtils.lastOrNull(arrayList);
         if (file == null) {
             return false;
         }
@@ -116,7 +117,7 @@ public final class LogTailer {
         }
         this.totalLines = 0L;
         StringBuilder sb = new StringBuilder();
-        Iterator it2 = ListUtils.drop(1, arrayList).iterator();
+        Iterator it2 = ListUtils.dropLast(1, arrayList).iterator();
         while (it2.hasNext()) {
             File file2 = (File) it2.next();
             if (file2.exists()) {
