@@ -25,3 +25,8 @@ object FlowCollectors {
         suspend { (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
+
+/** FlowCollector.emit in the form the decompiled state machines call it (caller's continuation last). */
+@Suppress("UNCHECKED_CAST")
+fun FlowCollector<Any?>.emit(value: Any?, continuation: Continuation<*>): Any? =
+    suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

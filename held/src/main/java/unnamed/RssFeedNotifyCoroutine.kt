@@ -55,7 +55,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (mode) {
-            0 -> (create(p1 as ValueCollector, p2 as ContinuationHandle) as RssFeedNotifyCoroutine).invokeSuspend(Result(unit))
+            0 -> (create(p1 as FlowCollector3, p2 as ContinuationHandle) as RssFeedNotifyCoroutine).invokeSuspend(Result(unit))
             else -> (create(p1 as CoroutineScopeHandle, p2 as ContinuationHandle) as RssFeedNotifyCoroutine).invokeSuspend(Result(unit))
         }
     }
@@ -65,7 +65,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
         val suspended: Any = COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
-                var collector = second as ValueCollector?
+                var collector = second as FlowCollector3?
                 val state = label
                 val loaded: Any?
                 if (state != 0) {
@@ -77,7 +77,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    collector = first as ValueCollector?
+                    collector = first as FlowCollector3?
                     ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
@@ -169,7 +169,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
                             Logger.info("RssFeedNotifyWork", "doWork: fetching https://feed.example/rss.xml")
                             val items = RssFeedNotifyWork.parseItems(work, RssFeedNotifyWork.fetchFeed(work))
                             currentTimeMillis = System.currentTimeMillis()
-                            iterator = CollectionUtils.sortedWith(items, SortComparator(21)).iterator()
+                            iterator = CollectionUtils.sortedWith(items, compareBy<RssItem> { it.publishedAt }).iterator()
                             step = 0
                         } catch (e: Exception) {
                             error = e
@@ -250,7 +250,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
                                             manager.createNotificationChannel(channel)
                                         }
                                         val notifyContext = pendingWork.context
-                                        NotificationHelper.show(notifyContext, item.title, item.description, item.link)
+                                        NotificationHelper.showBlogNotification(notifyContext, item.title, item.description, item.link)
                                         val repository = pendingWork.repository.value as DataRepository
                                         val title = item.title
                                         val link = item.link
@@ -264,7 +264,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
                                         } else {
                                             currentDateTime()
                                         }
-                                        val entity = NotificationEntity("", null, title, null, null, dateTime, link, description, 53)
+                                        val entity = NotificationEntity(0L, "", null, title, null, null, dateTime, null, link, description)
                                         first = pendingWork
                                         second = pendingIterator
                                         third = item

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options a query runs with, passed through unread by its callers (DataLoader, FlowState, QueryTaskSupplier). */
+interface QueryOptions
