@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class AnimData {
-   public final FloatProvider anim;
+   public final Animatable anim;
    public long startSize;
 
-   public AnimData(FloatProvider anim, long startSize) {
+   public AnimData(Animatable anim, long startSize) {
       this.anim = anim;
       this.startSize = startSize;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -9,8 +11,8 @@ public final class AnimatedAlignmentNode extends androidx.compose.ui.Modifier.No
     public boolean isReversed;
     public ContentBlock sizeSpec;
     public boolean isVertical;
-    public FloatProvider offsetAnimatable;
-    public FloatProvider sizeAnimatable;
+    public Animatable offsetAnimatable;
+    public Animatable sizeAnimatable;
     public float targetOffset;
     public float targetSize;
 
@@ -35,7 +37,7 @@ public final class AnimatedAlignmentNode extends androidx.compose.ui.Modifier.No
         float selectedSizeDp = this.isVertical ? CompositionProvider.pressedSize : defaultSize;
         float sizePx = Densities.toPx(measureScope, selectedSizeDp);
         float activeSize = sizeAnimatable != null
-                ? ((Number) sizeAnimatable.currentValue()).floatValue()
+                ? ((Number) sizeAnimatable.getValue()).floatValue()
                 : sizePx;
         int intActiveSize = (int) activeSize;
         if ((intActiveSize >= 0) & (intActiveSize >= 0)) {
@@ -54,8 +56,8 @@ public final class AnimatedAlignmentNode extends androidx.compose.ui.Modifier.No
             selectedOffsetPx = this.isReversed ? biasPx : gapPx;
         }
 
-        FloatProvider sizeProv = this.sizeAnimatable;
-        Float sizeAnimatableVal = sizeProv != null ? (Float) sizeProv.targetState.getValue() : null;
+        Animatable sizeProv = this.sizeAnimatable;
+        Float sizeAnimatableVal = sizeProv != null ? (Float) sizeProv.getTargetValue() : null;
         if (sizeAnimatableVal == null || sizeAnimatableVal != sizePx) {
             CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new ScaleAnimationCoroutine(
                             this,
@@ -65,8 +67,8 @@ public final class AnimatedAlignmentNode extends androidx.compose.ui.Modifier.No
                     3);
         }
 
-        FloatProvider offsetProv = this.offsetAnimatable;
-        Float offsetVal = offsetProv != null ? (Float) offsetProv.targetState.getValue() : null;
+        Animatable offsetProv = this.offsetAnimatable;
+        Float offsetVal = offsetProv != null ? (Float) offsetProv.getTargetValue() : null;
         if (offsetVal == null || offsetVal != selectedOffsetPx) {
             CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new ScaleAnimationCoroutine(
                             this,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -14,7 +16,7 @@ public final class AnimatedOffsetNode extends androidx.compose.ui.Modifier.Node 
     public final Density animatedSize;
     public final MutableState isAnimating;
     public int maxSize;
-    public final FloatProvider progress;
+    public final Animatable progress;
     public int minSize;
     public final MutableState direction;
     public final Density lastSize;
@@ -72,9 +74,9 @@ public final class AnimatedOffsetNode extends androidx.compose.ui.Modifier.Node 
         if (FloatCompare.compare(this.progressFraction, 0.0f) > 0) {
             int ordinal = drawScope2.getLayoutDirection().ordinal();
             if (ordinal == 0) {
-                offset = ((Number) this.progress.currentValue()).floatValue();
+                offset = ((Number) this.progress.getValue()).floatValue();
             } else if (ordinal == 1) {
-                offset = -((Number) this.progress.currentValue()).floatValue() + (this.lastSize.getIntValue() << 1) + getMaxSize() - this.animatedSize.getIntValue();
+                offset = -((Number) this.progress.getValue()).floatValue() + (this.lastSize.getIntValue() << 1) + getMaxSize() - this.animatedSize.getIntValue();
             } else {
                 VarHandle1.unreachable();
                 return;
@@ -82,9 +84,9 @@ public final class AnimatedOffsetNode extends androidx.compose.ui.Modifier.Node 
         } else {
             int ordinal2 = drawScope2.getLayoutDirection().ordinal();
             if (ordinal2 == 0) {
-                offset = -((Number) this.progress.currentValue()).floatValue() + this.lastSize.getIntValue() + getMaxSize();
+                offset = -((Number) this.progress.getValue()).floatValue() + this.lastSize.getIntValue() + getMaxSize();
             } else if (ordinal2 == 1) {
-                offset = ((Number) this.progress.currentValue()).floatValue() + this.lastSize.getIntValue() - this.animatedSize.getIntValue();
+                offset = ((Number) this.progress.getValue()).floatValue() + this.lastSize.getIntValue() - this.animatedSize.getIntValue();
             } else {
                 VarHandle1.unreachable();
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.ParagraphIntrinsics;
 import androidx.compose.foundation.layout.Arrangement;
@@ -927,10 +929,10 @@ public final class ComposeLambdaWrapper implements Function3 {
             long initialPacked = initial.packed;
             Scheduler converter = DispatcherHolder2.CONVERTER;
             FloatPairMath threshold = new FloatPairMath(4333543705419175690L);
-            rememberedAnimatable = new FloatProvider(initial, converter, threshold, 8);
+            rememberedAnimatable = new Animatable(initial, converter, threshold, 8);
             composerImpl.updateRememberedValue(rememberedAnimatable);
         }
-        FloatProvider animatable = (FloatProvider) rememberedAnimatable;
+        Animatable animatable = (Animatable) rememberedAnimatable;
         boolean animatableChanged = composerImpl.changedInstance(animatable);
         Object effect = composerImpl.rememberedValue();
         if (animatableChanged || effect == empty) {
@@ -1040,14 +1042,14 @@ public final class ComposeLambdaWrapper implements Function3 {
 
     private final Object drawScaledRect(Object pathArg, Object sizeArg, Object directionArg) {
         DensityScope density = (DensityScope) this.first;
-        FloatProvider animatable = (FloatProvider) this.second;
+        Animatable animatable = (Animatable) this.second;
         Path2 path = (Path2) pathArg;
         SizeValue size = (SizeValue) sizeArg;
         LayoutDir layoutDirection = (LayoutDir) directionArg;
         float maxRadius = Dimens.CORNER_RADIUS;
         // The radius shrinks as the animated value grows: 0 gives the full corner radius and 1
         // gives square corners. The value is in dp and is converted to pixels here.
-        float radius = Densities.toPx(density, (1.0F - ((Number) animatable.value()).floatValue()) * maxRadius);
+        float radius = Densities.toPx(density, (1.0F - ((Number) animatable.getValue()).floatValue()) * maxRadius);
         // The rectangle starts at the origin and takes the packed size, so it fills the whole
         // drawing area.
         RectBounds bounds = Geometry.rectOf(0L, size.packed);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.core.Animatable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.Pair;
@@ -220,8 +222,8 @@ public final class DispatchLambda6 implements Function1 {
                 ModifierHelper.setMode((ModifierScope) input, changeListener.value);
                 return UnitValue.INSTANCE;
             case 21:
-                FloatProvider collection = (FloatProvider) serializer;
-                ((List) input).add((Float) collection.get());
+                Animatable collection = (Animatable) serializer;
+                ((List) input).add((Float) collection.getValue());
                 // Always reports true.
                 return true;
             case 22:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDateTime;
 import androidx.sqlite.SQLiteConnection;
@@ -47,7 +49,7 @@ public final class DispatchTask3 implements Function1 {
          switch (kind) {
             case 0: {
                SlotState state = (SlotState)payload;
-               state.updateOffset(PlaylistRef.plus(((PlaylistRef)((FloatProvider)p1).getValue()).packedValue, key));
+               state.updateOffset(PlaylistRef.plus(((PlaylistRef)((Animatable)p1).getValue()).packedValue, key));
                // The offset update alone is not enough; invalidating afterwards makes observers
                // pick up the new value.
                state.invalidator.invalidate();

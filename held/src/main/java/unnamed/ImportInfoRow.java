@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.graphics.Shape;
 
@@ -1261,7 +1263,7 @@ public abstract class ImportInfoRow {
                 morphProgressValue = Animatables.create(0.0F, 0.01F);
                 composer2.updateRememberedValue(morphProgressValue);
             }
-            FloatProvider morphProgress = (FloatProvider) morphProgressValue;
+            Animatable morphProgress = (Animatable) morphProgressValue;
             Object rotationValue = composer2.rememberedValue();
             if (rotationValue == empty) {
                 // Rotation starts at 90.
@@ -1274,7 +1276,7 @@ public abstract class ImportInfoRow {
                 secondaryValue = Animatables.create(0.0F, 0.01F);
                 composer2.updateRememberedValue(secondaryValue);
             }
-            FloatProvider secondaryProgress = (FloatProvider) secondaryValue;
+            Animatable secondaryProgress = (Animatable) secondaryValue;
             boolean indexChanged = composer2.changed(list);
             Object indexValue = composer2.rememberedValue();
             IntState currentIndex = (IntState) (indexChanged || indexValue == empty ? ComposeShortcuts.rememberIntState(0, composer2) : indexValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
@@ -440,7 +442,7 @@ public final class OpcodeDispatcher implements Function0 {
                 default:
                     // Handles every opcode without its own case.
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.first;
-                    FloatProvider floatProvider = (FloatProvider) this.second;
+                    Animatable floatProvider = (Animatable) this.second;
                     Function0 resourceProvider2 = (Function0) this.third;
                     Logger3.log("MiniPlayer", "Drag Ended");
                     CoroutineLauncher.launch(coroutineScope4, null, null, new SuspendTask2(floatProvider, resourceProvider2, null, (byte) 15), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -117,13 +119,13 @@ public abstract class PaletteUtils {
                 rememberedAnimatable = BaseDefaultInstance.animatable(0.0f, 0.01f);
                 composer2.updateRememberedValue(rememberedAnimatable);
             }
-            FloatProvider animatable = (FloatProvider)rememberedAnimatable;
+            Animatable animatable = (Animatable)rememberedAnimatable;
             // (flags & 0xE) == 4 means the palette changed; the effect is rebuilt then, or when
             // the animatable instance differs.
             boolean effectInvalid = (flags & 0xE) == 4 | composer2.changedInstance(animatable);
             Object rememberedEffect = composer2.rememberedValue();
             Object effect;
-            FloatProvider effectAnimatable;
+            Animatable effectAnimatable;
             if (!effectInvalid && rememberedEffect != empty) {
                 effect = rememberedEffect;
                 effectAnimatable = animatable;

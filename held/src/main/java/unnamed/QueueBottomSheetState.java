@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ public final class QueueBottomSheetState {
     public final AnimatedFloat dragOffset;
     public final Density settleOffset;
     public final MutableState targetAnchor;
-    public final FloatProvider velocityDecay;
+    public final Animatable velocityDecay;
     public final MutableState draggingItem;
     public final MutableState currentItemIndex;
     public final MutableState dragRange;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +25,7 @@ public final class RangeSliderDrawer implements Function1 {
          case 0: {
             State startState = (MutableState)this.startHandle;
             State endState = (MutableState)this.endHandle;
-            FloatProvider alpha = (FloatProvider)this.alphaProvider;
+            Animatable alpha = (Animatable)this.alphaProvider;
             DrawScope scope = (DrawScope)input;
             scope.getClass();
             // the low 32 bits of the packed size hold the height
@@ -36,7 +38,7 @@ public final class RangeSliderDrawer implements Function1 {
 
             TrackShape endShape = (TrackShape)endState.getValue();
             if (endShape != null) {
-               TrackPainter.paint(scope, endShape, left, right, ((Number)alpha.currentValue()).floatValue());
+               TrackPainter.paint(scope, endShape, left, right, ((Number)alpha.getValue()).floatValue());
             }
 
             long black = Color2.BLACK;
@@ -64,7 +66,7 @@ public final class RangeSliderDrawer implements Function1 {
       }
    }
 
-   public RangeSliderDrawer(float startValue, float endValue, MutableState startHandle, MutableState endHandle, FloatProvider alphaProvider) {
+   public RangeSliderDrawer(float startValue, float endValue, MutableState startHandle, MutableState endHandle, Animatable alphaProvider) {
       this.kind = 0;
       this.startValue = startValue;
       this.endValue = endValue;

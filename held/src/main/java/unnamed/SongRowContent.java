@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -24,8 +26,8 @@ public final class SongRowContent implements Function3 {
     public final long duration;
     public final int count;
     public final Function0 colorProvider;
-    public final FloatProvider floatProvider;
-    public final FloatProvider secondFloatProvider;
+    public final Animatable floatProvider;
+    public final Animatable secondFloatProvider;
     public final long color1;
     public final long color2;
     public final long color3;
@@ -36,7 +38,7 @@ public final class SongRowContent implements Function3 {
     public final StateCell labelState;
     public final State positionState;
 
-    public SongRowContent(DensityScope density, MutableState state, long duration, int count, Function0 colorProvider, FloatProvider floatProvider, FloatProvider secondFloatProvider, long color1, long color2, long color3, long color4, DynamicColorScheme colorScheme, MutableState secondState, StateCell trackState, StateCell labelState, State positionState) {
+    public SongRowContent(DensityScope density, MutableState state, long duration, int count, Function0 colorProvider, Animatable floatProvider, Animatable secondFloatProvider, long color1, long color2, long color3, long color4, DynamicColorScheme colorScheme, MutableState secondState, StateCell trackState, StateCell labelState, State positionState) {
         this.density = density;
         this.state = state;
         this.duration = duration;
@@ -79,8 +81,8 @@ public final class SongRowContent implements Function3 {
             long duration = this.duration;
             int count = this.count;
             Function0 colorProvider = this.colorProvider;
-            FloatProvider floatProvider = this.floatProvider;
-            FloatProvider secondFloatProvider = this.secondFloatProvider;
+            Animatable floatProvider = this.floatProvider;
+            Animatable secondFloatProvider = this.secondFloatProvider;
             long color1 = this.color1;
             long color2 = this.color2;
             long color3 = this.color3;

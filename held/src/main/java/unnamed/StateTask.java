@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
@@ -159,14 +161,14 @@ public final class StateTask implements Function0 {
          return unit;
       }
       case 3: {
-         FloatProvider progress = (FloatProvider)receiver;
+         Animatable progress = (Animatable)receiver;
          Function1 onComplete = (Function1)callback;
          Track track = (Track)first;
          SongEntity song = (SongEntity)second;
          CoroutineScope scope = (CoroutineScope)third;
          // Completion is reported only when progress reads exactly 360; the animation coroutine is
          // launched either way.
-         if (((Number)progress.current()).floatValue() == 360.0F) {
+         if (((Number)progress.getValue()).floatValue() == 360.0F) {
             String videoId;
             // The track's id wins; the song's id is the fallback, and an empty string is passed
             // when both are missing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -192,7 +194,7 @@ public final class TaggedInvoker2 implements Function1 {
                 Float f = (Float) obj;
                 f.getClass();
                 Scheduler scheduler = EqualityKt.SCHEDULER;
-                return new AnimationTarget(new FloatProvider(f, scheduler, null, 12));
+                return new AnimationTarget(new Animatable(f, scheduler, null, 12));
             case 28:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();

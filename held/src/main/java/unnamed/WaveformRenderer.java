@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
@@ -19,8 +21,8 @@ public final class WaveformRenderer implements Function1 {
 
     public final float originX;
 
-    public final FloatProvider topLimit;
-    public final FloatProvider bottomLimit;
+    public final Animatable topLimit;
+    public final Animatable bottomLimit;
     public final MutableState samples;
     public final MutableState speed;
     public final long leftColorStart;
@@ -33,8 +35,8 @@ public final class WaveformRenderer implements Function1 {
             int rowCount,
             Function0 resourceProvider,
             float originX,
-            FloatProvider floatProvider,
-            FloatProvider floatProvider2,
+            Animatable floatProvider,
+            Animatable floatProvider2,
             MutableState mutableState,
             MutableState mutableState2,
             long leftColorStart,
@@ -102,7 +104,7 @@ public final class WaveformRenderer implements Function1 {
         float middleFrameX = drawnLeft;
         // lastIndex is decremented here to become the last valid index, capping i2.
         if (i2 > --lastIndex) i2 = lastIndex;
-        float topLimit = ((Number) this.topLimit.currentValue()).floatValue();
+        float topLimit = ((Number) this.topLimit.getValue()).floatValue();
         float oy = originX;
         float originX = middleFrameX;
         // Equals the scroll offset in frames, the sample under originX.
@@ -113,7 +115,7 @@ public final class WaveformRenderer implements Function1 {
         if (frameCoverage < 1.0f) {
             frameCoverage = 1.0f;
         }
-        float bottomLimit = ((Number) this.bottomLimit.currentValue()).floatValue();
+        float bottomLimit = ((Number) this.bottomLimit.getValue()).floatValue();
         float baseWidth = Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) >> 32));
         float baseHeight = Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) & 0xFFFFFFFF));
 
