@@ -1,23 +1,28 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import java.util.Comparator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class LrcParser {
-	public static final RegexWrapper lineTagPattern = new RegexWrapper("");
-	public static final RegexWrapper wordTagPattern = new RegexWrapper("");
-	public static final RegexWrapper lineTimePattern = new RegexWrapper("");
-	public static final RegexWrapper wordSplitPattern = new RegexWrapper("");
-	public static final RegexWrapper tagPattern = new RegexWrapper("");
+	public static final Regex lineTagPattern = new Regex("\\[(\\d+):(\\d{2})(?:[.:](\\d{1,3}))?\\]");
+	public static final Regex wordTagPattern = new Regex("<(\\d+):(\\d{2})(?:[.:](\\d{1,3}))?>");
+	public static final Regex lineTimePattern = new Regex("\\[[^\\]]*\\]");
+	public static final Regex wordSplitPattern = new Regex("<[^>]*>");
+	public static final Regex tagPattern = new Regex("\\[([A-Za-z]+):([^\\]]*)\\]");
 
 	public static final LrcResult parse(String text) {
 		ArrayList problems = new ArrayList<>();
 		ArrayList spans = new ArrayList<>();
-		ArrayList<LyricLine> lyricLines = new ArrayList<>();
-		LongHolder offset = new LongHolder();
-		Iterator iterator = StringExtensions.split(text, new char[]{}).iterator();
+		ArrayList<LrcLine> lyricLines = new ArrayList<>();
+		Ref.LongRef offset = new Ref.LongRef();
+		Iterator iterator = StringExtensions.split(text, new char[]{'\n'}).iterator();
 		int lineIndex = 0;
 		int lineStart = 0;
 		while (iterator.hasNext()) {
@@ -43,7 +48,7 @@ public abstract class LrcParser {
 			lineStart = line.length() + 1 + lineStart;
 			if (indent >= 0) {
 				String trimmed = StringExtensions.trimEnd(line.substring(indent)).toString();
-				MatcherMatch tagMatch = tagPattern.matchEntire(trimmed);
+				MatchResult tagMatch = tagPattern.matchEntire(trimmed);
 				if (tagMatch == null) {
 					ArrayList<Long> lineTimes = new ArrayList<>();
 					int pos = 0;
@@ -54,29 +59,29 @@ public abstract class LrcParser {
 						while (timePos < trimmed.length() && trimmed.charAt(timePos) == ' ' && !lineTimes.isEmpty()) {
 							timePos++;
 						}
-						MatcherMatch timeMatch = lineTimePattern.find(trimmed, timePos);
+						MatchResult timeMatch = lineTimePattern.find(trimmed, timePos);
 						if (timeMatch == null) {
 							break;
 						}
-						if (timeMatch.range().start != timePos) {
+						if (timeMatch.getRange().getFirst() != timePos) {
 							timeMatch = null;
 						}
 						if (timeMatch == null) {
 							break;
 						}
-						int timeStart = timeMatch.range().start + lineContentStart;
-						int timeEnd = timeMatch.range().end + lineContentStart + 1;
-						MatcherMatch timeTagMatch = lineTagPattern.matchEntire(timeMatch.value());
+						int timeStart = timeMatch.getRange().getFirst() + lineContentStart;
+						int timeEnd = timeMatch.getRange().getLast() + lineContentStart + 1;
+						MatchResult timeTagMatch = lineTagPattern.matchEntire(timeMatch.getValue());
 						Long timestamp = timeTagMatch != null ? parseTimestamp(timeTagMatch) : null;
 						if (timestamp == null) {
-							problems.add(new Problem(ProblemType.BAD_TIME, lineNum, StringExtensions.removeSurrounding(timeMatch.value(), "[", "]")));
+							problems.add(new Problem(ProblemType.BAD_TIME, lineNum, StringExtensions.removeSurrounding(timeMatch.getValue(), "[", "]")));
 							spans.add(new Span(SpanType.PROBLEM, timeStart, timeEnd));
 							hasBadTime = true;
 						} else {
 							lineTimes.add(timestamp);
 							spans.add(new Span(SpanType.LINE_TIME, timeStart, timeEnd));
 						}
-						pos = timeMatch.range().end + 1;
+						pos = timeMatch.getRange().getLast() + 1;
 					}
 					if (!hasBadTime) {
 						if (lineTimes.isEmpty()) {
@@ -84,18 +89,18 @@ public abstract class LrcParser {
 						} else {
 							String rest = trimmed.substring(pos);
 							int textOffset = lineContentStart + pos;
-							List allWords = SequenceHelpers.toList(RegexWrapper.findAllSequence(wordSplitPattern, rest));
+							List allWords = SequenceHelpers.toList(wordSplitPattern.findAll(rest, 0));
 							if (allWords.isEmpty()) {
 								String string = StringExtensions.trimStart(rest).toString();
 								String lineText = StringExtensions.isBlank(string) ? "" : string;
 								for (Long time : lineTimes) {
-									lyricLines.add(new LyricLine(time.longValue(), lineText, null, null));
+									lyricLines.add(new LrcLine(time.longValue(), lineText, null, null));
 								}
 							} else if (lineTimes.size() > 1) {
 								addProblem(lineContentStart, trimmed, problems, lineNum, spans, ProblemType.REPEATED_WORD_LINE, null, 448);
 							} else {
 								long beginTime = ((Number) ListUtils.single(lineTimes)).longValue();
-								String textBeforeFirstTag = rest.substring(0, ((MatcherMatch) (RegexMatch) ListUtils.first(allWords)).range().start);
+								String textBeforeFirstTag = rest.substring(0, ((MatchResult) ListUtils.first(allWords)).getRange().getFirst());
 								ArrayList lineParts = new ArrayList<>();
 								long previousTime;
 								if (!StringExtensions.isBlank(textBeforeFirstTag)) {
@@ -115,21 +120,21 @@ public abstract class LrcParser {
 										CollectionFactory.throwIndexOverflow();
 										throw null;
 									}
-									MatcherMatch wordMatch = (MatcherMatch) (RegexMatch) nextWord;
-									int wordStart = wordMatch.range().start + textOffset;
-									int wordEnd = textOffset + wordMatch.range().end + 1;
-									MatcherMatch wordTagMatch = wordTagPattern.matchEntire(wordMatch.value());
+									MatchResult wordMatch = (MatchResult) nextWord;
+									int wordStart = wordMatch.getRange().getFirst() + textOffset;
+									int wordEnd = textOffset + wordMatch.getRange().getLast() + 1;
+									MatchResult wordTagMatch = wordTagPattern.matchEntire(wordMatch.getValue());
 									Long wordTime = wordTagMatch != null ? parseTimestamp(wordTagMatch) : null;
 									ProblemType problemType = wordTime == null ? ProblemType.BAD_WORD_TIME : wordTime.longValue() < previousTime ? ProblemType.WORD_TIME_BACKWARDS : null;
 									if (wordTime != null && problemType == null) {
 										spans.add(new Span(SpanType.WORD_TIME, wordStart, wordEnd));
 										previousTime = wordTime.longValue();
-										int textStart = wordMatch.range().end + 1;
-										RegexMatch followingWord = (RegexMatch) ListUtils.getOrNull(nextIndex, allWords);
-										IndexRange followingRange;
+										int textStart = wordMatch.getRange().getLast() + 1;
+										MatchResult followingWord = (MatchResult) ListUtils.getOrNull(nextIndex, allWords);
+										IntRange followingRange;
 										int textEnd;
-										if (followingWord != null && (followingRange = ((MatcherMatch) followingWord).range()) != null) {
-											textEnd = followingRange.start;
+										if (followingWord != null && (followingRange = followingWord.getRange()) != null) {
+											textEnd = followingRange.getFirst();
 										} else {
 											textEnd = rest.length();
 										}
@@ -145,7 +150,7 @@ public abstract class LrcParser {
 											if (problemType == null) {
 												problemType = ProblemType.BAD_WORD_TIME;
 											}
-											problems.add(new Problem(problemType, lineNum, StringExtensions.removeSurrounding(wordMatch.value(), "<", ">")));
+											problems.add(new Problem(problemType, lineNum, StringExtensions.removeSurrounding(wordMatch.getValue(), "<", ">")));
 										}
 										spans.add(new Span(SpanType.PROBLEM, wordStart, wordEnd));
 										isComplete = false;
@@ -153,14 +158,14 @@ public abstract class LrcParser {
 									index = nextIndex;
 								}
 								if (isComplete) {
-									lyricLines.add(new LyricLine(beginTime, "", lineParts, finalEndTime));
+									lyricLines.add(new LrcLine(beginTime, "", lineParts, finalEndTime));
 								}
 							}
 						}
 					}
 				} else {
-					String tag = (String) ((GroupValues) tagMatch.groupValues()).get(1);
-					String value = (String) ((GroupValues) tagMatch.groupValues()).get(2);
+					String tag = tagMatch.getGroupValues().get(1);
+					String value = tagMatch.getGroupValues().get(2);
 					boolean validTag = true;
 					if (StringUtils.textEquals(tag, "offset", true)) {
 						Long parsedOffset = StringUtils.toLongOrNull(StringExtensions.trim(value).toString());
@@ -168,7 +173,7 @@ public abstract class LrcParser {
 							addProblem(lineContentStart, trimmed, problems, lineNum, spans, ProblemType.BAD_OFFSET, StringExtensions.trim(value).toString(), 384);
 							validTag = false;
 						} else {
-							offset.value = parsedOffset.longValue();
+							offset.element = parsedOffset.longValue();
 						}
 					}
 					if (validTag) {
@@ -181,15 +186,15 @@ public abstract class LrcParser {
 		if (problems.isEmpty() && lyricLines.isEmpty() && !StringExtensions.isBlank(text)) {
 			problems.add(new Problem(ProblemType.NO_TIMED_LINES, 0, ""));
 		}
-		Lyrics lyrics;
+		LyricsPayload lyrics;
 		if (problems.isEmpty() && !lyricLines.isEmpty()) {
-			Iterable sortedLines = ListUtils.sortedWith(lyricLines, new SortComparator((byte) 13));
+			Iterable sortedLines = ListUtils.sortedWith(lyricLines, Comparator.comparingLong((LrcLine line) -> line.time));
 			ArrayList syncedLines = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(sortedLines, 10));
-			for (LyricLine lyricLine : (Iterable<LyricLine>) sortedLines) {
+			for (LrcLine lyricLine : (Iterable<LrcLine>) sortedLines) {
 				Number endTime = lyricLine.endTime;
 				String endText;
 				if (endTime != null) {
-					long shiftedEnd = endTime.longValue() - offset.value;
+					long shiftedEnd = endTime.longValue() - offset.element;
 					if (shiftedEnd < 0L) {
 						shiftedEnd = 0L;
 					}
@@ -197,7 +202,7 @@ public abstract class LrcParser {
 				} else {
 					endText = "0";
 				}
-				long shiftedStart = lyricLine.time - offset.value;
+				long shiftedStart = lyricLine.time - offset.element;
 				if (shiftedStart < 0L) {
 					shiftedStart = 0L;
 				}
@@ -212,16 +217,16 @@ public abstract class LrcParser {
 				} else {
 					content = lyricLine.text;
 				}
-				syncedLines.add(new SyncedLine(endText, startText, content, null));
+				syncedLines.add(new Line(endText, startText, content, null));
 			}
 			String syncType = "LINE_SYNCED";
-			for (LyricLine lyricLine : lyricLines) {
+			for (LrcLine lyricLine : lyricLines) {
 				if (lyricLine.words != null) {
 					syncType = "RICH_SYNCED";
 					break;
 				}
 			}
-			lyrics = new Lyrics(9, syncType, syncedLines, false);
+			lyrics = new LyricsPayload(9, syncType, syncedLines, false);
 		} else {
 			lyrics = null;
 		}
@@ -236,10 +241,10 @@ public abstract class LrcParser {
 		spans.add(new Span(SpanType.PROBLEM, lineStart, lineEnd));
 	}
 
-	public static final Long parseTimestamp(MatcherMatch match) {
-		String minutesStr = (String) ((GroupValues) match.groupValues()).get(1);
-		String secondsStr = (String) ((GroupValues) match.groupValues()).get(2);
-		String millisStr = (String) ((GroupValues) match.groupValues()).get(3);
+	public static final Long parseTimestamp(MatchResult match) {
+		String minutesStr = match.getGroupValues().get(1);
+		String secondsStr = match.getGroupValues().get(2);
+		String millisStr = match.getGroupValues().get(3);
 		long seconds = Long.parseLong(secondsStr);
 		if (seconds >= 60L) {
 			return null;
