@@ -1,7 +1,6 @@
 package org.draroren.lyrics.parser;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.Function1;
 
 /**
  * Adapter that passes each lyrics word to the parser's word mapping function.
