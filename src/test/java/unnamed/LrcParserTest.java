@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.belnotor.data.db.Converters;
 import org.junit.Test;
 
-/** LRC text to lyrics: line and word timing, the offset tag, and the faults reported. */
+/** LRC text to lyrics: line and word timing, the offset tag, the faults reported, and stored lines read back. */
 public class LrcParserTest {
     @Test
     public void parsesLineAndWordSyncedLrc() {
@@ -34,5 +35,11 @@ public class LrcParserTest {
         assertEquals(2, badTime.line);
         assertEquals("00:75.00", badTime.text);
         assertEquals(ProblemType.NO_TIME, ((Problem) bad.problems.get(1)).type);
+
+        // The lyrics tables keep lines as JSON, read back through LineSerializer.
+        Line stored = Converters.stringToLyricLines("[{\"endTimeMs\":\"64000\",\"startTimeMs\":\"62300\",\"words\":\"Hello\"}]").get(0);
+        assertEquals("62300", stored.startTimeMs);
+        assertEquals("Hello", stored.words);
+        assertNull(stored.syllables);
     }
 }

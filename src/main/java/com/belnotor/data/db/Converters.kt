@@ -10,6 +10,9 @@ import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.KSerializer
+import unnamed.Line
+import unnamed.LineSerializer
 
 /**
  * Room type converters of MusicDatabase: dates are stored as epoch milliseconds in the device's
@@ -40,4 +43,12 @@ object Converters {
     @JvmStatic
     @TypeConverter
     fun fromArrayList(list: List<String>?): String? = list?.let { Json.encodeToString(stringList, it) }
+
+    @Suppress("UNCHECKED_CAST")
+    private val lyricLines = ListSerializer(LineSerializer.INSTANCE as KSerializer<Line>)
+
+    /** The lines of the lyrics and translated_lyrics tables, stored as a JSON array of Line. */
+    @JvmStatic
+    @TypeConverter
+    fun stringToLyricLines(value: String?): List<Line>? = value?.let { Json.decodeFromString(lyricLines, it) }
 }
