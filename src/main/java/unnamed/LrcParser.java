@@ -11,18 +11,18 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class LrcParser {
-	public static final Regex lineTagPattern = new Regex("\\[(\\d+):(\\d{2})(?:[.:](\\d{1,3}))?\\]");
-	public static final Regex wordTagPattern = new Regex("<(\\d+):(\\d{2})(?:[.:](\\d{1,3}))?>");
-	public static final Regex lineTimePattern = new Regex("\\[[^\\]]*\\]");
-	public static final Regex wordSplitPattern = new Regex("<[^>]*>");
-	public static final Regex tagPattern = new Regex("\\[([A-Za-z]+):([^\\]]*)\\]");
+	public static final Regex lineTagPattern = new Regex("");
+	public static final Regex wordTagPattern = new Regex("");
+	public static final Regex lineTimePattern = new Regex("");
+	public static final Regex wordSplitPattern = new Regex("");
+	public static final Regex tagPattern = new Regex("");
 
 	public static final LrcResult parse(String text) {
 		ArrayList problems = new ArrayList<>();
 		ArrayList spans = new ArrayList<>();
 		ArrayList<LrcLine> lyricLines = new ArrayList<>();
 		Ref.LongRef offset = new Ref.LongRef();
-		Iterator iterator = StringExtensions.split(text, new char[]{'\n'}).iterator();
+		Iterator iterator = StringExtensions.split(text, new char[]{}).iterator();
 		int lineIndex = 0;
 		int lineStart = 0;
 		while (iterator.hasNext()) {
