@@ -110,7 +110,8 @@ class DataStoreManagerImpl(
         settingsDataStore.edit { it[stringPreferencesKey(key)] = value }
     }
 
-    private suspend fun putFlag(key: Preferences.Key<String>, enabled: Boolean) {
+    /** Stores a flag under [key] as "TRUE" or "FALSE" (the settings page's switches). */
+    suspend fun putFlag(key: Preferences.Key<String>, enabled: Boolean) {
         settingsDataStore.edit { it[key] = if (enabled) TRUE else FALSE }
     }
 

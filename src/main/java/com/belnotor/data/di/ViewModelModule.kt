@@ -12,6 +12,7 @@ import unnamed.HomeViewModel
 import unnamed.PlaylistPageViewModel
 import unnamed.SearchRepository
 import unnamed.SearchViewModel
+import unnamed.SettingsViewModel
 
 /**
  * The view models: the one the activity and the screens share (one instance, taken with get() and
@@ -24,6 +25,7 @@ val viewModelModule = module {
     single { HomeRepository(get()) }
     viewModel { HomeViewModel(get(), get()) }
     viewModel { AccountViewModel(get(), get()) }
+    viewModel { SettingsViewModel(get()) }
     single { SearchRepository(get()) }
     viewModel { SearchViewModel(get()) }
     single { AppRepository(get()) }

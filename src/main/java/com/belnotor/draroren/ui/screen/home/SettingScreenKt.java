@@ -3,6 +3,7 @@ package com.belnotor.draroren.ui.screen.home;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,6 +18,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -27,15 +29,19 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 
 import unnamed.AccountViewModel;
 import unnamed.BasicText;
+import unnamed.SettingsViewModel;
 import unnamed.ViewModelResolver;
 
 /**
  * The settings screen (compiled form): each setting of {@link AccountViewModel#getSettingRows()},
- * its label, then its stored value.
+ * its label, then its stored value; then the switches of {@link SettingsViewModel#getSwitches()}, each
+ * its label and a switch that stores the flipped value.
  */
 public final class SettingScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
     private static final int TEXT_WITH_STYLE = 131070;
+    /** Switch's default mask when only the state and the change callback are given. */
+    private static final int SWITCH_WITH_CALLBACK = 124;
 
     private SettingScreenKt() {
     }
@@ -53,13 +59,28 @@ public final class SettingScreenKt {
             AccountViewModel viewModel = (AccountViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AccountViewModel.class),
                     owner.getViewModelStore(), CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
             State rows = SnapshotStateKt.collectAsState(viewModel.getSettingRows(), null, composer, 0, 1);
+            SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
+                    owner.getViewModelStore(), CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
+            State switches = SnapshotStateKt.collectAsState(settingsViewModel.getSwitches(), null, composer, 0, 1);
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
             List<Pair<String, String>> settings = (List<Pair<String, String>>) rows.getValue();
+            List<Triple<String, Object, Boolean>> flags = (List<Triple<String, Object, Boolean>>) switches.getValue();
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1<LazyListScope, Unit>) list -> {
                         for (Pair<String, String> setting : settings) {
                             text(list, 2061428734, setting.getFirst(), typography.getBodyLarge());
                             text(list, -919127365, setting.getSecond(), typography.getBodySmall());
+                        }
+                        for (Triple<String, Object, Boolean> flag : flags) {
+                            text(list, 1183905362, flag.getFirst(), typography.getBodyLarge());
+                            list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1420637047, true,
+                                    (Function3<Object, Composer, Integer, Unit>) (itemScope, c, ch) -> {
+                                        SwitchKt.Switch(flag.getThird(), (Function1<Boolean, Unit>) on -> {
+                                            settingsViewModel.setSwitch((androidx.datastore.preferences.core.Preferences.Key<String>) flag.getSecond(), on);
+                                            return Unit.INSTANCE;
+                                        }, null, null, false, null, null, c, 0, SWITCH_WITH_CALLBACK);
+                                        return Unit.INSTANCE;
+                                    }));
                         }
                         return Unit.INSTANCE;
                     }, composer, 0, 0x1FF);

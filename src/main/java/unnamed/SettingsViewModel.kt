@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.belnotor.data.dataStore.DataStoreManagerImpl
+import com.belnotor.draroren.ui.screen.home.SettingScreenMapCollector
+import draroren.composeapp.generated.resources.Res
+import draroren.composeapp.generated.resources.kill_service_on_exit
+import draroren.composeapp.generated.resources.local_tracking_title
+import draroren.composeapp.generated.resources.play_explicit_content
+import draroren.composeapp.generated.resources.play_video_for_video_track_instead_of_audio_only
+import draroren.composeapp.generated.resources.skip_sponsor_part_of_video
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+
+/**
+ * The settings page's switches: each on/off setting read from the settings store the way the page
+ * reads it ("TRUE" is on), and written back to the store when the page flips it.
+ */
+class SettingsViewModel(
+    val dataStoreManager: DataStoreManagerImpl,
+) : ViewModel() {
+
+    /** Each switch: its label, its store key, and the store's flow of it ("TRUE" / "FALSE"). */
+    private val settings: List<Triple<StringResource, Preferences.Key<String>, Flow<String>>> = listOf(
+        Triple(Res.string.play_explicit_content, DataStoreManagerImpl.EXPLICIT_CONTENT_ENABLED, dataStoreManager.explicitContentEnabled),
+        Triple(Res.string.skip_sponsor_part_of_video, DataStoreManagerImpl.SPONSOR_BLOCK_ENABLED, dataStoreManager.sponsorBlockEnabled),
+        Triple(Res.string.local_tracking_title, DataStoreManagerImpl.LOCAL_TRACKING_ENABLED, dataStoreManager.localTrackingEnabled),
+        Triple(Res.string.play_video_for_video_track_instead_of_audio_only, DataStoreManagerImpl.WATCH_VIDEO_INSTEAD_OF_PLAYING_AUDIO,
+            dataStoreManager.watchVideoInsteadOfPlayingAudio),
+        Triple(Res.string.kill_service_on_exit, DataStoreManagerImpl.KILL_SERVICE_ON_EXIT, dataStoreManager.killServiceOnExit),
+    )
+
+    /** The switches in page order: label, key, on or off. */
+    val switches: StateFlow<List<Triple<String, Preferences.Key<String>, Boolean>>> = combine(
+        settings.map { (label, key, stored) ->
+            flow<Boolean> { stored.collect(SettingScreenMapCollector(this)) }.map { Triple(getString(label), key, it) }
+        },
+    ) { it.toList() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Stores the switch under [key] as "TRUE" or "FALSE". */
+    fun setSwitch(key: Preferences.Key<String>, enabled: Boolean) {
+        viewModelScope.launch { dataStoreManager.putFlag(key, enabled) }
+    }
+}
