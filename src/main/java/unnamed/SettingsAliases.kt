@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 
 /** The settings store, under the names the Kotlin callers use for it. */
@@ -16,3 +17,6 @@ typealias CameraViewModel = AccountViewModel
  * Preferences the DataStore emits is a MutablePreferences (frozen for writes).
  */
 typealias Context2 = MutablePreferences
+
+/** A settings snapshot read by key, under the name the Kotlin readers use for it. */
+typealias FlagSink = Preferences

@@ -10,6 +10,7 @@ import draroren.composeapp.generated.resources.kill_service_on_exit
 import draroren.composeapp.generated.resources.local_tracking_title
 import draroren.composeapp.generated.resources.play_explicit_content
 import draroren.composeapp.generated.resources.play_video_for_video_track_instead_of_audio_only
+import draroren.composeapp.generated.resources.proxy
 import draroren.composeapp.generated.resources.skip_sponsor_part_of_video
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -24,25 +25,27 @@ import org.jetbrains.compose.resources.getString
 
 /**
  * The settings page's switches: each on/off setting read from the settings store the way the page
- * reads it ("TRUE" is on), and written back to the store when the page flips it.
+ * reads it ("TRUE" is on), and written back to the store when the page flips it. The proxy switch
+ * turns on the proxy the page's proxy rows hold (the player's HTTP client reads it when it is built).
  */
 class SettingsViewModel(
     val dataStoreManager: DataStoreManagerImpl,
 ) : ViewModel() {
 
     /** Each switch: its label, its store key, and the store's flow of it ("TRUE" / "FALSE"). */
-    private val settings: List<Triple<StringResource, Preferences.Key<String>, Flow<String>>> = listOf(
+    private val switchSettings: List<Triple<StringResource, Preferences.Key<String>, Flow<String>>> = listOf(
         Triple(Res.string.play_explicit_content, DataStoreManagerImpl.EXPLICIT_CONTENT_ENABLED, dataStoreManager.explicitContentEnabled),
         Triple(Res.string.skip_sponsor_part_of_video, DataStoreManagerImpl.SPONSOR_BLOCK_ENABLED, dataStoreManager.sponsorBlockEnabled),
         Triple(Res.string.local_tracking_title, DataStoreManagerImpl.LOCAL_TRACKING_ENABLED, dataStoreManager.localTrackingEnabled),
         Triple(Res.string.play_video_for_video_track_instead_of_audio_only, DataStoreManagerImpl.WATCH_VIDEO_INSTEAD_OF_PLAYING_AUDIO,
             dataStoreManager.watchVideoInsteadOfPlayingAudio),
         Triple(Res.string.kill_service_on_exit, DataStoreManagerImpl.KILL_SERVICE_ON_EXIT, dataStoreManager.killServiceOnExit),
+        Triple(Res.string.proxy, DataStoreManagerImpl.PROXY_ENABLED, dataStoreManager.proxyEnabled),
     )
 
     /** The switches in page order: label, key, on or off. */
     val switches: StateFlow<List<Triple<String, Preferences.Key<String>, Boolean>>> = combine(
-        settings.map { (label, key, stored) ->
+        switchSettings.map { (label, key, stored) ->
             flow<Boolean> { stored.collect(SettingScreenMapCollector(this)) }.map { Triple(getString(label), key, it) }
         },
     ) { it.toList() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())

@@ -38,6 +38,6 @@ class SettingsSwitchTest {
 
         assertEquals("TRUE", store.listenTrackingEnabled.first())
         assertEquals(true, switch?.third)
-        assertEquals(5, viewModel.switches.value.size)
+        assertEquals(6, viewModel.switches.value.size)
     }
 }
