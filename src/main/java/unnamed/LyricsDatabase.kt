@@ -9,6 +9,8 @@ import com.belnotor.data.db.Converters
 import com.belnotor.data.db.DatabaseDao
 import javax.`annotation`.processing.Generated
 import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Room's implementation of DatabaseDao, in the form its annotation processor writes (the code
@@ -130,6 +132,80 @@ public class LyricsDatabase(
             } finally {
                 _stmt.close()
             }
+        }
+    }
+
+    public override suspend fun pinQueue(queue: QueueEntity) {
+        val _sql: String = "INSERT OR REPLACE INTO `queue` (`queueId`,`listTrack`) VALUES (?,?)"
+        @Suppress("UNCHECKED_CAST")
+        val _tracks: String = Converters.json.encodeToString(ListSerializer(Track.Companion.serializer() as KSerializer<Track>), queue.listTrack as List<Track>)
+        return performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindLong(1, queue.queueId)
+                _stmt.bindText(2, _tracks)
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    public override suspend fun clearPlayHistory(): Int = execute("DELETE FROM playback_event")
+
+    public override suspend fun deleteArtists(): Int = execute("DELETE FROM artist WHERE followed = 0")
+
+    public override suspend fun deleteNotifications(): Int =
+        execute("DELETE FROM notification WHERE channelId NOT IN (SELECT channelId FROM artist WHERE followed = 1)")
+
+    public override suspend fun deleteArtistReleases(): Int =
+        execute("DELETE FROM followed_artist_single_and_album WHERE channelId NOT IN (SELECT channelId FROM artist WHERE followed = 1)")
+
+    public override suspend fun deletePodcasts(): Int = execute("DELETE FROM podcast_table WHERE isFavorite = 0")
+
+    public override suspend fun deleteAlbums(): Int = execute("DELETE FROM album WHERE liked = 0 AND downloadState = 0")
+
+    public override suspend fun deletePlaylists(): Int = execute("DELETE FROM playlist WHERE liked = 0 AND downloadState = 0")
+
+    public override suspend fun getCleanupCandidates(): List<String> {
+        val _sql: String = "SELECT videoId FROM song WHERE liked = 0 AND downloadState = 0 AND videoId NOT IN (SELECT songId FROM pair_song_local_playlist) AND NOT EXISTS (SELECT 1 FROM queue WHERE instr(queue.listTrack, '\"videoId\":\"' || song.videoId || '\"') > 0)"
+        return performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                val _result: MutableList<String> = mutableListOf()
+                while (_stmt.step()) {
+                    _result.add(_stmt.getText(0))
+                }
+                _result
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    public override suspend fun deleteStaleEventArtists(): Int =
+        execute("DELETE FROM event_artist WHERE eventId NOT IN (SELECT eventId FROM playback_event)")
+
+    public override suspend fun checkpoint() {
+        // Outside a transaction: a checkpoint cannot finish while the connection holds one.
+        performSuspending(__db, false, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare("PRAGMA wal_checkpoint(TRUNCATE)")
+            try {
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    /** Runs one write statement without arguments; yields the rows it changed. */
+    private suspend fun execute(_sql: String): Int = performSuspending(__db, false, true) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
+        try {
+            _stmt.step()
+            getTotalChangedRows(_connection)
+        } finally {
+            _stmt.close()
         }
     }
 
