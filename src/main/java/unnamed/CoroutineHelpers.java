@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-/** kotlinx.coroutines' withContext and Compose's changed-flags update as static calls. */
+/** kotlinx.coroutines' withContext, runBlocking and Compose's changed-flags update as static calls. */
 public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
@@ -14,6 +14,12 @@ public final class CoroutineHelpers {
     @SuppressWarnings("unchecked")
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** Runs [block] on [context] and blocks the calling thread until it is done. */
+    @SuppressWarnings("unchecked")
+    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
     }
 
     public static int interleaveBits(int flags) {

@@ -29,5 +29,10 @@ class DataRepositoryImpl(private val database: MusicDatabase) : DataRepository {
         )
     }
 
+    /** Moves the write-ahead log into the database file, so a copy of the file is complete. */
+    fun checkpoint() {
+        database.openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close()
+    }
+
     override fun path(): String = database.openHelper.writableDatabase.path!!
 }

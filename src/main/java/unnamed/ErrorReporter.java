@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import kotlin.NoWhenBranchMatchedException;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -77,5 +82,41 @@ public final class ErrorReporter {
 
     public static void report() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Logs the files under {@code folder} with their sizes (tag "BackupRestore"), indented by depth. */
+    public static void logFolderContents(File folder, int depth) {
+        String indent = "  ".repeat(depth);
+        File[] children = folder.listFiles();
+        if (children == null) {
+            Logger3.debug("BackupRestore", indent + folder.getName() + " (not found)");
+            return;
+        }
+        for (File child : children) {
+            if (child.isDirectory()) {
+                Logger3.debug("BackupRestore", indent + child.getName() + "/");
+                logFolderContents(child, depth + 1);
+            } else {
+                Logger3.debug("BackupRestore", indent + child.getName() + " (" + child.length() + " bytes)");
+            }
+        }
+    }
+
+    /** Adds every file under {@code folder} to {@code zip}, each named by its path below {@code name}. */
+    public static void addFolderToZip(File folder, String name, ZipOutputStream zip) throws IOException {
+        File[] children = folder.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            String entry = name + "/" + child.getName();
+            if (child.isDirectory()) {
+                addFolderToZip(child, entry, zip);
+            } else {
+                zip.putNextEntry(new ZipEntry(entry));
+                Files.copy(child.toPath(), zip);
+                zip.closeEntry();
+            }
+        }
     }
 }

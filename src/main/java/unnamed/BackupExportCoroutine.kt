@@ -69,7 +69,7 @@ class BackupExportCoroutine(
                     val koinApplication = KoinGlobal.application
                     if (koinApplication != null) {
                         val scope = (koinApplication.koin as KoinCore).rootScope as ScopeHandle
-                        val context = ServiceLocator.get(ClassRefs.factory, Context::class.java, scope, null, null) as Context
+                        val context = scope.get<Context>()
                         val resolver: ContentResolver = context.applicationContext.contentResolver
                         val uri = Uri.parse(backupTarget.uri)
                         val stream = resolver.openOutputStream(uri)
@@ -135,7 +135,7 @@ class BackupExportCoroutine(
                     // The message is shown before the IO task starts.
                     val text = ResourceStrings.statusText.value as StringResource
                     UiMessages.show(UiMessages.text(text))
-                    val task = BackupTask(model, backupTarget, null, 1)
+                    val task = BackupExportCoroutine(model, backupTarget, null, 0)
                     // label is set before withContext so a suspended task resumes into state 1.
                     label = 1
                     if (CoroutineHelpers.withContext(IoDispatcher.INSTANCE, task, this) === suspended) {
