@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.belnotor.data.dataStore.DataStoreManagerImpl
@@ -15,6 +17,7 @@ import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -23,7 +26,7 @@ class BackupExportTest {
     @Test
     fun backupZipHoldsSettingsDatabaseAndDownloads() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val settings = createDataStore { File(context.filesDir, "datastore/settings.preferences_pb").absolutePath }
+        val settings = GlobalContext.get().get<DataStore<Preferences>>()
         runBlocking { settings.edit { it[DataStoreManagerImpl.BACKUP_DOWNLOADED] = DataStoreManagerImpl.TRUE } }
         context.getDatabasePath("exoplayer_internal.db").writeText("player")
         File(context.filesDir, "download/a").apply { mkdirs() }.resolve("span.exo").writeText("song")
@@ -32,7 +35,7 @@ class BackupExportTest {
         shadowOf(context.contentResolver).registerOutputStream(picked, target.outputStream())
 
         @Suppress("UNCHECKED_CAST")
-        val backup = BackupExportCoroutine(AccountViewModel(DataStoreManagerImpl(settings), YouTube()),
+        val backup = BackupExportCoroutine(AccountViewModel(GlobalContext.get().get(), YouTube()),
             ArtistBackup(picked.toString()), null, 0) as suspend CoroutineScope.() -> Any?
         runBlocking { withContext(Dispatchers.IO, backup) }
 
