@@ -156,7 +156,7 @@ public class LyricsDatabase(
     public override suspend fun deleteArtists(): Int = execute("DELETE FROM artist WHERE followed = 0")
 
     public override suspend fun deleteNotifications(): Int =
-        execute("DELETE FROM notification WHERE channelId NOT IN (SELECT channelId FROM artist WHERE followed = 1)")
+        execute("DELETE FROM notification WHERE channelId != '' AND channelId NOT IN (SELECT channelId FROM artist WHERE followed = 1)")
 
     public override suspend fun deleteArtistReleases(): Int =
         execute("DELETE FROM followed_artist_single_and_album WHERE channelId NOT IN (SELECT channelId FROM artist WHERE followed = 1)")

@@ -45,8 +45,8 @@ interface DatabaseDao {
     @Query("DELETE FROM artist WHERE followed = 0")
     suspend fun deleteArtists(): Int
 
-    /** New-release notifications of artists no longer followed. */
-    @Query("DELETE FROM notification WHERE channelId NOT IN (SELECT channelId FROM artist WHERE followed = 1)")
+    /** New-release notifications of artists no longer followed (the blog feed's rows, channelId "", stay). */
+    @Query("DELETE FROM notification WHERE channelId != '' AND channelId NOT IN (SELECT channelId FROM artist WHERE followed = 1)")
     suspend fun deleteNotifications(): Int
 
     @Query("DELETE FROM followed_artist_single_and_album WHERE channelId NOT IN (SELECT channelId FROM artist WHERE followed = 1)")
