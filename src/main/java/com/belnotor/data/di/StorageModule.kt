@@ -1,11 +1,33 @@
 package com.belnotor.data.di
 
+import androidx.media3.common.MediaItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import unnamed.CacheSizes
+import unnamed.PlayerServiceHandler
 import unnamed.SongRepositoryImpl
+import unnamed.Track
 
-/** Storage upkeep: the songs' repository that clears the listening history, the media caches' sizes. */
+/**
+ * Storage upkeep: the songs' repository that clears the listening history (it keeps the songs of
+ * the queue the player holds), and the media caches' sizes.
+ */
 val storageModule = module {
-    single { SongRepositoryImpl(SongRepositoryImpl.Store(get())) }
+    single {
+        val queue = get<PlayerServiceHandler>().queueData
+            .map { playing -> playing?.let { SongRepositoryImpl.PlaybackState(SongRepositoryImpl.Queue(it.items.map(::queuedTrack))) } }
+            .stateIn(get<CoroutineScope>(named("serviceScope")), SharingStarted.Eagerly, null)
+        SongRepositoryImpl(SongRepositoryImpl.Store(get()), MutableStateFlow(SongRepositoryImpl.Controller(queue)))
+    }
     single { CacheSizes(getKoin()) }
 }
+
+/** A queue item as a song: its media id is the video id, with the title the player shows. */
+private fun queuedTrack(item: MediaItem): Track =
+    Track(null, emptyList<Any>(), "", null, true, false, "INDIFFERENT", emptyList<Any>(),
+        item.mediaMetadata.title?.toString().orEmpty(), item.mediaId, "", null, null, null, 0)
