@@ -14,7 +14,7 @@ public final class LocalPlaylist {
     public final int downloadState;
     public final String youtubePlaylistId;
     public final int youtubeSyncState;
-    public final List tracks;
+    public final List<String> tracks;
     public final String syncId;
 
     public LocalPlaylist(long id, String title, String thumbnail, LocalDateTime inLibrary, LocalDateTime downloadedAt, int downloadState, String youtubePlaylistId, int youtubeSyncState, List tracks, String syncId) {

@@ -170,4 +170,8 @@ public final class Logger3 {
     public static void logError(String tag, String message, Throwable error) {
         write(Log.ERROR, tag, message, error);
     }
+
+    public static void errorWithCause(String tag, String message, Throwable error) {
+        write(Log.ERROR, tag, message, error);
+    }
 }

@@ -4,7 +4,10 @@ import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getTotalChangedRows
 import androidx.room.util.performSuspending
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import kotlinx.datetime.LocalDateTime
 import com.belnotor.data.db.Converters
 import com.belnotor.data.db.DatabaseDao
 import javax.`annotation`.processing.Generated
@@ -133,7 +136,242 @@ public class LyricsDatabase(
         }
     }
 
+    public override suspend fun getById(id: Long): LocalPlaylist? {
+        val _sql: String = "SELECT * FROM local_playlist WHERE id = ?"
+        return performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindLong(1, id)
+                if (_stmt.step()) readLocalPlaylist(_stmt) else null
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    public override suspend fun getAll(): List<LocalPlaylist> {
+        val _sql: String = "SELECT * FROM local_playlist ORDER BY inLibrary DESC"
+        return performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                val _result: MutableList<LocalPlaylist> = mutableListOf()
+                while (_stmt.step()) {
+                    _result.add(readLocalPlaylist(_stmt))
+                }
+                _result
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    public override suspend fun getSongsByIds(videoIds: List<String>): List<SongEntity> {
+        val _stringBuilder: StringBuilder = StringBuilder()
+        _stringBuilder.append("SELECT * FROM song WHERE videoId IN (")
+        appendPlaceholders(_stringBuilder, videoIds.size)
+        _stringBuilder.append(")")
+        val _sql: String = _stringBuilder.toString()
+        return performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                var _argIndex = 1
+                for (_item in videoIds) {
+                    _stmt.bindText(_argIndex, _item)
+                    _argIndex++
+                }
+                val _result: MutableList<SongEntity> = mutableListOf()
+                while (_stmt.step()) {
+                    _result.add(readSong(_stmt))
+                }
+                _result
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    public override suspend fun getTracks(playlistId: Long, page: Int, order: TrackSortOrder): List<SongEntity> {
+        val _orderBy: String = when (order) {
+            TrackSortOrder.DEFAULT -> "pair.position"
+        }
+        val _sql: String = "SELECT song.* FROM pair_song_local_playlist AS pair JOIN song ON song.videoId = pair.songId " +
+            "WHERE pair.playlistId = ? ORDER BY " + _orderBy + " LIMIT ? OFFSET ?"
+        return performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindLong(1, playlistId)
+                _stmt.bindLong(2, TRACK_PAGE_SIZE.toLong())
+                _stmt.bindLong(3, page.toLong() * TRACK_PAGE_SIZE)
+                val _result: MutableList<SongEntity> = mutableListOf()
+                while (_stmt.step()) {
+                    _result.add(readSong(_stmt))
+                }
+                _result
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    public override suspend fun addTrack(playlistId: Long, song: SongEntity, youtubePlaylistId: String) {
+        performSuspending(__db, false, true) { _connection ->
+            val _insertSong: SQLiteStatement = _connection.prepare(
+                "INSERT OR IGNORE INTO song (videoId, albumId, albumName, artistId, artistName, duration, durationSeconds, " +
+                    "isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, " +
+                    "downloadState, favoriteAt, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl) " +
+                    "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            )
+            try {
+                bindSong(_insertSong, song)
+                _insertSong.step()
+            } finally {
+                _insertSong.close()
+            }
+            val _insertPair: SQLiteStatement = _connection.prepare(
+                "INSERT OR IGNORE INTO pair_song_local_playlist (playlistId, songId, position) " +
+                    "VALUES (?, ?, (SELECT COUNT(*) FROM pair_song_local_playlist WHERE playlistId = ?))",
+            )
+            try {
+                _insertPair.bindLong(1, playlistId)
+                _insertPair.bindText(2, song.videoId)
+                _insertPair.bindLong(3, playlistId)
+                _insertPair.step()
+            } finally {
+                _insertPair.close()
+            }
+            writeTrackList(_connection, playlistId, youtubePlaylistId) { tracks ->
+                if (song.videoId in tracks) tracks else tracks + song.videoId
+            }
+        }
+    }
+
+    public override suspend fun removeTrack(playlistId: Long, song: SongEntity, youtubePlaylistId: String) {
+        performSuspending(__db, false, true) { _connection ->
+            val _shift: SQLiteStatement = _connection.prepare(
+                "UPDATE pair_song_local_playlist SET position = position - 1 WHERE playlistId = ? AND position > " +
+                    "(SELECT position FROM pair_song_local_playlist WHERE playlistId = ? AND songId = ?)",
+            )
+            try {
+                _shift.bindLong(1, playlistId)
+                _shift.bindLong(2, playlistId)
+                _shift.bindText(3, song.videoId)
+                _shift.step()
+            } finally {
+                _shift.close()
+            }
+            val _delete: SQLiteStatement = _connection.prepare("DELETE FROM pair_song_local_playlist WHERE playlistId = ? AND songId = ?")
+            try {
+                _delete.bindLong(1, playlistId)
+                _delete.bindText(2, song.videoId)
+                _delete.step()
+            } finally {
+                _delete.close()
+            }
+            writeTrackList(_connection, playlistId, youtubePlaylistId) { tracks -> tracks - song.videoId }
+        }
+    }
+
+    /** Rewrites the row's track list with [change]; the row takes [youtubePlaylistId] as its link only when it has none. */
+    private fun writeTrackList(
+        _connection: SQLiteConnection,
+        playlistId: Long,
+        youtubePlaylistId: String,
+        change: (List<String>) -> List<String>,
+    ) {
+        val _read: SQLiteStatement = _connection.prepare("SELECT tracks FROM local_playlist WHERE id = ?")
+        val _tracks: List<String> = try {
+            _read.bindLong(1, playlistId)
+            if (_read.step() && !_read.isNull(0)) Converters.fromString(_read.getText(0)).orEmpty() else emptyList()
+        } finally {
+            _read.close()
+        }
+        val _write: SQLiteStatement = _connection.prepare(
+            "UPDATE local_playlist SET tracks = ?, youtubePlaylistId = COALESCE(youtubePlaylistId, NULLIF(?, '')) WHERE id = ?",
+        )
+        try {
+            _write.bindText(1, Converters.fromArrayList(change(_tracks))!!)
+            _write.bindText(2, youtubePlaylistId)
+            _write.bindLong(3, playlistId)
+            _write.step()
+        } finally {
+            _write.close()
+        }
+    }
+
+    private fun readLocalPlaylist(_stmt: SQLiteStatement): LocalPlaylist {
+        val _id: Long = _stmt.getLong(getColumnIndexOrThrow(_stmt, "id"))
+        val _title: String = _stmt.getText(getColumnIndexOrThrow(_stmt, "title"))
+        val _thumbnail: String? = textOrNull(_stmt, "thumbnail")
+        val _inLibrary: LocalDateTime? = Converters.fromTimestamp(_stmt.getLong(getColumnIndexOrThrow(_stmt, "inLibrary")))
+        val _downloadedAt: LocalDateTime? = Converters.fromTimestamp(longOrNull(_stmt, "downloadedAt"))
+        val _downloadState: Int = _stmt.getLong(getColumnIndexOrThrow(_stmt, "downloadState")).toInt()
+        val _youtubePlaylistId: String? = textOrNull(_stmt, "youtubePlaylistId")
+        val _syncState: Int = _stmt.getLong(getColumnIndexOrThrow(_stmt, "youtube_sync_state")).toInt()
+        val _tracks: List<String>? = Converters.fromString(textOrNull(_stmt, "tracks"))
+        val _syncId: String? = textOrNull(_stmt, "syncId")
+        return LocalPlaylist(_id, _title, _thumbnail, _inLibrary, _downloadedAt, _downloadState, _youtubePlaylistId, _syncState, _tracks, _syncId)
+    }
+
+    private fun readSong(_stmt: SQLiteStatement): SongEntity = SongEntity(
+        _stmt.getText(getColumnIndexOrThrow(_stmt, "videoId")),
+        textOrNull(_stmt, "albumId"),
+        textOrNull(_stmt, "albumName"),
+        Converters.fromString(textOrNull(_stmt, "artistId")),
+        Converters.fromString(textOrNull(_stmt, "artistName")),
+        _stmt.getText(getColumnIndexOrThrow(_stmt, "duration")),
+        _stmt.getLong(getColumnIndexOrThrow(_stmt, "durationSeconds")).toInt(),
+        _stmt.getLong(getColumnIndexOrThrow(_stmt, "isAvailable")) != 0L,
+        _stmt.getLong(getColumnIndexOrThrow(_stmt, "isExplicit")) != 0L,
+        _stmt.getText(getColumnIndexOrThrow(_stmt, "likeStatus")),
+        textOrNull(_stmt, "thumbnails"),
+        _stmt.getText(getColumnIndexOrThrow(_stmt, "title")),
+        _stmt.getText(getColumnIndexOrThrow(_stmt, "videoType")),
+        textOrNull(_stmt, "category"),
+        textOrNull(_stmt, "resultType"),
+        _stmt.getLong(getColumnIndexOrThrow(_stmt, "liked")) != 0L,
+        _stmt.getLong(getColumnIndexOrThrow(_stmt, "totalPlayTime")),
+        _stmt.getLong(getColumnIndexOrThrow(_stmt, "downloadState")).toInt(),
+        Converters.fromTimestamp(longOrNull(_stmt, "favoriteAt")),
+        Converters.fromTimestamp(longOrNull(_stmt, "downloadedAt")),
+        Converters.fromTimestamp(_stmt.getLong(getColumnIndexOrThrow(_stmt, "inLibrary"))),
+        textOrNull(_stmt, "canvasUrl"),
+        textOrNull(_stmt, "canvasThumbUrl"),
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    private fun bindSong(_stmt: SQLiteStatement, song: SongEntity) {
+        val _values: List<Any?> = listOf(
+            song.videoId, song.albumId, song.albumName,
+            Converters.fromArrayList(song.artistId as List<String>?), Converters.fromArrayList(song.artistName as List<String>?),
+            song.duration, song.durationSeconds.toLong(), if (song.isAvailable) 1L else 0L, if (song.isExplicit) 1L else 0L,
+            song.likeStatus, song.thumbnails, song.title, song.videoType, song.category, song.resultType,
+            if (song.liked) 1L else 0L, song.totalPlayTime, song.downloadState.toLong(),
+            Converters.dateToTimestamp(song.favoriteAt), Converters.dateToTimestamp(song.downloadedAt),
+            Converters.dateToTimestamp(song.inLibrary) ?: 0L, song.canvasUrl, song.canvasThumbUrl,
+        )
+        _values.forEachIndexed { _i, _value ->
+            when (_value) {
+                null -> _stmt.bindNull(_i + 1)
+                is Long -> _stmt.bindLong(_i + 1, _value)
+                else -> _stmt.bindText(_i + 1, _value as String)
+            }
+        }
+    }
+
+    private fun textOrNull(_stmt: SQLiteStatement, column: String): String? {
+        val _index: Int = getColumnIndexOrThrow(_stmt, column)
+        return if (_stmt.isNull(_index)) null else _stmt.getText(_index)
+    }
+
+    private fun longOrNull(_stmt: SQLiteStatement, column: String): Long? {
+        val _index: Int = getColumnIndexOrThrow(_stmt, column)
+        return if (_stmt.isNull(_index)) null else _stmt.getLong(_index)
+    }
+
     public companion object {
+        /** Songs per page of getTracks. */
+        private const val TRACK_PAGE_SIZE: Int = 50
+
         public fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

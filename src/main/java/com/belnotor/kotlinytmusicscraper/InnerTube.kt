@@ -22,12 +22,15 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
+import io.ktor.client.request.header
 import io.ktor.client.request.headers
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
+import io.ktor.http.URLBuilder
+import io.ktor.http.encodedPath
 import io.ktor.http.contentType
 import io.ktor.http.userAgent
 import io.ktor.serialization.kotlinx.json.json
@@ -211,6 +214,28 @@ class InnerTube {
             ytClient(client, setLogin = true)
             setBody(EditPlaylistBody(context(client, true), playlistId.removePrefix("VL"), actions))
         }
+
+    /**
+     * Uploads a picture for a playlist cover with the web client's resumable upload at
+     * `/playlist_image_upload/playlist_custom_thumbnail` of the same host: a start request answers the
+     * upload address, the bytes go there; answers the finished upload (JSON with its `encryptedBlobId`).
+     */
+    suspend fun uploadPlaylistImage(client: YouTubeClient, image: ByteArray): HttpResponse {
+        val startUrl = URLBuilder(baseUrl).apply { encodedPath = "/playlist_image_upload/playlist_custom_thumbnail" }.buildString()
+        val start = httpClient.post(startUrl) {
+            ytClient(client, setLogin = true)
+            header("X-Goog-Upload-Command", "start")
+            header("X-Goog-Upload-Protocol", "resumable")
+            header("X-Goog-Upload-Header-Content-Length", image.size.toString())
+        }
+        val uploadUrl = start.headers["X-Goog-Upload-URL"] ?: error("No upload address in the answer")
+        return httpClient.post(uploadUrl) {
+            ytClient(client, setLogin = true)
+            header("X-Goog-Upload-Command", "upload, finalize")
+            header("X-Goog-Upload-Offset", "0")
+            setBody(image)
+        }
+    }
 
     suspend fun createPlaylist(client: YouTubeClient, title: String, videoIds: List<String>?) =
         httpClient.post("playlist/create") {

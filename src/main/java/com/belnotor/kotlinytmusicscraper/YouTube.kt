@@ -318,6 +318,23 @@ class YouTube {
             ).status.value
         }
 
+    /** Sets an uploaded picture ([image]) as a playlist's cover; answers the HTTP status of the edit. */
+    suspend fun setPlaylistCustomThumbnail(playlistId: String, image: ByteArray): Result<Int> = runCatching {
+        val upload = innerTube.uploadPlaylistImage(WEB_REMIX, image).bodyAsText()
+        val blobId = Regex("\"encryptedBlobId\"\\s*:\\s*\"([^\"]+)\"").find(upload)?.groupValues?.get(1)
+            ?: error("No encryptedBlobId in the upload's answer")
+        innerTube.editPlaylist(
+            WEB_REMIX,
+            playlistId,
+            listOf(
+                EditPlaylistBody.Action(
+                    EditPlaylistBody.Action.ACTION_SET_CUSTOM_THUMBNAIL,
+                    addedCustomThumbnail = EditPlaylistBody.Action.CustomThumbnail(blobId),
+                ),
+            ),
+        ).status.value
+    }
+
     /** Creates a private playlist; answers its id. */
     suspend fun createPlaylist(title: String, videoIds: List<String>? = null): Result<String> = runCatching {
         val text = innerTube.createPlaylist(WEB_REMIX, title, videoIds).bodyAsText()

@@ -2,6 +2,10 @@ package com.belnotor.data.db
 
 import androidx.room.Dao
 import androidx.room.Query
+import androidx.room.Transaction
+import unnamed.LocalPlaylist
+import unnamed.SongEntity
+import unnamed.TrackSortOrder
 
 /** Queries of MusicDatabase. */
 @Dao
@@ -30,4 +34,24 @@ interface DatabaseDao {
 
     @Query("UPDATE song SET artistName = :artistName, artistId = :artistId WHERE videoId = :videoId AND artistName IS NOT :artistName")
     suspend fun updateSongArtists(artistName: List<String>?, artistId: List<String>?, videoId: String)
+
+    @Query("SELECT * FROM local_playlist WHERE id = :id")
+    suspend fun getById(id: Long): LocalPlaylist?
+
+    @Query("SELECT * FROM local_playlist ORDER BY inLibrary DESC")
+    suspend fun getAll(): List<LocalPlaylist>
+
+    @Query("SELECT * FROM song WHERE videoId IN (:videoIds)")
+    suspend fun getSongsByIds(videoIds: List<String>): List<SongEntity>
+
+    /** Page [page] (50 songs a page) of a local playlist's songs, in the playlist's own order. */
+    suspend fun getTracks(playlistId: Long, page: Int, order: TrackSortOrder): List<SongEntity>
+
+    /** Keeps the song, appends it to the playlist's order and track list; links the row to [youtubePlaylistId] when it has no link. */
+    @Transaction
+    suspend fun addTrack(playlistId: Long, song: SongEntity, youtubePlaylistId: String)
+
+    /** Takes the song out of the playlist's order and track list; the positions after it move up by one; links the row as addTrack does. */
+    @Transaction
+    suspend fun removeTrack(playlistId: Long, song: SongEntity, youtubePlaylistId: String)
 }

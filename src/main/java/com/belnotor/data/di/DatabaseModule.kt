@@ -8,12 +8,15 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import unnamed.DataRepository
 import unnamed.DataRepositoryImpl
+import unnamed.AudioSource
+import unnamed.LocalPlaylistRepositoryImpl
 
-/** The settings store (datastore/settings.preferences_pb) and the Room database, one of each. */
+/** The settings store (datastore/settings.preferences_pb) and the Room database, one of each, and the local playlists' repository. */
 val databaseModule = module {
     single { createDataStoreInstance() }
     single { DataStoreManagerImpl(get()) }
     single { Room.databaseBuilder(androidContext(), MusicDatabase::class.java, "Music Database").build() }
     single { get<MusicDatabase>().getDatabaseDao() }
     single<DataRepository> { DataRepositoryImpl(get()) }
+    single<AudioSource> { LocalPlaylistRepositoryImpl(get(), get()) }
 }

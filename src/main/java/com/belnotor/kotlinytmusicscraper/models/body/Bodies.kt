@@ -90,13 +90,28 @@ data class EditPlaylistBody(
         val playlistName: String? = null,
         val addedFullListId: String? = null,
         val dedupeOption: String? = null,
+        val addedCustomThumbnail: CustomThumbnail? = null,
     ) {
+        /** An uploaded picture as a playlist's cover: the upload's blob id under the custom-thumbnail key. */
+        @Serializable
+        data class CustomThumbnail(
+            val playlistScottyEncryptedBlobId: String,
+            val imageKey: ImageKey = ImageKey(),
+        ) {
+            @Serializable
+            data class ImageKey(
+                val type: String = "PLAYLIST_IMAGE_TYPE_CUSTOM_THUMBNAIL",
+                val name: String = "studio_square_thumbnail",
+            )
+        }
+
         companion object {
             const val ACTION_ADD_VIDEO = "ACTION_ADD_VIDEO"
             const val ACTION_REMOVE_VIDEO = "ACTION_REMOVE_VIDEO"
             const val ACTION_MOVE_VIDEO_BEFORE = "ACTION_MOVE_VIDEO_BEFORE"
             const val ACTION_SET_PLAYLIST_NAME = "ACTION_SET_PLAYLIST_NAME"
             const val ACTION_ADD_PLAYLIST = "ACTION_ADD_PLAYLIST"
+            const val ACTION_SET_CUSTOM_THUMBNAIL = "ACTION_SET_CUSTOM_THUMBNAIL"
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.belnotor.data.db.DatabaseDao
 import com.belnotor.kotlinytmusicscraper.YouTube
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 class LocalPlaylistRepositoryImpl(
-    private val localDao: StateHolder,
+    private val localDao: DatabaseDao,
     private val youTube: YouTube,
 ) : AudioSource {
     /**

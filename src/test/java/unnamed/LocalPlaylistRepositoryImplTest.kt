@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.room.Room
+import androidx.room.util.performBlocking
+import androidx.test.core.app.ApplicationProvider
+import com.belnotor.data.db.MusicDatabase
+import com.belnotor.kotlinytmusicscraper.YouTube
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A local playlist: songs added keep their order, a removed song leaves it. */
+@RunWith(RobolectricTestRunner::class)
+class LocalPlaylistRepositoryImplTest {
+    private fun song(videoId: String) = SongEntity(
+        videoId, null, null, listOf("UC1"), listOf("Artist"), "3:00", 180, true, false, "INDIFFERENT", null,
+        "Song $videoId", "MUSIC_VIDEO_TYPE_ATV", null, null,
+    )
+
+    @Test
+    fun addedSongsKeepTheirOrderAndARemovedOneLeaves() = runBlocking {
+        val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), MusicDatabase::class.java)
+            .allowMainThreadQueries().build()
+        performBlocking(db, false, true) { connection ->
+            connection.prepare("INSERT INTO local_playlist (title, inLibrary, downloadState, youtube_sync_state) VALUES ('Mine', 0, 0, 0)")
+                .use { it.step() }
+        }
+        val repository = LocalPlaylistRepositoryImpl(db.getDatabaseDao(), YouTube())
+        val playlistId = repository.getAllPlaylists().first().single().id
+        for (id in listOf("b", "a", "c")) {
+            assertEquals(listOf("added"), repository.addSongToPlaylist(playlistId, song(id), "", "added", "failed").toList())
+        }
+        assertEquals(listOf("b", "a", "c"), repository.getFullPlaylistTracks(playlistId).map { it.videoId })
+        assertEquals(listOf("b", "a", "c"), repository.getPlaylistTrackIds(playlistId))
+
+        assertEquals(emptyList<String>(), repository.removeSongFromPlaylist(playlistId, song("a"), "", "removed", "failed").toList())
+        assertEquals(listOf("b", "c"), repository.getFullPlaylistTracks(playlistId).map { it.videoId })
+        assertEquals(listOf("b", "c"), repository.getLocalPlaylist(playlistId).first()!!.tracks)
+        db.close()
+    }
+}
