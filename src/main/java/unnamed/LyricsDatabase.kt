@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
+import androidx.room.util.getLastInsertedRowId
 import androidx.room.util.getTotalChangedRows
 import androidx.room.util.performSuspending
 import androidx.room.util.getColumnIndexOrThrow
@@ -271,6 +272,73 @@ public class LyricsDatabase(
         }
     }
 
+    public override suspend fun getYourLibrary(): List<Any> {
+        val _rows: MutableList<Any> = mutableListOf()
+        for (_query in listOf(DaoLimitQuery(YOUR_LIBRARY_SIZE, this), LibraryQuery(this, 7), LibraryQuery(this, 3), LibraryQuery(this, 5), LibraryQuery(this, 4))) {
+            _rows.addAll(performSuspending(__db, true, false) { _connection -> _query.invoke(_connection) as List<Any> })
+        }
+        return _rows.sortedByDescending { addedToLibrary(it) }.take(YOUR_LIBRARY_SIZE)
+    }
+
+    public override suspend fun getDownloadedAlbumsAndPlaylists(): List<Any> {
+        val _rows: MutableList<Any> = mutableListOf()
+        for (_kind in listOf(2, 3)) {
+            var _offset = 0
+            while (true) {
+                val _page: List<Any> = performSuspending(__db, true, false) { _connection -> CountPage(_offset, this, _kind).invoke(_connection) as List<Any> }
+                _rows.addAll(_page)
+                if (_page.size < DOWNLOAD_PAGE_SIZE) break
+                _offset += DOWNLOAD_PAGE_SIZE
+            }
+        }
+        return _rows.sortedByDescending {
+            when (it) {
+                is AlbumEntity -> it.downloadedAt
+                is PlaylistEntity -> it.downloadedAt
+                else -> null
+            }
+        }
+    }
+
+    public override suspend fun insertLocalPlaylist(title: String): Long {
+        val _sql: String = "INSERT INTO local_playlist (title, inLibrary, downloadState, youtube_sync_state) VALUES (?, ?, 0, 0)"
+        return performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindText(1, title)
+                _stmt.bindLong(2, System.currentTimeMillis())
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+            getLastInsertedRowId(_connection)
+        }
+    }
+
+    public override suspend fun updateLocalPlaylistTitle(playlistId: Long, title: String) {
+        val _sql: String = "UPDATE local_playlist SET title = ? WHERE id = ?"
+        return performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindText(1, title)
+                _stmt.bindLong(2, playlistId)
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    /** When a row of any of the library's tables was added to the library. */
+    private fun addedToLibrary(row: Any): LocalDateTime? = when (row) {
+        is SongEntity -> row.inLibrary
+        is ArtistEntity -> row.inLibrary
+        is AlbumEntity -> row.inLibrary
+        is PlaylistEntity -> row.inLibrary
+        is PodcastEntity -> row.inLibrary
+        else -> null
+    }
+
     /** Rewrites the row's track list with [change]; the row takes [youtubePlaylistId] as its link only when it has none. */
     private fun writeTrackList(
         _connection: SQLiteConnection,
@@ -371,6 +439,12 @@ public class LyricsDatabase(
     public companion object {
         /** Songs per page of getTracks. */
         private const val TRACK_PAGE_SIZE: Int = 50
+
+        /** Rows of "your library". */
+        private const val YOUR_LIBRARY_SIZE: Int = 30
+
+        /** Rows per page of the downloaded albums and playlists. */
+        private const val DOWNLOAD_PAGE_SIZE: Int = 100
 
         public fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }

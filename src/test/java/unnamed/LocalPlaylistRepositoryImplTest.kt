@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.room.Room
-import androidx.room.util.performBlocking
 import androidx.test.core.app.ApplicationProvider
 import com.belnotor.data.db.MusicDatabase
 import com.belnotor.kotlinytmusicscraper.YouTube
@@ -13,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A local playlist: songs added keep their order, a removed song leaves it. */
+/** A local playlist: made empty, songs added keep their order, a removed song leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class LocalPlaylistRepositoryImplTest {
     private fun song(videoId: String) = SongEntity(
@@ -25,12 +24,9 @@ class LocalPlaylistRepositoryImplTest {
     fun addedSongsKeepTheirOrderAndARemovedOneLeaves() = runBlocking {
         val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), MusicDatabase::class.java)
             .allowMainThreadQueries().build()
-        performBlocking(db, false, true) { connection ->
-            connection.prepare("INSERT INTO local_playlist (title, inLibrary, downloadState, youtube_sync_state) VALUES ('Mine', 0, 0, 0)")
-                .use { it.step() }
-        }
+        val playlistId = db.getDatabaseDao().insertLocalPlaylist("Mine")
         val repository = LocalPlaylistRepositoryImpl(db.getDatabaseDao(), YouTube())
-        val playlistId = repository.getAllPlaylists().first().single().id
+        assertEquals(listOf("Mine"), repository.getAllPlaylists().first().map { it.title })
         for (id in listOf("b", "a", "c")) {
             assertEquals(listOf("added"), repository.addSongToPlaylist(playlistId, song(id), "", "added", "failed").toList())
         }

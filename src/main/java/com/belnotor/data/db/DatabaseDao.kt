@@ -54,4 +54,21 @@ interface DatabaseDao {
     /** Takes the song out of the playlist's order and track list; the positions after it move up by one; links the row as addTrack does. */
     @Transaction
     suspend fun removeTrack(playlistId: Long, song: SongEntity, youtubePlaylistId: String)
+
+    /**
+     * "Your library": the 30 rows most recently added to the library among songs, artists, albums,
+     * playlists and podcasts (each read newest first, then merged and cut to 30).
+     */
+    @Transaction
+    suspend fun getYourLibrary(): List<Any>
+
+    /** The downloaded albums and playlists, each read in pages of 100, most recently downloaded first. */
+    @Transaction
+    suspend fun getDownloadedAlbumsAndPlaylists(): List<Any>
+
+    /** A new empty local playlist named [title], in the library from now; answers its id. */
+    suspend fun insertLocalPlaylist(title: String): Long
+
+    @Query("UPDATE local_playlist SET title = :title WHERE id = :playlistId")
+    suspend fun updateLocalPlaylistTitle(playlistId: Long, title: String)
 }

@@ -9,6 +9,7 @@ import unnamed.ActionViewModel
 import unnamed.AppRepository
 import unnamed.HomeRepository
 import unnamed.HomeViewModel
+import unnamed.LibraryPageViewModel
 import unnamed.PlaylistPageViewModel
 import unnamed.SearchRepository
 import unnamed.SearchViewModel
@@ -29,4 +30,5 @@ val viewModelModule = module {
     single { AppRepository(get()) }
     viewModel { PlaylistPageViewModel(get(), get()) }
     viewModel { AlbumViewModel(get(), get()) }
+    viewModel { LibraryPageViewModel(get(), get(), get()) }
 }

@@ -16,6 +16,7 @@ import androidx.navigation.compose.NavHostKt;
 import com.belnotor.draroren.ui.screen.home.HomeScreenKt;
 import com.belnotor.draroren.ui.screen.home.SettingScreenKt;
 import com.belnotor.draroren.ui.screen.album.AlbumScreenKt;
+import com.belnotor.draroren.ui.screen.library.LibraryScreenKt;
 import com.belnotor.draroren.ui.screen.playlist.PlaylistScreenKt;
 import com.belnotor.draroren.ui.screen.search.SearchScreenKt;
 
@@ -27,6 +28,7 @@ import kotlin.jvm.internal.Reflection;
 
 import unnamed.AlbumDestination;
 import unnamed.HomeDestination;
+import unnamed.LibraryDestination;
 import unnamed.NavRoutes;
 import unnamed.PlaylistDestination;
 import unnamed.SearchDestination;
@@ -111,6 +113,12 @@ public final class AppKt {
                 ComposableLambdaKt.composableLambdaInstance(-813591599, true,
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
                             SettingScreenKt.SettingScreen(composer, 0);
+                            return Unit.INSTANCE;
+                        }));
+        NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(LibraryDestination.class),
+                ComposableLambdaKt.composableLambdaInstance(-695954830, true,
+                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
+                            LibraryScreenKt.LibraryScreen(composer, 0);
                             return Unit.INSTANCE;
                         }));
         return Unit.INSTANCE;

@@ -1,0 +1,143 @@
+package com.belnotor.draroren.ui.screen.library;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+
+import unnamed.AlbumEntity;
+import unnamed.ArtistEntity;
+import unnamed.BasicText;
+import unnamed.Clickables;
+import unnamed.LibraryPageViewModel;
+import unnamed.LocalPlaylist;
+import unnamed.PlaylistEntity;
+import unnamed.PlaylistType;
+import unnamed.PodcastEntity;
+import unnamed.SongEntity;
+import unnamed.ViewModelResolver;
+
+/**
+ * The library page (compiled form): its tabs (the selected one marked), then the rows of the
+ * selected tab; the local playlists' tab starts with "New playlist", which makes an empty one.
+ */
+public final class LibraryScreenKt {
+    /** BasicText's default mask when only the text and the style are given. */
+    private static final int TEXT_WITH_STYLE = 131070;
+
+    /** BasicText's default mask when the text, the modifier and the style are given. */
+    private static final int TEXT_WITH_MODIFIER_AND_STYLE = 131068;
+
+    /** No enabled flag, label or role given to Clickables.clickable. */
+    private static final int CLICK_DEFAULTS = 7;
+
+    private LibraryScreenKt() {
+    }
+
+    public static void LibraryScreen(Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1168350264);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            LibraryPageViewModel viewModel = (LibraryPageViewModel) ViewModelResolver.resolve(
+                    Reflection.getOrCreateKotlinClass(LibraryPageViewModel.class), owner.getViewModelStore(),
+                    CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
+            State tabState = SnapshotStateKt.collectAsState(viewModel.getTab(), null, composer, 0, 1);
+            State itemsState = SnapshotStateKt.collectAsState(viewModel.getItems(), null, composer, 0, 1);
+            Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
+            PlaylistType selected = (PlaylistType) tabState.getValue();
+            List<?> items = (List<?>) itemsState.getValue();
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
+                    (Function1<LazyListScope, Unit>) list -> {
+                        for (PlaylistType type : PlaylistType.values()) {
+                            String label = type.name().toLowerCase().replace('_', ' ');
+                            clickableText(list, -1857395412, type == selected ? "• " + label : label, typography.getTitleMedium(),
+                                    () -> {
+                                        viewModel.selectTab(type);
+                                        return Unit.INSTANCE;
+                                    });
+                        }
+                        if (selected == PlaylistType.LOCAL_PLAYLIST) {
+                            clickableText(list, 1435129607, "New playlist", typography.getBodyLarge(),
+                                    new LibraryScreenLibraryScreenLambdaInlinedGridLibraryPlaylistClosure22x3x1x1x1x1(() -> {
+                                        viewModel.createPlaylist("New playlist");
+                                        return Unit.INSTANCE;
+                                    }));
+                        }
+                        for (Object row : items) {
+                            text(list, 740193256, title(row), typography.getBodyLarge());
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0x1FF);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                LibraryScreen(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The name a library row is shown under. */
+    private static String title(Object row) {
+        if (row instanceof SongEntity) {
+            return ((SongEntity) row).title;
+        } else if (row instanceof ArtistEntity) {
+            return ((ArtistEntity) row).name;
+        } else if (row instanceof AlbumEntity) {
+            return ((AlbumEntity) row).title;
+        } else if (row instanceof PlaylistEntity) {
+            return ((PlaylistEntity) row).title;
+        } else if (row instanceof PodcastEntity) {
+            return ((PodcastEntity) row).title;
+        } else if (row instanceof LocalPlaylist) {
+            return ((LocalPlaylist) row).title;
+        }
+        return String.valueOf(row);
+    }
+
+    private static void text(LazyListScope list, int key, String text, TextStyle style) {
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
+                (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
+                    BasicText.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                            TEXT_WITH_STYLE);
+                    return Unit.INSTANCE;
+                }));
+    }
+
+    private static void clickableText(LazyListScope list, int key, String text, TextStyle style, Function0<Unit> onClick) {
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
+                (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
+                    Modifier modifier = Clickables.clickable(Modifier.Companion, true, null, null, onClick, CLICK_DEFAULTS);
+                    BasicText.text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                            TEXT_WITH_MODIFIER_AND_STYLE);
+                    return Unit.INSTANCE;
+                }));
+    }
+}
