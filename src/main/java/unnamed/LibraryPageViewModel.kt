@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * The library page ([LibraryDestination]): its tab (kept under "library_current_screen" as the tab's
  * key, e.g. "local_playlist") and the rows of the tab read from the database: "your library", the
- * local playlists, the downloaded albums and playlists. The other tabs list nothing here.
+ * local playlists, the downloaded albums and playlists, the liked albums and playlists, the
+ * favourite podcasts. The online tabs (wrapped, chart, YouTube Music playlists, mixes) list nothing here.
  */
 class LibraryPageViewModel(
     private val settings: DataStoreManagerImpl,
@@ -55,6 +56,8 @@ class LibraryPageViewModel(
             PlaylistType.YOUR_LIBRARY -> dao.getYourLibrary()
             PlaylistType.LOCAL_PLAYLIST -> localPlaylists.getAllPlaylists().first()
             PlaylistType.DOWNLOADED_PLAYLIST -> dao.getDownloadedAlbumsAndPlaylists()
+            PlaylistType.FAVORITE_PLAYLIST -> dao.getFavoritePlaylists()
+            PlaylistType.FAVORITE_PODCAST -> dao.getFavoritePodcasts()
             else -> emptyList()
         }
         if (tab.value == type) {

@@ -280,23 +280,37 @@ public class LyricsDatabase(
         return _rows.sortedByDescending { addedToLibrary(it) }.take(YOUR_LIBRARY_SIZE)
     }
 
-    public override suspend fun getDownloadedAlbumsAndPlaylists(): List<Any> {
-        val _rows: MutableList<Any> = mutableListOf()
-        for (_kind in listOf(2, 3)) {
-            var _offset = 0
-            while (true) {
-                val _page: List<Any> = performSuspending(__db, true, false) { _connection -> CountPage(_offset, this, _kind).invoke(_connection) as List<Any> }
-                _rows.addAll(_page)
-                if (_page.size < DOWNLOAD_PAGE_SIZE) break
-                _offset += DOWNLOAD_PAGE_SIZE
-            }
-        }
-        return _rows.sortedByDescending {
+    public override suspend fun getDownloadedAlbumsAndPlaylists(): List<Any> =
+        (readPages { _offset -> CountPage(_offset, this, 2) } + readPages { _offset -> CountPage(_offset, this, 3) }).sortedByDescending {
             when (it) {
                 is AlbumEntity -> it.downloadedAt
                 is PlaylistEntity -> it.downloadedAt
                 else -> null
             }
+        }
+
+    public override suspend fun getFavoritePlaylists(): List<Any> =
+        (readPages { _offset -> RenditionFetcher(PAGE_SIZE, _offset, this, 5) } + readPages { _offset -> RenditionFetcher(PAGE_SIZE, _offset, this, 7) })
+            .sortedByDescending {
+                when (it) {
+                    is AlbumEntity -> it.favoriteAt
+                    is PlaylistEntity -> it.favoriteAt
+                    else -> null
+                }
+            }
+
+    public override suspend fun getFavoritePodcasts(): List<Any> = readPages { _offset -> RenditionFetcher(PAGE_SIZE, _offset, this, 6) }
+
+    /** Every row of a paged read: pages of [PAGE_SIZE] rows from offset 0 until a shorter page comes back. */
+    private suspend fun readPages(page: (Int) -> Function1<Any?, Any?>): List<Any> {
+        val _rows: MutableList<Any> = mutableListOf()
+        var _offset = 0
+        while (true) {
+            val _query = page(_offset)
+            val _page: List<Any> = performSuspending(__db, true, false) { _connection -> _query.invoke(_connection) as List<Any> }
+            _rows.addAll(_page)
+            if (_page.size < PAGE_SIZE) return _rows
+            _offset += PAGE_SIZE
         }
     }
 
@@ -443,8 +457,8 @@ public class LyricsDatabase(
         /** Rows of "your library". */
         private const val YOUR_LIBRARY_SIZE: Int = 30
 
-        /** Rows per page of the downloaded albums and playlists. */
-        private const val DOWNLOAD_PAGE_SIZE: Int = 100
+        /** Rows per page of the paged library reads. */
+        private const val PAGE_SIZE: Int = 100
 
         public fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }

@@ -66,6 +66,13 @@ interface DatabaseDao {
     @Transaction
     suspend fun getDownloadedAlbumsAndPlaylists(): List<Any>
 
+    /** The liked albums and playlists, each read in pages of 100, most recently liked first. */
+    @Transaction
+    suspend fun getFavoritePlaylists(): List<Any>
+
+    /** The favourite podcasts, read in pages of 100, most recently marked first. */
+    suspend fun getFavoritePodcasts(): List<Any>
+
     /** A new empty local playlist named [title], in the library from now; answers its id. */
     suspend fun insertLocalPlaylist(title: String): Long
 
