@@ -11,4 +11,9 @@ public final class ItemEvent extends Outcome {
         super(data, message);
         this.data = data;
     }
+
+    /** The compiled default-argument form (bit 2: no message). */
+    public ItemEvent(Object data, int defaults) {
+        this(data, null);
+    }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 class LocalPlaylistRepositoryImpl(
-    private val localDao: DatabaseDao,
-    private val youTube: YouTube,
+    val localDao: DatabaseDao,
+    val youTube: YouTube,
 ) : AudioSource {
     /**
      * Mirror a newly picked cover onto the linked YouTube playlist. No-op for playlists that were

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A local playlist: made empty, songs added keep their order, a removed song leaves it. */
+/** A local playlist: made empty, songs added keep their order, a removed song leaves it, renamed. */
 @RunWith(RobolectricTestRunner::class)
 class LocalPlaylistRepositoryImplTest {
     private fun song(videoId: String) = SongEntity(
@@ -36,6 +36,12 @@ class LocalPlaylistRepositoryImplTest {
         assertEquals(emptyList<String>(), repository.removeSongFromPlaylist(playlistId, song("a"), "", "removed", "failed").toList())
         assertEquals(listOf("b", "c"), repository.getFullPlaylistTracks(playlistId).map { it.videoId })
         assertEquals(listOf("b", "c"), repository.getLocalPlaylist(playlistId).first()!!.tracks)
+
+        // Not linked to YouTube: renamed here only.
+        val renamed = repository.updateTitleLocalPlaylist(playlistId, "Road", "Renamed", "Renamed on YouTube", "failed").toList()
+        assertEquals(listOf(LoadingEmission::class, ItemEvent::class), renamed.map { it::class })
+        assertEquals("Renamed", (renamed[1] as ItemEvent).data)
+        assertEquals("Road", repository.getLocalPlaylist(playlistId).first()!!.title)
         db.close()
     }
 }

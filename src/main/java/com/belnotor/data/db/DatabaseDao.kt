@@ -38,6 +38,9 @@ interface DatabaseDao {
     @Query("SELECT * FROM local_playlist WHERE id = :id")
     suspend fun getById(id: Long): LocalPlaylist?
 
+    /** The same row as [getById], under the name the rename reads it by. */
+    suspend fun getLocalPlaylist(playlistId: Long): LocalPlaylist? = getById(playlistId)
+
     @Query("SELECT * FROM local_playlist ORDER BY inLibrary DESC")
     suspend fun getAll(): List<LocalPlaylist>
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * emitting loading, success and error states along the way.
  */
 class EditPlaylistCollector(
-    private val scope: RangeScope,
+    private val scope: LocalPlaylistRepositoryImpl,
     private val title: String,
     private val playlistId: Long,
     private val localSuccessMessage: String,

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The success form of an [Outcome] under the name the collectors emit it by; `ListEmission(data, 2)` leaves the message out. */
+typealias ListEmission = ItemEvent
+
+/** The failure form of an [Outcome] under the name the collectors emit it by. */
+typealias ErrorEmission = RelatedEvent
