@@ -13,6 +13,7 @@ import unnamed.LibraryPageViewModel
 import unnamed.PlaylistPageViewModel
 import unnamed.SearchRepository
 import unnamed.SearchViewModel
+import unnamed.SettingsViewModel
 
 /**
  * The view models: the one the activity and the screens share (one instance, taken with get() and
@@ -25,6 +26,7 @@ val viewModelModule = module {
     single { HomeRepository(get()) }
     viewModel { HomeViewModel(get(), get()) }
     viewModel { AccountViewModel(get(), get()) }
+    viewModel { SettingsViewModel(get()) }
     single { SearchRepository(get()) }
     viewModel { SearchViewModel(get()) }
     single { AppRepository(get()) }
