@@ -139,6 +139,319 @@ public class LyricsDatabase(
         }
     }
 
+    public override suspend fun getById(id: Long): LocalPlaylist? {
+        val _sql: String = "SELECT * FROM local_playlist WHERE id = ?"
+        return performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindLong(1, id)
+                if (_stmt.step()) readLocalPlaylist(_stmt) else null
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    public override suspend fun getAll(): List<LocalPlaylist> {
+        val _sql: String = "SELECT * FROM local_playlist ORDER BY inLibrary DESC"
+        return performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                val _result: MutableList<LocalPlaylist> = mutableListOf()
+                while (_stmt.step()) {
+                    _result.add(readLocalPlaylist(_stmt))
+                }
+                _result
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    public override suspend fun getSongsByIds(videoIds: List<String>): List<SongEntity> {
+        val _stringBuilder: StringBuilder = StringBuilder()
+        _stringBuilder.append("SELECT * FROM song WHERE videoId IN (")
+        appendPlaceholders(_stringBuilder, videoIds.size)
+        _stringBuilder.append(")")
+        val _sql: String = _stringBuilder.toString()
+        return performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                var _argIndex = 1
+                for (_item in videoIds) {
+                    _stmt.bindText(_argIndex, _item)
+                    _argIndex++
+                }
+                val _result: MutableList<SongEntity> = mutableListOf()
+                while (_stmt.step()) {
+                    _result.add(readSong(_stmt))
+                }
+                _result
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    public override suspend fun getTracks(playlistId: Long, page: Int, order: TrackSortOrder): List<SongEntity> {
+        val _orderBy: String = when (order) {
+            TrackSortOrder.DEFAULT -> "pair.position"
+        }
+        val _sql: String = "SELECT song.* FROM pair_song_local_playlist AS pair JOIN song ON song.videoId = pair.songId " +
+            "WHERE pair.playlistId = ? ORDER BY " + _orderBy + " LIMIT ? OFFSET ?"
+        return performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindLong(1, playlistId)
+                _stmt.bindLong(2, TRACK_PAGE_SIZE.toLong())
+                _stmt.bindLong(3, page.toLong() * TRACK_PAGE_SIZE)
+                val _result: MutableList<SongEntity> = mutableListOf()
+                while (_stmt.step()) {
+                    _result.add(readSong(_stmt))
+                }
+                _result
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    public override suspend fun addTrack(playlistId: Long, song: SongEntity, youtubePlaylistId: String) {
+        performSuspending(__db, false, true) { _connection ->
+            val _insertSong: SQLiteStatement = _connection.prepare(
+                "INSERT OR IGNORE INTO song (videoId, albumId, albumName, artistId, artistName, duration, durationSeconds, " +
+                    "isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, " +
+                    "downloadState, favoriteAt, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl) " +
+                    "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            )
+            try {
+                bindSong(_insertSong, song)
+                _insertSong.step()
+            } finally {
+                _insertSong.close()
+            }
+            val _insertPair: SQLiteStatement = _connection.prepare(
+                "INSERT OR IGNORE INTO pair_song_local_playlist (playlistId, songId, position) " +
+                    "VALUES (?, ?, (SELECT COUNT(*) FROM pair_song_local_playlist WHERE playlistId = ?))",
+            )
+            try {
+                _insertPair.bindLong(1, playlistId)
+                _insertPair.bindText(2, song.videoId)
+                _insertPair.bindLong(3, playlistId)
+                _insertPair.step()
+            } finally {
+                _insertPair.close()
+            }
+            writeTrackList(_connection, playlistId, youtubePlaylistId) { tracks ->
+                if (song.videoId in tracks) tracks else tracks + song.videoId
+            }
+        }
+    }
+
+    public override suspend fun removeTrack(playlistId: Long, song: SongEntity, youtubePlaylistId: String) {
+        performSuspending(__db, false, true) { _connection ->
+            val _shift: SQLiteStatement = _connection.prepare(
+                "UPDATE pair_song_local_playlist SET position = position - 1 WHERE playlistId = ? AND position > " +
+                    "(SELECT position FROM pair_song_local_playlist WHERE playlistId = ? AND songId = ?)",
+            )
+            try {
+                _shift.bindLong(1, playlistId)
+                _shift.bindLong(2, playlistId)
+                _shift.bindText(3, song.videoId)
+                _shift.step()
+            } finally {
+                _shift.close()
+            }
+            val _delete: SQLiteStatement = _connection.prepare("DELETE FROM pair_song_local_playlist WHERE playlistId = ? AND songId = ?")
+            try {
+                _delete.bindLong(1, playlistId)
+                _delete.bindText(2, song.videoId)
+                _delete.step()
+            } finally {
+                _delete.close()
+            }
+            writeTrackList(_connection, playlistId, youtubePlaylistId) { tracks -> tracks - song.videoId }
+        }
+    }
+
+    public override suspend fun getYourLibrary(): List<Any> {
+        val _rows: MutableList<Any> = mutableListOf()
+        for (_query in listOf(DaoLimitQuery(YOUR_LIBRARY_SIZE, this), LibraryQuery(this, 7), LibraryQuery(this, 3), LibraryQuery(this, 5), LibraryQuery(this, 4))) {
+            _rows.addAll(performSuspending(__db, true, false) { _connection -> _query.invoke(_connection) as List<Any> })
+        }
+        return _rows.sortedByDescending { addedToLibrary(it) }.take(YOUR_LIBRARY_SIZE)
+    }
+
+    public override suspend fun getDownloadedAlbumsAndPlaylists(): List<Any> =
+        (readPages { _offset -> CountPage(_offset, this, 2) } + readPages { _offset -> CountPage(_offset, this, 3) }).sortedByDescending {
+            when (it) {
+                is AlbumEntity -> it.downloadedAt
+                is PlaylistEntity -> it.downloadedAt
+                else -> null
+            }
+        }
+
+    public override suspend fun getFavoritePlaylists(): List<Any> =
+        (readPages { _offset -> RenditionFetcher(PAGE_SIZE, _offset, this, 5) } + readPages { _offset -> RenditionFetcher(PAGE_SIZE, _offset, this, 7) })
+            .sortedByDescending {
+                when (it) {
+                    is AlbumEntity -> it.favoriteAt
+                    is PlaylistEntity -> it.favoriteAt
+                    else -> null
+                }
+            }
+
+    public override suspend fun getFavoritePodcasts(): List<Any> = readPages { _offset -> RenditionFetcher(PAGE_SIZE, _offset, this, 6) }
+
+    /** Every row of a paged read: pages of [PAGE_SIZE] rows from offset 0 until a shorter page comes back. */
+    private suspend fun readPages(page: (Int) -> Function1<Any?, Any?>): List<Any> {
+        val _rows: MutableList<Any> = mutableListOf()
+        var _offset = 0
+        while (true) {
+            val _query = page(_offset)
+            val _page: List<Any> = performSuspending(__db, true, false) { _connection -> _query.invoke(_connection) as List<Any> }
+            _rows.addAll(_page)
+            if (_page.size < PAGE_SIZE) return _rows
+            _offset += PAGE_SIZE
+        }
+    }
+
+    public override suspend fun insertLocalPlaylist(title: String): Long {
+        val _sql: String = "INSERT INTO local_playlist (title, inLibrary, downloadState, youtube_sync_state) VALUES (?, ?, 0, 0)"
+        return performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindText(1, title)
+                _stmt.bindLong(2, System.currentTimeMillis())
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+            getLastInsertedRowId(_connection)
+        }
+    }
+
+    public override suspend fun updateLocalPlaylistTitle(playlistId: Long, title: String) {
+        val _sql: String = "UPDATE local_playlist SET title = ? WHERE id = ?"
+        return performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindText(1, title)
+                _stmt.bindLong(2, playlistId)
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    /** When a row of any of the library's tables was added to the library. */
+    private fun addedToLibrary(row: Any): LocalDateTime? = when (row) {
+        is SongEntity -> row.inLibrary
+        is ArtistEntity -> row.inLibrary
+        is AlbumEntity -> row.inLibrary
+        is PlaylistEntity -> row.inLibrary
+        is PodcastEntity -> row.inLibrary
+        else -> null
+    }
+
+    /** Rewrites the row's track list with [change]; the row takes [youtubePlaylistId] as its link only when it has none. */
+    private fun writeTrackList(
+        _connection: SQLiteConnection,
+        playlistId: Long,
+        youtubePlaylistId: String,
+        change: (List<String>) -> List<String>,
+    ) {
+        val _read: SQLiteStatement = _connection.prepare("SELECT tracks FROM local_playlist WHERE id = ?")
+        val _tracks: List<String> = try {
+            _read.bindLong(1, playlistId)
+            if (_read.step() && !_read.isNull(0)) Converters.fromString(_read.getText(0)).orEmpty() else emptyList()
+        } finally {
+            _read.close()
+        }
+        val _write: SQLiteStatement = _connection.prepare(
+            "UPDATE local_playlist SET tracks = ?, youtubePlaylistId = COALESCE(youtubePlaylistId, NULLIF(?, '')) WHERE id = ?",
+        )
+        try {
+            _write.bindText(1, Converters.fromArrayList(change(_tracks))!!)
+            _write.bindText(2, youtubePlaylistId)
+            _write.bindLong(3, playlistId)
+            _write.step()
+        } finally {
+            _write.close()
+        }
+    }
+
+    private fun readLocalPlaylist(_stmt: SQLiteStatement): LocalPlaylist {
+        val _id: Long = _stmt.getLong(getColumnIndexOrThrow(_stmt, "id"))
+        val _title: String = _stmt.getText(getColumnIndexOrThrow(_stmt, "title"))
+        val _thumbnail: String? = textOrNull(_stmt, "thumbnail")
+        val _inLibrary: LocalDateTime? = Converters.fromTimestamp(_stmt.getLong(getColumnIndexOrThrow(_stmt, "inLibrary")))
+        val _downloadedAt: LocalDateTime? = Converters.fromTimestamp(longOrNull(_stmt, "downloadedAt"))
+        val _downloadState: Int = _stmt.getLong(getColumnIndexOrThrow(_stmt, "downloadState")).toInt()
+        val _youtubePlaylistId: String? = textOrNull(_stmt, "youtubePlaylistId")
+        val _syncState: Int = _stmt.getLong(getColumnIndexOrThrow(_stmt, "youtube_sync_state")).toInt()
+        val _tracks: List<String>? = Converters.fromString(textOrNull(_stmt, "tracks"))
+        val _syncId: String? = textOrNull(_stmt, "syncId")
+        return LocalPlaylist(_id, _title, _thumbnail, _inLibrary, _downloadedAt, _downloadState, _youtubePlaylistId, _syncState, _tracks, _syncId)
+    }
+
+    private fun readSong(_stmt: SQLiteStatement): SongEntity = SongEntity(
+        _stmt.getText(getColumnIndexOrThrow(_stmt, "videoId")),
+        textOrNull(_stmt, "albumId"),
+        textOrNull(_stmt, "albumName"),
+        Converters.fromString(textOrNull(_stmt, "artistId")),
+        Converters.fromString(textOrNull(_stmt, "artistName")),
+        _stmt.getText(getColumnIndexOrThrow(_stmt, "duration")),
+        _stmt.getLong(getColumnIndexOrThrow(_stmt, "durationSeconds")).toInt(),
+        _stmt.getLong(getColumnIndexOrThrow(_stmt, "isAvailable")) != 0L,
+        _stmt.getLong(getColumnIndexOrThrow(_stmt, "isExplicit")) != 0L,
+        _stmt.getText(getColumnIndexOrThrow(_stmt, "likeStatus")),
+        textOrNull(_stmt, "thumbnails"),
+        _stmt.getText(getColumnIndexOrThrow(_stmt, "title")),
+        _stmt.getText(getColumnIndexOrThrow(_stmt, "videoType")),
+        textOrNull(_stmt, "category"),
+        textOrNull(_stmt, "resultType"),
+        _stmt.getLong(getColumnIndexOrThrow(_stmt, "liked")) != 0L,
+        _stmt.getLong(getColumnIndexOrThrow(_stmt, "totalPlayTime")),
+        _stmt.getLong(getColumnIndexOrThrow(_stmt, "downloadState")).toInt(),
+        Converters.fromTimestamp(longOrNull(_stmt, "favoriteAt")),
+        Converters.fromTimestamp(longOrNull(_stmt, "downloadedAt")),
+        Converters.fromTimestamp(_stmt.getLong(getColumnIndexOrThrow(_stmt, "inLibrary"))),
+        textOrNull(_stmt, "canvasUrl"),
+        textOrNull(_stmt, "canvasThumbUrl"),
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    private fun bindSong(_stmt: SQLiteStatement, song: SongEntity) {
+        val _values: List<Any?> = listOf(
+            song.videoId, song.albumId, song.albumName,
+            Converters.fromArrayList(song.artistId as List<String>?), Converters.fromArrayList(song.artistName as List<String>?),
+            song.duration, song.durationSeconds.toLong(), if (song.isAvailable) 1L else 0L, if (song.isExplicit) 1L else 0L,
+            song.likeStatus, song.thumbnails, song.title, song.videoType, song.category, song.resultType,
+            if (song.liked) 1L else 0L, song.totalPlayTime, song.downloadState.toLong(),
+            Converters.dateToTimestamp(song.favoriteAt), Converters.dateToTimestamp(song.downloadedAt),
+            Converters.dateToTimestamp(song.inLibrary) ?: 0L, song.canvasUrl, song.canvasThumbUrl,
+        )
+        _values.forEachIndexed { _i, _value ->
+            when (_value) {
+                null -> _stmt.bindNull(_i + 1)
+                is Long -> _stmt.bindLong(_i + 1, _value)
+                else -> _stmt.bindText(_i + 1, _value as String)
+            }
+        }
+    }
+
+    private fun textOrNull(_stmt: SQLiteStatement, column: String): String? {
+        val _index: Int = getColumnIndexOrThrow(_stmt, column)
+        return if (_stmt.isNull(_index)) null else _stmt.getText(_index)
+    }
+
+    private fun longOrNull(_stmt: SQLiteStatement, column: String): Long? {
+        val _index: Int = getColumnIndexOrThrow(_stmt, column)
+        return if (_stmt.isNull(_index)) null else _stmt.getLong(_index)
+    }
+
     public override suspend fun pinQueue(queue: QueueEntity) {
         val _sql: String = "INSERT OR REPLACE INTO `queue` (`queueId`,`listTrack`) VALUES (?,?)"
         @Suppress("UNCHECKED_CAST")
@@ -213,200 +526,6 @@ public class LyricsDatabase(
         }
     }
 
-    public override suspend fun getById(id: Long): LocalPlaylist? {
-        val _sql: String = "SELECT * FROM local_playlist WHERE id = ?"
-                _stmt.bindLong(1, id)
-                if (_stmt.step()) readLocalPlaylist(_stmt) else null
-    public override suspend fun getAll(): List<LocalPlaylist> {
-        val _sql: String = "SELECT * FROM local_playlist ORDER BY inLibrary DESC"
-                val _result: MutableList<LocalPlaylist> = mutableListOf()
-                    _result.add(readLocalPlaylist(_stmt))
-    public override suspend fun getSongsByIds(videoIds: List<String>): List<SongEntity> {
-        val _stringBuilder: StringBuilder = StringBuilder()
-        _stringBuilder.append("SELECT * FROM song WHERE videoId IN (")
-        appendPlaceholders(_stringBuilder, videoIds.size)
-        _stringBuilder.append(")")
-        val _sql: String = _stringBuilder.toString()
-                var _argIndex = 1
-                for (_item in videoIds) {
-                    _stmt.bindText(_argIndex, _item)
-                    _argIndex++
-                val _result: MutableList<SongEntity> = mutableListOf()
-                    _result.add(readSong(_stmt))
-    public override suspend fun getTracks(playlistId: Long, page: Int, order: TrackSortOrder): List<SongEntity> {
-        val _orderBy: String = when (order) {
-            TrackSortOrder.DEFAULT -> "pair.position"
-        val _sql: String = "SELECT song.* FROM pair_song_local_playlist AS pair JOIN song ON song.videoId = pair.songId " +
-            "WHERE pair.playlistId = ? ORDER BY " + _orderBy + " LIMIT ? OFFSET ?"
-                _stmt.bindLong(1, playlistId)
-                _stmt.bindLong(2, TRACK_PAGE_SIZE.toLong())
-                _stmt.bindLong(3, page.toLong() * TRACK_PAGE_SIZE)
-                val _result: MutableList<SongEntity> = mutableListOf()
-                    _result.add(readSong(_stmt))
-    public override suspend fun addTrack(playlistId: Long, song: SongEntity, youtubePlaylistId: String) {
-        performSuspending(__db, false, true) { _connection ->
-            val _insertSong: SQLiteStatement = _connection.prepare(
-                "INSERT OR IGNORE INTO song (videoId, albumId, albumName, artistId, artistName, duration, durationSeconds, " +
-                    "isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, " +
-                    "downloadState, favoriteAt, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl) " +
-                    "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            )
-                bindSong(_insertSong, song)
-                _insertSong.step()
-                _insertSong.close()
-            val _insertPair: SQLiteStatement = _connection.prepare(
-                "INSERT OR IGNORE INTO pair_song_local_playlist (playlistId, songId, position) " +
-                    "VALUES (?, ?, (SELECT COUNT(*) FROM pair_song_local_playlist WHERE playlistId = ?))",
-            )
-                _insertPair.bindLong(1, playlistId)
-                _insertPair.bindText(2, song.videoId)
-                _insertPair.bindLong(3, playlistId)
-                _insertPair.step()
-                _insertPair.close()
-            writeTrackList(_connection, playlistId, youtubePlaylistId) { tracks ->
-                if (song.videoId in tracks) tracks else tracks + song.videoId
-    public override suspend fun removeTrack(playlistId: Long, song: SongEntity, youtubePlaylistId: String) {
-        performSuspending(__db, false, true) { _connection ->
-            val _shift: SQLiteStatement = _connection.prepare(
-                "UPDATE pair_song_local_playlist SET position = position - 1 WHERE playlistId = ? AND position > " +
-                    "(SELECT position FROM pair_song_local_playlist WHERE playlistId = ? AND songId = ?)",
-            )
-                _shift.bindLong(1, playlistId)
-                _shift.bindLong(2, playlistId)
-                _shift.bindText(3, song.videoId)
-                _shift.step()
-                _shift.close()
-            val _delete: SQLiteStatement = _connection.prepare("DELETE FROM pair_song_local_playlist WHERE playlistId = ? AND songId = ?")
-                _delete.bindLong(1, playlistId)
-                _delete.bindText(2, song.videoId)
-                _delete.step()
-                _delete.close()
-            writeTrackList(_connection, playlistId, youtubePlaylistId) { tracks -> tracks - song.videoId }
-    public override suspend fun getYourLibrary(): List<Any> {
-        val _rows: MutableList<Any> = mutableListOf()
-        for (_query in listOf(DaoLimitQuery(YOUR_LIBRARY_SIZE, this), LibraryQuery(this, 7), LibraryQuery(this, 3), LibraryQuery(this, 5), LibraryQuery(this, 4))) {
-            _rows.addAll(performSuspending(__db, true, false) { _connection -> _query.invoke(_connection) as List<Any> })
-        return _rows.sortedByDescending { addedToLibrary(it) }.take(YOUR_LIBRARY_SIZE)
-    public override suspend fun getDownloadedAlbumsAndPlaylists(): List<Any> =
-        (readPages { _offset -> CountPage(_offset, this, 2) } + readPages { _offset -> CountPage(_offset, this, 3) }).sortedByDescending {
-            when (it) {
-                is AlbumEntity -> it.downloadedAt
-                is PlaylistEntity -> it.downloadedAt
-                else -> null
-    public override suspend fun getFavoritePlaylists(): List<Any> =
-        (readPages { _offset -> RenditionFetcher(PAGE_SIZE, _offset, this, 5) } + readPages { _offset -> RenditionFetcher(PAGE_SIZE, _offset, this, 7) })
-            .sortedByDescending {
-                when (it) {
-                    is AlbumEntity -> it.favoriteAt
-                    is PlaylistEntity -> it.favoriteAt
-                    else -> null
-    public override suspend fun getFavoritePodcasts(): List<Any> = readPages { _offset -> RenditionFetcher(PAGE_SIZE, _offset, this, 6) }
-    /** Every row of a paged read: pages of [PAGE_SIZE] rows from offset 0 until a shorter page comes back. */
-    private suspend fun readPages(page: (Int) -> Function1<Any?, Any?>): List<Any> {
-        val _rows: MutableList<Any> = mutableListOf()
-        var _offset = 0
-        while (true) {
-            val _query = page(_offset)
-            val _page: List<Any> = performSuspending(__db, true, false) { _connection -> _query.invoke(_connection) as List<Any> }
-            _rows.addAll(_page)
-            if (_page.size < PAGE_SIZE) return _rows
-            _offset += PAGE_SIZE
-    public override suspend fun insertLocalPlaylist(title: String): Long {
-        val _sql: String = "INSERT INTO local_playlist (title, inLibrary, downloadState, youtube_sync_state) VALUES (?, ?, 0, 0)"
-                _stmt.bindText(1, title)
-                _stmt.bindLong(2, System.currentTimeMillis())
-            getLastInsertedRowId(_connection)
-    public override suspend fun updateLocalPlaylistTitle(playlistId: Long, title: String) {
-        val _sql: String = "UPDATE local_playlist SET title = ? WHERE id = ?"
-                _stmt.bindText(1, title)
-                _stmt.bindLong(2, playlistId)
-    /** When a row of any of the library's tables was added to the library. */
-    private fun addedToLibrary(row: Any): LocalDateTime? = when (row) {
-        is SongEntity -> row.inLibrary
-        is ArtistEntity -> row.inLibrary
-        is AlbumEntity -> row.inLibrary
-        is PlaylistEntity -> row.inLibrary
-        is PodcastEntity -> row.inLibrary
-        else -> null
-    /** Rewrites the row's track list with [change]; the row takes [youtubePlaylistId] as its link only when it has none. */
-    private fun writeTrackList(
-        _connection: SQLiteConnection,
-        playlistId: Long,
-        youtubePlaylistId: String,
-        change: (List<String>) -> List<String>,
-    ) {
-        val _read: SQLiteStatement = _connection.prepare("SELECT tracks FROM local_playlist WHERE id = ?")
-        val _tracks: List<String> = try {
-            _read.bindLong(1, playlistId)
-            if (_read.step() && !_read.isNull(0)) Converters.fromString(_read.getText(0)).orEmpty() else emptyList()
-            _read.close()
-        val _write: SQLiteStatement = _connection.prepare(
-            "UPDATE local_playlist SET tracks = ?, youtubePlaylistId = COALESCE(youtubePlaylistId, NULLIF(?, '')) WHERE id = ?",
-        )
-            _write.bindText(1, Converters.fromArrayList(change(_tracks))!!)
-            _write.bindText(2, youtubePlaylistId)
-            _write.bindLong(3, playlistId)
-            _write.step()
-            _write.close()
-    private fun readLocalPlaylist(_stmt: SQLiteStatement): LocalPlaylist {
-        val _id: Long = _stmt.getLong(getColumnIndexOrThrow(_stmt, "id"))
-        val _title: String = _stmt.getText(getColumnIndexOrThrow(_stmt, "title"))
-        val _thumbnail: String? = textOrNull(_stmt, "thumbnail")
-        val _inLibrary: LocalDateTime? = Converters.fromTimestamp(_stmt.getLong(getColumnIndexOrThrow(_stmt, "inLibrary")))
-        val _downloadedAt: LocalDateTime? = Converters.fromTimestamp(longOrNull(_stmt, "downloadedAt"))
-        val _downloadState: Int = _stmt.getLong(getColumnIndexOrThrow(_stmt, "downloadState")).toInt()
-        val _youtubePlaylistId: String? = textOrNull(_stmt, "youtubePlaylistId")
-        val _syncState: Int = _stmt.getLong(getColumnIndexOrThrow(_stmt, "youtube_sync_state")).toInt()
-        val _tracks: List<String>? = Converters.fromString(textOrNull(_stmt, "tracks"))
-        val _syncId: String? = textOrNull(_stmt, "syncId")
-        return LocalPlaylist(_id, _title, _thumbnail, _inLibrary, _downloadedAt, _downloadState, _youtubePlaylistId, _syncState, _tracks, _syncId)
-    private fun readSong(_stmt: SQLiteStatement): SongEntity = SongEntity(
-        _stmt.getText(getColumnIndexOrThrow(_stmt, "videoId")),
-        textOrNull(_stmt, "albumId"),
-        textOrNull(_stmt, "albumName"),
-        Converters.fromString(textOrNull(_stmt, "artistId")),
-        Converters.fromString(textOrNull(_stmt, "artistName")),
-        _stmt.getText(getColumnIndexOrThrow(_stmt, "duration")),
-        _stmt.getLong(getColumnIndexOrThrow(_stmt, "durationSeconds")).toInt(),
-        _stmt.getLong(getColumnIndexOrThrow(_stmt, "isAvailable")) != 0L,
-        _stmt.getLong(getColumnIndexOrThrow(_stmt, "isExplicit")) != 0L,
-        _stmt.getText(getColumnIndexOrThrow(_stmt, "likeStatus")),
-        textOrNull(_stmt, "thumbnails"),
-        _stmt.getText(getColumnIndexOrThrow(_stmt, "title")),
-        _stmt.getText(getColumnIndexOrThrow(_stmt, "videoType")),
-        textOrNull(_stmt, "category"),
-        textOrNull(_stmt, "resultType"),
-        _stmt.getLong(getColumnIndexOrThrow(_stmt, "liked")) != 0L,
-        _stmt.getLong(getColumnIndexOrThrow(_stmt, "totalPlayTime")),
-        _stmt.getLong(getColumnIndexOrThrow(_stmt, "downloadState")).toInt(),
-        Converters.fromTimestamp(longOrNull(_stmt, "favoriteAt")),
-        Converters.fromTimestamp(longOrNull(_stmt, "downloadedAt")),
-        Converters.fromTimestamp(_stmt.getLong(getColumnIndexOrThrow(_stmt, "inLibrary"))),
-        textOrNull(_stmt, "canvasUrl"),
-        textOrNull(_stmt, "canvasThumbUrl"),
-    )
-    @Suppress("UNCHECKED_CAST")
-    private fun bindSong(_stmt: SQLiteStatement, song: SongEntity) {
-        val _values: List<Any?> = listOf(
-            song.videoId, song.albumId, song.albumName,
-            Converters.fromArrayList(song.artistId as List<String>?), Converters.fromArrayList(song.artistName as List<String>?),
-            song.duration, song.durationSeconds.toLong(), if (song.isAvailable) 1L else 0L, if (song.isExplicit) 1L else 0L,
-            song.likeStatus, song.thumbnails, song.title, song.videoType, song.category, song.resultType,
-            if (song.liked) 1L else 0L, song.totalPlayTime, song.downloadState.toLong(),
-            Converters.dateToTimestamp(song.favoriteAt), Converters.dateToTimestamp(song.downloadedAt),
-            Converters.dateToTimestamp(song.inLibrary) ?: 0L, song.canvasUrl, song.canvasThumbUrl,
-        )
-        _values.forEachIndexed { _i, _value ->
-            when (_value) {
-                null -> _stmt.bindNull(_i + 1)
-                is Long -> _stmt.bindLong(_i + 1, _value)
-                else -> _stmt.bindText(_i + 1, _value as String)
-    private fun textOrNull(_stmt: SQLiteStatement, column: String): String? {
-        val _index: Int = getColumnIndexOrThrow(_stmt, column)
-        return if (_stmt.isNull(_index)) null else _stmt.getText(_index)
-    private fun longOrNull(_stmt: SQLiteStatement, column: String): Long? {
-        val _index: Int = getColumnIndexOrThrow(_stmt, column)
-        return if (_stmt.isNull(_index)) null else _stmt.getLong(_index)
     public companion object {
         /** Songs per page of getTracks. */
         private const val TRACK_PAGE_SIZE: Int = 50
