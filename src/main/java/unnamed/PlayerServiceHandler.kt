@@ -1,9 +1,11 @@
 package unnamed
 
+import android.os.SystemClock
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.Player
+import com.belnotor.data.dataStore.DataStoreManagerImpl
 import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -22,16 +24,64 @@ import kotlinx.coroutines.launch
  * The player screen seeks through it: the seek bar by share or position ([onProgress], [onSeek]),
  * the artwork pager to another song of the queue ([seekTo]). A song clicked in a list plays through
  * [setQueue] and [playAt]; [queueData] keeps the queue last set.
+ * Given the [settings] and the [statsRepository], it counts how long each song plays and, when the
+ * player leaves the song, hands that time to [ListeningTrackerJob] (which stores it if local
+ * tracking is on).
  */
-class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope, events: Flow<Any>) : Flow2, PlaybackController {
+class PlayerServiceHandler(
+    val player: Player, private val scope: CoroutineScope, events: Flow<Any>,
+    val settings: DataStoreManagerImpl? = null, val statsRepository: StatsRepository? = null,
+) : Flow2, PlaybackController {
     val queueData = MutableStateFlow<PlayQueue?>(null)
     val sleepTimerState = MutableStateFlow(SleepTimerState(false, 0))
     var sleepTimerJob: Job? = null
     val fadeOutDuration = 5_000L
     val pauseDelay = 1_000L
 
+    /** The song being listened to, its length, the time it has played and since when it plays. */
+    private var listenedItem: MediaItem? = null
+    private var listenedDurationMs = C.TIME_UNSET
+    private var listenedMs = 0L
+    private var playingSince: Long? = null
+
     init {
         scope.launch { events.collect { onEvent(it) } }
+        if (settings != null && statsRepository != null) {
+            player.addListener(object : Player.Listener {
+                override fun onIsPlayingChanged(isPlaying: Boolean) = if (isPlaying) startListening() else stopListening()
+
+                override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) = trackListening()
+            })
+        }
+    }
+
+    private fun startListening() {
+        listenedItem = player.currentMediaItem
+        if (player.duration != C.TIME_UNSET) listenedDurationMs = player.duration
+        playingSince = SystemClock.elapsedRealtime()
+    }
+
+    private fun stopListening() {
+        playingSince?.let { listenedMs += SystemClock.elapsedRealtime() - it }
+        playingSince = null
+    }
+
+    /** Reports the song the player left with the time it played, then counts afresh for the next one. */
+    private fun trackListening() {
+        stopListening()
+        val item = listenedItem
+        if (item != null && listenedDurationMs > 0) {
+            val meta = item.mediaMetadata
+            val song = SongEntity(
+                item.mediaId, null, meta.albumTitle?.toString(), null, listOfNotNull(meta.artist?.toString()), null,
+                (listenedDurationMs / 1000).toInt(), true, false, null, meta.artworkUri?.toString(), meta.title?.toString() ?: "", null, null, null,
+            )
+            scope.launch(block = ListeningTrackerJob(this, listenedMs, song))
+        }
+        listenedItem = null
+        listenedDurationMs = C.TIME_UNSET
+        listenedMs = 0L
+        if (player.isPlaying) startListening()
     }
 
     fun onEvent(event: Any) {

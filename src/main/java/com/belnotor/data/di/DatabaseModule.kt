@@ -8,12 +8,14 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import unnamed.DataRepository
 import unnamed.DataRepositoryImpl
+import unnamed.StatsRepository
 
-/** The settings store (datastore/settings.preferences_pb) and the Room database, one of each. */
+/** The settings store (datastore/settings.preferences_pb) and the Room database, one of each, with the listening stats on it. */
 val databaseModule = module {
     single { createDataStoreInstance() }
     single { DataStoreManagerImpl(get()) }
     single { Room.databaseBuilder(androidContext(), MusicDatabase::class.java, "Music Database").build() }
     single { get<MusicDatabase>().getDatabaseDao() }
     single<DataRepository> { DataRepositoryImpl(get()) }
+    single { StatsRepository(get()) }
 }

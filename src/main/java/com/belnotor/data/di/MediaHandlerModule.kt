@@ -83,8 +83,8 @@ val mediaHandlerModule = module {
         )
     }
     single<Player>(named("mainPlayer")) { get<CrossfadePlayer>().fallbackPlayer }
-    // The service's handler on that player (the sleep timer), fed the screens' player actions.
-    single { PlayerServiceHandler(get(named("mainPlayer")), get(named("serviceScope")), get<ActionViewModel>().uiEvents) }
+    // The service's handler on that player (the sleep timer, listen tracking), fed the screens' player actions.
+    single { PlayerServiceHandler(get(named("mainPlayer")), get(named("serviceScope")), get<ActionViewModel>().uiEvents, get(), get()) }
     // The screens hand it a clicked song's list.
     single<PlaybackController> { get<PlayerServiceHandler>() }
     // Downloads are written into the download cache, their index kept in the caches' database.

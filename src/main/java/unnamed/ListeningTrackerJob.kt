@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.flowOn
 
 /** Reports how long [track] was listened to, when listen tracking is enabled. */
 class ListeningTrackerJob(
-    private val owner: SettingsViewModel,
+    private val owner: PlayerServiceHandler,
     private val listenedMillis: Long,
-    private val track: Point2,
+    private val track: SongEntity,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -35,10 +35,10 @@ class ListeningTrackerJob(
         Logger3.d("Media3ServiceHandlerImpl", "Tracking listening for $l at position $listened ms")
         val e = vm.statsRepository
         val id = current.id
-        val d = current.extraIds
+        val d = current.artistIds
         // Missing extra ids are sent as an empty list.
         val list = d ?: emptyList()
-        val b = current.groupId
+        val b = current.albumId
         val l1 = current.durationSeconds.toLong()
         // From 80% on the whole duration counts as listened.
         val l2 = if (f >= 0.8f) l1 else listened / 1000L
@@ -46,6 +46,6 @@ class ListeningTrackerJob(
         val block = ListenTrackingBlock(stats, id, list, b, l1, l2, null)
         val trackingFlow = flow(block).flowOn(Dispatchers.IO)
         // Tracking runs on the IO dispatcher, and each result goes to the callback for this track.
-        trackingFlow.collect(ActionCallback(current, 22))
+        trackingFlow.collect { Logger3.d("Media3ServiceHandlerImpl", "Tracked listening for $l: event $it") }
     }
 }
