@@ -45,7 +45,7 @@ class ListeningTrackerJob(
         val stats = e as StatsRepository
         val block = ListenTrackingBlock(stats, id, list, b, l1, l2, null)
         val trackingFlow = flow(block).flowOn(Dispatchers.IO)
-        // Tracking runs on the IO dispatcher, and each result goes to the callback for this track.
+        // Tracking runs on the IO dispatcher, and each result (the new event's id) is logged for this track.
         trackingFlow.collect { Logger3.d("Media3ServiceHandlerImpl", "Tracked listening for $l: event $it") }
     }
 }
