@@ -10,8 +10,9 @@ import unnamed.DataRepository
 import unnamed.DataRepositoryImpl
 import unnamed.AudioSource
 import unnamed.LocalPlaylistRepositoryImpl
+import unnamed.StatsRepository
 
-/** The settings store (datastore/settings.preferences_pb) and the Room database, one of each, and the local playlists' repository. */
+/** The settings store (datastore/settings.preferences_pb) and the Room database, one of each, and the local playlists' repository, with the listening stats on it. */
 val databaseModule = module {
     single { createDataStoreInstance() }
     single { DataStoreManagerImpl(get()) }
@@ -19,4 +20,5 @@ val databaseModule = module {
     single { get<MusicDatabase>().getDatabaseDao() }
     single<DataRepository> { DataRepositoryImpl(get()) }
     single<AudioSource> { LocalPlaylistRepositoryImpl(get(), get()) }
+    single { StatsRepository(get()) }
 }
