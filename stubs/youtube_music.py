@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 # Stands for YouTube Music's InnerTube JSON API (music.youtube.com/youtubei/v1: search, search suggestions,
-# browse incl. FEmusic_home, FEmusic_charts, VL<playlist> and MPREb_<album> pages, next (queue/radio), like, edit_playlist, playlist/create)
+# browse incl. FEmusic_home (and its next page), FEmusic_charts, VL<playlist> and MPREb_<album> pages, next (queue/radio), like, edit_playlist, playlist/create)
 # player (audio formats whose URLs point back here) and the audio itself (/videoplayback: a WAV tone as long as the
 # song, byte ranges served, 403 once the URL's expire time has passed), and the watch-time ping, on loopback. The app's YouTube client reaches it through its own base URL
 # setting: the JVM property kotlinytmusicscraper.baseUrl=http://127.0.0.1:<port>/youtubei/v1/ (or YouTube.baseUrl).
@@ -72,7 +72,15 @@ def suggestions(body):
         "suggestion": runs(t), "navigationEndpoint": {"searchEndpoint": {"query": t}}}} for t in texts]}},
         {"searchSuggestionsSectionRenderer": {"contents": [song_row(s) for s in SONGS if matches(q, s[1])][:3]}}]}
 
-def browse(body):
+HOME_NEXT = "FEmusic_home:2"  # the home feed's second (last) page: its playlists
+
+def browse(body, token=None):
+    if token == HOME_NEXT:
+        cards = [{"musicTwoRowItemRenderer": {"title": runs(title), "subtitle": runs("Playlist", " • ", f"{len(vids)} songs"),
+            "thumbnailRenderer": thumb(pid, 226), "navigationEndpoint": link(title, "VL" + pid, "MUSIC_PAGE_TYPE_PLAYLIST")["navigationEndpoint"]}}
+            for pid, (title, vids) in PLAYLISTS.items()]
+        return {"continuationContents": {"sectionListContinuation": {"contents": [{"musicCarouselShelfRenderer": {
+            "header": {"musicCarouselShelfBasicHeaderRenderer": {"title": runs("Mixed for you")}}, "contents": cards}}]}}}
     bid = body.get("browseId") or ""
     if bid == "FEmusic_charts":
         artists = [{"musicResponsiveListItemRenderer": {"thumbnail": thumb(a), "flexColumns": [
@@ -96,7 +104,9 @@ def browse(body):
             for b, a in ALBUMS.items()]
         shelves = [{"musicCarouselShelfRenderer": {"header": {"musicCarouselShelfBasicHeaderRenderer": {"title": runs(t)}}, "contents": c}}
             for t, c in (("Quick picks", picks), ("Albums for you", cards))]
-        return {"contents": {"singleColumnBrowseResultsRenderer": {"tabs": [{"tabRenderer": {"content": {"sectionListRenderer": {"contents": shelves}}}}]}}}
+        more = [{"nextContinuationData": {"continuation": HOME_NEXT}}]
+        return {"contents": {"singleColumnBrowseResultsRenderer": {"tabs": [{"tabRenderer": {"content": {"sectionListRenderer": {
+            "contents": shelves, "continuations": more}}}}]}}}
     if bid.startswith("VL") and bid[2:] in PLAYLISTS:
         title, vids = PLAYLISTS[bid[2:]]
         rows = [song_row(s) for v in vids for s in SONGS if s[0] == v]
@@ -244,7 +254,7 @@ class Handler(BaseHTTPRequestHandler):
         token = (query.get("continuation") or [None])[0]
         if endpoint == "search": result = search(body, token)
         elif endpoint == "music/get_search_suggestions": result = suggestions(body)
-        elif endpoint == "browse": result = browse(body)
+        elif endpoint == "browse": result = browse(body, token)
         elif endpoint == "next": result = next_(body, client)
         elif endpoint == "player": result = player(body, self.headers.get("Host") or "127.0.0.1")
         elif endpoint in ("like/like", "like/removelike"):

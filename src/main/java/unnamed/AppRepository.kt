@@ -7,6 +7,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
+/**
+ * The app's repository as its loaders name it (the search, download, restore and shuffle loaders reach
+ * the YouTube client and the database through it).
+ */
+typealias ArtistApi = AppRepository
+
 /** YouTube Music pages the app reads through its client: a playlist's page ([PlaylistDataFetcher]), an album's page. */
 class AppRepository(val youTube: YouTube) {
 

@@ -13,7 +13,8 @@ typealias ClientRef = HomeViewModel
 
 /**
  * The home screen's view model: loads the home feed's shelves from [HomeRepository] on creation
- * and again on pull to refresh (with the selected mood chip's params).
+ * and again on pull to refresh (with the selected mood chip's params), and appends the feed's next
+ * pages as the screen reaches its end.
  */
 class HomeViewModel(
     val repository: HomeRepository,
@@ -35,6 +36,9 @@ class HomeViewModel(
     /** Where the home feed's next page stands: loading it, none left, or neither. */
     val paginationState: MutableStateFlow<PaginationState> = MutableStateFlow(PaginationState.IDLE)
 
+    /** The token of the home feed's next page; null when it has none. */
+    val continuation: MutableStateFlow<String?> = MutableStateFlow(null)
+
     /** True while a pull to refresh runs. */
     val refreshing: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
@@ -52,8 +56,10 @@ class HomeViewModel(
         loadingState.value = true
         viewModelScope.launch {
             repository.getHomePage(params, cookie)
-                .onSuccess {
-                    homePage.value = it
+                .onSuccess { (page, next) ->
+                    homePage.value = page
+                    continuation.value = next
+                    paginationState.value = PaginationState.IDLE
                     error.value = null
                 }.onFailure {
                     Logger3.error(tag, "Load home failed", it)
@@ -61,6 +67,33 @@ class HomeViewModel(
                 }
             loadingState.value = false
             refreshing.value = false
+        }
+    }
+
+    /**
+     * Loads the home feed's next page and appends its shelves. Only while idle, so a load in progress
+     * is never doubled; without a continuation the feed is marked exhausted instead.
+     */
+    fun loadNextPage() {
+        val token = continuation.value
+        if (paginationState.value != PaginationState.IDLE || loadingState.value) return
+        if (token.isNullOrEmpty()) {
+            paginationState.value = PaginationState.PAGINATION_EXHAUST
+            return
+        }
+        log("Get more home item with continuation: $token", LogLevel.DEBUG)
+        paginationState.value = PaginationState.PAGINATING
+        viewModelScope.launch {
+            repository.getHomePageContinuation(token, cookie.value)
+                .onSuccess { (shelves, next) ->
+                    homePage.value = homePage.value?.let { it.copy(shelves = it.shelves + shelves) }
+                    continuation.value = next
+                    paginationState.value = if (next == null) PaginationState.PAGINATION_EXHAUST else PaginationState.IDLE
+                }.onFailure {
+                    Logger3.error(tag, "Load more home failed", it)
+                    error.value = it.message ?: it.toString()
+                    paginationState.value = PaginationState.IDLE
+                }
         }
     }
 

@@ -26,6 +26,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -38,6 +39,8 @@ class StartTest {
     @Before
     fun pointYouTubeMusicAtLoopback() {
         System.setProperty("kotlinytmusicscraper.baseUrl", "http://127.0.0.1:8931/youtubei/v1/")
+        // A device creates the manifest's Compose resources provider at launch; under Robolectric the host does.
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
     }
 
     @After
@@ -71,6 +74,7 @@ class StartTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp") // the home feed's first page below the search and settings entries
     fun showsTheHomeFeedFromYouTubeMusicAsTheFirstScreen() {
         val port = ServerSocket(0).use { it.localPort }
         val stub = ProcessBuilder("python3", "stubs/youtube_music.py", port.toString())
@@ -87,7 +91,7 @@ class StartTest {
             }
             // The stand-in's home page: its shelves, each titled, with its songs (artist and album links joined
             // by the app's mapper) and album cards.
-            assertEquals(listOf("Quick picks", "Glass Harbor", "Aurora Lane, Northern Lights"), texts.take(3))
+            assertEquals(listOf("Quick picks", "Glass Harbor", "Aurora Lane, Northern Lights"), texts.dropWhile { it != "Quick picks" }.take(3))
             assertTrue(texts.containsAll(listOf("Albums for you", "Low Tide", "Album • The Quiet Harbor")))
         } finally {
             stub.destroy()

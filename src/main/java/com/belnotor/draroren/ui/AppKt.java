@@ -40,8 +40,6 @@ public final class AppKt {
     /** NavHost's default mask: every parameter but the controller, the start and the graph. */
     private static final int NAV_HOST_DEFAULTS = 0x7FC;
 
-    private static final Function1<NavGraphBuilder, Unit> GRAPH = AppKt::graph;
-
     private static final Function2 ROOT = ComposableLambdaKt.composableLambdaInstance(-1795521480, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                 App(composer, 0);
@@ -70,8 +68,15 @@ public final class AppKt {
             composer.skipToGroupEnd();
         } else {
             NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
-            NavHostKt.NavHost(navController, HomeDestination.INSTANCE, null, null, null, null, null, null, null, null, null, GRAPH,
-                    composer, 0, 0, NAV_HOST_DEFAULTS);
+            // The graph's screens link to one another through the controller: one graph per controller.
+            boolean controllerChanged = composer.changedInstance(navController);
+            Object graph = composer.rememberedValue();
+            if (controllerChanged || graph == Composer.Companion.getEmpty()) {
+                graph = (Function1<NavGraphBuilder, Unit>) builder -> graph(builder, navController);
+                composer.updateRememberedValue(graph);
+            }
+            NavHostKt.NavHost(navController, HomeDestination.INSTANCE, null, null, null, null, null, null, null, null, null,
+                    (Function1<NavGraphBuilder, Unit>) graph, composer, 0, 0, NAV_HOST_DEFAULTS);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -82,11 +87,11 @@ public final class AppKt {
         }
     }
 
-    private static Unit graph(NavGraphBuilder builder) {
+    private static Unit graph(NavGraphBuilder builder, NavHostController navController) {
         NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(HomeDestination.class),
                 ComposableLambdaKt.composableLambdaInstance(-2015513814, true,
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
-                            HomeScreenKt.HomeScreen(composer, 0);
+                            HomeScreenKt.HomeScreen(navController, composer, 0);
                             return Unit.INSTANCE;
                         }));
         NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(SearchDestination.class),

@@ -5,19 +5,26 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavController;
+
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String4_commonMainKt;
 
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
@@ -25,16 +32,24 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
+import unnamed.AlbumDestination;
 import unnamed.BasicText;
 import unnamed.BrowsePage;
+import unnamed.Clickables;
 import unnamed.ContentItem;
 import unnamed.HomeViewModel;
+import unnamed.PlaylistDestination;
+import unnamed.SearchDestination;
+import unnamed.SettingsDestination;
 import unnamed.Shelf;
+import unnamed.StringResources4;
 import unnamed.ViewModelResolver;
 
 /**
- * The home screen (compiled form): the home feed's shelves from {@link HomeViewModel}, each its
- * title followed by its songs and cards (title, then subtitle), in one lazy column.
+ * The home screen (compiled form): the entries to search and settings, then the home feed's shelves
+ * from {@link HomeViewModel}, each its title followed by its songs and cards (title, then subtitle),
+ * in one lazy column. A card's title opens its page: an album's or a playlist's. While the feed has a
+ * next page, the column ends in an empty item whose coming into view loads that page.
  */
 public final class HomeScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
@@ -43,9 +58,13 @@ public final class HomeScreenKt {
     private HomeScreenKt() {
     }
 
-    public static void HomeScreen(Composer composer, int changed) {
+    public static void HomeScreen(NavController navController, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1418467395);
-        if (changed == 0 && composer.getSkipping()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(navController) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // koinViewModel(): the view model of the current store owner (the back stack entry).
@@ -56,41 +75,75 @@ public final class HomeScreenKt {
             HomeViewModel viewModel = (HomeViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                     owner.getViewModelStore(), CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
             State homePage = SnapshotStateKt.collectAsState(viewModel.getHomePage(), null, composer, 0, 1);
+            State continuation = SnapshotStateKt.collectAsState(viewModel.getContinuation(), null, composer, 0, 1);
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
             BrowsePage page = (BrowsePage) homePage.getValue();
             List<Shelf> shelves = page == null ? Collections.emptyList() : page.getShelves();
+            String search = StringResources4.stringResource(String4_commonMainKt.getSearch(Res.string.INSTANCE), composer, 0);
+            String settings = StringResources4.stringResource(String4_commonMainKt.getSettings(Res.string.INSTANCE), composer, 0);
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1<LazyListScope, Unit>) list -> {
-                        shelves(list, shelves, typography);
+                        text(list, 1707352390, search, typography.getTitleMedium(), () -> navigate(navController, SearchDestination.INSTANCE));
+                        text(list, 1707352391, settings, typography.getTitleMedium(), () -> navigate(navController, SettingsDestination.INSTANCE));
+                        shelves(list, shelves, typography, navController);
+                        if (continuation.getValue() != null) {
+                            nextPage(list, viewModel);
+                        }
                         return Unit.INSTANCE;
                     }, composer, 0, 0x1FF);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                HomeScreen(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                HomeScreen(navController, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
-    private static void shelves(LazyListScope list, List<Shelf> shelves, Typography typography) {
+    private static void shelves(LazyListScope list, List<Shelf> shelves, Typography typography, NavController navController) {
         for (Shelf shelf : shelves) {
-            text(list, -1950340546, shelf.getTitle(), typography.getTitleLarge());
+            text(list, -1950340546, shelf.getTitle(), typography.getTitleLarge(), null);
             for (ContentItem item : shelf.getContent()) {
-                text(list, 1129843081, item.title, typography.getBodyLarge());
+                // Songs (a video id) play; cards (a browse id only) open their page.
+                Object page = item.videoId == null && !item.playlistBrowseId.isEmpty() ? destination(item.playlistBrowseId) : null;
+                text(list, 1129843081, item.title, typography.getBodyLarge(), page == null ? null : () -> navigate(navController, page));
                 if (!item.subtitle.isEmpty()) {
-                    text(list, 1876553178, item.subtitle, typography.getBodySmall());
+                    text(list, 1876553178, item.subtitle, typography.getBodySmall(), null);
                 }
             }
         }
     }
 
-    private static void text(LazyListScope list, int key, String text, TextStyle style) {
+    /** The column's last item: composed once it comes into view, it asks for the feed's next page. */
+    private static void nextPage(LazyListScope list, HomeViewModel viewModel) {
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1101370452, true,
+                (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
+                    EffectsKt.SideEffect(() -> {
+                        viewModel.loadNextPage();
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+                    return Unit.INSTANCE;
+                }));
+    }
+
+    /** A card's page: an album's ("MPREb_" browse ids), else a playlist's. */
+    static Object destination(String browseId) {
+        return browseId.startsWith("MPREb_") ? new AlbumDestination(browseId) : new PlaylistDestination(browseId);
+    }
+
+    private static Unit navigate(NavController navController, Object route) {
+        navController.navigate(route, (androidx.navigation.NavOptions) null, null);
+        return Unit.INSTANCE;
+    }
+
+    /** One line of text; with onClick, clicking it runs onClick. */
+    private static void text(LazyListScope list, int key, String text, TextStyle style, Function0<Unit> onClick) {
         list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
                 (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
-                    BasicText.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
-                            TEXT_WITH_STYLE);
+                    Modifier modifier = onClick == null ? null : Clickables.clickable(Modifier.Companion, false, null, null, onClick, 7);
+                    BasicText.text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                            onClick == null ? TEXT_WITH_STYLE : TEXT_WITH_STYLE & ~2);
                     return Unit.INSTANCE;
                 }));
     }

@@ -1,0 +1,106 @@
+package com.belnotor.draroren
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+
+/**
+ * The home feed against the YouTube Music stand-in: a card opens its album's page, and the feed's next
+ * page is loaded once its end comes into view.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeLinksTest {
+
+    @After
+    fun clearYouTubeMusicAddress() {
+        System.clearProperty("kotlinytmusicscraper.baseUrl")
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    fun anAlbumCardOnTheHomeFeedOpensTheAlbumPage() = withHome { root ->
+        var card: SemanticsNode? = null
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            // "Low Tide" is both a quick pick (a song) and an album card; only the card is a link.
+            card = root().all().firstOrNull { it.clickable() && "Low Tide" in it.texts() }
+            card != null
+        }
+        card!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            // The album's page lists its songs: "Lantern Song" is on no home shelf.
+            "Lantern Song" in root().texts()
+        }
+        assertTrue("Glass Harbor" !in root().texts())
+    }
+
+    @Test
+    fun theNextPageOfTheHomeFeedLoadsAtItsEnd() = withHome { root ->
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            "Quick picks" in root().texts()
+        }
+        // The first page fills more than the screen: its end, and so the next page, is not reached yet.
+        assertTrue("Mixed for you" !in root().texts())
+        // Item 16 ends the first page (2 entries, then 2 shelves: titles, 4 songs and 2 cards of 2 lines);
+        // once the next page is in, it is that page's first shelf title.
+        val scrollToEnd = root().all().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            .config[SemanticsActions.ScrollToIndex].action!!
+        waitFor {
+            scrollToEnd(16)
+            shadowOf(Looper.getMainLooper()).idle()
+            "Mixed for you" in root().texts()
+        }
+    }
+
+    /** Starts the stand-in and the app, and runs [test] on the app's screen. */
+    private fun withHome(test: (root: () -> SemanticsNode) -> Unit) {
+        val port = ServerSocket(0).use { it.localPort }
+        val stub = ProcessBuilder("python3", "stubs/youtube_music.py", port.toString())
+            .redirectOutput(File("target/youtube_music-links-stub.log")).redirectErrorStream(true).start()
+        try {
+            waitFor { runCatching { Socket("127.0.0.1", port).close() }.isSuccess }
+            System.setProperty("kotlinytmusicscraper.baseUrl", "http://127.0.0.1:$port/youtubei/v1/")
+            Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            test { composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode }
+        } finally {
+            stub.destroy()
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("not reached in 10 s")
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun SemanticsNode.clickable(): Boolean = config.getOrNull(SemanticsActions.OnClick) != null
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+}
