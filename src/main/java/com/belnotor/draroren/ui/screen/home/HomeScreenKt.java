@@ -127,9 +127,10 @@ public final class HomeScreenKt {
                 }));
     }
 
-    /** A card's page: an album's ("MPREb_" browse ids), else a playlist's. */
-    static Object destination(String browseId) {
-        return browseId.startsWith("MPREb_") ? new AlbumDestination(browseId) : new PlaylistDestination(browseId);
+    /** A card's page: an album's (browse ids the app reads as albums, see ResponsiveItemParser), else a playlist's. */
+    private static Object destination(String browseId) {
+        return browseId.startsWith("MPRE") || browseId.contains("release_detail") ? new AlbumDestination(browseId)
+                : new PlaylistDestination(browseId);
     }
 
     private static Unit navigate(NavController navController, Object route) {
