@@ -23,6 +23,9 @@ class AppRepository(val youTube: YouTube) {
     fun getPlaylistData(playlistId: String, fallbackTitle: String = ""): Flow<Any?> =
         flow { PlaylistDataFetcher(playlistId, this@AppRepository, fallbackTitle).fetch(this) }.flowOn(Dispatchers.IO)
 
+    /** Albums found for [query] (up to three result pages): one [ItemEvent] with the [ResultAlbum]s, or a [RelatedEvent]. */
+    fun searchAlbums(query: String): Flow<Any?> = flow { SearchAllPagesFlow(this@AppRepository, query, this) }.flowOn(Dispatchers.IO)
+
     /** The album [browseId] (`MPREb_…`): one [ItemEvent] with its [AlbumPage], or a [RelatedEvent] with the error. */
     fun getAlbumData(browseId: String): Flow<Any?> = flow {
         youTube.album(browseId)

@@ -143,6 +143,10 @@ public final class Logger3 {
         write(Log.WARN, tag, message, error);
     }
 
+    public static void logWithCause(String tag, String message, Throwable error) {
+        write(Log.WARN, tag, message, error);
+    }
+
     public static void error(String tag, String message) {
         write(Log.ERROR, tag, message, null);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.belnotor.kotlinytmusicscraper.models.AlbumItem
 import com.belnotor.kotlinytmusicscraper.models.SongItem
 import com.belnotor.kotlinytmusicscraper.pages.SearchResult
 
@@ -8,11 +9,16 @@ object SearchResultMapper {
     private val smallSize = Regex("([wh])120")
 
     /**
-     * The videos of a search page: each item is read as a song row; its duration shows as mm:ss
-     * (minutes not wrapped into hours) and its 120 px thumbnail is asked at 544 px.
+     * The rows of a search page: an album as a [ResultAlbum] (its year as text, "" when unknown), any
+     * other item read as a song row: its duration shows as mm:ss (minutes not wrapped into hours).
+     * 120 px thumbnails are asked at 544 px.
      */
     @JvmStatic
-    fun toItems(result: SearchResult): List<VideoItem> = result.items.map { item ->
+    fun toItems(result: SearchResult): List<Any> = result.items.map { item ->
+        if (item is AlbumItem) {
+            return@map ResultAlbum(item.browseId, item.title, item.year?.toString() ?: "",
+                listOf(Contributor(544, smallSize.replace(item.thumbnail, "$1544"), 544)), item.explicit)
+        }
         val song = item as SongItem
         val seconds = song.duration
         VideoItem(

@@ -9,15 +9,19 @@ import kotlinx.coroutines.launch
 
 /**
  * The search screen's view model: the typed query, searched 200 ms after the last change, and the
- * videos [SearchRepository] found for it (or the error of the failed search).
+ * albums ([AppRepository.searchAlbums]) and videos [SearchRepository] found for it (or the error of
+ * the failed search).
  */
-class SearchViewModel(val searchRepository: SearchRepository) : ViewModel() {
+class SearchViewModel(val searchRepository: SearchRepository, val repository: AppRepository) : ViewModel() {
 
     /** The text in the search field. */
     val query: MutableStateFlow<String> = MutableStateFlow("")
 
     /** The videos found for the last query searched. */
     val searchResults: MutableStateFlow<List<VideoItem>> = MutableStateFlow(emptyList())
+
+    /** The albums found for the last query searched. */
+    val albumResults: MutableStateFlow<List<ResultAlbum>> = MutableStateFlow(emptyList())
 
     /** True while a search runs. */
     val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -33,6 +37,7 @@ class SearchViewModel(val searchRepository: SearchRepository) : ViewModel() {
         searchJob?.cancel()
         if (text.isBlank()) {
             searchResults.value = emptyList()
+            albumResults.value = emptyList()
             loading.value = false
             return
         }
@@ -44,6 +49,15 @@ class SearchViewModel(val searchRepository: SearchRepository) : ViewModel() {
 
     private suspend fun search(text: String) {
         loading.value = true
+        repository.searchAlbums(text).collect { outcome ->
+            when (outcome) {
+                is ItemEvent -> {
+                    @Suppress("UNCHECKED_CAST")
+                    albumResults.value = outcome.data as List<ResultAlbum>
+                }
+                is RelatedEvent -> error.value = outcome.message
+            }
+        }
         searchRepository.searchVideos(text).collect { outcome ->
             when (outcome) {
                 is ItemEvent -> {

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,10 +20,11 @@ import org.robolectric.annotation.Config
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
+import java.time.Duration
 
 /**
- * The home feed against the YouTube Music stand-in: a card opens its album's page, and the feed's next
- * page is loaded once its end comes into view.
+ * The home feed against the YouTube Music stand-in: a card, or an album found by search, opens the
+ * album's page, and the feed's next page is loaded once its end comes into view.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeLinksTest {
@@ -49,6 +51,36 @@ class HomeLinksTest {
             "Lantern Song" in root().texts()
         }
         assertTrue("Glass Harbor" !in root().texts())
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    fun anAlbumFoundBySearchOpensTheAlbumPage() = withHome { root ->
+        fun click(text: String) {
+            var node: SemanticsNode? = null
+            waitFor {
+                shadowOf(Looper.getMainLooper()).idle()
+                node = root().all().firstOrNull { it.clickable() && text in it.texts() }
+                node != null
+            }
+            node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        click("Search")
+        var field: SemanticsNode? = null
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            field = root().all().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+            field != null
+        }
+        field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("tide"))
+        // The query is searched 200 ms after the last change.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        // The album "Low Tide" is a link; the song of that name is not.
+        click("Low Tide")
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            "Lantern Song" in root().texts()
+        }
     }
 
     @Test

@@ -97,7 +97,7 @@ public final class AppKt {
         NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(SearchDestination.class),
                 ComposableLambdaKt.composableLambdaInstance(-578318061, true,
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
-                            SearchScreenKt.SearchScreen(composer, 0);
+                            SearchScreenKt.SearchScreen(navController, composer, 0);
                             return Unit.INSTANCE;
                         }));
         NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(PlaylistDestination.class),

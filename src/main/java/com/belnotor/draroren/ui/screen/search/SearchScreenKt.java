@@ -11,14 +11,18 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
@@ -26,15 +30,19 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
+import unnamed.AlbumDestination;
 import unnamed.Artist;
 import unnamed.BasicText;
+import unnamed.Clickables;
+import unnamed.ResultAlbum;
 import unnamed.SearchViewModel;
 import unnamed.VideoItem;
 import unnamed.ViewModelResolver;
 
 /**
- * The search screen (compiled form): the search field, then the videos {@link SearchViewModel}
- * found for the typed query (title, then artists and duration), or the error of a failed search.
+ * The search screen (compiled form): the search field, then the albums {@link SearchViewModel}
+ * found for the typed query (title, then year; the title opens the album's page) and its videos
+ * (title, then artists and duration), or the error of a failed search.
  */
 public final class SearchScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
@@ -45,9 +53,13 @@ public final class SearchScreenKt {
     private SearchScreenKt() {
     }
 
-    public static void SearchScreen(Composer composer, int changed) {
+    public static void SearchScreen(NavController navController, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1097435820);
-        if (changed == 0 && composer.getSkipping()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(navController) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // koinViewModel(): the view model of the current store owner (the back stack entry).
@@ -60,15 +72,26 @@ public final class SearchScreenKt {
             State query = SnapshotStateKt.collectAsState(viewModel.getQuery(), null, composer, 0, 1);
             State results = SnapshotStateKt.collectAsState(viewModel.getSearchResults(), null, composer, 0, 1);
             State error = SnapshotStateKt.collectAsState(viewModel.getError(), null, composer, 0, 1);
+            State albumResults = SnapshotStateKt.collectAsState(viewModel.getAlbumResults(), null, composer, 0, 1);
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
             String text = (String) query.getValue();
             List<VideoItem> videos = (List<VideoItem>) results.getValue();
+            List<ResultAlbum> albums = (List<ResultAlbum>) albumResults.getValue();
             String message = (String) error.getValue();
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1<LazyListScope, Unit>) list -> {
                         field(list, text, viewModel, typography.getTitleLarge());
                         if (message != null) {
                             text(list, -1205671934, message, typography.getBodyMedium());
+                        }
+                        for (ResultAlbum album : albums) {
+                            text(list, 1572917591, album.title, typography.getBodyLarge(), () -> {
+                                navController.navigate(new AlbumDestination(album.browseId), (NavOptions) null, null);
+                                return Unit.INSTANCE;
+                            });
+                            if (!album.year.isEmpty()) {
+                                text(list, 350276403, album.year, typography.getBodySmall());
+                            }
                         }
                         for (VideoItem video : videos) {
                             text(list, 1572917590, video.title, typography.getBodyLarge());
@@ -80,7 +103,7 @@ public final class SearchScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                SearchScreen(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SearchScreen(navController, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -111,10 +134,16 @@ public final class SearchScreenKt {
     }
 
     private static void text(LazyListScope list, int key, String text, TextStyle style) {
+        text(list, key, text, style, null);
+    }
+
+    /** One line of text; with onClick, clicking it runs onClick. */
+    private static void text(LazyListScope list, int key, String text, TextStyle style, Function0<Unit> onClick) {
         list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
                 (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
-                    BasicText.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
-                            TEXT_WITH_STYLE);
+                    Modifier modifier = onClick == null ? null : Clickables.clickable(Modifier.Companion, false, null, null, onClick, 7);
+                    BasicText.text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                            onClick == null ? TEXT_WITH_STYLE : TEXT_WITH_STYLE & ~2);
                     return Unit.INSTANCE;
                 }));
     }

@@ -33,12 +33,12 @@ suspend fun SearchAllPagesFlow(
                 }
             }
             // Emitted even when continuations fail, so a partial list replaces an error.
-            sleepWhenMax.emit(ItemCollection(iterator, null))
+            sleepWhenMax.emit(ItemEvent(iterator, null))
         }
         response.exceptionOrNull()?.let { error ->
             Logger.log("Search", "Error: " + error.message)
-            // Emits a MediaResult carrying only the error message when the first search fails.
-            sleepWhenMax.emit(MediaResult(null, error.message.toString()))
+            // Emits a RelatedEvent carrying only the error message when the first search fails.
+            sleepWhenMax.emit(RelatedEvent(null, error.message.toString()))
         }
     } catch (e: Throwable) {
         // Failures while searching or emitting are dropped.
