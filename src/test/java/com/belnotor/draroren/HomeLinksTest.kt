@@ -100,6 +100,19 @@ class HomeLinksTest {
             shadowOf(Looper.getMainLooper()).idle()
             "Mixed for you" in root().texts()
         }
+        // Its playlist card opens the playlist's page (its songs: "Lantern Song" is on no home shelf).
+        var card: SemanticsNode? = null
+        waitFor {
+            scrollToEnd(17)
+            shadowOf(Looper.getMainLooper()).idle()
+            card = root().all().firstOrNull { it.clickable() && "Evening Mix" in it.texts() }
+            card != null
+        }
+        card!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            "Lantern Song" in root().texts()
+        }
     }
 
     /** Starts the stand-in and the app, and runs [test] on the app's screen. */
