@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 typealias ArtistApi = AppRepository
 
-/** YouTube Music pages the app reads through its client: a playlist's page ([PlaylistDataFetcher]), an album's page. */
+/** YouTube Music pages the app reads through its client: a playlist's page ([PlaylistDataFetcher]), a radio's, an album's page. */
 class AppRepository(val youTube: YouTube) {
 
     /**
@@ -25,6 +25,13 @@ class AppRepository(val youTube: YouTube) {
 
     /** Albums found for [query] (up to three result pages): one [ItemEvent] with the [ResultAlbum]s, or a [RelatedEvent]. */
     fun searchAlbums(query: String): Flow<Any?> = flow { SearchAllPagesFlow(this@AppRepository, query, this) }.flowOn(Dispatchers.IO)
+
+    /**
+     * A song's radio ([radioId] is `RDAMVM` + its video id) as a playlist page ([RadioPlaylistLoader]):
+     * one [ItemEvent] with the [PlaylistBrowse] and its next page's token, or a [RelatedEvent].
+     */
+    fun getRadio(radioId: String, language: String, subtitle: String): Flow<Any?> =
+        flow { RadioPlaylistLoader(this@AppRepository, radioId.removePrefix("RDAMVM"), language, subtitle).load(this) }.flowOn(Dispatchers.IO)
 
     /** The album [browseId] (`MPREb_…`): one [ItemEvent] with its [AlbumPage], or a [RelatedEvent] with the error. */
     fun getAlbumData(browseId: String): Flow<Any?> = flow {

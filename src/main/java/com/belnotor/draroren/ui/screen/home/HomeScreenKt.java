@@ -20,9 +20,16 @@ import androidx.navigation.NavController;
 import draroren.composeapp.generated.resources.Res;
 import draroren.composeapp.generated.resources.String4_commonMainKt;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
+import androidx.media3.common.MediaItem;
+import kotlin.jvm.functions.Function0;
+import unnamed.Clickables;
+import unnamed.MediaMapper;
+import unnamed.PlaybackController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,6 +61,10 @@ import unnamed.ViewModelResolver;
 public final class HomeScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
     private static final int TEXT_WITH_STYLE = 131070;
+    /** The same with the modifier given too. */
+    private static final int TEXT_WITH_MODIFIER_AND_STYLE = 131068;
+    /** clickable's default mask when only the click is given. */
+    private static final int CLICK_DEFAULTS = 7;
 
     private HomeScreenKt() {
     }
@@ -74,6 +85,8 @@ public final class HomeScreenKt {
             }
             HomeViewModel viewModel = (HomeViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                     owner.getViewModelStore(), CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
+            PlaybackController controller = (PlaybackController) KoinApplicationKt.currentKoinScope(composer, 0)
+                    .get(Reflection.getOrCreateKotlinClass(PlaybackController.class), null, null);
             State homePage = SnapshotStateKt.collectAsState(viewModel.getHomePage(), null, composer, 0, 1);
             State continuation = SnapshotStateKt.collectAsState(viewModel.getContinuation(), null, composer, 0, 1);
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
@@ -83,12 +96,16 @@ public final class HomeScreenKt {
             String settings = StringResources4.stringResource(String4_commonMainKt.getSettings(Res.string.INSTANCE), composer, 0);
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1<LazyListScope, Unit>) list -> {
+<<<<<<< HEAD
                         text(list, 1707352390, search, typography.getTitleMedium(), () -> navigate(navController, SearchDestination.INSTANCE));
                         text(list, 1707352391, settings, typography.getTitleMedium(), () -> navigate(navController, SettingsDestination.INSTANCE));
                         shelves(list, shelves, typography, navController);
                         if (continuation.getValue() != null) {
                             nextPage(list, viewModel);
                         }
+=======
+                        shelves(list, shelves, typography, controller);
+>>>>>>> main
                         return Unit.INSTANCE;
                     }, composer, 0, 0x1FF);
         }
@@ -101,13 +118,28 @@ public final class HomeScreenKt {
         }
     }
 
+<<<<<<< HEAD
     private static void shelves(LazyListScope list, List<Shelf> shelves, Typography typography, NavController navController) {
+=======
+    private static void shelves(LazyListScope list, List<Shelf> shelves, Typography typography, PlaybackController controller) {
+>>>>>>> main
         for (Shelf shelf : shelves) {
             text(list, -1950340546, shelf.getTitle(), typography.getTitleLarge(), null);
             for (ContentItem item : shelf.getContent()) {
+<<<<<<< HEAD
                 // Songs (a video id) play; cards (a browse id only) open their page.
                 Object page = item.videoId == null && !item.playlistBrowseId.isEmpty() ? destination(item.playlistBrowseId) : null;
                 text(list, 1129843081, item.title, typography.getBodyLarge(), page == null ? null : () -> navigate(navController, page));
+=======
+                if (item.videoId != null) {
+                    song(list, 1129843081, item.title, typography.getBodyLarge(), () -> {
+                        playItem(controller, shelf, item);
+                        return Unit.INSTANCE;
+                    });
+                } else {
+                    text(list, 1129843081, item.title, typography.getBodyLarge());
+                }
+>>>>>>> main
                 if (!item.subtitle.isEmpty()) {
                     text(list, 1876553178, item.subtitle, typography.getBodySmall(), null);
                 }
@@ -115,6 +147,7 @@ public final class HomeScreenKt {
         }
     }
 
+<<<<<<< HEAD
     /** The column's last item: composed once it comes into view, it asks for the feed's next page. */
     private static void nextPage(LazyListScope list, HomeViewModel viewModel) {
         list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1101370452, true,
@@ -140,11 +173,35 @@ public final class HomeScreenKt {
 
     /** One line of text; with onClick, clicking it runs onClick. */
     private static void text(LazyListScope list, int key, String text, TextStyle style, Function0<Unit> onClick) {
+=======
+    /** A clicked song of a shelf plays, with the shelf's songs as the queue. */
+    public static void playItem(PlaybackController controller, Shelf shelf, ContentItem clicked) {
+        List<MediaItem> items = new ArrayList<>();
+        for (ContentItem each : shelf.getContent()) {
+            if (each.videoId != null) {
+                items.add(MediaMapper.toMediaItem(each));
+            }
+        }
+        PlaybackController.playClicked(controller, items, MediaMapper.toMediaItem(clicked), shelf.getTitle());
+    }
+
+    private static void text(LazyListScope list, int key, String text, TextStyle style) {
+>>>>>>> main
         list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
                 (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
                     Modifier modifier = onClick == null ? null : Clickables.clickable(Modifier.Companion, false, null, null, onClick, 7);
                     BasicText.text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             onClick == null ? TEXT_WITH_STYLE : TEXT_WITH_STYLE & ~2);
+                    return Unit.INSTANCE;
+                }));
+    }
+
+    /** A song's title; a click on it plays it. */
+    private static void song(LazyListScope list, int key, String text, TextStyle style, Function0<Unit> onClick) {
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
+                (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
+                    BasicText.text(text, Clickables.clickable(Modifier.Companion, false, null, null, onClick, CLICK_DEFAULTS), 0L, 0L,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, TEXT_WITH_MODIFIER_AND_STYLE);
                     return Unit.INSTANCE;
                 }));
     }

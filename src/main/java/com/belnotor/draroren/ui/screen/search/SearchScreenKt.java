@@ -21,6 +21,12 @@ import androidx.navigation.NavOptions;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
+import androidx.media3.common.MediaItem;
+import kotlin.jvm.functions.Function0;
+import unnamed.Clickables;
+import unnamed.MediaMapper;
+import unnamed.PlaybackController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,6 +53,10 @@ import unnamed.ViewModelResolver;
 public final class SearchScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
     private static final int TEXT_WITH_STYLE = 131070;
+    /** The same with the modifier given too. */
+    private static final int TEXT_WITH_MODIFIER_AND_STYLE = 131068;
+    /** clickable's default mask when only the click is given. */
+    private static final int CLICK_DEFAULTS = 7;
     /** BasicTextField's default mask when the value, its change callback, the style and singleLine are given. */
     private static final int FIELD_DEFAULTS = 0xFEDC;
 
@@ -69,6 +79,8 @@ public final class SearchScreenKt {
             }
             SearchViewModel viewModel = (SearchViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SearchViewModel.class),
                     owner.getViewModelStore(), CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
+            PlaybackController controller = (PlaybackController) KoinApplicationKt.currentKoinScope(composer, 0)
+                    .get(Reflection.getOrCreateKotlinClass(PlaybackController.class), null, null);
             State query = SnapshotStateKt.collectAsState(viewModel.getQuery(), null, composer, 0, 1);
             State results = SnapshotStateKt.collectAsState(viewModel.getSearchResults(), null, composer, 0, 1);
             State error = SnapshotStateKt.collectAsState(viewModel.getError(), null, composer, 0, 1);
@@ -94,7 +106,10 @@ public final class SearchScreenKt {
                             }
                         }
                         for (VideoItem video : videos) {
-                            text(list, 1572917590, video.title, typography.getBodyLarge());
+                            song(list, 1572917590, video.title, typography.getBodyLarge(), () -> {
+                                playVideo(controller, videos, video);
+                                return Unit.INSTANCE;
+                            });
                             text(list, 350276402, subtitle(video), typography.getBodySmall());
                         }
                         return Unit.INSTANCE;
@@ -107,6 +122,15 @@ public final class SearchScreenKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** A clicked result plays, with the other results after it in the queue. */
+    public static void playVideo(PlaybackController controller, List<VideoItem> videos, VideoItem video) {
+        List<MediaItem> items = new ArrayList<>();
+        for (VideoItem each : videos) {
+            items.add(MediaMapper.toMediaItem(each));
+        }
+        PlaybackController.playClicked(controller, items, MediaMapper.toMediaItem(video), null);
     }
 
     /** The artists' names and the duration, joined by " • ". */
@@ -144,6 +168,16 @@ public final class SearchScreenKt {
                     Modifier modifier = onClick == null ? null : Clickables.clickable(Modifier.Companion, false, null, null, onClick, 7);
                     BasicText.text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             onClick == null ? TEXT_WITH_STYLE : TEXT_WITH_STYLE & ~2);
+                    return Unit.INSTANCE;
+                }));
+    }
+
+    /** A song's title; a click on it plays it. */
+    private static void song(LazyListScope list, int key, String text, TextStyle style, Function0<Unit> onClick) {
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
+                (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
+                    BasicText.text(text, Clickables.clickable(Modifier.Companion, false, null, null, onClick, CLICK_DEFAULTS), 0L, 0L,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, TEXT_WITH_MODIFIER_AND_STYLE);
                     return Unit.INSTANCE;
                 }));
     }
