@@ -24,10 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import androidx.compose.ui.Modifier;
 import androidx.media3.common.MediaItem;
-import kotlin.jvm.functions.Function0;
-import unnamed.Clickables;
 import unnamed.MediaMapper;
 import unnamed.PlaybackController;
 import kotlin.Unit;
@@ -55,7 +52,7 @@ import unnamed.ViewModelResolver;
 /**
  * The home screen (compiled form): the entries to search and settings, then the home feed's shelves
  * from {@link HomeViewModel}, each its title followed by its songs and cards (title, then subtitle),
- * in one lazy column. A card's title opens its page: an album's or a playlist's. While the feed has a
+ * in one lazy column. A song's title plays it; a card's opens its page: an album's or a playlist's. While the feed has a
  * next page, the column ends in an empty item whose coming into view loads that page.
  */
 public final class HomeScreenKt {
@@ -96,16 +93,12 @@ public final class HomeScreenKt {
             String settings = StringResources4.stringResource(String4_commonMainKt.getSettings(Res.string.INSTANCE), composer, 0);
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1<LazyListScope, Unit>) list -> {
-<<<<<<< HEAD
                         text(list, 1707352390, search, typography.getTitleMedium(), () -> navigate(navController, SearchDestination.INSTANCE));
                         text(list, 1707352391, settings, typography.getTitleMedium(), () -> navigate(navController, SettingsDestination.INSTANCE));
-                        shelves(list, shelves, typography, navController);
+                        shelves(list, shelves, typography, controller, navController);
                         if (continuation.getValue() != null) {
                             nextPage(list, viewModel);
                         }
-=======
-                        shelves(list, shelves, typography, controller);
->>>>>>> main
                         return Unit.INSTANCE;
                     }, composer, 0, 0x1FF);
         }
@@ -118,28 +111,21 @@ public final class HomeScreenKt {
         }
     }
 
-<<<<<<< HEAD
-    private static void shelves(LazyListScope list, List<Shelf> shelves, Typography typography, NavController navController) {
-=======
-    private static void shelves(LazyListScope list, List<Shelf> shelves, Typography typography, PlaybackController controller) {
->>>>>>> main
+    private static void shelves(LazyListScope list, List<Shelf> shelves, Typography typography, PlaybackController controller,
+            NavController navController) {
         for (Shelf shelf : shelves) {
             text(list, -1950340546, shelf.getTitle(), typography.getTitleLarge(), null);
             for (ContentItem item : shelf.getContent()) {
-<<<<<<< HEAD
-                // Songs (a video id) play; cards (a browse id only) open their page.
-                Object page = item.videoId == null && !item.playlistBrowseId.isEmpty() ? destination(item.playlistBrowseId) : null;
-                text(list, 1129843081, item.title, typography.getBodyLarge(), page == null ? null : () -> navigate(navController, page));
-=======
                 if (item.videoId != null) {
                     song(list, 1129843081, item.title, typography.getBodyLarge(), () -> {
                         playItem(controller, shelf, item);
                         return Unit.INSTANCE;
                     });
                 } else {
-                    text(list, 1129843081, item.title, typography.getBodyLarge());
+                    // A card (a browse id only) opens its page.
+                    Object page = item.playlistBrowseId.isEmpty() ? null : destination(item.playlistBrowseId);
+                    text(list, 1129843081, item.title, typography.getBodyLarge(), page == null ? null : () -> navigate(navController, page));
                 }
->>>>>>> main
                 if (!item.subtitle.isEmpty()) {
                     text(list, 1876553178, item.subtitle, typography.getBodySmall(), null);
                 }
@@ -147,7 +133,6 @@ public final class HomeScreenKt {
         }
     }
 
-<<<<<<< HEAD
     /** The column's last item: composed once it comes into view, it asks for the feed's next page. */
     private static void nextPage(LazyListScope list, HomeViewModel viewModel) {
         list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1101370452, true,
@@ -173,7 +158,15 @@ public final class HomeScreenKt {
 
     /** One line of text; with onClick, clicking it runs onClick. */
     private static void text(LazyListScope list, int key, String text, TextStyle style, Function0<Unit> onClick) {
-=======
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
+                (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
+                    Modifier modifier = onClick == null ? null : Clickables.clickable(Modifier.Companion, false, null, null, onClick, CLICK_DEFAULTS);
+                    BasicText.text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                            onClick == null ? TEXT_WITH_STYLE : TEXT_WITH_MODIFIER_AND_STYLE);
+                    return Unit.INSTANCE;
+                }));
+    }
+
     /** A clicked song of a shelf plays, with the shelf's songs as the queue. */
     public static void playItem(PlaybackController controller, Shelf shelf, ContentItem clicked) {
         List<MediaItem> items = new ArrayList<>();
@@ -183,17 +176,6 @@ public final class HomeScreenKt {
             }
         }
         PlaybackController.playClicked(controller, items, MediaMapper.toMediaItem(clicked), shelf.getTitle());
-    }
-
-    private static void text(LazyListScope list, int key, String text, TextStyle style) {
->>>>>>> main
-        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
-                (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
-                    Modifier modifier = onClick == null ? null : Clickables.clickable(Modifier.Companion, false, null, null, onClick, 7);
-                    BasicText.text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
-                            onClick == null ? TEXT_WITH_STYLE : TEXT_WITH_STYLE & ~2);
-                    return Unit.INSTANCE;
-                }));
     }
 
     /** A song's title; a click on it plays it. */
