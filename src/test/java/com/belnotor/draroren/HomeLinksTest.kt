@@ -40,8 +40,8 @@ class HomeLinksTest {
         var card: SemanticsNode? = null
         waitFor {
             shadowOf(Looper.getMainLooper()).idle()
-            // "Low Tide" is both a quick pick (a song) and an album card; only the card is a link.
-            card = root().all().firstOrNull { it.clickable() && "Low Tide" in it.texts() }
+            // "Low Tide" is both a quick pick (a song: a click plays it) and, below it, an album card.
+            card = root().all().lastOrNull { it.clickable() && "Low Tide" in it.texts() }
             card != null
         }
         card!!.config[SemanticsActions.OnClick].action!!.invoke()
