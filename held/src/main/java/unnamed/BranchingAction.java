@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.platform.WindowInfo;
+import androidx.car.app.CarContext;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
@@ -72,13 +74,13 @@ public final class BranchingAction implements Function0 {
 
             case 2:
                 boolean openAsList = this.flag;
-                WindowInfo libraryItem = (WindowInfo) this.first;
+                MediaItem libraryItem = (MediaItem) this.first;
                 HomeTabScreen homeTabScreen = (HomeTabScreen) this.second;
-                RepositoryProvider repositoryProvider = homeTabScreen.repositoryProvider;
-                androidx.car.app.k homeCarContext = homeTabScreen.X;
+                Function0 repositoryProvider = homeTabScreen.repository;
+                CarContext homeCarContext = homeTabScreen.getCarContext();
                 if (openAsList) {
-                    ItemMetadata homeMetadata = libraryItem.metadata;
-                    String homeId = libraryItem.id;
+                    MediaMetadata homeMetadata = libraryItem.mediaMetadata;
+                    String homeId = libraryItem.mediaId;
                     CharSequence homeTitle = homeMetadata.title;
                     String homeLabel = homeTitle != null ? homeTitle.toString() : null;
                     if (homeLabel == null) {
@@ -90,11 +92,11 @@ public final class BranchingAction implements Function0 {
                         homeId.getClass();
                         homeLabel = homeId;
                     }
-                    homeTabScreen.d().d(new MediaListScreen(Objects.requireNonNull(homeCarContext), repositoryProvider, Objects.requireNonNull(homeId), homeLabel));
+                    homeTabScreen.getScreenManager().push(new MediaBrowseScreen(Objects.requireNonNull(homeCarContext), repositoryProvider, Objects.requireNonNull(homeId), homeLabel));
                 } else {
                     homeCarContext.getClass();
                     UtilityScreen.playItem(homeCarContext, (MediaRepository) repositoryProvider.invoke(), libraryItem, "LibraryTabCarScreen");
-                    homeTabScreen.d().d(new PlayerScreen(Objects.requireNonNull(homeCarContext)));
+                    homeTabScreen.getScreenManager().push(new PlayerScreen(Objects.requireNonNull(homeCarContext)));
                 }
                 return VoidResult.INSTANCE;
 
@@ -133,13 +135,13 @@ public final class BranchingAction implements Function0 {
 
             case 5:
                 boolean openNested = this.flag;
-                WindowInfo windowInfo = (WindowInfo) this.first;
-                MediaListScreen mediaListScreen = (MediaListScreen) this.second;
+                MediaItem windowInfo = (MediaItem) this.first;
+                MediaBrowseScreen mediaListScreen = (MediaBrowseScreen) this.second;
                 Function0 contextProvider = mediaListScreen.contextProvider;
-                androidx.car.app.k carContext = mediaListScreen.X;
+                CarContext carContext = mediaListScreen.getCarContext();
                 if (openNested) {
-                    ItemMetadata metadata = windowInfo.metadata;
-                    String id = windowInfo.id;
+                    MediaMetadata metadata = windowInfo.mediaMetadata;
+                    String id = windowInfo.mediaId;
                     CharSequence title = metadata.title;
                     String label = title != null ? title.toString() : null;
                     if (label == null) {
@@ -149,13 +151,13 @@ public final class BranchingAction implements Function0 {
                         id.getClass();
                         label = id;
                     }
-                    mediaListScreen.d().d(new MediaListScreen(Objects.requireNonNull(carContext), contextProvider, Objects.requireNonNull(id), label));
+                    mediaListScreen.getScreenManager().push(new MediaBrowseScreen(Objects.requireNonNull(carContext), contextProvider, Objects.requireNonNull(id), label));
                 } else {
                     carContext.getClass();
                     UtilityScreen.playItem(carContext, (MediaRepository) contextProvider.invoke(), windowInfo, "MediaListCarScreen");
-                    // Unlike kind 2, c() is called before the player screen is pushed.
-                    mediaListScreen.d().c();
-                    mediaListScreen.d().d(new PlayerScreen(Objects.requireNonNull(carContext)));
+                    // Unlike kind 2, this list screen is popped before the player screen is pushed.
+                    mediaListScreen.getScreenManager().pop();
+                    mediaListScreen.getScreenManager().push(new PlayerScreen(Objects.requireNonNull(carContext)));
                 }
                 return VoidResult.INSTANCE;
 

@@ -238,15 +238,15 @@ public final class DeferredAction implements Function0 {
                 kya serializer = (kya) this.second;
                 return mb6.k(str, hr9.f, new l6b[0], new ElementsBuilder(serializer, 0));
             case 23:
-                SearchCarScreen screen = (SearchCarScreen) this.first;
-                WindowInfo carContext = (WindowInfo) this.second;
-                androidx.car.app.k t = screen.context;
+                SongSearchScreen screen = (SongSearchScreen) this.first;
+                androidx.media3.common.MediaItem carContext = (androidx.media3.common.MediaItem) this.second;
+                androidx.car.app.CarContext t = screen.getCarContext();
                 t.getClass();
                 // Routing happens before the screen stack is changed and the follow-up screen for
                 // the same context is pushed.
-                MathUtils2.route(t, (Task) screen.taskSource.provide(), carContext, "SearchCarScreen");
-                screen.d().c();
-                screen.d().d(new FollowUpScreen(Objects.requireNonNull(t)));
+                UtilityScreen.playItem(t, (MediaRepository) screen.settings.invoke(), carContext, "SearchCarScreen");
+                screen.getScreenManager().pop();
+                screen.getScreenManager().push(new PlayerScreen(Objects.requireNonNull(t)));
                 return Unit.INSTANCE;
             case 24:
                 Function1 $onSetAudioUrl2 = (Function1) this.first;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.car.app.Screen;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class DestroyObserver implements DefaultLifecycleObserver {
     public final byte switching_field;
-    public final TemplateHostScreen screen;
+    public final Screen screen;
 
-    public DestroyObserver(TemplateHostScreen templateHostScreen, byte b) {
+    public DestroyObserver(Screen templateHostScreen, byte b) {
         this.switching_field = b;
         this.screen = templateHostScreen;
     }
@@ -15,26 +16,26 @@ public final class DestroyObserver implements DefaultLifecycleObserver {
     @Override
     public final void onDestroy(LifecycleOwner owner) {
         // The byte decides which screen type this screen is cast to, and a mismatch throws
-        // ClassCastException. Each case detaches that screen's callback holder when the owner is
+        // ClassCastException. Each case cancels that screen's coroutine scope when the owner is
         // destroyed.
         byte b = this.switching_field;
-        TemplateHostScreen screen = this.screen;
+        Screen screen = this.screen;
         owner.getClass();
         switch (b) {
             case 0:
-                AccessibilityHelper.detach(((FirstScreen)screen).callbackHolder, null);
+                CoroutineBuilders.cancel(((HomeTabScreen)screen).scope, null);
                 return;
             case 1:
-                AccessibilityHelper.detach(((SecondScreen)screen).callbackHolder, null);
+                CoroutineBuilders.cancel(((MediaBrowseScreen)screen).scope, null);
                 return;
             case 2:
-                AccessibilityHelper.detach(((ThirdScreen)screen).callbackHolder, null);
+                CoroutineBuilders.cancel(((ThirdScreen)screen).scope, null);
                 return;
             case 3:
-                AccessibilityHelper.detach(((FourthScreen)screen).callbackHolder, null);
+                CoroutineBuilders.cancel(((FourthScreen)screen).scope, null);
                 return;
             default:
-                AccessibilityHelper.detach(((FifthScreen)screen).callbackHolder, null);
+                CoroutineBuilders.cancel(((SongSearchScreen)screen).scope, null);
                 return;
         }
     }

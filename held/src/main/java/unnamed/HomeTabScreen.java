@@ -4,7 +4,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Pair;
 
-import androidx.compose.ui.platform.WindowInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.car.app.CarContext;
+import androidx.car.app.Screen;
+import androidx.car.app.model.Template;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.CarColor;
 import androidx.car.app.model.CarIcon;
@@ -33,7 +42,7 @@ import java.util.Objects;
  * The home tab shows grid sections from items; other tabs show rows from itemsByTab. A null list
  * means still loading.
  */
-public final class HomeTabScreen extends CarScreen implements LifecycleListener {
+public final class HomeTabScreen extends Screen {
     /**
      * Tab ids double as content ids. getTemplate rejects empty or duplicate ids, and selectedTabId
      * must match one of them.
@@ -42,7 +51,7 @@ public final class HomeTabScreen extends CarScreen implements LifecycleListener 
     public final IconHelper iconHelper;
     public boolean isLoading;
     public List items;
-    public final LazyValue libraryState;
+    public final Lazy libraryState;
     public boolean loadRequested;
     public final FunctionDispatcher repository;
     public String selectedTabId;
@@ -51,30 +60,29 @@ public final class HomeTabScreen extends CarScreen implements LifecycleListener 
     public final LinkedHashSet expandedSections = new LinkedHashSet();
     public final LinkedHashMap iconsByKey = new LinkedHashMap();
 
-    public HomeTabScreen(androidx.car.app.CarContext carContext, FunctionDispatcher functionDispatcher) {
-        carContext.getClass();
+    public HomeTabScreen(CarContext carContext, FunctionDispatcher functionDispatcher) {
         super(carContext);
         this.repository = functionDispatcher;
         // Built on first getValue, with synchronized initialization so that concurrent first
         // access creates one instance.
-        this.libraryState = LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED, new SunDate(this, 22));
-        Coldbox createDefaultInstance = AppUtilsKt.createDefaultInstance();
+        this.libraryState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SunDate(this, 22));
+        CompletableJob createDefaultInstance = AppUtilsKt.newJob();
         CoroutineDispatcher dispatcherRef = DispatcherHolder.DEFAULT;
-        this.scope = DownloadState.createScope(Objects2.combine(createDefaultInstance, DispatcherProvider.INSTANCE.main));
+        this.scope = CoroutineBuilders.createScope(createDefaultInstance.plus(Dispatchers.getMain()));
         this.iconHelper = new IconHelper(this.scope, carContext);
         this.selectedTabId = "home";
-        this.lifecycle.addObserver(new ScreenLifecycleObserver(this, 0));
+        this.getLifecycle().addObserver(new DestroyObserver(this, (byte)0));
         // loadRequested prevents a second home load request while items is still null.
         if (this.items == null && !this.loadRequested) {
             this.loadRequested = true;
-            DownloadState.launch(this.scope, null, null, new LyricsCoroutine(this, null, 4), 3);
+            CoroutineBuilders.launch(this.scope, null, null, new LyricsCoroutine(this, null, 4), 3);
         }
         // Library loading starts on every construction, independent of the home load.
-        DownloadState.launch(this.scope, null, null, new LibraryCoroutine(this, null, 0), 3);
+        CoroutineBuilders.launch(this.scope, null, null, new LibraryCoroutine(this, null, 0), 3);
     }
 
     @Override
-    public final CarTemplate getTemplate() {
+    public final Template onGetTemplate() {
         TabTemplateBuilder tabTemplateBuilder = new TabTemplateBuilder(new TaggedHolder(this, 13));
         Action action = Action.APP_ICON;
         ConfigBuilder configBuilder = ConfigBuilder.DEFAULT;
@@ -87,7 +95,7 @@ public final class HomeTabScreen extends CarScreen implements LifecycleListener 
         ArrayList arrayList;
         while (true) {
             boolean hasNext = it.hasNext();
-            context = this.carContext;
+            context = this.getCarContext();
             arrayList = tabTemplateBuilder.tabs;
             if (!hasNext) {
                 break;
@@ -132,7 +140,7 @@ public final class HomeTabScreen extends CarScreen implements LifecycleListener 
         // pane, and otherwise there is one grid section per pair.
         boolean equal = Objects2.equal(this.selectedTabId, "home");
         LinkedHashMap linkedHashMap = this.iconsByKey;
-        CarTemplate template = null;
+        Template template = null;
         if (equal) {
             List<Pair> list = this.items;
             if (list == null) {
@@ -156,13 +164,13 @@ public final class HomeTabScreen extends CarScreen implements LifecycleListener 
                     listTemplateBuilder2.addAction(createSearchAction());
                     listTemplateBuilder2.addAction(createPlaybackAction());
                     for (Pair itemPair2 : list) {
-                        WindowInfo windowInfo = (WindowInfo) itemPair2.getFirst();
-                        List<WindowInfo> list2 = (List) itemPair2.getSecond();
+                        MediaItem windowInfo = (MediaItem) itemPair2.getFirst();
+                        List<MediaItem> list2 = (List) itemPair2.getSecond();
                         SectionBuilder sectionBuilder = new SectionBuilder();
                         sectionBuilder.items = new ArrayList();
                         sectionBuilder.gridType = 1;
                         sectionBuilder.spanCount = 4;
-                        CharSequence charSequence = windowInfo.metadata.title;
+                        CharSequence charSequence = windowInfo.mediaMetadata.title;
                         String charSequence2 = charSequence != null ? charSequence.toString() : null;
                         if (charSequence2 == null) {
                             charSequence2 = "";
@@ -175,12 +183,12 @@ public final class HomeTabScreen extends CarScreen implements LifecycleListener 
                         CarText create2 = CarText.create(charSequence2);
                         ConfigMode.SECTION.validate(create2);
                         sectionBuilder.header = create2;
-                        for (WindowInfo windowInfo2 : list2) {
-                            ItemMetadata itemMetadata = windowInfo2.metadata;
-                            String str2 = windowInfo2.id;
+                        for (MediaItem windowInfo2 : list2) {
+                            MediaMetadata itemMetadata = windowInfo2.mediaMetadata;
+                            String str2 = windowInfo2.mediaId;
                             itemMetadata.getClass();
-                            // Only an explicit TRUE counts; a null isActive is treated as false.
-                            boolean equal2 = Objects2.equal(itemMetadata.isActive, Boolean.TRUE);
+                            // Only an explicit TRUE counts; a null isBrowsable is treated as false.
+                            boolean equal2 = Objects2.equal(itemMetadata.isBrowsable, Boolean.TRUE);
                             CharSequence charSequence3 = itemMetadata.title;
                             String charSequence4 = charSequence3 != null ? charSequence3.toString() : null;
                             if (charSequence4 == null) {
@@ -254,14 +262,14 @@ public final class HomeTabScreen extends CarScreen implements LifecycleListener 
                 PaneBuilder paneBuilder2 = new PaneBuilder();
                 paneBuilder2.setTitle("Nothing to show");
                 context.getClass();
-                for (WindowInfo windowInfo3 : (List<WindowInfo>) CollectionSorting.sortedWith(list3, CarItemHelper.comparatorFor(context))) {
-                    ItemMetadata itemMetadata2 = windowInfo3.metadata;
-                    String str5 = windowInfo3.id;
-                    boolean equal3 = Objects2.equal(itemMetadata2.isActive, Boolean.TRUE);
-                    // Only items whose isActive is not TRUE can be marked current. The segment
+                for (MediaItem windowInfo3 : (List<MediaItem>) CollectionSorting.sortedWith(list3, CarItemHelper.comparatorFor(context))) {
+                    MediaMetadata itemMetadata2 = windowInfo3.mediaMetadata;
+                    String str5 = windowInfo3.mediaId;
+                    boolean equal3 = Objects2.equal(itemMetadata2.isBrowsable, Boolean.TRUE);
+                    // Only items whose isBrowsable is not TRUE can be marked current. The segment
                     // extracted from the id around '/' must equal the current queue entry id, and
                     // with no queue entry nothing matches.
-                    boolean equals = !equal3 ? StringUtils2.extractSegment('/', str5, str5).equals(str4) : false;
+                    boolean equals = !equal3 ? StringUtils2.substringAfterLast('/', str5, str5).equals(str4) : false;
                     Row createRow = CarItemHelper.createRow(context, windowInfo3, (CarIcon) linkedHashMap.get(str5), equals, new BranchingAction(equal3, windowInfo3, this, 2));
                     paneBuilder2.rows.add(createRow);
                 }
@@ -358,7 +366,7 @@ public final class HomeTabScreen extends CarScreen implements LifecycleListener 
      */
     public final Action createSearchAction() {
         ActionBuilder actionBuilder = new ActionBuilder();
-        CarIconHolder carIconHolder = new CarIconHolder(IconCompat.createWithResource(this.carContext, R.drawable.ic_car_search));
+        CarIconHolder carIconHolder = new CarIconHolder(IconCompat.createWithResource(this.getCarContext(), R.drawable.ic_car_search));
         CarIcon carIcon = new CarIcon(carIconHolder);
         ImageCaptureConfig.TAB_ICON.validate(carIcon);
         actionBuilder.icon = carIcon;
