@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import androidx.car.app.CarContext;
 import androidx.media3.common.MediaItem;
@@ -61,7 +63,7 @@ public final class BranchingAction implements Function0 {
                         ((LinkedHashMap) registry.entries).remove(key);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 Function0 callback0 = (Function0) this.first;
@@ -70,7 +72,7 @@ public final class BranchingAction implements Function0 {
                 // The marker is set before the toggle callback receives the inverse of the flag.
                 callback0.setValue(new StateMarker());
                 toggleCallback.invoke(Boolean.valueOf(!enabled));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 boolean openAsList = this.flag;
@@ -98,7 +100,7 @@ public final class BranchingAction implements Function0 {
                     UtilityScreen.playItem(homeCarContext, (MediaRepository) repositoryProvider.invoke(), libraryItem, "LibraryTabCarScreen");
                     homeTabScreen.getScreenManager().push(new PlayerScreen(Objects.requireNonNull(homeCarContext)));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 boolean useFirst = this.flag;
@@ -109,7 +111,7 @@ public final class BranchingAction implements Function0 {
                 } else {
                     resourceProvider2.invoke();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 boolean lookupEnabled = this.flag;
@@ -159,7 +161,7 @@ public final class BranchingAction implements Function0 {
                     mediaListScreen.getScreenManager().pop();
                     mediaListScreen.getScreenManager().push(new PlayerScreen(Objects.requireNonNull(carContext)));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
                 boolean keepOpen = this.flag;
@@ -173,13 +175,13 @@ public final class BranchingAction implements Function0 {
                 if (resourceProvider4 != null) {
                     resourceProvider4.invoke();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 Context context = (Context) this.first;
                 View view = (View) this.second;
                 boolean isDark = this.flag;
-                VoidResult result = VoidResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 context.getClass();
                 // Unwraps the ContextWrapper chain until it reaches an Activity. A context that is
                 // not a wrapper ends the search with null, and then bar appearance is left
@@ -201,12 +203,11 @@ public final class BranchingAction implements Function0 {
                     // A light bar appearance is requested only when not dark. Status and
                     // navigation bars are always set together.
                     boolean lightBars = !isDark;
-                    PlatformAdapter platformAdapter = new PlatformAdapter(view);
-                    int sdkInt = Build.VERSION.SDK_INT;
-                    // Chooses the implementation by API level: 35 and up, 30 to 34, and below 30.
-                    InsetsAppearance insetsAppearance = sdkInt >= 35 ? new InsetsAppearanceApi35(window, platformAdapter) : sdkInt >= 30 ? new WindowInsetsHelper(window, platformAdapter) : new InsetsAppearanceLegacy(window, platformAdapter);
-                    insetsAppearance.setLightStatusBars(lightBars);
-                    insetsAppearance.setLightNavigationBars(lightBars);
+                    // The compat controller chooses the implementation by API level: 35 and up, 30 to
+                    // 34, and below 30.
+                    WindowInsetsControllerCompat insetsAppearance = new WindowInsetsControllerCompat(window, view);
+                    insetsAppearance.setAppearanceLightStatusBars(lightBars);
+                    insetsAppearance.setAppearanceLightNavigationBars(lightBars);
                 }
                 return result;
         }
