@@ -1,6 +1,7 @@
 package com.belnotor.data.di.loader
 
 import com.belnotor.data.di.databaseModule
+import com.belnotor.data.di.listenTogetherModule
 import com.belnotor.data.di.mediaHandlerModule
 import com.belnotor.data.di.streamModule
 import com.belnotor.data.di.viewModelModule
@@ -14,5 +15,5 @@ import unnamed.PlatformInfo
  * database, the media caches and scopes, and the shared view model.
  */
 fun loadAllModules(platform: PlatformInfo) {
-    loadKoinModules(listOf(module { single { platform } }, databaseModule, mediaHandlerModule, streamModule, viewModelModule))
+    loadKoinModules(listOf(module { single { platform } }, databaseModule, mediaHandlerModule, streamModule, viewModelModule, listenTogetherModule))
 }

@@ -63,7 +63,7 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                         }
                     }
                 } while (!state.compareAndSet(current,
-                        RoomState.copyWith(current, null, null, null, false, null, remaining, null, null, false, 0L, null, null, 0L, null,
+                        ListenTogetherState.copy(current, null, null, null, false, null, remaining, null, null, false, 0L, null, null, 0L, null,
                         null, 32735)))
                 UnitValue.instance
             }
@@ -100,7 +100,7 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                     ResultChecks.throwIfFailure(result)
                     // Here userId carries the room name. It is trimmed, so "  Lobby " becomes
                     // "Lobby"; a blank input gives an empty name, which nothing rejects.
-                    val s = SerialNames.trim(userId).toString()
+                    val s = userId.trim()
                     // roomName is set before sending, so it keeps the new name even if create_room
                     // fails.
                     viewModel.roomName = s
@@ -161,7 +161,7 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                         }
                     }
                 } while (!state.compareAndSet(current,
-                        RoomState.copyWith(current, null, null, null, false, null, remaining, null, null, false, 0L, null, null, 0L, null,
+                        ListenTogetherState.copy(current, null, null, null, false, null, remaining, null, null, false, 0L, null, null, 0L, null,
                         null, 32735)))
                 UnitValue.instance
             }
