@@ -12,6 +12,7 @@ import io.ktor.websocket.close
 import io.ktor.websocket.readBytes
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -27,7 +28,8 @@ import kotlinx.serialization.protobuf.ProtoBuf
  * sees it is kept in [state]; the room actions send through [channel].
  */
 class RoomClient(private val settings: DataStoreManagerImpl) : CoroutineScope {
-    override val coroutineContext = SupervisorJob() + Dispatchers.IO
+    // A room action that fails (sent while disconnected, the connection lost) is logged, not thrown at the app.
+    override val coroutineContext = SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, e -> Logger2.warn(TAG, "Room action failed", e) }
     val state = MutableStateFlow(ListenTogetherState())
     var roomName = ""
     private val http = HttpClient(CIO) { install(WebSockets) }
