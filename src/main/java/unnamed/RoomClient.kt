@@ -3,9 +3,7 @@ package unnamed
 
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
-import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.plugins.websocket.webSocket
 import io.ktor.websocket.Frame
 import io.ktor.websocket.close
@@ -27,12 +25,11 @@ import kotlinx.serialization.protobuf.ProtoBuf
  * protobuf [Envelope] (its type and the protobuf payload) in a binary frame. The room as this device
  * sees it is kept in [state]; the room actions send through [channel].
  */
-class RoomClient(private val settings: DataStoreManagerImpl) : CoroutineScope {
+class RoomClient(private val settings: DataStoreManagerImpl, private val http: HttpClient) : CoroutineScope {
     // A room action that fails (sent while disconnected, the connection lost) is logged, not thrown at the app.
     override val coroutineContext = SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, e -> Logger2.warn(TAG, "Room action failed", e) }
     val state = MutableStateFlow(ListenTogetherState())
     var roomName = ""
-    private val http = HttpClient(CIO) { install(WebSockets) }
     private var session: DefaultClientWebSocketSession? = null
 
     /** The room actions send through the client itself. */

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.belnotor.data.dataStore.DataStoreManagerImpl
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.websocket.WebSockets
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -30,7 +33,7 @@ class RoomClientTest {
             for (i in 0 until 200) { if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) break; Thread.sleep(50) }
             val store = DataStoreManagerImpl(createDataStore { folder.root.resolve("settings.preferences_pb").absolutePath })
             store.putString("lt_server_url", "ws://127.0.0.1:$port/")
-            val client = RoomClient(store)
+            val client = RoomClient(store, HttpClient(CIO) { install(WebSockets) })
             client.launch { client.connect() }
             for (i in 0 until 200) { if (client.isConnected) break; Thread.sleep(25) }
 
