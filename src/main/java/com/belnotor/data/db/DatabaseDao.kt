@@ -25,6 +25,10 @@ interface DatabaseDao {
     @Query("DELETE FROM song_info WHERE videoId IN (:videoIds) AND videoId NOT IN (SELECT videoId FROM song)")
     suspend fun deleteUnusedSongInfoByIds(videoIds: List<String>): Int
 
+    /** A song's download state: 0 none, 1 preparing, 2 downloading, 3 downloaded. */
+    @Query("UPDATE song SET downloadState = :downloadState WHERE videoId = :videoId")
+    suspend fun updateDownloadState(videoId: String, downloadState: Int)
+
     @Query("UPDATE song SET albumName = :albumName, albumId = :albumId WHERE videoId = :videoId")
     suspend fun updateSongAlbum(albumName: String, albumId: String?, videoId: String)
 

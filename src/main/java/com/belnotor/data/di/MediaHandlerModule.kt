@@ -18,7 +18,6 @@ import com.belnotor.media3.service.download.MusicDownloadService
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.Proxy
-import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +31,7 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import unnamed.ActionViewModel
 import unnamed.CrossfadePlayer
+import unnamed.DownloadManager as SongDownloads
 import unnamed.MediaCacheFactory
 import unnamed.PlaybackController
 import unnamed.PlayerServiceHandler
@@ -87,13 +87,15 @@ val mediaHandlerModule = module {
     single { PlayerServiceHandler(get(named("mainPlayer")), get(named("serviceScope")), get<ActionViewModel>().uiEvents) }
     // The screens hand it a clicked song's list.
     single<PlaybackController> { get<PlayerServiceHandler>() }
-    // Downloads are written into the download cache, their index kept in the caches' database.
+    // Songs are downloaded through the stream URL resolving layer into the download cache, their
+    // index kept in the caches' database; the service runs the song downloads' Media3 manager.
     single {
-        DownloadManager(
-            androidContext(), get<StandaloneDatabaseProvider>(), get<SimpleCache>(named("downloadCache")),
-            get<DefaultDataSource.Factory>(), Executor(Runnable::run)
+        SongDownloads(
+            androidContext(), get<SimpleCache>(named("downloadCache")), get<ResolvingDataSource.Factory>(), get(),
+            get<StandaloneDatabaseProvider>(), get(named("serviceScope"))
         )
     }
+    single<DownloadManager> { get<SongDownloads>().downloadManager }
     single { DownloadNotificationHelper(androidContext(), MusicDownloadService.CHANNEL_ID) }
 }
 

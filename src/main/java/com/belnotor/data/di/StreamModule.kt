@@ -34,7 +34,7 @@ val streamModule = module {
         val settings = get<DataStoreManagerImpl>()
         ResolvingDataSource.Factory(get<CacheDataSource.Factory>()) { dataSpec ->
             val path = checkNotNull(dataSpec.key) { "No media id" }
-            if (downloadCache.isCached(path, dataSpec.position, dataSpec.length)) {
+            if (downloadCache.isCached(path, dataSpec.position, if (dataSpec.length >= 0) dataSpec.length else 1)) {
                 return@Factory dataSpec.subrange(dataSpec.uriPositionOffset, 5L * 1024 * 1024)
             }
             val resolved = MediaResult()
