@@ -7,6 +7,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
+/**
+ * The app's repository as its loaders name it (the search, download, restore and shuffle loaders reach
+ * the YouTube client and the database through it).
+ */
+typealias ArtistApi = AppRepository
+
 /** YouTube Music pages the app reads through its client: a playlist's page ([PlaylistDataFetcher]), a radio's, an album's page. */
 class AppRepository(val youTube: YouTube) {
 
@@ -16,6 +22,9 @@ class AppRepository(val youTube: YouTube) {
      */
     fun getPlaylistData(playlistId: String, fallbackTitle: String = ""): Flow<Any?> =
         flow { PlaylistDataFetcher(playlistId, this@AppRepository, fallbackTitle).fetch(this) }.flowOn(Dispatchers.IO)
+
+    /** Albums found for [query] (up to three result pages): one [ItemEvent] with the [ResultAlbum]s, or a [RelatedEvent]. */
+    fun searchAlbums(query: String): Flow<Any?> = flow { SearchAllPagesFlow(this@AppRepository, query, this) }.flowOn(Dispatchers.IO)
 
     /**
      * A song's radio ([radioId] is `RDAMVM` + its video id) as a playlist page ([RadioPlaylistLoader]):

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import androidx.compose.ui.platform.WindowInfo;
+import androidx.car.app.CarContext;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
@@ -59,7 +63,7 @@ public final class BranchingAction implements Function0 {
                         ((LinkedHashMap) registry.entries).remove(key);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 Function0 callback0 = (Function0) this.first;
@@ -68,17 +72,17 @@ public final class BranchingAction implements Function0 {
                 // The marker is set before the toggle callback receives the inverse of the flag.
                 callback0.setValue(new StateMarker());
                 toggleCallback.invoke(Boolean.valueOf(!enabled));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 boolean openAsList = this.flag;
-                WindowInfo libraryItem = (WindowInfo) this.first;
+                MediaItem libraryItem = (MediaItem) this.first;
                 HomeTabScreen homeTabScreen = (HomeTabScreen) this.second;
-                RepositoryProvider repositoryProvider = homeTabScreen.repositoryProvider;
-                androidx.car.app.k homeCarContext = homeTabScreen.X;
+                Function0 repositoryProvider = homeTabScreen.repository;
+                CarContext homeCarContext = homeTabScreen.getCarContext();
                 if (openAsList) {
-                    ItemMetadata homeMetadata = libraryItem.metadata;
-                    String homeId = libraryItem.id;
+                    MediaMetadata homeMetadata = libraryItem.mediaMetadata;
+                    String homeId = libraryItem.mediaId;
                     CharSequence homeTitle = homeMetadata.title;
                     String homeLabel = homeTitle != null ? homeTitle.toString() : null;
                     if (homeLabel == null) {
@@ -90,13 +94,13 @@ public final class BranchingAction implements Function0 {
                         homeId.getClass();
                         homeLabel = homeId;
                     }
-                    homeTabScreen.d().d(new MediaListScreen(Objects.requireNonNull(homeCarContext), repositoryProvider, Objects.requireNonNull(homeId), homeLabel));
+                    homeTabScreen.getScreenManager().push(new MediaBrowseScreen(Objects.requireNonNull(homeCarContext), repositoryProvider, Objects.requireNonNull(homeId), homeLabel));
                 } else {
                     homeCarContext.getClass();
                     UtilityScreen.playItem(homeCarContext, (MediaRepository) repositoryProvider.invoke(), libraryItem, "LibraryTabCarScreen");
-                    homeTabScreen.d().d(new PlayerScreen(Objects.requireNonNull(homeCarContext)));
+                    homeTabScreen.getScreenManager().push(new PlayerScreen(Objects.requireNonNull(homeCarContext)));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 boolean useFirst = this.flag;
@@ -107,7 +111,7 @@ public final class BranchingAction implements Function0 {
                 } else {
                     resourceProvider2.invoke();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 boolean lookupEnabled = this.flag;
@@ -133,13 +137,13 @@ public final class BranchingAction implements Function0 {
 
             case 5:
                 boolean openNested = this.flag;
-                WindowInfo windowInfo = (WindowInfo) this.first;
-                MediaListScreen mediaListScreen = (MediaListScreen) this.second;
+                MediaItem windowInfo = (MediaItem) this.first;
+                MediaBrowseScreen mediaListScreen = (MediaBrowseScreen) this.second;
                 Function0 contextProvider = mediaListScreen.contextProvider;
-                androidx.car.app.k carContext = mediaListScreen.X;
+                CarContext carContext = mediaListScreen.getCarContext();
                 if (openNested) {
-                    ItemMetadata metadata = windowInfo.metadata;
-                    String id = windowInfo.id;
+                    MediaMetadata metadata = windowInfo.mediaMetadata;
+                    String id = windowInfo.mediaId;
                     CharSequence title = metadata.title;
                     String label = title != null ? title.toString() : null;
                     if (label == null) {
@@ -149,15 +153,15 @@ public final class BranchingAction implements Function0 {
                         id.getClass();
                         label = id;
                     }
-                    mediaListScreen.d().d(new MediaListScreen(Objects.requireNonNull(carContext), contextProvider, Objects.requireNonNull(id), label));
+                    mediaListScreen.getScreenManager().push(new MediaBrowseScreen(Objects.requireNonNull(carContext), contextProvider, Objects.requireNonNull(id), label));
                 } else {
                     carContext.getClass();
                     UtilityScreen.playItem(carContext, (MediaRepository) contextProvider.invoke(), windowInfo, "MediaListCarScreen");
-                    // Unlike kind 2, c() is called before the player screen is pushed.
-                    mediaListScreen.d().c();
-                    mediaListScreen.d().d(new PlayerScreen(Objects.requireNonNull(carContext)));
+                    // Unlike kind 2, this list screen is popped before the player screen is pushed.
+                    mediaListScreen.getScreenManager().pop();
+                    mediaListScreen.getScreenManager().push(new PlayerScreen(Objects.requireNonNull(carContext)));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
                 boolean keepOpen = this.flag;
@@ -171,13 +175,13 @@ public final class BranchingAction implements Function0 {
                 if (resourceProvider4 != null) {
                     resourceProvider4.invoke();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 Context context = (Context) this.first;
                 View view = (View) this.second;
                 boolean isDark = this.flag;
-                VoidResult result = VoidResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 context.getClass();
                 // Unwraps the ContextWrapper chain until it reaches an Activity. A context that is
                 // not a wrapper ends the search with null, and then bar appearance is left
@@ -199,12 +203,11 @@ public final class BranchingAction implements Function0 {
                     // A light bar appearance is requested only when not dark. Status and
                     // navigation bars are always set together.
                     boolean lightBars = !isDark;
-                    PlatformAdapter platformAdapter = new PlatformAdapter(view);
-                    int sdkInt = Build.VERSION.SDK_INT;
-                    // Chooses the implementation by API level: 35 and up, 30 to 34, and below 30.
-                    InsetsAppearance insetsAppearance = sdkInt >= 35 ? new InsetsAppearanceApi35(window, platformAdapter) : sdkInt >= 30 ? new WindowInsetsHelper(window, platformAdapter) : new InsetsAppearanceLegacy(window, platformAdapter);
-                    insetsAppearance.setLightStatusBars(lightBars);
-                    insetsAppearance.setLightNavigationBars(lightBars);
+                    // The compat controller chooses the implementation by API level: 35 and up, 30 to
+                    // 34, and below 30.
+                    WindowInsetsControllerCompat insetsAppearance = new WindowInsetsControllerCompat(window, view);
+                    insetsAppearance.setAppearanceLightStatusBars(lightBars);
+                    insetsAppearance.setAppearanceLightNavigationBars(lightBars);
                 }
                 return result;
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.belnotor.data.db.DatabaseDao
 import com.belnotor.kotlinytmusicscraper.YouTube
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -7,8 +8,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 class LocalPlaylistRepositoryImpl(
-    private val localDao: StateHolder,
-    private val youTube: YouTube,
+    val localDao: DatabaseDao,
+    val youTube: YouTube,
 ) : AudioSource {
     /**
      * Mirror a newly picked cover onto the linked YouTube playlist. No-op for playlists that were
