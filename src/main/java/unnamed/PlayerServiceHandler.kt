@@ -11,6 +11,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import androidx.media3.common.MediaMetadata
+import androidx.room.util.performSuspending
+import com.belnotor.data.dataStore.DataStoreManagerImpl
+import kotlinx.coroutines.flow.first
 
 /**
  * The playback service's handler on the app's "mainPlayer"; in the build so far: the sleep timer
@@ -22,6 +26,7 @@ import kotlinx.coroutines.launch
  * The player screen seeks through it: the seek bar by share or position ([onProgress], [onSeek]),
  * the artwork pager to another song of the queue ([seekTo]). A song clicked in a list plays through
  * [setQueue] and [playAt]; [queueData] keeps the queue last set.
+ * The queue is kept for the next launch: [saveQueue] stores it, [restoreQueue] puts it back.
  */
 class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope, events: Flow<Any>) : Flow2, PlaybackController {
     val queueData = MutableStateFlow<PlayQueue?>(null)
@@ -29,6 +34,13 @@ class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope
     var sleepTimerJob: Job? = null
     val fadeOutDuration = 5_000L
     val pauseDelay = 1_000L
+
+    /** Where the queue is kept between launches: the settings and the database (Koin sets both). */
+    var config: AppConfig? = null
+    var repository: LyricsDatabase? = null
+
+    /** STATE_INITIALIZED once the saved queue is back in the player, or a new queue was set. */
+    val initState = MutableStateFlow(InitState.STATE_CREATED)
 
     init {
         scope.launch { events.collect { onEvent(it) } }
@@ -67,6 +79,58 @@ class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope
     override fun setQueue(queue: PlayQueue) {
         queueData.value = queue
         player.setMediaItems(queue.items)
+        initState.value = InitState.STATE_INITIALIZED
+    }
+
+    /**
+     * Saves the queue for the next launch (the held recoverQueue's path): the current song's id and
+     * position, the playlist the queue comes from ("" for none), and its songs as the queue table's
+     * row. Nothing is saved without a current song or before the player is initialized, so a
+     * half-restored player never overwrites the stored queue. The player is read on the caller's
+     * thread; the writes run on the IO dispatcher without waiting (the returned job).
+     */
+    fun saveQueue(): Job? {
+        val config = config ?: return null
+        val repository = repository ?: return null
+        val current = player.currentMediaItem ?: return null
+        if (initState.value != InitState.STATE_INITIALIZED) return null
+        val position = player.currentPosition
+        val playlistId = queueData.value?.playlistId ?: ""
+        val tracks = (0 until player.mediaItemCount).map { queuedTrack(player.getMediaItemAt(it)) }
+        Logger3.debug("Check recover queue", "Saved ${tracks.size} tracks for the next launch")
+        return CoroutineScope(DispatcherHolder.dispatcher).launch {
+            config.saveCurrent(position, current.mediaId)
+            config.saveExtra(playlistId)
+            repository.pinQueue(QueueEntity(tracks))
+        }
+    }
+
+    /**
+     * Puts the queue saved by [saveQueue] back into the player, at the saved song and position,
+     * prepared but paused; with no saved queue the player stays empty. Either way the player is
+     * initialized afterwards. Runs on the player's thread.
+     */
+    suspend fun restoreQueue() {
+        val config = config
+        val repository = repository
+        if (config != null && repository != null && player.mediaItemCount == 0) {
+            @Suppress("UNCHECKED_CAST")
+            val saved = performSuspending(repository.database, true, false, LibraryQuery(repository, 6) as (androidx.sqlite.SQLiteConnection) -> Any?) as List<QueueEntity>
+            @Suppress("UNCHECKED_CAST")
+            val tracks = saved.firstOrNull()?.listTrack as List<Track>?
+            if (!tracks.isNullOrEmpty()) {
+                val items = MediaMapper.toMediaItems(tracks)
+                val mediaId = config.recentMediaId.first()
+                val position = config.recentPosition.first().toLongOrNull() ?: 0L
+                val index = items.indexOfFirst { it.mediaId == mediaId }
+                val playlistId = config.fromSavedPlaylist.first().ifEmpty { null }
+                queueData.value = PlayQueue(items, items.getOrNull(index), playlistId, null, if (playlistId != null) LibraryItemType.PLAYLIST else LibraryItemType.RADIO, null)
+                player.setMediaItems(items, index.coerceAtLeast(0), if (index >= 0) position else 0L)
+                player.prepare()
+                Logger3.debug("Check recover queue", "Restored ${items.size} tracks at $mediaId")
+            }
+        }
+        initState.value = InitState.STATE_INITIALIZED
     }
 
     override fun playAt(index: Int, item: MediaItem, reason: String) {
@@ -105,5 +169,26 @@ class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope
 
     companion object {
         const val FADE_STEP_MS = 100L
+
+        /** A queue item as a song of the saved queue: its id, title, artist, album and artwork. */
+        private fun queuedTrack(item: MediaItem): Track {
+            val metadata: MediaMetadata = item.mediaMetadata
+            return Track(
+                metadata.albumTitle?.let { Album(null, it.toString()) }, listOfNotNull(metadata.artist?.let { Artist(null, it.toString()) }),
+                "", null, true, false, "INDIFFERENT", listOfNotNull(metadata.artworkUri?.let { Contributor(0, it.toString(), 0) }),
+                metadata.title?.toString().orEmpty(), item.mediaId, "", null, null, null, 0,
+            )
+        }
     }
+}
+
+/** The song playing when the queue is saved: its position (ms) and media id, for the next launch. */
+suspend fun AppConfig.saveCurrent(position: Long, mediaId: String) {
+    putString(DataStoreManagerImpl.RECENT_SONG_POSITION_KEY.name, position.toString())
+    putString(DataStoreManagerImpl.RECENT_SONG_MEDIA_ID_KEY.name, mediaId)
+}
+
+/** The playlist the saved queue comes from ("" for none). */
+suspend fun AppConfig.saveExtra(playlistId: String) {
+    putString(DataStoreManagerImpl.FROM_SAVED_PLAYLIST.name, playlistId)
 }

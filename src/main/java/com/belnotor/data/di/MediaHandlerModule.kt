@@ -14,6 +14,7 @@ import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadNotificationHelper
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import com.belnotor.data.dataStore.DataStoreManagerImpl
+import com.belnotor.data.db.DatabaseDao
 import com.belnotor.media3.service.download.MusicDownloadService
 import java.io.File
 import java.net.InetSocketAddress
@@ -32,6 +33,7 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import unnamed.ActionViewModel
 import unnamed.CrossfadePlayer
+import unnamed.LyricsDatabase
 import unnamed.MediaCacheFactory
 import unnamed.PlaybackController
 import unnamed.PlayerServiceHandler
@@ -83,8 +85,14 @@ val mediaHandlerModule = module {
         )
     }
     single<Player>(named("mainPlayer")) { get<CrossfadePlayer>().fallbackPlayer }
-    // The service's handler on that player (the sleep timer), fed the screens' player actions.
-    single { PlayerServiceHandler(get(named("mainPlayer")), get(named("serviceScope")), get<ActionViewModel>().uiEvents) }
+    // The service's handler on that player (the sleep timer), fed the screens' player actions; it
+    // keeps the queue for the next launch in the settings and the database.
+    single {
+        PlayerServiceHandler(get(named("mainPlayer")), get(named("serviceScope")), get<ActionViewModel>().uiEvents).apply {
+            config = get()
+            repository = get<DatabaseDao>() as LyricsDatabase
+        }
+    }
     // The screens hand it a clicked song's list.
     single<PlaybackController> { get<PlayerServiceHandler>() }
     // Downloads are written into the download cache, their index kept in the caches' database.

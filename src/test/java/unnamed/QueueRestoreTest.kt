@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+import org.robolectric.RobolectricTestRunner
+
+/** The queue playing when the service stops is back in a new player, at the same song and position. */
+@RunWith(RobolectricTestRunner::class)
+class QueueRestoreTest {
+    @Test
+    fun savedQueueIsRestoredAtTheNextStart() {
+        val koin = GlobalContext.get()
+        val player = koin.get<Player>(named("mainPlayer"))
+        val handler = koin.get<PlayerServiceHandler>()
+        val items = listOf("vidA0000001", "vidB0000002", "vidC0000003").map {
+            MediaMapper.toMediaItem(Track(null, listOf(Artist("UCa1", "Aurora Lane")), "3:34", 214, true, false, "INDIFFERENT",
+                emptyList<Any>(), "Song $it", it, "MUSIC_VIDEO_TYPE_ATV", null, null, null, 0))
+        }
+        PlaybackController.playClicked(handler, items, items[1], "Mix")
+        player.pause()
+        player.seekTo(1, 42_000)
+        runBlocking { handler.saveQueue()!!.join() }
+        player.release()
+
+        val next = ExoPlayer.Builder(ApplicationProvider.getApplicationContext()).build()
+        val restored = PlayerServiceHandler(next, CoroutineScope(Dispatchers.Main), emptyFlow())
+        restored.config = handler.config
+        restored.repository = handler.repository
+        runBlocking { restored.restoreQueue() }
+        assertEquals(3, next.mediaItemCount)
+        assertEquals("vidB0000002", next.currentMediaItem?.mediaId)
+        assertEquals("Song vidB0000002", next.currentMediaItem?.mediaMetadata?.title.toString())
+        assertEquals("Aurora Lane", next.getMediaItemAt(2).mediaMetadata.artist.toString())
+        assertEquals(42_000L, next.currentPosition)
+        assertEquals(InitState.STATE_INITIALIZED, restored.initState.value)
+        next.release()
+    }
+}
