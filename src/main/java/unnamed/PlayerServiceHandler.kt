@@ -107,7 +107,7 @@ class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope
 
     /**
      * Puts the queue saved by [saveQueue] back into the player, at the saved song and position,
-     * prepared but paused; with no saved queue the player stays empty. Either way the player is
+     * prepared but paused, unless the player already holds a queue. Either way the player is
      * initialized afterwards. Runs on the player's thread.
      */
     suspend fun restoreQueue() {
@@ -118,12 +118,13 @@ class PlayerServiceHandler(val player: Player, private val scope: CoroutineScope
             val saved = performSuspending(repository.database, true, false, LibraryQuery(repository, 6) as (androidx.sqlite.SQLiteConnection) -> Any?) as List<QueueEntity>
             @Suppress("UNCHECKED_CAST")
             val tracks = saved.firstOrNull()?.listTrack as List<Track>?
-            if (!tracks.isNullOrEmpty()) {
+            val mediaId = config.recentMediaId.first()
+            val position = config.recentPosition.first().toLongOrNull() ?: 0L
+            val playlistId = config.fromSavedPlaylist.first().ifEmpty { null }
+            // A queue set meanwhile (a song clicked while the saved one was read) is left playing.
+            if (!tracks.isNullOrEmpty() && player.mediaItemCount == 0) {
                 val items = MediaMapper.toMediaItems(tracks)
-                val mediaId = config.recentMediaId.first()
-                val position = config.recentPosition.first().toLongOrNull() ?: 0L
                 val index = items.indexOfFirst { it.mediaId == mediaId }
-                val playlistId = config.fromSavedPlaylist.first().ifEmpty { null }
                 queueData.value = PlayQueue(items, items.getOrNull(index), playlistId, null, if (playlistId != null) LibraryItemType.PLAYLIST else LibraryItemType.RADIO, null)
                 player.setMediaItems(items, index.coerceAtLeast(0), if (index >= 0) position else 0L)
                 player.prepare()
