@@ -143,6 +143,10 @@ public final class Logger3 {
         write(Log.WARN, tag, message, error);
     }
 
+    public static void logWithCause(String tag, String message, Throwable error) {
+        write(Log.WARN, tag, message, error);
+    }
+
     public static void error(String tag, String message) {
         write(Log.ERROR, tag, message, null);
     }
@@ -168,6 +172,10 @@ public final class Logger3 {
     }
 
     public static void logError(String tag, String message, Throwable error) {
+        write(Log.ERROR, tag, message, error);
+    }
+
+    public static void errorWithCause(String tag, String message, Throwable error) {
         write(Log.ERROR, tag, message, error);
     }
 }

@@ -33,8 +33,7 @@ class QueueRestoreTest {
         player.release()
 
         val next = ExoPlayer.Builder(ApplicationProvider.getApplicationContext()).build()
-        val restored = PlayerServiceHandler(next, CoroutineScope(Dispatchers.Main), emptyFlow())
-        restored.config = handler.config
+        val restored = PlayerServiceHandler(next, CoroutineScope(Dispatchers.Main), emptyFlow(), handler.settings)
         restored.repository = handler.repository
         runBlocking { restored.restoreQueue() }
         assertEquals(3, next.mediaItemCount)

@@ -5,6 +5,10 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import unnamed.QueueEntity
+import androidx.room.Transaction
+import unnamed.LocalPlaylist
+import unnamed.SongEntity
+import unnamed.TrackSortOrder
 
 /** Queries of MusicDatabase. */
 @Dao
@@ -72,4 +76,38 @@ interface DatabaseDao {
     /** Moves the write-ahead log into the database file and truncates it. */
     @Query("PRAGMA wal_checkpoint(TRUNCATE)")
     suspend fun checkpoint()
+    @Query("SELECT * FROM local_playlist WHERE id = :id")
+    suspend fun getById(id: Long): LocalPlaylist?
+    /** The same row as [getById], under the name the rename reads it by. */
+    suspend fun getLocalPlaylist(playlistId: Long): LocalPlaylist? = getById(playlistId)
+    @Query("SELECT * FROM local_playlist ORDER BY inLibrary DESC")
+    suspend fun getAll(): List<LocalPlaylist>
+    @Query("SELECT * FROM song WHERE videoId IN (:videoIds)")
+    suspend fun getSongsByIds(videoIds: List<String>): List<SongEntity>
+    /** Page [page] (50 songs a page) of a local playlist's songs, in the playlist's own order. */
+    suspend fun getTracks(playlistId: Long, page: Int, order: TrackSortOrder): List<SongEntity>
+    /** Keeps the song, appends it to the playlist's order and track list; links the row to [youtubePlaylistId] when it has no link. */
+    @Transaction
+    suspend fun addTrack(playlistId: Long, song: SongEntity, youtubePlaylistId: String)
+    /** Takes the song out of the playlist's order and track list; the positions after it move up by one; links the row as addTrack does. */
+    @Transaction
+    suspend fun removeTrack(playlistId: Long, song: SongEntity, youtubePlaylistId: String)
+    /**
+     * "Your library": the 30 rows most recently added to the library among songs, artists, albums,
+     * playlists and podcasts (each read newest first, then merged and cut to 30).
+     */
+    @Transaction
+    suspend fun getYourLibrary(): List<Any>
+    /** The downloaded albums and playlists, each read in pages of 100, most recently downloaded first. */
+    @Transaction
+    suspend fun getDownloadedAlbumsAndPlaylists(): List<Any>
+    /** The liked albums and playlists, each read in pages of 100, most recently liked first. */
+    @Transaction
+    suspend fun getFavoritePlaylists(): List<Any>
+    /** The favourite podcasts, read in pages of 100, most recently marked first. */
+    suspend fun getFavoritePodcasts(): List<Any>
+    /** A new empty local playlist named [title], in the library from now; answers its id. */
+    suspend fun insertLocalPlaylist(title: String): Long
+    @Query("UPDATE local_playlist SET title = :title WHERE id = :playlistId")
+    suspend fun updateLocalPlaylistTitle(playlistId: Long, title: String)
 }

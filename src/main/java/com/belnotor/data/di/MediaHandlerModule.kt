@@ -85,11 +85,10 @@ val mediaHandlerModule = module {
         )
     }
     single<Player>(named("mainPlayer")) { get<CrossfadePlayer>().fallbackPlayer }
-    // The service's handler on that player (the sleep timer), fed the screens' player actions; it
-    // keeps the queue for the next launch in the settings and the database.
+    // The service's handler on that player (the sleep timer, listen tracking), fed the screens'
+    // player actions; it keeps the queue for the next launch in the settings and the database.
     single {
-        PlayerServiceHandler(get(named("mainPlayer")), get(named("serviceScope")), get<ActionViewModel>().uiEvents).apply {
-            config = get()
+        PlayerServiceHandler(get(named("mainPlayer")), get(named("serviceScope")), get<ActionViewModel>().uiEvents, get(), get()).apply {
             repository = get<DatabaseDao>() as LyricsDatabase
         }
     }

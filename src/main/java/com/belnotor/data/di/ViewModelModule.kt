@@ -9,6 +9,7 @@ import unnamed.ActionViewModel
 import unnamed.AppRepository
 import unnamed.HomeRepository
 import unnamed.HomeViewModel
+import unnamed.LibraryPageViewModel
 import unnamed.PlaylistPageViewModel
 import unnamed.SearchRepository
 import unnamed.SearchViewModel
@@ -27,8 +28,9 @@ val viewModelModule = module {
     viewModel { AccountViewModel(get(), get()) }
     viewModel { SettingsViewModel(get()) }
     single { SearchRepository(get()) }
-    viewModel { SearchViewModel(get()) }
+    viewModel { SearchViewModel(get(), get()) }
     single { AppRepository(get()) }
     viewModel { PlaylistPageViewModel(get(), get()) }
     viewModel { AlbumViewModel(get(), get()) }
+    viewModel { LibraryPageViewModel(get(), get(), get()) }
 }
