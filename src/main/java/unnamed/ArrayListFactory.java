@@ -25,6 +25,10 @@ public final class ArrayListFactory {
         builder.append(nextLabel);
     }
 
+    public static void appendFields(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        appendAll(builder, first, label, second, nextLabel);
+    }
+
     public static String appendAll(StringBuilder builder, Object value, char closing) {
         builder.append(value);
         builder.append(closing);

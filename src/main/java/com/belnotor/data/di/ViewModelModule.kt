@@ -9,6 +9,8 @@ import unnamed.ActionViewModel
 import unnamed.AppRepository
 import unnamed.HomeRepository
 import unnamed.HomeViewModel
+import unnamed.NowPlayingViewModel
+import unnamed.PlayerViewModel
 import unnamed.PlaylistPageViewModel
 import unnamed.SearchRepository
 import unnamed.SearchViewModel
@@ -29,4 +31,6 @@ val viewModelModule = module {
     single { AppRepository(get()) }
     viewModel { PlaylistPageViewModel(get(), get()) }
     viewModel { AlbumViewModel(get(), get()) }
+    single { PlayerViewModel(get()) }
+    viewModel { NowPlayingViewModel(get(), get()) }
 }

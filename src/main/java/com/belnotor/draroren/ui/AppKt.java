@@ -16,6 +16,7 @@ import androidx.navigation.compose.NavHostKt;
 import com.belnotor.draroren.ui.screen.home.HomeScreenKt;
 import com.belnotor.draroren.ui.screen.home.SettingScreenKt;
 import com.belnotor.draroren.ui.screen.album.AlbumScreenKt;
+import com.belnotor.draroren.ui.screen.player.MiniPlayerKt;
 import com.belnotor.draroren.ui.screen.playlist.PlaylistScreenKt;
 import com.belnotor.draroren.ui.screen.search.SearchScreenKt;
 
@@ -34,7 +35,8 @@ import unnamed.SettingsDestination;
 
 /**
  * The app's root composable (compiled form): the navigation host, starting at the home screen.
- * Destinations are registered here as their screens come into the build.
+ * Destinations are registered here as their screens come into the build. Over them, the player
+ * (the mini player and the now-playing page).
  */
 public final class AppKt {
     /** NavHost's default mask: every parameter but the controller, the start and the graph. */
@@ -72,6 +74,7 @@ public final class AppKt {
             NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             NavHostKt.NavHost(navController, HomeDestination.INSTANCE, null, null, null, null, null, null, null, null, null, GRAPH,
                     composer, 0, 0, NAV_HOST_DEFAULTS);
+            MiniPlayerKt.PlayerLayer(composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

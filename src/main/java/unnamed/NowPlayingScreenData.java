@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 public final class NowPlayingScreenData {
-    public final SourceInfo canvasData;
-    public final HttpResponse bitmap;
+    public final CanvasData canvasData;
+    public final ImageBitmap bitmap;
     public final String thumbnailURL;
     public final String artistName;
     public final String nowPlayingTitle;
@@ -18,7 +20,7 @@ public final class NowPlayingScreenData {
      * Only playlistName and nowPlayingTitle are null-checked here; every other reference may be
      * null.
      */
-    public NowPlayingScreenData(String str, boolean z, String nowPlayingTitle, String artistName, boolean z2, boolean z3, String str2, SourceInfo sourceInfo, Shapes shapes, boolean z4, SongInfo songInfo, HttpResponse httpResponse) {
+    public NowPlayingScreenData(String str, boolean z, String nowPlayingTitle, String artistName, boolean z2, boolean z3, String str2, CanvasData sourceInfo, Shapes shapes, boolean z4, SongInfo songInfo, ImageBitmap httpResponse) {
         str.getClass();
         nowPlayingTitle.getClass();
         this.playlistName = str;
@@ -46,17 +48,17 @@ public final class NowPlayingScreenData {
      * Each set bit keeps the old field; a clear bit takes the argument. Bits 1, 2, 16, 32 and up
      * to 2048 map to fields in constructor order.
      */
-    public static NowPlayingScreenData copy(NowPlayingScreenData nowPlayingScreenData, String str, boolean z, boolean z2, boolean z3, String str2, SourceInfo sourceInfo, Shapes shapes, boolean z4, SongInfo songInfo, HttpResponse httpResponse, int i) {
+    public static NowPlayingScreenData copy(NowPlayingScreenData nowPlayingScreenData, String str, boolean z, boolean z2, boolean z3, String str2, CanvasData sourceInfo, Shapes shapes, boolean z4, SongInfo songInfo, ImageBitmap httpResponse, int i) {
         String str3;
         boolean z5;
         boolean z6;
         boolean z7;
         String str4;
-        SourceInfo sourceInfo2;
+        CanvasData sourceInfo2;
         Shapes shapes2;
         boolean z8;
         SongInfo songInfo2;
-        HttpResponse httpResponse2;
+        ImageBitmap httpResponse2;
         if ((i & 1) != 0) {
             str3 = nowPlayingScreenData.playlistName;
         } else {
@@ -140,13 +142,13 @@ public final class NowPlayingScreenData {
         String str = this.thumbnailURL;
         int i = 0;
         int hashCode = (m + (str == null ? 0 : str.hashCode())) * 31;
-        SourceInfo sourceInfo = this.canvasData;
+        CanvasData sourceInfo = this.canvasData;
         int hashCode2 = (hashCode + (sourceInfo == null ? 0 : sourceInfo.hashCode())) * 31;
         Shapes shapes = this.lyricsData;
         int mixFlag = HashMix.mixFlag((hashCode2 + (shapes == null ? 0 : shapes.hashCode())) * 31, 31, this.lyricsNotFound);
         SongInfo songInfo = this.songInfoData;
         int hashCode3 = (mixFlag + (songInfo == null ? 0 : songInfo.hashCode())) * 31;
-        HttpResponse httpResponse = this.bitmap;
+        ImageBitmap httpResponse = this.bitmap;
         if (httpResponse != null) {
             i = httpResponse.hashCode();
         }

@@ -1,0 +1,91 @@
+package com.belnotor.draroren.ui.screen.player;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.KeyboardArrowDownKt;
+import androidx.compose.material.icons.rounded.PauseKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
+import androidx.compose.material.icons.rounded.SkipNextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import unnamed.Backgrounds;
+import unnamed.Clickables;
+import unnamed.NowPlayingScreenData;
+import unnamed.NowPlayingViewModel;
+import unnamed.Paddings;
+import unnamed.PlayerViewModel;
+import unnamed.Shapes;
+import unnamed.SizeModifiers;
+
+/**
+ * The now-playing page (compiled form), over the whole window: a close button and the queue it
+ * plays from ("Now playing from" its title), the song's title and artist from
+ * {@link NowPlayingViewModel#getScreenState()}, then previous, play/pause and next.
+ */
+public final class NowPlayingScreenKt {
+    private NowPlayingScreenKt() {
+    }
+
+    static void NowPlayingScreen(PlayerViewModel player, long background, Function0<Unit> onClose, Composer composer) {
+        // koinViewModel(): the view model of the current store owner (the activity).
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        NowPlayingViewModel viewModel = (NowPlayingViewModel) unnamed.ViewModelResolver.resolve(
+                Reflection.getOrCreateKotlinClass(NowPlayingViewModel.class), owner.getViewModelStore(), CreationExtrasExtKt.defaultExtras(owner),
+                KoinApplicationKt.currentKoinScope(composer, 0));
+        State screen = SnapshotStateKt.collectAsState(viewModel.getScreenState(), null, composer, 0, 1);
+        State playing = SnapshotStateKt.collectAsState(player.isPlaying(), null, composer, 0, 1);
+        NowPlayingScreenData data = (NowPlayingScreenData) screen.getValue();
+        Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
+        // The page takes every touch, so the pages under it get none.
+        Modifier page = Clickables.clickable(Backgrounds.background(TestTagKt.testTag(SizeModifiers.fillMaxSize(Modifier.Companion), "nowPlaying"),
+                background, Shapes.RECTANGLE), false, null, null, () -> Unit.INSTANCE, MiniPlayerKt.CLICK_DEFAULTS);
+        ColumnKt.Column(Paddings.paddingSymmetric(page, 24f, 16f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                (Function3<ColumnScope, Composer, Integer, Unit>) (column, c, i) -> {
+                    MiniPlayerKt.button(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Rounded.INSTANCE), "Close", onClose, c);
+                    if (data != null) {
+                        if (!data.playlistName.isEmpty()) {
+                            MiniPlayerKt.line("Now playing from " + data.playlistName, typography.getLabelLarge(), c);
+                        }
+                        MiniPlayerKt.line(data.nowPlayingTitle, typography.getHeadlineSmall(), c);
+                        MiniPlayerKt.line(data.artistName, typography.getTitleMedium(), c);
+                    }
+                    RowKt.Row(SizeModifiers.fillMaxWidth(Modifier.Companion), Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(),
+                            (Function3<RowScope, Composer, Integer, Unit>) (row, c2, i2) -> {
+                                MiniPlayerKt.previousButton(player, c2);
+                                boolean isPlaying = (Boolean) playing.getValue();
+                                MiniPlayerKt.button(isPlaying ? PauseKt.getPause(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE),
+                                        isPlaying ? "Pause" : "Play", () -> {
+                                            player.playPause();
+                                            return Unit.INSTANCE;
+                                        }, c2);
+                                MiniPlayerKt.button(SkipNextKt.getSkipNext(Icons.Rounded.INSTANCE), "Next", () -> {
+                                    player.next();
+                                    return Unit.INSTANCE;
+                                }, c2);
+                                return Unit.INSTANCE;
+                            }, c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+}
