@@ -11,6 +11,7 @@ import androidx.compose.material.icons.rounded.PauseKt;
 import androidx.compose.material.icons.rounded.PlayArrowKt;
 import androidx.compose.material.icons.rounded.SkipNextKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -22,12 +23,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import unnamed.Backgrounds;
 import unnamed.Clickables;
+import unnamed.IntEventDispatcher;
 import unnamed.NowPlayingScreenData;
 import unnamed.NowPlayingViewModel;
 import unnamed.Paddings;
@@ -38,9 +42,13 @@ import unnamed.SizeModifiers;
 /**
  * The now-playing page (compiled form), over the whole window: a close button and the queue it
  * plays from ("Now playing from" its title), the song's title and artist from
- * {@link NowPlayingViewModel#getScreenState()}, then previous, play/pause and next.
+ * {@link NowPlayingViewModel#getScreenState()}, the seek bar (how far the song has played, in percent;
+ * a move seeks there through the handler's progress), then previous, play/pause and next.
  */
 public final class NowPlayingScreenKt {
+    /** Slider's default mask when the value, its change callback, the modifier and the range are given. */
+    private static final int SLIDER_DEFAULTS = 488;
+
     private NowPlayingScreenKt() {
     }
 
@@ -55,6 +63,8 @@ public final class NowPlayingScreenKt {
                 KoinApplicationKt.currentKoinScope(composer, 0));
         State screen = SnapshotStateKt.collectAsState(viewModel.getScreenState(), null, composer, 0, 1);
         State playing = SnapshotStateKt.collectAsState(player.isPlaying(), null, composer, 0, 1);
+        State progress = SnapshotStateKt.collectAsState(player.getProgress(), null, composer, 0, 1);
+        IntEventDispatcher seek = new IntEventDispatcher(player.getHandler(), (byte) 0);
         NowPlayingScreenData data = (NowPlayingScreenData) screen.getValue();
         Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
         // The page takes every touch, so the pages under it get none.
@@ -70,6 +80,12 @@ public final class NowPlayingScreenKt {
                         MiniPlayerKt.line(data.nowPlayingTitle, typography.getHeadlineSmall(), c);
                         MiniPlayerKt.line(data.artistName, typography.getTitleMedium(), c);
                     }
+                    SliderKt.Slider((Float) progress.getValue(), (Function1<Float, Unit>) value -> {
+                                player.getProgress().setValue(value);
+                                seek.invoke(Math.round(value));
+                                return Unit.INSTANCE;
+                            }, TestTagKt.testTag(SizeModifiers.fillMaxWidth(Modifier.Companion), "seekBar"), false, RangesKt.rangeTo(0f, 100f), 0,
+                            null, null, null, c, 0, SLIDER_DEFAULTS);
                     RowKt.Row(SizeModifiers.fillMaxWidth(Modifier.Companion), Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(),
                             (Function3<RowScope, Composer, Integer, Unit>) (row, c2, i2) -> {
                                 MiniPlayerKt.previousButton(player, c2);
