@@ -51,7 +51,7 @@ public final class Logger3 {
         String text = message == null ? "null" : message;
         Log.println(priority, tag, error == null ? text : text + '\n' + Log.getStackTraceString(error));
         StringBuilder line = new StringBuilder();
-        line.append(System.currentTimeMillis()).append(' ').append(levelName(priority)).append(' ')
+        line.append(java.time.Instant.ofEpochMilli(System.currentTimeMillis())).append(' ').append(levelName(priority)).append(' ')
                 .append(tag).append(" [").append(Thread.currentThread().getName()).append("]: ").append(text).append('\n');
         if (error != null) {
             StringWriter trace = new StringWriter();
@@ -143,6 +143,10 @@ public final class Logger3 {
         write(Log.WARN, tag, message, error);
     }
 
+    public static void logWithCause(String tag, String message, Throwable error) {
+        write(Log.WARN, tag, message, error);
+    }
+
     public static void error(String tag, String message) {
         write(Log.ERROR, tag, message, null);
     }
@@ -168,6 +172,10 @@ public final class Logger3 {
     }
 
     public static void logError(String tag, String message, Throwable error) {
+        write(Log.ERROR, tag, message, error);
+    }
+
+    public static void errorWithCause(String tag, String message, Throwable error) {
         write(Log.ERROR, tag, message, error);
     }
 }
