@@ -10,6 +10,8 @@ import unnamed.AppRepository
 import unnamed.HomeRepository
 import unnamed.HomeViewModel
 import unnamed.LibraryPageViewModel
+import unnamed.NowPlayingViewModel
+import unnamed.PlayerViewModel
 import unnamed.PlaylistPageViewModel
 import unnamed.SearchRepository
 import unnamed.SearchViewModel
@@ -33,4 +35,6 @@ val viewModelModule = module {
     viewModel { PlaylistPageViewModel(get(), get()) }
     viewModel { AlbumViewModel(get(), get()) }
     viewModel { LibraryPageViewModel(get(), get(), get()) }
+    single { PlayerViewModel(get()) }
+    viewModel { NowPlayingViewModel(get(), get()) }
 }

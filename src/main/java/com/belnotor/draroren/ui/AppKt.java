@@ -17,6 +17,7 @@ import com.belnotor.draroren.ui.screen.home.HomeScreenKt;
 import com.belnotor.draroren.ui.screen.home.SettingScreenKt;
 import com.belnotor.draroren.ui.screen.album.AlbumScreenKt;
 import com.belnotor.draroren.ui.screen.library.LibraryScreenKt;
+import com.belnotor.draroren.ui.screen.player.MiniPlayerKt;
 import com.belnotor.draroren.ui.screen.playlist.PlaylistScreenKt;
 import com.belnotor.draroren.ui.screen.search.SearchScreenKt;
 
@@ -36,7 +37,8 @@ import unnamed.SettingsDestination;
 
 /**
  * The app's root composable (compiled form): the navigation host, starting at the home screen.
- * Destinations are registered here as their screens come into the build.
+ * Destinations are registered here as their screens come into the build. Over them, the player
+ * (the mini player and the now-playing page).
  */
 public final class AppKt {
     /** NavHost's default mask: every parameter but the controller, the start and the graph. */
@@ -79,6 +81,7 @@ public final class AppKt {
             }
             NavHostKt.NavHost(navController, HomeDestination.INSTANCE, null, null, null, null, null, null, null, null, null,
                     (Function1<NavGraphBuilder, Unit>) graph, composer, 0, 0, NAV_HOST_DEFAULTS);
+            MiniPlayerKt.PlayerLayer(composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
