@@ -104,6 +104,20 @@ public class LyricsDatabase(
         }
     }
 
+    public override suspend fun setLikeStatus(videoId: String, liked: Int) {
+        val _sql: String = "UPDATE song SET liked = ? WHERE videoId = ?"
+        return performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindLong(1, liked.toLong())
+                _stmt.bindText(2, videoId)
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
     public override suspend fun updateSongAlbum(albumName: String, albumId: String?, videoId: String) {
         val _sql: String = "UPDATE song SET albumName = ?, albumId = ? WHERE videoId = ?"
         return performSuspending(__db, false, true) { _connection ->

@@ -2,6 +2,8 @@ package unnamed
 
 import com.belnotor.data.db.DatabaseDao
 import com.belnotor.data.db.MusicDatabase
+import com.belnotor.kotlinytmusicscraper.YouTube
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,12 +15,27 @@ typealias QueuePin = QueueEntity
 /**
  * The songs' repository as the history upkeep (ClearHistoryContinuation) reaches it: the database
  * through [store], and the player's state through [playbackController], which the playback
- * service fills while it runs.
+ * service fills while it runs; likes go to YouTube through [youTube].
  */
 class SongRepositoryImpl(
     val store: Store,
     val playbackController: StateFlow<Controller> = MutableStateFlow(Controller()),
+    val youTube: YouTube = YouTube(),
 ) {
+    /** Likes the song on YouTube (the HTTP status, 0 on failure); the song's liked flag is set. */
+    suspend fun addToLiked(songId: String?): Flow<Int> {
+        if (songId != null) store.dao.setLikeStatus(songId, 1)
+        return SongLikeCollector(this, songId).addToLiked()
+    }
+
+    suspend fun removeFromLiked(songId: String?): Flow<Int> {
+        if (songId != null) store.dao.setLikeStatus(songId, 0)
+        return SongLikeCollector(this, songId).removeFromLiked()
+    }
+
+    /** Whether YouTube has the song liked. */
+    suspend fun getLikedInfo(songId: String?): Flow<Boolean> = SongLikeCollector(this, songId).getLikedInfo()
+
     /** Clears the listening history on the IO dispatcher; yields the number of songs removed. */
     suspend fun clearHistory(): Int = withContext(Dispatchers.IO, clearHistoryBlock(this))
 

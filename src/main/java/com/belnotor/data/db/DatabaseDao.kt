@@ -36,6 +36,10 @@ interface DatabaseDao {
     @Query("UPDATE song SET downloadState = :downloadState WHERE videoId = :videoId")
     suspend fun updateDownloadState(videoId: String, downloadState: Int)
 
+    /** The song's liked flag (1 liked, 0 not), as the like action and the liked-songs sync set it. */
+    @Query("UPDATE song SET liked = :liked WHERE videoId = :videoId")
+    suspend fun setLikeStatus(videoId: String, liked: Int)
+
     @Query("UPDATE song SET albumName = :albumName, albumId = :albumId WHERE videoId = :videoId")
     suspend fun updateSongAlbum(albumName: String, albumId: String?, videoId: String)
 

@@ -22,7 +22,7 @@ val storageModule = module {
         val queue = get<PlayerServiceHandler>().queueData
             .map { playing -> playing?.let { SongRepositoryImpl.PlaybackState(SongRepositoryImpl.Queue(it.items.map(::queuedTrack))) } }
             .stateIn(get<CoroutineScope>(named("serviceScope")), SharingStarted.Eagerly, null)
-        SongRepositoryImpl(SongRepositoryImpl.Store(get()), MutableStateFlow(SongRepositoryImpl.Controller(queue)))
+        SongRepositoryImpl(SongRepositoryImpl.Store(get()), MutableStateFlow(SongRepositoryImpl.Controller(queue)), get())
     }
     single { CacheSizes(getKoin()) }
 }

@@ -4,6 +4,9 @@ import com.belnotor.kotlinytmusicscraper.models.response.LikeStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
+/** Here the store is the songs' repository, which holds the YouTube client. */
+private typealias PreferenceStore = SongRepositoryImpl
+
 class SongLikeCollector (
     val repository: PreferenceStore,
     val songId: String?
