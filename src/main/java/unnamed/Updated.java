@@ -7,10 +7,10 @@ import java.util.List;
  * hashCode dereference it.
  */
 public final class Updated implements IndexResult {
-    public final List entries;
+    public final List<ProfileRecord> entries;
     public final String etag;
 
-    public Updated(List entries, String etag) {
+    public Updated(List<ProfileRecord> entries, String etag) {
         this.entries = entries;
         this.etag = etag;
     }

@@ -50,6 +50,7 @@ public class MusicDatabase_Impl : MusicDatabase() {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `googleaccountentity` (`email` TEXT NOT NULL, `name` TEXT NOT NULL, `thumbnailUrl` TEXT NOT NULL, `pageId` TEXT, `authUser` INTEGER NOT NULL, `cache` TEXT NOT NULL, `isUsed` INTEGER NOT NULL, `netscapeCookie` TEXT, PRIMARY KEY(`email`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `autoeq_entry` (`path` TEXT NOT NULL, `name` TEXT NOT NULL, `source` TEXT NOT NULL, `rig` TEXT, PRIMARY KEY(`path`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `autoeq_curve` (`path` TEXT NOT NULL, `bandsDb` TEXT NOT NULL, `preampDb` REAL NOT NULL, PRIMARY KEY(`path`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `autoeq_index_meta` (`id` INTEGER NOT NULL, `etag` TEXT, `fetchedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6fd82b43d299f158a603c17ec0e18e0c')")
       }
@@ -77,6 +78,7 @@ public class MusicDatabase_Impl : MusicDatabase() {
         connection.execSQL("DROP TABLE IF EXISTS `googleaccountentity`")
         connection.execSQL("DROP TABLE IF EXISTS `autoeq_entry`")
         connection.execSQL("DROP TABLE IF EXISTS `autoeq_curve`")
+        connection.execSQL("DROP TABLE IF EXISTS `autoeq_index_meta`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -523,11 +525,11 @@ public class MusicDatabase_Impl : MusicDatabase() {
   protected override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
-    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "song", "album", "artist", "playlist", "local_playlist", "pair_song_local_playlist", "lyrics", "translated_lyrics", "new_format", "song_info", "podcast_table", "your_youtube_playlist_list", "followed_artist_single_and_album", "notification", "queue", "search_history", "playback_event", "event_artist", "artist_motion", "googleaccountentity", "autoeq_entry", "autoeq_curve")
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "song", "album", "artist", "playlist", "local_playlist", "pair_song_local_playlist", "lyrics", "translated_lyrics", "new_format", "song_info", "podcast_table", "your_youtube_playlist_list", "followed_artist_single_and_album", "notification", "queue", "search_history", "playback_event", "event_artist", "artist_motion", "googleaccountentity", "autoeq_entry", "autoeq_curve", "autoeq_index_meta")
   }
 
   public override fun clearAllTables() {
-    super.performClear(false, "song", "album", "artist", "playlist", "local_playlist", "pair_song_local_playlist", "lyrics", "translated_lyrics", "new_format", "song_info", "podcast_table", "your_youtube_playlist_list", "followed_artist_single_and_album", "notification", "queue", "search_history", "playback_event", "event_artist", "artist_motion", "googleaccountentity", "autoeq_entry", "autoeq_curve")
+    super.performClear(false, "song", "album", "artist", "playlist", "local_playlist", "pair_song_local_playlist", "lyrics", "translated_lyrics", "new_format", "song_info", "podcast_table", "your_youtube_playlist_list", "followed_artist_single_and_album", "notification", "queue", "search_history", "playback_event", "event_artist", "artist_motion", "googleaccountentity", "autoeq_entry", "autoeq_curve", "autoeq_index_meta")
   }
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {

@@ -1,8 +1,8 @@
 package unnamed
 
 internal suspend fun refreshAutoEqIndex(repo: ProviderPair): Boolean {
-    val db = repo.primary.roomSource
-    val cached = DatabaseAccess.performQuery(db.database, true, false, DaoQuery(2)) as IndexProfile?
+    val db = repo.primary
+    val cached = DatabaseAccess.performQuery(db.database, true, false, DaoQuery(2)) as IndexMetaEntity?
     val count = DatabaseAccess.performQuery(db.database, true, false, QueryLambda(26)) as Number
     val now = ClockProvider.clock().currentMillis()
     // A cached index younger than one week is not refreshed
@@ -15,7 +15,7 @@ internal suspend fun refreshAutoEqIndex(repo: ProviderPair): Boolean {
         is UpToDateResult -> {
             // Up to date: only the fetch time is rewritten, keeping the old etag, so the one-week
             // window restarts.
-            DatabaseAccess.performQuery(db.database, false, true, DaoWrite(db, IndexProfile(now, 0, cached?.etag), 12))
+            DatabaseAccess.performQuery(db.database, false, true, DaoWrite(db, IndexMetaEntity(now, 0, cached?.etag), 12))
             false
         }
         !is Updated -> if (result is IndexFailure) {
@@ -28,7 +28,7 @@ internal suspend fun refreshAutoEqIndex(repo: ProviderPair): Boolean {
             val updated = result
             val profiles = updated.entries.map { ProfileRecord(it.name, it.source, it.type, it.path) }
             // Profiles and the new index record are written in one transaction.
-            DatabaseAccess.performTransaction(TransactionWork(db, profiles, IndexProfile(now, 0, updated.etag), null, 2), db.database)
+            DatabaseAccess.performTransaction(TransactionWork(db, profiles, IndexMetaEntity(now, 0, updated.etag), null, 2), db.database)
             Logger3.info("AutoEqRepositoryImpl", "index updated: ${updated.entries.size} profiles")
             true
         }

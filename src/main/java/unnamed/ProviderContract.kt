@@ -1,0 +1,4 @@
+package unnamed
+
+/** The AutoEq repository as its callers take it ([ProviderPair] is its implementation). */
+interface ProviderContract
