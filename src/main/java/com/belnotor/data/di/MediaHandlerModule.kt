@@ -35,6 +35,7 @@ import unnamed.CrossfadePlayer
 import unnamed.MediaCacheFactory
 import unnamed.PlaybackController
 import unnamed.PlayerServiceHandler
+import unnamed.SessionEqualizer
 import unnamed.ProxyType
 
 /**
@@ -83,6 +84,8 @@ val mediaHandlerModule = module {
         )
     }
     single<Player>(named("mainPlayer")) { get<CrossfadePlayer>().fallbackPlayer }
+    // The equalizer on that player's audio session; the service starts it.
+    single { SessionEqualizer(get<CrossfadePlayer>().fallbackPlayer) }
     // The service's handler on that player (the sleep timer), fed the screens' player actions.
     single { PlayerServiceHandler(get(named("mainPlayer")), get(named("serviceScope")), get<ActionViewModel>().uiEvents) }
     // The screens hand it a clicked song's list.
