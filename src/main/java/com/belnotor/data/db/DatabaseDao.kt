@@ -1,7 +1,14 @@
 package com.belnotor.data.db
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import unnamed.QueueEntity
+import androidx.room.Transaction
+import unnamed.LocalPlaylist
+import unnamed.SongEntity
+import unnamed.TrackSortOrder
 
 /** Queries of MusicDatabase. */
 @Dao
@@ -30,4 +37,77 @@ interface DatabaseDao {
 
     @Query("UPDATE song SET artistName = :artistName, artistId = :artistId WHERE videoId = :videoId AND artistName IS NOT :artistName")
     suspend fun updateSongArtists(artistName: List<String>?, artistId: List<String>?, videoId: String)
+
+    /** Saves the queue now playing over the stored one, so its songs are kept by the history sweep. */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun pinQueue(queue: QueueEntity)
+
+    @Query("DELETE FROM playback_event")
+    suspend fun clearPlayHistory(): Int
+
+    /** Artists that are not followed. */
+    @Query("DELETE FROM artist WHERE followed = 0")
+    suspend fun deleteArtists(): Int
+
+    /** New-release notifications of artists no longer followed (the blog feed's rows, channelId "", stay). */
+    @Query("DELETE FROM notification WHERE channelId != '' AND channelId NOT IN (SELECT channelId FROM artist WHERE followed = 1)")
+    suspend fun deleteNotifications(): Int
+
+    @Query("DELETE FROM followed_artist_single_and_album WHERE channelId NOT IN (SELECT channelId FROM artist WHERE followed = 1)")
+    suspend fun deleteArtistReleases(): Int
+
+    @Query("DELETE FROM podcast_table WHERE isFavorite = 0")
+    suspend fun deletePodcasts(): Int
+
+    @Query("DELETE FROM album WHERE liked = 0 AND downloadState = 0")
+    suspend fun deleteAlbums(): Int
+
+    @Query("DELETE FROM playlist WHERE liked = 0 AND downloadState = 0")
+    suspend fun deletePlaylists(): Int
+
+    /** As getAllSongsForCleanup, without the songs of the stored (pinned) queue. */
+    @Query("SELECT videoId FROM song WHERE liked = 0 AND downloadState = 0 AND videoId NOT IN (SELECT songId FROM pair_song_local_playlist) AND NOT EXISTS (SELECT 1 FROM queue WHERE instr(queue.listTrack, '\"videoId\":\"' || song.videoId || '\"') > 0)")
+    suspend fun getCleanupCandidates(): List<String>
+
+    /** Artist rows of listening events that are gone. */
+    @Query("DELETE FROM event_artist WHERE eventId NOT IN (SELECT eventId FROM playback_event)")
+    suspend fun deleteStaleEventArtists(): Int
+
+    /** Moves the write-ahead log into the database file and truncates it. */
+    @Query("PRAGMA wal_checkpoint(TRUNCATE)")
+    suspend fun checkpoint()
+    @Query("SELECT * FROM local_playlist WHERE id = :id")
+    suspend fun getById(id: Long): LocalPlaylist?
+    /** The same row as [getById], under the name the rename reads it by. */
+    suspend fun getLocalPlaylist(playlistId: Long): LocalPlaylist? = getById(playlistId)
+    @Query("SELECT * FROM local_playlist ORDER BY inLibrary DESC")
+    suspend fun getAll(): List<LocalPlaylist>
+    @Query("SELECT * FROM song WHERE videoId IN (:videoIds)")
+    suspend fun getSongsByIds(videoIds: List<String>): List<SongEntity>
+    /** Page [page] (50 songs a page) of a local playlist's songs, in the playlist's own order. */
+    suspend fun getTracks(playlistId: Long, page: Int, order: TrackSortOrder): List<SongEntity>
+    /** Keeps the song, appends it to the playlist's order and track list; links the row to [youtubePlaylistId] when it has no link. */
+    @Transaction
+    suspend fun addTrack(playlistId: Long, song: SongEntity, youtubePlaylistId: String)
+    /** Takes the song out of the playlist's order and track list; the positions after it move up by one; links the row as addTrack does. */
+    @Transaction
+    suspend fun removeTrack(playlistId: Long, song: SongEntity, youtubePlaylistId: String)
+    /**
+     * "Your library": the 30 rows most recently added to the library among songs, artists, albums,
+     * playlists and podcasts (each read newest first, then merged and cut to 30).
+     */
+    @Transaction
+    suspend fun getYourLibrary(): List<Any>
+    /** The downloaded albums and playlists, each read in pages of 100, most recently downloaded first. */
+    @Transaction
+    suspend fun getDownloadedAlbumsAndPlaylists(): List<Any>
+    /** The liked albums and playlists, each read in pages of 100, most recently liked first. */
+    @Transaction
+    suspend fun getFavoritePlaylists(): List<Any>
+    /** The favourite podcasts, read in pages of 100, most recently marked first. */
+    suspend fun getFavoritePodcasts(): List<Any>
+    /** A new empty local playlist named [title], in the library from now; answers its id. */
+    suspend fun insertLocalPlaylist(title: String): Long
+    @Query("UPDATE local_playlist SET title = :title WHERE id = :playlistId")
+    suspend fun updateLocalPlaylistTitle(playlistId: Long, title: String)
 }

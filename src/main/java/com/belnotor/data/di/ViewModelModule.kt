@@ -9,9 +9,11 @@ import unnamed.ActionViewModel
 import unnamed.AppRepository
 import unnamed.HomeRepository
 import unnamed.HomeViewModel
+import unnamed.LibraryPageViewModel
 import unnamed.PlaylistPageViewModel
 import unnamed.SearchRepository
 import unnamed.SearchViewModel
+import unnamed.SettingsViewModel
 
 /**
  * The view models: the one the activity and the screens share (one instance, taken with get() and
@@ -24,9 +26,11 @@ val viewModelModule = module {
     single { HomeRepository(get()) }
     viewModel { HomeViewModel(get(), get()) }
     viewModel { AccountViewModel(get(), get()) }
+    viewModel { SettingsViewModel(get()) }
     single { SearchRepository(get()) }
     viewModel { SearchViewModel(get()) }
     single { AppRepository(get()) }
     viewModel { PlaylistPageViewModel(get(), get()) }
     viewModel { AlbumViewModel(get(), get()) }
+    viewModel { LibraryPageViewModel(get(), get(), get()) }
 }
