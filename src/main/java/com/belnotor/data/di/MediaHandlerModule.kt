@@ -37,6 +37,7 @@ import unnamed.LyricsDatabase
 import unnamed.MediaCacheFactory
 import unnamed.PlaybackController
 import unnamed.PlayerServiceHandler
+import unnamed.SessionEqualizer
 import unnamed.ProxyType
 
 /**
@@ -85,6 +86,8 @@ val mediaHandlerModule = module {
         )
     }
     single<Player>(named("mainPlayer")) { get<CrossfadePlayer>().fallbackPlayer }
+    // The equalizer on that player's audio session; the service starts it.
+    single { SessionEqualizer(get<CrossfadePlayer>().fallbackPlayer) }
     // The service's handler on that player (the sleep timer, listen tracking), fed the screens'
     // player actions; it keeps the queue for the next launch in the settings and the database.
     single {
