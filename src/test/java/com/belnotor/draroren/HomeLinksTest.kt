@@ -115,6 +115,23 @@ class HomeLinksTest {
         }
     }
 
+    @Test
+    fun theLibraryEntryOpensTheLibraryPage() = withHome { root ->
+        var entry: SemanticsNode? = null
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            // The label comes from the string resources, padded with spaces.
+            entry = root().all().firstOrNull { node -> node.clickable() && node.texts().any { it.trim() == "Library" } }
+            entry != null
+        }
+        entry!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            // The library page lists its tabs.
+            root().texts().any { it.endsWith("local playlist") }
+        }
+    }
+
     /** Starts the stand-in and the app, and runs [test] on the app's screen. */
     private fun withHome(test: (root: () -> SemanticsNode) -> Unit) {
         val port = ServerSocket(0).use { it.localPort }

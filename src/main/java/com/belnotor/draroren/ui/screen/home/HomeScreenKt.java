@@ -18,6 +18,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavController;
 
 import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String2_commonMainKt;
 import draroren.composeapp.generated.resources.String4_commonMainKt;
 
 import java.util.ArrayList;
@@ -43,6 +44,7 @@ import unnamed.Clickables;
 import unnamed.ContentItem;
 import unnamed.HomeViewModel;
 import unnamed.PlaylistDestination;
+import unnamed.LibraryDestination;
 import unnamed.SearchDestination;
 import unnamed.SettingsDestination;
 import unnamed.Shelf;
@@ -50,7 +52,7 @@ import unnamed.StringResources4;
 import unnamed.ViewModelResolver;
 
 /**
- * The home screen (compiled form): the entries to search and settings, then the home feed's shelves
+ * The home screen (compiled form): the entries to search, settings and the library, then the home feed's shelves
  * from {@link HomeViewModel}, each its title followed by its songs and cards (title, then subtitle),
  * in one lazy column. A song's title plays it; a card's opens its page: an album's or a playlist's. While the feed has a
  * next page, the column ends in an empty item whose coming into view loads that page.
@@ -91,10 +93,12 @@ public final class HomeScreenKt {
             List<Shelf> shelves = page == null ? Collections.emptyList() : page.getShelves();
             String search = StringResources4.stringResource(String4_commonMainKt.getSearch(Res.string.INSTANCE), composer, 0);
             String settings = StringResources4.stringResource(String4_commonMainKt.getSettings(Res.string.INSTANCE), composer, 0);
+            String library = StringResources4.stringResource(String2_commonMainKt.getLibrary(Res.string.INSTANCE), composer, 0);
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1<LazyListScope, Unit>) list -> {
                         text(list, 1707352390, search, typography.getTitleMedium(), () -> navigate(navController, SearchDestination.INSTANCE));
                         text(list, 1707352391, settings, typography.getTitleMedium(), () -> navigate(navController, SettingsDestination.INSTANCE));
+                        text(list, 1707352392, library, typography.getTitleMedium(), () -> navigate(navController, LibraryDestination.INSTANCE));
                         shelves(list, shelves, typography, controller, navController);
                         if (continuation.getValue() != null) {
                             nextPage(list, viewModel);
