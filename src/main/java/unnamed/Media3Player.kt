@@ -14,3 +14,6 @@ fun Player.bufferedPosition(): Long = bufferedPosition
 
 /** Duration of the current item in milliseconds, or C.TIME_UNSET while it is unknown. */
 fun Player.duration(): Long = duration
+
+/** The queue's current item index, as the queue editors read it. */
+val Player.index: Int get() = currentMediaItemIndex

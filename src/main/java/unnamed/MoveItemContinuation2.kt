@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 internal class MoveItemContinuation2 {
     @Suppress("unused")
-    private fun move(controller: PlaylistController, index: Int) {
+    fun move(controller: PlaylistController, index: Int) {
         val player = controller as PlayerViewModel
         // Index 0 cannot move up, so valid indexes run from 1 to size-1; e.g. index 3 moves to 2.
         if (index < 1 || index >= player.state.value.playlist.items.size) return
@@ -30,7 +30,7 @@ internal class MoveItemContinuation2 {
     }
 
     @Suppress("unused")
-    private fun move2(controller: PlaylistController, index: Int) {
+    fun move2(controller: PlaylistController, index: Int) {
         val player = controller as PlayerViewModel
         val lastIndex = player.state.value.playlist.items.size - 1
         // The last item cannot move down; an empty list gives lastIndex -1, so every index
