@@ -16,14 +16,14 @@ public final class LogInRedirectHandler implements Function1 {
     public final int variant;
     public final CoroutineScope $onCleared;
     public final AccountViewModel $onLoginSuccess;
-    public final PlaybackViewModel $sessionStore;
+    public final BaseViewModel $sessionStore;
     public final Function0 $vm;
 
     /**
      * The argument order tells this constructor apart from the other one, and this one sets
      * variant 1.
      */
-    public LogInRedirectHandler(CoroutineScope scopeProvider, AccountViewModel onLoginSuccess, PlaybackViewModel sessionStore, Function0 onItemClick) {
+    public LogInRedirectHandler(CoroutineScope scopeProvider, AccountViewModel onLoginSuccess, BaseViewModel sessionStore, Function0 onItemClick) {
         this.variant = 1;
         this.$onCleared = scopeProvider;
         this.$onLoginSuccess = onLoginSuccess;
@@ -35,7 +35,7 @@ public final class LogInRedirectHandler implements Function1 {
      * This takes the same fields as the constructor above but sets variant 0, so callers choose
      * the behavior by argument order.
      */
-    public LogInRedirectHandler(CoroutineScope scopeProvider, Function0 onItemClick, AccountViewModel accountViewModel, PlaybackViewModel playbackViewModel) {
+    public LogInRedirectHandler(CoroutineScope scopeProvider, Function0 onItemClick, AccountViewModel accountViewModel, BaseViewModel playbackViewModel) {
         this.variant = 0;
         this.$onCleared = scopeProvider;
         this.$vm = onItemClick;
