@@ -529,6 +529,31 @@ public class LyricsDatabase(
         }
     }
 
+    public override suspend fun getSearchHistory(): List<String> = performSuspending(__db, true, false) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM search_history")
+        try {
+            val _result: MutableList<String> = mutableListOf()
+            while (_stmt.step()) {
+                _result.add(_stmt.getText(0))
+            }
+            _result
+        } finally {
+            _stmt.close()
+        }
+    }
+
+    public override suspend fun insertSearchHistory(query: String) {
+        performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare("INSERT OR REPLACE INTO search_history (query) VALUES (?)")
+            try {
+                _stmt.bindText(1, query)
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
     /** Runs one write statement without arguments; yields the rows it changed. */
     private suspend fun execute(_sql: String): Int = performSuspending(__db, false, true) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare(_sql)

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.belnotor.data.db.DatabaseDao
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,9 +11,9 @@ import kotlinx.coroutines.launch
 /**
  * The search screen's view model: the typed query, searched 200 ms after the last change, and the
  * albums ([AppRepository.searchAlbums]) and videos [SearchRepository] found for it (or the error of
- * the failed search).
+ * the failed search), the suggestions for it, and the queries searched before.
  */
-class SearchViewModel(val searchRepository: SearchRepository, val repository: AppRepository) : ViewModel() {
+class SearchViewModel(val searchRepository: SearchRepository, val repository: AppRepository, val databaseDao: DatabaseDao) : ViewModel() {
 
     /** The text in the search field. */
     val query: MutableStateFlow<String> = MutableStateFlow("")
@@ -29,7 +30,26 @@ class SearchViewModel(val searchRepository: SearchRepository, val repository: Ap
     /** The message of the last failed search; null after a success. */
     val error: MutableStateFlow<String?> = MutableStateFlow(null)
 
+    /** What YouTube Music suggests for the text typed; null while the field is blank. */
+    val suggestions: MutableStateFlow<SearchSuggestions2?> = MutableStateFlow(null)
+
+    /** The queries searched before (the search_history table), shown while the field is blank. */
+    val searchHistory: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
+
     private var searchJob: Job? = null
+
+    init {
+        viewModelScope.launch { searchHistory.value = databaseDao.getSearchHistory() }
+    }
+
+    /** The query led to a result the user opened (or was picked from the suggestions): it is kept in the history. */
+    fun saveQuery(text: String) {
+        if (text.isBlank()) return
+        viewModelScope.launch {
+            databaseDao.insertSearchHistory(text)
+            searchHistory.value = databaseDao.getSearchHistory()
+        }
+    }
 
     /** The field changed: the query is searched once no other change comes within 200 ms. */
     fun onQueryChange(text: String) {
@@ -38,6 +58,7 @@ class SearchViewModel(val searchRepository: SearchRepository, val repository: Ap
         if (text.isBlank()) {
             searchResults.value = emptyList()
             albumResults.value = emptyList()
+            suggestions.value = null
             loading.value = false
             return
         }
@@ -49,6 +70,7 @@ class SearchViewModel(val searchRepository: SearchRepository, val repository: Ap
 
     private suspend fun search(text: String) {
         loading.value = true
+        suggestions.value = searchRepository.getSuggestions(text)
         repository.searchAlbums(text).collect { outcome ->
             when (outcome) {
                 is ItemEvent -> {

@@ -17,6 +17,14 @@ interface DatabaseDao {
     @Query("SELECT videoId FROM song WHERE liked = 0 AND downloadState = 0 AND videoId NOT IN (SELECT songId FROM pair_song_local_playlist)")
     suspend fun getAllSongsForCleanup(): List<String>
 
+    /** The queries searched before, oldest first. */
+    @Query("SELECT * FROM search_history")
+    suspend fun getSearchHistory(): List<String>
+
+    /** Keeps a searched query (once). */
+    @Query("INSERT OR REPLACE INTO search_history (query) VALUES (:query)")
+    suspend fun insertSearchHistory(query: String)
+
     @Query("DELETE FROM song WHERE videoId IN (:videoIds)")
     suspend fun deleteUnusedSongsByIds(videoIds: List<String>): Int
 

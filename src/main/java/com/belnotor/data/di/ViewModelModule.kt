@@ -30,7 +30,7 @@ val viewModelModule = module {
     viewModel { AccountViewModel(get(), get()) }
     viewModel { SettingsViewModel(get()) }
     single { SearchRepository(get()) }
-    viewModel { SearchViewModel(get(), get()) }
+    viewModel { SearchViewModel(get(), get(), get()) }
     single { AppRepository(get()) }
     viewModel { PlaylistPageViewModel(get(), get()) }
     viewModel { AlbumViewModel(get(), get()) }

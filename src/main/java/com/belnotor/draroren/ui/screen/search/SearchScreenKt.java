@@ -41,6 +41,7 @@ import unnamed.Artist;
 import unnamed.BasicText;
 import unnamed.Clickables;
 import unnamed.ResultAlbum;
+import unnamed.SearchSuggestions2;
 import unnamed.SearchViewModel;
 import unnamed.VideoItem;
 import unnamed.ViewModelResolver;
@@ -48,7 +49,9 @@ import unnamed.ViewModelResolver;
 /**
  * The search screen (compiled form): the search field, then the albums {@link SearchViewModel}
  * found for the typed query (title, then year; the title opens the album's page) and its videos
- * (title, then artists and duration), or the error of a failed search.
+ * (title, then artists and duration), or the error of a failed search; the suggested queries for the
+ * typed text above them, and the queries searched before while the field is blank (a click on either
+ * searches it; opening a result keeps its query in the history).
  */
 public final class SearchScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
@@ -85,19 +88,41 @@ public final class SearchScreenKt {
             State results = SnapshotStateKt.collectAsState(viewModel.getSearchResults(), null, composer, 0, 1);
             State error = SnapshotStateKt.collectAsState(viewModel.getError(), null, composer, 0, 1);
             State albumResults = SnapshotStateKt.collectAsState(viewModel.getAlbumResults(), null, composer, 0, 1);
+            State suggestionState = SnapshotStateKt.collectAsState(viewModel.getSuggestions(), null, composer, 0, 1);
+            State historyState = SnapshotStateKt.collectAsState(viewModel.getSearchHistory(), null, composer, 0, 1);
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
             String text = (String) query.getValue();
             List<VideoItem> videos = (List<VideoItem>) results.getValue();
             List<ResultAlbum> albums = (List<ResultAlbum>) albumResults.getValue();
             String message = (String) error.getValue();
+            SearchSuggestions2 suggestions = (SearchSuggestions2) suggestionState.getValue();
+            List<String> history = (List<String>) historyState.getValue();
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1<LazyListScope, Unit>) list -> {
                         field(list, text, viewModel, typography.getTitleLarge());
+                        if (text.isEmpty()) {
+                            for (String entry : history) {
+                                text(list, 1572917592, entry, typography.getBodyLarge(), () -> {
+                                    viewModel.onQueryChange(entry);
+                                    return Unit.INSTANCE;
+                                });
+                            }
+                        }
+                        if (suggestions != null) {
+                            for (Object suggestion : suggestions.queries) {
+                                text(list, 1572917593, (String) suggestion, typography.getBodyLarge(), () -> {
+                                    viewModel.onQueryChange((String) suggestion);
+                                    viewModel.saveQuery((String) suggestion);
+                                    return Unit.INSTANCE;
+                                });
+                            }
+                        }
                         if (message != null) {
                             text(list, -1205671934, message, typography.getBodyMedium());
                         }
                         for (ResultAlbum album : albums) {
                             text(list, 1572917591, album.title, typography.getBodyLarge(), () -> {
+                                viewModel.saveQuery(text);
                                 navController.navigate(new AlbumDestination(album.browseId), (NavOptions) null, null);
                                 return Unit.INSTANCE;
                             });
@@ -107,6 +132,7 @@ public final class SearchScreenKt {
                         }
                         for (VideoItem video : videos) {
                             song(list, 1572917590, video.title, typography.getBodyLarge(), () -> {
+                                viewModel.saveQuery(text);
                                 playVideo(controller, videos, video);
                                 return Unit.INSTANCE;
                             });
