@@ -70,7 +70,6 @@ class SearchViewModel(val searchRepository: SearchRepository, val repository: Ap
 
     private suspend fun search(text: String) {
         loading.value = true
-        suggestions.value = searchRepository.getSuggestions(text)
         repository.searchAlbums(text).collect { outcome ->
             when (outcome) {
                 is ItemEvent -> {
@@ -90,6 +89,7 @@ class SearchViewModel(val searchRepository: SearchRepository, val repository: Ap
                 is RelatedEvent -> error.value = outcome.message
             }
         }
+        suggestions.value = searchRepository.getSuggestions(text)
         loading.value = false
     }
 }

@@ -50,7 +50,7 @@ import unnamed.ViewModelResolver;
  * The search screen (compiled form): the search field, then the albums {@link SearchViewModel}
  * found for the typed query (title, then year; the title opens the album's page) and its videos
  * (title, then artists and duration), or the error of a failed search; the suggested queries for the
- * typed text above them, and the queries searched before while the field is blank (a click on either
+ * typed text below them, and the queries searched before while the field is blank (a click on either
  * searches it; opening a result keeps its query in the history).
  */
 public final class SearchScreenKt {
@@ -108,15 +108,6 @@ public final class SearchScreenKt {
                                 });
                             }
                         }
-                        if (suggestions != null) {
-                            for (Object suggestion : suggestions.queries) {
-                                text(list, 1572917593, (String) suggestion, typography.getBodyLarge(), () -> {
-                                    viewModel.onQueryChange((String) suggestion);
-                                    viewModel.saveQuery((String) suggestion);
-                                    return Unit.INSTANCE;
-                                });
-                            }
-                        }
                         if (message != null) {
                             text(list, -1205671934, message, typography.getBodyMedium());
                         }
@@ -137,6 +128,15 @@ public final class SearchScreenKt {
                                 return Unit.INSTANCE;
                             });
                             text(list, 350276402, subtitle(video), typography.getBodySmall());
+                        }
+                        if (suggestions != null) {
+                            for (Object suggestion : suggestions.queries) {
+                                text(list, 1572917593, (String) suggestion, typography.getBodyLarge(), () -> {
+                                    viewModel.onQueryChange((String) suggestion);
+                                    viewModel.saveQuery((String) suggestion);
+                                    return Unit.INSTANCE;
+                                });
+                            }
                         }
                         return Unit.INSTANCE;
                     }, composer, 0, 0x1FF);
