@@ -20,7 +20,7 @@ public final class PlaybackParameters {
     public final int scaledSpeed;
 
     static {
-        String platformInfo = PlatformUtil.INFO;
+        String platformInfo = MathUtil.INFO;
         FIELD_SPEED = "0";
         FIELD_PITCH = "1";
     }
@@ -51,7 +51,7 @@ public final class PlaybackParameters {
     @Override
     public String toString() {
         Object[] args = new Object[]{this.speed, this.pitch};
-        String platformInfo = PlatformUtil.INFO;
+        String platformInfo = MathUtil.INFO;
         String format = "PlaybackParameters(speed=%.2f, pitch=%.2f)";
         return String.format(Locale.US, format, args);
     }

@@ -33,12 +33,12 @@ public final class ResultPlaylist implements SearchResult {
   @Override
   public int hashCode() {
     // Combines all four fields that equals compares, so equal playlists hash alike.
-    int hash = DataClassHelpers.combineHash(HashHelpers.mixHash(this.id.hashCode() * 31, 31, this.author), this.thumbnails, 31);
+    int hash = HashHelpers.mixHash(HashHelpers.mixHash(this.id.hashCode() * 31, 31, this.author), 31, this.thumbnails);
     return this.title.hashCode() + hash;
   }
   @Override
   public String toString() {
-    return DataClassHelpers.builderOf("ResultPlaylist(id=", id, ", author=", author, ", thumbnails=").append(thumbnails)
+    return ComposerEnd.builderOf("ResultPlaylist(id=", id, ", author=", author, ", thumbnails=").append(thumbnails)
         .append(", title=").append(title).append(")").toString();
   }
 }

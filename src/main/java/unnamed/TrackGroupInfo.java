@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
 import java.util.Arrays;
 
 public final class TrackGroupInfo {
@@ -9,12 +10,12 @@ public final class TrackGroupInfo {
    public static final String KEY_FIELD_4;
    public final int trackCount;
    public final boolean isAdaptive;
-   public final TrackGroupData trackGroup;
+   public final TrackGroup trackGroup;
    public final int[] trackIndices;
    public final boolean[] trackSupport;
 
    static {
-      String info = ChannelMasks.DEVICE_INFO;
+      String info = MathUtil.INFO;
       // Keys are base-36 renderings of small indices, so 3 becomes "3".
       KEY_FIELD_0 = Integer.toString(0, 36);
       KEY_FIELD_1 = Integer.toString(1, 36);
@@ -22,7 +23,7 @@ public final class TrackGroupInfo {
       KEY_FIELD_4 = Integer.toString(4, 36);
    }
 
-   public TrackGroupInfo(TrackGroupData group, boolean adaptive, int[] indices, boolean[] support) {
+   public TrackGroupInfo(TrackGroup group, boolean adaptive, int[] indices, boolean[] support) {
       int length = group.length;
       this.trackCount = length;
       // indices and support must each have exactly one slot per track in the group.
