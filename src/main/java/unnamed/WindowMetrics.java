@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.window.core.Bounds;
 
 public final class WindowMetrics {
-    public final WindowBounds bounds;
+    public final Bounds bounds;
     public final float density;
 
-    public WindowMetrics(WindowBounds bounds, float density) {
+    public WindowMetrics(Bounds bounds, float density) {
         this.bounds = bounds;
         this.density = density;
     }
 
     public WindowMetrics(Rect rect, float density) {
-        this.bounds = new WindowBounds(rect);
+        this.bounds = new Bounds(rect);
         this.density = density;
     }
 
