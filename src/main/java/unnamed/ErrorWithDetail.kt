@@ -4,7 +4,7 @@ class ErrorWithDetail(
     message: String,
     detail: String? = null,
     cause: Exception? = null
-) : ErrorBase(
+) : Exception(
     buildString {
         append(message)
         /**

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Application error. Both constructors forward message and cause unchanged to ErrorType.
+ * Application error. Both constructors forward message and cause unchanged to Exception.
  */
-public class AppException extends ErrorType {
+public class AppException extends Exception {
     public AppException(String message) {
         super(message);
     }
