@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Application error. Both constructors forward message and cause unchanged to Exception.
+ * Application error. Each constructor forwards its message and cause unchanged to Exception.
  */
 public class AppException extends Exception {
     public AppException(String message) {
@@ -10,5 +10,9 @@ public class AppException extends Exception {
 
     public AppException(String message, Throwable cause) {
         super(message, cause);
+    }
+
+    public AppException(Throwable cause) {
+        super(cause);
     }
 }
