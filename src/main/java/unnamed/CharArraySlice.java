@@ -37,14 +37,14 @@ public final class CharArraySlice implements CharSequence {
 		// length 5, (2, 5) is valid and (2, 6) fails.
 		if (startIndex >= 0 && startIndex <= length) {
 			if (endIndex < startIndex || endIndex > length) {
-				Failures.fail(Messages.withPrefix(endIndex, "endIndex: "));
+				Failures.fail(StringUtils.withPrefix(endIndex, "endIndex: "));
 				return null;
 			}
 			// The slice shares the array; only the offset moves.
 			return new CharArraySlice(chars, offset + startIndex, endIndex - startIndex);
 			
 		} else {
-			Failures.fail(Messages.withPrefix(startIndex, "startIndex: "));
+			Failures.fail(StringUtils.withPrefix(startIndex, "startIndex: "));
 			return null;
 		}
 	}

@@ -13,7 +13,7 @@ public final class AnimData {
 
    /**
     * Two instances are equal when they hold the same anim instance (compared by reference) and
-    * PackedSize.isEqual accepts their sizes.
+    * IntSize.areEqual accepts their sizes.
     */
    @Override
    public final boolean equals(Object other) {
@@ -25,7 +25,7 @@ public final class AnimData {
                return false;
             }
 
-            if (PackedSize.isEqual(this.startSize, data.startSize)) {
+            if (IntSize.areEqual(this.startSize, data.startSize)) {
                return result;
             }
          }
@@ -45,7 +45,7 @@ public final class AnimData {
 
    @Override
    public final String toString() {
-      String size = PackedSize.format(this.startSize);
+      String size = IntSize.toDebugString(this.startSize);
       return "AnimData(anim=" + this.anim + ", startSize=" + size + ")";
    }
 }
