@@ -104,6 +104,20 @@ public class LyricsDatabase(
         }
     }
 
+    public override suspend fun setLikeStatus(videoId: String, liked: Int) {
+        val _sql: String = "UPDATE song SET liked = ? WHERE videoId = ?"
+        return performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindLong(1, liked.toLong())
+                _stmt.bindText(2, videoId)
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
     public override suspend fun updateSongAlbum(albumName: String, albumId: String?, videoId: String) {
         val _sql: String = "UPDATE song SET albumName = ?, albumId = ? WHERE videoId = ?"
         return performSuspending(__db, false, true) { _connection ->
@@ -522,6 +536,31 @@ public class LyricsDatabase(
         performSuspending(__db, false, false) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare("PRAGMA wal_checkpoint(TRUNCATE)")
             try {
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    public override suspend fun getSearchHistory(): List<String> = performSuspending(__db, true, false) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM search_history")
+        try {
+            val _result: MutableList<String> = mutableListOf()
+            while (_stmt.step()) {
+                _result.add(_stmt.getText(0))
+            }
+            _result
+        } finally {
+            _stmt.close()
+        }
+    }
+
+    public override suspend fun insertSearchHistory(query: String) {
+        performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare("INSERT OR REPLACE INTO search_history (query) VALUES (?)")
+            try {
+                _stmt.bindText(1, query)
                 _stmt.step()
             } finally {
                 _stmt.close()

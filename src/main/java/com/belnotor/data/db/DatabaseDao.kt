@@ -17,6 +17,14 @@ interface DatabaseDao {
     @Query("SELECT videoId FROM song WHERE liked = 0 AND downloadState = 0 AND videoId NOT IN (SELECT songId FROM pair_song_local_playlist)")
     suspend fun getAllSongsForCleanup(): List<String>
 
+    /** The queries searched before, oldest first. */
+    @Query("SELECT * FROM search_history")
+    suspend fun getSearchHistory(): List<String>
+
+    /** Keeps a searched query (once). */
+    @Query("INSERT OR REPLACE INTO search_history (query) VALUES (:query)")
+    suspend fun insertSearchHistory(query: String)
+
     @Query("DELETE FROM song WHERE videoId IN (:videoIds)")
     suspend fun deleteUnusedSongsByIds(videoIds: List<String>): Int
 
@@ -35,6 +43,10 @@ interface DatabaseDao {
     /** A song's download state: 0 none, 1 preparing, 2 downloading, 3 downloaded. */
     @Query("UPDATE song SET downloadState = :downloadState WHERE videoId = :videoId")
     suspend fun updateDownloadState(videoId: String, downloadState: Int)
+
+    /** The song's liked flag (1 liked, 0 not), as the like action and the liked-songs sync set it. */
+    @Query("UPDATE song SET liked = :liked WHERE videoId = :videoId")
+    suspend fun setLikeStatus(videoId: String, liked: Int)
 
     @Query("UPDATE song SET albumName = :albumName, albumId = :albumId WHERE videoId = :videoId")
     suspend fun updateSongAlbum(albumName: String, albumId: String?, videoId: String)
