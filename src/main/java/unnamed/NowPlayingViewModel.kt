@@ -3,19 +3,42 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The now-playing page's view model: [screenState] describes the song the player is on, with the
- * queue it plays from (its title, and whether it is a radio), or is null while nothing is loaded.
+ * queue it plays from (its title, and whether it is a radio), or is null while nothing is loaded;
+ * [liked] is whether that song is liked (its database row's flag, false without a row).
  */
-class NowPlayingViewModel(handler: PlayerServiceHandler, player: PlayerViewModel) : ViewModel() {
+class NowPlayingViewModel(handler: PlayerServiceHandler, private val player: PlayerViewModel, private val songs: SongRepositoryImpl) : ViewModel() {
     val screenState: StateFlow<NowPlayingScreenData?> =
         combine(player.nowPlaying, handler.queueData) { item, queue -> item?.let { screenData(it, queue) } }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val liked = MutableStateFlow(false)
+
+    init {
+        viewModelScope.launch {
+            player.nowPlaying.map { it?.mediaId }.distinctUntilChanged().collect { songId ->
+                liked.value = songId != null && songs.store.dao.getSongsByIds(listOf(songId)).firstOrNull()?.liked == true
+            }
+        }
+    }
+
+    /** Likes the song now playing, or unlikes it when it is liked (on YouTube and in its row). */
+    fun toggleLike() {
+        val songId = player.nowPlaying.value?.mediaId ?: return
+        val like = !liked.value
+        liked.value = like
+        viewModelScope.launch { (if (like) songs.addToLiked(songId) else songs.removeFromLiked(songId)).collect() }
+    }
 
     companion object {
         /** The title and artist of [item], its artwork as the thumbnail; a queue without a title gives "". */

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.FavoriteBorderKt;
+import androidx.compose.material.icons.rounded.FavoriteKt;
 import androidx.compose.material.icons.rounded.KeyboardArrowDownKt;
 import androidx.compose.material.icons.rounded.PauseKt;
 import androidx.compose.material.icons.rounded.PlayArrowKt;
@@ -43,7 +45,7 @@ import unnamed.SizeModifiers;
  * The now-playing page (compiled form), over the whole window: a close button and the queue it
  * plays from ("Now playing from" its title), the song's title and artist from
  * {@link NowPlayingViewModel#getScreenState()}, the seek bar (how far the song has played, in percent;
- * a move seeks there through the handler's progress), then previous, play/pause and next.
+ * a move seeks there through the handler's progress), then previous, play/pause, next and like.
  */
 public final class NowPlayingScreenKt {
     /** Slider's default mask when the value, its change callback, the modifier and the range are given. */
@@ -63,6 +65,7 @@ public final class NowPlayingScreenKt {
                 KoinApplicationKt.currentKoinScope(composer, 0));
         State screen = SnapshotStateKt.collectAsState(viewModel.getScreenState(), null, composer, 0, 1);
         State playing = SnapshotStateKt.collectAsState(player.isPlaying(), null, composer, 0, 1);
+        State liked = SnapshotStateKt.collectAsState(viewModel.getLiked(), null, composer, 0, 1);
         State progress = SnapshotStateKt.collectAsState(player.getProgress(), null, composer, 0, 1);
         IntEventDispatcher seek = new IntEventDispatcher(player.getHandler(), (byte) 0);
         NowPlayingScreenData data = (NowPlayingScreenData) screen.getValue();
@@ -99,6 +102,12 @@ public final class NowPlayingScreenKt {
                                     player.next();
                                     return Unit.INSTANCE;
                                 }, c2);
+                                boolean isLiked = (Boolean) liked.getValue();
+                                MiniPlayerKt.button(isLiked ? FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Rounded.INSTANCE),
+                                        isLiked ? "Liked" : "Like", () -> {
+                                            viewModel.toggleLike();
+                                            return Unit.INSTANCE;
+                                        }, c2);
                                 return Unit.INSTANCE;
                             }, c, 0, 0);
                     return Unit.INSTANCE;
