@@ -32,6 +32,7 @@ class NowPlayingLikeTest {
             val viewModel = NowPlayingViewModel(koin.get(), koin.get(), songs)
             val video = VideoItem(listOf(Artist("UCa1", "Aurora Lane")), "Songs", "3:34", 214, "song", emptyList(), "Glass Harbor", "vidA0000001", null, null)
             SearchScreenKt.playVideo(koin.get(), listOf(video), video)
+            shadowOf(Looper.getMainLooper()).idle()
             viewModel.toggleLike()
             var liked = false
             for (i in 0 until 200) {
