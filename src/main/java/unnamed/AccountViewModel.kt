@@ -20,6 +20,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import draroren.composeapp.generated.resources.Res
+import draroren.composeapp.generated.resources.player_cache
+import draroren.composeapp.generated.resources.spotify_canvas_cache
+import org.jetbrains.compose.resources.getString
+import org.koin.core.context.GlobalContext
 
 /**
  * The settings screen's view model: the alert dialog the screen shows (a SettingAlertState with
@@ -63,6 +68,20 @@ class AccountViewModel(
             SettingScreenSettingScreenClosure3x1x3x1x1x4x1x1()(scope) to values[5].toString(),
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The storage rows: the player, download and canvas caches' sizes (read on opening, by CacheSizeCoroutine) in MB. */
+    val cacheRows: StateFlow<List<Pair<String, String>>> = combine(playerCacheSize, downloadCacheSize, canvasCacheSize) { sizes ->
+        listOf(getString(Res.string.player_cache), "Download cache", getString(Res.string.spotify_canvas_cache)).zip(sizes.map { "${it / (1024 * 1024)} MB" })
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    init {
+        for (kind in 0..2) viewModelScope.launch { CacheSizeCoroutine(this@AccountViewModel, kind.toByte())(this) }
+    }
+
+    /** Clears the listening history (the songs' repository keeps the liked and the queued songs). */
+    fun clearHistory() {
+        viewModelScope.launch { GlobalContext.get().get<SongRepositoryImpl>().clearHistory() }
+    }
 
     /** Opens the alert dialog (a proxy, language or download choice); null closes it. */
     fun setDownloadListener(state: Any?) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -29,19 +30,24 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 
 import unnamed.AccountViewModel;
 import unnamed.BasicText;
+import unnamed.Clickables;
 import unnamed.SettingsViewModel;
 import unnamed.ViewModelResolver;
 
 /**
  * The settings screen (compiled form): each setting of {@link AccountViewModel#getSettingRows()},
  * its label, then its stored value; then the switches of {@link SettingsViewModel#getSwitches()}, each
- * its label and a switch that stores the flipped value.
+ * its label and a switch that stores the flipped value; the caches' sizes and a row that clears the listening history.
  */
 public final class SettingScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
     private static final int TEXT_WITH_STYLE = 131070;
     /** Switch's default mask when only the state and the change callback are given. */
     private static final int SWITCH_WITH_CALLBACK = 124;
+    /** BasicText's default mask when the text, a modifier and the style are given. */
+    private static final int TEXT_WITH_MODIFIER_AND_STYLE = 131068;
+    /** Clickables.clickable's default mask: enabled, no label, no role. */
+    private static final int CLICK_DEFAULTS = 7;
 
     private SettingScreenKt() {
     }
@@ -61,6 +67,7 @@ public final class SettingScreenKt {
             State rows = SnapshotStateKt.collectAsState(viewModel.getSettingRows(), null, composer, 0, 1);
             SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                     owner.getViewModelStore(), CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
+            State caches = SnapshotStateKt.collectAsState(viewModel.getCacheRows(), null, composer, 0, 1);
             State switches = SnapshotStateKt.collectAsState(settingsViewModel.getSwitches(), null, composer, 0, 1);
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
             List<Pair<String, String>> settings = (List<Pair<String, String>>) rows.getValue();
@@ -71,6 +78,19 @@ public final class SettingScreenKt {
                             text(list, 2061428734, setting.getFirst(), typography.getBodyLarge());
                             text(list, -919127365, setting.getSecond(), typography.getBodySmall());
                         }
+                        for (Pair<String, String> cache : (List<Pair<String, String>>) caches.getValue()) {
+                            text(list, 1779033703, cache.getFirst(), typography.getBodyLarge());
+                            text(list, -1150833019, cache.getSecond(), typography.getBodySmall());
+                        }
+                        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1013904242, true,
+                                (Function3<Object, Composer, Integer, Unit>) (itemScope, c, ch) -> {
+                                    BasicText.text("Clear listening history", Clickables.clickable(Modifier.Companion, false, null, null, () -> {
+                                        viewModel.clearHistory();
+                                        return Unit.INSTANCE;
+                                    }, CLICK_DEFAULTS), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), c, 0, 0,
+                                            TEXT_WITH_MODIFIER_AND_STYLE);
+                                    return Unit.INSTANCE;
+                                }));
                         for (Triple<String, Object, Boolean> flag : flags) {
                             text(list, 1183905362, flag.getFirst(), typography.getBodyLarge());
                             list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1420637047, true,
