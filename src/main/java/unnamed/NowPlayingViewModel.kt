@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.offline.Download
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -16,13 +17,17 @@ import kotlinx.coroutines.launch
 /**
  * The now-playing page's view model: [screenState] describes the song the player is on, with the
  * queue it plays from (its title, and whether it is a radio), or is null while nothing is loaded;
- * [liked] is whether that song is liked (its database row's flag, false without a row).
+ * [liked] is whether that song is liked (its database row's flag, false without a row); [downloaded]
+ * is whether its download has completed.
  */
-class NowPlayingViewModel(handler: PlayerServiceHandler, private val player: PlayerViewModel, private val songs: SongRepositoryImpl) : ViewModel() {
+class NowPlayingViewModel(handler: PlayerServiceHandler, private val player: PlayerViewModel, private val songs: SongRepositoryImpl, private val downloads: DownloadManager) : ViewModel() {
     val screenState: StateFlow<NowPlayingScreenData?> =
         combine(player.nowPlaying, handler.queueData) { item, queue -> item?.let { screenData(it, queue) } }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val liked = MutableStateFlow(false)
+    val downloaded: StateFlow<Boolean> =
+        combine(player.nowPlaying, downloads.downloadStates) { item, states -> states[item?.mediaId]?.state == Download.STATE_COMPLETED }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     init {
         viewModelScope.launch {
@@ -38,6 +43,12 @@ class NowPlayingViewModel(handler: PlayerServiceHandler, private val player: Pla
         val like = !liked.value
         liked.value = like
         viewModelScope.launch { (if (like) songs.addToLiked(songId) else songs.removeFromLiked(songId)).collect() }
+    }
+
+    /** Downloads the song now playing (its id, title and artwork). */
+    fun download() {
+        val item = player.nowPlaying.value ?: return
+        downloads.enqueue(item.mediaId, item.mediaMetadata.title?.toString() ?: "", item.mediaMetadata.artworkUri?.toString() ?: "")
     }
 
     companion object {

@@ -5,6 +5,7 @@ import android.net.NetworkCapabilities
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.offline.Download
 import com.belnotor.data.db.MusicDatabase
+import com.belnotor.draroren.ui.screen.search.SearchScreenKt
 import com.belnotor.kotlinytmusicscraper.YouTube
 import com.belnotor.media3.service.download.MusicDownloadService
 import org.junit.Assert.assertEquals
@@ -23,8 +24,8 @@ import java.net.ServerSocket
 import java.net.Socket
 
 /**
- * A song asked for through the app's downloads goes to MusicDownloadService, whose manager reads
- * it from the YouTube Music stand-in through the stream URL resolving layer into the download
+ * The clicked song, downloaded from the now-playing page, goes to MusicDownloadService, whose
+ * manager reads it from the YouTube Music stand-in through the stream URL resolving layer into the download
  * cache; the download's state and progress are kept and the song's row is marked downloaded.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +45,7 @@ class SongDownloadTest {
             shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
             val koin = GlobalContext.get()
             koin.get<YouTube>().baseUrl = "http://127.0.0.1:$port/youtubei/v1/"
+            System.setProperty("kotlinytmusicscraper.baseUrl", "http://127.0.0.1:$port/youtubei/v1/")
             val id = "vidC0000001"
             val rows = koin.get<MusicDatabase>().openHelper.writableDatabase
             rows.execSQL(
@@ -52,7 +54,11 @@ class SongDownloadTest {
                 arrayOf(id, "Green Line")
             )
             val downloads = koin.get<DownloadManager>()
-            downloads.enqueue(id, "Green Line", "")
+            val viewModel = NowPlayingViewModel(koin.get(), koin.get(), koin.get(), downloads)
+            val video = VideoItem(listOf(Artist("UCc3", "Aurora Lane")), "Songs", "2:56", 176, "song", emptyList(), "Green Line", id, null, null)
+            SearchScreenKt.playVideo(koin.get(), listOf(video), video)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            viewModel.download()
             // The host's part: the service the request was sent to is started with it.
             val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
             val service = Robolectric.buildService(MusicDownloadService::class.java, intent).create().startCommand(0, 1)
@@ -68,9 +74,11 @@ class SongDownloadTest {
             assertEquals(100f, downloads.downloadProgress.value[id])
             assertEquals(3, storedState())
             assertTrue(id !in downloads.pendingIds.value)
+            assertTrue(viewModel.downloaded.value)
             assertEquals(44L + 176 * 8000 * 2, koin.get<SimpleCache>(named("downloadCache")).getCachedBytes(id, 0, Long.MAX_VALUE))
             service.destroy()
         } finally {
+            System.clearProperty("kotlinytmusicscraper.baseUrl")
             stub.destroy()
         }
     }

@@ -36,5 +36,5 @@ val viewModelModule = module {
     viewModel { AlbumViewModel(get(), get()) }
     viewModel { LibraryPageViewModel(get(), get(), get()) }
     single { PlayerViewModel(get()) }
-    viewModel { NowPlayingViewModel(get(), get(), get()) }
+    viewModel { NowPlayingViewModel(get(), get(), get(), get()) }
 }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DownloadDoneKt;
+import androidx.compose.material.icons.rounded.DownloadKt;
 import androidx.compose.material.icons.rounded.FavoriteBorderKt;
 import androidx.compose.material.icons.rounded.FavoriteKt;
 import androidx.compose.material.icons.rounded.KeyboardArrowDownKt;
@@ -45,7 +47,7 @@ import unnamed.SizeModifiers;
  * The now-playing page (compiled form), over the whole window: a close button and the queue it
  * plays from ("Now playing from" its title), the song's title and artist from
  * {@link NowPlayingViewModel#getScreenState()}, the seek bar (how far the song has played, in percent;
- * a move seeks there through the handler's progress), then previous, play/pause, next and like.
+ * a move seeks there through the handler's progress), then previous, play/pause, next, like and download.
  */
 public final class NowPlayingScreenKt {
     /** Slider's default mask when the value, its change callback, the modifier and the range are given. */
@@ -66,6 +68,7 @@ public final class NowPlayingScreenKt {
         State screen = SnapshotStateKt.collectAsState(viewModel.getScreenState(), null, composer, 0, 1);
         State playing = SnapshotStateKt.collectAsState(player.isPlaying(), null, composer, 0, 1);
         State liked = SnapshotStateKt.collectAsState(viewModel.getLiked(), null, composer, 0, 1);
+        State downloaded = SnapshotStateKt.collectAsState(viewModel.getDownloaded(), null, composer, 0, 1);
         State progress = SnapshotStateKt.collectAsState(player.getProgress(), null, composer, 0, 1);
         IntEventDispatcher seek = new IntEventDispatcher(player.getHandler(), (byte) 0);
         NowPlayingScreenData data = (NowPlayingScreenData) screen.getValue();
@@ -106,6 +109,12 @@ public final class NowPlayingScreenKt {
                                 MiniPlayerKt.button(isLiked ? FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Rounded.INSTANCE),
                                         isLiked ? "Liked" : "Like", () -> {
                                             viewModel.toggleLike();
+                                            return Unit.INSTANCE;
+                                        }, c2);
+                                boolean isDownloaded = (Boolean) downloaded.getValue();
+                                MiniPlayerKt.button(isDownloaded ? DownloadDoneKt.getDownloadDone(Icons.Rounded.INSTANCE) : DownloadKt.getDownload(Icons.Rounded.INSTANCE),
+                                        isDownloaded ? "Downloaded" : "Download", () -> {
+                                            viewModel.download();
                                             return Unit.INSTANCE;
                                         }, c2);
                                 return Unit.INSTANCE;
