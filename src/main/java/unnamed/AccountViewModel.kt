@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import draroren.composeapp.generated.resources.Res
@@ -69,14 +70,12 @@ class AccountViewModel(
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** The storage rows: the player, download and canvas caches' sizes (read on opening, by CacheSizeCoroutine) in MB. */
+    /** The storage rows: the player, download and canvas caches' sizes (read by CacheSizeCoroutine when the page shows them) in MB. */
     val cacheRows: StateFlow<List<Pair<String, String>>> = combine(playerCacheSize, downloadCacheSize, canvasCacheSize) { sizes ->
         listOf(getString(Res.string.player_cache), "Download cache", getString(Res.string.spotify_canvas_cache)).zip(sizes.map { "${it / (1024 * 1024)} MB" })
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-
-    init {
+    }.onStart {
         for (kind in 0..2) viewModelScope.launch { CacheSizeCoroutine(this@AccountViewModel, kind.toByte())(this) }
-    }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     /** Clears the listening history (the songs' repository keeps the liked and the queued songs). */
     fun clearHistory() {
