@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.belnotor.data.dataStore.DataStoreManagerImpl
@@ -13,6 +15,7 @@ import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x2x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x4x1x1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -80,6 +83,20 @@ class AccountViewModel(
     /** Clears the listening history (the songs' repository keeps the liked and the queued songs). */
     fun clearHistory() {
         viewModelScope.launch { GlobalContext.get().get<SongRepositoryImpl>().clearHistory() }
+    }
+
+    private val import = MutableStateFlow<ImportState3?>(null)
+
+    /** The last import from a file: loading, the songs written so far, then its result or error; null before one. */
+    val importState: StateFlow<ImportState3?> = import.asStateFlow()
+
+    /** Imports the songs and playlists of the JSON file picked as [uri] into the library. */
+    fun importFile(uri: Uri) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val koin = GlobalContext.get()
+            val text = koin.get<Context>().contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() }.orEmpty()
+            ImportFileFlow(uri.lastPathSegment ?: uri.toString(), koin.get(), text).collect { import.value = it }
+        }
     }
 
     /** Opens the alert dialog (a proxy, language or download choice); null closes it. */

@@ -246,12 +246,7 @@ public class LyricsDatabase(
 
     public override suspend fun addTrack(playlistId: Long, song: SongEntity, youtubePlaylistId: String) {
         performSuspending(__db, false, true) { _connection ->
-            val _insertSong: SQLiteStatement = _connection.prepare(
-                "INSERT OR IGNORE INTO song (videoId, albumId, albumName, artistId, artistName, duration, durationSeconds, " +
-                    "isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, " +
-                    "downloadState, favoriteAt, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl) " +
-                    "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            )
+            val _insertSong: SQLiteStatement = _connection.prepare(INSERT_SONG)
             try {
                 bindSong(_insertSong, song)
                 _insertSong.step()
@@ -358,6 +353,60 @@ public class LyricsDatabase(
             getLastInsertedRowId(_connection)
         }
     }
+
+    public override suspend fun importSongs(songs: List<SongEntity>) {
+        performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(INSERT_SONG)
+            try {
+                for (_item in songs) {
+                    bindSong(_stmt, _item)
+                    _stmt.step()
+                    _stmt.reset()
+                }
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    public override suspend fun createPlaylist(playlist: LocalPlaylist, songIds: List<String>): Long =
+        performSuspending(__db, false, true) { _connection ->
+            val _insert: SQLiteStatement = _connection.prepare(
+                "INSERT OR IGNORE INTO local_playlist (title, thumbnail, inLibrary, downloadedAt, downloadState, youtubePlaylistId, " +
+                    "youtube_sync_state, tracks, syncId) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            )
+            try {
+                listOf(
+                    playlist.title, playlist.thumbnail, Converters.dateToTimestamp(playlist.inLibrary) ?: System.currentTimeMillis(),
+                    Converters.dateToTimestamp(playlist.downloadedAt), playlist.downloadState.toLong(), playlist.youtubePlaylistId,
+                    playlist.youtubeSyncState.toLong(), Converters.fromArrayList(songIds), playlist.syncId,
+                ).forEachIndexed { _i, _value ->
+                    when (_value) {
+                        null -> _insert.bindNull(_i + 1)
+                        is Long -> _insert.bindLong(_i + 1, _value)
+                        else -> _insert.bindText(_i + 1, _value as String)
+                    }
+                }
+                _insert.step()
+            } finally {
+                _insert.close()
+            }
+            if (getTotalChangedRows(_connection) == 0) return@performSuspending -1L
+            val _id: Long = getLastInsertedRowId(_connection)
+            val _pair: SQLiteStatement = _connection.prepare("INSERT OR IGNORE INTO pair_song_local_playlist (playlistId, songId, position) VALUES (?, ?, ?)")
+            try {
+                songIds.forEachIndexed { _position, _songId ->
+                    _pair.bindLong(1, _id)
+                    _pair.bindText(2, _songId)
+                    _pair.bindLong(3, _position.toLong())
+                    _pair.step()
+                    _pair.reset()
+                }
+            } finally {
+                _pair.close()
+            }
+            _id
+        }
 
     public override suspend fun updateLocalPlaylistTitle(playlistId: Long, title: String) {
         val _sql: String = "UPDATE local_playlist SET title = ? WHERE id = ?"
@@ -588,6 +637,12 @@ public class LyricsDatabase(
 
         /** Rows per page of the paged library reads. */
         private const val PAGE_SIZE: Int = 100
+
+        /** Keeps a song row unless one with its videoId is there already. */
+        private const val INSERT_SONG: String = "INSERT OR IGNORE INTO song (videoId, albumId, albumName, artistId, artistName, duration, " +
+            "durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, " +
+            "downloadState, favoriteAt, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl) " +
+            "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
 
         public fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }

@@ -126,4 +126,10 @@ interface DatabaseDao {
     suspend fun insertLocalPlaylist(title: String): Long
     @Query("UPDATE local_playlist SET title = :title WHERE id = :playlistId")
     suspend fun updateLocalPlaylistTitle(playlistId: Long, title: String)
+    /** Keeps imported songs; a song the library already holds stays as it is. */
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    suspend fun importSongs(songs: List<SongEntity>)
+    /** A new local playlist, in the library from now, with [songIds] as its tracks in that order; answers its id, or -1 when no row was made. */
+    @Transaction
+    suspend fun createPlaylist(playlist: LocalPlaylist, songIds: List<String>): Long
 }

@@ -9,10 +9,11 @@ import org.koin.dsl.module
 import unnamed.DataRepository
 import unnamed.DataRepositoryImpl
 import unnamed.AudioSource
+import unnamed.ImportRepositoryImpl
 import unnamed.LocalPlaylistRepositoryImpl
 import unnamed.StatsRepository
 
-/** The settings store (datastore/settings.preferences_pb) and the Room database, one of each, and the local playlists' repository, with the listening stats on it. */
+/** The settings store (datastore/settings.preferences_pb) and the Room database, one of each, and the local playlists' repository, with the listening stats and the import from a file on it. */
 val databaseModule = module {
     single { createDataStoreInstance() }
     single { DataStoreManagerImpl(get()) }
@@ -21,4 +22,5 @@ val databaseModule = module {
     single<DataRepository> { DataRepositoryImpl(get()) }
     single<AudioSource> { LocalPlaylistRepositoryImpl(get(), get()) }
     single { StatsRepository(get()) }
+    single { ImportRepositoryImpl(get()) }
 }

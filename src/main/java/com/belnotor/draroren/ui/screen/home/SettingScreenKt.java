@@ -1,5 +1,9 @@
 package com.belnotor.draroren.ui.screen.home;
 
+import android.net.Uri;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.MaterialTheme;
@@ -37,7 +41,8 @@ import unnamed.ViewModelResolver;
 /**
  * The settings screen (compiled form): each setting of {@link AccountViewModel#getSettingRows()},
  * its label, then its stored value; then the switches of {@link SettingsViewModel#getSwitches()}, each
- * its label and a switch that stores the flipped value; the caches' sizes and a row that clears the listening history.
+ * its label and a switch that stores the flipped value; the caches' sizes, a row that clears the listening history and
+ * one that imports a JSON file picked from the documents (with the import's state under it).
  */
 public final class SettingScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
@@ -69,6 +74,7 @@ public final class SettingScreenKt {
                     owner.getViewModelStore(), CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
             State caches = SnapshotStateKt.collectAsState(viewModel.getCacheRows(), null, composer, 0, 1);
             State switches = SnapshotStateKt.collectAsState(settingsViewModel.getSwitches(), null, composer, 0, 1);
+            State imported = SnapshotStateKt.collectAsState(viewModel.getImportState(), null, composer, 0, 1);
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
             List<Pair<String, String>> settings = (List<Pair<String, String>>) rows.getValue();
             List<Triple<String, Object, Boolean>> flags = (List<Triple<String, Object, Boolean>>) switches.getValue();
@@ -91,6 +97,23 @@ public final class SettingScreenKt {
                                             TEXT_WITH_MODIFIER_AND_STYLE);
                                     return Unit.INSTANCE;
                                 }));
+                        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1316471102, true,
+                                (Function3<Object, Composer, Integer, Unit>) (itemScope, c, ch) -> {
+                                    ManagedActivityResultLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                                            new ActivityResultContracts.OpenDocument(), (Function1<Uri, Unit>) uri -> {
+                                                if (uri != null) viewModel.importFile(uri);
+                                                return Unit.INSTANCE;
+                                            }, c, 0);
+                                    BasicText.text("Import from file", Clickables.clickable(Modifier.Companion, false, null, null, () -> {
+                                        picker.launch(new String[]{"application/json"});
+                                        return Unit.INSTANCE;
+                                    }, CLICK_DEFAULTS), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), c, 0, 0,
+                                            TEXT_WITH_MODIFIER_AND_STYLE);
+                                    return Unit.INSTANCE;
+                                }));
+                        if (imported.getValue() != null) {
+                            text(list, -1316471101, String.valueOf(imported.getValue()), typography.getBodySmall());
+                        }
                         for (Triple<String, Object, Boolean> flag : flags) {
                             text(list, 1183905362, flag.getFirst(), typography.getBodyLarge());
                             list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1420637047, true,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorState implements LoadState {
+public final class ErrorState implements ImportState3 {
     public final String message;
 
     public ErrorState(String str) {

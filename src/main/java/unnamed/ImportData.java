@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * This is the serialized form of an import. Both lists fall back to an empty list when they are
@@ -14,15 +15,15 @@ import kotlin.LazyThreadSafetyMode;
 public final class ImportData {
     public static final InputState6 Companion;
     public static final Lazy[] serializers;
-    public final List songs;
-    public final List playlists;
+    public final List<ImportSong> songs;
+    public final List<ImportPlaylist> playlists;
 
     static {
         Companion = new InputState6();
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // The two serializers are created lazily under PUBLICATION mode, so concurrent first use
         // may build more than one, but only one is published.
-        serializers = new Lazy[]{AccessibilityHelper.lazy(lazyMode, new SerializerHolder((byte)6)), AccessibilityHelper.lazy(lazyMode, new SerializerHolder((byte)7))};
+        serializers = new Lazy[]{AccessibilityHelper.lazy(lazyMode, new ByteSerializerHolder((byte)6)), AccessibilityHelper.lazy(lazyMode, new ByteSerializerHolder((byte)7))};
     }
 
     /**
@@ -30,7 +31,7 @@ public final class ImportData {
      * passed list and uses the shared empty list instead.
      */
     public ImportData(int n2, List list, List list2) {
-        EmptyListSingleton emptyList = EmptyListSingleton.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((n2 & 1) == 0) {
             list = emptyList;
         }

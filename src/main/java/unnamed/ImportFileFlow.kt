@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,23 +13,23 @@ internal class ImportFileFlow(
     private val fileName: String,
     private val repository: ImportRepositoryImpl,
     private val json: String,
-) : FlowCollector2<ImportState3> {
+) : Flow<ImportState3> {
     override suspend fun collect(collector: FlowCollector<ImportState3>) {
-        collector.emit(LoadingState)
+        collector.emit(LoadingState.INSTANCE)
 
         val data = try {
-            repository.json.decodeFromString(ImportData.serializer(), json)
+            repository.json.decodeFromString(ImportData.Companion.serializer(), json)
         } catch (e: Throwable) {
             Logger3.error(TAG, "import: cannot parse file - ${e.message}", null)
             // Parse errors report fileName as the reason, not the exception message.
-            collector.emit(ErrorState(reason = fileName))
+            collector.emit(ErrorState(fileName))
             return
         }
 
         // A file with neither songs nor playlists counts as an error, not as an empty success.
         if (data.songs.isEmpty() && data.playlists.isEmpty()) {
             Logger3.error(TAG, "import: file has no songs and no playlists", null)
-            collector.emit(ErrorState(reason = fileName))
+            collector.emit(ErrorState(fileName))
             return
         }
 
@@ -54,7 +55,7 @@ internal class ImportFileFlow(
                 // counted again for each playlist that refers to it.
                 skippedSongs += playlist.songIds.size - localSongIds.size
                 val id = repository.library.createPlaylist(
-                    PlaylistEntity(0, 761, playlist.name, playlist.description, null, null, localSongIds),
+                    LocalPlaylist(0, playlist.name, null, null, null, 0, null, 0, localSongIds),
                     localSongIds,
                 )
                 // A returned id of -1 means the playlist was not created, so it is not counted.
@@ -66,11 +67,11 @@ internal class ImportFileFlow(
 
         result.onSuccess { info ->
             Logger3.info(TAG, "import: $info")
-            collector.emit(SuccessResult2(result = info))
+            collector.emit(SuccessResult2(info))
         }.onFailure { e ->
             Logger3.error(TAG, "import: failed while writing - ${e.message}", null)
             // Falls back to fileName when the exception has no message.
-            collector.emit(ErrorState(reason = e.message ?: fileName))
+            collector.emit(ErrorState(e.message ?: fileName))
         }
     }
 

@@ -28,7 +28,7 @@ public final class LoadingState extends ResultState {
         return "Loading";
     }
 
-    public LoadingState(ln9 data, String message, int flags) {
+    public LoadingState(Object data, String message, int flags) {
         super(data, message, flags);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on the wrapped result, so two wrappers around equal results match.
  */
-public final class SuccessResult2 implements LoadState {
+public final class SuccessResult2 implements ImportState3 {
     public final ResultInfo result;
 
     public SuccessResult2(ResultInfo resultInfo) {
