@@ -13,7 +13,10 @@ import kotlinx.coroutines.flow.flowOn
  */
 typealias ArtistApi = AppRepository
 
-/** YouTube Music pages the app reads through its client: a playlist's page ([PlaylistDataFetcher]), a radio's, an album's page. */
+/** The repository as the charts fetch ([fetchCharts]) reaches the YouTube client through it. */
+typealias ChartsSource = AppRepository
+
+/** YouTube Music pages the app reads through its client: a playlist's page ([PlaylistDataFetcher]), a radio's, an album's page, the charts. */
 class AppRepository(val youTube: YouTube) {
 
     /**
@@ -42,4 +45,7 @@ class AppRepository(val youTube: YouTube) {
                 emit(RelatedEvent(null, it.message.toString()))
             }
     }.flowOn(Dispatchers.IO)
+
+    /** The charts page (`FEmusic_charts`, narrowed by [params]): one [ItemEvent] with its [SectionGroup], or a [RelatedEvent]. */
+    fun getChartData(params: String? = null): Flow<Outcome> = flow { fetchCharts(this@AppRepository, params) }.flowOn(Dispatchers.IO)
 }

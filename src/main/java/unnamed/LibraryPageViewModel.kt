@@ -6,18 +6,21 @@ import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.data.db.DatabaseDao
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
 /**
  * The library page ([LibraryDestination]): its tab (kept under "library_current_screen" as the tab's
  * key, e.g. "local_playlist") and the rows of the tab read from the database: "your library", the
  * local playlists, the downloaded albums and playlists, the liked albums and playlists, the
- * favourite podcasts. The online tabs (wrapped, chart, YouTube Music playlists, mixes) list nothing here.
+ * favourite podcasts; the chart tab lists YouTube Music's charts (each section's title and playlists, then the
+ * ranked artists). The other online tabs (wrapped, YouTube Music playlists, mixes) list nothing here.
  */
 class LibraryPageViewModel(
     private val settings: DataStoreManagerImpl,
     private val dao: DatabaseDao,
     private val localPlaylists: AudioSource,
+    private val repository: AppRepository,
 ) : ViewModel() {
 
     /** The tab shown. */
@@ -58,6 +61,8 @@ class LibraryPageViewModel(
             PlaylistType.DOWNLOADED_PLAYLIST -> dao.getDownloadedAlbumsAndPlaylists()
             PlaylistType.FAVORITE_PLAYLIST -> dao.getFavoritePlaylists()
             PlaylistType.FAVORITE_PODCAST -> dao.getFavoritePodcasts()
+            PlaylistType.CHART -> ((repository.getChartData().firstOrNull() as? ItemEvent)?.data as? SectionGroup)
+                ?.let { page -> page.items.flatMap { listOf(it) + it.items } + page.artists.itemArtists.filterNotNull() }.orEmpty()
             else -> emptyList()
         }
         if (tab.value == type) {

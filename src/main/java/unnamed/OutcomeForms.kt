@@ -2,6 +2,10 @@ package unnamed
 
 /** The success form of an [Outcome] under the name the collectors emit it by; `ListEmission(data, 2)` leaves the message out. */
 typealias ListEmission = ItemEvent
+typealias ArtworkEvent = ItemEvent
 
 /** The failure form of an [Outcome] under the name the collectors emit it by. */
 typealias ErrorEmission = RelatedEvent
+
+/** An [Outcome] as the charts fetch's collector takes it. */
+typealias ChartsModel = Outcome

@@ -52,7 +52,7 @@ class LibraryPageViewModelTest {
         val store = DataStoreManagerImpl(createDataStore { folder.root.resolve("settings.preferences_pb").absolutePath })
         store.putString("library_current_screen", "downloaded_playlist")
         val dao = db.getDatabaseDao()
-        val viewModel = LibraryPageViewModel(store, dao, LocalPlaylistRepositoryImpl(dao, YouTube()))
+        val viewModel = LibraryPageViewModel(store, dao, LocalPlaylistRepositoryImpl(dao, YouTube()), AppRepository(YouTube()))
 
         waitFor { viewModel.items.value.isNotEmpty() }
         assertEquals(PlaylistType.DOWNLOADED_PLAYLIST, viewModel.tab.value)

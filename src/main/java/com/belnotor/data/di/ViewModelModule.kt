@@ -34,7 +34,7 @@ val viewModelModule = module {
     single { AppRepository(get()) }
     viewModel { PlaylistPageViewModel(get(), get()) }
     viewModel { AlbumViewModel(get(), get()) }
-    viewModel { LibraryPageViewModel(get(), get(), get()) }
+    viewModel { LibraryPageViewModel(get(), get(), get(), get()) }
     single { PlayerViewModel(get()) }
     viewModel { NowPlayingViewModel(get(), get(), get(), get()) }
 }

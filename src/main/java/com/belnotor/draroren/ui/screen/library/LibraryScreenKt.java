@@ -35,12 +35,16 @@ import unnamed.LocalPlaylist;
 import unnamed.PlaylistEntity;
 import unnamed.PlaylistType;
 import unnamed.PodcastEntity;
+import unnamed.RankedArtist;
+import unnamed.ResultPlaylist;
+import unnamed.SectionItem;
 import unnamed.SongEntity;
 import unnamed.ViewModelResolver;
 
 /**
  * The library page (compiled form): its tabs (the selected one marked), then the rows of the
- * selected tab; the local playlists' tab starts with "New playlist", which makes an empty one.
+ * selected tab (the chart tab: each section's title and playlists, then the ranked artists); the
+ * local playlists' tab starts with "New playlist", which makes an empty one.
  */
 public final class LibraryScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
@@ -118,6 +122,12 @@ public final class LibraryScreenKt {
             return ((PodcastEntity) row).title;
         } else if (row instanceof LocalPlaylist) {
             return ((LocalPlaylist) row).title;
+        } else if (row instanceof SectionItem) {
+            return ((SectionItem) row).name;
+        } else if (row instanceof ResultPlaylist) {
+            return ((ResultPlaylist) row).title;
+        } else if (row instanceof RankedArtist) {
+            return ((RankedArtist) row).rank + ". " + ((RankedArtist) row).title;
         }
         return String.valueOf(row);
     }

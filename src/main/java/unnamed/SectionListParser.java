@@ -100,7 +100,7 @@ public abstract class SectionListParser {
                             // Missing ids, titles and subtitles become "", and missing thumbnails
                             // an empty list, so every usable item yields an artist. The rank is
                             // the 1-based position as a string.
-                            arrayList3.add(new RankedArtist(browseId == null ? "" : browseId, String.valueOf(i + 1), subtitle == null ? "" : subtitle, title == null ? "" : title, thumbnails != null ? ThumbnailUtils.convertThumbnails(thumbnails) : CollectionsEmpty.INSTANCE));
+                            arrayList3.add(new RankedArtist(browseId == null ? "" : browseId, String.valueOf(i + 1), subtitle == null ? "" : subtitle, title == null ? "" : title, thumbnails != null ? ThumbnailMapper.map(thumbnails) : CollectionsEmpty.INSTANCE));
                         }
                     }
                     // Artists from every artist carousel are appended to one shared list rather
@@ -136,7 +136,7 @@ public abstract class SectionListParser {
                         Thumbnails thumbnail3;
                         List<Thumbnail> thumbnails;
                         // Missing thumbnail data becomes an empty list, never null.
-                        List thumbnails2 = (musicTwoRowItemRenderer2 == null || (thumbnailRenderer = musicTwoRowItemRenderer2.getThumbnailRenderer()) == null || (musicThumbnailRenderer2 = thumbnailRenderer.getMusicThumbnailRenderer()) == null || (thumbnail3 = musicThumbnailRenderer2.getThumbnail()) == null || (thumbnails = thumbnail3.getThumbnails()) == null) ? null : ThumbnailUtils.convertThumbnails(thumbnails);
+                        List thumbnails2 = (musicTwoRowItemRenderer2 == null || (thumbnailRenderer = musicTwoRowItemRenderer2.getThumbnailRenderer()) == null || (musicThumbnailRenderer2 = thumbnailRenderer.getMusicThumbnailRenderer()) == null || (thumbnail3 = musicThumbnailRenderer2.getThumbnail()) == null || (thumbnails = thumbnail3.getThumbnails()) == null) ? null : ThumbnailMapper.map(thumbnails);
                         if (thumbnails2 == null) {
                             thumbnails2 = CollectionsEmpty.INSTANCE;
                         }
@@ -151,7 +151,7 @@ public abstract class SectionListParser {
                         List<Run> runs5;
                         // All subtitle runs are joined with single spaces. A missing subtitle
                         // gives "".
-                        arrayList4.add(new ResultPlaylist(browseId, (musicTwoRowItemRenderer4 == null || (subtitle = musicTwoRowItemRenderer4.getSubtitle()) == null || (runs5 = subtitle.getRuns()) == null) ? "" : CollectionUtils.joinToString(runs5, " ", null, null, new IndexedLambda(7), 30), str4, thumbnails2));
+                        arrayList4.add(new ResultPlaylist(browseId, (musicTwoRowItemRenderer4 == null || (subtitle = musicTwoRowItemRenderer4.getSubtitle()) == null || (runs5 = subtitle.getRuns()) == null) ? "" : CollectionUtils.joinToString(runs5, " ", null, null, (kotlin.jvm.functions.Function1<Run, CharSequence>) Run::getText, 30), str4, thumbnails2));
                     }
                     // Each non-artist carousel becomes exactly one section, even when it has no
                     // items.
@@ -160,6 +160,6 @@ public abstract class SectionListParser {
             }
         }
         // The artist list is always present, though it may be empty.
-        return new SectionGroup(new RankedArtistList(arrayList), arrayList2);
+        return new SectionGroup(new ArtistsData(arrayList), arrayList2);
     }
 }

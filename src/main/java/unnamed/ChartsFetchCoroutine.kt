@@ -12,7 +12,7 @@ internal suspend fun FlowCollector<ChartsModel>.fetchCharts(
         val response = source.youTube.customQuery("FEmusic_charts", null, null, params)
         response.exceptionOrNull()?.let {
             // A null message is emitted as the text "null".
-            emit(ErrorState(null, it.message.toString()))
+            emit(RelatedEvent(null, it.message.toString()))
         } ?: run {
             val sectionListRenderer =
                 response.getOrThrow()
@@ -29,7 +29,7 @@ internal suspend fun FlowCollector<ChartsModel>.fetchCharts(
                     ArtworkEvent(it, null),
                 )
             } ?: emit(
-                ErrorState(
+                RelatedEvent(
                     null,
                     "Error",
                 ),
