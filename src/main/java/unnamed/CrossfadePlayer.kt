@@ -5,6 +5,7 @@ import android.os.SystemClock
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
 import androidx.media3.exoplayer.ExoPlayer
@@ -42,9 +43,14 @@ class CrossfadePlayer(
     var isCrossfading = false
         private set
 
-    private var currentPlayer: ExoPlayer = createPlayer()
+    /** Speed and pitch (a frequency ratio) the settings set; [PlaybackEffectsLambda] sets both players to them. */
+    @JvmField var speed = 1f
+    @JvmField var pitch = 1f
+
+    /** [primaryPlayer] plays now; during a fade [secondaryPlayer] is the outgoing one. */
+    @JvmField var primaryPlayer: ExoPlayer = createPlayer()
     private var precachedPlayer: ExoPlayer? = null
-    private var outgoingPlayer: ExoPlayer? = null
+    @JvmField var secondaryPlayer: ExoPlayer? = null
     private var fadeJob: Job? = null
     private var progressJob: Job? = null
     private var volume = 1f
@@ -63,7 +69,7 @@ class CrossfadePlayer(
     ) as ExoPlayer
 
     init {
-        currentPlayer.addListener(playingListener)
+        primaryPlayer.addListener(playingListener)
     }
 
     private fun createPlayer(): ExoPlayer =
@@ -73,9 +79,12 @@ class CrossfadePlayer(
             .setMediaSourceFactory(sourceFactory)
             .build()
 
+    /** True when the playing player is not at [speed] and [pitch] (it did not take them): the song is loaded again. */
+    fun needsReload(): Boolean = primaryPlayer.playbackParameters != PlaybackParameters(speed, pitch)
+
     /** Precaches the next item once it is near, and starts the fade when its time has come. */
     private fun checkProgress() {
-        val player = currentPlayer
+        val player = primaryPlayer
         if (!isCrossfadeEnabled || isCrossfading || !player.isPlaying) return
         if (player.repeatMode == Player.REPEAT_MODE_ONE || !player.hasNextMediaItem()) return
         val duration = player.duration
@@ -120,7 +129,7 @@ class CrossfadePlayer(
     }
 
     private fun startCrossfade(remaining: Long) {
-        val outgoing = currentPlayer
+        val outgoing = primaryPlayer
         val nextIndex = outgoing.nextMediaItemIndex
         var incoming = precachedPlayer
         // A precache made before the queue moved is dropped and made again.
@@ -144,8 +153,8 @@ class CrossfadePlayer(
             incoming.addListener(listener)
         }
         incoming.addListener(playingListener)
-        outgoingPlayer = outgoing
-        currentPlayer = incoming
+        secondaryPlayer = outgoing
+        primaryPlayer = incoming
         for (listener in listeners) {
             listener.onTimelineChanged(incoming.currentTimeline, Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED)
             listener.onMediaItemTransition(incoming.currentMediaItem, Player.MEDIA_ITEM_TRANSITION_REASON_AUTO)
@@ -172,9 +181,9 @@ class CrossfadePlayer(
     private fun commitIncoming() {
         fadeJob?.cancel()
         fadeJob = null
-        outgoingPlayer?.release()
-        outgoingPlayer = null
-        currentPlayer.volume = volume
+        secondaryPlayer?.release()
+        secondaryPlayer = null
+        primaryPlayer.volume = volume
         isCrossfading = false
     }
 
@@ -186,11 +195,11 @@ class CrossfadePlayer(
             when (name) {
                 "equals" -> return proxy === arguments[0]
                 "hashCode" -> return System.identityHashCode(proxy)
-                "toString" -> return "CrossfadePlayer($currentPlayer)"
+                "toString" -> return "CrossfadePlayer($primaryPlayer)"
                 "getVolume" -> return volume
                 "setVolume" -> {
                     volume = arguments[0] as Float
-                    if (!isCrossfading) currentPlayer.volume = volume
+                    if (!isCrossfading) primaryPlayer.volume = volume
                     return null
                 }
                 "addListener" -> (arguments[0] as? Player.Listener)?.let { listeners.add(it) }
@@ -203,7 +212,7 @@ class CrossfadePlayer(
             }
             if (name == "release") progressJob?.cancel()
             try {
-                return method.invoke(currentPlayer, *arguments)
+                return method.invoke(primaryPlayer, *arguments)
             } catch (e: InvocationTargetException) {
                 throw e.targetException
             }

@@ -115,11 +115,19 @@ public final class Logger3 {
         write(Log.DEBUG, tag, message, null);
     }
 
+    public static void logDebug(String tag, String message) {
+        write(Log.DEBUG, tag, message, null);
+    }
+
     public static void d(String tag, String message) {
         write(Log.DEBUG, tag, message, null);
     }
 
     public static void info(String tag, String message) {
+        write(Log.INFO, tag, message, null);
+    }
+
+    public static void logInfo(String tag, String message) {
         write(Log.INFO, tag, message, null);
     }
 

@@ -1,17 +1,19 @@
 package unnamed
 
+import android.media.audiofx.LoudnessEnhancer
 import android.os.SystemClock
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
-import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
 import com.belnotor.data.dataStore.DataStoreManagerImpl
-import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import androidx.media3.common.MediaMetadata
 import androidx.room.util.performSuspending
@@ -31,10 +33,14 @@ import kotlinx.coroutines.flow.first
  * player leaves the song, hands that time to [ListeningTrackerJob] (which stores it if local
  * tracking is on).
  * The queue is kept for the next launch: [saveQueue] stores it, [restoreQueue] puts it back.
+ * Playback effects run through [PlaybackEffectsLambda]: a speed and pitch change on the
+ * [crossfadePlayer]'s players, and, with the loudness setting on, each song made ready gets its
+ * format's loudness (read from [formats]) set on the [loudnessEnhancer] of the player's audio session.
  */
 class PlayerServiceHandler(
     val player: Player, private val scope: CoroutineScope, events: Flow<Any>,
     val settings: DataStoreManagerImpl? = null, val statsRepository: StatsRepository? = null,
+    @JvmField val crossfadePlayer: CrossfadePlayer? = null, val formats: DefaultVideoViewModel? = null,
 ) : Flow2, PlaybackController {
     val queueData = MutableStateFlow<PlayQueue?>(null)
     val sleepTimerState = MutableStateFlow(SleepTimerState(false, 0))
@@ -55,6 +61,13 @@ class PlayerServiceHandler(
     private var listenedMs = 0L
     private var playingSince: Long? = null
 
+    /** The loudness normaliser while the setting is on, on the audio session [loudnessSessionId]. */
+    @JvmField var loudnessEnhancer: LoudnessEnhancer? = null
+    private var loudnessSessionId = C.AUDIO_SESSION_ID_UNSET
+
+    /** The media id of the song the player is ready on (null while it loads). */
+    private val readySongId = MutableStateFlow<String?>(null)
+
     init {
         scope.launch { events.collect { onEvent(it) } }
         if (settings != null && statsRepository != null) {
@@ -64,6 +77,57 @@ class PlayerServiceHandler(
                 override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) = trackListening()
             })
         }
+        if (settings != null && formats != null) {
+            player.addListener(object : Player.Listener {
+                override fun onPlaybackStateChanged(playbackState: Int) = markReady()
+
+                override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) = markReady()
+            })
+            @Suppress("UNCHECKED_CAST")
+            val normalize = PlaybackEffectsLambda(1, null, this) as suspend (DurationResponse?) -> Unit
+            scope.launch {
+                combine(settings.normalizeVolume, readySongId) { on, id -> (on == DataStoreManagerImpl.TRUE) to id }.collectLatest { (on, id) ->
+                    if (!on) loudnessOff() else if (id != null) { loudnessOn(); normalize(formats.formatInfo(id).first()) }
+                }
+            }
+        }
+    }
+
+    private fun markReady() {
+        readySongId.value = if (player.playbackState == Player.STATE_READY) player.currentMediaItem?.mediaId else null
+    }
+
+    /** Puts the enhancer on the player's audio session, made again when the session changed; none without a session. */
+    private fun loudnessOn() {
+        val sessionId = (player as? ExoPlayer)?.audioSessionId ?: C.AUDIO_SESSION_ID_UNSET
+        if (sessionId == loudnessSessionId) return
+        loudnessOff()
+        if (sessionId == C.AUDIO_SESSION_ID_UNSET) return
+        try {
+            loudnessEnhancer = LoudnessEnhancer(sessionId)
+            loudnessSessionId = sessionId
+        } catch (e: RuntimeException) {
+            Logger3.error("Media3ServiceHandlerImpl", "loudness enhancer unavailable on session $sessionId: ${e.message}", e)
+        }
+    }
+
+    private fun loudnessOff() {
+        loudnessEnhancer?.release()
+        loudnessEnhancer = null
+        loudnessSessionId = C.AUDIO_SESSION_ID_UNSET
+    }
+
+    /** The song the player is on, as a song row; null with none. */
+    val currentSong: SongEntity?
+        get() = player.currentMediaItem?.let { songOf(it, if (player.duration != C.TIME_UNSET) player.duration else 0L) }
+
+    /** Loads [song] again where it plays (from its start when it is not the current one), keeping play or pause. */
+    fun reloadSong(song: SongEntity) {
+        val index = (0 until player.mediaItemCount).firstOrNull { player.getMediaItemAt(it).mediaId == song.videoId } ?: return
+        val position = if (index == player.currentMediaItemIndex) player.currentPosition else 0L
+        player.stop()
+        player.seekTo(index, position)
+        player.prepare()
     }
 
     private fun startListening() {
@@ -82,12 +146,7 @@ class PlayerServiceHandler(
         stopListening()
         val item = listenedItem
         if (item != null && listenedDurationMs > 0) {
-            val meta = item.mediaMetadata
-            val song = SongEntity(
-                item.mediaId, null, meta.albumTitle?.toString(), null, listOfNotNull(meta.artist?.toString()), null,
-                (listenedDurationMs / 1000).toInt(), true, false, null, meta.artworkUri?.toString(), meta.title?.toString() ?: "", null, null, null,
-            )
-            scope.launch(block = ListeningTrackerJob(this, listenedMs, song))
+            scope.launch(block = ListeningTrackerJob(this, listenedMs, songOf(item, listenedDurationMs)))
         }
         listenedItem = null
         listenedDurationMs = C.TIME_UNSET
@@ -100,10 +159,9 @@ class PlayerServiceHandler(
             SwipedLeft -> player.seekToNext()
             SwipedRight -> player.seekToPrevious()
             is SetSleepTimer -> if (event.cancel) sleepStop() else sleepStart(event.minutes)
-            // The pitch comes in semitones and is played as a frequency ratio.
-            is ChangePlaybackSpeedPitch -> {
-                Logger3.debug("Media3ServiceHandlerImpl", "Playback speed: ${event.speed}, Pitch: ${event.pitch}")
-                player.playbackParameters = PlaybackParameters(event.speed, 2.0.pow(event.pitch / 12.0).toFloat())
+            // The pitch comes in semitones; the crossfade's players play it as a frequency ratio.
+            is ChangePlaybackSpeedPitch -> scope.launch {
+                (PlaybackEffectsLambda(0, null, this@PlayerServiceHandler) as suspend (Pair<Float, Int>) -> Unit)(event.speed to event.pitch)
             }
         }
     }
@@ -219,6 +277,15 @@ class PlayerServiceHandler(
 
     companion object {
         const val FADE_STEP_MS = 100L
+
+        /** [item] as a song row: its id, album, artist, length, artwork and title. */
+        private fun songOf(item: MediaItem, durationMs: Long): SongEntity {
+            val meta = item.mediaMetadata
+            return SongEntity(
+                item.mediaId, null, meta.albumTitle?.toString(), null, listOfNotNull(meta.artist?.toString()), null,
+                (durationMs / 1000).toInt(), true, false, null, meta.artworkUri?.toString(), meta.title?.toString() ?: "", null, null, null,
+            )
+        }
 
         /** A queue item as a song of the saved queue: its id, title, artist, album and artwork. */
         private fun queuedTrack(item: MediaItem): Track {

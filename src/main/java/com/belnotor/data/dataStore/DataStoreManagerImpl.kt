@@ -53,6 +53,9 @@ class DataStoreManagerImpl(
     /** Whether listens are recorded (the local tracking setting, under the player's name for it). */
     val listenTrackingEnabled: Flow<String> get() = localTrackingEnabled
     val loggedIn: Flow<String> get() = LoggedInFlow(data)
+
+    /** Whether each song's loudness is evened out (the player's loudness normalisation); off unless set. */
+    val normalizeVolume: Flow<String> get() = data.map { it[NORMALIZE_VOLUME] ?: FALSE }
     val openAppTime: Flow<Int> get() = flow { data.collect(OpenAppTimeCollector<Preferences>(this)) }
     val spotifyPersonalToken: Flow<String> get() = PersonalTokenFlow(data)
     val spotifyPersonalTokenExpires: Flow<Long> get() = TokenExpiresFlow(data)
@@ -144,6 +147,7 @@ class DataStoreManagerImpl(
         val LOCAL_TRACKING_ENABLED = stringPreferencesKey("local_tracking_enabled")
         val LOCATION = stringPreferencesKey("location")
         val LOGGED_IN = stringPreferencesKey("logged_in")
+        val NORMALIZE_VOLUME = stringPreferencesKey("normalize_volume")
         val OPEN_APP_TIME = intPreferencesKey("open_app_time")
         val PLAYER_VOLUME = floatPreferencesKey("player_volume")
         val PLAYLIST_SYNC_ENABLED = stringPreferencesKey("playlist_sync_enabled")

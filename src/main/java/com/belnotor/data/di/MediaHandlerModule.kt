@@ -88,10 +88,11 @@ val mediaHandlerModule = module {
     single<Player>(named("mainPlayer")) { get<CrossfadePlayer>().fallbackPlayer }
     // The equalizer on that player's audio session; the service starts it.
     single { SessionEqualizer(get<CrossfadePlayer>().fallbackPlayer) }
-    // The service's handler on that player (the sleep timer, listen tracking), fed the screens'
-    // player actions; it keeps the queue for the next launch in the settings and the database.
+    // The service's handler on that player (the sleep timer, listen tracking, speed and pitch on the
+    // crossfade's players, loudness from the songs' kept formats), fed the screens' player actions;
+    // it keeps the queue for the next launch in the settings and the database.
     single {
-        PlayerServiceHandler(get(named("mainPlayer")), get(named("serviceScope")), get<ActionViewModel>().uiEvents, get(), get()).apply {
+        PlayerServiceHandler(get(named("mainPlayer")), get(named("serviceScope")), get<ActionViewModel>().uiEvents, get(), get(), get(), get()).apply {
             repository = get<DatabaseDao>() as LyricsDatabase
         }
     }

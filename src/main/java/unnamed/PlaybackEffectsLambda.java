@@ -3,15 +3,18 @@ package unnamed;
 import android.media.audiofx.AudioEffect;
 import android.media.audiofx.LoudnessEnhancer;
 
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine body with two variants picked by `variant`: 0 applies speed and pitch from an r99
- * pair, and any other value applies loudness normalisation from an AudioFormatInfo.
+ * Coroutine body with two variants picked by `variant`: 0 applies speed and pitch from a (speed,
+ * semitones) pair, and any other value applies loudness normalisation from a kept format.
  */
 public final class PlaybackEffectsLambda
     extends SuspendLambda
@@ -19,9 +22,9 @@ public final class PlaybackEffectsLambda
 
     public Object receivedValue;
     public final int variant;
-    public final PlaybackSessionState service;
+    public final PlayerServiceHandler service;
 
-    public PlaybackEffectsLambda(int variant, Continuation continuation, PlaybackSessionState service) {
+    public PlaybackEffectsLambda(int variant, Continuation continuation, PlayerServiceHandler service) {
         super(2, continuation);
         this.variant = variant;
         this.service = service;
@@ -51,7 +54,7 @@ public final class PlaybackEffectsLambda
         switch (this.variant) {
             case 0: {
                 PlaybackEffectsLambda lambda = (PlaybackEffectsLambda) create(
-                    (r99) a, (Continuation) b);
+                    (Pair) a, (Continuation) b);
                 Unit unit = Unit.INSTANCE;
                 // The body runs at once with Unit as its resume value; whatever invokeSuspend
                 // returns is dropped and Unit is returned.
@@ -61,7 +64,7 @@ public final class PlaybackEffectsLambda
 
             default: {
                 PlaybackEffectsLambda lambda = (PlaybackEffectsLambda) create(
-                    (AudioFormatInfo) a, (Continuation) b);
+                    (DurationResponse) a, (Continuation) b);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -73,21 +76,21 @@ public final class PlaybackEffectsLambda
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                r99 r = (r99) this.receivedValue;
+                Pair r = (Pair) this.receivedValue;
                 ob6.throwOnFailure(obj);
 
                 Logger3 logger = Logger3.INSTANCE;
-                Object x = r.X;
-                Object y = r.Y;
+                Object x = r.getFirst();
+                Object y = r.getSecond();
                 logger.logDebug("Media3ServiceHandlerImpl",
                     "Playback speed: " + x + ", Pitch: " + y);
 
                 CrossfadePlayer player = this.service.crossfadePlayer;
 
-                float speed = ((Number) r.X).floatValue();
+                float speed = ((Number) r.getFirst()).floatValue();
                 // pitch arrives in semitones and is turned into a frequency ratio
                 float pitch = (float) Math.pow(2.0,
-                    ((Number) r.Y).intValue() / 12.0f);
+                    ((Number) r.getSecond()).intValue() / 12.0f);
 
                 player.getClass();
                 // The values are stored on the player before params is built, so params, the log
@@ -95,21 +98,21 @@ public final class PlaybackEffectsLambda
                 player.speed = speed;
                 player.pitch = pitch;
 
-                bk9 params = new bk9(player.speed, player.pitch);
+                PlaybackParameters params = new PlaybackParameters(player.speed, player.pitch);
 
                 // Both crossfade players get the same params, so either side of a fade plays at
                 // the same speed and pitch. A null player is skipped.
                 ExoPlayer exoPlayer = player.primaryPlayer;
                 if (exoPlayer != null) {
-                    ((g54) exoPlayer).c(params);
+                    exoPlayer.setPlaybackParameters(params);
                 }
 
                 exoPlayer = player.secondaryPlayer;
                 if (exoPlayer != null) {
-                    ((g54) exoPlayer).c(params);
+                    exoPlayer.setPlaybackParameters(params);
                 }
 
-                PlaybackPlayer extraPlayer = player.playbackPlayer;
+                Player extraPlayer = player.getFallbackPlayer();
                 if (extraPlayer != null) {
                     // Anything thrown here is swallowed, so the log and the reload check below
                     // still run.
@@ -129,8 +132,7 @@ public final class PlaybackEffectsLambda
 
                 // A reload happens only when needsReload says so and a current song exists.
                 if (this.service.crossfadePlayer.needsReload()) {
-                    SongEntity currentSong = ((PlayerState)
-                        this.service.stateHolder.state.getValue()).currentSong;
+                    SongEntity currentSong = this.service.getCurrentSong();
                     if (currentSong != null) {
                         this.service.reloadSong(currentSong);
                     }
@@ -139,8 +141,8 @@ public final class PlaybackEffectsLambda
             }
 
             default: {
-                PlaybackSessionState service = this.service;
-                AudioFormatInfo format = (AudioFormatInfo) this.receivedValue;
+                PlayerServiceHandler service = this.service;
+                DurationResponse format = (DurationResponse) this.receivedValue;
                 ob6.throwOnFailure(obj);
 
                 // A null format leaves the enhancer as it was.
