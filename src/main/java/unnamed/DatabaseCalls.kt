@@ -37,12 +37,12 @@ object DatabaseCalls {
         block: (SQLiteConnection) -> Any?,
     ): Any? = androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block)
 
-    suspend fun query(
+    suspend fun <R> query(
         db: RoomDatabase,
         isReadOnly: Boolean,
         inTransaction: Boolean,
-        block: (SQLiteConnection) -> Any?,
-    ): Any? = androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block)
+        block: (SQLiteConnection) -> R,
+    ): R = androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block)
 
     suspend fun <R> inTransaction(block: suspend () -> R, db: RoomDatabase): R =
         performInTransactionSuspending(db, block)

@@ -302,6 +302,17 @@ public class LyricsDatabase(
         }
     }
 
+    public override suspend fun moveTrack(playlistId: Long, fromIndex: Int, toIndex: Int): Boolean =
+        performSuspending(__db, false, true) { _connection ->
+            val _order: MutableList<String> = PlaylistItemsQuery(playlistId, this, 2).invoke(_connection).map { it.videoId }.toMutableList()
+            if (fromIndex !in _order.indices || toIndex !in _order.indices) return@performSuspending false
+            _order.add(toIndex, _order.removeAt(fromIndex))
+            // Every song takes its index in the new order as its position.
+            _order.forEachIndexed { _position, _songId -> PlaylistPositionUpdate(0, _position, playlistId, _songId).invoke(_connection) }
+            writeTrackList(_connection, playlistId, "") { _order }
+            true
+        }
+
     public override suspend fun getYourLibrary(): List<Any> {
         val _rows: MutableList<Any> = mutableListOf()
         for (_query in listOf(DaoLimitQuery(YOUR_LIBRARY_SIZE, this), LibraryQuery(this, 7), LibraryQuery(this, 3), LibraryQuery(this, 5), LibraryQuery(this, 4))) {
@@ -424,7 +435,7 @@ public class LyricsDatabase(
         return LocalPlaylist(_id, _title, _thumbnail, _inLibrary, _downloadedAt, _downloadState, _youtubePlaylistId, _syncState, _tracks, _syncId)
     }
 
-    private fun readSong(_stmt: SQLiteStatement): SongEntity = SongEntity(
+    internal fun readSong(_stmt: SQLiteStatement): SongEntity = SongEntity(
         _stmt.getText(getColumnIndexOrThrow(_stmt, "videoId")),
         textOrNull(_stmt, "albumId"),
         textOrNull(_stmt, "albumName"),

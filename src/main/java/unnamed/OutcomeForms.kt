@@ -5,3 +5,10 @@ typealias ListEmission = ItemEvent
 
 /** The failure form of an [Outcome] under the name the collectors emit it by. */
 typealias ErrorEmission = RelatedEvent
+
+/** The forms of an [Outcome] under the names the playlist move emits them by. */
+typealias MessageLoading = LoadingEmission
+
+typealias MessageSuccess = ItemEvent
+
+typealias MessageError = RelatedEvent

@@ -96,6 +96,8 @@ interface DatabaseDao {
     suspend fun getById(id: Long): LocalPlaylist?
     /** The same row as [getById], under the name the rename reads it by. */
     suspend fun getLocalPlaylist(playlistId: Long): LocalPlaylist? = getById(playlistId)
+    /** The same row as [getById], under the name the move reads it by. */
+    suspend fun getPlaylist(playlistId: Long): LocalPlaylist? = getById(playlistId)
     @Query("SELECT * FROM local_playlist ORDER BY inLibrary DESC")
     suspend fun getAll(): List<LocalPlaylist>
     @Query("SELECT * FROM song WHERE videoId IN (:videoIds)")
@@ -108,6 +110,8 @@ interface DatabaseDao {
     /** Takes the song out of the playlist's order and track list; the positions after it move up by one; links the row as addTrack does. */
     @Transaction
     suspend fun removeTrack(playlistId: Long, song: SongEntity, youtubePlaylistId: String)
+    /** Moves the song at [fromIndex] of the playlist's order to [toIndex] (order and track list); false when either index is out of range. */
+    suspend fun moveTrack(playlistId: Long, fromIndex: Int, toIndex: Int): Boolean
     /**
      * "Your library": the 30 rows most recently added to the library among songs, artists, albums,
      * playlists and podcasts (each read newest first, then merged and cut to 30).

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class PlaylistMoveCollector(
     val fromIndex: Int,
     val toIndex: Int,
     val repository: LocalPlaylistRepositoryImpl,
     val localPlaylistId: Long
 ) {
-    suspend fun invoke(collector: FlowCollector) {
+    suspend fun invoke(collector: FlowCollector<Any>) {
         // Same position: report success without touching the database or YouTube.
         if (fromIndex == toIndex) {
             collector.emit(MessageSuccess("No change", 2)); return
@@ -26,7 +28,8 @@ class PlaylistMoveCollector(
             collector.emit(MessageError(null, "Index out of bounds")); return
         }
         val movedVideoId = itemsSnapshot[fromIndex].videoId
-        val movedSetVideoId = repository.localDao.queryByName(movedVideoId)?.setVideoId
+        val setVideoIds = repository.youTube.playlistSetVideoIds(syncedId)
+        val movedSetVideoId = setVideoIds[movedVideoId]
             ?: run {
                 collector.emit(MessageError(null, "SetVideoId not found for moved item: $movedVideoId")); return
             }
@@ -35,9 +38,9 @@ class PlaylistMoveCollector(
         // on D, and moving to the last slot gives null.
         val beforeSetVideoId =
             if (fromIndex < toIndex) itemsSnapshot.getOrNull(toIndex + 1)
-                ?.let { repository.localDao.queryByName(it.videoId)?.setVideoId }
+                ?.let { setVideoIds[it.videoId] }
             else itemsSnapshot[toIndex]
-                .let { repository.localDao.queryByName(it.videoId)?.setVideoId }
+                .let { setVideoIds[it.videoId] }
         // The remote move runs first; the local order changes only after it succeeds.
         val result = repository.youTube.movePlaylistItem(
             syncedId,
