@@ -9,3 +9,7 @@ typealias ErrorEmission = RelatedEvent
 
 /** An [Outcome] as the charts fetch's collector takes it. */
 typealias ChartsModel = Outcome
+/** The forms of an [Outcome] under the names the playlist move emits them by. */
+typealias MessageLoading = LoadingEmission
+typealias MessageSuccess = ItemEvent
+typealias MessageError = RelatedEvent
