@@ -49,6 +49,8 @@ val LyricsDatabase.db: RoomDatabase get() = database
 
 val LyricsDatabase.roomDatabase: RoomDatabase get() = database
 
+val LyricsDatabase.service: RoomDatabase get() = database
+
 /**
  * The paged library reads of 100 rows (offset, DAO, kind) under the name the Kotlin callers use. Its
  * kinds count from the downloading lists: 0 and 1 are PageRequest's 3 and 4 (downloading albums,

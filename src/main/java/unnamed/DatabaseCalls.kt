@@ -68,3 +68,7 @@ object RoomSuspending {
         block: (SQLiteConnection) -> Any?,
     ): Any? = DatabaseCalls.performSuspending(continuation, db, isReadOnly, inTransaction, block)
 }
+
+/** Room's suspending DBUtil call under the name the songs' repository uses (LikedSongDownloader). */
+suspend fun runWithContext(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
+    androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block)

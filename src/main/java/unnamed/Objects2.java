@@ -8,6 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** The Kotlin runtime's equality, comparison and lateinit checks (kotlin.jvm.internal.Intrinsics), under the names the callers use. */
 public class Objects2 {
+    /** The device's current local date and time (CurrentDateTime.kt). */
+    public static kotlinx.datetime.LocalDateTime currentDateTime() {
+        return CurrentDateTimeKt.currentDateTime();
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -4,8 +4,8 @@ import com.belnotor.kotlinytmusicscraper.models.response.LikeStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-/** Here the store is the songs' repository, which holds the YouTube client. */
-private typealias PreferenceStore = SongRepositoryImpl
+/** The store of the likes (here and LikedSongDownloader) is the songs' repository, which holds the YouTube client. */
+typealias PreferenceStore = SongRepositoryImpl
 
 class SongLikeCollector (
     val repository: PreferenceStore,

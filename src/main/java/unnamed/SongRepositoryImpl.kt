@@ -1,13 +1,17 @@
 package unnamed
 
+import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.data.db.DatabaseDao
 import com.belnotor.data.db.MusicDatabase
 import com.belnotor.kotlinytmusicscraper.YouTube
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /** The saved queue row; the history upkeep writes the queue now playing as one (pins it). */
 typealias QueuePin = QueueEntity
@@ -15,21 +19,26 @@ typealias QueuePin = QueueEntity
 /**
  * The songs' repository as the history upkeep (ClearHistoryContinuation) reaches it: the database
  * through [store], and the player's state through [playbackController], which the playback
- * service fills while it runs; likes go to YouTube through [youTube].
+ * service fills while it runs; likes go to YouTube through [youTube]. A liked song is downloaded
+ * when the setting to download liked songs is on ([appContainer], the downloads [downloadManagerLazy]).
  */
 class SongRepositoryImpl(
     val store: Store,
     val playbackController: StateFlow<Controller> = MutableStateFlow(Controller()),
     val youTube: YouTube = YouTube(),
-) {
-    /** Likes the song on YouTube (the HTTP status, 0 on failure); the song's liked flag is set. */
+) : KoinComponent {
+    val appContainer: DataStoreManagerImpl by inject()
+    val downloadManagerLazy: Lazy<DownloadManager> = inject()
+    val songRepository: Store get() = store
+
+    /** Likes the song on YouTube (the HTTP status, 0 on failure); the song's liked flag is set (and it is downloaded, see above). */
     suspend fun addToLiked(songId: String?): Flow<Int> {
-        if (songId != null) store.dao.setLikeStatus(songId, 1)
+        if (songId != null) coroutineScope { LikedSongDownloader(this@SongRepositoryImpl, 1, songId).autoDownload(this) }
         return SongLikeCollector(this, songId).addToLiked()
     }
 
     suspend fun removeFromLiked(songId: String?): Flow<Int> {
-        if (songId != null) store.dao.setLikeStatus(songId, 0)
+        if (songId != null) coroutineScope { LikedSongDownloader(this@SongRepositoryImpl, 0, songId).autoDownload(this) }
         return SongLikeCollector(this, songId).removeFromLiked()
     }
 
@@ -41,6 +50,11 @@ class SongRepositoryImpl(
 
     /** The database, its queries, and the deletes that span several tables. */
     class Store(val database: MusicDatabase, val dao: DatabaseDao = database.getDatabaseDao()) {
+        val roomSource: DatabaseDao get() = dao
+
+        /** The song's row, or null. */
+        suspend fun countByName(videoId: String): SongEntity? = dao.getSongsByIds(listOf(videoId)).firstOrNull()
+
         /** Deletes the songs and then their lyrics, translations, formats and info rows. */
         suspend fun deleteSongs(videoIds: List<String>): Int =
             videoIds.chunked(DELETE_CHUNK).sumOf { chunk ->

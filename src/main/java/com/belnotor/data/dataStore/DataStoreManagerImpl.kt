@@ -23,6 +23,8 @@ class DataStoreManagerImpl(
     private val data: Flow<Preferences> get() = settingsDataStore.data
 
     val aiProvider: Flow<String> get() = AiProviderFlow(data)
+    /** Whether a song is downloaded when it is liked ("TRUE" or "FALSE"). */
+    val autoDownloadLiked: Flow<String> get() = data.map { it[AUTO_DOWNLOAD_LIKED_SONGS] ?: FALSE }
     val autoBackupEnabled: Flow<String> get() = flow { data.collect(AutoBackupEnabledCollector(this)) }
     val autoBackupFrequency: Flow<String> get() = AutoBackupFrequencyFlow(data)
     val autoBackupLastTime: Flow<Long> get() = AutoBackupLastTimeFlow(data)
@@ -124,6 +126,7 @@ class DataStoreManagerImpl(
         val AUTO_BACKUP_FREQUENCY = stringPreferencesKey("auto_backup_frequency")
         val AUTO_BACKUP_LAST_TIME = longPreferencesKey("auto_backup_last_time")
         val AUTO_BACKUP_MAX_FILES = intPreferencesKey("auto_backup_max_files")
+        val AUTO_DOWNLOAD_LIKED_SONGS = stringPreferencesKey("auto_download_liked_songs")
         val BACKUP_DOWNLOADED = stringPreferencesKey("backup_downloaded")
         val BLOG_NOTIFICATION_ENABLED = stringPreferencesKey("blog_notification_enabled")
         val CONTRIBUTOR_EMAIL = stringPreferencesKey("contributor_email")

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.belnotor.data.dataStore.DataStoreManagerImpl
 import kotlinx.coroutines.CoroutineScope
 
 internal class LikedSongDownloader(
@@ -9,7 +10,7 @@ internal class LikedSongDownloader(
 ) {
     suspend fun download(scope: CoroutineScope) {
         val songRepository = repository.songRepository
-        val roomSource = songRepository.roomSource as ServiceHolder
+        val roomSource = songRepository.roomSource as LyricsDatabase
         // Only mode 3 records the current time; other modes pass null.
         val likedAt: LocalDateTime2? = if (mode == 3) Objects2.currentDateTime() else null
         runWithContext(roomSource.service, false, true, ItemTask(mode, roomSource, likedAt, songId, 6))
@@ -17,12 +18,12 @@ internal class LikedSongDownloader(
 
     suspend fun downloadAll(scope: CoroutineScope) {
         val songRepository = repository.songRepository
-        runWithContext((songRepository.roomSource as ServiceHolder).service, false, true, MediaTask(mode, songId, 0))
+        runWithContext((songRepository.roomSource as LyricsDatabase).service, false, true, MediaTask(mode, songId, 0))
     }
 
     suspend fun autoDownload(scope: CoroutineScope) {
         val songRepository = repository.songRepository
-        val roomSource = songRepository.roomSource as ServiceHolder
+        val roomSource = songRepository.roomSource as LyricsDatabase
         // Only mode 1 records the current time here.
         val likedAt: LocalDateTime2? = if (mode == 1) Objects2.currentDateTime() else null
         runWithContext(roomSource.service, false, true, ItemTask(mode, roomSource, likedAt, songId, 2))
@@ -30,7 +31,7 @@ internal class LikedSongDownloader(
         // The auto-download check applies only to mode 1.
         if (mode != 1) return
 
-        val autoDownloadSetting = (repository.appContainer as AppSettings).autoDownloadLiked
+        val autoDownloadSetting = (repository.appContainer as DataStoreManagerImpl).autoDownloadLiked
         val flag = AnimationSpecs.first(autoDownloadSetting)
         // Exact, case-sensitive match; any other setting value skips downloading.
         if (flag != "TRUE") return
