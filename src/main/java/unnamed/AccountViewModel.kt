@@ -73,9 +73,28 @@ class AccountViewModel(
     /** The storage rows: the player, download and canvas caches' sizes (read by CacheSizeCoroutine when the page shows them) in MB. */
     val cacheRows: StateFlow<List<Pair<String, String>>> = combine(playerCacheSize, downloadCacheSize, canvasCacheSize) { sizes ->
         listOf(getString(Res.string.player_cache), "Download cache", getString(Res.string.spotify_canvas_cache)).zip(sizes.map { "${it / (1024 * 1024)} MB" })
-    }.onStart {
+    }.onStart { refreshCache() }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+
+    /** The media caches by name, which the clear actions empty (made on first use, not with the view model). */
+    val metrics: CacheGroup
+        get() = GlobalContext.get().get()
+
+    /** Reads the three caches' sizes again (CacheSizeCoroutine posts each to the storage rows). */
+    fun refreshCache() {
         for (kind in 0..2) viewModelScope.launch { CacheSizeCoroutine(this@AccountViewModel, kind.toByte())(this) }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+    }
+
+    /**
+     * Empties the canvas cache, says so and reads its size again: the steps of CacheClearCoroutine's
+     * body 5, which waits in held/ (three of its other bodies name members the tree lacks).
+     */
+    fun clearCanvasCache() {
+        viewModelScope.launch {
+            metrics.clearCache("canvasCache")
+            BaseRepository.emit(BaseRepository.toResult(ArtistStringResources.CANVAS.value))
+            CacheSizeCoroutine(this@AccountViewModel, 0)(this)
+        }
+    }
 
     /** Clears the listening history (the songs' repository keeps the liked and the queued songs). */
     fun clearHistory() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 
@@ -9,18 +11,18 @@ import org.jetbrains.compose.resources.StringResource;
  * Seven small coroutine bodies share this class; variant selects one and any value above 5 behaves
  * as 6.
  */
-public final class CacheClearCoroutine extends CoroutineBlock implements Function2 {
+public final class CacheClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final AccountViewModel viewModel;
 
-    public CacheClearCoroutine(AccountViewModel cameraViewModel, Resumable continuation, byte b) {
+    public CacheClearCoroutine(AccountViewModel cameraViewModel, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.viewModel = cameraViewModel;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.variant;
         AccountViewModel viewModel = this.viewModel;
         switch (b) {
@@ -46,7 +48,7 @@ public final class CacheClearCoroutine extends CoroutineBlock implements Functio
         byte b = this.variant;
         Unit unitValue = UnitValue.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
-        Resumable continuation = (Resumable) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 ((CacheClearCoroutine) create(scope, continuation)).invokeSuspend(unitValue);
@@ -110,16 +112,16 @@ public final class CacheClearCoroutine extends CoroutineBlock implements Functio
                 ResultChecks.throwOnFailure(obj);
                 // The metric is recorded before the result is emitted and before the size recount
                 // is launched.
-                viewModel.metrics.record("canvasCache");
+                viewModel.getMetrics().clearCache("canvasCache");
                 BaseRepository.emit(BaseRepository.toResult((StringResource) ArtistStringResources.CANVAS.getValue()));
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new CacheSizeCoroutine(viewModel, null, (byte) 0), 3);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new CacheSizeCoroutine(viewModel, (byte) 0), 3);
                 return unitValue;
             }
             default: {
                 ResultChecks.throwOnFailure(obj);
-                viewModel.metrics.record("playerCache");
+                viewModel.getMetrics().clearCache("playerCache");
                 BaseRepository.emit(BaseRepository.toResult((StringResource) ArtistStringResources.PLAYER.getValue()));
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new CacheSizeCoroutine(viewModel, null, (byte) 2), 3);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new CacheSizeCoroutine(viewModel, (byte) 2), 3);
                 return unitValue;
             }
         }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import androidx.media3.datasource.cache.SimpleCache
+import unnamed.CacheGroup
 import unnamed.CacheSizes
 import unnamed.PlayerServiceHandler
 import unnamed.SongRepositoryImpl
@@ -15,7 +17,7 @@ import unnamed.Track
 
 /**
  * Storage upkeep: the songs' repository that clears the listening history (it keeps the songs of
- * the queue the player holds), and the media caches' sizes.
+ * the queue the player holds), and the media caches' sizes and clearing.
  */
 val storageModule = module {
     single {
@@ -25,6 +27,8 @@ val storageModule = module {
         SongRepositoryImpl(SongRepositoryImpl.Store(get()), MutableStateFlow(SongRepositoryImpl.Controller(queue)), get())
     }
     single { CacheSizes(getKoin()) }
+    // The caches the settings clear by name; the player cache is not declared yet (see mediaHandlerModule).
+    single { CacheGroup(getOrNull<SimpleCache>(named("playerCache")), get(named("downloadCache")), get(named("canvasCache"))) }
 }
 
 /** A queue item as a song: its media id is the video id, with the title the player shows. */

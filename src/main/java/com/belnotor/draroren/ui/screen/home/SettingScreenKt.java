@@ -37,7 +37,8 @@ import unnamed.ViewModelResolver;
 /**
  * The settings screen (compiled form): each setting of {@link AccountViewModel#getSettingRows()},
  * its label, then its stored value; then the switches of {@link SettingsViewModel#getSwitches()}, each
- * its label and a switch that stores the flipped value; the caches' sizes and a row that clears the listening history.
+ * its label and a switch that stores the flipped value; the caches' sizes (a click on the canvas cache's row clears it) and a row
+ * that clears the listening history.
  */
 public final class SettingScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
@@ -48,6 +49,8 @@ public final class SettingScreenKt {
     private static final int TEXT_WITH_MODIFIER_AND_STYLE = 131068;
     /** Clickables.clickable's default mask: enabled, no label, no role. */
     private static final int CLICK_DEFAULTS = 7;
+    /** The canvas cache's place among AccountViewModel's cache rows (player, download, canvas). */
+    private static final int CANVAS_CACHE_ROW = 2;
 
     private SettingScreenKt() {
     }
@@ -78,8 +81,23 @@ public final class SettingScreenKt {
                             text(list, 2061428734, setting.getFirst(), typography.getBodyLarge());
                             text(list, -919127365, setting.getSecond(), typography.getBodySmall());
                         }
-                        for (Pair<String, String> cache : (List<Pair<String, String>>) caches.getValue()) {
-                            text(list, 1779033703, cache.getFirst(), typography.getBodyLarge());
+                        List<Pair<String, String>> cacheList = (List<Pair<String, String>>) caches.getValue();
+                        for (int i = 0; i < cacheList.size(); i++) {
+                            Pair<String, String> cache = cacheList.get(i);
+                            if (i == CANVAS_CACHE_ROW) {
+                                // The canvas cache's row clears that cache when clicked.
+                                list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1779033703, true,
+                                        (Function3<Object, Composer, Integer, Unit>) (itemScope, c, ch) -> {
+                                            BasicText.text(cache.getFirst(), Clickables.clickable(Modifier.Companion, false, null, null, () -> {
+                                                viewModel.clearCanvasCache();
+                                                return Unit.INSTANCE;
+                                            }, CLICK_DEFAULTS), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), c, 0, 0,
+                                                    TEXT_WITH_MODIFIER_AND_STYLE);
+                                            return Unit.INSTANCE;
+                                        }));
+                            } else {
+                                text(list, 1779033703, cache.getFirst(), typography.getBodyLarge());
+                            }
                             text(list, -1150833019, cache.getSecond(), typography.getBodySmall());
                         }
                         list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1013904242, true,
