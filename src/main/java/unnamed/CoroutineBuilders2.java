@@ -28,6 +28,19 @@ public final class CoroutineBuilders2 {
         return CoroutineBuilders.withContext(context, block, continuation);
     }
 
+    /**
+     * kotlinx-datetime's LocalDate.atTime(hour, minute, second) with the compiled default mask: bit
+     * 4 set leaves the second at 0, clear (the second given) ends the minute at second 59.
+     */
+    public static kotlinx.datetime.LocalDateTime atTime(kotlinx.datetime.LocalDate date, int hour, int minute, int mask) {
+        return kotlinx.datetime.LocalDateKt.atTime(date, hour, minute, (mask & 4) != 0 ? 0 : 59, 0);
+    }
+
+    /** kotlinx-datetime's LocalDate.minus(DatePeriod). */
+    public static kotlinx.datetime.LocalDate minus(kotlinx.datetime.LocalDate date, kotlinx.datetime.DatePeriod period) {
+        return kotlinx.datetime.LocalDateKt.minus(date, period);
+    }
+
     /** Compose UI's Modifier.drawBehind. */
     public static androidx.compose.ui.Modifier drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);

@@ -20,5 +20,5 @@ val databaseModule = module {
     single { get<MusicDatabase>().getDatabaseDao() }
     single<DataRepository> { DataRepositoryImpl(get()) }
     single<AudioSource> { LocalPlaylistRepositoryImpl(get(), get()) }
-    single { StatsRepository(get()) }
+    single { StatsRepository(get(), get()) }
 }

@@ -11,6 +11,7 @@ import unnamed.HomeRepository
 import unnamed.HomeViewModel
 import unnamed.LibraryPageViewModel
 import unnamed.NowPlayingViewModel
+import unnamed.PeriodStatsViewModel
 import unnamed.PlayerViewModel
 import unnamed.PlaylistPageViewModel
 import unnamed.SearchRepository
@@ -37,4 +38,5 @@ val viewModelModule = module {
     viewModel { LibraryPageViewModel(get(), get(), get()) }
     single { PlayerViewModel(get()) }
     viewModel { NowPlayingViewModel(get(), get(), get(), get()) }
+    viewModel { PeriodStatsViewModel(get(), get(), get(), get(), get()) }
 }

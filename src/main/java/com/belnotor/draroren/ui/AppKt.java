@@ -16,6 +16,7 @@ import androidx.navigation.compose.NavHostKt;
 import com.belnotor.draroren.ui.screen.home.HomeScreenKt;
 import com.belnotor.draroren.ui.screen.home.SettingScreenKt;
 import com.belnotor.draroren.ui.screen.album.AlbumScreenKt;
+import com.belnotor.draroren.ui.screen.home.analytics.AnalyticsScreenKt;
 import com.belnotor.draroren.ui.screen.library.LibraryScreenKt;
 import com.belnotor.draroren.ui.screen.player.MiniPlayerKt;
 import com.belnotor.draroren.ui.screen.playlist.PlaylistScreenKt;
@@ -28,6 +29,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
 import unnamed.AlbumDestination;
+import unnamed.AnalyticsSink;
 import unnamed.HomeDestination;
 import unnamed.LibraryDestination;
 import unnamed.NavRoutes;
@@ -127,6 +129,12 @@ public final class AppKt {
                 ComposableLambdaKt.composableLambdaInstance(-695954830, true,
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
                             LibraryScreenKt.LibraryScreen(composer, 0);
+                            return Unit.INSTANCE;
+                        }));
+        NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(AnalyticsSink.class),
+                ComposableLambdaKt.composableLambdaInstance(1375911662, true,
+                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
+                            AnalyticsScreenKt.AnalyticsScreen(composer, 0);
                             return Unit.INSTANCE;
                         }));
         return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavController;
 
 import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
 import draroren.composeapp.generated.resources.String2_commonMainKt;
 import draroren.composeapp.generated.resources.String4_commonMainKt;
 
@@ -38,6 +39,7 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
 import unnamed.AlbumDestination;
+import unnamed.AnalyticsSink;
 import unnamed.BasicText;
 import unnamed.BrowsePage;
 import unnamed.Clickables;
@@ -94,11 +96,13 @@ public final class HomeScreenKt {
             String search = StringResources4.stringResource(String4_commonMainKt.getSearch(Res.string.INSTANCE), composer, 0);
             String settings = StringResources4.stringResource(String4_commonMainKt.getSettings(Res.string.INSTANCE), composer, 0);
             String library = StringResources4.stringResource(String2_commonMainKt.getLibrary(Res.string.INSTANCE), composer, 0);
+            String analytics = StringResources4.stringResource(String0_commonMainKt.getAnalytics_this_period(Res.string.INSTANCE), composer, 0);
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1<LazyListScope, Unit>) list -> {
                         text(list, 1707352390, search, typography.getTitleMedium(), () -> navigate(navController, SearchDestination.INSTANCE));
                         text(list, 1707352391, settings, typography.getTitleMedium(), () -> navigate(navController, SettingsDestination.INSTANCE));
                         text(list, 1707352392, library, typography.getTitleMedium(), () -> navigate(navController, LibraryDestination.INSTANCE));
+                        text(list, 1707352393, analytics, typography.getTitleMedium(), () -> navigate(navController, AnalyticsSink.INSTANCE));
                         shelves(list, shelves, typography, controller, navController);
                         if (continuation.getValue() != null) {
                             nextPage(list, viewModel);

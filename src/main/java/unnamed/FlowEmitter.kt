@@ -39,12 +39,12 @@ class FlowEmitter constructor(
         when (mode.toInt()) {
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val list = pairs as List<PageRequest>
-                val loaded = mutableListOf<Pair<PageRequest, Song?>>()
+                val list = pairs as List<VideoListeningStats>
+                val loaded = mutableListOf<Pair<VideoListeningStats, Song?>>()
                 for (req in list) {
                     // Items are fetched one after another, taking only the first value of each
                     // flow, so the total wait grows with the list length.
-                    val song = store.userSession.fetchSong(req.pageId).first()
+                    val song = store.userSession.fetchSong(req.videoId).first()
                     // Unresolved items are skipped, so the published list can be shorter than the
                     // request list and may be empty.
                     if (song != null) loaded.add(req to song)
@@ -60,10 +60,10 @@ class FlowEmitter constructor(
 
             3 -> {
                 @Suppress("UNCHECKED_CAST")
-                val list = pairs as List<ArtistRef>
-                val loaded = mutableListOf<Pair<ArtistRef, SectionHeader?>>()
+                val list = pairs as List<AlbumPlayCount>
+                val loaded = mutableListOf<Pair<AlbumPlayCount, AlbumEntity?>>()
                 for (req in list) {
-                    val header = store.headerRepository.fetchArtistHeader(req.channelId).first()
+                    val header = store.headerRepository.fetchArtistHeader(req.albumBrowseId).first()
                     if (header != null) loaded.add(req to header)
                 }
                 store._periodCount.update {
@@ -89,10 +89,10 @@ class FlowEmitter constructor(
 
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val list = pairs as List<ArtistRequest>
-                val loaded = mutableListOf<Pair<ArtistRequest, Song?>>()
+                val list = pairs as List<VideoListeningStats>
+                val loaded = mutableListOf<Pair<VideoListeningStats, Song?>>()
                 for (req in list) {
-                    val song = store.userSession.fetchSong(req.channelId).first()
+                    val song = store.userSession.fetchSong(req.videoId).first()
                     if (song != null) loaded.add(req to song)
                 }
                 store._periodCount.update {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 class PeriodStatsViewModel(
     @JvmField val slotRepository: SlotRepository,
     @JvmField val recoveryHandle: RecoveryHandle,
@@ -134,7 +136,7 @@ class PeriodStatsViewModel(
             val zone = AppClock.now().toDate()
             return when (range) {
                 DateRange.THIS_YEAR -> {
-                    val year = zone.date.year - offset
+                    val year = zone.year - offset
                     val start = LocalDate2(year, 1, 1)
                     // The current year ends today, while past years run through December 31.
                     val end = if (offset != 0) LocalDate2(year, 12, 31) else zone

@@ -1,28 +1,30 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Immutable snapshot of the analytics screen; equality and hashing cover every field.
  */
 public final class AnalyticsUiState {
-    public final DataState artistCount;
+    public final Outcome artistCount;
     public final DayRange dayRange;
     public final AnalyticsStats previousStats;
-    public final DataState scrobblesCount;
-    public final DataState scrobblesLineChart;
+    public final Outcome scrobblesCount;
+    public final Outcome scrobblesLineChart;
 
-    public final DataState topAlbums;
-    public final DataState topArtists;
-    public final DataState topTracks;
-    public final DataState totalListenTimeInSeconds;
+    public final Outcome topAlbums;
+    public final Outcome topArtists;
+    public final Outcome topTracks;
+    public final Outcome totalListenTimeInSeconds;
 
     /**
      * Parameter order here differs from the field declaration order; copy passes arguments in this
      * constructor's order.
      */
-    public AnalyticsUiState(DataState scrobblesCount, DataState artistCount, DataState totalListenTimeInSeconds,
-                            DayRange dayRange, int periodOffset, DateValue periodStart, DateValue periodEnd, DataState stats, AnalyticsStats previousStats,
-                            DataState recentlyRecord,
-                            DataState topTracks, DataState topArtists, DataState topAlbums, DataState scrobblesLineChart) {
+    public AnalyticsUiState(Outcome scrobblesCount, Outcome artistCount, Outcome totalListenTimeInSeconds,
+                            DayRange dayRange, int periodOffset, LocalDate periodStart, LocalDate periodEnd, Outcome stats, AnalyticsStats previousStats,
+                            Outcome recentlyRecord,
+                            Outcome topTracks, Outcome topArtists, Outcome topAlbums, Outcome scrobblesLineChart) {
         this.scrobblesCount = scrobblesCount;
         this.artistCount = artistCount;
         this.totalListenTimeInSeconds = totalListenTimeInSeconds;
@@ -40,20 +42,20 @@ public final class AnalyticsUiState {
     }
 
     public final int periodOffset;
-    public final DateValue periodStart;
-    public final DateValue periodEnd;
-    public final DataState stats;
-    public final DataState recentlyRecord;
+    public final LocalDate periodStart;
+    public final LocalDate periodEnd;
+    public final Outcome stats;
+    public final Outcome recentlyRecord;
 
     // Each set bit of mask keeps the original's value for the matching field.
-    public static AnalyticsUiState copy(AnalyticsUiState original, DataState scrobblesCount,
-                                        DataState artistCount, DataState totalListenTimeInSeconds,
-                                        DayRange dayRange, int periodOffset, DateValue periodStart,
-                                        DateValue periodEnd, DataState stats, AnalyticsStats previousStats,
-                                        RecordState recentlyRecord,
-                                        DataState topTracks,
-                                        DataState topArtists, DataState topAlbums,
-                                        DataState scrobblesLineChart,
+    public static AnalyticsUiState copy(AnalyticsUiState original, Outcome scrobblesCount,
+                                        Outcome artistCount, Outcome totalListenTimeInSeconds,
+                                        DayRange dayRange, int periodOffset, LocalDate periodStart,
+                                        LocalDate periodEnd, Outcome stats, AnalyticsStats previousStats,
+                                        Outcome recentlyRecord,
+                                        Outcome topTracks,
+                                        Outcome topArtists, Outcome topAlbums,
+                                        Outcome scrobblesLineChart,
                                         int mask) {
         // Bit order follows the constructor parameters: 1 scrobblesCount, 2 artistCount, 4
         // totalListenTimeInSeconds, 8 dayRange, up to 8192 scrobblesLineChart. For example, mask
@@ -110,10 +112,9 @@ public final class AnalyticsUiState {
         result = 31 * result + totalListenTimeInSeconds.hashCode();
         result = 31 * result + dayRange.hashCode();
         result = 31 * result + periodOffset;
-        // Hashes the wrapped value rather than the DateValue itself, so DateValue equality must
-        // agree with equality of value to keep the hash contract.
-        result = 31 * result + (periodStart != null ? periodStart.value.hashCode() : 0);
-        result = 31 * result + (periodEnd != null ? periodEnd.value.hashCode() : 0);
+        // LocalDate's hash is that of the date it wraps, so equal dates hash alike.
+        result = 31 * result + (periodStart != null ? periodStart.hashCode() : 0);
+        result = 31 * result + (periodEnd != null ? periodEnd.hashCode() : 0);
         result = 31 * result + stats.hashCode();
         result = 31 * result + (previousStats != null ? previousStats.hashCode() : 0);
         result = 31 * result + recentlyRecord.hashCode();

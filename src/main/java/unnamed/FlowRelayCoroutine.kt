@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -15,7 +15,7 @@ class FlowRelayCoroutine(
     downstream: FlowOperator,
     completion: Continuation<*>?,
     val caseId: Byte
-) : SuspendLambda(2, completion),
+) : SuspendLambda(2, completion as Continuation<Any?>?),
 
     Function2<ny4, Continuation<Unit>, Any?> {
 
@@ -109,10 +109,10 @@ class FlowRelayCoroutine(
     }
 
     // stateLabel 0: start the call, 1: resumed with its result, 2: resumed after emitting it
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
-        // Reassigned in state 0 to the lm5.N result, so the emit step below sees the same value
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val boxed = resultBox.value
+        // Reassigned in state 0 to the query's result, so the emit step below sees the same value
         // whether the call returned at once or came back by a resume.
-        var result=result
+        var result=boxed
         val a: Any? = Unit
 
         val coroutineSuspended = COROUTINE_SUSPENDED
@@ -132,7 +132,7 @@ class FlowRelayCoroutine(
                         // The label is moved to 1 before lm5.N, so a resume after suspending goes
                         // to state 1 and does not start the query a second time.
                         stateLabel = 1.toByte()
-                        // Throws ClassCastException if store.a is not a DispatcherHolder2.
+                        // Throws ClassCastException if store.a is not a LyricsDatabase.
                         val holder = store.a as LyricsDatabase
                         result = DatabaseCalls.perform(this, holder.database, true, false, StatisticsQuery(holder, upstream, downstream, 8))
                         if (result == coroutineSuspended) return coroutineSuspended
@@ -308,4 +308,6 @@ class FlowRelayCoroutine(
     var stateLabel = 0.toByte()
     var lastCollector: ny4? = null
 
+    /** Reports a resume in a state the machine never enters. */
+    private fun log(message: String) = android.util.Log.e("FlowRelayCoroutine", message)
 }

@@ -26,7 +26,7 @@ class ResourceSyncCoroutine(
                 // The cast throws if the host's repository is not a TrendingRepository.
                 val repository = host.repository as TrendingRepository
                 val flow = repository.fetchTotalBlocks(sourceFirst, sourceSecond)
-                val emitter = FlowEmitter(host, variant = 3.toByte())
+                val emitter = FlowEmitter(host, mode = 3.toByte())
                 // collect suspends until the flow completes, so run returns only after all data
                 // for this part has been emitted.
                 flow.collect(emitter)
@@ -45,7 +45,7 @@ class ResourceSyncCoroutine(
                 // Only the bands source is moved onto the default dispatcher; the other two flows
                 // are collected as the repository returns them.
                 val flow = FlowBuilder.flowOn(source, DefaultDispatcher2.instance)
-                val emitter = FlowEmitter(host, variant = 4.toByte())
+                val emitter = FlowEmitter(host, mode = 4.toByte())
                 flow.collect(emitter)
             }
 
@@ -57,7 +57,7 @@ class ResourceSyncCoroutine(
                 }
                 val repository = host.repository as TrendingRepository
                 val flow = repository.fetchDisplayLabel(sourceFirst, sourceSecond)
-                val emitter = FlowEmitter(host, variant = 5.toByte())
+                val emitter = FlowEmitter(host, mode = 5.toByte())
                 flow.collect(emitter)
             }
         }
