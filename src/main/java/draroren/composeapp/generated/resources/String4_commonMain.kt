@@ -7800,13 +7800,13 @@ val Res.string.suggest: StringResource
     get() = suggestLazy.value
 
 /**
- * The getter reads the top-level private value with the same name. Inside the getter, that name
- * refers to the private val rather than to this extension, so the getter does not call itself. The
+ * The getter reads the top-level private value with the same name, named by its package (the bare
+ * name is this extension, on the getter's receiver). The
  * resource only covers fifteen qualified locales plus the default.
  */
 @OptIn(org.jetbrains.compose.resources.ExperimentalResourceApi::class)
 public val Res.string.this_year: org.jetbrains.compose.resources.StringResource
-  get() = this_year
+  get() = draroren.composeapp.generated.resources.this_year
 
 /**
  * The accessor returns the lazily built thumbnail_cache resource. That resource lists the most
