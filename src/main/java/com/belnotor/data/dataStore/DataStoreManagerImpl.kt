@@ -23,6 +23,8 @@ class DataStoreManagerImpl(
     private val data: Flow<Preferences> get() = settingsDataStore.data
 
     val aiProvider: Flow<String> get() = AiProviderFlow(data)
+    /** Whether a song is downloaded when it is liked ("TRUE" or "FALSE"). */
+    val autoDownloadLiked: Flow<String> get() = data.map { it[AUTO_DOWNLOAD_LIKED_SONGS] ?: FALSE }
     val autoBackupEnabled: Flow<String> get() = flow { data.collect(AutoBackupEnabledCollector(this)) }
     val autoBackupFrequency: Flow<String> get() = AutoBackupFrequencyFlow(data)
     val autoBackupLastTime: Flow<Long> get() = AutoBackupLastTimeFlow(data)
@@ -53,6 +55,9 @@ class DataStoreManagerImpl(
     /** Whether listens are recorded (the local tracking setting, under the player's name for it). */
     val listenTrackingEnabled: Flow<String> get() = localTrackingEnabled
     val loggedIn: Flow<String> get() = LoggedInFlow(data)
+
+    /** Whether each song's loudness is evened out (the player's loudness normalisation); off unless set. */
+    val normalizeVolume: Flow<String> get() = data.map { it[NORMALIZE_VOLUME] ?: FALSE }
     val openAppTime: Flow<Int> get() = flow { data.collect(OpenAppTimeCollector<Preferences>(this)) }
     val spotifyPersonalToken: Flow<String> get() = PersonalTokenFlow(data)
     val spotifyPersonalTokenExpires: Flow<Long> get() = TokenExpiresFlow(data)
@@ -124,6 +129,7 @@ class DataStoreManagerImpl(
         val AUTO_BACKUP_FREQUENCY = stringPreferencesKey("auto_backup_frequency")
         val AUTO_BACKUP_LAST_TIME = longPreferencesKey("auto_backup_last_time")
         val AUTO_BACKUP_MAX_FILES = intPreferencesKey("auto_backup_max_files")
+        val AUTO_DOWNLOAD_LIKED_SONGS = stringPreferencesKey("auto_download_liked_songs")
         val BACKUP_DOWNLOADED = stringPreferencesKey("backup_downloaded")
         val BLOG_NOTIFICATION_ENABLED = stringPreferencesKey("blog_notification_enabled")
         val CONTRIBUTOR_EMAIL = stringPreferencesKey("contributor_email")
@@ -144,6 +150,7 @@ class DataStoreManagerImpl(
         val LOCAL_TRACKING_ENABLED = stringPreferencesKey("local_tracking_enabled")
         val LOCATION = stringPreferencesKey("location")
         val LOGGED_IN = stringPreferencesKey("logged_in")
+        val NORMALIZE_VOLUME = stringPreferencesKey("normalize_volume")
         val OPEN_APP_TIME = intPreferencesKey("open_app_time")
         val PLAYER_VOLUME = floatPreferencesKey("player_volume")
         val PLAYLIST_SYNC_ENABLED = stringPreferencesKey("playlist_sync_enabled")
