@@ -22,6 +22,6 @@ val databaseModule = module {
     single { get<MusicDatabase>().getDatabaseDao() }
     single<DataRepository> { DataRepositoryImpl(get()) }
     single { LocalPlaylistRepositoryImpl(get(), get()) } bind AudioSource::class
-    single { StatsRepository(get()) }
+    single { StatsRepository(get(), get()) }
     single { ImportRepositoryImpl(get()) }
 }
