@@ -196,6 +196,34 @@ public class LyricsDatabase(
         }
     }
 
+    public override suspend fun getUsedGoogleAccount(isUsed: Boolean): GoogleAccount? {
+        val _sql: String = "SELECT * FROM googleaccountentity WHERE isUsed = ? LIMIT 1"
+        return performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindLong(1, if (isUsed) 1L else 0L)
+                if (_stmt.step()) {
+                    val _pageId = getColumnIndexOrThrow(_stmt, "pageId")
+                    val _cookie = getColumnIndexOrThrow(_stmt, "netscapeCookie")
+                    GoogleAccount(
+                        _stmt.getText(getColumnIndexOrThrow(_stmt, "email")),
+                        _stmt.getText(getColumnIndexOrThrow(_stmt, "name")),
+                        _stmt.getText(getColumnIndexOrThrow(_stmt, "thumbnailUrl")),
+                        if (_stmt.isNull(_pageId)) null else _stmt.getText(_pageId),
+                        _stmt.getLong(getColumnIndexOrThrow(_stmt, "authUser")).toInt(),
+                        _stmt.getText(getColumnIndexOrThrow(_stmt, "cache")),
+                        _stmt.getLong(getColumnIndexOrThrow(_stmt, "isUsed")) != 0L,
+                        if (_stmt.isNull(_cookie)) null else _stmt.getText(_cookie),
+                    )
+                } else {
+                    null
+                }
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
     public override suspend fun getSongsByIds(videoIds: List<String>): List<SongEntity> {
         val _stringBuilder: StringBuilder = StringBuilder()
         _stringBuilder.append("SELECT * FROM song WHERE videoId IN (")

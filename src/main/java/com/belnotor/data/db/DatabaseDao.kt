@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import unnamed.QueueEntity
 import androidx.room.Transaction
+import unnamed.GoogleAccount
 import unnamed.LocalPlaylist
 import unnamed.SongEntity
 import unnamed.TrackSortOrder
@@ -130,4 +131,7 @@ interface DatabaseDao {
     suspend fun insertLocalPlaylist(title: String): Long
     @Query("UPDATE local_playlist SET title = :title WHERE id = :playlistId")
     suspend fun updateLocalPlaylistTitle(playlistId: Long, title: String)
+    /** The signed-in Google account now in use, null when none is. */
+    @Query("SELECT * FROM googleaccountentity WHERE isUsed = :isUsed LIMIT 1")
+    suspend fun getUsedGoogleAccount(isUsed: Boolean = true): GoogleAccount?
 }

@@ -14,7 +14,7 @@ internal suspend fun CookieSyncContinuation(
 
             // The cookie file is written only when both the account and its Netscape cookie exist;
             // otherwise it returns after logging.
-            val account = session.songCleanup.getAllSongs() ?: return
+            val account = session.getUsedGoogleAccount() ?: return
             val cookie = account.netscapeCookie ?: return
             session.writeCookieFile(cookie, cookieName)
             Logger.debug("YouTube", "Wrote cookie to file")
@@ -32,7 +32,7 @@ internal suspend fun CookieSyncContinuation(
             }
             Logger.info("YouTube", "New cookie")
 
-            val account = session.songCleanup.getAllSongs() ?: return
+            val account = session.getUsedGoogleAccount() ?: return
             val cookie = account.netscapeCookie ?: return
             session.writeCookieFile(cookie, cookieName)
             Logger.debug("YouTube", "Wrote cookie to file")
