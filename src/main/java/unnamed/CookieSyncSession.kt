@@ -4,7 +4,7 @@ import com.belnotor.data.db.DatabaseDao
 import com.belnotor.kotlinytmusicscraper.YouTube
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -24,16 +24,16 @@ suspend fun SettingsRepository.writeCookieFile(cookie: String, path: String) {
 }
 
 /**
- * Keeps the YouTube client signed in as the settings say, while the caller runs: each new stored
- * page id (kind 0) and cookie (kind 1) goes to CookieSyncContinuation, which also writes the used
- * account's Netscape cookie to the file at [cookieName].
+ * Keeps the YouTube client signed in as the settings say, in [scope]: each new stored page id
+ * (kind 0) and cookie (kind 1) goes to CookieSyncContinuation, which also writes the used account's
+ * Netscape cookie to the file at [cookieName].
  */
-suspend fun SettingsRepository.syncYouTubeSession(cookieName: String) = coroutineScope {
-    launch {
+fun SettingsRepository.syncYouTubeSession(scope: CoroutineScope, cookieName: String) {
+    scope.launch {
         stringFlow("page_id").map { it.orEmpty() }.distinctUntilChanged()
             .collect { CookieSyncContinuation(0, it, this@syncYouTubeSession, cookieName) }
     }
-    launch {
+    scope.launch {
         cookie.distinctUntilChanged().collect { CookieSyncContinuation(1, it, this@syncYouTubeSession, cookieName) }
     }
 }

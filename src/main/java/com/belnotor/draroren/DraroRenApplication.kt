@@ -3,10 +3,8 @@ package com.belnotor.draroren
 import android.app.Application
 import android.os.Build
 import androidx.work.Configuration
-import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.data.di.loader.loadAllModules
 import com.belnotor.draroren.service.backup.AutoBackupScheduler
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -19,13 +17,11 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.logger.Level
 import unnamed.PlatformInfo
-import unnamed.syncYouTubeSession
 
 /**
  * The app's Application: starts Koin once per process, with the Android logger at DEBUG, the
  * application declared as the Android context and the app's modules loaded, as the startKoin
- * lambda (DispatchLambda6 kind 27) does; then keeps the auto backup scheduled and the YouTube
- * client signed in (cookie, page id, Netscape cookie file) as the settings say.
+ * lambda (DispatchLambda6 kind 27) does; then keeps the auto backup scheduled as the settings say.
  */
 class DraroRenApplication : Application(), Configuration.Provider {
 
@@ -45,7 +41,6 @@ class DraroRenApplication : Application(), Configuration.Provider {
             loadAllModules(PlatformInfo("Android " + Build.VERSION.RELEASE))
         }
         scope.launch { autoBackupScheduler.observe() }
-        scope.launch { get<DataStoreManagerImpl>().syncYouTubeSession(File(filesDir, "cookies.txt").path) }
     }
 
     /** Called only in emulated processes (never on a device), where the JVM outlives the app. */

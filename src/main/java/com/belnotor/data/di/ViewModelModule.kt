@@ -1,6 +1,10 @@
 package com.belnotor.data.di
 
+import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.kotlinytmusicscraper.YouTube
+import java.io.File
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import unnamed.AccountViewModel
@@ -16,15 +20,21 @@ import unnamed.PlaylistPageViewModel
 import unnamed.SearchRepository
 import unnamed.SearchViewModel
 import unnamed.SettingsViewModel
+import unnamed.syncYouTubeSession
 
 /**
  * The view models: the one the activity and the screens share (one instance, taken with get() and
  * inject()), and the screens' own (one per screen, taken with koinViewModel()), with the YouTube
- * Music client and the repositories they read.
+ * Music client (kept signed in with the stored cookie and page id from its creation on) and the
+ * repositories they read.
  */
 val viewModelModule = module {
     single { ActionViewModel(get()) }
-    single { YouTube() }
+    single {
+        YouTube().also {
+            get<DataStoreManagerImpl>().syncYouTubeSession(get(named("serviceScope")), File(androidContext().filesDir, "cookies.txt").path)
+        }
+    }
     single { HomeRepository(get()) }
     viewModel { HomeViewModel(get(), get()) }
     viewModel { AccountViewModel(get(), get()) }
