@@ -109,7 +109,7 @@ class AccountViewModel(
     /**
      * Whether [cookie] (the music.youtube.com cookie read after the login page) is a signed-in
      * one: it must carry SAPISID, which the client needs for its Authorization header. A valid
-     * cookie is set on the YouTube client and stored (the app start's sync keeps the client on it).
+     * cookie is set on the YouTube client and stored (syncYouTubeSession keeps the client on it).
      */
     suspend fun checkCookieValid(cookie: String): Boolean {
         val sapisid = InnerTube.parseCookieString(cookie)["SAPISID"]
