@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import unnamed.QueueEntity
 import androidx.room.Transaction
+import unnamed.GoogleAccount
 import unnamed.LocalPlaylist
 import unnamed.SongEntity
 import unnamed.TrackSortOrder
@@ -136,4 +137,7 @@ interface DatabaseDao {
     /** A new local playlist, in the library from now, with [songIds] as its tracks in that order; answers its id, or -1 when no row was made. */
     @Transaction
     suspend fun createPlaylist(playlist: LocalPlaylist, songIds: List<String>): Long
+    /** The signed-in Google account now in use, null when none is. */
+    @Query("SELECT * FROM googleaccountentity WHERE isUsed = :isUsed LIMIT 1")
+    suspend fun getUsedGoogleAccount(isUsed: Boolean = true): GoogleAccount?
 }
