@@ -8,6 +8,7 @@ import com.belnotor.draroren.ui.screen.home.SettingScreenMapCollector
 import draroren.composeapp.generated.resources.Res
 import draroren.composeapp.generated.resources.kill_service_on_exit
 import draroren.composeapp.generated.resources.local_tracking_title
+import draroren.composeapp.generated.resources.normalize_volume
 import draroren.composeapp.generated.resources.play_explicit_content
 import draroren.composeapp.generated.resources.play_video_for_video_track_instead_of_audio_only
 import draroren.composeapp.generated.resources.proxy
@@ -41,6 +42,7 @@ class SettingsViewModel(
             dataStoreManager.watchVideoInsteadOfPlayingAudio),
         Triple(Res.string.kill_service_on_exit, DataStoreManagerImpl.KILL_SERVICE_ON_EXIT, dataStoreManager.killServiceOnExit),
         Triple(Res.string.proxy, DataStoreManagerImpl.PROXY_ENABLED, dataStoreManager.proxyEnabled),
+        Triple(Res.string.normalize_volume, DataStoreManagerImpl.NORMALIZE_VOLUME, dataStoreManager.normalizeVolume),
     )
 
     /** The switches in page order: label, key, on or off. */

@@ -38,6 +38,6 @@ class SettingsSwitchTest {
 
         assertEquals("TRUE", store.listenTrackingEnabled.first())
         assertEquals(true, switch?.third)
-        assertEquals(6, viewModel.switches.value.size)
+        assertEquals(7, viewModel.switches.value.size)
     }
 }
