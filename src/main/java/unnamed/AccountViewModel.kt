@@ -10,6 +10,14 @@ import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x1x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x1x1x2
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x1x1x3
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x1x1x4
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x1x1x6
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x2x1x2
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x2x1x5
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x2x1x7
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x3x1x2
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x3x1x5
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x3x1x7
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x2x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x4x1x1
@@ -18,6 +26,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -103,6 +112,40 @@ class AccountViewModel(
             dataStoreManager.setProxyType(type)
             dataStoreManager.setProxyHost(host)
             dataStoreManager.setProxyPort(port)
+        }
+    }
+
+    /**
+     * Opens the proxy type (0), host (1) or port (2) dialog with the screen's labels: the type as two
+     * options (the stored one picked), host and port as a text field. Its confirm runs
+     * ProxySettingsAction (kind 1, 0, 2), which stores the dialog's value with the two stored ones.
+     */
+    fun openProxyDialog(row: Int) {
+        viewModelScope.launch {
+            val type = dataStoreManager.proxyType.first()
+            val host = dataStoreManager.proxyHost.first()
+            val port = dataStoreManager.proxyPort.first()
+            alert.value = when (row) {
+                0 -> SettingAlertState(
+                    SettingScreenSettingScreenClosure3x1x3x1x1x1x1x1()(this), null, null,
+                    SelectData(listOf(
+                        Pair(type == ProxyType.PROXY_TYPE_HTTP, SettingScreenSettingScreenClosure3x1x3x1x1x1x1x2()(this)),
+                        Pair(type == ProxyType.PROXY_TYPE_SOCKS, SettingScreenSettingScreenClosure3x1x3x1x1x1x1x3()(this)),
+                    )),
+                    null, Pair(SettingScreenSettingScreenClosure3x1x3x1x1x1x1x4()(this), ProxySettingsAction(this@AccountViewModel, { host }, { port }, 1)),
+                    SettingScreenSettingScreenClosure3x1x3x1x1x1x1x6()(this),
+                )
+                1 -> SettingAlertState(
+                    SettingScreenSettingScreenClosure3x1x3x1x1x2x1x1()(this), null, ProxyHost(SettingScreenSettingScreenClosure3x1x3x1x1x2x1x2()(this), "", null),
+                    null, null, Pair(SettingScreenSettingScreenClosure3x1x3x1x1x2x1x5()(this), ProxySettingsAction(this@AccountViewModel, { type }, { port }, 0)),
+                    SettingScreenSettingScreenClosure3x1x3x1x1x2x1x7()(this),
+                )
+                else -> SettingAlertState(
+                    SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1()(this), null, ProxyHost(SettingScreenSettingScreenClosure3x1x3x1x1x3x1x2()(this), "", null),
+                    null, null, Pair(SettingScreenSettingScreenClosure3x1x3x1x1x3x1x5()(this), ProxySettingsAction(this@AccountViewModel, { type }, { host }, 2)),
+                    SettingScreenSettingScreenClosure3x1x3x1x1x3x1x7()(this),
+                )
+            }
         }
     }
 

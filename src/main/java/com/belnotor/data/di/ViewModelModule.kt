@@ -1,6 +1,13 @@
 package com.belnotor.data.di
 
+import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.kotlinytmusicscraper.YouTube
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.launch
+import org.koin.core.qualifier.named
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import unnamed.AccountViewModel
@@ -13,6 +20,7 @@ import unnamed.LibraryPageViewModel
 import unnamed.NowPlayingViewModel
 import unnamed.PlayerViewModel
 import unnamed.PlaylistPageViewModel
+import unnamed.ProxyType
 import unnamed.SearchRepository
 import unnamed.SearchViewModel
 import unnamed.SettingsViewModel
@@ -24,7 +32,8 @@ import unnamed.SettingsViewModel
  */
 val viewModelModule = module {
     single { ActionViewModel(get()) }
-    single { YouTube() }
+    // The YouTube Music client; its requests go through the stored proxy while the proxy is on.
+    single { YouTube().also { youTube -> get<CoroutineScope>(named("serviceScope")).launch { followStoredProxy(youTube, get()) } } }
     single { HomeRepository(get()) }
     viewModel { HomeViewModel(get(), get()) }
     viewModel { AccountViewModel(get(), get()) }
@@ -37,4 +46,17 @@ val viewModelModule = module {
     viewModel { LibraryPageViewModel(get(), get(), get(), get()) }
     single { PlayerViewModel(get()) }
     viewModel { NowPlayingViewModel(get(), get(), get(), get()) }
+}
+
+/**
+ * Sets the stored proxy on [youTube] whenever the settings' proxy (its switch, type, host or port)
+ * changes, and takes it off when the switch is turned off; while it was never on, the client is
+ * left as it is.
+ */
+suspend fun followStoredProxy(youTube: YouTube, settings: DataStoreManagerImpl) {
+    combine(settings.proxyEnabled, settings.proxyType, settings.proxyHost, settings.proxyPort) { on, type, host, port ->
+        if (on == DataStoreManagerImpl.TRUE) Triple(type, host, port) else null
+    }.distinctUntilChanged().dropWhile { it == null }.collect { proxy ->
+        if (proxy == null) youTube.removeProxy() else youTube.setProxy(proxy.first == ProxyType.PROXY_TYPE_HTTP, proxy.second, proxy.third)
+    }
 }

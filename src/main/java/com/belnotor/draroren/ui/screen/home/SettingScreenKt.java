@@ -2,6 +2,7 @@ package com.belnotor.draroren.ui.screen.home;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.Typography;
@@ -16,11 +17,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
@@ -31,6 +34,9 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import unnamed.AccountViewModel;
 import unnamed.BasicText;
 import unnamed.Clickables;
+import unnamed.ProxyHost;
+import unnamed.SelectData;
+import unnamed.SettingAlertState;
 import unnamed.SettingsViewModel;
 import unnamed.ViewModelResolver;
 
@@ -38,6 +44,7 @@ import unnamed.ViewModelResolver;
  * The settings screen (compiled form): each setting of {@link AccountViewModel#getSettingRows()},
  * its label, then its stored value; then the switches of {@link SettingsViewModel#getSwitches()}, each
  * its label and a switch that stores the flipped value; the caches' sizes and a row that clears the listening history.
+ * A click on the proxy's type, host or port row opens its dialog, shown at the top of the page while it is open.
  */
 public final class SettingScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
@@ -48,6 +55,10 @@ public final class SettingScreenKt {
     private static final int TEXT_WITH_MODIFIER_AND_STYLE = 131068;
     /** Clickables.clickable's default mask: enabled, no label, no role. */
     private static final int CLICK_DEFAULTS = 7;
+    /** The proxy type's place among AccountViewModel's setting rows (its host and port follow). */
+    private static final int PROXY_TYPE_ROW = 2;
+    /** BasicTextField's default mask when the value, its change callback, the style and singleLine are given. */
+    private static final int FIELD_DEFAULTS = 0xFEDC;
 
     private SettingScreenKt() {
     }
@@ -69,13 +80,26 @@ public final class SettingScreenKt {
                     owner.getViewModelStore(), CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
             State caches = SnapshotStateKt.collectAsState(viewModel.getCacheRows(), null, composer, 0, 1);
             State switches = SnapshotStateKt.collectAsState(settingsViewModel.getSwitches(), null, composer, 0, 1);
+            State alert = SnapshotStateKt.collectAsState(viewModel.getAlertData(), null, composer, 0, 1);
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
             List<Pair<String, String>> settings = (List<Pair<String, String>>) rows.getValue();
             List<Triple<String, Object, Boolean>> flags = (List<Triple<String, Object, Boolean>>) switches.getValue();
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1<LazyListScope, Unit>) list -> {
-                        for (Pair<String, String> setting : settings) {
-                            text(list, 2061428734, setting.getFirst(), typography.getBodyLarge());
+                        if (alert.getValue() instanceof SettingAlertState) {
+                            dialog(list, viewModel, (SettingAlertState) alert.getValue(), typography);
+                        }
+                        for (int i = 0; i < settings.size(); i++) {
+                            Pair<String, String> setting = settings.get(i);
+                            int proxyRow = i - PROXY_TYPE_ROW;
+                            if (proxyRow >= 0 && proxyRow <= 2) {
+                                clickableText(list, 2061428734, setting.getFirst(), typography.getBodyLarge(), () -> {
+                                    viewModel.openProxyDialog(proxyRow);
+                                    return Unit.INSTANCE;
+                                });
+                            } else {
+                                text(list, 2061428734, setting.getFirst(), typography.getBodyLarge());
+                            }
                             text(list, -919127365, setting.getSecond(), typography.getBodySmall());
                         }
                         for (Pair<String, String> cache : (List<Pair<String, String>>) caches.getValue()) {
@@ -112,6 +136,58 @@ public final class SettingScreenKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The open dialog: its title, its text field (under its hint) or its options (a click picks one),
+     * its confirm text (runs its confirm action with the dialog, then closes it) and its dismiss text.
+     */
+    private static void dialog(LazyListScope list, AccountViewModel viewModel, SettingAlertState state, Typography typography) {
+        text(list, 1631187546, state.title, typography.getTitleMedium());
+        ProxyHost field = state.textField;
+        if (field != null) {
+            text(list, 1631187547, field.host, typography.getBodySmall());
+            list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1631187548, true,
+                    (Function3<Object, Composer, Integer, Unit>) (itemScope, c, ch) -> {
+                        BasicTextFieldKt.BasicTextField(field.hostName, (Function1<String, Unit>) typed -> {
+                                    viewModel.updateAlertState(SettingAlertState.copy(state, new ProxyHost(field.host, typed, field.onChange), null, null, 24));
+                                    return Unit.INSTANCE;
+                                }, null, false, false, typography.getBodyLarge(), null, null, true, 0, 0, null, null, null, null, null,
+                                c, 0, 0, FIELD_DEFAULTS);
+                        return Unit.INSTANCE;
+                    }));
+        }
+        if (state.selectOne != null) {
+            List<Pair<Boolean, String>> options = state.selectOne.listSelect;
+            for (Pair<Boolean, String> option : options) {
+                clickableText(list, 1631187549, (option.getFirst() ? "\u25CF " : "\u25CB ") + option.getSecond(), typography.getBodyLarge(), () -> {
+                    List<Pair<Boolean, String>> picked = new ArrayList<>();
+                    for (Pair<Boolean, String> other : options) {
+                        picked.add(new Pair<>(other == option, other.getSecond()));
+                    }
+                    viewModel.updateAlertState(SettingAlertState.copy(state, null, new SelectData(picked), null, 20));
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+        clickableText(list, 1631187550, (String) state.confirm.getFirst(), typography.getBodyLarge(), () -> {
+            ((Function1) state.confirm.getSecond()).invoke(state);
+            viewModel.setDownloadListener(null);
+            return Unit.INSTANCE;
+        });
+        clickableText(list, 1631187551, state.dismiss, typography.getBodyLarge(), () -> {
+            viewModel.setDownloadListener(null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void clickableText(LazyListScope list, int key, String text, TextStyle style, Function0<Unit> onClick) {
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
+                (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
+                    BasicText.text(text, Clickables.clickable(Modifier.Companion, false, null, null, onClick, CLICK_DEFAULTS), 0L, 0L, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, TEXT_WITH_MODIFIER_AND_STYLE);
+                    return Unit.INSTANCE;
+                }));
     }
 
     private static void text(LazyListScope list, int key, String text, TextStyle style) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x1x1x5x1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -34,8 +35,8 @@ public final class ProxySettingsAction implements Function1 {
                 // A missing text field or host leaves the host as an empty string.
                 String host = "";
                 if (state_.textField != null) {
-                    if (state_.textField.host != null)
-                        host = state_.textField.host;
+                    if (state_.textField.hostName != null)
+                        host = state_.textField.hostName;
                 }
 
                 int port = ((Number) portProvider.getValue()).intValue();
@@ -48,9 +49,9 @@ public final class ProxySettingsAction implements Function1 {
                 String username = null;
 
                 if (state2.selectOne != null)
-                    username = state2.selectOne.getUsername();
+                    username = state2.selectOne.getFirstSelectedName();
 
-                SuspendBlock block = new SuspendBlock(2, null, 20);
+                SettingScreenSettingScreenClosure3x1x3x1x1x1x1x5x1 block = new SettingScreenSettingScreenClosure3x1x3x1x1x1x1x5x1();
 
                 // BlockingCalls.run waits for the block before comparing. When the username equals
                 // that result the type is SOCKS, otherwise HTTP, and a null username compares by
@@ -75,8 +76,8 @@ public final class ProxySettingsAction implements Function1 {
                 int port4 = 0;
 
                 if (state3.textField != null) {
-                    if (state3.textField.host != null) {
-                        Integer port5 = NumberParser.parseInt(10, state3.textField.host);
+                    if (state3.textField.hostName != null) {
+                        Integer port5 = NumberParser.parseInt(10, state3.textField.hostName);
                         if (port5 != null)
                             port4 = port5;
                     }
