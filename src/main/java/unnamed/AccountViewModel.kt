@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.belnotor.data.dataStore.DataStoreManagerImpl
@@ -21,6 +23,7 @@ import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x2x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x4x1x1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -82,13 +85,46 @@ class AccountViewModel(
     /** The storage rows: the player, download and canvas caches' sizes (read by CacheSizeCoroutine when the page shows them) in MB. */
     val cacheRows: StateFlow<List<Pair<String, String>>> = combine(playerCacheSize, downloadCacheSize, canvasCacheSize) { sizes ->
         listOf(getString(Res.string.player_cache), "Download cache", getString(Res.string.spotify_canvas_cache)).zip(sizes.map { "${it / (1024 * 1024)} MB" })
-    }.onStart {
+    }.onStart { refreshCache() }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+
+    /** The media caches by name, which the clear actions empty (made on first use, not with the view model). */
+    val metrics: CacheGroup
+        get() = GlobalContext.get().get()
+
+    /** Reads the three caches' sizes again (CacheSizeCoroutine posts each to the storage rows). */
+    fun refreshCache() {
         for (kind in 0..2) viewModelScope.launch { CacheSizeCoroutine(this@AccountViewModel, kind.toByte())(this) }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+    }
+
+    /**
+     * Empties the canvas cache, says so and reads its size again: the steps of CacheClearCoroutine's
+     * body 5, which waits in held/ (three of its other bodies name members the tree lacks).
+     */
+    fun clearCanvasCache() {
+        viewModelScope.launch {
+            metrics.clearCache("canvasCache")
+            BaseRepository.emit(BaseRepository.toResult(ArtistStringResources.CANVAS.value))
+            CacheSizeCoroutine(this@AccountViewModel, 0)(this)
+        }
+    }
 
     /** Clears the listening history (the songs' repository keeps the liked and the queued songs). */
     fun clearHistory() {
         viewModelScope.launch { GlobalContext.get().get<SongRepositoryImpl>().clearHistory() }
+    }
+
+    private val import = MutableStateFlow<ImportState3?>(null)
+
+    /** The last import from a file: loading, the songs written so far, then its result or error; null before one. */
+    val importState: StateFlow<ImportState3?> = import.asStateFlow()
+
+    /** Imports the songs and playlists of the JSON file picked as [uri] into the library. */
+    fun importFile(uri: Uri) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val koin = GlobalContext.get()
+            val text = koin.get<Context>().contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() }.orEmpty()
+            ImportFileFlow(uri.lastPathSegment ?: uri.toString(), koin.get(), text).collect { import.value = it }
+        }
     }
 
     /** Opens the alert dialog (a proxy, language or download choice); null closes it. */

@@ -10,10 +10,11 @@ import org.koin.dsl.module
 import unnamed.DataRepository
 import unnamed.DataRepositoryImpl
 import unnamed.AudioSource
+import unnamed.ImportRepositoryImpl
 import unnamed.LocalPlaylistRepositoryImpl
 import unnamed.StatsRepository
 
-/** The settings store (datastore/settings.preferences_pb) and the Room database, one of each, and the local playlists' repository (also by its own type, for its rename and move), with the listening stats on it. */
+/** The settings store (datastore/settings.preferences_pb) and the Room database, one of each, and the local playlists' repository (also by its own type, for its rename and move), with the listening stats and the import from a file on it. */
 val databaseModule = module {
     single { createDataStoreInstance() }
     single { DataStoreManagerImpl(get()) }
@@ -21,5 +22,6 @@ val databaseModule = module {
     single { get<MusicDatabase>().getDatabaseDao() }
     single<DataRepository> { DataRepositoryImpl(get()) }
     single { LocalPlaylistRepositoryImpl(get(), get()) } bind AudioSource::class
-    single { StatsRepository(get()) }
+    single { StatsRepository(get(), get()) }
+    single { ImportRepositoryImpl(get()) }
 }

@@ -1,5 +1,9 @@
 package com.belnotor.draroren.ui.screen.home;
 
+import android.net.Uri;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -43,7 +47,8 @@ import unnamed.ViewModelResolver;
 /**
  * The settings screen (compiled form): each setting of {@link AccountViewModel#getSettingRows()},
  * its label, then its stored value; then the switches of {@link SettingsViewModel#getSwitches()}, each
- * its label and a switch that stores the flipped value; the caches' sizes and a row that clears the listening history.
+ * its label and a switch that stores the flipped value; the caches' sizes (a click on the canvas cache's row clears it), a row
+ * that clears the listening history and one that imports a JSON file picked from the documents (with the import's state under it).
  * A click on the proxy's type, host or port row opens its dialog, shown at the top of the page while it is open.
  */
 public final class SettingScreenKt {
@@ -55,6 +60,8 @@ public final class SettingScreenKt {
     private static final int TEXT_WITH_MODIFIER_AND_STYLE = 131068;
     /** Clickables.clickable's default mask: enabled, no label, no role. */
     private static final int CLICK_DEFAULTS = 7;
+    /** The canvas cache's place among AccountViewModel's cache rows (player, download, canvas). */
+    private static final int CANVAS_CACHE_ROW = 2;
     /** The proxy type's place among AccountViewModel's setting rows (its host and port follow). */
     private static final int PROXY_TYPE_ROW = 2;
     /** BasicTextField's default mask when the value, its change callback, the style and singleLine are given. */
@@ -80,6 +87,7 @@ public final class SettingScreenKt {
                     owner.getViewModelStore(), CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
             State caches = SnapshotStateKt.collectAsState(viewModel.getCacheRows(), null, composer, 0, 1);
             State switches = SnapshotStateKt.collectAsState(settingsViewModel.getSwitches(), null, composer, 0, 1);
+            State imported = SnapshotStateKt.collectAsState(viewModel.getImportState(), null, composer, 0, 1);
             State alert = SnapshotStateKt.collectAsState(viewModel.getAlertData(), null, composer, 0, 1);
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
             List<Pair<String, String>> settings = (List<Pair<String, String>>) rows.getValue();
@@ -102,8 +110,23 @@ public final class SettingScreenKt {
                             }
                             text(list, -919127365, setting.getSecond(), typography.getBodySmall());
                         }
-                        for (Pair<String, String> cache : (List<Pair<String, String>>) caches.getValue()) {
-                            text(list, 1779033703, cache.getFirst(), typography.getBodyLarge());
+                        List<Pair<String, String>> cacheList = (List<Pair<String, String>>) caches.getValue();
+                        for (int i = 0; i < cacheList.size(); i++) {
+                            Pair<String, String> cache = cacheList.get(i);
+                            if (i == CANVAS_CACHE_ROW) {
+                                // The canvas cache's row clears that cache when clicked.
+                                list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1779033703, true,
+                                        (Function3<Object, Composer, Integer, Unit>) (itemScope, c, ch) -> {
+                                            BasicText.text(cache.getFirst(), Clickables.clickable(Modifier.Companion, false, null, null, () -> {
+                                                viewModel.clearCanvasCache();
+                                                return Unit.INSTANCE;
+                                            }, CLICK_DEFAULTS), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), c, 0, 0,
+                                                    TEXT_WITH_MODIFIER_AND_STYLE);
+                                            return Unit.INSTANCE;
+                                        }));
+                            } else {
+                                text(list, 1779033703, cache.getFirst(), typography.getBodyLarge());
+                            }
                             text(list, -1150833019, cache.getSecond(), typography.getBodySmall());
                         }
                         list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1013904242, true,
@@ -115,6 +138,23 @@ public final class SettingScreenKt {
                                             TEXT_WITH_MODIFIER_AND_STYLE);
                                     return Unit.INSTANCE;
                                 }));
+                        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1316471102, true,
+                                (Function3<Object, Composer, Integer, Unit>) (itemScope, c, ch) -> {
+                                    ManagedActivityResultLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                                            new ActivityResultContracts.OpenDocument(), (Function1<Uri, Unit>) uri -> {
+                                                if (uri != null) viewModel.importFile(uri);
+                                                return Unit.INSTANCE;
+                                            }, c, 0);
+                                    BasicText.text("Import from file", Clickables.clickable(Modifier.Companion, false, null, null, () -> {
+                                        picker.launch(new String[]{"application/json"});
+                                        return Unit.INSTANCE;
+                                    }, CLICK_DEFAULTS), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), c, 0, 0,
+                                            TEXT_WITH_MODIFIER_AND_STYLE);
+                                    return Unit.INSTANCE;
+                                }));
+                        if (imported.getValue() != null) {
+                            text(list, -1316471101, String.valueOf(imported.getValue()), typography.getBodySmall());
+                        }
                         for (Triple<String, Object, Boolean> flag : flags) {
                             text(list, 1183905362, flag.getFirst(), typography.getBodyLarge());
                             list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1420637047, true,
