@@ -3,6 +3,11 @@ package com.belnotor.data.di
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.kotlinytmusicscraper.YouTube
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.core.module.dsl.viewModel
@@ -18,6 +23,7 @@ import unnamed.NowPlayingViewModel
 import unnamed.PeriodStatsViewModel
 import unnamed.PlayerViewModel
 import unnamed.PlaylistPageViewModel
+import unnamed.ProxyType
 import unnamed.SearchRepository
 import unnamed.SearchViewModel
 import unnamed.SettingsViewModel
@@ -31,9 +37,12 @@ import unnamed.syncYouTubeSession
  */
 val viewModelModule = module {
     single { ActionViewModel(get()) }
+    // The YouTube Music client; its requests go through the stored proxy while the proxy is on, and it
+    // follows the stored cookie and page id.
     single {
-        YouTube().also {
+        YouTube().also { youTube ->
             get<DataStoreManagerImpl>().syncYouTubeSession(get(named("serviceScope")), File(androidContext().filesDir, "cookies.txt").path)
+            get<CoroutineScope>(named("serviceScope")).launch { followStoredProxy(youTube, get()) }
         }
     }
     single { HomeRepository(get()) }
@@ -49,4 +58,17 @@ val viewModelModule = module {
     single { PlayerViewModel(get()) }
     viewModel { NowPlayingViewModel(get(), get(), get(), get()) }
     viewModel { PeriodStatsViewModel(get(), get(), get(), get(), get()) }
+}
+
+/**
+ * Sets the stored proxy on [youTube] whenever the settings' proxy (its switch, type, host or port)
+ * changes, and takes it off when the switch is turned off; while it was never on, the client is
+ * left as it is.
+ */
+suspend fun followStoredProxy(youTube: YouTube, settings: DataStoreManagerImpl) {
+    combine(settings.proxyEnabled, settings.proxyType, settings.proxyHost, settings.proxyPort) { on, type, host, port ->
+        if (on == DataStoreManagerImpl.TRUE) Triple(type, host, port) else null
+    }.distinctUntilChanged().dropWhile { it == null }.collect { proxy ->
+        if (proxy == null) youTube.removeProxy() else youTube.setProxy(proxy.first == ProxyType.PROXY_TYPE_HTTP, proxy.second, proxy.third)
+    }
 }
