@@ -104,6 +104,19 @@ public class LyricsDatabase(
         }
     }
 
+    public override suspend fun updateListenCount(videoId: String) {
+        val _sql: String = "UPDATE song SET totalPlayTime = totalPlayTime + 1 WHERE videoId = ?"
+        return performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindText(1, videoId)
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
     public override suspend fun setLikeStatus(videoId: String, liked: Int) {
         val _sql: String = "UPDATE song SET liked = ? WHERE videoId = ?"
         return performSuspending(__db, false, true) { _connection ->

@@ -77,6 +77,12 @@ class PlayerServiceHandler(
                 override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) = trackListening()
             })
         }
+        // A song that plays is kept as a song row, once each time the player comes to it.
+        player.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) = if (isPlaying) storeSong() else Unit
+
+            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) = if (player.isPlaying) storeSong() else Unit
+        })
         if (settings != null && formats != null) {
             player.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) = markReady()
@@ -90,6 +96,22 @@ class PlayerServiceHandler(
                     if (!on) loudnessOff() else if (id != null) { loudnessOn(); normalize(formats.formatInfo(id).first()) }
                 }
             }
+        }
+    }
+
+    /** The queue item last kept by [storeSong]. */
+    private var storedItem: MediaItem? = null
+
+    /** Keeps the song playing in the database (a row already there stays) and counts the play; nothing without a database. */
+    private fun storeSong() {
+        val repository = repository ?: return
+        val item = player.currentMediaItem ?: return
+        if (item === storedItem) return
+        storedItem = item
+        val song = songOf(item, if (player.duration != C.TIME_UNSET) player.duration else 0L)
+        scope.launch(DispatcherHolder.dispatcher) {
+            repository.importSongs(listOf(song))
+            repository.updateListenCount(song.videoId)
         }
     }
 
@@ -278,12 +300,12 @@ class PlayerServiceHandler(
     companion object {
         const val FADE_STEP_MS = 100L
 
-        /** [item] as a song row: its id, album, artist, length, artwork and title. */
+        /** [item] as a song row: its id, album, artist, length, artwork and title (no duration text, like status or video type known). */
         private fun songOf(item: MediaItem, durationMs: Long): SongEntity {
             val meta = item.mediaMetadata
             return SongEntity(
-                item.mediaId, null, meta.albumTitle?.toString(), null, listOfNotNull(meta.artist?.toString()), null,
-                (durationMs / 1000).toInt(), true, false, null, meta.artworkUri?.toString(), meta.title?.toString() ?: "", null, null, null,
+                item.mediaId, null, meta.albumTitle?.toString(), null, listOfNotNull(meta.artist?.toString()), "",
+                (durationMs / 1000).toInt(), true, false, "INDIFFERENT", meta.artworkUri?.toString(), meta.title?.toString() ?: "", "", null, null,
             )
         }
 

@@ -44,6 +44,10 @@ interface DatabaseDao {
     @Query("UPDATE song SET downloadState = :downloadState WHERE videoId = :videoId")
     suspend fun updateDownloadState(videoId: String, downloadState: Int)
 
+    /** One more play of the song. */
+    @Query("UPDATE song SET totalPlayTime = totalPlayTime + 1 WHERE videoId = :videoId")
+    suspend fun updateListenCount(videoId: String)
+
     /** The song's liked flag (1 liked, 0 not), as the like action and the liked-songs sync set it. */
     @Query("UPDATE song SET liked = :liked WHERE videoId = :videoId")
     suspend fun setLikeStatus(videoId: String, liked: Int)
