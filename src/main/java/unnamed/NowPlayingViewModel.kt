@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * [liked] is whether that song is liked (its database row's flag, false without a row); [downloaded]
  * is whether its download has completed.
  */
-class NowPlayingViewModel(handler: PlayerServiceHandler, private val player: PlayerViewModel, private val songs: SongRepositoryImpl, private val downloads: DownloadManager) : ViewModel() {
+class NowPlayingViewModel(private val handler: PlayerServiceHandler, private val player: PlayerViewModel, private val songs: SongRepositoryImpl, private val downloads: DownloadManager) : ViewModel() {
     val screenState: StateFlow<NowPlayingScreenData?> =
         combine(player.nowPlaying, handler.queueData) { item, queue -> item?.let { screenData(it, queue) } }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -50,6 +50,9 @@ class NowPlayingViewModel(handler: PlayerServiceHandler, private val player: Pla
         val item = player.nowPlaying.value ?: return
         downloads.enqueue(item.mediaId, item.mediaMetadata.title?.toString() ?: "", item.mediaMetadata.artworkUri?.toString() ?: "")
     }
+
+    /** Sets the service's sleep timer from the sheet: [minutes], or [Int.MAX_VALUE] for the end of the song. */
+    fun setSleepTimer(minutes: Int) = handler.onEvent(SetSleepTimer(false, minutes))
 
     companion object {
         /** The title and artist of [item], its artwork as the thumbnail; a queue without a title gives "". */

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.BedtimeKt;
 import androidx.compose.material.icons.rounded.DownloadDoneKt;
 import androidx.compose.material.icons.rounded.DownloadKt;
 import androidx.compose.material.icons.rounded.FavoriteBorderKt;
@@ -18,6 +19,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -35,6 +37,7 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import unnamed.Backgrounds;
 import unnamed.Clickables;
+import unnamed.ConstantFlow;
 import unnamed.IntEventDispatcher;
 import unnamed.NowPlayingScreenData;
 import unnamed.NowPlayingViewModel;
@@ -47,7 +50,8 @@ import unnamed.SizeModifiers;
  * The now-playing page (compiled form), over the whole window: a close button and the queue it
  * plays from ("Now playing from" its title), the song's title and artist from
  * {@link NowPlayingViewModel#getScreenState()}, the seek bar (how far the song has played, in percent;
- * a move seeks there through the handler's progress), then previous, play/pause, next, like and download.
+ * a move seeks there through the handler's progress), then previous, play/pause, next, like, download
+ * and the sleep timer, whose sheet sets the service's timer through {@link NowPlayingViewModel#setSleepTimer}.
  */
 public final class NowPlayingScreenKt {
     /** Slider's default mask when the value, its change callback, the modifier and the range are given. */
@@ -72,6 +76,12 @@ public final class NowPlayingScreenKt {
         State progress = SnapshotStateKt.collectAsState(player.getProgress(), null, composer, 0, 1);
         IntEventDispatcher seek = new IntEventDispatcher(player.getHandler(), (byte) 0);
         NowPlayingScreenData data = (NowPlayingScreenData) screen.getValue();
+        Object open = composer.rememberedValue();
+        if (open == Composer.Companion.getEmpty()) {
+            open = ConstantFlow.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(open);
+        }
+        MutableState<Boolean> timerOpen = (MutableState<Boolean>) open;
         Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
         // The page takes every touch, so the pages under it get none.
         Modifier page = Clickables.clickable(Backgrounds.background(TestTagKt.testTag(SizeModifiers.fillMaxSize(Modifier.Companion), "nowPlaying"),
@@ -117,9 +127,27 @@ public final class NowPlayingScreenKt {
                                             viewModel.download();
                                             return Unit.INSTANCE;
                                         }, c2);
+                                MiniPlayerKt.button(BedtimeKt.getBedtime(Icons.Rounded.INSTANCE), "Sleep timer", () -> {
+                                    timerOpen.setValue(Boolean.TRUE);
+                                    return Unit.INSTANCE;
+                                }, c2);
                                 return Unit.INSTANCE;
                             }, c, 0, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+        if (timerOpen.getValue()) {
+            composer.startReplaceGroup(1871000312);
+            SleepTimerSheetKt.SleepTimerSheet(() -> {
+                timerOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, minutes -> {
+                viewModel.setSleepTimer(minutes);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1871000313);
+            composer.endReplaceGroup();
+        }
     }
 }
