@@ -2,9 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.belnotor.data.dataStore.DataStoreManagerImpl
+import com.belnotor.data.db.MusicDatabase
 import com.belnotor.kotlinytmusicscraper.InnerTube
 import com.belnotor.kotlinytmusicscraper.YouTube
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x2x1x7x1x1
@@ -15,6 +19,11 @@ import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x2x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x4x1x1
+import java.io.File
+import java.util.zip.ZipInputStream
+import kotlinx.coroutines.CoroutineScope
+import okio.buffer
+import okio.source
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -26,6 +35,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import draroren.composeapp.generated.resources.Res
 import draroren.composeapp.generated.resources.player_cache
+import draroren.composeapp.generated.resources.restore_failed
+import draroren.composeapp.generated.resources.restore_in_progress
+import draroren.composeapp.generated.resources.restore_success
 import draroren.composeapp.generated.resources.spotify_canvas_cache
 import org.jetbrains.compose.resources.getString
 import org.koin.core.context.GlobalContext
@@ -115,6 +127,70 @@ class AccountViewModel(
             val koin = GlobalContext.get()
             val text = koin.get<Context>().contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() }.orEmpty()
             ImportFileFlow(uri.lastPathSegment ?: uri.toString(), koin.get(), text).collect { import.value = it }
+        }
+    }
+
+    /** Writes a backup zip to the document created as [uri] (BackupExportCoroutine's body 1: a message, then the zip on the IO dispatcher). */
+    fun backup(uri: Uri) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = BackupExportCoroutine(this, ArtistBackup(uri.toString()), null, 1) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * Restores the backup zip picked as [uri], entry by entry as BackupExportCoroutine writes them:
+     * the settings go into the running settings store, the database's tables are replaced by the
+     * backup's in one transaction of the open database, the player's database and the downloads are
+     * written back to their files.
+     */
+    fun restore(uri: Uri) {
+        viewModelScope.launch(Dispatchers.IO) {
+            BaseViewModel.show(BaseViewModel.resolve(Res.string.restore_in_progress))
+            val koin = GlobalContext.get()
+            val context = koin.get<Context>()
+            val restored = runCatching {
+                ZipInputStream(context.contentResolver.openInputStream(uri)!!.buffered()).use { zip ->
+                    for (entry in generateSequence { zip.nextEntry }.filterNot { it.isDirectory }) {
+                        val target = when {
+                            entry.name == "settings.preferences_pb" -> {
+                                val settings = PreferencesSerializer.readFrom(zip.source().buffer())
+                                koin.get<DataStore<Preferences>>().updateData { settings }
+                                continue
+                            }
+                            entry.name == "Music Database" -> {
+                                val copy = File(context.cacheDir, "restore.db")
+                                copy.outputStream().use { zip.copyTo(it) }
+                                koin.get<MusicDatabase>().openHelper.writableDatabase.run {
+                                    execSQL("ATTACH DATABASE ? AS restored", arrayOf(copy.path))
+                                    val tables = query("SELECT name FROM restored.sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'room_master_table') AND name NOT LIKE 'sqlite_%'")
+                                        .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+                                    beginTransaction()
+                                    try {
+                                        execSQL("PRAGMA defer_foreign_keys = ON")
+                                        for (table in tables) {
+                                            execSQL("DELETE FROM main.\"$table\"")
+                                            execSQL("INSERT INTO main.\"$table\" SELECT * FROM restored.\"$table\"")
+                                        }
+                                        setTransactionSuccessful()
+                                    } finally {
+                                        endTransaction()
+                                    }
+                                    execSQL("DETACH DATABASE restored")
+                                }
+                                copy.delete()
+                                continue
+                            }
+                            entry.name == "exoplayer_internal.db" -> context.getDatabasePath(entry.name)
+                            entry.name.startsWith("download/") -> File(context.filesDir, entry.name)
+                            else -> continue
+                        }
+                        target.parentFile?.mkdirs()
+                        target.outputStream().use { zip.copyTo(it) }
+                    }
+                }
+            }
+            Logger.debug("BackupRestore", "=== RESTORE: Download folder contents AFTER restore ===")
+            ErrorReporter.logFolderContents(File(context.filesDir, "download"), 0)
+            BaseViewModel.show(BaseViewModel.resolve(if (restored.isSuccess) Res.string.restore_success else Res.string.restore_failed))
         }
     }
 

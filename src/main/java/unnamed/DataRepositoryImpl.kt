@@ -29,9 +29,9 @@ class DataRepositoryImpl(private val database: MusicDatabase) : DataRepository {
         )
     }
 
-    /** Moves the write-ahead log into the database file, so a copy of the file is complete. */
+    /** Moves the write-ahead log into the database file, so a copy of the file is complete (the pragma runs when the cursor is read). */
     fun checkpoint() {
-        database.openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close()
+        database.openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").use { it.moveToFirst() }
     }
 
     override fun path(): String = database.openHelper.writableDatabase.path!!

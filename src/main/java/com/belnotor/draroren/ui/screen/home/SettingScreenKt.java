@@ -17,18 +17,29 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.List;
 
+import com.belnotor.draroren.expect.ui.FilePickerLauncher;
+import com.mohamedrejeb.calf.io.KmpFile;
+import com.mohamedrejeb.calf.picker.FilePickerFileType;
+import com.mohamedrejeb.calf.picker.FilePickerLauncher_androidKt;
+import com.mohamedrejeb.calf.picker.FilePickerSelectionMode;
+
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
@@ -42,7 +53,8 @@ import unnamed.ViewModelResolver;
  * The settings screen (compiled form): each setting of {@link AccountViewModel#getSettingRows()},
  * its label, then its stored value; then the switches of {@link SettingsViewModel#getSwitches()}, each
  * its label and a switch that stores the flipped value; the caches' sizes (a click on the canvas cache's row clears it), a row
- * that clears the listening history and one that imports a JSON file picked from the documents (with the import's state under it).
+ * that clears the listening history, one that imports a JSON file picked from the documents (with the import's state under it),
+ * one that writes a backup zip to a created document and one that restores a picked backup zip.
  */
 public final class SettingScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
@@ -131,6 +143,36 @@ public final class SettingScreenKt {
                         if (imported.getValue() != null) {
                             text(list, -1316471101, String.valueOf(imported.getValue()), typography.getBodySmall());
                         }
+                        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1316471100, true,
+                                (Function3<Object, Composer, Integer, Unit>) (itemScope, c, ch) -> {
+                                    ManagedActivityResultLauncher created = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                                            new ActivityResultContracts.CreateDocument("application/zip"), (Function1<Uri, Unit>) uri -> {
+                                                if (uri != null) viewModel.backup(uri);
+                                                return Unit.INSTANCE;
+                                            }, c, 0);
+                                    Function2 openBackup = new SettingScreenSettingScreenClosure3x1x13x1x4x1x1(new FilePickerLauncher(created, "backup.zip"));
+                                    BasicText.text("Backup", Clickables.clickable(Modifier.Companion, false, null, null, () -> {
+                                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, openBackup);
+                                        return Unit.INSTANCE;
+                                    }, CLICK_DEFAULTS), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), c, 0, 0,
+                                            TEXT_WITH_MODIFIER_AND_STYLE);
+                                    return Unit.INSTANCE;
+                                }));
+                        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1316471099, true,
+                                (Function3<Object, Composer, Integer, Unit>) (itemScope, c, ch) -> {
+                                    com.mohamedrejeb.calf.picker.FilePickerLauncher picked = FilePickerLauncher_androidKt.rememberFilePickerLauncher(
+                                            FilePickerFileType.All.INSTANCE, FilePickerSelectionMode.Single.INSTANCE, (Function1<List<KmpFile>, Unit>) files -> {
+                                                if (!files.isEmpty()) viewModel.restore(files.get(0).getUri());
+                                                return Unit.INSTANCE;
+                                            }, c, 0, 0);
+                                    Function2 openRestore = new SettingScreenSettingScreenClosure3x1x13x1x5x1x1(picked);
+                                    BasicText.text("Restore", Clickables.clickable(Modifier.Companion, false, null, null, () -> {
+                                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, openRestore);
+                                        return Unit.INSTANCE;
+                                    }, CLICK_DEFAULTS), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), c, 0, 0,
+                                            TEXT_WITH_MODIFIER_AND_STYLE);
+                                    return Unit.INSTANCE;
+                                }));
                         for (Triple<String, Object, Boolean> flag : flags) {
                             text(list, 1183905362, flag.getFirst(), typography.getBodyLarge());
                             list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1420637047, true,
