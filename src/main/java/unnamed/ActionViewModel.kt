@@ -55,6 +55,10 @@ class ActionViewModel(
         pendingIntent.value = intent
     }
 
+    /** A request held for the search screen, cleared by LaunchPromptCoroutine once search is the destination. */
+    @JvmField
+    val n1: MutableStateFlow<Any?> = MutableStateFlow(null)
+
     /** Called by the activity once it has opened [intent]. */
     fun clearIntent() {
         pendingIntent.value = null

@@ -4,11 +4,13 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import com.belnotor.draroren.ui.AppKt
+import com.belnotor.draroren.ui.LaunchPrompts
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import org.koin.android.ext.android.inject
 import com.belnotor.media3.service.SimpleMediaService
 import unnamed.ActionViewModel
 import unnamed.MusicServiceConnection
+import kotlinx.coroutines.runBlocking
 
 /** The app's single activity, opened by the launcher, the notifications and the player session. */
 class MainActivity : ComponentActivity() {
@@ -19,6 +21,9 @@ class MainActivity : ComponentActivity() {
     /** The settings store from Koin, taken on first use (the activity collects its settings). */
     val repositoryLazy: Lazy<DataStoreManagerImpl> = inject()
 
+    /** The prompt flags raised at this start (the first commit's LaunchPromptCoroutine picks them). */
+    val launchPrompts: LaunchPrompts by lazy { LaunchPrompts(actionViewModel) }
+
     /** Binds the playback service; once connected, its session opens this activity. */
     private val serviceConnection = MusicServiceConnection(this, 0)
 
@@ -26,6 +31,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         bindService(Intent(this, SimpleMediaService::class.java), serviceConnection, BIND_AUTO_CREATE)
         AppKt.setContent(this)
+        if (savedInstanceState == null) runBlocking(block = launchPrompts.onLaunch)
     }
 
     override fun onDestroy() {

@@ -101,6 +101,9 @@ class DataStoreManagerImpl(
         settingsDataStore.edit { it[PROXY_PORT] = port }
     }
 
+    /** Counts one more opening of the app (open_app_time) and returns the new count. */
+    suspend fun countOpening(): Int = settingsDataStore.edit { it[OPEN_APP_TIME] = (it[OPEN_APP_TIME] ?: 0) + 1 }[OPEN_APP_TIME]!!
+
     /** A string setting stored under [key] by name (the Listen Together server URL, the account name...). */
     fun stringFlow(key: String): Flow<String?> = data.map { it[stringPreferencesKey(key)] }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.reflect.KClass;
 
 /**
  * phase selects one of two bodies. Phase 0 picks which prompt flag to raise from the open count.
@@ -39,7 +43,7 @@ public final class LaunchPromptCoroutine extends SuspendLambda implements Functi
         this.capture2 = capture2;
     }
 
-    public LaunchPromptCoroutine(MutableState searchState, FocusRequester focusRequester, CoroutineHandle job, ActionViewModel repository, MutableState openAppTime, MutableState shareLyricsPermissions, MutableState dialogState, Continuation continuation) {
+    public LaunchPromptCoroutine(MutableState searchState, FocusRequester focusRequester, SoftwareKeyboardController job, ActionViewModel repository, MutableState openAppTime, MutableState shareLyricsPermissions, MutableState dialogState, Continuation continuation) {
         super(2, continuation);
         this.phase = 1;
         this.capture0 = searchState;
@@ -60,7 +64,7 @@ public final class LaunchPromptCoroutine extends SuspendLambda implements Functi
                 LaunchPromptCoroutine launchPromptCoroutine = new LaunchPromptCoroutine(this.repository, this.openAppTime, this.shareLyricsPermissions, this.dialogState, (MutableState) this.capture0, (MutableState) this.capture1, (MutableState) this.capture2, continuation);
                 return launchPromptCoroutine;
             default:
-                LaunchPromptCoroutine launchPromptCoroutine2 = new LaunchPromptCoroutine((MutableState) this.capture0, (FocusRequester) this.capture1, (CoroutineHandle) this.capture2, this.repository, this.openAppTime, this.shareLyricsPermissions, this.dialogState, continuation);
+                LaunchPromptCoroutine launchPromptCoroutine2 = new LaunchPromptCoroutine((MutableState) this.capture0, (FocusRequester) this.capture1, (SoftwareKeyboardController) this.capture2, this.repository, this.openAppTime, this.shareLyricsPermissions, this.dialogState, continuation);
                 return launchPromptCoroutine2;
         }
     }
@@ -85,7 +89,6 @@ public final class LaunchPromptCoroutine extends SuspendLambda implements Functi
             case 0:
                 ResultKt.throwOnFailure(obj);
                 Logger3 logger = Logger3.INSTANCE;
-                List labels = SettingsScreenKt.labelKeys;
                 Logger3.debug("HomeScreen", "openAppTime: " + ((Number) this.openAppTime.getValue()).intValue() + ", shareLyricsPermissions: " + ((Boolean) this.shareLyricsPermissions.getValue()).booleanValue());
                 // The dialog opens on counts 10, 20, 30, 40 and 50. Otherwise, capture0 is set
                 // when the count is 1, or a multiple of 15 up to 60, and shareLyricsPermissions is
@@ -96,12 +99,12 @@ public final class LaunchPromptCoroutine extends SuspendLambda implements Functi
                     // Count 5 checks the stored blog_promo_v1_seen value. Any value other than
                     // "true", including null, raises capture1.
                     if (((Number) this.openAppTime.getValue()).intValue() == 5) {
-                        String str = (String) NodeTraversal.read(DelimiterSet.X, new TaskCoroutine(this.repository, "blog_promo_v1_seen", null, 6));
+                        String str = (String) NodeTraversal.read(EmptyCoroutineContext.INSTANCE, new TaskCoroutine(this.repository, "blog_promo_v1_seen", null, 6));
                         if (!Objects2.equals(str, "true")) {
                             ((MutableState) this.capture1).setValue(Boolean.TRUE);
                         }
                     } else if (((Number) this.openAppTime.getValue()).intValue() % 10 == 6 && ((Number) this.openAppTime.getValue()).intValue() <= 46
-                            && !Objects2.equals((String) NodeTraversal.read(DelimiterSet.X, new TaskCoroutine(this.repository, "footguns_starred", null, 6)), "true")) {
+                            && !Objects2.equals((String) NodeTraversal.read(EmptyCoroutineContext.INSTANCE, new TaskCoroutine(this.repository, "footguns_starred", null, 6)), "true")) {
                         ((MutableState) this.capture2).setValue(Boolean.TRUE);
                     } else {
                         // Counts ending in 6 up to 46 raise capture2 unless footguns_starred reads
@@ -118,20 +121,20 @@ public final class LaunchPromptCoroutine extends SuspendLambda implements Functi
             default:
                 ResultKt.throwOnFailure(obj);
                 // Phase 1 acts only when openAppTime holds the SearchDestination class reference.
-                if (Objects2.equals((ClassRef) this.openAppTime.getValue(), Reflection.INSTANCE.classOf(SearchDestination.class))) {
+                if (Objects2.equals((KClass) this.openAppTime.getValue(), Reflection.getOrCreateKotlinClass(SearchDestination.class))) {
                     // Focus moves only when capture0 is not present and the load state is EMPTY.
                     // The job in capture2 may be null.
-                    if (!((MutableState) this.capture0).isPresent() && (LoadState) this.shareLyricsPermissions.getValue() == LoadState.EMPTY) {
+                    if (!((Boolean) ((MutableState) this.capture0).getValue()).booleanValue() && (LoadState) this.shareLyricsPermissions.getValue() == LoadState.EMPTY) {
                         this.dialogState.setValue(Boolean.TRUE);
-                        FocusRequester.findFocusTarget((FocusRequester) this.capture1);
-                        CoroutineHandle job = (CoroutineHandle) this.capture2;
+                        FocusRequests.findFocusTarget((FocusRequester) this.capture1);
+                        SoftwareKeyboardController job = (SoftwareKeyboardController) this.capture2;
                         if (job != null) {
-                            ((SessionCloser) job).releaseIfAlive();
+                            job.show();
                         }
                     }
                     // n1 is cleared whenever the destination matches, even if the focus branch did
                     // not run.
-                    this.repository.n1.m(null);
+                    this.repository.n1.setValue(null);
                 }
                 return unit;
         }
