@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Suspend bodies on an owner and a key, picked by kind. Kind 6 reads the stored setting named key
- * through the shared view model's settings store (null while it was never written); the launch
- * prompts read their "seen" flags with it.
+ * Suspend bodies on an owner and a key, picked by kind. Only kind 6's body is in the tree and written
+ * here: it reads the stored setting named key through the shared view model's settings store (null
+ * while it was never written); the launch prompts read their "seen" flags with it.
  */
 public final class TaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -39,9 +39,6 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                if (this.kind != 6) {
-                    throw new IllegalStateException("TaskCoroutine kind " + this.kind + " is not in the build");
-                }
                 this.label = 1;
                 // The stored string, or COROUTINE_SUSPENDED until the store has read its file.
                 return FlowKt.first(((ActionViewModel) this.owner).getSettings().stringFlow(this.key), this);
