@@ -24,7 +24,8 @@ import java.time.Duration
 
 /**
  * The home feed against the YouTube Music stand-in: a card, or an album found by search, opens the
- * album's page, and the feed's next page is loaded once its end comes into view.
+ * album's page, and the feed's next page is loaded once its end comes into view; a chart playlist of
+ * the library opens the playlist's page.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeLinksTest {
@@ -129,6 +130,28 @@ class HomeLinksTest {
             shadowOf(Looper.getMainLooper()).idle()
             // The library page lists its tabs.
             root().texts().any { it.endsWith("local playlist") }
+        }
+    }
+
+    @Test
+    fun aChartPlaylistOfTheLibraryOpensThePlaylistPage() = withHome { root ->
+        fun click(label: String) {
+            var node: SemanticsNode? = null
+            waitFor {
+                shadowOf(Looper.getMainLooper()).idle()
+                node = root().all().firstOrNull { node -> node.clickable() && node.texts().any { it.trim().removePrefix("• ") == label } }
+                node != null
+            }
+            node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        click("Library")
+        // A tab already selected reads "• chart".
+        click("chart")
+        // The chart's playlist opens its page (its songs: "Lantern Song" is on no chart row).
+        click("Evening Mix")
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            "Lantern Song" in root().texts()
         }
     }
 

@@ -128,7 +128,7 @@ public final class AppKt {
         NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(LibraryDestination.class),
                 ComposableLambdaKt.composableLambdaInstance(-695954830, true,
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
-                            LibraryScreenKt.LibraryScreen(composer, 0);
+                            LibraryScreenKt.LibraryScreen(navController, composer, 0);
                             return Unit.INSTANCE;
                         }));
         NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(AnalyticsSink.class),

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavController;
 
 import java.util.List;
 
@@ -32,6 +33,7 @@ import unnamed.BasicText;
 import unnamed.Clickables;
 import unnamed.LibraryPageViewModel;
 import unnamed.LocalPlaylist;
+import unnamed.PlaylistDestination;
 import unnamed.PlaylistEntity;
 import unnamed.PlaylistType;
 import unnamed.PodcastEntity;
@@ -44,7 +46,7 @@ import unnamed.ViewModelResolver;
 /**
  * The library page (compiled form): its tabs (the selected one marked), then the rows of the
  * selected tab (the chart tab: each section's title and playlists, then the ranked artists); the
- * local playlists' tab starts with "New playlist", which makes an empty one.
+ * local playlists' tab starts with "New playlist", which makes an empty one. A chart's playlist opens its page.
  */
 public final class LibraryScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
@@ -59,9 +61,13 @@ public final class LibraryScreenKt {
     private LibraryScreenKt() {
     }
 
-    public static void LibraryScreen(Composer composer, int changed) {
+    public static void LibraryScreen(NavController navController, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1168350264);
-        if (changed == 0 && composer.getSkipping()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(navController) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
@@ -94,7 +100,14 @@ public final class LibraryScreenKt {
                                     }));
                         }
                         for (Object row : items) {
-                            text(list, 740193256, title(row), typography.getBodyLarge());
+                            if (row instanceof ResultPlaylist) {
+                                clickableText(list, 740193256, title(row), typography.getBodyLarge(), () -> {
+                                    navController.navigate(new PlaylistDestination(((ResultPlaylist) row).id), (androidx.navigation.NavOptions) null, null);
+                                    return Unit.INSTANCE;
+                                });
+                            } else {
+                                text(list, 740193256, title(row), typography.getBodyLarge());
+                            }
                         }
                         return Unit.INSTANCE;
                     }, composer, 0, 0x1FF);
@@ -102,7 +115,7 @@ public final class LibraryScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                LibraryScreen(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                LibraryScreen(navController, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
