@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.belnotor.data.dataStore.DataStoreManagerImpl
+import com.belnotor.data.db.DatabaseDao
 import com.belnotor.data.db.MusicDatabase
 import com.belnotor.kotlinytmusicscraper.InnerTube
 import com.belnotor.kotlinytmusicscraper.YouTube
@@ -117,6 +118,29 @@ class AccountViewModel(
             metrics.clearCache("canvasCache")
             BaseRepository.emit(BaseRepository.toResult(ArtistStringResources.CANVAS.value))
             CacheSizeCoroutine(this@AccountViewModel, 0)(this)
+        }
+    }
+
+    /**
+     * Empties the download cache and drops every download: the steps of the first commit's
+     * CacheDownloadContinuation.cancelAllDownloads, which stays held (its other half signs out of the
+     * YouTube accounts through names the tree does not hold). The downloaded songs' rows go back to
+     * no download, a toast says so, the cache's size is read again, the kept download states are
+     * emptied and the songs' Media3 manager removes all its downloads.
+     */
+    fun clearDownloads() {
+        viewModelScope.launch {
+            val koin = GlobalContext.get()
+            metrics.clearCache("downloadCache")
+            val dao = koin.get<DatabaseDao>()
+            for (song in dao.getDownloadedSongs()) dao.updateDownloadState((song as SongEntity).videoId, 0)
+            BaseRepository.emit("Download cache")
+            launch { CacheSizeCoroutine(this@AccountViewModel, 1)(this) }
+            val downloads = koin.get<DownloadManager>()
+            downloads.downloadStates.value = emptyMap()
+            downloads.downloadProgress.value = emptyMap()
+            downloads.pendingIds.value = emptySet()
+            downloads.downloadManager.removeAllDownloads()
         }
     }
 

@@ -366,6 +366,8 @@ public class LyricsDatabase(
             }
         }
 
+    public override suspend fun getDownloadedSongs(): List<Any> = readPages { _offset -> LibraryPageQuery(PAGE_SIZE, _offset, this, 7) }
+
     public override suspend fun getFavoritePlaylists(): List<Any> =
         (readPages { _offset -> RenditionFetcher(PAGE_SIZE, _offset, this, 5) } + readPages { _offset -> RenditionFetcher(PAGE_SIZE, _offset, this, 7) })
             .sortedByDescending {

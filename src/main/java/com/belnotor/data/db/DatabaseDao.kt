@@ -126,6 +126,8 @@ interface DatabaseDao {
     /** The downloaded albums and playlists, each read in pages of 100, most recently downloaded first. */
     @Transaction
     suspend fun getDownloadedAlbumsAndPlaylists(): List<Any>
+    /** The downloaded songs (download state 3), read in pages of 100. */
+    suspend fun getDownloadedSongs(): List<Any>
     /** The liked albums and playlists, each read in pages of 100, most recently liked first. */
     @Transaction
     suspend fun getFavoritePlaylists(): List<Any>
