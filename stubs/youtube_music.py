@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 # Stands for YouTube Music's InnerTube JSON API (music.youtube.com/youtubei/v1: search, search suggestions,
-# browse incl. FEmusic_home (and its next page), FEmusic_charts, VL<playlist> and MPREb_<album> pages, next (queue/radio), like, edit_playlist, playlist/create)
+# browse incl. FEmusic_home (and its next page), FEmusic_charts, VL<playlist> and MPREb_<album> pages, MPLYt_<video> lyrics, next (queue/radio), like, edit_playlist, playlist/create)
 # player (audio formats whose URLs point back here) and the audio itself (/videoplayback: a WAV tone as long as the
 # song, byte ranges served, 403 once the URL's expire time has passed), and the watch-time ping, on loopback. The app's YouTube client reaches it through its own base URL
 # setting: the JVM property kotlinytmusicscraper.baseUrl=http://127.0.0.1:<port>/youtubei/v1/ (or YouTube.baseUrl).
@@ -18,6 +18,11 @@ SONGS = [  # videoId, title, artistId, albumId, seconds
     ("vidC0000002", "Harbor Lights (Live)", "UCc3", None, 305),
 ]
 PLAYLISTS = {"PLstub1": ("Evening Mix", [s[0] for s in SONGS])}
+LYRICS = {  # videoId: lyrics text (MPLYt_<videoId>); the other songs have none
+    "vidA0000001": "Glass on the water\nLights on the shore\nI came to the harbor\nTo hear you once more",
+    "vidA0000002": "Green in the sky tonight\nNorth of the town\nWe stood in the cold and watched\nThe lights come down",
+    "vidB0000001": "Low tide, low tide\nThe boats lie on their side\nWait for the sea to come\nAnd carry us home",
+}
 LIKED, PAGE = set(), 3
 
 def runs(*texts): return {"runs": [t if isinstance(t, dict) else {"text": t} for t in texts]}
@@ -117,6 +122,11 @@ def browse(body, token=None):
             "secondSubtitle": runs(f"{len(rows)} songs"), "thumbnail": thumb(bid, 544), "menu": menu}},
             "contents": {"singleColumnBrowseResultsRenderer": {"tabs": [{"tabRenderer": {"content": {"sectionListRenderer": {
                 "contents": [{"musicPlaylistShelfRenderer": {"playlistId": bid[2:], "contents": rows}}]}}}}]}}}
+    if bid.startswith("MPLYt_"):
+        text = LYRICS.get(bid[6:])
+        shelf = {"musicDescriptionShelfRenderer": {"description": runs(text), "footer": runs("Source: stub catalogue")}} if text else \
+            {"messageRenderer": {"text": runs("Lyrics not available")}}
+        return {"contents": {"sectionListRenderer": {"contents": [shelf]}}}
     if bid in ALBUMS:
         name, aid, pid, year = ALBUMS[bid]
         songs = [s for s in SONGS if s[3] == bid]

@@ -669,6 +669,65 @@ public class LyricsDatabase(
         }
     }
 
+    public override suspend fun getSavedLyrics(videoId: String): AlbumRequest? =
+        performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM lyrics WHERE videoId = ?")
+            try {
+                _stmt.bindText(1, videoId)
+                if (_stmt.step()) {
+                    AlbumRequest(
+                        _stmt.getText(getColumnIndexOrThrow(_stmt, "videoId")),
+                        _stmt.getLong(getColumnIndexOrThrow(_stmt, "error")) != 0L,
+                        Converters.stringToLyricLines(textOrNull(_stmt, "lines")),
+                        textOrNull(_stmt, "syncType"),
+                    )
+                } else {
+                    null
+                }
+            } finally {
+                _stmt.close()
+            }
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    public override suspend fun insertLyrics(lyrics: AlbumRequest) {
+        performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare("INSERT OR REPLACE INTO `lyrics` (`videoId`,`error`,`lines`,`syncType`) VALUES (?,?,?,?)")
+            try {
+                _stmt.bindText(1, lyrics.videoId)
+                _stmt.bindLong(2, if (lyrics.error) 1L else 0L)
+                val _lines: String? = Converters.lyricLinesToString(lyrics.lines as List<Line>?)
+                if (_lines == null) _stmt.bindNull(3) else _stmt.bindText(3, _lines)
+                if (lyrics.syncType == null) _stmt.bindNull(4) else _stmt.bindText(4, lyrics.syncType)
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    public override suspend fun getSavedTranslatedLyrics(videoId: String, language: String): PlaylistItem2? =
+        performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM translated_lyrics WHERE videoId = ? AND language = ?")
+            try {
+                _stmt.bindText(1, videoId)
+                _stmt.bindText(2, language)
+                if (_stmt.step()) {
+                    PlaylistItem2(
+                        _stmt.getText(getColumnIndexOrThrow(_stmt, "videoId")),
+                        _stmt.getText(getColumnIndexOrThrow(_stmt, "language")),
+                        textOrNull(_stmt, "syncType"),
+                        Converters.stringToLyricLines(textOrNull(_stmt, "lines")),
+                        _stmt.getLong(getColumnIndexOrThrow(_stmt, "error")) != 0L,
+                    )
+                } else {
+                    null
+                }
+            } finally {
+                _stmt.close()
+            }
+        }
+
     /** Runs one write statement without arguments; yields the rows it changed. */
     private suspend fun execute(_sql: String): Int = performSuspending(__db, false, true) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare(_sql)

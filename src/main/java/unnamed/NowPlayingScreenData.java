@@ -10,7 +10,7 @@ public final class NowPlayingScreenData {
     public final String nowPlayingTitle;
     public final boolean isRadioQueue;
     public final String playlistName;
-    public final Shapes lyricsData;
+    public final LyricsPayload lyricsData;
     public final boolean lyricsNotFound;
     public final boolean isExplicit;
     public final SongInfo songInfoData;
@@ -20,7 +20,7 @@ public final class NowPlayingScreenData {
      * Only playlistName and nowPlayingTitle are null-checked here; every other reference may be
      * null.
      */
-    public NowPlayingScreenData(String str, boolean z, String nowPlayingTitle, String artistName, boolean z2, boolean z3, String str2, CanvasData sourceInfo, Shapes shapes, boolean z4, SongInfo songInfo, ImageBitmap httpResponse) {
+    public NowPlayingScreenData(String str, boolean z, String nowPlayingTitle, String artistName, boolean z2, boolean z3, String str2, CanvasData sourceInfo, LyricsPayload shapes, boolean z4, SongInfo songInfo, ImageBitmap httpResponse) {
         str.getClass();
         nowPlayingTitle.getClass();
         this.playlistName = str;
@@ -48,14 +48,14 @@ public final class NowPlayingScreenData {
      * Each set bit keeps the old field; a clear bit takes the argument. Bits 1, 2, 16, 32 and up
      * to 2048 map to fields in constructor order.
      */
-    public static NowPlayingScreenData copy(NowPlayingScreenData nowPlayingScreenData, String str, boolean z, boolean z2, boolean z3, String str2, CanvasData sourceInfo, Shapes shapes, boolean z4, SongInfo songInfo, ImageBitmap httpResponse, int i) {
+    public static NowPlayingScreenData copy(NowPlayingScreenData nowPlayingScreenData, String str, boolean z, boolean z2, boolean z3, String str2, CanvasData sourceInfo, LyricsPayload shapes, boolean z4, SongInfo songInfo, ImageBitmap httpResponse, int i) {
         String str3;
         boolean z5;
         boolean z6;
         boolean z7;
         String str4;
         CanvasData sourceInfo2;
-        Shapes shapes2;
+        LyricsPayload shapes2;
         boolean z8;
         SongInfo songInfo2;
         ImageBitmap httpResponse2;
@@ -144,7 +144,7 @@ public final class NowPlayingScreenData {
         int hashCode = (m + (str == null ? 0 : str.hashCode())) * 31;
         CanvasData sourceInfo = this.canvasData;
         int hashCode2 = (hashCode + (sourceInfo == null ? 0 : sourceInfo.hashCode())) * 31;
-        Shapes shapes = this.lyricsData;
+        LyricsPayload shapes = this.lyricsData;
         int mixFlag = HashMix.mixFlag((hashCode2 + (shapes == null ? 0 : shapes.hashCode())) * 31, 31, this.lyricsNotFound);
         SongInfo songInfo = this.songInfoData;
         int hashCode3 = (mixFlag + (songInfo == null ? 0 : songInfo.hashCode())) * 31;

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
@@ -44,6 +46,23 @@ class SongRepositoryImpl(
 
     /** Whether YouTube has the song liked. */
     suspend fun getLikedInfo(songId: String?): Flow<Boolean> = SongLikeCollector(this, songId).getLikedInfo()
+
+    /**
+     * The song's lyrics from YouTube Music: one [ItemEvent] with a [Pair] of the lyrics (unsynced, a
+     * [Line] per line of the text) and their translation (YouTube gives none), or a [RelatedEvent]
+     * when the song has no lyrics there or the request failed.
+     */
+    fun getYouTubeLyrics(videoId: String): Flow<Any?> = flow {
+        youTube.lyrics(videoId)
+            .onSuccess { text ->
+                if (text.isNullOrBlank()) {
+                    emit(RelatedEvent(null, "No lyrics for $videoId"))
+                } else {
+                    emit(ItemEvent(Pair(LyricsPayload(0, "UNSYNCED", text.lines().map { Line("0", "0", it, null) }, false), null), null))
+                }
+            }
+            .onFailure { emit(RelatedEvent(null, it.message.toString())) }
+    }.flowOn(Dispatchers.IO)
 
     /** Clears the listening history on the IO dispatcher; yields the number of songs removed. */
     suspend fun clearHistory(): Int = withContext(Dispatchers.IO, clearHistoryBlock(this))

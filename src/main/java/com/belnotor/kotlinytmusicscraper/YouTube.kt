@@ -237,6 +237,16 @@ class YouTube {
         )
     }
 
+    /**
+     * The lyrics of a song as YouTube Music shows them: the "Lyrics" tab of its `next`, browsed
+     * (`MPLYt…`), whose description shelf holds the text; null when the song has no lyrics tab or text.
+     */
+    suspend fun lyrics(videoId: String): Result<String?> = runCatching {
+        val endpoint = next(WatchEndpoint(videoId = videoId)).getOrThrow().lyricsEndpoint ?: return@runCatching null
+        customQuery(endpoint.browseId, params = endpoint.params).getOrThrow().contents?.sectionListRenderer?.contents
+            ?.firstNotNullOfOrNull { it.musicDescriptionShelfRenderer }?.description?.runs?.joinToString("") { it.text }
+    }
+
     /** The player details of a song or video: playability, stream formats (audio and video), tracking URLs. */
     suspend fun player(videoId: String, playlistId: String? = null): Result<PlayerResponse> = runCatching {
         innerTube.player(ANDROID_MUSIC, videoId, playlistId).body<PlayerResponse>()

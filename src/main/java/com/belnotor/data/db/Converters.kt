@@ -51,4 +51,8 @@ object Converters {
     @JvmStatic
     @TypeConverter
     fun stringToLyricLines(value: String?): List<Line>? = value?.let { Json.decodeFromString(lyricLines, it) }
+
+    @JvmStatic
+    @TypeConverter
+    fun lyricLinesToString(lines: List<Line>?): String? = lines?.let { Json.encodeToString(lyricLines, it) }
 }

@@ -4,6 +4,8 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import unnamed.AlbumRequest
+import unnamed.PlaylistItem2
 import unnamed.QueueEntity
 import androidx.room.Transaction
 import unnamed.GoogleAccount
@@ -144,4 +146,13 @@ interface DatabaseDao {
     /** The signed-in Google account now in use, null when none is. */
     @Query("SELECT * FROM googleaccountentity WHERE isUsed = :isUsed LIMIT 1")
     suspend fun getUsedGoogleAccount(isUsed: Boolean = true): GoogleAccount?
+    /** The lyrics saved for the song, null when none are. */
+    @Query("SELECT * FROM lyrics WHERE videoId = :videoId")
+    suspend fun getSavedLyrics(videoId: String): AlbumRequest?
+    /** Saves the song's lyrics in place of any saved before. */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertLyrics(lyrics: AlbumRequest)
+    /** The song's lyrics translated into [language], null when none are saved. */
+    @Query("SELECT * FROM translated_lyrics WHERE videoId = :videoId AND language = :language")
+    suspend fun getSavedTranslatedLyrics(videoId: String, language: String): PlaylistItem2?
 }

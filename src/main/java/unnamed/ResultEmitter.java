@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * Handles a single fetch result for the given id and index.
  */
-public final class ResultEmitter implements ny4 {
-    public final LocaleSource owner;
+public final class ResultEmitter implements FlowCollector {
+    public final NowPlayingViewModel owner;
     public final String id;
     public final int index;
     public final SongEntity song;
     public final String hint;
 
-    public ResultEmitter(final LocaleSource owner, final String id, final int index, final SongEntity song, final String hint) {
+    public ResultEmitter(final NowPlayingViewModel owner, final String id, final int index, final SongEntity song, final String hint) {
         this.owner = owner;
         this.id = id;
         this.index = index;
@@ -27,20 +29,20 @@ public final class ResultEmitter implements ny4 {
         final Outcome outcome = (Outcome) o;
         // The value is read as a pair before the success check, so a failure outcome must carry a
         // pair or null.
-        final a8a pair = (a8a) outcome.value;
-        final boolean isSuccess = outcome instanceof SuccessOutcome;
-        final ip2 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        final LocaleSource owner = this.owner;
+        final Pair pair = (Pair) outcome.value;
+        final boolean isSuccess = outcome instanceof ItemEvent;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final NowPlayingViewModel owner = this.owner;
         final String id = this.id;
         final Unit unit = Unit.INSTANCE;
         if (isSuccess && pair != null) {
-            final FetchedItem primary = (FetchedItem) pair.X;
-            final FetchedItem secondary = (FetchedItem) pair.Y;
+            final LyricsPayload primary = (LyricsPayload) pair.getFirst();
+            final LyricsPayload secondary = (LyricsPayload) pair.getSecond();
             // The primary result is saved before it is published, so listeners see an item that is
             // already stored.
             owner.save(RecordMapper.toRecord(primary, id));
             final int index = this.index;
-            final ContentSource source = ContentSource.YOUTUBE;
+            final LyricsProvider source = LyricsProvider.YOUTUBE;
             owner.publish(id, index, primary, false, source);
             // When a secondary result arrived, it is published and no further load happens.
             // Otherwise it is loaded separately.
