@@ -5,6 +5,7 @@ import android.os.Build
 import androidx.work.Configuration
 import com.belnotor.data.di.loader.loadAllModules
 import com.belnotor.draroren.service.backup.AutoBackupScheduler
+import com.belnotor.draroren.service.rss.RssFeedNotifyWork
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,7 +22,8 @@ import unnamed.PlatformInfo
 /**
  * The app's Application: starts Koin once per process, with the Android logger at DEBUG, the
  * application declared as the Android context and the app's modules loaded, as the startKoin
- * lambda (DispatchLambda6 kind 27) does; then keeps the auto backup scheduled as the settings say.
+ * lambda (DispatchLambda6 kind 27) does; then keeps the auto backup and the blog feed check
+ * (RssFeedNotifyWork) scheduled as the settings say.
  */
 class DraroRenApplication : Application(), Configuration.Provider {
 
@@ -41,6 +43,7 @@ class DraroRenApplication : Application(), Configuration.Provider {
             loadAllModules(PlatformInfo("Android " + Build.VERSION.RELEASE))
         }
         scope.launch { autoBackupScheduler.observe() }
+        scope.launch { RssFeedNotifyWork.observe(this@DraroRenApplication, get()) }
     }
 
     /** Called only in emulated processes (never on a device), where the JVM outlives the app. */

@@ -1,15 +1,32 @@
 package com.belnotor.draroren.service.rss
 
+import android.Manifest
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.util.Xml
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import androidx.core.net.toUri
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import com.belnotor.data.dataStore.DataStoreManagerImpl
+import com.belnotor.draroren.R
 import java.net.HttpURLConnection
 import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -32,15 +49,62 @@ class RssFeedNotifyWork(val context: Context, params: WorkerParameters) : Corout
 
     companion object {
         const val FEED_URL = "https://feed.example/rss.xml"
+        /** A system property that points the feed elsewhere (a loopback server in tests). */
+        const val FEED_URL_PROPERTY = "draroren.blogFeedUrl"
+        const val WORK_NAME = "blog_rss_notify"
+
+        val feedUrl: String get() = System.getProperty(FEED_URL_PROPERTY) ?: FEED_URL
+
+        /**
+         * Keeps the periodic check in step with blog_notification_enabled (on unless set otherwise):
+         * every 12 hours with a network while "TRUE", cancelled otherwise. The Application collects it.
+         */
+        suspend fun observe(context: Context, settings: DataStoreManagerImpl) {
+            settings.blogNotificationEnabled.distinctUntilChanged().collect { enabled ->
+                val workManager = WorkManager.getInstance(context)
+                if (enabled != DataStoreManagerImpl.TRUE) {
+                    workManager.cancelUniqueWork(WORK_NAME)
+                    return@collect
+                }
+                val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
+                val request = PeriodicWorkRequestBuilder<RssFeedNotifyWork>(12, TimeUnit.HOURS).setConstraints(constraints).build()
+                workManager.enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request)
+            }
+        }
+
+        /**
+         * The blog post's notification on blog_updates_channel, as the held NotificationHelper's
+         * showBlogNotification builds it (that merged class does not compile yet): opens the link,
+         * id and request code are the link's hash, nothing is posted without the permission.
+         */
+        fun showBlogNotification(context: Context, title: String, body: String?, url: String) {
+            val intent = Intent(Intent.ACTION_VIEW, url.toUri()).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            val pendingIntent = PendingIntent.getActivity(context, url.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE)
+            val notification = NotificationCompat.Builder(context, "blog_updates_channel")
+                .setSmallIcon(R.drawable.mono)
+                .setContentTitle(title)
+                .setContentText(body)
+                .setStyle(NotificationCompat.BigTextStyle().bigText(body))
+                .setPriority(NotificationCompat.PRIORITY_DEFAULT)
+                .setContentIntent(pendingIntent)
+                .setAutoCancel(true)
+                .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+                .build()
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                return
+            }
+            NotificationManagerCompat.from(context).notify(url.hashCode(), notification)
+        }
 
         /** Downloads the feed text. */
         fun fetchFeed(work: RssFeedNotifyWork): String {
-            val connection = URL(FEED_URL).openConnection() as HttpURLConnection
+            val url = feedUrl
+            val connection = URL(url).openConnection() as HttpURLConnection
             try {
                 connection.connectTimeout = 15_000
                 connection.readTimeout = 15_000
                 if (connection.responseCode !in 200..299) {
-                    throw IllegalStateException("HTTP " + connection.responseCode + " for " + FEED_URL)
+                    throw IllegalStateException("HTTP " + connection.responseCode + " for " + url)
                 }
                 return connection.inputStream.bufferedReader().use { it.readText() }
             } finally {

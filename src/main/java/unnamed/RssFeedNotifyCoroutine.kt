@@ -250,7 +250,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
                                             manager.createNotificationChannel(channel)
                                         }
                                         val notifyContext = pendingWork.context
-                                        NotificationHelper.showBlogNotification(notifyContext, item.title, item.description, item.link)
+                                        RssFeedNotifyWork.showBlogNotification(notifyContext, item.title, item.description, item.link)
                                         val repository = pendingWork.repository.value as DataRepository
                                         val title = item.title
                                         val link = item.link
