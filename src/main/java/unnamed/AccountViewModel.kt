@@ -120,6 +120,15 @@ class AccountViewModel(
         }
     }
 
+    /** Empties the player cache, says so and reads its size again: CacheClearCoroutine's default body. */
+    fun clearPlayerCache() {
+        viewModelScope.launch {
+            metrics.clearCache("playerCache")
+            BaseRepository.emit(BaseRepository.toResult(ArtistStringResources.PLAYER.value))
+            CacheSizeCoroutine(this@AccountViewModel, 2)(this)
+        }
+    }
+
     /** Clears the listening history (the songs' repository keeps the liked and the queued songs). */
     fun clearHistory() {
         viewModelScope.launch { GlobalContext.get().get<SongRepositoryImpl>().clearHistory() }

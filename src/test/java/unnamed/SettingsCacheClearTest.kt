@@ -1,6 +1,10 @@
 package unnamed
 
 import android.os.Looper
+import android.net.Uri
+import androidx.media3.datasource.DataSourceUtil
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.SimpleCache
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.kotlinytmusicscraper.YouTube
@@ -14,8 +18,13 @@ import org.koin.core.qualifier.named
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-/** The settings page's canvas cache row: after the click the cache holds no spans and its size reads 0. */
+/**
+ * The settings page's cache rows: after the click on the canvas cache's row that cache holds no spans
+ * and its size reads 0; a song read through the player's data source chain lands in the player cache,
+ * shows in its size, and its row's clear empties it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsCacheClearTest {
     @Test
@@ -39,5 +48,30 @@ class SettingsCacheClearTest {
         }
         assertEquals(emptySet<String>(), cache.keys)
         assertEquals(0L, viewModel.canvasCacheSize.value)
+    }
+
+    @Test
+    fun playerCacheRowEmptiesWhatThePlayerRead() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val koin = GlobalContext.get()
+        val song = File.createTempFile("song", ".m4a").apply { writeBytes(ByteArray(1000)) }
+        val source = koin.get<CacheDataSource.Factory>().createDataSource()
+        source.open(DataSpec.Builder().setUri(Uri.fromFile(song)).setKey("vidP0000001").build())
+        DataSourceUtil.readToEnd(source)
+        source.close()
+        val cache = koin.get<SimpleCache>(named("playerCache"))
+        val viewModel = AccountViewModel(koin.get<DataStoreManagerImpl>(), YouTube())
+        runBlocking { CacheSizeCoroutine(viewModel, 2).invoke(this) }
+        assertEquals(1000L, viewModel.playerCacheSize.value)
+
+        viewModel.clearPlayerCache()
+
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (cache.keys.isEmpty() && viewModel.playerCacheSize.value == 0L) break
+            Thread.sleep(10)
+        }
+        assertEquals(emptySet<String>(), cache.keys)
+        assertEquals(0L, viewModel.playerCacheSize.value)
     }
 }

@@ -47,8 +47,10 @@ import unnamed.ProxyType
  * others running); the player stack: the audio attributes, the data sources, the crossfade
  * player with its "mainPlayer" and the service's handler, and the song downloads.
  *
- * The player reads through the stream URL resolving layer (streamModule). Left out until it is in
- * the build: the player cache (its size is read from the settings by a block that is missing).
+ * The player reads through the stream URL resolving layer (streamModule). The player cache
+ * ("exoplayer") takes its size from the settings through a block that is missing, with no key in
+ * the tree; the storage page shows a limit it has no label for as "∞", so until that setting is
+ * in the build the cache keeps everything (-1, as the canvas cache).
  */
 val mediaHandlerModule = module {
     single { StandaloneDatabaseProvider(androidContext().applicationContext) }
@@ -56,6 +58,7 @@ val mediaHandlerModule = module {
         SimpleCache(File(androidContext().filesDir, "download"), NoOpCacheEvictor(), get<StandaloneDatabaseProvider>())
     }
     single(named("canvasCache")) { MediaCacheFactory.create(androidContext(), "spotifyCanvas", -1, get<StandaloneDatabaseProvider>()) }
+    single(named("playerCache")) { MediaCacheFactory.create(androidContext(), "exoplayer", -1, get<StandaloneDatabaseProvider>()) }
     single(named("serviceScope")) { CoroutineScope(Dispatchers.Main + SupervisorJob()) }
     // Music for media playback.
     single { AudioAttributes.Builder().setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).setUsage(C.USAGE_MEDIA).build() }
@@ -71,11 +74,14 @@ val mediaHandlerModule = module {
             .build()
         DefaultDataSource.Factory(androidContext(), OkHttpDataSource.Factory(client))
     }
-    // Reads try the download cache (read-only, skipped when it fails), then the network.
+    // Reads try the download cache (read-only, skipped when it fails), then the player cache (which
+    // keeps what the network gives), then the network.
     single {
         CacheDataSource.Factory()
             .setCache(get<SimpleCache>(named("downloadCache")))
-            .setUpstreamDataSourceFactory(get<DefaultDataSource.Factory>())
+            .setUpstreamDataSourceFactory(
+                CacheDataSource.Factory().setCache(get<SimpleCache>(named("playerCache"))).setUpstreamDataSourceFactory(get<DefaultDataSource.Factory>())
+            )
             .setCacheWriteDataSinkFactory(null)
             .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
     }

@@ -27,8 +27,8 @@ val storageModule = module {
         SongRepositoryImpl(SongRepositoryImpl.Store(get()), MutableStateFlow(SongRepositoryImpl.Controller(queue)), get())
     }
     single { CacheSizes(getKoin()) }
-    // The caches the settings clear by name; the player cache is not declared yet (see mediaHandlerModule).
-    single { CacheGroup(getOrNull<SimpleCache>(named("playerCache")), get(named("downloadCache")), get(named("canvasCache"))) }
+    // The caches the settings clear by name (declared in mediaHandlerModule).
+    single { CacheGroup(get<SimpleCache>(named("playerCache")), get(named("downloadCache")), get(named("canvasCache"))) }
 }
 
 /** A queue item as a song: its media id is the video id, with the title the player shows. */

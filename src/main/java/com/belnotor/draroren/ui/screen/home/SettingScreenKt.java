@@ -58,7 +58,7 @@ import unnamed.ViewModelResolver;
 /**
  * The settings screen (compiled form): each setting of {@link AccountViewModel#getSettingRows()},
  * its label, then its stored value; then the switches of {@link SettingsViewModel#getSwitches()}, each
- * its label and a switch that stores the flipped value; the caches' sizes (a click on the canvas cache's row clears it), a row
+ * its label and a switch that stores the flipped value; the caches' sizes (a click on the player or canvas cache's row clears it), a row
  * that clears the listening history, one that imports a JSON file picked from the documents (with the import's state under it),
  * one that writes a backup zip to a created document and one that restores a picked backup zip.
  * A click on the proxy's type, host or port row opens its dialog, shown at the top of the page while it is open.
@@ -74,6 +74,8 @@ public final class SettingScreenKt {
     private static final int CLICK_DEFAULTS = 7;
     /** The canvas cache's place among AccountViewModel's cache rows (player, download, canvas). */
     private static final int CANVAS_CACHE_ROW = 2;
+    /** The player cache's place among those rows. */
+    private static final int PLAYER_CACHE_ROW = 0;
     /** The proxy type's place among AccountViewModel's setting rows (its host and port follow). */
     private static final int PROXY_TYPE_ROW = 2;
     /** BasicTextField's default mask when the value, its change callback, the style and singleLine are given. */
@@ -125,12 +127,13 @@ public final class SettingScreenKt {
                         List<Pair<String, String>> cacheList = (List<Pair<String, String>>) caches.getValue();
                         for (int i = 0; i < cacheList.size(); i++) {
                             Pair<String, String> cache = cacheList.get(i);
-                            if (i == CANVAS_CACHE_ROW) {
-                                // The canvas cache's row clears that cache when clicked.
+                            if (i == CANVAS_CACHE_ROW || i == PLAYER_CACHE_ROW) {
+                                // The canvas and player caches' rows clear that cache when clicked.
+                                boolean canvas = i == CANVAS_CACHE_ROW;
                                 list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1779033703, true,
                                         (Function3<Object, Composer, Integer, Unit>) (itemScope, c, ch) -> {
                                             BasicText.text(cache.getFirst(), Clickables.clickable(Modifier.Companion, false, null, null, () -> {
-                                                viewModel.clearCanvasCache();
+                                                if (canvas) viewModel.clearCanvasCache(); else viewModel.clearPlayerCache();
                                                 return Unit.INSTANCE;
                                             }, CLICK_DEFAULTS), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), c, 0, 0,
                                                     TEXT_WITH_MODIFIER_AND_STYLE);
