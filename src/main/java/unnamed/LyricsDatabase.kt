@@ -150,18 +150,19 @@ public class LyricsDatabase(
         }
     }
 
-    public override suspend fun updateSongArtists(artistName: List<String>?, artistId: List<String>?, videoId: String) {
+    @Suppress("UNCHECKED_CAST")
+    public override suspend fun updateSongArtists(artistName: List<*>?, artistId: List<*>?, videoId: String) {
         val _sql: String = "UPDATE song SET artistName = ?, artistId = ? WHERE videoId = ? AND artistName IS NOT ?"
         return performSuspending(__db, false, true) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
-                val _names: String? = Converters.fromArrayList(artistName)
+                val _names: String? = Converters.fromArrayList(artistName as List<String>?)
                 if (_names == null) {
                     _stmt.bindNull(1)
                 } else {
                     _stmt.bindText(1, _names)
                 }
-                val _ids: String? = Converters.fromArrayList(artistId)
+                val _ids: String? = Converters.fromArrayList(artistId as List<String>?)
                 if (_ids == null) {
                     _stmt.bindNull(2)
                 } else {
@@ -680,6 +681,124 @@ public class LyricsDatabase(
         }
     }
 
+    public override suspend fun countUnusedHistoryRows(): Int =
+        readRows("SELECT COUNT(*) FROM playback_event WHERE videoId NOT IN (SELECT videoId FROM song)") { it.getLong(0).toInt() }.single()
+
+    public override suspend fun countUnusedLikeStatusRows(): Int =
+        readRows("SELECT COUNT(*) FROM song WHERE liked = 0 AND downloadState = 0 AND videoId NOT IN (SELECT songId FROM pair_song_local_playlist)") { it.getLong(0).toInt() }.single()
+
+    public override suspend fun countUnusedLocalRows(): Int =
+        readRows("SELECT COUNT(*) FROM pair_song_local_playlist WHERE songId NOT IN (SELECT videoId FROM song)") { it.getLong(0).toInt() }.single()
+
+    public override suspend fun countUnusedPlaylistRows(): Int =
+        readRows("SELECT COUNT(*) FROM playlist WHERE liked = 0 AND downloadState = 0") { it.getLong(0).toInt() }.single()
+
+    public override suspend fun insertSongTransaction(song: SongEntity): Long = performSuspending(__db, false, true) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare(INSERT_SONG)
+        try {
+            bindSong(_stmt, song)
+            _stmt.step()
+        } finally {
+            _stmt.close()
+        }
+        if (getTotalChangedRows(_connection) == 0) -1L else getLastInsertedRowId(_connection)
+    }
+
+    public override suspend fun updateSongInLibrary(downloadState: Int, id: Long, downloadedAt: LocalDateTime?) {
+        write("UPDATE song SET downloadState = ?, downloadedAt = ? WHERE rowid = ?", downloadState.toLong(), Converters.dateToTimestamp(downloadedAt), id)
+    }
+
+    public override suspend fun updateEntries(tracks: List<String>, id: Long) {
+        write("UPDATE local_playlist SET tracks = ? WHERE id = ?", Converters.fromArrayList(tracks), id)
+    }
+
+    public override suspend fun updateSongInLibraryCounter(count: Int, id: Long) {
+        write("UPDATE song SET totalPlayTime = ? WHERE rowid = ?", count.toLong(), id)
+    }
+
+    public override suspend fun getAllFavoriteSongPageByLocalStoreTimeAscending(timestamp: Long, offset: Int): List<SongEntity> =
+        readRows("SELECT * FROM song WHERE liked = 1 AND favoriteAt <= ? ORDER BY favoriteAt ASC LIMIT 50 OFFSET ?", timestamp, offset.toLong(), _row = ::readSong)
+
+    public override suspend fun getAllFavoriteSongPageByLocalStoreTimeDescending(timestamp: Long, offset: Int): List<SongEntity> =
+        readRows("SELECT * FROM song WHERE liked = 1 AND favoriteAt <= ? ORDER BY favoriteAt DESC LIMIT 50 OFFSET ?", timestamp, offset.toLong(), _row = ::readSong)
+
+    public override suspend fun getAllFavoriteSongPageByTitleAscending(offset: Long, before: LocalDateTime): List<SongEntity> =
+        readRows("SELECT * FROM song WHERE liked = 1 AND favoriteAt <= ? ORDER BY title ASC LIMIT 50 OFFSET ?", Converters.dateToTimestamp(before), offset, _row = ::readSong)
+
+    public override suspend fun getAllFavoriteSongPageByTitleDescending(offset: Long, before: LocalDateTime): List<SongEntity> =
+        readRows("SELECT * FROM song WHERE liked = 1 AND favoriteAt <= ? ORDER BY title DESC LIMIT 50 OFFSET ?", Converters.dateToTimestamp(before), offset, _row = ::readSong)
+
+    public override suspend fun getSong(videoId: String): SongEntity? =
+        readRows("SELECT * FROM song WHERE videoId = ?", videoId, _row = ::readSong).firstOrNull()
+
+    public override suspend fun updateSong(song: SongEntity): Int = performSuspending(__db, false, true) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare(UPDATE_SONG)
+        try {
+            bindSong(_stmt, song)
+            _stmt.bindText(24, song.videoId)
+            _stmt.step()
+            getTotalChangedRows(_connection)
+        } finally {
+            _stmt.close()
+        }
+    }
+
+    public override suspend fun getQueryTypeCount(videoType: String): Int =
+        readRows("SELECT COUNT(*) FROM song WHERE videoType = ?", videoType) { it.getLong(0).toInt() }.single()
+
+    public override suspend fun searchSongInLibraryByName(query: String): List<SongEntity> =
+        readRows("SELECT * FROM song WHERE title LIKE '%' || ? || '%'", query, _row = ::readSong)
+
+    public override suspend fun countSongInLibraryByName(query: String): Int =
+        readRows("SELECT COUNT(*) FROM song WHERE title LIKE '%' || ? || '%'", query) { it.getLong(0).toInt() }.single()
+
+    public override suspend fun querySongInLibraryById(id: Long): SongEntity? =
+        readRows("SELECT * FROM song WHERE rowid = ?", id, _row = ::readSong).firstOrNull()
+
+    public override suspend fun updatePairedLinkState(entry: PlaylistItemMatch) {
+        write("INSERT OR REPLACE INTO pair_song_local_playlist (playlistId, songId, position) VALUES (?, ?, ?)",
+            entry.playlistId, entry.songId, entry.position.toLong())
+    }
+
+    /** Binds [_args] (null, Long or String) to the statement's parameters in order. */
+    private fun bindArgs(_stmt: SQLiteStatement, _args: Array<out Any?>) {
+        _args.forEachIndexed { _i, _value ->
+            when (_value) {
+                null -> _stmt.bindNull(_i + 1)
+                is Long -> _stmt.bindLong(_i + 1, _value)
+                else -> _stmt.bindText(_i + 1, _value as String)
+            }
+        }
+    }
+
+    /** Runs one read with [_args] bound; [_row] reads each row. */
+    private suspend fun <T> readRows(_sql: String, vararg _args: Any?, _row: (SQLiteStatement) -> T): List<T> =
+        performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                bindArgs(_stmt, _args)
+                val _result: MutableList<T> = mutableListOf()
+                while (_stmt.step()) {
+                    _result.add(_row(_stmt))
+                }
+                _result
+            } finally {
+                _stmt.close()
+            }
+        }
+
+    /** Runs one write with [_args] bound; yields the rows it changed. */
+    private suspend fun write(_sql: String, vararg _args: Any?): Int = performSuspending(__db, false, true) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
+        try {
+            bindArgs(_stmt, _args)
+            _stmt.step()
+            getTotalChangedRows(_connection)
+        } finally {
+            _stmt.close()
+        }
+    }
+
     public companion object {
         /** Songs per page of getTracks. */
         private const val TRACK_PAGE_SIZE: Int = 50
@@ -695,6 +814,12 @@ public class LyricsDatabase(
             "durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, " +
             "downloadState, favoriteAt, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl) " +
             "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+
+        /** Writes every column of a song row, found by its videoId (the 24th argument). */
+        private const val UPDATE_SONG: String = "UPDATE song SET videoId = ?, albumId = ?, albumName = ?, artistId = ?, artistName = ?, duration = ?, " +
+            "durationSeconds = ?, isAvailable = ?, isExplicit = ?, likeStatus = ?, thumbnails = ?, title = ?, videoType = ?, category = ?, " +
+            "resultType = ?, liked = ?, totalPlayTime = ?, downloadState = ?, favoriteAt = ?, downloadedAt = ?, inLibrary = ?, canvasUrl = ?, " +
+            "canvasThumbUrl = ? WHERE videoId = ?"
 
         public fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }

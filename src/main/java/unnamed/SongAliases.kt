@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.LocalDateTime
+
 /**
  * A song row of MusicDatabase (table `song`) under the name and the member names its Kotlin
  * callers use: the id is the video id, the artist names and ids are the artist columns, the
@@ -23,3 +25,9 @@ val SongEntity.musicVideoType: String get() = videoType
 val SongEntity.downloadTag: String? get() = category
 
 val SongEntity.downloadType: String? get() = category
+
+/** The song with its liked flag and the time it was liked (the favoriteAt column) set. */
+fun SongEntity.copy(liked: Boolean, likedDate: LocalDateTime?): SongEntity = SongEntity(
+    videoId, albumId, albumName, artistId, artistName, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title,
+    videoType, category, resultType, liked, totalPlayTime, downloadState, likedDate, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl,
+)

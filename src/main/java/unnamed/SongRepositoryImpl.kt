@@ -49,22 +49,18 @@ class SongRepositoryImpl(
     suspend fun clearHistory(): Int = withContext(Dispatchers.IO, clearHistoryBlock(this))
 
     /** The database, its queries, and the deletes that span several tables. */
-    class Store(val database: MusicDatabase, val dao: DatabaseDao = database.getDatabaseDao()) {
+    class Store(
+        val database: MusicDatabase,
+        val dao: DatabaseDao = database.getDatabaseDao(),
+        val cleanup: SongCleanupRepository = SongCleanupRepository(dao as LyricsDatabase, database),
+    ) {
         val roomSource: DatabaseDao get() = dao
 
         /** The song's row, or null. */
         suspend fun countByName(videoId: String): SongEntity? = dao.getSongsByIds(listOf(videoId)).firstOrNull()
 
-        /** Deletes the songs and then their lyrics, translations, formats and info rows. */
-        suspend fun deleteSongs(videoIds: List<String>): Int =
-            videoIds.chunked(DELETE_CHUNK).sumOf { chunk ->
-                val deleted = dao.deleteUnusedSongsByIds(chunk)
-                dao.deleteUnusedLyricsByIds(chunk)
-                dao.deleteUnusedTranslatedLyricsByIds(chunk)
-                dao.deleteUnusedFormatsByIds(chunk)
-                dao.deleteUnusedSongInfoByIds(chunk)
-                deleted
-            }
+        /** Deletes the songs and then their lyrics, translations, formats and info rows (SongCleanupRepository, in chunks). */
+        suspend fun deleteSongs(videoIds: List<String>): Int = cleanup.deleteUnusedRows(videoIds)
 
         /** Rows that point at listening events no longer stored. */
         suspend fun deleteStaleRows(): Int = dao.deleteStaleEventArtists()
@@ -76,9 +72,4 @@ class SongRepositoryImpl(
     class PlaybackState(val queue: Queue?)
 
     class Queue(val tracks: List<Track>)
-
-    private companion object {
-        /** Stays below SQLite's limit of bound arguments per statement. */
-        const val DELETE_CHUNK = 400
-    }
 }

@@ -6,8 +6,11 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import unnamed.QueueEntity
 import androidx.room.Transaction
+import androidx.room.Update
 import unnamed.GoogleAccount
 import unnamed.LocalPlaylist
+import unnamed.PlaylistItemMatch
+import kotlinx.datetime.LocalDateTime
 import unnamed.SongEntity
 import unnamed.TrackSortOrder
 
@@ -57,7 +60,7 @@ interface DatabaseDao {
     suspend fun updateSongAlbum(albumName: String, albumId: String?, videoId: String)
 
     @Query("UPDATE song SET artistName = :artistName, artistId = :artistId WHERE videoId = :videoId AND artistName IS NOT :artistName")
-    suspend fun updateSongArtists(artistName: List<String>?, artistId: List<String>?, videoId: String)
+    suspend fun updateSongArtists(artistName: List<*>?, artistId: List<*>?, videoId: String)
 
     /** Saves the queue now playing over the stored one, so its songs are kept by the history sweep. */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -144,4 +147,75 @@ interface DatabaseDao {
     /** The signed-in Google account now in use, null when none is. */
     @Query("SELECT * FROM googleaccountentity WHERE isUsed = :isUsed LIMIT 1")
     suspend fun getUsedGoogleAccount(isUsed: Boolean = true): GoogleAccount?
+
+    /** Listening-history rows whose song row is gone. */
+    @Query("SELECT COUNT(*) FROM playback_event WHERE videoId NOT IN (SELECT videoId FROM song)")
+    suspend fun countUnusedHistoryRows(): Int
+
+    /** Songs not liked, not downloaded and in no local playlist (the rows getAllSongsForCleanup lists). */
+    @Query("SELECT COUNT(*) FROM song WHERE liked = 0 AND downloadState = 0 AND videoId NOT IN (SELECT songId FROM pair_song_local_playlist)")
+    suspend fun countUnusedLikeStatusRows(): Int
+
+    /** Local-playlist rows whose song row is gone. */
+    @Query("SELECT COUNT(*) FROM pair_song_local_playlist WHERE songId NOT IN (SELECT videoId FROM song)")
+    suspend fun countUnusedLocalRows(): Int
+
+    /** YouTube playlists neither liked nor downloaded. */
+    @Query("SELECT COUNT(*) FROM playlist WHERE liked = 0 AND downloadState = 0")
+    suspend fun countUnusedPlaylistRows(): Int
+
+    /** Keeps the song unless its videoId is there already; answers the new row id, or -1 when the row was there. */
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    suspend fun insertSongTransaction(song: SongEntity): Long
+
+    /** The song's download state (0 none ... 3 downloaded) and download time, by its row id. */
+    @Query("UPDATE song SET downloadState = :downloadState, downloadedAt = :downloadedAt WHERE rowid = :id")
+    suspend fun updateSongInLibrary(downloadState: Int, id: Long, downloadedAt: LocalDateTime?)
+
+    /** A local playlist's track list (video ids). */
+    @Query("UPDATE local_playlist SET tracks = :tracks WHERE id = :id")
+    suspend fun updateEntries(tracks: List<String>, id: Long)
+
+    /** The song's play count, by its row id. */
+    @Query("UPDATE song SET totalPlayTime = :count WHERE rowid = :id")
+    suspend fun updateSongInLibraryCounter(count: Int, id: Long)
+
+    /** 50 liked songs from [offset], liked at or before [timestamp] (epoch ms), oldest like first. */
+    @Query("SELECT * FROM song WHERE liked = 1 AND favoriteAt <= :timestamp ORDER BY favoriteAt ASC LIMIT 50 OFFSET :offset")
+    suspend fun getAllFavoriteSongPageByLocalStoreTimeAscending(timestamp: Long, offset: Int): List<SongEntity>
+
+    @Query("SELECT * FROM song WHERE liked = 1 AND favoriteAt <= :timestamp ORDER BY favoriteAt DESC LIMIT 50 OFFSET :offset")
+    suspend fun getAllFavoriteSongPageByLocalStoreTimeDescending(timestamp: Long, offset: Int): List<SongEntity>
+
+    /** 50 liked songs from [offset], liked at or before [before], by title. */
+    @Query("SELECT * FROM song WHERE liked = 1 AND favoriteAt <= :before ORDER BY title ASC LIMIT 50 OFFSET :offset")
+    suspend fun getAllFavoriteSongPageByTitleAscending(offset: Long, before: LocalDateTime): List<SongEntity>
+
+    @Query("SELECT * FROM song WHERE liked = 1 AND favoriteAt <= :before ORDER BY title DESC LIMIT 50 OFFSET :offset")
+    suspend fun getAllFavoriteSongPageByTitleDescending(offset: Long, before: LocalDateTime): List<SongEntity>
+
+    @Query("SELECT * FROM song WHERE videoId = :videoId")
+    suspend fun getSong(videoId: String): SongEntity?
+
+    /** Writes every column of the song's row; answers the rows changed. */
+    @Update
+    suspend fun updateSong(song: SongEntity): Int
+
+    /** How many songs are of the video type [videoType]. */
+    @Query("SELECT COUNT(*) FROM song WHERE videoType = :videoType")
+    suspend fun getQueryTypeCount(videoType: String): Int
+
+    @Query("SELECT * FROM song WHERE title LIKE '%' || :query || '%'")
+    suspend fun searchSongInLibraryByName(query: String): List<SongEntity>
+
+    @Query("SELECT COUNT(*) FROM song WHERE title LIKE '%' || :query || '%'")
+    suspend fun countSongInLibraryByName(query: String): Int
+
+    /** The song by its row id (as insertSongTransaction answers it). */
+    @Query("SELECT * FROM song WHERE rowid = :id")
+    suspend fun querySongInLibraryById(id: Long): SongEntity?
+
+    /** Puts the song into the local playlist at its position (replacing the pair's row). */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun updatePairedLinkState(entry: PlaylistItemMatch)
 }

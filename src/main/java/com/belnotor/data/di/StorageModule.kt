@@ -13,19 +13,24 @@ import unnamed.CacheGroup
 import unnamed.CacheSizes
 import unnamed.PlayerServiceHandler
 import unnamed.SongRepositoryImpl
+import unnamed.SongCleanupRepository
+import unnamed.LyricsDatabase
+import com.belnotor.data.db.DatabaseDao
 import unnamed.Track
 
 /**
  * Storage upkeep: the songs' repository that clears the listening history (it keeps the songs of
- * the queue the player holds), and the media caches' sizes and clearing.
+ * the queue the player holds, and removes unused songs with their rows through SongCleanupRepository),
+ * and the media caches' sizes and clearing.
  */
 val storageModule = module {
     single {
         val queue = get<PlayerServiceHandler>().queueData
             .map { playing -> playing?.let { SongRepositoryImpl.PlaybackState(SongRepositoryImpl.Queue(it.items.map(::queuedTrack))) } }
             .stateIn(get<CoroutineScope>(named("serviceScope")), SharingStarted.Eagerly, null)
-        SongRepositoryImpl(SongRepositoryImpl.Store(get()), MutableStateFlow(SongRepositoryImpl.Controller(queue)), get())
+        SongRepositoryImpl(SongRepositoryImpl.Store(get(), get(), get()), MutableStateFlow(SongRepositoryImpl.Controller(queue)), get())
     }
+    single { SongCleanupRepository(get<DatabaseDao>() as LyricsDatabase, get()) }
     single { CacheSizes(getKoin()) }
     // The caches the settings clear by name; the player cache is not declared yet (see mediaHandlerModule).
     single { CacheGroup(getOrNull<SimpleCache>(named("playerCache")), get(named("downloadCache")), get(named("canvasCache"))) }
