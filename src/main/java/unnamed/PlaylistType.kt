@@ -15,6 +15,13 @@ enum class PlaylistType {
     FAVORITE_PLAYLIST,
     DOWNLOADED_PLAYLIST,
     FAVORITE_PODCAST,
+    ;
+
+    companion object {
+        /** The tab a link's "type" or "tab" value names ("chart", "local_playlist": the lower-case name); null for any other. */
+        @JvmStatic
+        fun parse(value: String): PlaylistType? = entries.firstOrNull { it.name.lowercase() == value }
+    }
 }
 
 /** The same enum under the name the screen-key writer casts to. */

@@ -9,6 +9,7 @@ import com.belnotor.data.dataStore.DataStoreManagerImpl
 import org.koin.android.ext.android.inject
 import com.belnotor.media3.service.SimpleMediaService
 import unnamed.ActionViewModel
+import unnamed.GenericIntent
 import unnamed.MusicServiceConnection
 import kotlinx.coroutines.runBlocking
 
@@ -32,6 +33,18 @@ class MainActivity : ComponentActivity() {
         bindService(Intent(this, SimpleMediaService::class.java), serviceConnection, BIND_AUTO_CREATE)
         AppKt.setContent(this)
         if (savedInstanceState == null) runBlocking(block = launchPrompts.onLaunch)
+        if (savedInstanceState == null) openLink(intent)
+    }
+
+    /** A notification's or another app's intent while the activity runs (CLEAR_TOP brings it here). */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        openLink(intent)
+    }
+
+    /** Hands the intent's `draroren://` link to the navigation ([com.belnotor.draroren.ui.openDeepLinks]). */
+    private fun openLink(intent: Intent) {
+        intent.data?.let { actionViewModel.emit(GenericIntent(intent.action, it, intent.type)) }
     }
 
     override fun onDestroy() {

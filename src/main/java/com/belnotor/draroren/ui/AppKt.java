@@ -23,13 +23,18 @@ import com.belnotor.draroren.ui.screen.playlist.PlaylistScreenKt;
 import com.belnotor.draroren.ui.screen.search.SearchScreenKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.compose.KoinApplicationKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
+import unnamed.ActionViewModel;
 import unnamed.AlbumDestination;
 import unnamed.AnalyticsSink;
+import unnamed.Effects;
 import unnamed.HomeDestination;
 import unnamed.LibraryDestination;
 import unnamed.NavRoutes;
@@ -39,8 +44,8 @@ import unnamed.SettingsDestination;
 
 /**
  * The app's root composable (compiled form): the navigation host, starting at the home screen.
- * Destinations are registered here as their screens come into the build. Over them, the player
- * (the mini player and the now-playing page).
+ * Destinations are registered here as their screens come into the build; the activity's
+ * `draroren://` links open through it. Over them, the player (the mini player and the now-playing page).
  */
 public final class AppKt {
     /** NavHost's default mask: every parameter but the controller, the start and the graph. */
@@ -83,6 +88,11 @@ public final class AppKt {
             }
             NavHostKt.NavHost(navController, HomeDestination.INSTANCE, null, null, null, null, null, null, null, null, null,
                     (Function1<NavGraphBuilder, Unit>) graph, composer, 0, 0, NAV_HOST_DEFAULTS);
+            // The links the activity hands over open once the graph is set.
+            ActionViewModel viewModel = (ActionViewModel) KoinApplicationKt.currentKoinScope(composer, 0)
+                    .get(Reflection.getOrCreateKotlinClass(ActionViewModel.class), null, null);
+            Effects.launchedEffect(composer, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (effectScope, continuation) ->
+                    DeepLinksKt.openDeepLinks(viewModel, navController, continuation), navController);
             MiniPlayerKt.PlayerLayer(composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.net.Uri;
 import java.util.Set;
 
 public abstract class SourceFilter {
     public static final Set SOURCES = SetFactory.setOf(new String[]{"notification", "watch", "playlist", "channel", "", "album", "library", "analytics", "taste", "recognize"});
 
-    public static final boolean isSourceAllowed(String source, SourceType capabilityStr, boolean capabilityBool1, boolean capabilityBool2) {
+    public static final boolean isSourceAllowed(String source, PlaylistType capabilityStr, boolean capabilityBool1, boolean capabilityBool2) {
         if (!ListUtils.contains(SOURCES, source)) {
             return false;
         }
@@ -14,8 +15,8 @@ public abstract class SourceFilter {
                 return true;
             }
             boolean shouldInclude = capabilityBool1;
-            if (!ObjectsUtil.equal(source, "library") || capabilityStr != SourceType.WRAPPED) {
-                if (ObjectsUtil.equal(source, "library") && capabilityStr == SourceType.YOUTUBE_MUSIC_PLAYLIST) {
+            if (!ObjectsUtil.equal(source, "library") || capabilityStr != PlaylistType.WRAPPED) {
+                if (ObjectsUtil.equal(source, "library") && capabilityStr == PlaylistType.YOUTUBE_MUSIC_PLAYLIST) {
                     return capabilityBool2;
                 }
                 return true;
@@ -25,15 +26,15 @@ public abstract class SourceFilter {
         return capabilityBool1;
     }
 
-    public static final SourceType getSourceType(Uri2 uri) {
+    public static final PlaylistType getSourceType(Uri uri) {
         String typeParam = uri.getQueryParameter("type");
         if (typeParam == null || StringChecks.isBlank(typeParam)) {
             typeParam = uri.getQueryParameter("tab");
-            if (typeParam != null) {
-                SourceType.Companion.getClass();
-                return PlaybackUtils.parse(typeParam);
-            }
         }
+            if (typeParam != null) {
+                PlaylistType.Companion.getClass();
+                return PlaylistType.parse(typeParam);
+            }
         return null;
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import android.net.Uri;
+
 /**
  * Value holder whose three fields may each be null. equals and hashCode use the same fields, so
  * equal intents hash alike.
  */
 public final class GenericIntent {
   public final String action;
-  public final IntentData data;
+  public final Uri data;
   public final String type;
 
-  public GenericIntent(String str, IntentData intentData, String str2) {
+  public GenericIntent(String str, Uri intentData, String str2) {
     this.action = str;
     this.data = intentData;
     this.type = str2;
@@ -40,7 +42,7 @@ public final class GenericIntent {
     // A null field counts as 0. For example, action "a" alone gives 97 * 31 * 31 = 93217, and all
     // fields null gives 0.
     int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-    IntentData intentData = this.data;
+    Uri intentData = this.data;
     int hashCode2 = (hashCode + (intentData == null ? 0 : intentData.hashCode())) * 31;
     String str2 = this.type;
     if (str2 != null) {

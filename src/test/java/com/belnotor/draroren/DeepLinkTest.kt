@@ -1,0 +1,66 @@
+package com.belnotor.draroren
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+
+/** A `draroren://playlist` link the activity is started with opens that playlist's page. */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkTest {
+
+    @After
+    fun clearYouTubeMusicAddress() {
+        System.clearProperty("kotlinytmusicscraper.baseUrl")
+    }
+
+    @Test
+    fun aPlaylistLinkOpensThePlaylistPage() {
+        val port = ServerSocket(0).use { it.localPort }
+        val stub = ProcessBuilder("python3", "stubs/youtube_music.py", port.toString())
+            .redirectOutput(File("target/youtube_music-deeplink-stub.log")).redirectErrorStream(true).start()
+        try {
+            waitFor { runCatching { Socket("127.0.0.1", port).close() }.isSuccess }
+            System.setProperty("kotlinytmusicscraper.baseUrl", "http://127.0.0.1:$port/youtubei/v1/")
+            Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("draroren://playlist?list=PLstub1"))
+            val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+            // The playlist's page lists its songs: "Lantern Song" is on no home shelf.
+            waitFor {
+                shadowOf(Looper.getMainLooper()).idle()
+                val texts = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode.texts()
+                "Evening Mix" in texts && "Lantern Song" in texts
+            }
+        } finally {
+            stub.destroy()
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("not reached in 10 s")
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+}
