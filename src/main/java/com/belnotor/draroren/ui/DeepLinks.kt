@@ -13,7 +13,7 @@ import unnamed.SourceFilter
 /**
  * Opens the `draroren://` links waiting in [ActionViewModel.intent] (the activity's intent), each
  * once: a host [SourceFilter] allows, given the local tracking and sign-in settings, opens its page
- * (`playlist?list=<id>`, `library`, `analytics`); any other link is dropped.
+ * (`playlist?list=<id>`, `library?type=<tab>`, `analytics`); any other link is dropped.
  */
 suspend fun openDeepLinks(viewModel: ActionViewModel, navController: NavController) {
     viewModel.intent.filterNotNull().collect { request ->
@@ -22,10 +22,15 @@ suspend fun openDeepLinks(viewModel: ActionViewModel, navController: NavControll
             val host = uri.host.orEmpty()
             val tracking = viewModel.settings.localTrackingEnabled.first() == "TRUE"
             val loggedIn = viewModel.settings.loggedIn.first() == "TRUE"
-            if (SourceFilter.isSourceAllowed(host, SourceFilter.getSourceType(uri), tracking, loggedIn)) {
+            val tab = SourceFilter.getSourceType(uri)
+            if (SourceFilter.isSourceAllowed(host, tab, tracking, loggedIn)) {
                 when (host) {
                     "playlist" -> uri.getQueryParameter("list")?.let { navController.navigate(PlaylistDestination(it)) }
-                    "library" -> navController.navigate(LibraryDestination.INSTANCE)
+                    "library" -> {
+                        // The library page opens on the tab it last showed: the link's tab becomes that one.
+                        tab?.let { viewModel.settings.putString("library_current_screen", it.name.lowercase()) }
+                        navController.navigate(LibraryDestination.INSTANCE)
+                    }
                     "analytics" -> navController.navigate(AnalyticsSink.INSTANCE)
                 }
             }
