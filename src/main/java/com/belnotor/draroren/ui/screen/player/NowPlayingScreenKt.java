@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.QueueMusicKt;
 import androidx.compose.material.icons.rounded.BedtimeKt;
 import androidx.compose.material.icons.rounded.DownloadDoneKt;
 import androidx.compose.material.icons.rounded.DownloadKt;
@@ -51,7 +52,8 @@ import unnamed.SizeModifiers;
  * plays from ("Now playing from" its title), the song's title and artist from
  * {@link NowPlayingViewModel#getScreenState()}, the seek bar (how far the song has played, in percent;
  * a move seeks there through the handler's progress), then previous, play/pause, next, like, download
- * and the sleep timer, whose sheet sets the service's timer through {@link NowPlayingViewModel#setSleepTimer}.
+ * and the sleep timer, whose sheet sets the service's timer through {@link NowPlayingViewModel#setSleepTimer}; the
+ * queue button opens the queue sheet ({@link QueueSheetKt}).
  */
 public final class NowPlayingScreenKt {
     /** Slider's default mask when the value, its change callback, the modifier and the range are given. */
@@ -82,6 +84,12 @@ public final class NowPlayingScreenKt {
             composer.updateRememberedValue(open);
         }
         MutableState<Boolean> timerOpen = (MutableState<Boolean>) open;
+        Object queueShown = composer.rememberedValue();
+        if (queueShown == Composer.Companion.getEmpty()) {
+            queueShown = ConstantFlow.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(queueShown);
+        }
+        MutableState<Boolean> queueOpen = (MutableState<Boolean>) queueShown;
         Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
         // The page takes every touch, so the pages under it get none.
         Modifier page = Clickables.clickable(Backgrounds.background(TestTagKt.testTag(SizeModifiers.fillMaxSize(Modifier.Companion), "nowPlaying"),
@@ -131,6 +139,10 @@ public final class NowPlayingScreenKt {
                                     timerOpen.setValue(Boolean.TRUE);
                                     return Unit.INSTANCE;
                                 }, c2);
+                                MiniPlayerKt.button(QueueMusicKt.getQueueMusic(Icons.AutoMirrored.Rounded.INSTANCE), "Queue", () -> {
+                                    queueOpen.setValue(Boolean.TRUE);
+                                    return Unit.INSTANCE;
+                                }, c2);
                                 return Unit.INSTANCE;
                             }, c, 0, 0);
                     return Unit.INSTANCE;
@@ -147,6 +159,17 @@ public final class NowPlayingScreenKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1871000313);
+            composer.endReplaceGroup();
+        }
+        if (queueOpen.getValue()) {
+            composer.startReplaceGroup(1871000314);
+            QueueSheetKt.QueueSheet(player, () -> {
+                queueOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1871000315);
             composer.endReplaceGroup();
         }
     }

@@ -49,14 +49,14 @@ public final class SleepTimerSheetKt {
     static final String[] LABELS = {"5 min", "10 min", "15 min", "30 min", "45 min", "1 hour"};
     static final int[] MINUTES = {5, 10, 15, 30, 45, 60};
     /** ModalBottomSheet's default mask with only onDismissRequest, sheetState and content given. */
-    private static final int SHEET_DEFAULTS = 0x3FFF & ~(1 | 1 << 2 | 1 << 13);
+    static final int SHEET_DEFAULTS = 0x3FFF & ~(1 | 1 << 2 | 1 << 13);
     /** RadioButton's default mask with selected and onClick given. */
     private static final int RADIO_DEFAULTS = 0x3C;
     /** TextButton's default mask with onClick, modifier, enabled and content given. */
     private static final int BUTTON_DEFAULTS = 0x1F8;
     /** OutlinedTextField's default mask with value, onValueChange, label and singleLine given. */
     private static final int FIELD_DEFAULTS = 0x7FFFFF & ~(1 | 1 << 1 | 1 << 6 | 1 << 17);
-    private static final MethodHandle MODAL_BOTTOM_SHEET = modalBottomSheet();
+    static final MethodHandle MODAL_BOTTOM_SHEET = modalBottomSheet();
 
     private SleepTimerSheetKt() {
     }
