@@ -139,12 +139,13 @@ public final class NowPlayingScreenKt {
                                     timerOpen.setValue(Boolean.TRUE);
                                     return Unit.INSTANCE;
                                 }, c2);
-                                MiniPlayerKt.button(QueueMusicKt.getQueueMusic(Icons.AutoMirrored.Rounded.INSTANCE), "Queue", () -> {
-                                    queueOpen.setValue(Boolean.TRUE);
-                                    return Unit.INSTANCE;
-                                }, c2);
                                 return Unit.INSTANCE;
                             }, c, 0, 0);
+                    // Under the buttons' row, which a phone's width fills.
+                    MiniPlayerKt.button(QueueMusicKt.getQueueMusic(Icons.AutoMirrored.Rounded.INSTANCE), "Queue", () -> {
+                        queueOpen.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, c);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         if (timerOpen.getValue()) {
