@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.shadow.Shadow;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -27,7 +28,7 @@ public final class ShadowKey {
         ShadowKey that  = (ShadowKey) other;
         if (!ObjectsUtil.equal(shape, that.shape)) return false;
         // size is a packed long and is compared through the packed-size helper.
-        if (!SizeUtil.equalsPacked(size, that.size)) return false;
+        if (!SizeUtils.isSame(size, that.size)) return false;
         if (layoutDirection != that.layoutDirection) return false;
         if (Float.compare(density, that.density) != 0) return false;
         // The shadow slot is always null, so this last check always passes.
@@ -45,6 +46,6 @@ public final class ShadowKey {
 
     @Override
     public String toString() {
-        return "ShadowKey(shape=" + shape + ", size=" + SizeUtil.toStringPacked(size) + ", layoutDirection=" + layoutDirection + ", density=" + density + ", shadow=" + null + ")";
+        return "ShadowKey(shape=" + shape + ", size=" + SizeUtils.toText(size) + ", layoutDirection=" + layoutDirection + ", density=" + density + ", shadow=" + null + ")";
     }
 }
