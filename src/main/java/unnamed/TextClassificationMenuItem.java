@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
-public final class TextClassificationMenuItem extends ContextMenuItem {
+public final class TextClassificationMenuItem extends androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent {
    public final TextClassification textClassification;
    public final int index;
    public final Drawable icon;
@@ -20,7 +20,7 @@ public final class TextClassificationMenuItem extends ContextMenuItem {
       // The label is TextContextMenuTextClassificationItem rather than the class name. It lists
       // the key, classification, index and icon.
       StringBuilder builder = new StringBuilder("TextContextMenuTextClassificationItem(key=");
-      builder.append(this.key);
+      builder.append(getKey());
       builder.append(", textClassification=");
       builder.append(this.textClassification);
       builder.append(", index=");

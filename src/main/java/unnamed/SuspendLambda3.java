@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend lambda that reports the arity passed at construction.
  */
-public abstract class SuspendLambda3 extends ContinuationImpl implements FunctionWithArity {
+public abstract class SuspendLambda3 extends ContinuationImpl implements kotlin.jvm.internal.FunctionBase {
     public final int arity;
 
     public SuspendLambda3(int arity, Continuation continuation) {
@@ -24,7 +24,7 @@ public abstract class SuspendLambda3 extends ContinuationImpl implements Functio
         // Without a completion, the reflection factory renders it in lambda form; otherwise the
         // base class text is used.
         if (getCompletion() == null) {
-            return ReflectionSupport.factory.renderLambdaToString(this);
+            return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

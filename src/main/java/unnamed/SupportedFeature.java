@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Marks a feature group as supported; equality is by group identity.
  */
-public final class SupportedFeature implements FeatureSupport {
-    public final FeatureGroup group;
+public final class SupportedFeature implements androidx.camera.core.featuregroup.impl.resolver.FeatureGroupResolutionResult {
+    public final androidx.camera.core.featuregroup.impl.ResolvedFeatureGroup group;
 
-    public SupportedFeature(FeatureGroup group) {
+    public SupportedFeature(androidx.camera.core.featuregroup.impl.ResolvedFeatureGroup group) {
         this.group = group;
     }
 
