@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
@@ -10,7 +12,7 @@ public final class UnitSerializer implements KSerializer {
     /**
      * Delegates to an object serializer for the single Unit value, with serial name kotlin.Unit.
      */
-    public final RouteDestination delegate = new RouteDestination(UnitValue.INSTANCE, "kotlin.Unit");
+    public final ObjectSerializer delegate = new ObjectSerializer("kotlin.Unit", UnitValue.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -25,7 +27,7 @@ public final class UnitSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The cast fails for anything other than the unit value, and a null value throws before
         // serializing.
         Unit unit = (Unit) value;
