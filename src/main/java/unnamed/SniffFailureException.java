@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SniffFailureException extends MediaParseException {
+import androidx.media3.common.ParserException;
+import com.google.common.collect.ImmutableList;
+import java.util.List;
+
+public final class SniffFailureException extends ParserException {
     public final ImmutableList failures;
 
     /**
      * The failure list is copied into an immutable list when the exception is built.
      */
-    public SniffFailureException(String message, ArrayBackedList failedExtractors) {
+    public SniffFailureException(String message, List failedExtractors) {
         super(message, null, false, 1);
         this.failures = ImmutableList.copyOf(failedExtractors);
     }

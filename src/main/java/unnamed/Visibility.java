@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Visibility extends MenuOption {
+public final class Visibility extends kotlin.reflect.jvm.internal.impl.descriptors.Visibility {
 
     /**
      * Shared private option, created disabled.
