@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.BedtimeKt;
 import androidx.compose.material.icons.rounded.DownloadDoneKt;
@@ -22,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -31,14 +35,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import unnamed.Backgrounds;
+import unnamed.BasicText;
 import unnamed.Clickables;
 import unnamed.ConstantFlow;
 import unnamed.IntEventDispatcher;
+import unnamed.Line;
+import unnamed.LyricsPayload;
 import unnamed.NowPlayingScreenData;
 import unnamed.NowPlayingViewModel;
 import unnamed.Paddings;
@@ -51,11 +59,16 @@ import unnamed.SizeModifiers;
  * plays from ("Now playing from" its title), the song's title and artist from
  * {@link NowPlayingViewModel#getScreenState()}, the seek bar (how far the song has played, in percent;
  * a move seeks there through the handler's progress), then previous, play/pause, next, like, download
- * and the sleep timer, whose sheet sets the service's timer through {@link NowPlayingViewModel#setSleepTimer}.
+ * and the sleep timer, whose sheet sets the service's timer through {@link NowPlayingViewModel#setSleepTimer};
+ * under them the song's lyrics.
  */
 public final class NowPlayingScreenKt {
     /** Slider's default mask when the value, its change callback, the modifier and the range are given. */
     private static final int SLIDER_DEFAULTS = 488;
+    /** LazyColumn's default mask when only the modifier and the content are given. */
+    private static final int LIST_DEFAULTS = 0x1FE;
+    /** BasicText's default mask when only the text and the style are given. */
+    private static final int TEXT_WITH_STYLE = 131070;
 
     private NowPlayingScreenKt() {
     }
@@ -133,6 +146,9 @@ public final class NowPlayingScreenKt {
                                 }, c2);
                                 return Unit.INSTANCE;
                             }, c, 0, 0);
+                    if (data != null) {
+                        lyrics(data, typography, c);
+                    }
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         if (timerOpen.getValue()) {
@@ -147,6 +163,38 @@ public final class NowPlayingScreenKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1871000313);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The song's lyrics from the view model's state, as the first commit's lyrics card under the
+     * artwork shows them: a "Lyrics" title over a 300 dp list of the lines' words, or "Lyrics not
+     * found" when the look-up found none (nothing while it runs).
+     */
+    private static void lyrics(NowPlayingScreenData data, Typography typography, Composer composer) {
+        LyricsPayload lyrics = data.lyricsData;
+        if (lyrics != null) {
+            composer.startReplaceGroup(1871000320);
+            MiniPlayerKt.line("Lyrics", typography.getTitleMedium(), composer);
+            LazyDslKt.LazyColumn(TestTagKt.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion), 300f), "lyrics"),
+                    null, null, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) list -> {
+                        // The content type is asked of every item (Kotlin's default gives none, null).
+                        list.items(lyrics.lines.size(), null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(1871000321, true,
+                                (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (item, index, c, changed) -> {
+                                    BasicText.text(((Line) lyrics.lines.get(index)).words, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            null, typography.getBodyLarge(), c, 0, 0, TEXT_WITH_STYLE);
+                                    return Unit.INSTANCE;
+                                }));
+                        return Unit.INSTANCE;
+                    }, composer, 0, LIST_DEFAULTS);
+            composer.endReplaceGroup();
+        } else if (data.lyricsNotFound) {
+            composer.startReplaceGroup(1871000322);
+            MiniPlayerKt.line("Lyrics not found", typography.getBodyMedium(), composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1871000323);
             composer.endReplaceGroup();
         }
     }
