@@ -23,6 +23,6 @@ public final class CircleOffsetCalculator implements Function1 {
         int x = NodeTraversal.roundToInt((float) Math.cos(angle) * scaled);
         // x goes in the high 32 bits. Masking keeps a negative y from sign-extending into x.
         long packed = NodeTraversal.roundToInt((float) Math.sin(angle) * scaled) & 0xFFFFFFFFL | ((long) x << 32);
-        return new LongValue(packed);
+        return IntOffsets.box(packed);
     }
 }
