@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.media3.common.FlagSet;
+
 /**
  * Equality and hash use only the key, so the listeners and the flags do not affect map lookups.
  */
 public final class ObserverKey {
     public final Object key;
-    public ListenerSet listeners;
+    public FlagSet.Builder listeners;
     public boolean isLocked;
     public boolean isClosed;
 
     public ObserverKey(Object key) {
         this.key = key;
-        this.listeners = new ListenerSet();
+        this.listeners = new FlagSet.Builder();
     }
 
     @Override
