@@ -1,7 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 
-public final class NeverRetryPolicy extends JobBase {
+public final class NeverRetryPolicy extends JobImpl {
     /**
      * Always returns false, for any cause including null.
      */

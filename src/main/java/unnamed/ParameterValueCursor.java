@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.reflect.KClass;
 
 public class ParameterValueCursor {
     public int index;
@@ -20,7 +21,7 @@ public class ParameterValueCursor {
      * back to the first matching value in the whole list. Returns null on an empty list or when
      * nothing matches.
      */
-    public Object findMatch(Annotation2 annotation) {
+    public Object findMatch(KClass annotation) {
         annotation.getClass();
         List values = this.values;
         if (values.isEmpty()) {
