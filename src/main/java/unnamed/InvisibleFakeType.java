@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvisibleFakeType extends NamedType {
+public final class InvisibleFakeType extends kotlin.reflect.jvm.internal.impl.descriptors.Visibility {
    public static final InvisibleFakeType INVISIBLE_FAKE;
 
    static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LanguageQualifier implements LocaleQualifier {
+public final class LanguageQualifier implements org.jetbrains.compose.resources.Qualifier {
     public final String language;
 
     public LanguageQualifier(String str) {
