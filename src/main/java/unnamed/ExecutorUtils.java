@@ -13,18 +13,18 @@ public abstract class ExecutorUtils {
 
     public static NamedThreadFactory createThreadFactory(final ThreadFactory backingThreadFactory, final String name) {
         // The counter starts at 0 and is shared by every thread the returned factory creates.
-        ThreadCounter counter = Counters.newCounter(0);
+        ThreadCounter counter = new ThreadCounter(0);
         return new NamedThreadFactory(backingThreadFactory, name, counter);
     }
 
-    public static ScheduledExecutorService newScheduledPool(CustomThreadFactory threadFactory, int i) {
+    public static ScheduledExecutorService newScheduledPool(ThreadFactory threadFactory, int i) {
         // The size must be positive. Otherwise fail is called, and null is returned if fail
         // returns.
         if (i > 0) {
             ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(i, threadFactory);
             return newScheduledThreadPool;
         }
-        ErrorUtils.fail(Strings.format("Threads (", i, ") must be > 0"));
+        ErrorUtils.fail("Threads (" + i + ") must be > 0");
         return null;
     }
 

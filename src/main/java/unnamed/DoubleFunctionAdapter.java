@@ -19,7 +19,7 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     @Override // java.util.function.DoubleUnaryOperator
     public final double applyAsDouble(double d) {
         byte kind = this.type;
-        UnaryLambda lambda = (UnaryLambda) this.function;
+        kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) this.function;
         // Both branches do the same thing, so the type byte has no effect here.
         switch (kind) {
             case 0:

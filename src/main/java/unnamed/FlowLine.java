@@ -80,7 +80,7 @@ public final class FlowLine {
                 // The alignment is required only on the non-reversed path, where a null value
                 // throws.
                 if (verticalAlignment == null) {
-                    throw ExceptionFactory.create("null verticalAlignment");
+                    throw new IllegalArgumentException("null verticalAlignment");
                 }
                 this.positions[slot + 1] = verticalAlignment.align(placeable.getHeight(), height);
                 offset += placeable.getWidth();
