@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ListFunctionAdapter extends ResultResolver {
 
-    public final ListFunction function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public ListFunctionAdapter(ListFunction function) {
+    public ListFunctionAdapter(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

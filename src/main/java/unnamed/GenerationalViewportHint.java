@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class GenerationalViewportHint {
     public final int generationId;
-    public final ViewportHintData hint;
+    public final androidx.paging.ViewportHint hint;
 
-    public GenerationalViewportHint(int generationId, ViewportHintData hint) {
+    public GenerationalViewportHint(int generationId, androidx.paging.ViewportHint hint) {
         // Rejects a null hint with NullPointerException before any field is set.
         hint.getClass();
         this.generationId = generationId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.action.Action;
 import kotlin.jvm.functions.Function0;
 public final class LambdaAction implements Action {
     public final String name;

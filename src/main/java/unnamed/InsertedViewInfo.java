@@ -10,7 +10,7 @@ public final class InsertedViewInfo {
     public InsertedViewInfo(int i, int i2, Map map, int i3) {
         // Bits of i3 select defaults: bit 1 sets mainViewId to -1, bit 2 sets complexViewId to -1,
         // bit 4 uses an empty map. Each default replaces the given argument.
-        this((i3 & 1) != 0 ? -1 : i, (i3 & 2) != 0 ? -1 : i2, (i3 & 4) != 0 ? Annotations2.EMPTY : map);
+        this((i3 & 1) != 0 ? -1 : i, (i3 & 2) != 0 ? -1 : i2, (i3 & 4) != 0 ? kotlin.collections.MapsKt.emptyMap() : map);
     }
 
     public final boolean equals(Object obj) {
@@ -26,7 +26,7 @@ public final class InsertedViewInfo {
     public final int hashCode() {
         // The field order here matches equals so that equal instances hash alike.
         int h = Integer.hashCode(this.mainViewId) * 31;
-        h = HashMix.combine(this.complexViewId, h, 31);
+        h = HashCombiner.combine(this.complexViewId, h, 31);
         return this.children.hashCode() + h;
     }
 

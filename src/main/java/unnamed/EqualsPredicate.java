@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Passes an element when the selector's result equals the expected value.
  */
-public final class EqualsPredicate implements Filter {
+public final class EqualsPredicate implements java.util.function.Predicate {
     public final Object expected;
-    public final SwitchingLambda selector;
+    public final kotlin.jvm.functions.Function1 selector;
 
-    public EqualsPredicate(Object expected, SwitchingLambda selector) {
+    public EqualsPredicate(Object expected, kotlin.jvm.functions.Function1 selector) {
         this.expected = expected;
         this.selector = selector;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LoadedFontFamily extends FontFamilyBase {
-    public final FontTypeface typeface;
+    public final androidx.compose.ui.text.font.Typeface typeface;
 
-    public LoadedFontFamily(FontTypeface typeface) {
+    public LoadedFontFamily(androidx.compose.ui.text.font.Typeface typeface) {
         this.typeface = typeface;
     }
 
