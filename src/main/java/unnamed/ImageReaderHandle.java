@@ -15,7 +15,7 @@ public interface ImageReaderHandle {
 
     int getHeight();
 
-    ImageFrame acquireLatestImage();
+    androidx.camera.core.ImageProxy acquireLatestImage();
 
     int getImageFormat();
 
@@ -26,10 +26,10 @@ public interface ImageReaderHandle {
     /**
      * Availability callbacks run on the given executor.
      */
-    void setOnImageAvailableListener(ImageAvailableListener listener, Executor executor);
+    void setOnImageAvailableListener(androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener listener, Executor executor);
 
     int getMaxImages();
 
-    ImageFrame acquireNextImage();
+    androidx.camera.core.ImageProxy acquireNextImage();
 
 }
