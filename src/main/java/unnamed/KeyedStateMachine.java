@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,6 +12,6 @@ public interface KeyedStateMachine {
 
     void update(Object input, HttpClient client);
 
-    SerializerKey getKey();
+    io.ktor.util.AttributeKey getKey();
 
 }
