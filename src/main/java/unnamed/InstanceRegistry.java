@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
 import kotlin.jvm.functions.Function0;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -12,7 +13,7 @@ public final class InstanceRegistry {
      * concurrent callers all get the first stored value, and a losing creation is discarded. A
      * null from create() fails at the getClass check.
      */
-    public final Object getOrCreate(SerializerKey caller, Function0 impl) {
+    public final Object getOrCreate(AttributeKey caller, Function0 impl) {
         caller.getClass();
         ConcurrentHashMap map = this.instances;
         Object existing = map.get(caller);
@@ -29,19 +30,19 @@ public final class InstanceRegistry {
         return created;
     }
 
-    public final boolean contains(SerializerKey caller) {
+    public final boolean contains(AttributeKey caller) {
         caller.getClass();
         return getMap().containsKey(caller);
     }
 
-    public final Object require(SerializerKey key) {
+    public final Object require(AttributeKey key) {
         key.getClass();
         Object obj = getMap().get(key);
         if (obj != null) {
             return obj;
         }
         // Failures.fail is expected to throw; the null return only satisfies the compiler.
-        Failures.fail(key, "No instance for key ");
+        Failures.fail("No instance for key " + key);
         return null;
     }
 
@@ -49,7 +50,7 @@ public final class InstanceRegistry {
         return instances;
     }
 
-    public final Object find(SerializerKey caller) {
+    public final Object find(AttributeKey caller) {
         caller.getClass();
         return getMap().get(caller);
     }
@@ -58,7 +59,7 @@ public final class InstanceRegistry {
      * Both the key and the value must be non-null, which ConcurrentHashMap requires anyway. Any
      * existing entry is overwritten.
      */
-    public final void put(SerializerKey serializerKey, Object obj) {
+    public final void put(AttributeKey serializerKey, Object obj) {
         serializerKey.getClass();
         obj.getClass();
         getMap().put(serializerKey, obj);

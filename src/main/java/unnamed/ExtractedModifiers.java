@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class ExtractedModifiers {
-    public final ModifierSet sizeAndCornerModifiers;
-    public final ModifierSet nonSizeOrCornerModifiers;
+    public final Modifier sizeAndCornerModifiers;
+    public final Modifier nonSizeOrCornerModifiers;
 
-    public ExtractedModifiers(ModifierSet modifier, int mask) {
+    public ExtractedModifiers(Modifier modifier, int mask) {
         // When bit 2 of the mask is set, the non-size part is empty too, so both sets end up
         // empty; the passed modifier is kept only when that bit is clear.
         this(Modifier.Companion, (mask & 2) != 0 ? Modifier.Companion : modifier);
@@ -36,7 +36,7 @@ public final class ExtractedModifiers {
         return "ExtractedSizeAndCornerModifiers(sizeAndCornerModifiers=" + sizeAndCornerModifiers + ", nonSizeOrCornerModifiers=" + nonSizeOrCornerModifiers + ")";
     }
 
-    public ExtractedModifiers(ModifierSet sizeAndCornerModifiers, ModifierSet nonSizeOrCornerModifiers) {
+    public ExtractedModifiers(Modifier sizeAndCornerModifiers, Modifier nonSizeOrCornerModifiers) {
         this.sizeAndCornerModifiers = sizeAndCornerModifiers;
         this.nonSizeOrCornerModifiers = nonSizeOrCornerModifiers;
     }

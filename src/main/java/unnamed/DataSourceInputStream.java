@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
 import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Adapts a DataSourceHandle to InputStream. The source is opened with spec lazily, on the first
+ * Adapts a DataSource to InputStream. The source is opened with spec lazily, on the first
  * read, and only once.
  */
 public final class DataSourceInputStream extends InputStream {
     public final byte[] singleByte = new byte[1];
     public boolean opened = false;
     public boolean closed = false;
-    public final DataSourceHandle source;
-    public final DataSourceFactory spec;
+    public final DataSource source;
+    public final DataSpec spec;
 
-    public DataSourceInputStream(DataSourceHandle source, DataSourceFactory spec) {
+    public DataSourceInputStream(DataSource source, DataSpec spec) {
         this.source = source;
         this.spec = spec;
     }
