@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -18,7 +21,7 @@ public final class ElementRegistry {
 
    public ElementRegistry(String name) {
       this.name = name;
-      this.items = EmptyValues.INSTANCE;
+      this.items = CollectionsKt.emptyList();
       this.names = new ArrayList();
       this.nameSet = new HashSet();
       this.schemas = new ArrayList();
@@ -27,11 +30,11 @@ public final class ElementRegistry {
    }
 
    // bit 8 of the mask marks the flag argument as left at its default
-   public static void addElementDefault$default(ElementRegistry registry, String name, ElementDescriptor descriptor, int mask) {
+   public static void addElementDefault$default(ElementRegistry registry, String name, SerialDescriptor descriptor, int mask) {
       registry.addElement(name, descriptor, (mask & 8) == 0);
    }
 
-   public final void addElement(String name, ElementDescriptor descriptor, boolean flag) {
+   public final void addElement(String name, SerialDescriptor descriptor, boolean flag) {
       name.getClass();
       descriptor.getClass();
       // HashSet.add returns false for a duplicate, which throws before any list changes, so the
@@ -39,7 +42,7 @@ public final class ElementRegistry {
       if (this.nameSet.add(name)) {
          this.names.add(name);
          this.schemas.add(descriptor);
-         this.defaults.add(EmptyValues.INSTANCE);
+         this.defaults.add(CollectionsKt.emptyList());
          this.flags.add(flag);
       } else {
          throw new IllegalArgumentException("Element with name '" + name + "' is already registered in " + this.name);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.camera.core.processing.SurfaceEdge;
+
 import java.util.ArrayList;
 
 public final class InSurfaceConfig {
-    public final SurfaceLink primarySurfaceEdge;
-    public final SurfaceLink secondarySurfaceEdge;
+    public final SurfaceEdge primarySurfaceEdge;
+    public final SurfaceEdge secondarySurfaceEdge;
     public final ArrayList outConfigs;
 
-    public InSurfaceConfig(SurfaceLink primarySurfaceEdge, SurfaceLink secondarySurfaceEdge, ArrayList outConfigs) {
+    public InSurfaceConfig(SurfaceEdge primarySurfaceEdge, SurfaceEdge secondarySurfaceEdge, ArrayList outConfigs) {
         // Both edges are required. If fail returns, throw null raises a NullPointerException, so
         // construction never completes with a null edge.
         if (primarySurfaceEdge == null) {
