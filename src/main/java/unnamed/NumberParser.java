@@ -11,4 +11,9 @@ public final class NumberParser {
     public static Integer parseInt(int radix, String text) {
         return StringsKt.toIntOrNull(text, radix);
     }
+
+    /** [bytes] decoded as UTF-8 text. */
+    public static String toText(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.uuid.UuidKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -13,5 +14,10 @@ public final class Serial {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Kotlin's Uuid formatting: the hex digits of bytes startIndex until endIndex of value into dst at dstOffset. */
+    public static void writeHex(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {
+        UuidKt.formatBytesInto(value, dst, dstOffset, startIndex, endIndex);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+
 public final class TransformedText {
   
-  public final ListState3 text;
-  public final OffsetMapper offsetMapping;
+  public final AnnotatedString text;
+  public final OffsetMapping offsetMapping;
   
-  public TransformedText(ListState3 text, OffsetMapper offsetMapping) {
+  public TransformedText(AnnotatedString text, OffsetMapping offsetMapping) {
     this.text = text;
     this.offsetMapping = offsetMapping;
   }
@@ -22,7 +25,7 @@ public final class TransformedText {
       return false;
     }
     TransformedText transformedText = (TransformedText) obj;
-    ListState3 otherText = transformedText.text;
+    AnnotatedString otherText = transformedText.text;
     if (!EqualityKt.areEqual(this.text, otherText)) {
       return false;
     }

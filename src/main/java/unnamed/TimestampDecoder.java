@@ -1,12 +1,14 @@
 package unnamed;
 
-import androidx.media3.decoder.Decoder;
+import androidx.media3.common.ParserException;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
 
 import android.net.Uri;
 import android.text.TextUtils;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
@@ -17,7 +19,7 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class TimestampDecoder implements Decoder {
+public final class TimestampDecoder implements ParsingLoadable.Parser {
 
     /**
      * Group 1 is the local date-time and group 2 is "Z" or an offset. Group 4 is the sign (plus,
@@ -28,7 +30,7 @@ public final class TimestampDecoder implements Decoder {
             Pattern.compile("(.+?)(Z|((\\+|-|\u2212)(\\d\\d)(:?(\\d\\d))?))");
 
     @Override
-    public Object parse(Uri uri, SourceInputStream inputStream) throws MalformedDataException {
+    public Object parse(Uri uri, InputStream inputStream) throws ParserException {
         String firstLine;
         try {
             // Only the first line of the stream is read.
@@ -43,7 +45,7 @@ public final class TimestampDecoder implements Decoder {
         try {
             Matcher matcher = ISO_8601_PATTERN.matcher(firstLine);
             if (!matcher.matches()) {
-                throw MalformedDataException.create("Couldn't parse timestamp: " + firstLine, null);
+                throw ParserException.createForMalformedManifest("Couldn't parse timestamp: " + firstLine, null);
             }
             // Parse the date.
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
@@ -65,7 +67,7 @@ public final class TimestampDecoder implements Decoder {
             }
             return timestampMs;
         } catch (ParseException e) {
-            throw MalformedDataException.create(null, e);
+            throw ParserException.createForMalformedManifest(null, e);
         }
     }
 
