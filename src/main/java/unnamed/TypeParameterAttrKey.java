@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
+
 /** Pairs a type parameter with the type attributes used when erasing its upper bound. */
 public final class TypeParameterAttrKey {
-   public final TypeParamDescriptor typeParameter;
-   public final JavaTypeAttrs typeAttr;
+   public final TypeParameterDescriptor typeParameter;
+   public final JavaTypeAttributes typeAttr;
 
-   public TypeParameterAttrKey(TypeParamDescriptor typeParameter, JavaTypeAttrs typeAttr) {
+   public TypeParameterAttrKey(TypeParameterDescriptor typeParameter, JavaTypeAttributes typeAttr) {
       super();
       this.typeParameter = typeParameter;
       this.typeAttr = typeAttr;
