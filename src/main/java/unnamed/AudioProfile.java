@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.media3.common.util.Util;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -21,10 +23,10 @@ public final class AudioProfile {
         // On API 33 and above the default lists a mask for each of 1 to 10 channels. Below that it
         // stores only the maximum of 10, and the masks are null.
         if (Build.VERSION.SDK_INT >= 33) {
-            SetBuilder builder = new SetBuilder(4);
+            ImmutableSet.Builder builder = new ImmutableSet.Builder();
 
             for (int i = 1; i <= 10; ++i)
-                builder.add(ChannelMasks.of(i));
+                builder.add(Util.getAudioTrackChannelConfig(i));
 
             profile = new AudioProfile(2, builder.build());
         } else {

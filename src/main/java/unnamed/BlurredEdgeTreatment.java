@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 public final class BlurredEdgeTreatment {
 
-  public final EdgeShape shape;
+  public final Shape shape;
 
-  public BlurredEdgeTreatment(EdgeShape shape) {
+  public BlurredEdgeTreatment(Shape shape) {
     this.shape = shape;
   }
 
   @Override
   public final boolean equals(Object obj) {
     if (obj instanceof BlurredEdgeTreatment) {
-      EdgeShape otherShape = ((BlurredEdgeTreatment) obj).shape;
+      Shape otherShape = ((BlurredEdgeTreatment) obj).shape;
       if (ObjectChecks.areEqual(this.shape, otherShape)) {
         return true;
       }
@@ -21,7 +22,7 @@ public final class BlurredEdgeTreatment {
 
   @Override
   public final int hashCode() {
-    EdgeShape shape = this.shape;
+    Shape shape = this.shape;
     if (shape == null) {
       return 0;
     }

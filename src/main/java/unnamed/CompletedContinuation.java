@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancelHandler;
 
 /**
  * Immutable record of a result plus the data used when it is cancelled.
