@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AndroidFlingSpline;
+
 /**
  * Easing lookup table with 101 samples at x = i/100.
  */
@@ -27,5 +29,5 @@ public abstract class BezierEasing {
      * Input is clamped to 0..1; x = 0.253 uses samples 25 and 26 with slope (S[26] - S[25]) /
      * 0.01. At x = 1, value is 1 and slope 0.
      */
-    public static EasingPoint evaluate(float f) { float slope = 0.0f; float value = 1.0f; float x = MathUtils2.clampFloat(f, 0.0f, 1.0f); int index = (int) (100.0f * x); if (index < 100) { float x0 = index / 100.0f; int next = index + 1; float y0 = SAMPLE_TABLE[index]; slope = (SAMPLE_TABLE[next] - y0) / (next / 100.0f - x0); value = ArcUtils.linearAt(x, x0, slope, y0); } return new EasingPoint(value,slope); }
+    public static AndroidFlingSpline.FlingResult evaluate(float f) { float slope = 0.0f; float value = 1.0f; float x = MathUtils2.clampFloat(f, 0.0f, 1.0f); int index = (int) (100.0f * x); if (index < 100) { float x0 = index / 100.0f; int next = index + 1; float y0 = SAMPLE_TABLE[index]; slope = (SAMPLE_TABLE[next] - y0) / (next / 100.0f - x0); value = ArcUtils.linearAt(x, x0, slope, y0); } return new AndroidFlingSpline.FlingResult(value,slope); }
 }
