@@ -324,6 +324,30 @@ public val Res.string.analytics_previous_was: StringResource by lazy {
     StringResource("string:analytics_previous_was", "analytics_previous_was", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35689, 62)))
 }
 
+public val Res.string.import_data: StringResource by lazy {
+    StringResource("string:import_data", "import_data", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35752, 35)))
+}
+
+public val Res.string.import_failed: StringResource by lazy {
+    StringResource("string:import_failed", "import_failed", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35788, 41)))
+}
+
+public val Res.string.import_reading_file: StringResource by lazy {
+    StringResource("string:import_reading_file", "import_reading_file", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35830, 55)))
+}
+
+public val Res.string.import_progress_songs: StringResource by lazy {
+    StringResource("string:import_progress_songs", "import_progress_songs", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35886, 57)))
+}
+
+public val Res.string.import_result: StringResource by lazy {
+    StringResource("string:import_result", "import_result", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35944, 41)))
+}
+
+public val Res.string.import_result_skipped: StringResource by lazy {
+    StringResource("string:import_result_skipped", "import_result_skipped", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 35986, 57)))
+}
+
 internal fun removed_from_YouTube_playlist_delegate(): StringResource =
     StringResource("string:removed_from_YouTube_playlist", "removed_from_YouTube_playlist", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32392, 77)))
 
@@ -408,4 +432,10 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("analytics_hour_span", Res.string.analytics_hour_span)
   map.put("analytics_no_previous", Res.string.analytics_no_previous)
   map.put("analytics_previous_was", Res.string.analytics_previous_was)
+  map.put("import_data", Res.string.import_data)
+  map.put("import_failed", Res.string.import_failed)
+  map.put("import_reading_file", Res.string.import_reading_file)
+  map.put("import_progress_songs", Res.string.import_progress_songs)
+  map.put("import_result", Res.string.import_result)
+  map.put("import_result_skipped", Res.string.import_result_skipped)
 }

@@ -49,10 +49,12 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import unnamed.AccountViewModel;
 import unnamed.BasicText;
 import unnamed.Clickables;
+import unnamed.ImportState3;
 import unnamed.ProxyHost;
 import unnamed.SelectData;
 import unnamed.SettingAlertState;
 import unnamed.SettingsViewModel;
+import unnamed.StatusContent;
 import unnamed.ViewModelResolver;
 
 /**
@@ -171,7 +173,9 @@ public final class SettingScreenKt {
                                     return Unit.INSTANCE;
                                 }));
                         if (imported.getValue() != null) {
-                            text(list, -1316471101, String.valueOf(imported.getValue()), typography.getBodySmall());
+                            // The import's state as StatusContent shows it: its title (variant 0), then its body (variant 1).
+                            status(list, -1316471101, (ImportState3) imported.getValue(), (byte) 0);
+                            status(list, -1316471098, (ImportState3) imported.getValue(), (byte) 1);
                         }
                         list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1316471100, true,
                                 (Function3<Object, Composer, Integer, Unit>) (itemScope, c, ch) -> {
@@ -276,6 +280,11 @@ public final class SettingScreenKt {
                             0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, TEXT_WITH_MODIFIER_AND_STYLE);
                     return Unit.INSTANCE;
                 }));
+    }
+
+    private static void status(LazyListScope list, int key, ImportState3 state, byte variant) {
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
+                (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> (Unit) new StatusContent(state, variant).invoke(composer, 0)));
     }
 
     private static void text(LazyListScope list, int key, String text, TextStyle style) {

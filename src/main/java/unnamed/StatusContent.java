@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
@@ -12,11 +18,11 @@ import org.jetbrains.compose.resources.StringResource;
  * Composable body shared by two layouts, picked by variant: 0 shows only a status title, any other
  * value shows a column whose content depends on the load state.
  */
-public final class StatusContent implements SuspendFunction {
+public final class StatusContent implements Function2 {
    public final byte variant;
-   public final LoadState state;
+   public final ImportState3 state;
 
-   public StatusContent(LoadState state, byte variant) {
+   public StatusContent(ImportState3 state, byte variant) {
       this.variant = variant;
       this.state = state;
    }
@@ -25,7 +31,7 @@ public final class StatusContent implements SuspendFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte variant = this.variant;
       Unit unit = UnitValue.INSTANCE;
-      LoadState state = this.state;
+      ImportState3 state = this.state;
       switch (variant) {
          case 0: {
             Composer context = (Composer) composerArg;
@@ -36,9 +42,9 @@ public final class StatusContent implements SuspendFunction {
             int forceFlag = changed & 1;
             Composer composer = (Composer) context;
             if (composer.shouldExecute(hasChanges, forceFlag)) {
-               // A CustomState picks the custom title label; every other state uses the general
+               // An ErrorState picks the failed title label; every other state uses the general
                // status label.
-               BasicText.text(StringResources.stringResource(state instanceof CustomState ? (StringResource) KeyRegistry.customStatusLabel.getValue() : (StringResource) KeyRegistry.statusLabel.getValue(), composer, 0), null,
+               BasicText.text(StringResources.stringResource(state instanceof ErrorState ? String0_commonMainKt.getImport_failed(Res.string.INSTANCE) : String0_commonMainKt.getImport_data(Res.string.INSTANCE), composer, 0), null,
                      0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).getTitleMedium(), composer,
                      0, 0, 131070);
             } else {
@@ -54,11 +60,11 @@ public final class StatusContent implements SuspendFunction {
             int forceFlag = changed & 1;
             Composer composer = (Composer) context;
             if (composer.shouldExecute(hasChanges, forceFlag)) {
-               ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, Alignments.start, composer, 0);
+               MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier modifier = Modifier.Companion;
-               ComposeModifier materialized = Checker.materializeModifier(composer, modifier);
+               Modifier materialized = Checker.materializeModifier(composer, modifier);
                ComposeNodeFactory.INSTANCE.getClass();
                // Column node: created on first composition, reused afterwards.
                composer.startReusableNode();
@@ -77,17 +83,17 @@ public final class StatusContent implements SuspendFunction {
                // replaces the subtree instead of mixing slots.
                if (state instanceof LoadingState) {
                   composer.startReplaceGroup(-1596053951);
-                  BasicText.text(StringResources.stringResource((StringResource) KeyRegistry.loadingLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                  BasicText.text(StringResources.stringResource(String0_commonMainKt.getImport_reading_file(Res.string.INSTANCE), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                   ProgressIndicator.indeterminate(StringFormat.spacedFullWidth(modifier, 12.0F, composer, modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                   composer.endReplaceGroup();
-               } else if (state instanceof ErrorState) {
+               } else if (state instanceof ProgressState) {
                   composer.startReplaceGroup(-1595639698);
-                  StringResource label = (StringResource) KeyRegistry.errorLabel.getValue();
+                  StringResource label = String0_commonMainKt.getImport_progress_songs(Res.string.INSTANCE);
                   Object[] args = new Object[2];
-                  ErrorState errorState = (ErrorState) state;
-                  args[0] = errorState.first;
-                  args[1] = errorState.second;
+                  ProgressState errorState = (ProgressState) state;
+                  args[0] = errorState.getDone();
+                  args[1] = errorState.getTotal();
                   BasicText.text(StringResources.formatStringResource(label, args, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                   AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 12.0F));
@@ -99,14 +105,14 @@ public final class StatusContent implements SuspendFunction {
                      remembered = new LoadStateLambda(state, (byte) 16);
                      composer.updateRememberedValue(remembered);
                   }
-                  ProgressIndicator.determinate((NoArgFunction) remembered, androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
+                  ProgressIndicator.determinate((Function0) remembered, androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
                         48, 124);
                   composer.endReplaceGroup();
-               } else if (state instanceof ResultState) {
+               } else if (state instanceof SuccessResult2) {
                   composer.startReplaceGroup(-1594956551);
-                  StringResource label = (StringResource) KeyRegistry.resultLabel.getValue();
+                  StringResource label = String0_commonMainKt.getImport_result(Res.string.INSTANCE);
                   Object[] args = new Object[2];
-                  ResultInfo info = ((ResultState) state).info;
+                  ResultInfo info = ((SuccessResult2) state).result;
                   int count = info.count;
                   int extra = info.extra;
                   args[0] = count;
@@ -118,7 +124,7 @@ public final class StatusContent implements SuspendFunction {
                   if (extra > 0) {
                      composer.startReplaceGroup(-1594482499);
                      AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
-                     BasicText.text(StringResources.formatStringResource((StringResource) KeyRegistry.resultDetailLabel.getValue(), new Object[]{extra}, composer), null, 0L, 0L, null, null,
+                     BasicText.text(StringResources.formatStringResource(String0_commonMainKt.getImport_result_skipped(Res.string.INSTANCE), new Object[]{extra}, composer), null, 0L, 0L, null, null,
                            0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).getLabelSmall(), composer, 0, 0,
                            131070);
                      composer.endReplaceGroup();
@@ -131,11 +137,11 @@ public final class StatusContent implements SuspendFunction {
                   composer.endReplaceGroup();
                } else {
                   // A state outside the four known types throws instead of rendering.
-                  if (!(state instanceof CustomState)) {
-                     throw MiscHelpers.readEmpty(composer, 364156079, false);
+                  if (!(state instanceof ErrorState)) {
+                     throw new NoWhenBranchMatchedException();
                   }
                   composer.startReplaceGroup(-1594091062);
-                  BasicText.text(((CustomState) state).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  BasicText.text(((ErrorState) state).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                   composer.endReplaceGroup();
                }
