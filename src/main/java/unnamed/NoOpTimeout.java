@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import okio.Timeout;
 
-public final class NoOpTimeout extends TimeoutBase {
+public final class NoOpTimeout extends Timeout {
     @Override
     public final void cancel() {
     }
 
     @Override
-    public final TimeoutBase setDeadline(long j) {
+    public final Timeout deadlineNanoTime(long j) {
         return this;
     }
 
     @Override
-    public final TimeoutBase setTimeout(long j, TimeUnit timeUnit) {
+    public final Timeout timeout(long j, TimeUnit timeUnit) {
         timeUnit.getClass();
         return this;
     }

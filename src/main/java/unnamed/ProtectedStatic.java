@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtectedStatic extends VisibilityBase {
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
+public final class ProtectedStatic extends Visibility {
 
     public static final ProtectedStatic INSTANCE;
 
@@ -14,14 +17,14 @@ public final class ProtectedStatic extends VisibilityBase {
     }
 
     @Override
-    public final String displayName() {
+    public final String getInternalDisplayName() {
         // Shown with a static marker, but normalize collapses it to plain protected, dropping the
         // static distinction.
         return "protected/*protected static*/";
     }
 
     @Override
-    public final VisibilityBase normalize() {
-        return BasicVisibilities.PROTECTED;
+    public final Visibility normalize() {
+        return Visibilities.Protected.INSTANCE;
     }
 }

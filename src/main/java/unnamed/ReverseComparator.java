@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 
 /** An ordering that compares in the reverse order of another ordering. */
@@ -7,7 +8,7 @@ public final class ReverseComparator extends Ordering implements Serializable {
   public final Ordering original;
 
   public ReverseComparator(Ordering original) {
-    super(0);
+    super();
     this.original = original;
   }
 

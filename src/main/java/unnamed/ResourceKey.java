@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.text.TextUtils;
+import androidx.media3.common.Format;
 
 public final class ResourceKey {
     public final String key;
-    public final TrackFormat primary;
-    public final TrackFormat secondary;
+    public final Format primary;
+    public final Format secondary;
     public final int width;
     public final int height;
 
-    public ResourceKey(String id, TrackFormat primary, TrackFormat secondary, int width, int height) {
+    public ResourceKey(String id, Format primary, Format secondary, int width, int height) {
         // At least one of width and height must be zero, and id must be non-empty.
         TokenSource.checkArgument(width == 0 || height == 0);
         TokenSource.checkArgument(!TextUtils.isEmpty(id));
