@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.media3.common.Metadata;
+import com.google.common.primitives.Longs;
 
 /**
  * An immutable value holding photo and video byte ranges and the photo timestamp. Equality and
  * hashing use all five fields.
  */
-public final class MotionPhotoMetadata implements Metadata {
+public final class MotionPhotoMetadata implements Metadata.Entry {
     public final long photoPresentationTimestampUs;
     public final long photoSize;
     public final long photoStartPosition;
@@ -37,7 +38,7 @@ public final class MotionPhotoMetadata implements Metadata {
     public final int hashCode() {
         // The seed 527 is 17 * 31, and each later field is folded in with multiplier 31. Equal
         // objects hash alike because the same five fields are used.
-        return ((((((((LongHashes.hash(this.photoStartPosition) + 527) * 31) + LongHashes.hash(this.photoSize)) * 31) + LongHashes.hash(this.photoPresentationTimestampUs)) * 31) + LongHashes.hash(this.videoStartPosition)) * 31) + LongHashes.hash(this.videoSize);
+        return ((((((((Longs.hashCode(this.photoStartPosition) + 527) * 31) + Longs.hashCode(this.photoSize)) * 31) + Longs.hashCode(this.photoPresentationTimestampUs)) * 31) + Longs.hashCode(this.videoStartPosition)) * 31) + Longs.hashCode(this.videoSize);
     }
 
     @Override
