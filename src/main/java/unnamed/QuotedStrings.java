@@ -1,13 +1,16 @@
 package unnamed;
 
+import java.util.Set;
+import kotlin.text.StringsKt;
+
 /**
  * Helpers for quoting token values that contain separator characters.
  */
 public abstract class QuotedStrings {
-    public static final CharSet TOKEN_SEPARATORS;
+    public static final Set TOKEN_SEPARATORS;
 
     static {
-        TOKEN_SEPARATORS = Permissions.charSetOf("()<>@,;:\\\"/[]?={} \t\n\r");
+        TOKEN_SEPARATORS = StringsKt.toSet("()<>@,;:\\\"/[]?={} \t\n\r");
     }
 
     /**
@@ -18,12 +21,12 @@ public abstract class QuotedStrings {
         if(value.length() != 0) {
             quoted:
             {
-                if(value.length() >= 2 && TextScan.firstChar(value) == '\"' && TextScan.lastChar(value) == '\"') {
+                if(value.length() >= 2 && StringsKt.first(value) == '\"' && StringsKt.last(value) == '\"') {
                     int k = 1;
                     do {
                         // Finds the next quote at or after k; reaching the closing quote means
                         // every inner quote was escaped.
-                        k = TextScan.indexOf(value, '\"', k, 4);
+                        k = value.indexOf('\"', k);
                         if(k == value.length() - 1) {
                             return false;
                         }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
-public final class RtlOffsetFunction implements OffsetFunction {
+public final class RtlOffsetFunction implements BringIntoViewSpec {
     public final Function0 offsetProvider;
-    public final LayoutDirectionType layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final boolean reverse;
-    public final OffsetFunction delegate;
+    public final BringIntoViewSpec delegate;
 
-    public RtlOffsetFunction(Function0 offsetProvider, LayoutDirectionType layoutDirection, boolean reverse, OffsetFunction delegate) {
+    public RtlOffsetFunction(Function0 offsetProvider, LayoutDirection layoutDirection, boolean reverse, BringIntoViewSpec delegate) {
         this.offsetProvider = offsetProvider;
         this.layoutDirection = layoutDirection;
         this.reverse = reverse;
@@ -15,12 +17,12 @@ public final class RtlOffsetFunction implements OffsetFunction {
     }
 
     @Override
-    public float computeOffset(float value, float start, float end) {
+    public float calculateScrollDistance(float value, float start, float end) {
         // The provider must return a Number; only its integer part is used.
         float offset = (float) ((Number) this.offsetProvider.invoke()).intValue();
 
         boolean rtl;
-        if (this.layoutDirection == LayoutDirectionType.Rtl) {
+        if (this.layoutDirection == LayoutDirection.Rtl) {
             rtl = true;
         } else {
             rtl = false;
@@ -39,6 +41,6 @@ public final class RtlOffsetFunction implements OffsetFunction {
         // The end limit always shrinks by the offset, whatever the direction.
         float limit = end - offset;
 
-        return this.delegate.computeOffset(adjusted, start, limit);
+        return this.delegate.calculateScrollDistance(adjusted, start, limit);
     }
 }
