@@ -1,15 +1,17 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.core.impl.dom.NodeImpl;
+import nl.adaptivity.xmlutil.core.impl.idom.IProcessingInstruction;
 import org.w3c.dom.Node;
 import org.w3c.dom.ProcessingInstruction;
 
 /**
  * Exposes a wrapped DOM processing instruction through the same interface.
  */
-public final class ProcessingInstructionAdapter extends DomNodeAdapter implements ProcessingInstruction, DomWrapper {
+public final class ProcessingInstructionAdapter extends NodeImpl implements ProcessingInstruction, IProcessingInstruction {
    @Override
    public final String getData() {
-      String data = ((ProcessingInstruction)this.delegate).getData();
+      String data = ((ProcessingInstruction)this.getDelegate()).getData();
       // Fails fast with NullPointerException if the delegate returns null.
       data.getClass();
       return data;
@@ -17,7 +19,7 @@ public final class ProcessingInstructionAdapter extends DomNodeAdapter implement
 
    @Override
    public final String getTarget() {
-      String target = ((ProcessingInstruction)this.delegate).getTarget();
+      String target = ((ProcessingInstruction)this.getDelegate()).getTarget();
       // Same null check for the target as for the data.
       target.getClass();
       return target;
@@ -25,7 +27,7 @@ public final class ProcessingInstructionAdapter extends DomNodeAdapter implement
 
    @Override
    public final void setData(String data) {
-      ((ProcessingInstruction)this.delegate).setData(data);
+      ((ProcessingInstruction)this.getDelegate()).setData(data);
    }
 
    public ProcessingInstructionAdapter(Node node) {
