@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.media3.common.util.Clock;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.exoplayer.MediaClock;
 
 import android.os.SystemClock;
 
@@ -8,7 +9,7 @@ import android.os.SystemClock;
  * While stopped, the position stays frozen at positionMs; while started, it grows with elapsed
  * realtime scaled by speed.
  */
-public final class PlaybackClock implements Clock {
+public final class PlaybackClock implements MediaClock {
     public long positionMs;
     public boolean started;
     public long startedAtMs;
@@ -28,7 +29,7 @@ public final class PlaybackClock implements Clock {
         if (playbackParameters.speed == 1.0f) {
             scaledUsToMs = MathUtil.toMicros(elapsedRealtime);
         } else {
-            scaledUsToMs = elapsedRealtime * playbackParameters.scaledSpeed;
+            scaledUsToMs = playbackParameters.getMediaTimeUsForPlayoutTimeMs(elapsedRealtime);
         }
         return j + scaledUsToMs;
     }
