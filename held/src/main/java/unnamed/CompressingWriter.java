@@ -2,12 +2,14 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.zip.Deflater;
+import okio.Buffer;
+import okio.DeflaterSink;
 
 /**
  * Writer that holds a buffer. Only kind 0 sets up a raw deflate pipeline.
  */
 public final class CompressingWriter implements Closeable {
-   public final DataBuffer buffer;
+   public final Buffer buffer;
    public Object deflater;
    public Closeable output;
    public final boolean nowrap;
@@ -18,17 +20,17 @@ public final class CompressingWriter implements Closeable {
       switch (kind) {
          case 1:
              this.nowrap = nowrap;
-             this.buffer = new DataBuffer();
+             this.buffer = new Buffer();
              break;
          default:
              this.nowrap = nowrap;
-             DataBuffer buffer = new DataBuffer();
+             Buffer buffer = new Buffer();
              this.buffer = buffer;
              // Default compression level. nowrap=true produces raw deflate with no zlib header or
              // checksum.
              Deflater deflater = new Deflater(-1, true);
              this.deflater = deflater;
-             this.output = new DeflaterSink(new BufferSink(buffer), deflater, (byte)0);
+             this.output = new DeflaterSink(buffer, deflater);
       }
    }
 
@@ -42,7 +44,7 @@ public final class CompressingWriter implements Closeable {
             ((DeflaterSink)this.output).close();
             break;
          default:
-            ClosableSource source = (ClosableSource)this.output;
+            Closeable source = this.output;
             if(source != null) {
                source.close();
             }

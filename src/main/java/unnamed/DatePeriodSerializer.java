@@ -2,15 +2,20 @@ package unnamed;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.serializers.DatePeriodIso8601Serializer;
 
-public final class DatePeriodSerializer implements Transformer3 {
+public final class DatePeriodSerializer implements KSerializer {
 
-    public final DatePeriodBaseSerializer delegate = DatePeriodBaseSerializer.INSTANCE;
+    public final DatePeriodIso8601Serializer delegate = DatePeriodIso8601Serializer.INSTANCE;
 
     /**
      * The descriptor is a primitive string because serialize writes the value's toString form.
      */
-    public static final PrimitiveDescriptor descriptor = SettingsHolder.primitiveDescriptor("kotlinx.datetime.DatePeriod", PrimitiveKind2.STRING);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.DatePeriod", PrimitiveKind.STRING.INSTANCE);
 
     public static final DatePeriodSerializer INSTANCE = new DatePeriodSerializer();
 
@@ -27,7 +32,7 @@ public final class DatePeriodSerializer implements Transformer3 {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        DatePeriodValue value = (DatePeriodValue) obj;
+        DatePeriod value = (DatePeriod) obj;
         encoder.encodeString(value.toString());
     }
 }

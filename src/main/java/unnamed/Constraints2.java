@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import java.util.ArrayList;
 
 /**
@@ -7,7 +8,7 @@ import java.util.ArrayList;
  * change later.
  */
 public final class Constraints2 {
-  public final LayoutWidget owner;
+  public final ConstraintWidget owner;
 
   public final int level;
 
@@ -17,17 +18,17 @@ public final class Constraints2 {
 
   public boolean enabled;
 
-  public LayoutWidget left;
+  public ConstraintWidget left;
 
-  public LayoutWidget right;
+  public ConstraintWidget right;
 
-  public LayoutWidget top;
+  public ConstraintWidget top;
 
-  public LayoutWidget bottom;
+  public ConstraintWidget bottom;
 
-  public LayoutWidget start;
+  public ConstraintWidget start;
 
-  public LayoutWidget end;
+  public ConstraintWidget end;
 
   public ArrayList items;
 
@@ -41,7 +42,7 @@ public final class Constraints2 {
 
   public boolean locked;
 
-  public Constraints2(LayoutWidget owner, int level, boolean expandedFlag) {
+  public Constraints2(ConstraintWidget owner, int level, boolean expandedFlag) {
     this.owner = owner;
     this.level = level;
     this.expandedFlag = expandedFlag;
