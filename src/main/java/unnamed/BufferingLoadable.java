@@ -3,18 +3,24 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.StatsDataSource;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.upstream.Loader;
+
 /**
  * Loads the whole source into memory, keeping the bytes in buffer.
  */
-public final class BufferingLoadable implements Loadable {
+public final class BufferingLoadable implements Loader.Loadable {
 	public byte[] buffer;
-	public final long streamId = IdCounter.counter.getAndIncrement();
-	public final DataSourceFactory source;
-	public final SourceReader reader;
+	public final long streamId = LoadEventInfo.getNewId();
+	public final DataSpec source;
+	public final StatsDataSource reader;
 
-	public BufferingLoadable(DataSourceHandle sinkFactory, DataSourceFactory source) {
+	public BufferingLoadable(DataSource sinkFactory, DataSpec source) {
 		this.source = source;
-		this.reader = new SourceReader(sinkFactory);
+		this.reader = new StatsDataSource(sinkFactory);
 	}
 
 	@Override
@@ -24,14 +30,14 @@ public final class BufferingLoadable implements Loadable {
 	@Override
 	public final void load() throws IOException {
 		// Resetting the count lets a repeated load start filling from offset zero.
-		this.reader.bytesRead = 0L;
+		this.reader.resetBytesRead();
 		try {
 			this.reader.open(this.source);
 			int i = 0;
 			int i2 = i;
 			// Read everything, doubling the buffer whenever it is full
 			while (i != -1) {
-				i = (int) this.reader.bytesRead;
+				i = (int) this.reader.getBytesRead();
 				if (this.buffer == null) {
 					this.buffer = new byte[1024];
 				}

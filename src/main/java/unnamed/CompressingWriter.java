@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import java.io.IOException;
 import java.util.zip.Deflater;
 import okio.Buffer;
 import okio.DeflaterSink;
@@ -38,7 +39,7 @@ public final class CompressingWriter implements Closeable {
     * Kind 0 assumes the output is a DeflaterSink. Other kinds allow a null output and clear their
     * references so close can be called again.
     */
-   public void close() {
+   public void close() throws IOException {
       switch (this.kind) {
          case 0:
             ((DeflaterSink)this.output).close();
