@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+
 /**
  * Records a version mismatch for one file. compilerVersion and languageVersion may be null, the
  * other fields may not.
@@ -7,15 +10,15 @@ package unnamed;
 public final class IncompatibleVersionError {
     public final Object actualVersion;
 
-    public final VersionStamp compilerVersion;
+    public final MetadataVersion compilerVersion;
 
-    public final VersionStamp languageVersion;
+    public final MetadataVersion languageVersion;
 
-    public final VersionStamp expectedVersion;
+    public final MetadataVersion expectedVersion;
 
     public final String filePath;
 
-    public IncompatibleVersionError(Object actualVersion, VersionStamp compilerVersion, VersionStamp languageVersion, VersionStamp expectedVersion, String filePath) {
+    public IncompatibleVersionError(Object actualVersion, MetadataVersion compilerVersion, MetadataVersion languageVersion, MetadataVersion expectedVersion, String filePath) {
         this.actualVersion = actualVersion;
         this.compilerVersion = compilerVersion;
         this.languageVersion = languageVersion;
@@ -45,7 +48,7 @@ public final class IncompatibleVersionError {
     public final int hashCode() {
         // Nullable versions hash as 0, matching areEqual, which treats two nulls as equal.
         int result = this.actualVersion.hashCode() * 31;
-        VersionBase compiler = this.compilerVersion;
+        BinaryVersion compiler = this.compilerVersion;
         int part;
         if (compiler == null) {
             part = 0;
@@ -54,7 +57,7 @@ public final class IncompatibleVersionError {
         }
 
         result = (result + part) * 31;
-        VersionBase language = this.languageVersion;
+        BinaryVersion language = this.languageVersion;
         if (language != null) {
             part = language.hashCode();
         } else {
@@ -79,6 +82,6 @@ public final class IncompatibleVersionError {
         builder.append(", expectedVersion=");
         builder.append(this.expectedVersion);
         builder.append(", filePath=");
-        return ArrayListFactory.closeWith(builder, this.filePath, ')');
+        return ArrayListFactory.appendAndBuild(builder, this.filePath, ')');
     }
 }

@@ -1,20 +1,21 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import java.util.List;
 
 // Descriptor whose delegate is created on first access.
 public final class LazyDescriptor implements SerialDescriptor {
-    public final LazyValue lazyValue;
+    public final kotlin.Lazy lazyValue;
 
     public LazyDescriptor(Function0 provider) {
-        lazyValue = new LazyValue(provider);
+        lazyValue = kotlin.LazyKt.lazy(provider);
     }
 
     @Override
-    public String serialName() {
-        return this.getDelegate().serialName();
+    public String getSerialName() {
+        return this.getDelegate().getSerialName();
     }
 
     public final SerialDescriptor getDelegate() {
@@ -29,8 +30,8 @@ public final class LazyDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public int elementsCount() {
-        return this.getDelegate().elementsCount();
+    public int getElementsCount() {
+        return this.getDelegate().getElementsCount();
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class LazyDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public Binder3 getKind() {
+    public SerialKind getKind() {
         return this.getDelegate().getKind();
     }
 }
