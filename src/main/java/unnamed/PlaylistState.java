@@ -4,12 +4,12 @@ package unnamed;
  * An immutable value holder. equals and hashCode cover all ten fields, the two endpoints included.
  */
 public final class PlaylistState {
-    public final AuthorInfo author;
+    public final Artist author;
     public final String description;
     public final String id;
     public final boolean isRadio;
-    public final EndpointInfo radioEndpoint;
-    public final EndpointInfo shuffleEndpoint;
+    public final YouTubeWatchEndpoint radioEndpoint;
+    public final YouTubeWatchEndpoint shuffleEndpoint;
     public final String thumbnail;
     public final String title;
     public final int trackCount;
@@ -18,11 +18,11 @@ public final class PlaylistState {
     /**
      * Both the radio and the shuffle endpoint default to null.
      */
-    public PlaylistState(String id, String title, boolean isRadio, AuthorInfo author, String thumbnail, String description, String year, int trackCount) {
+    public PlaylistState(String id, String title, boolean isRadio, Artist author, String thumbnail, String description, String year, int trackCount) {
         this(id, title, isRadio, author, thumbnail, description, year, trackCount, null, null);
     }
 
-    public PlaylistState(String id, String title, boolean isRadio, AuthorInfo author, String thumbnail, String description, String year, int trackCount, EndpointInfo radioEndpoint, EndpointInfo shuffleEndpoint) {
+    public PlaylistState(String id, String title, boolean isRadio, Artist author, String thumbnail, String description, String year, int trackCount, YouTubeWatchEndpoint radioEndpoint, YouTubeWatchEndpoint shuffleEndpoint) {
         this.id = id;
         this.title = title;
         this.isRadio = isRadio;
@@ -35,7 +35,7 @@ public final class PlaylistState {
         this.shuffleEndpoint = shuffleEndpoint;
     }
 
-    public final AuthorInfo getAuthor() {
+    public final Artist getAuthor() {
         return this.author;
     }
 
