@@ -24,9 +24,9 @@ public final class UriPartReader implements Function0 {
                 {
                     // query: text after '?' up to '#'
                     String str3 = url.urlString;
-                    int queryStart = SerialNames.indexOf(str3, '?', 0, 6) + 1;
+                    int queryStart = StringUtils2.indexOf(str3, '?', 0, 6) + 1;
                     if (queryStart != 0) {
-                        int fragmentIndex = SerialNames.indexOf(str3, '#', queryStart, 4);
+                        int fragmentIndex = StringUtils2.indexOf(str3, '#', queryStart, 4);
                         if (fragmentIndex == -1) {
                             str2 = str3.substring(queryStart);
                         } else {
@@ -42,9 +42,9 @@ public final class UriPartReader implements Function0 {
                     // The search starts past the scheme name plus "://", which skips the slashes
                     // there; for "https" it starts at index 8. Only '#' ends the path, so any
                     // query stays in the result.
-                    int pathStart = SerialNames.indexOf(str4, '/', url.resolvedProtocol.name.length() + 3, 4);
+                    int pathStart = StringUtils2.indexOf(str4, '/', url.resolvedProtocol.name.length() + 3, 4);
                     if (pathStart != -1) {
-                        int fragmentIndex = SerialNames.indexOf(str4, '#', pathStart, 4);
+                        int fragmentIndex = StringUtils2.indexOf(str4, '#', pathStart, 4);
                         if (fragmentIndex == -1) {
                             str2 = str4.substring(pathStart);
                         } else {
@@ -64,7 +64,7 @@ public final class UriPartReader implements Function0 {
                             str = "";
                         } else {
                             int length = url.resolvedProtocol.name.length() + 3;
-                            str = str5.substring(length, SerialNames.indexOfAny(str5, new char[]{':', '@'}, length, false));
+                            str = str5.substring(length, StringUtils2.indexOfAny(str5, new char[]{':', '@'}, length, false));
                         }
                     }
                     return str;
@@ -79,7 +79,7 @@ public final class UriPartReader implements Function0 {
                         } else {
                             // The password runs from the first ':' after the scheme to the first
                             // '@' anywhere in the string.
-                            str = str7.substring(SerialNames.indexOf(str7, ':', url.resolvedProtocol.name.length() + 3, 4) + 1, SerialNames.indexOf(str7, '@', 0, 6));
+                            str = str7.substring(StringUtils2.indexOf(str7, ':', url.resolvedProtocol.name.length() + 3, 4) + 1, StringUtils2.indexOf(str7, '@', 0, 6));
                         }
                     }
                     return str;
@@ -89,7 +89,7 @@ public final class UriPartReader implements Function0 {
                     // fragment: text after '#'
                     String str9 = url.urlString;
                     // The result is everything after the first '#', or empty when there is none.
-                    int fragmentStart = SerialNames.indexOf(str9, '#', 0, 6) + 1;
+                    int fragmentStart = StringUtils2.indexOf(str9, '#', 0, 6) + 1;
                     return fragmentStart != 0 ? str9.substring(fragmentStart) : str2;
                 }
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.metadata.id3.Id3Frame;
 import java.util.Objects;
 
-public final class ResourceUrlKey extends ResourceKeyBase {
+public final class ResourceUrlKey extends Id3Frame {
     public final String name;
     public final String url;
 
@@ -21,7 +22,7 @@ public final class ResourceUrlKey extends ResourceKeyBase {
         if (this != obj) {
             if (obj != null && ResourceUrlKey.class == obj.getClass()) {
                 ResourceUrlKey resourceUrlKey = (ResourceUrlKey) obj;
-                if (this.key.equals(resourceUrlKey.key) && Objects.equals(this.name, resourceUrlKey.name) && this.url.equals(resourceUrlKey.url)) {
+                if (this.id.equals(resourceUrlKey.id) && Objects.equals(this.name, resourceUrlKey.name) && this.url.equals(resourceUrlKey.url)) {
                     return true;
                 }
                 return false;
@@ -36,13 +37,13 @@ public final class ResourceUrlKey extends ResourceKeyBase {
      */
     @Override
     public final int hashCode() {
-        int iD = LocaleSetFactory.combine(527, 31, this.key);
+        int iD = LocaleSetFactory.combine(527, 31, this.id);
         String str = this.name;
         return this.url.hashCode() + ((iD + (str != null ? str.hashCode() : 0)) * 31);
     }
 
     @Override
     public final String toString() {
-        return this.key + ": url=" + this.url;
+        return this.id + ": url=" + this.url;
     }
 }

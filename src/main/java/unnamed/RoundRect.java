@@ -59,7 +59,7 @@ public final class RoundRect {
     public final int hashCode() {
         // This must stay consistent with equals: any field added to one must be added to the
         // other.
-        return Long.hashCode(this.bottomLeftRadius) + ArcUtils.hashLong(ArcUtils.hashLong(ArcUtils.hashLong(FloatHashCombiner.combine(this.bottom, FloatHashCombiner.combine(this.right, FloatHashCombiner.combine(this.top, Float.hashCode(this.left) * 31, 31), 31), 31), 31, this.topLeftRadius), 31, this.topRightRadius), 31, this.bottomRightRadius);
+        return Long.hashCode(this.bottomLeftRadius) + HashHelpers.hashLong(HashHelpers.hashLong(HashHelpers.hashLong(FloatHashCombiner.combine(this.bottom, FloatHashCombiner.combine(this.right, FloatHashCombiner.combine(this.top, Float.hashCode(this.left) * 31, 31), 31), 31), 31, this.topLeftRadius), 31, this.topRightRadius), 31, this.bottomRightRadius);
     }
 
     public final String toString() {
