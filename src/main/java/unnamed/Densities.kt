@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
@@ -33,5 +34,8 @@ object Densities {
     /** `Dp` equality and `Dp.toString()` ("1.0.dp") for a `Dp` held as its `Float` value. */
     @JvmStatic fun equalsFloats(a: Float, b: Float): Boolean = a.dp == b.dp
     @JvmStatic fun toDpString(dp: Float): String = dp.dp.toString()
+
+    /** The boxed [Dp] of a value (`600.dp` stored as an object); the nullable type keeps the boxed class. */
+    @JvmStatic @JvmName("boxDp") fun boxDp(value: Float): Dp? = value.dp
 
 }
