@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 
 /* Holds the operations that can be undone and redone */
 public final class UndoHistory {
-    public final qwc undoStack;
-    public final qwc redoStack;
+    public final SnapshotStateList undoStack;
+    public final SnapshotStateList redoStack;
     public final int capacity;
 
     /**
@@ -14,13 +15,13 @@ public final class UndoHistory {
      */
     public UndoHistory(int capacity, List undoOperations, List redoOperations) {
         this.capacity = capacity;
-        if (!(capacity >= 0)) pd6.a("Capacity must be a positive integer");
+        if (!(capacity >= 0)) PreconditionsKt.a("Capacity must be a positive integer");
         if (!(redoOperations.size() + undoOperations.size() <= capacity))
-            pd6.a("Initial list of undo and redo operations have a size greater than the given capacity.");
-        qwc uStack = new qwc();
+            PreconditionsKt.a("Initial list of undo and redo operations have a size greater than the given capacity.");
+        SnapshotStateList uStack = new SnapshotStateList();
         uStack.addAll(undoOperations);
         undoStack = uStack;
-        qwc rStack = new qwc();
+        SnapshotStateList rStack = new SnapshotStateList();
         rStack.addAll(redoOperations);
         redoStack = rStack;
     }
