@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultVersion extends VersionBase {
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+
+public final class DefaultVersion extends BinaryVersion {
 
     /**
      * Shared default value of 1.0.2; constructed once when the class loads.
