@@ -15,10 +15,15 @@ PFX = "composeResources/draroren.composeapp.generated.resources/"
 HEADER = b"version:0\n"
 NAMES = {"youtube": "YouTube", "spotify": "Spotify", "discord": "Discord", "github": "GitHub",
          "draroren": "DraroRen", "ai": "AI", "api": "API", "url": "URL", "ok": "OK", "id": "ID"}
+# Keys their callers format with arguments (StatusContent): the text holds the placeholders.
+FORMATTED = {"import_progress_songs": "%1$d/%2$d songs", "import_result": "Done %1$d, %2$d",
+             "import_result_skipped": "%1$d skipped"}
 
 
 def text_of(key):
     """The key as words: underscores become spaces or contraction apostrophes (let_s -> let's)."""
+    if key in FORMATTED:
+        return FORMATTED[key]
     t = re.sub(r"(?<=[A-Za-z])_(s|t|re|ll|ve|m|d)(?=_|$)", r"'\1", key).replace("_", " ")
     t = " ".join(NAMES.get(w.lower(), w) for w in t.split(" "))
     return t[:1].upper() + t[1:]

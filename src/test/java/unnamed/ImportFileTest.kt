@@ -97,9 +97,9 @@ class ImportFileTest {
             val request = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
 
-            waitFor { "Import result" in root().texts() }
+            waitFor { "Done 1, 1" in root().texts() }
             // The title, the result (one playlist, one song) and, as the playlist's second song is not in the file, the detail.
-            assertTrue(root().texts().containsAll(listOf("Import data", "Import result", "Import result skipped")))
+            assertTrue(root().texts().containsAll(listOf("Import data", "Done 1, 1", "1 skipped")))
         } finally {
             System.clearProperty("kotlinytmusicscraper.baseUrl")
             stub.destroy()
