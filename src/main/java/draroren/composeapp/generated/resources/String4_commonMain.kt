@@ -7815,7 +7815,7 @@ public val Res.string.this_year: org.jetbrains.compose.resources.StringResource
  */
 @OptIn(org.jetbrains.compose.resources.ExperimentalResourceApi::class)
 public val Res.string.thumbnail_cache: org.jetbrains.compose.resources.StringResource
-  get() = thumbnail_cache
+  get() = draroren.composeapp.generated.resources.thumbnail_cache
 
 /**
  * The type and getter body wrap onto extra lines only because the name is long. Like the other
