@@ -1,24 +1,26 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 /**
  * A single shared set of spring specs. The first value is damping ratio and the second is
  * stiffness; higher stiffness settles faster.
  */
 public final class SpringSpecProvider implements MotionSpringScheme {
 
-    public static final SpringSpecValue bouncySpring;
+    public static final SpringSpec bouncySpring;
 
-    public static final SpringSpecValue defaultSpring;
+    public static final SpringSpec defaultSpring;
 
-    public static final SpringSpecValue fastSpring;
+    public static final SpringSpec fastSpring;
 
-    public static final SpringSpecValue fastestSpring;
+    public static final SpringSpec fastestSpring;
 
     public static final SpringSpecProvider instance = new SpringSpecProvider();
 
-    public static final SpringSpecValue slowSpring;
+    public static final SpringSpec slowSpring;
 
-    public static final SpringSpecValue smoothSpring;
+    public static final SpringSpec smoothSpring;
 
     static {
         // A damping of 0.9 gives slight overshoot on the default, fast and slow springs. The
@@ -33,37 +35,37 @@ public final class SpringSpecProvider implements MotionSpringScheme {
     }
 
     @Override
-    public final SpringSpecValue getDefaultSpring() {
+    public final SpringSpec getDefaultSpring() {
         defaultSpring.getClass();
         return defaultSpring;
     }
 
     @Override
-    public final SpringSpecValue getSlowSpring() {
+    public final SpringSpec getSlowSpring() {
         slowSpring.getClass();
         return slowSpring;
     }
 
     @Override
-    public final SpringSpecValue getFastSpring() {
+    public final SpringSpec getFastSpring() {
         fastSpring.getClass();
         return fastSpring;
     }
 
     @Override
-    public final SpringSpecValue getBouncySpring() {
+    public final SpringSpec getBouncySpring() {
         bouncySpring.getClass();
         return bouncySpring;
     }
 
     @Override
-    public final SpringSpecValue getFastestSpring() {
+    public final SpringSpec getFastestSpring() {
         fastestSpring.getClass();
         return fastestSpring;
     }
 
     @Override
-    public final SpringSpecValue getSmoothSpring() {
+    public final SpringSpec getSmoothSpring() {
         smoothSpring.getClass();
         return smoothSpring;
     }

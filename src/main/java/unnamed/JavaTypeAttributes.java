@@ -1,23 +1,27 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
 
 /**
  * Immutable attributes of a Java type. visitedTypeParameters takes no part in equals or hashCode.
  */
 public final class JavaTypeAttributes {
-    public final TypeUsageKind howThisTypeIsUsed;
-    public final TypeFlexibility flexibility;
+    public final TypeUsage howThisTypeIsUsed;
+    public final JavaTypeFlexibility flexibility;
     public final boolean isRaw;
     public final boolean isForAnnotationParameter;
     public final Set visitedTypeParameters;
-    public final ResolvedType defaultType;
+    public final SimpleType defaultType;
 
-    public JavaTypeAttributes(TypeUsageKind howThisTypeIsUsed, boolean isRaw, boolean isForAnnotationParameter, Set visitedTypeParameters, int mask) {
+    public JavaTypeAttributes(TypeUsage howThisTypeIsUsed, boolean isRaw, boolean isForAnnotationParameter, Set visitedTypeParameters, int mask) {
         // Mask bits reset arguments to defaults: 4 clears isRaw, 8 clears
         // isForAnnotationParameter, 16 nulls visitedTypeParameters. Flexibility always starts
         // INFLEXIBLE.
-        this(howThisTypeIsUsed, TypeFlexibility.INFLEXIBLE, (mask & 4) != 0 ? false : isRaw, (mask & 8) != 0 ? false : isForAnnotationParameter, (mask & 16) != 0 ? null : visitedTypeParameters, null);
+        this(howThisTypeIsUsed, JavaTypeFlexibility.INFLEXIBLE, (mask & 4) != 0 ? false : isRaw, (mask & 8) != 0 ? false : isForAnnotationParameter, (mask & 16) != 0 ? null : visitedTypeParameters, null);
     }
 
     /**
@@ -25,12 +29,12 @@ public final class JavaTypeAttributes {
      * visitedTypeParameters, 32 defaultType. Usage kind and isForAnnotationParameter are always
      * copied.
      */
-    public static JavaTypeAttributes copy(JavaTypeAttributes javaTypeAttributes, TypeFlexibility flexibility, boolean isRaw, Set visitedTypeParameters, ResolvedType defaultType, int mask) {
-        TypeUsageKind attr = javaTypeAttributes.howThisTypeIsUsed;
+    public static JavaTypeAttributes copy(JavaTypeAttributes javaTypeAttributes, JavaTypeFlexibility flexibility, boolean isRaw, Set visitedTypeParameters, SimpleType defaultType, int mask) {
+        TypeUsage attr = javaTypeAttributes.howThisTypeIsUsed;
         if ((mask & 2) != 0) {
             flexibility = javaTypeAttributes.flexibility;
         }
-        TypeFlexibility attr2 = flexibility;
+        JavaTypeFlexibility attr2 = flexibility;
         if ((mask & 4) != 0) {
             isRaw = javaTypeAttributes.isRaw;
         }
@@ -43,7 +47,7 @@ public final class JavaTypeAttributes {
         if ((mask & 32) != 0) {
             defaultType = javaTypeAttributes.defaultType;
         }
-        ResolvedType result = defaultType;
+        SimpleType result = defaultType;
         // getClass calls act as null checks and throw NullPointerException on null.
         javaTypeAttributes.getClass();
         attr.getClass();
@@ -62,7 +66,7 @@ public final class JavaTypeAttributes {
 
     @Override
     public final int hashCode() {
-        TypeBase kotlinType = this.defaultType;
+        KotlinType kotlinType = this.defaultType;
         int result = kotlinType != null ? kotlinType.hashCode() : 0;
         // Each step computes r + r*31 + field, so r grows by a factor of 32. For example, r=1 with
         // field 2 gives 34.
@@ -77,7 +81,7 @@ public final class JavaTypeAttributes {
         return "JavaTypeAttributes(howThisTypeIsUsed=" + this.howThisTypeIsUsed + ", flexibility=" + this.flexibility + ", isRaw=" + this.isRaw + ", isForAnnotationParameter=" + this.isForAnnotationParameter + ", visitedTypeParameters=" + this.visitedTypeParameters + ", defaultType=" + this.defaultType + ')';
     }
 
-    public JavaTypeAttributes(TypeUsageKind howThisTypeIsUsed, TypeFlexibility flexibility, boolean isRaw, boolean isForAnnotationParameter, Set visitedTypeParameters, ResolvedType defaultType) {
+    public JavaTypeAttributes(TypeUsage howThisTypeIsUsed, JavaTypeFlexibility flexibility, boolean isRaw, boolean isForAnnotationParameter, Set visitedTypeParameters, SimpleType defaultType) {
         this.howThisTypeIsUsed = howThisTypeIsUsed;
         this.flexibility = flexibility;
         this.isRaw = isRaw;

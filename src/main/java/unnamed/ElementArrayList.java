@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
+import okio.ByteString;
 
 /**
  * Fixed-size random-access list over an array of chunks.
  */
-public final class ElementArrayList extends ReadOnlyList implements RandomAccess {
-    public final ByteChunk[] elements;
+public final class ElementArrayList extends AbstractList implements RandomAccess {
+    public final ByteString[] elements;
     /**
      * The indices array is not used by any method here.
      */
     public final int[] indices;
 
-    public ElementArrayList(ByteChunk[] elements, int[] indices) {
-        super(0);
+    public ElementArrayList(ByteString[] elements, int[] indices) {
+        super();
         this.elements = elements;
         this.indices = indices;
     }
@@ -26,10 +28,10 @@ public final class ElementArrayList extends ReadOnlyList implements RandomAccess
     @Override
     public final boolean contains(Object element) {
         // Elements of any other type short-circuit to false or -1 before the typed search runs.
-        if (!(element instanceof ByteChunk)) {
+        if (!(element instanceof ByteString)) {
             return false;
         }
-        return super.contains((ByteChunk) element);
+        return super.contains((ByteString) element);
     }
 
     @Override
@@ -39,17 +41,17 @@ public final class ElementArrayList extends ReadOnlyList implements RandomAccess
 
     @Override
     public final int indexOf(Object element) {
-        if (!(element instanceof ByteChunk)) {
+        if (!(element instanceof ByteString)) {
             return -1;
         }
-        return super.indexOf((ByteChunk) element);
+        return super.indexOf((ByteString) element);
     }
 
     @Override
     public final int lastIndexOf(Object element) {
-        if (!(element instanceof ByteChunk)) {
+        if (!(element instanceof ByteString)) {
             return -1;
         }
-        return super.lastIndexOf((ByteChunk) element);
+        return super.lastIndexOf((ByteString) element);
     }
 }

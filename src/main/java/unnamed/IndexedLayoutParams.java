@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class IndexedLayoutParams extends CustomLayoutParams {
+public final class IndexedLayoutParams extends RecyclerView.LayoutParams {
    public int index;
    public int offset;
 

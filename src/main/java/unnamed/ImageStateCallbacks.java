@@ -1,8 +1,7 @@
 package unnamed;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
-import coil3.compose.AsyncImagePainter$State$Success;
+import coil3.compose.AsyncImagePainter;
+import io.ktor.client.engine.HttpClientEngineConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +38,7 @@ public final class ImageStateCallbacks implements Function1 {
          second.invoke(arg);
          return unit;
       case 1:
-         CallbackEvent event = (CallbackEvent)arg;
+         HttpClientEngineConfig event = (HttpClientEngineConfig)arg;
          event.getClass();
          first.invoke(event);
          second.invoke(event);
@@ -53,18 +52,18 @@ public final class ImageStateCallbacks implements Function1 {
          second.invoke(arg);
          return unit;
       default:
-         PainterState state = (PainterState)arg;
+         AsyncImagePainter.State state = (AsyncImagePainter.State)arg;
          // Loading states call neither callback; success goes to first, error to second.
-         if (!(state instanceof AsyncImagePainter$State$Loading)) {
-            if (state instanceof AsyncImagePainter$State$Success) {
+         if (!(state instanceof AsyncImagePainter.State.Loading)) {
+            if (state instanceof AsyncImagePainter.State.Success) {
                if (first != null) {
                   first.invoke(state);
                }
-            } else if (state instanceof AsyncImagePainter$State$Error) {
+            } else if (state instanceof AsyncImagePainter.State.Error) {
                if (second != null) {
                   second.invoke(state);
                }
-            } else if (!(state instanceof EmptyPainterState)) {
+            } else if (!(state instanceof AsyncImagePainter.State.Empty)) {
                // Any other unknown state is reported and the result becomes null.
                Logger4.noWhenBranch();
                unit = null;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class LineNavigator extends TextSegmentIterator {
+import androidx.compose.ui.platform.AccessibilityIterators;
+
+public final class LineNavigator extends AccessibilityIterators.AbstractTextSegmentIterator {
    public static LineNavigator instance;
 
    public LineNavigator(byte type) {
-      super(type);
+      super();
    }
 
    @Override
