@@ -5,7 +5,7 @@ public abstract class TextPatterns {
     /**
      * Matches one character that is neither a Unicode letter nor a digit.
      */
-    public static final RegexWrapper nonAlphanumericPattern = new RegexWrapper("[^\\p{L}\\p{Digit}]");
+    public static final kotlin.text.Regex nonAlphanumericPattern = new kotlin.text.Regex("[^\\p{L}\\p{Digit}]");
     public static final String CONTEXT_RECEIVER_NAME;
 
     static {
