@@ -2,12 +2,17 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Ties the observer's lifetime to a lifecycle: it is disposed as soon as the lifecycle reaches
  * DESTROYED.
  */
-public final class LifecycleAwareObserver implements LifecycleObserver, CoroutineScope {
+public final class LifecycleAwareObserver implements LifecycleEventObserver, CoroutineScope {
 
     public final Lifecycle lifecycle;
     public final CoroutineContext observer;
@@ -17,23 +22,23 @@ public final class LifecycleAwareObserver implements LifecycleObserver, Coroutin
         this.observer = observer;
         // A lifecycle already destroyed at construction disposes the observer at once, since no
         // later event would arrive to do it.
-        if (((LifecycleRegistry) this.lifecycle).state == LifecycleState.DESTROYED) {
-            ClickHandler2.dispose(this.observer, null);
+        if (((LifecycleRegistry) this.lifecycle).getCurrentState() == Lifecycle.State.DESTROYED) {
+            JobKt.cancel(this.observer, null);
         }
     }
 
     @Override
-    public final CoroutineContext getObserver() {
+    public final CoroutineContext getCoroutineContext() {
         return this.observer;
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Only DESTROYED or an earlier state passes; the observer is unregistered before disposal
         // so it gets no further events.
-        if (((LifecycleRegistry) this.lifecycle).state.compareTo(LifecycleState.DESTROYED) <= 0) {
+        if (((LifecycleRegistry) this.lifecycle).getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
             this.lifecycle.removeObserver(this);
-            ClickHandler2.dispose(this.observer, null);
+            JobKt.cancel(this.observer, null);
         }
 
     }
