@@ -65,19 +65,19 @@ public final class ParcelableSettings extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields are written under numeric ids starting at 2; the reader pairs values by these
         // ids, so ids must stay unchanged.
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 2, this.code);
-        ParcelWriter.writeBoolean(parcel, 3, this.firstFlag);
-        ParcelWriter.writeBoolean(parcel, 4, this.secondFlag);
-        ParcelWriter.writeString(parcel, 5, this.firstText);
-        ParcelWriter.writeString(parcel, 6, this.secondText);
-        ParcelWriter.writeString(parcel, 7, this.thirdText);
-        ParcelWriter.writeString(parcel, 8, this.fourthText);
-        ParcelWriter.writeString(parcel, 9, this.fifthText);
-        ParcelWriter.writeBoolean(parcel, 10, this.thirdFlag);
-        ParcelWriter.writeBoolean(parcel, 11, this.fourthFlag);
-        ParcelWriter.writeBoolean(parcel, 12, this.fifthFlag);
+        int header = Binder3.beginObjectHeader(parcel, 20293);
+        Binder3.writeInt(parcel, 2, this.code);
+        Binder3.writeBoolean(parcel, 3, this.firstFlag);
+        Binder3.writeBoolean(parcel, 4, this.secondFlag);
+        Binder3.writeString(parcel, 5, this.firstText);
+        Binder3.writeString(parcel, 6, this.secondText);
+        Binder3.writeString(parcel, 7, this.thirdText);
+        Binder3.writeString(parcel, 8, this.fourthText);
+        Binder3.writeString(parcel, 9, this.fifthText);
+        Binder3.writeBoolean(parcel, 10, this.thirdFlag);
+        Binder3.writeBoolean(parcel, 11, this.fourthFlag);
+        Binder3.writeBoolean(parcel, 12, this.fifthFlag);
         // Closes the header opened above, which records the total written size.
-        ParcelWriter.finishObjectHeader(parcel, header);
+        Binder3.finishObjectHeader(parcel, header);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 import java.util.Arrays;
 
 /**
  * sizes, offsets, durationsUs and timesUs are parallel arrays; the length comes from sizes.
  */
-public final class ChunkIndex implements a1b {
+public final class ChunkIndex implements SeekMap {
 
     public final int[] sizes;
 
@@ -22,7 +25,7 @@ public final class ChunkIndex implements a1b {
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isSeekable() {
         // Always true for this index.
         return true;
     }
@@ -33,22 +36,22 @@ public final class ChunkIndex implements a1b {
     }
 
     @Override
-    public final long g() {
+    public final long getDurationUs() {
         return this.totalDurationUs;
     }
 
     @Override
-    public final z0b e(long timeUs) {
-        int index = ChannelMasks.floorIndex(this.timesUs, timeUs, true);
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
+        int index = Util.binarySearchFloor(this.timesUs, timeUs, true, true);
         long pointTimeUs = this.timesUs[index];
-        c1b seekPoint = new c1b(pointTimeUs, this.offsets[index]);
+        SeekPoint seekPoint = new SeekPoint(pointTimeUs, this.offsets[index]);
         // A single point is returned when the found chunk starts at or after the target, or when
         // it is the last chunk. Otherwise the found chunk and the one after it bracket the target.
         if (pointTimeUs >= timeUs || index == this.length - 1) {
-            return new z0b(seekPoint, seekPoint);
+            return new SeekMap.SeekPoints(seekPoint, seekPoint);
         }
         int i = index + 1;
-        return new z0b(seekPoint, new c1b(this.timesUs[i], this.offsets[i]));
+        return new SeekMap.SeekPoints(seekPoint, new SeekPoint(this.timesUs[i], this.offsets[i]));
     }
 
     public final int length;

@@ -68,13 +68,13 @@ public final class ColorScheme3 {
             return false;
         }
         ColorScheme3 colorScheme3 = (ColorScheme3) other;
-        int initFlag = Color2.INIT_FLAG;
-        return une.a(this.primary, colorScheme3.primary) && une.a(this.onPrimary, colorScheme3.onPrimary) && une.a(this.secondary, colorScheme3.secondary) && une.a(this.onSecondary, colorScheme3.onSecondary) && une.a(this.tertiary, colorScheme3.tertiary) && une.a(this.onTertiary, colorScheme3.onTertiary) && une.a(this.surface, colorScheme3.surface) && une.a(this.onSurface, colorScheme3.onSurface) && une.a(this.error, colorScheme3.error) && une.a(this.onError, colorScheme3.onError);
+        int initFlag = Color2.INIT_MARKER;
+        return ULong.areEqual(this.primary, colorScheme3.primary) && ULong.areEqual(this.onPrimary, colorScheme3.onPrimary) && ULong.areEqual(this.secondary, colorScheme3.secondary) && ULong.areEqual(this.onSecondary, colorScheme3.onSecondary) && ULong.areEqual(this.tertiary, colorScheme3.tertiary) && ULong.areEqual(this.onTertiary, colorScheme3.onTertiary) && ULong.areEqual(this.surface, colorScheme3.surface) && ULong.areEqual(this.onSurface, colorScheme3.onSurface) && ULong.areEqual(this.error, colorScheme3.error) && ULong.areEqual(this.onError, colorScheme3.onError);
     }
 
     @Override
     public final int hashCode() {
-        int initFlag = Color2.INIT_FLAG;
+        int initFlag = Color2.INIT_MARKER;
         // Chains the 31-multiplier hash across all ten colors in constructor order; equal schemes
         // hash equally because every compared field is included.
         int result = HashHelpers.hashLong(HashHelpers.hashLong(HashHelpers.hashLong(HashHelpers.hashLong(HashHelpers.hashLong(HashHelpers.hashLong(HashHelpers.hashLong(HashHelpers.hashLong(Long.hashCode(this.primary) * 31, 31, this.onPrimary), 31, this.secondary), 31, this.onSecondary), 31, this.tertiary), 31, this.onTertiary), 31, this.surface), 31, this.onSurface), 31, this.error);
