@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.os.IBinder;
 import android.os.Parcel;
+import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.common.base.Preconditions;
 import java.util.List;
@@ -65,6 +67,14 @@ public abstract class Binder3 {
     /** A null string leaves the field out, as SafeParcelWriter does without writeNull. */
     public static void writeString(Parcel parcel, int id, String value) {
         SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void writeBinder(Parcel parcel, int id, IBinder binder) {
+        SafeParcelWriter.writeIBinder(parcel, id, binder, false);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
 
     public static void writeList(Parcel parcel, int id, List list) {

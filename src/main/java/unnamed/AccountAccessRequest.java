@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
+import android.accounts.Account;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -42,9 +44,9 @@ public final class AccountAccessRequest extends AbstractSafeParcelable {
         if (!this.account.equals(accountAccessRequest.account)) {
             return false;
         }
-        AccountAccessor otherAccessor = null;
+        IAccountAccessor otherAccessor = null;
         IBinder iBinder = this.accountAccessor;
-        AccountAccessor accessor;
+        IAccountAccessor accessor;
         // Both binders are turned into accessor interfaces before comparison. A same-process
         // binder yields its local object; a remote one yields a proxy wrapper. A null binder maps
         // to null, and two nulls count as equal.
@@ -52,14 +54,14 @@ public final class AccountAccessRequest extends AbstractSafeParcelable {
             accessor = null;
         } else {
             IInterface local = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-            accessor = local instanceof AccountAccessor ? (AccountAccessor) local
-                    : new BinderInterfaceProxy(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", (byte) 2);
+            accessor = local instanceof IAccountAccessor ? (IAccountAccessor) local
+                    : IAccountAccessor.Stub.asInterface(iBinder);
         }
         IBinder iBinder2 = accountAccessRequest.accountAccessor;
         if (iBinder2 != null) {
             IInterface local = iBinder2.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-            otherAccessor = local instanceof AccountAccessor ? (AccountAccessor) local
-                    : new BinderInterfaceProxy(iBinder2, "com.google.android.gms.common.internal.IAccountAccessor", (byte) 2);
+            otherAccessor = local instanceof IAccountAccessor ? (IAccountAccessor) local
+                    : IAccountAccessor.Stub.asInterface(iBinder2);
         }
         // versionCode and the two flags are left out, so requests that differ only in those
         // compare equal.
@@ -70,12 +72,12 @@ public final class AccountAccessRequest extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The field ids 1 to 5 and the header constant make up the wire format that CREATOR reads
         // back, so they must not be renumbered.
-        int iBeginHeader = Preconditions.beginHeader(out, 20293);
-        Preconditions.writeInt(out, 1, this.versionCode);
-        Preconditions.writeBinder(out, 2, this.accountAccessor);
-        Preconditions.writeParcelable(out, 3, this.account, flags);
-        Preconditions.writeBoolean(out, 4, this.saveDefaultAccount);
-        Preconditions.writeBoolean(out, 5, this.crossClient);
-        Preconditions.endHeader(out, iBeginHeader);
+        int iBeginHeader = Binder3.beginHeader(out, 20293);
+        Binder3.writeInt(out, 1, this.versionCode);
+        Binder3.writeBinder(out, 2, this.accountAccessor);
+        Binder3.writeParcelable(out, 3, this.account, flags);
+        Binder3.writeBoolean(out, 4, this.saveDefaultAccount);
+        Binder3.writeBoolean(out, 5, this.crossClient);
+        Binder3.endHeader(out, iBeginHeader);
     }
 }
