@@ -4,28 +4,29 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.menu.ListMenuPresenter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 /**
  * Connects a dialog-hosted menu to its builder, forwarding clicks, dismissals and keys. The fields
  * must be set before the dialog is shown.
  */
-public final class MenuDialogListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuPresenterCallback {
-    public MenuPresenter adapter;
+public final class MenuDialogListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuPresenter.Callback {
+    public ListMenuPresenter adapter;
     public MenuBuilder menuBuilder;
-    public MenuHostDialog host;
+    public AlertDialog host;
 
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int which) {
         MenuBuilder menuBuilder = this.menuBuilder;
-        MenuPresenter menuPresenter = this.adapter;
-        // The item adapter is created lazily on the first click.
-        if (menuPresenter.itemAdapter == null) {
-            menuPresenter.itemAdapter = new MenuItemAdapter(menuPresenter);
-        }
-        menuBuilder.performItemAction(menuPresenter.itemAdapter.getItem(which), null, 0);
+        ListMenuPresenter menuPresenter = this.adapter;
+        // The item adapter is created lazily on the first click (getAdapter).
+        menuBuilder.performItemAction((android.view.MenuItem) menuPresenter.getAdapter().getItem(which), null, 0);
     }
 
-    @Override // unnamed.MenuPresenterCallback
+    @Override // androidx.appcompat.view.menu.MenuPresenter.Callback
     public boolean onOpenSubMenu(MenuBuilder subMenu) {
         return false;
     }
@@ -36,9 +37,9 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
         this.adapter.onCloseMenu(this.menuBuilder, true);
     }
 
-    @Override // unnamed.MenuPresenterCallback
+    @Override // androidx.appcompat.view.menu.MenuPresenter.Callback
     public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
-        MenuHostDialog menuHostDialog;
+        AlertDialog menuHostDialog;
         // host may be null; in that case the close event is ignored.
         if ((allMenusAreClosing || menu == this.menuBuilder) && (menuHostDialog = this.host) != null) {
             menuHostDialog.dismiss();

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  **/
 internal class WaitTimeoutCancellationException(
     millis: Long
-) : CancellationException(MiscHelpers.appendLongWith(millis, "Timed out waiting for ", " ms")) {
+) : CancellationException(TextBuilders.begin(millis, "Timed out waiting for ", " ms").toString()) {
 
     // Uses a shared stack trace instead of capturing one.
     override fun fillInStackTrace(): Throwable {
