@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -16,6 +17,9 @@ object Shapes {
     /** `RoundedCornerShape(size.dp)`. */
     @JvmStatic fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
     @JvmStatic fun roundedCorners(size: Float): RoundedCornerShape = rounded(size)
+
+    /** `CornerSize(size.dp)`: a fixed corner size in dp, as [rounded] takes it. */
+    @JvmStatic fun cornerSize(size: Float): CornerSize = CornerSize(size.dp)
 
     /** `RoundedCornerShape(percent)`. */
     @JvmStatic fun rounded(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)

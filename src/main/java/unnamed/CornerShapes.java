@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
 
 public abstract class CornerShapes {
@@ -9,8 +12,8 @@ public abstract class CornerShapes {
     public static final Shape defaultCorners = cornersOfSize(50);
 
     public static final Shape cornersOfSize(int size) {
-        CornerSize intHolder = ComposeUtilKt.createIntHolder(size);
-        return new Shape(intHolder, intHolder, intHolder, intHolder);
+        CornerSize intHolder = CornerSizeKt.CornerSize(size);
+        return new RoundedCornerShape(intHolder, intHolder, intHolder, intHolder);
     }
 
     // each set bit of the mask turns one corner square, the others get size 10
@@ -19,21 +22,21 @@ public abstract class CornerShapes {
         int topEnd =      (mask & 2) != 0 ? 0 : 10;
         int bottomEnd =   (mask & 4) != 0 ? 0 : 10;
         int bottomStart = (mask & 8) != 0 ? 0 : 10;
-        return new Shape(ComposeUtilKt.createIntHolder(topStart),
-                ComposeUtilKt.createIntHolder(topEnd),
-                ComposeUtilKt.createIntHolder(bottomEnd),
-                ComposeUtilKt.createIntHolder(bottomStart));
+        return new RoundedCornerShape(CornerSizeKt.CornerSize(topStart),
+                CornerSizeKt.CornerSize(topEnd),
+                CornerSizeKt.CornerSize(bottomEnd),
+                CornerSizeKt.CornerSize(bottomStart));
     }
 
     public static final Shape uniformCorners(float f) {
-        FixedCornerSize fixedCornerSize = new FixedCornerSize(f);
-        return new Shape(fixedCornerSize, fixedCornerSize, fixedCornerSize, fixedCornerSize);
+        CornerSize fixedCornerSize = Shapes.cornerSize(f);
+        return new RoundedCornerShape(fixedCornerSize, fixedCornerSize, fixedCornerSize, fixedCornerSize);
     }
 
     /**
      * Arguments are top-start, top-end, bottom-end and bottom-start, in that order.
      */
     public static final Shape cornersOf(float f, float f2, float f3, float f4) {
-        return new Shape(new FixedCornerSize(f), new FixedCornerSize(f2), new FixedCornerSize(f3), new FixedCornerSize(f4));
+        return new RoundedCornerShape(Shapes.cornerSize(f), Shapes.cornerSize(f2), Shapes.cornerSize(f3), Shapes.cornerSize(f4));
     }
 }
