@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Runs a two-argument suspend block once as a resumable state machine; state moves 0 to 1 to 2 and
  * never goes back.
  */
-public final class CoroutineRunner extends SuspendLambda {
+public final class CoroutineRunner extends ContinuationImpl {
     public final Continuation completion;
     public final Function2 block;
     public byte state;
@@ -29,7 +30,7 @@ public final class CoroutineRunner extends SuspendLambda {
                 ResultKt.throwOnFailure(result);
                 Function2 function = this.block;
                 function.getClass();
-                ComposeUtilKt.checkFunctionArity(2, function);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
                 return function.invoke(this.completion, this);
             case 1:
                 state = 2;

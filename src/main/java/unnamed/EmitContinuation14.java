@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation14 extends ContinuationImpl {
     public final FlowEmitter this$0;
     public Object result;
     public int label;
 
-    public EmitContinuation14(FlowEmitter flowEmitter, SuspendContinuation continuation) {
+    public EmitContinuation14(FlowEmitter flowEmitter, Continuation continuation) {
         super(continuation);
         this.this$0 = flowEmitter;
     }
