@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume state for emitter.emit. It keeps the last result and the label.
  */
 public final class FlowEmitContinuation2 extends ContinuationImpl {
-    public final Emitter2 emitter;
+    public final FlowCollector emitter;
     public Object result;
     public int label;
 
-    public FlowEmitContinuation2(Emitter2 emitter, Continuation continuation) {
+    public FlowEmitContinuation2(FlowCollector emitter, Continuation continuation) {
         super(continuation);
 
         this.emitter = emitter;

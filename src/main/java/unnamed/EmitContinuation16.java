@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation16 extends ContinuationImpl {
     public Object result;
     public int resumeState;
-    public final EmittingCollector flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation16(EmittingCollector collector, Continuation continuation) {
+    public EmitContinuation16(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.flow = collector;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -8,9 +9,9 @@ public final class EmitContinuation13 extends ContinuationImpl
 
     public Object result;
     public int label;
-    public final EmitOwner owner;
+    public final FlowCollector owner;
 
-    public EmitContinuation13(EmitOwner ownerCompanion, Continuation continuation)
+    public EmitContinuation13(FlowCollector ownerCompanion, Continuation continuation)
     {
         super(continuation);
         owner = ownerCompanion;

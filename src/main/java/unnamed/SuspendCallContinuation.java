@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resumes a suspended collect call on its owner with the saved state.
  */
 public final class SuspendCallContinuation extends ContinuationImpl {
-    public final CollectingFlow owner;
+    public final Flow owner;
     public Object result;
     public FlowCollector flowState;
     public int label;
 
-    public SuspendCallContinuation(CollectingFlow owner, Continuation continuation) {
+    public SuspendCallContinuation(Flow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

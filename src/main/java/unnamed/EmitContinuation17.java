@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation17 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ScopeBuilder3 collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation17(ScopeBuilder3 collector, Continuation completion) {
+    public EmitContinuation17(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Emitter2 collector;
+    public final FlowCollector collector;
 
-    public FlowEmitContinuation(Emitter2 collector, Continuation continuation) {
+    public FlowEmitContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

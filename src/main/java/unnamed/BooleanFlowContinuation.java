@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class BooleanFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final BooleanFlow flow;
+    public final Flow flow;
 
-    public BooleanFlowContinuation(BooleanFlow booleanFlow, Continuation continuation) {
+    public BooleanFlowContinuation(Flow booleanFlow, Continuation continuation) {
         super(continuation);
         this.flow = booleanFlow;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScriptQualifier implements LocaleQualifier {
+public final class ScriptQualifier implements org.jetbrains.compose.resources.Qualifier {
     public final String script;
 
     public ScriptQualifier(String str) {

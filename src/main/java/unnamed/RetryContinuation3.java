@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ConfigFlow2 delegate;
+   public final Flow delegate;
 
    @Override
    public final Object invokeSuspend(Object $result) {
@@ -15,7 +16,7 @@ public final class RetryContinuation3 extends ContinuationImpl {
       return this.delegate.collect(null, this);
    }
 
-   public RetryContinuation3(ConfigFlow2 delegate, Continuation continuation) {
+   public RetryContinuation3(Flow delegate, Continuation continuation) {
       super(continuation);
       this.delegate = delegate;
    }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation2 extends ContinuationImpl {
-    public final Emitter2 emitter;
+    public final FlowCollector emitter;
     public Object result;
     public int label;
 
     /**
      * Holds the resume state for a suspended emit call on emitter.
      */
-    public EmitContinuation2(Emitter2 emitter, Continuation continuation) {
+    public EmitContinuation2(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,9 +11,9 @@ public final class EmitContinuation23 extends ContinuationImpl {
     public Object result;
     public int stateFlags;
 
-    public final EmitWrapperC collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation23(EmitWrapperC collector, Continuation continuation) {
+    public EmitContinuation23(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

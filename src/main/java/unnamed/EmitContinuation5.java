@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Emitter2 owner;
+    public final FlowCollector owner;
 
-    public EmitContinuation5(Emitter2 emitter, Continuation continuation) {
+    public EmitContinuation5(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.owner = emitter;
     }

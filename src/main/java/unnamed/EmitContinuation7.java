@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EmittingCollector collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation7(EmittingCollector emittingCollector, Continuation continuation) {
+    public EmitContinuation7(FlowCollector emittingCollector, Continuation continuation) {
         super(continuation);
         this.collector = emittingCollector;
     }
