@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SharedFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SharedFlowSource source;
+    public final SharedFlow source;
 
-    public SharedFlowContinuation(SharedFlowSource sharedFlowSource, ContinuationImpl continuationBase) {
+    public SharedFlowContinuation(SharedFlow sharedFlowSource, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.source = sharedFlowSource;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface TriFunction extends oq4
+import kotlin.Function;
+
+public interface TriFunction extends Function
 {
     /**
      * Three-argument callback. Arguments and result are untyped, so callers cast them.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public interface RequestHandler {
     /**
      * A single method that returns an arbitrary result for a class reference.
      */
-    Object handle(ClassRef classRef);
+    Object handle(KClass classRef);
 }
