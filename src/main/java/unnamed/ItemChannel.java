@@ -11,7 +11,7 @@ public interface ItemChannel extends Continuation {
 
     void remove(Object token);
 
-    ResumeToken offer(Object value, Function3 onCancellation);
+    Object offer(Object value, Function3 onCancellation);
 
     void send(Object value, Function3 onCancellation);
 }
