@@ -39,7 +39,7 @@ public final class AttributeValue {
      */
     public static void parseAttributes(Context context, XmlResourceParser xmlResourceParser, HashMap map) {
         AttributeSet attributes = Xml.asAttributeSet(xmlResourceParser);
-        int[] styleable = AttrArrays.customAttribute;
+        int[] styleable = androidx.constraintlayout.widget.R.styleable.CustomAttribute;
         TypedArray array = context.obtainStyledAttributes(attributes, styleable);
         int indexCount = array.getIndexCount();
         String name = null;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import javax.xml.namespace.QName;
+import nl.adaptivity.xmlutil.Namespace;
 
 /**
  * Serial descriptor that also gives its XML qualified name and namespace.
@@ -9,5 +10,5 @@ import javax.xml.namespace.QName;
 public interface XmlNamedNode extends SerialDescriptor {
     QName qname();
 
-    XmlNamespace namespace();
+    Namespace namespace();
 }
