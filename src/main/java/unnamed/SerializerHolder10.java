@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder10 {
 
 	/**
 	 * Every call returns the same shared serializer instance.
 	 */
-	public final uv6 serializer() {
+	public final KSerializer serializer() {
 		return LeaveRoomPayloadSerializer.INSTANCE;
 	}
 }
