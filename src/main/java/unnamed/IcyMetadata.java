@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+
 import java.util.Arrays;
 
-final public class IcyMetadata implements MetadataApplier {
+final public class IcyMetadata implements Metadata.Entry {
 
 	final public byte[] data;
 	final public String title;
@@ -16,10 +19,10 @@ final public class IcyMetadata implements MetadataApplier {
 	}
 
 	@Override
-	public final void applyTo(MetadataBuilder metadataBuilder) {
+	public final void populateMediaMetadata(MediaMetadata.Builder metadataBuilder) {
 		// A null title leaves the builder's title unchanged.
 		if (title != null) {
-			metadataBuilder.title = title;
+			metadataBuilder.setTitle(title);
 		}
 	}
 
@@ -47,8 +50,8 @@ final public class IcyMetadata implements MetadataApplier {
 	@Override
 	public final String toString() {
 		// Reads data.length, so a null data array throws here.
-		return StringUtil.wrap(data.length, "\"",
-                StringUtil.concatAll("ICY: title=\"", title, "\", url=\"", url, "\", rawMetadata.length=\""));
+		return StringConcat.format(
+                StringConcat.concat("ICY: title=\"", title, "\", url=\"", url, "\", rawMetadata.length=\""), data.length, "\"");
 	}
 	
 }
