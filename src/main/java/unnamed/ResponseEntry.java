@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.media3.common.MediaItem;
-
 import java.util.Map;
 
 public final class ResponseEntry {
