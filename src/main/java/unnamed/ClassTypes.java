@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public 
 abstract class ClassTypes
 {
@@ -7,6 +9,6 @@ abstract class ClassTypes
     /**
      * A shared ClassId for java.lang.Class, created once when this class loads.
      */
-    public static final ClassId classDescriptor = new ClassId("java.lang.Class");
+    public static final FqName classDescriptor = new FqName("java.lang.Class");
 
 }

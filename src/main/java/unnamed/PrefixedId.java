@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public abstract class PrefixedId {
-    public final ClassId parent;
+    public final FqName parent;
     public final String name;
     public final int index;
 
-    public PrefixedId(ClassId parent, String name, int index) {
+    public PrefixedId(FqName parent, String name, int index) {
         this.parent = parent;
         this.name = name;
         this.index = index;
@@ -14,8 +17,8 @@ public abstract class PrefixedId {
     /**
      * Appends the number to the name, so name "arg" with i 2 gives key "arg2".
      */
-    public final Identifier childKey(int i) {
-        return Identifier.of(this.name + i);
+    public final Name childKey(int i) {
+        return Name.identifier(this.name + i);
     }
 
     @Override

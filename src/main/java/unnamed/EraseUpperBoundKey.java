@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes;
+
 public final class EraseUpperBoundKey {
     public final TypeParameterDescriptor typeParameter;
-    public final TypeAttributes typeAttr;
+    public final ErasureTypeAttributes typeAttr;
 
-    public EraseUpperBoundKey(TypeParameterDescriptor typeParameterDescriptor, TypeAttributes typeAttributes) {
+    public EraseUpperBoundKey(TypeParameterDescriptor typeParameterDescriptor, ErasureTypeAttributes typeAttributes) {
         this.typeParameter = typeParameterDescriptor;
         this.typeAttr = typeAttributes;
     }

@@ -31,7 +31,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
 
    @Override
    public final String getTypeName() {
-      return DictionaryPackDownloader.typeToString(this.componentType) + "[]";
+      return this.componentType.getTypeName() + "[]";
    }
 
    @Override
