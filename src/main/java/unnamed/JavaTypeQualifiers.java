@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
+
 public final class JavaTypeQualifiers {
     /**
      * No nullability and no mutability, and every flag is false.
      */
     public static final JavaTypeQualifiers DEFAULT = new JavaTypeQualifiers(null, false);
-    public final jh8 mutability;
-    public final vv8 nullability;
+    public final MutabilityQualifier mutability;
+    public final NullabilityQualifier nullability;
     public final boolean definitelyNotNull;
     public final boolean isNullabilityQualifierForWarning;
     public final boolean isMutabilityQualifierForWarning;
@@ -42,9 +45,9 @@ public final class JavaTypeQualifiers {
      */
     @Override
     public final int hashCode() {
-        vv8 nullability = this.nullability;
+        NullabilityQualifier nullability = this.nullability;
         int i3 = (nullability == null ? 0 : nullability.hashCode()) * 31;
-        jh8 mutability = this.mutability;
+        MutabilityQualifier mutability = this.mutability;
         int e = LocaleSets.e(LocaleSets.e((i3 + (mutability != null ? mutability.hashCode() : 0)) * 31, 31, this.definitelyNotNull), 31, this.isNullabilityQualifierForWarning);
         return Boolean.hashCode(this.isMutabilityQualifierForWarning) + e;
     }
@@ -57,11 +60,11 @@ public final class JavaTypeQualifiers {
     /**
      * Leaves mutability null and both warning flags false.
      */
-    public JavaTypeQualifiers(vv8 nullability, boolean z) {
+    public JavaTypeQualifiers(NullabilityQualifier nullability, boolean z) {
         this(nullability, null, z, false, false);
     }
 
-    public JavaTypeQualifiers(vv8 nullability, jh8 mutability, boolean z, boolean z2, boolean z3) {
+    public JavaTypeQualifiers(NullabilityQualifier nullability, MutabilityQualifier mutability, boolean z, boolean z2, boolean z3) {
         this.nullability = nullability;
         this.mutability = mutability;
         this.definitelyNotNull = z;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public abstract class NumberedName {
-    public final MutableClassMapping parent;
+    public final FqName parent;
     /**
      * Numbered objects will all have names starting with this string
      **/
@@ -11,7 +14,7 @@ public abstract class NumberedName {
     /**
      * Calling getClass makes a null scope fail here with a NullPointerException.
      */
-    public NumberedName(MutableClassMapping scope, String pre, int index) {
+    public NumberedName(FqName scope, String pre, int index) {
         scope.getClass();
         this.parent = scope;
         this.prefix = pre;
