@@ -16,11 +16,11 @@ public final class EntryMap {
      * for every key. The other qualifiers are kept, and this map is left unchanged.
      */
     public final EntryMap withForcedFlags() {
-        LinkedHashMap mapEntries = new LinkedHashMap<>(CollectionSizing.mapCapacity(entries.size()));
+        LinkedHashMap mapEntries = new LinkedHashMap<>(CollectionCapacity.mapCapacity(entries.size()));
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             Object key = entry.getKey();
-            TypeQualifiers typeQualifiers = (TypeQualifiers) entry.getValue();
-            mapEntries.put(key, new TypeQualifiers(typeQualifiers.nullability, typeQualifiers.mutability, typeQualifiers.definitelyNotNull, true, true));
+            JavaTypeQualifiers typeQualifiers = (JavaTypeQualifiers) entry.getValue();
+            mapEntries.put(key, new JavaTypeQualifiers(typeQualifiers.nullability, typeQualifiers.mutability, typeQualifiers.definitelyNotNull, true, true));
         }
         return new EntryMap(mapEntries);
     }
