@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.ListIterator;
 
-public abstract class BoundedIndexIterator extends IteratorBase implements ListIterator {
+public abstract class BoundedIndexIterator extends UnmodifiableIterator implements ListIterator {
     public final int size;
     public int cursor;
 
     public BoundedIndexIterator(int i, int i2) {
-        super((byte) 0);
+        super();
         Binder3.checkIndex(i2, i);
         this.size = i;
         this.cursor = i2;
