@@ -1,13 +1,16 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class LongSerializer implements Transformer3 {
+public final class LongSerializer implements KSerializer {
    public static final LongSerializer INSTANCE = new LongSerializer();
-   public static final PrimitiveDescriptor longDescriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKinds.LONG);
+   public static final PrimitiveDescriptor longDescriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG.INSTANCE);
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return longDescriptor;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import java.util.List;
 
@@ -9,9 +11,9 @@ import java.util.List;
  */
 public final class PrimitiveDescriptor implements SerialDescriptor {
     public final String serialName;
-    public final PrimitiveKind2 kind;
+    public final PrimitiveKind kind;
 
-    public PrimitiveDescriptor(String serialName, PrimitiveKind2 kind) {
+    public PrimitiveDescriptor(String serialName, PrimitiveKind kind) {
         // Throws NullPointerException on a null kind before any field is set.
         kind.getClass();
         this.serialName = serialName;
@@ -24,7 +26,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     public final void throwNoElements() {
-        throw new IllegalStateException(StringBuilderHelper.appendWithSuffix(new StringBuilder("Primitive descriptor "), this.serialName, " does not have elements"));
+        throw new IllegalStateException(HashUtil.appendTail(new StringBuilder("Primitive descriptor "), this.serialName, " does not have elements"));
     }
 
     @Override
@@ -91,7 +93,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public BufferDecoder getKind() {
+    public SerialKind getKind() {
         return this.kind;
     }
 }

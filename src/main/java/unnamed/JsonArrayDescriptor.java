@@ -1,5 +1,9 @@
 package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListClassDesc;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import java.util.List;
 
@@ -10,10 +14,10 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
 
     public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
     public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
-    public final ListElementDescriptor delegate;
+    public final ArrayListClassDesc delegate;
 
     public JsonArrayDescriptor() {
-        delegate = new ListElementDescriptor(JsonElementCodec.INSTANCE.getDescriptor(), 1);
+        delegate = new ArrayListClassDesc(JsonElementSerializer.INSTANCE.getDescriptor());
     }
 
     @Override
@@ -79,8 +83,8 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final BufferDecoder getKind() {
+    public final SerialKind getKind() {
         delegate.getClass();
-        return ByteBufferSerializer.DEFAULT;
+        return StructureKind.LIST.INSTANCE;
     }
 }
