@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that rethrows a failed result and otherwise returns the value as is.
  */
-public final class ThrowOnFailureContinuation extends ContinuationWrapperBase {
+public final class ThrowOnFailureContinuation extends ContinuationImpl {
     public ThrowOnFailureContinuation(Continuation continuation) {
         super(continuation);
     }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Passes every call straight to delegate without adding any behaviour.
  */
-public final class ForwardingSource extends ForwardingBase {
+public final class ForwardingSource extends okio.ForwardingSource {
 
-  public ForwardingSource(Source delegate) {
+  public ForwardingSource(okio.Source delegate) {
     super(delegate);
   }
 }

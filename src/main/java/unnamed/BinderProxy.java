@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
 /**
  * asBinder returns the assigned binder as is, and null until it is set.
  */
-public final class BinderProxy implements BinderInterface {
+public final class BinderProxy implements IInterface {
 
     public IBinder binder;
 
