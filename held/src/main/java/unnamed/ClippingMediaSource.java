@@ -13,7 +13,7 @@ public final class ClippingMediaSource extends ForwardingMediaSource {
   public final ClippingConfig config;
 
   public final ArrayList<ClippedMediaPeriod> periods;
-  public final TimelineWindow window;
+  public final Timeline.Window window;
 
   public ClippingError error;
   public ClippingTimeline childPeriod;
@@ -26,7 +26,7 @@ public final class ClippingMediaSource extends ForwardingMediaSource {
       ClippingParams params = mediaSourceParams.clippingParams;
     config = new ClippingConfig(params);
     periods = new ArrayList<>();
-    window = new TimelineWindow();
+    window = new Timeline.Window();
   }
 
   /**

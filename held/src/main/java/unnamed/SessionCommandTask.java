@@ -49,7 +49,7 @@ public final class SessionCommandTask implements TaskCallback {
                     // current timeline.
                     if (player.isCommandAvailable(17)) {
                         Timeline timeline = player.getCurrentTimeline();
-                        TimelineWindow window = new TimelineWindow();
+                        Timeline.Window window = new Timeline.Window();
                         int count = timeline.getWindowCount();
                         int index = 0;
                         // Removes only the first window whose media ID matches, then stops; if no

@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * period.
  */
 public final class TimedSegmentSource extends WrappingMediaSource {
-    public final ClippingSpec timing; public final ArrayList children; public final TimelineWindow accumulator; public ClippedTimeline currentSegment; public ClippingException pendingError; public long segmentStart; public long segmentEnd;
+    public final ClippingSpec timing; public final ArrayList children; public final Timeline.Window accumulator; public ClippedTimeline currentSegment; public ClippingException pendingError; public long segmentStart; public long segmentEnd;
 
     public TimedSegmentSource(SourceConfig payload) {
         super((MediaSource2) payload.source);
         this.timing = new ClippingSpec((ClippingOptions) payload.options);
         this.children = new ArrayList();
-        this.accumulator = new TimelineWindow();
+        this.accumulator = new Timeline.Window();
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class TimedSegmentSource extends WrappingMediaSource {
      * unless dynamic updates are allowed.
      */
     public final void updateSegment(Timeline timeline) {
-        TimelineWindow SuspendLambda = this.accumulator;
+        Timeline.Window SuspendLambda = this.accumulator;
         timeline.getWindow(0, SuspendLambda);
         long windowOffset = acc.positionInFirstPeriodUs;
         ArrayList arrayList = this.children;
