@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaItem.LiveConfiguration;
 
 import java.util.Objects;
 
@@ -72,7 +74,7 @@ final public class TimelineWindow
     /**
      * The media item associated to the window.
      */
-    public MediaItem2 mediaItem;
+    public MediaItem mediaItem;
     /**
      * An extra object associated to the window; {@code null} by default.
      */
@@ -127,12 +129,12 @@ final public class TimelineWindow
     public long positionInFirstPeriodUs;
     public LiveConfiguration liveConfiguration;
 
-    public static final MediaItem2 DEFAULT_MEDIA_ITEM;
+    public static final MediaItem DEFAULT_MEDIA_ITEM;
     static
     {
-        MediaItemBuilder builder = new MediaItemBuilder();
-        builder.mediaId = "androidx.media3.common.Timeline";
-        builder.uri = Uri.EMPTY;
+        MediaItem.Builder builder = new MediaItem.Builder();
+        builder.setMediaId("androidx.media3.common.Timeline");
+        builder.setUri(Uri.EMPTY);
         DEFAULT_MEDIA_ITEM = builder.build();
     }
 
@@ -145,7 +147,7 @@ final public class TimelineWindow
         return this.liveConfiguration != null;
     }
 
-    public final void set(Object obj, MediaItem2 mediaItem, Object obj2, long presentationStartTimeMs, 
+    public final void set(Object obj, MediaItem mediaItem, Object obj2, long presentationStartTimeMs, 
             long windowStartTimeMs, long positionInFirstPeriodUs, boolean isSeekable, boolean isDynamic, 
             LiveConfiguration liveConfiguration, long defaultPositionUs, long durationUs, int firstPeriodIndex, 
             int lastPeriodIndex, long elapsedRealtimeEpochOffsetMs) {
