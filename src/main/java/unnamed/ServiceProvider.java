@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
@@ -44,7 +45,7 @@ public final class ServiceProvider implements Function0 {
 				return resolver2.get(classOf2, null, parameters);
 			case 2:
 				Scope resolver3 = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
-				KClass classOf3 = Reflection.getOrCreateKotlinClass(PlaybackPlayer.class);
+				KClass classOf3 = Reflection.getOrCreateKotlinClass(Player.class);
 				resolver3.getClass();
 				return resolver3.get(classOf3, null, parameters);
 			default:
