@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.belnotor.data.db.DatabaseDao
@@ -7,13 +8,20 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 /**
  * The search screen's view model: the typed query, searched 200 ms after the last change, and the
  * albums ([AppRepository.searchAlbums]) and videos [SearchRepository] found for it (or the error of
- * the failed search), the suggestions for it, and the queries searched before.
+ * the failed search), the suggestions for it, and the queries searched before. A pasted YouTube link
+ * is opened in the app instead ([ActionViewModel.emit]).
  */
-class SearchViewModel(val searchRepository: SearchRepository, val repository: AppRepository, val databaseDao: DatabaseDao) : ViewModel() {
+class SearchViewModel(
+    val searchRepository: SearchRepository,
+    val repository: AppRepository,
+    val databaseDao: DatabaseDao,
+    private val actionViewModel: ActionViewModel,
+) : ViewModel() {
 
     /** The text in the search field. */
     val query: MutableStateFlow<String> = MutableStateFlow("")
@@ -55,6 +63,11 @@ class SearchViewModel(val searchRepository: SearchRepository, val repository: Ap
     fun onQueryChange(text: String) {
         query.value = text
         searchJob?.cancel()
+        val link = youTubeDeepLink(text)
+        if (link != null) {
+            actionViewModel.emit(GenericIntent(null, link, null))
+            return
+        }
         if (text.isBlank()) {
             searchResults.value = emptyList()
             albumResults.value = emptyList()
@@ -92,4 +105,27 @@ class SearchViewModel(val searchRepository: SearchRepository, val repository: Ap
         suggestions.value = searchRepository.getSuggestions(text)
         loading.value = false
     }
+}
+
+/**
+ * A YouTube link as the app's own `draroren://` link, as the first commit's search action
+ * (`SwitchLambda` case 11) makes it: an http(s) link to `youtu.be/<id>`, or to (`m.`, `music.`)
+ * `youtube.com`'s `watch?v=`, `channel/<id>` or `playlist?list=`; any other text is searched.
+ */
+private fun youTubeDeepLink(query: String): Uri? {
+    val trimmed = query.trim()
+    if (!trimmed.startsWith("http://", true) && !trimmed.startsWith("https://", true)) return null
+    val url = Uri.parse(trimmed)
+    val segments = url.pathSegments
+    val link = when (url.host?.lowercase(Locale.ROOT)?.removePrefix("www.")) {
+        "youtu.be" -> segments.firstOrNull()?.takeIf { it.isNotBlank() }?.let { "draroren://watch?v=$it" }
+        "m.youtube.com", "youtube.com", "music.youtube.com" -> when (segments.firstOrNull()) {
+            "watch" -> url.getQueryParameter("v")?.let { "draroren://watch?v=$it" }
+            "channel" -> segments.getOrNull(1)?.let { "draroren://channel/$it" }
+            "playlist" -> url.getQueryParameter("list")?.let { "draroren://playlist?list=$it" }
+            else -> null
+        }
+        else -> null
+    }
+    return link?.let(Uri::parse)
 }

@@ -25,7 +25,7 @@ import java.time.Duration
 /**
  * The home feed against the YouTube Music stand-in: a card, or an album found by search, opens the
  * album's page, and the feed's next page is loaded once its end comes into view; a chart playlist of
- * the library opens the playlist's page.
+ * the library, or a playlist link pasted into search, opens the playlist's page.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeLinksTest {
@@ -81,6 +81,28 @@ class HomeLinksTest {
         waitFor {
             shadowOf(Looper.getMainLooper()).idle()
             "Lantern Song" in root().texts()
+        }
+    }
+
+    @Test
+    fun aPlaylistLinkPastedInSearchOpensThePlaylistPage() = withHome { root ->
+        var search: SemanticsNode? = null
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            search = root().all().firstOrNull { it.clickable() && "Search" in it.texts() }
+            search != null
+        }
+        search!!.config[SemanticsActions.OnClick].action!!.invoke()
+        var field: SemanticsNode? = null
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            field = root().all().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+            field != null
+        }
+        field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(" https://music.youtube.com/playlist?list=PLstub1 "))
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            "Evening Mix" in root().texts() && "Lantern Song" in root().texts()
         }
     }
 

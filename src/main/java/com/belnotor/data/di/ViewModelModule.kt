@@ -50,7 +50,7 @@ val viewModelModule = module {
     viewModel { AccountViewModel(get(), get()) }
     viewModel { SettingsViewModel(get()) }
     single { SearchRepository(get()) }
-    viewModel { SearchViewModel(get(), get(), get()) }
+    viewModel { SearchViewModel(get(), get(), get(), get()) }
     single { AppRepository(get()) }
     viewModel { PlaylistPageViewModel(get(), get()) }
     viewModel { AlbumViewModel(get(), get()) }
