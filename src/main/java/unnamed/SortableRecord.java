@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.DrmInitData;
+
 /**
  * Record ordered by its sort key against a {@code Long}.
  */
 public abstract class SortableRecord implements Comparable {
     public final ExtendedChapterInfo type;
     public final int priority;
-    public final s84 status;
+    public final DrmInitData status;
     public final long time;
     public final long sortKey;
     public final String title;
@@ -16,7 +18,7 @@ public abstract class SortableRecord implements Comparable {
     public final boolean enabled;
     public final String id;
 
-    public SortableRecord(String id, ExtendedChapterInfo type, long time, int priority, long sortKey, s84 status, String title, String subtitle, long startOffset, long endOffset, boolean enabled) {
+    public SortableRecord(String id, ExtendedChapterInfo type, long time, int priority, long sortKey, DrmInitData status, String title, String subtitle, long startOffset, long endOffset, boolean enabled) {
         this.id = id;
         this.type = type;
         this.time = time;
