@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.RectF;
 
 import java.util.Arrays;
+import com.google.android.material.shape.CornerSize;
 
-public final class PixelSize implements ro2 {
+public final class PixelSize implements CornerSize {
     public final float pixels;
 
     public PixelSize(float pixels) {
@@ -12,7 +13,7 @@ public final class PixelSize implements ro2 {
     }
 
     @Override
-    public final float a(RectF rectF) {
+    public final float getCornerSize(RectF rectF) {
         return this.pixels;
     }
 

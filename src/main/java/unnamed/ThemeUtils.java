@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Colour and theme lookups against the current Context theme.
@@ -28,11 +29,11 @@ public abstract class ThemeUtils {
     public static final int[] EMPTY_STATE_SET = {};
 
     public static void checkAppCompatTheme(View view, Context context) {
-        TypedArray a = context.obtainStyledAttributes(AppCompatAttrs.themeAttrs);
+        TypedArray a = context.obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
 
         try {
             // Index of the attribute that only an AppCompat theme provides.
-            if (!a.hasValue(117)) {
+            if (!a.hasValue(androidx.appcompat.R.styleable.AppCompatTheme_windowActionBar)) {
                 Log.e("ThemeUtils", "View " + view.getClass() + " is an AppCompat widget that can only be used with a " +
                         "Theme.AppCompat theme (or descendant).");
             }
@@ -96,7 +97,7 @@ public abstract class ThemeUtils {
             if (a.hasValue(0)) {
                 final int baseColorResId = a.getResourceId(0, 0);
                 if (baseColorResId != 0) {
-                    result = UiHelper.getColorStateList(context, baseColorResId);
+                    result = AppCompatResources.getColorStateList(context, baseColorResId);
                 }
 
             }

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Layout params carrying a behavior, decoration insets and state flags; every constructor starts
  * visible, not dirty, with empty insets.
  */
 public class CustomLayoutParams extends ViewGroup.MarginLayoutParams {
-	public LayoutBehavior behavior;
+	public RecyclerView.ViewHolder behavior;
 	public boolean visible;
 	public boolean dirty;
 	public final Rect decorInsets;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Span that performs an accessibility action on the host node when clicked.
@@ -10,9 +11,9 @@ import android.view.View;
 public final class AccessibilityClickableSpan extends ClickableSpan {
     public final int clickableSpanId;
     public final int action;
-    public final AccessibilityHost host;
+    public final AccessibilityNodeInfoCompat host;
 
-    public AccessibilityClickableSpan(int clickableSpanId, AccessibilityHost host, int action) {
+    public AccessibilityClickableSpan(int clickableSpanId, AccessibilityNodeInfoCompat host, int action) {
         this.clickableSpanId = clickableSpanId;
         this.host = host;
         this.action = action;
@@ -24,6 +25,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
         // The span id travels in the action arguments so the receiver can tell which span was
         // clicked.
         bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.clickableSpanId);
-        this.host.nodeInfo.performAction(this.action, bundle);
+        this.host.performAction(this.action, bundle);
     }
 }

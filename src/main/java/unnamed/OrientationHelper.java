@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Orientation 0 measures along the horizontal axis; any other value uses the vertical one.
  */
 public final class OrientationHelper {
-    public final LayoutManager layoutManager;
+    public final RecyclerView.LayoutManager layoutManager;
     public final byte orientation;
 
-    public OrientationHelper(LayoutManager layoutManager, byte orientation) {
+    public OrientationHelper(RecyclerView.LayoutManager layoutManager, byte orientation) {
         this.orientation = orientation;
         this.layoutManager = layoutManager;
     }
@@ -42,13 +43,13 @@ public final class OrientationHelper {
     public final int getEndAfterPadding() {
         switch (this.orientation) {
             case 0:
-                LayoutManager manager = this.layoutManager;
+                RecyclerView.LayoutManager manager = this.layoutManager;
                 // Usable end is the full size minus the trailing padding: width 500 with padding
                 // 16 gives 484.
-                return manager.width - manager.getPaddingRight();
+                return manager.getWidth() - manager.getPaddingRight();
             default:
-                LayoutManager manager2 = this.layoutManager;
-                return manager2.height - manager2.getPaddingBottom();
+                RecyclerView.LayoutManager manager2 = this.layoutManager;
+                return manager2.getHeight() - manager2.getPaddingBottom();
         }
     }
 
