@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
 
-public final class StateMap extends StateBase {
+public final class StateMap extends ViewModel {
     /**
      * Insertion-ordered: iteration follows the order keys were first added.
      */

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.material.ripple.RippleAlpha;
+
 /**
  * A colour plus ripple alpha. equals and hashCode use only these two fields, so they stay
  * consistent with each other.
  */
 public final class RippleConfiguration {
     public final long color;
-    public final RippleAlphaSpec rippleAlpha;
+    public final RippleAlpha rippleAlpha;
 
-    public RippleConfiguration(long color, RippleAlphaSpec rippleAlpha) {
+    public RippleConfiguration(long color, RippleAlpha rippleAlpha) {
         this.color = color;
         this.rippleAlpha = rippleAlpha;
     }
@@ -25,11 +27,11 @@ public final class RippleConfiguration {
     }
 
     public final int hashCode() {
-        int marker = ColorValue.marker;
+        int marker = Color2.INIT_MARKER;
         int hashCode = Long.hashCode(this.color);
         // 961 is 31 * 31. A null rippleAlpha contributes 0.
         int result = hashCode * 961;
-        RippleAlphaSpec alpha = this.rippleAlpha;
+        RippleAlpha alpha = this.rippleAlpha;
         return result + (alpha != null ? alpha.hashCode() : 0);
     }
 

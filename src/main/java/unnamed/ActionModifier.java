@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ActionModifier implements ModifierElement {
-    public final ActionSpec action;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.Action;
+
+public final class ActionModifier implements GlanceModifier.Element {
+    public final Action action;
     public final int rippleOverride;
 
-    public ActionModifier(ActionSpec actionSpec, int i) {
+    public ActionModifier(Action actionSpec, int i) {
         this.action = actionSpec;
         this.rippleOverride = i;
     }
@@ -16,6 +19,6 @@ public final class ActionModifier implements ModifierElement {
         StringBuilder sb = new StringBuilder("ActionModifier(action=");
         sb.append(this.action);
         sb.append(", rippleOverride=");
-        return LocaleSetFactory.formatSpec(sb, this.rippleOverride, ')');
+        return LocaleSets.formatSpec(sb, this.rippleOverride, ')');
     }
 }

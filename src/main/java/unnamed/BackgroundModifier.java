@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+import androidx.glance.unit.ColorProvider;
+
 /**
  * Modifier that paints a background from a color provider; toString shows the provider.
  */
-public final class BackgroundModifier implements ModifierElement {
+public final class BackgroundModifier implements GlanceModifier.Element {
 
     public final ColorProvider colorProvider;
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
 
-import coil3.compose.AsyncImagePainter$State$Error;
+import coil3.compose.AsyncImagePainter;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -23,8 +23,8 @@ public final class StateSetterFunction implements Function1 {
         // store the color they receive.
         switch (this.variant) {
             case 0:
-                ((AsyncImagePainter$State$Error) obj).getClass();
-                List list = Placeholders.EMPTY;
+                ((AsyncImagePainter.State.Error) obj).getClass();
+                List list = EmptyCollections.EMPTY;
                 this.state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 1:
@@ -35,7 +35,7 @@ public final class StateSetterFunction implements Function1 {
             default:
                 Color color2 = (Color) obj;
                 long j2 = Color2.unbox(color2);
-                int i = Constants.COUNT;
+                int i = Color2.INIT_MARKER;
                 this.state.setValue(color2);
                 return UnitValue.INSTANCE;
         }
