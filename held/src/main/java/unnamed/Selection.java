@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class Selection {
-    public final SelectionAnchor end;
+    public final androidx.compose.foundation.text.selection.Selection.AnchorInfo end;
     public final boolean handlesCrossed;
-    public final SelectionAnchor start;
+    public final androidx.compose.foundation.text.selection.Selection.AnchorInfo start;
 
-    public Selection(SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed) {
+    public Selection(androidx.compose.foundation.text.selection.Selection.AnchorInfo start, androidx.compose.foundation.text.selection.Selection.AnchorInfo end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
@@ -15,7 +15,7 @@ public final class Selection {
      * A set mask bit keeps the original value: 1 for start, 2 for end, 4 for crossed. Mask 3 keeps
      * both anchors and takes crossed from the argument.
      */
-    public static Selection copy(Selection selection, SelectionAnchor start, SelectionAnchor end, boolean crossed, int mask) {
+    public static Selection copy(Selection selection, androidx.compose.foundation.text.selection.Selection.AnchorInfo start, androidx.compose.foundation.text.selection.Selection.AnchorInfo end, boolean crossed, int mask) {
         if ((mask & 1) != 0) {
             start = selection.start;
         }
@@ -59,6 +59,6 @@ public final class Selection {
 
     @Override
     public final String toString() {
-        return BezierMath.appendClosing(")", new StringBuilder("Selection(start=").append(this.start).append(", end=").append(this.end).append(", handlesCrossed="), this.handlesCrossed);
+        return StringFormatKt.finish(")", new StringBuilder("Selection(start=").append(this.start).append(", end=").append(this.end).append(", handlesCrossed="), this.handlesCrossed);
     }
 }

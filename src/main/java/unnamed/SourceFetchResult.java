@@ -1,14 +1,18 @@
 package unnamed;
 
+import coil3.decode.DataSource;
+import coil3.decode.ImageSource;
+import coil3.fetch.FetchResult;
+
 /**
  * Value type; equality covers all three fields, and mimeType may be null.
  */
-public final class SourceFetchResult implements FetchOutcome {
-    public final DataOrigin dataSource;
+public final class SourceFetchResult implements FetchResult {
+    public final DataSource dataSource;
     public final String mimeType;
-    public final FetchedSource source;
+    public final ImageSource source;
 
-    public SourceFetchResult(FetchedSource source, String mimeType, DataOrigin dataSource) {
+    public SourceFetchResult(ImageSource source, String mimeType, DataSource dataSource) {
         this.source = source;
         this.mimeType = mimeType;
         this.dataSource = dataSource;
@@ -40,9 +44,9 @@ public final class SourceFetchResult implements FetchOutcome {
 
     @Override
     public final String toString() {
-        FetchedSource source = this.source;
+        ImageSource source = this.source;
         String str = this.mimeType;
-        DataOrigin dataSource = this.dataSource;
+        DataSource dataSource = this.dataSource;
         StringBuilder sb = new StringBuilder();
         sb.append("SourceFetchResult(source=");
         sb.append(source);

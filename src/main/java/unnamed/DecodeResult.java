@@ -1,17 +1,19 @@
 package unnamed;
 
+import coil3.Image;
+
 /**
  * Value type pairing a decoded image with whether sampling was applied; equality covers both
  * fields.
  */
 public final class DecodeResult {
 
-    public final DecodedImage image;
+    public final Image image;
 
 
     public final boolean isSampled;
 
-    public DecodeResult(DecodedImage image, boolean isSampled) {
+    public DecodeResult(Image image, boolean isSampled) {
 
          this.image = image;
          this.isSampled = isSampled;
