@@ -23,7 +23,7 @@ public final class TaggedRange {
      * Mask bit 1 keeps the item (else replacement) and bit 4 keeps end (else i). Start and tag are
      * always copied, so mask 5 gives an equal copy.
      */
-    public static TaggedRange copyWith(TaggedRange range, Replacement replacement, int i, int mask) {
+    public static TaggedRange copyWith(TaggedRange range, Object replacement, int i, int mask) {
         Object item = (mask & 1) != 0 ? range.item : replacement;
         int end = (mask & 4) != 0 ? range.end : i;
         String str = range.tag;

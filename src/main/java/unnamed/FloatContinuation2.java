@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FloatContinuation2 extends ContinuationImpl {
-  public final ScrollFlingBehavior owner;
+  public final FlingBehavior owner;
 
   public Object result;
   public int continuationState;
 
-  public FloatContinuation2(ScrollFlingBehavior scrollFlingBehavior, ContinuationImpl continuation) {
+  public FloatContinuation2(FlingBehavior scrollFlingBehavior, ContinuationImpl continuation) {
     super(continuation);
     this.owner = scrollFlingBehavior; }
 
