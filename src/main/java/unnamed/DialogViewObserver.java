@@ -2,11 +2,15 @@ package unnamed;
 
 import android.util.Log;
 import android.view.View;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
-public final class DialogViewObserver implements ValueObserver {
-   public final BaseDialogFragment host;
+public final class DialogViewObserver implements Observer {
+   public final DialogFragment host;
 
-   public DialogViewObserver(BaseDialogFragment host) {
+   public DialogViewObserver(DialogFragment host) {
       super();
       this.host = host;
    }
@@ -14,23 +18,23 @@ public final class DialogViewObserver implements ValueObserver {
    @Override
    public final void onChanged(Object value) {
       // Acts only when a non-null value arrives and the fragment is shown as a dialog.
-      if ((StateProvider)value != null && this.host.showsDialog) {
+      if ((LifecycleOwner)value != null && this.host.getShowsDialog()) {
          View view = this.host.requireView();
          // A view that already has a parent cannot be moved into the dialog, so that case fails.
          if (view.getParent() == null) {
-            if (this.host.dialog != null) {
-               if (FragmentManagerHost.isLoggingEnabled(3)) {
+            if (this.host.getDialog() != null) {
+               if (FragmentManager.isLoggingEnabled(3)) {
                   String tag = "FragmentManager";
                   StringBuilder message = new StringBuilder();
                   message.append("DialogFragment ");
                   message.append(this);
                   message.append(" setting the content view on ");
-                  message.append(this.host.dialog);
+                  message.append(this.host.getDialog());
                   Log.d(tag, message.toString());
                }
 
                // Skipped when the dialog has not been created yet.
-               this.host.dialog.setContentView(view);
+               this.host.getDialog().setContentView(view);
             }
          } else {
             ErrorLog.fail("DialogFragment can not be attached to a container view");
