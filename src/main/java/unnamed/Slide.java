@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
 
 public final class Slide {
 
-    public final TextLayoutCallback animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
     public final Function1 slideOffset;
 
-    public Slide(Function1 slideOffset, TextLayoutCallback animationSpec) {
+    public Slide(Function1 slideOffset, FiniteAnimationSpec animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
