@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DelayedEasing implements Easing {
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatAnimationSpec;
+
+public final class DelayedEasing implements FloatAnimationSpec {
     public final int repeatCount;
-    public final Curve curve;
+    public final Easing curve;
     public final long durationMicros;
     public final long delayMicros;
 
-    public DelayedEasing(int i, int i2, Curve curve) {
+    public DelayedEasing(int i, int i2, Easing curve) {
         this.repeatCount = i;
         this.curve = curve;
         // Both inputs are scaled by 1,000,000. For example, 2 and 1 give a duration of 2,000,000
@@ -16,7 +19,7 @@ public final class DelayedEasing implements Easing {
     }
 
     @Override
-    public final float getVelocity(long j, float f, float f2, float f3) {
+    public final float getVelocityFromNanos(long j, float f, float f2, float f3) {
         long j2 = durationMicros;
         long j3 = this.delayMicros;
         // Elapsed time is shifted by the delay and clamped to the range 0 to duration.
@@ -29,16 +32,16 @@ public final class DelayedEasing implements Easing {
         }
         // Velocity is a backward difference over 1,000,000 units, times 1000. At zero elapsed time
         // it returns f3.
-        return (j2 == 0) ? f3 : (getValue(j2, f, f2, f3) - getValue(j2 - 1000000, f, f2, f3)) * 1000.0f;
+        return (j2 == 0) ? f3 : (getValueFromNanos(j2, f, f2, f3) - getValueFromNanos(j2 - 1000000, f, f2, f3)) * 1000.0f;
     }
 
     @Override
-    public final long getTotalDuration(float f, float f2, float f3) {
+    public final long getDurationNanos(float f, float f2, float f3) {
         return this.delayMicros + durationMicros;
     }
 
     @Override
-    public final float getValue(long j, float f, float f2, float f3) {
+    public final float getValueFromNanos(long j, float f, float f2, float f3) {
         long j2 = j - this.delayMicros;
         long j3 = j2 >= 0 ? j2 : 0L;
         long j4 = durationMicros;
