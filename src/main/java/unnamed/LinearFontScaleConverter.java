@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 /**
- * Font sizes are scaled by one constant factor, so unscale(scale(x)) gives back x. A fontScale of
- * 0 makes unscale divide by zero.
+ * Font sizes are scaled by one constant factor, so convertDpToSp(convertSpToDp(x)) gives back x.
+ * A fontScale of 0 makes convertDpToSp divide by zero.
  */
-public final class LinearFontScaleConverter implements FontScaleConverterBase {
+public final class LinearFontScaleConverter implements FontScaleConverter {
     public final float fontScale;
 
     @Override
-    public final float unscale(float f) {
+    public final float convertDpToSp(float f) {
         return f / this.fontScale;
     }
 
@@ -27,7 +29,7 @@ public final class LinearFontScaleConverter implements FontScaleConverterBase {
     }
 
     @Override
-    public final float scale(float fontSize) {
+    public final float convertSpToDp(float fontSize) {
         return fontSize * this.fontScale;
     }
 
@@ -38,7 +40,7 @@ public final class LinearFontScaleConverter implements FontScaleConverterBase {
 
     @Override
     public final String toString() {
-        return AppMeta2.wrapFloat(this.fontScale, "LinearFontScaleConverter(fontScale=", ")");
+        return StringFormatKt.wrap(this.fontScale, "LinearFontScaleConverter(fontScale=", ")");
     }
 
     public LinearFontScaleConverter(float f) {
