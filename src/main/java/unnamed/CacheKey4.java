@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
 import java.util.Objects;
 
 /**
  * The hash is computed once, so the fields must stay as they were at construction.
  */
 public final class CacheKey4 {
-    public final ServiceKind service;
-    public final ServiceOptions options;
+    public final Api service;
+    public final Api.ApiOptions options;
     public final String tag;
     public final int hash;
 
-    public CacheKey4(ServiceKind serviceKind, ServiceOptions serviceOptions, String str) {
+    public CacheKey4(Api serviceKind, Api.ApiOptions serviceOptions, String str) {
         this.service = serviceKind;
         this.options = serviceOptions;
         this.tag = str;
