@@ -1,12 +1,18 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class XmlBooleanSerializer
-   implements ValueSerializer {
+   implements KSerializer {
    public static final XmlBooleanSerializer INSTANCE = new XmlBooleanSerializer();
-   public static final PrimitiveDescriptor xmlBooleanDescriptor;
+   public static final SerialDescriptor xmlBooleanDescriptor;
 
    static {
-      xmlBooleanDescriptor = SerializerDescriptors.primitiveDescriptor("xmlBoolean", PrimitiveKinds.BOOLEAN);
+      xmlBooleanDescriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("xmlBoolean", PrimitiveKind.BOOLEAN.INSTANCE);
    }
 
    /**
@@ -15,7 +21,7 @@ public final class XmlBooleanSerializer
     * case that just breaks falls through to the "true" check below.
     */
    @Override
-   public final Boolean deserialize(ValueDecoder decoder) {
+   public final Boolean deserialize(Decoder decoder) {
       String text = decoder.decodeString();
       boolean value;
       switch(text.hashCode()) {
@@ -55,7 +61,7 @@ public final class XmlBooleanSerializer
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return xmlBooleanDescriptor;
    }
 
@@ -63,7 +69,7 @@ public final class XmlBooleanSerializer
     * Always writes words, never digits, so a decoded "1" is written back as "true".
     */
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       if ((Boolean)value) {
          encoder.encodeString("true");
       } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.CarText;
+import androidx.car.app.model.OnClickDelegate;
 
 /**
  * Mutable holder for one list row. Fields stay null until assigned.
@@ -10,5 +11,5 @@ public final class ListItemData {
     public CarIcon icon;
     public CarText title;
     public CarText subtitle;
-    public ItemAction action;
+    public OnClickDelegate action;
 }
