@@ -10,16 +10,23 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.PlayerServiceHandler
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
 
-/** A `draroren://playlist` link the activity is started with opens that playlist's page. */
+/**
+ * A `draroren://playlist` link the activity is started with opens that playlist's page; a
+ * `draroren://watch` link plays its song as a radio.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
 
@@ -29,7 +36,30 @@ class DeepLinkTest {
     }
 
     @Test
-    fun aPlaylistLinkOpensThePlaylistPage() {
+    fun aPlaylistLinkOpensThePlaylistPage() = withLink("draroren://playlist?list=PLstub1") { activity ->
+        // The playlist's page lists its songs: "Lantern Song" is on no home shelf.
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            val texts = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode.texts()
+            "Evening Mix" in texts && "Lantern Song" in texts
+        }
+    }
+
+    @Test
+    fun aWatchLinkPlaysTheSongAsARadio() = withLink("draroren://watch?v=vidB0000002") {
+        val handler = GlobalContext.get().get<PlayerServiceHandler>()
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            handler.player.currentMediaItem?.mediaId == "vidB0000002"
+        }
+        assertEquals(1, handler.player.mediaItemCount)
+        assertEquals("Lantern Song", handler.player.currentMediaItem?.mediaMetadata?.title)
+        assertTrue(handler.player.playWhenReady)
+        assertEquals("RDAMVMvidB0000002", handler.queueData.value?.playlistId)
+    }
+
+    /** Starts the stand-in and the activity with the link [link], and runs [test] on the activity. */
+    private fun withLink(link: String, test: (MainActivity) -> Unit) {
         val port = ServerSocket(0).use { it.localPort }
         val stub = ProcessBuilder("python3", "stubs/youtube_music.py", port.toString())
             .redirectOutput(File("target/youtube_music-deeplink-stub.log")).redirectErrorStream(true).start()
@@ -37,14 +67,7 @@ class DeepLinkTest {
             waitFor { runCatching { Socket("127.0.0.1", port).close() }.isSuccess }
             System.setProperty("kotlinytmusicscraper.baseUrl", "http://127.0.0.1:$port/youtubei/v1/")
             Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
-            val link = Intent(Intent.ACTION_VIEW, Uri.parse("draroren://playlist?list=PLstub1"))
-            val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-            // The playlist's page lists its songs: "Lantern Song" is on no home shelf.
-            waitFor {
-                shadowOf(Looper.getMainLooper()).idle()
-                val texts = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode.texts()
-                "Evening Mix" in texts && "Lantern Song" in texts
-            }
+            test(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get())
         } finally {
             stub.destroy()
         }
