@@ -12,6 +12,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** A lambda not kept in the slot table ({@code composableLambdaInstance}); note the argument order. */
+    public static ComposableLambda instance(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
     public static ComposableLambda remember(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,14 +23,14 @@ public final class RenderLambda2 extends Lambda implements Function2 {
     public final Object receiver;
     public final boolean flag;
     public final Modifier first;
-    public final TextStyle second;
-    public final ParagraphStyleSpec third;
+    public final EnterTransition second;
+    public final ExitTransition third;
     public final String label;
-    public final ComposableLambda3 fourth;
+    public final ComposableLambda fourth;
     public final int flags;
     public final byte mask;
 
-    public RenderLambda2(Object receiver, boolean flag, Modifier first, TextStyle second, ParagraphStyleSpec third, String label, ComposableLambda3 fourth, int flags, int mask, byte kind) {
+    public RenderLambda2(Object receiver, boolean flag, Modifier first, EnterTransition second, ExitTransition third, String label, ComposableLambda fourth, int flags, int mask, byte kind) {
         super(2);
         this.kind = kind;
         this.receiver = receiver;
@@ -53,13 +55,13 @@ public final class RenderLambda2 extends Lambda implements Function2 {
                 int changed = this.flags;
                 // The second argument is only checked to be a Number. The lowest bit of flags is
                 // forced on before shuffleBits, and mask is passed through as stored.
-                AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) obj, this.flag, this.first, this.second, this.third, this.label, this.fourth, composer, AppHelpers.shuffleBits(changed | 1), this.mask);
+                AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) obj, this.flag, this.first, this.second, this.third, this.label, (Function3) this.fourth, composer, AppHelpers.shuffleBits(changed | 1), this.mask);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed2 = this.flags;
-                AnimatedVisibilityKt.AnimatedVisibility((WeightModifiers) obj, this.flag, this.first, this.second, this.third, this.label, this.fourth, composer2, AppHelpers.shuffleBits(changed2 | 1), this.mask);
+                AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) obj, this.flag, this.first, this.second, this.third, this.label, (Function3) this.fourth, composer2, AppHelpers.shuffleBits(changed2 | 1), this.mask);
                 return UnitValue.INSTANCE;
         }
     }
