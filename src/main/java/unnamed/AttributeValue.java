@@ -6,6 +6,7 @@ import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.util.Xml;
+import androidx.constraintlayout.widget.R;
 
 import java.util.HashMap;
 
@@ -50,42 +51,42 @@ public final class AttributeValue {
         // last one sets both value and type.
         for (int i = 0; i < indexCount; i++) {
             int index = array.getIndex(i);
-            if (index == 0) {
+            if (index == R.styleable.CustomAttribute_attributeName) {
                 name = array.getString(index);
                 // Worked example: "alpha" becomes "Alpha"; an empty name is left as is.
                 if (name != null && name.length() > 0) {
                     name = Character.toUpperCase(name.charAt(0)) + name.substring(1);
                 }
-            } else if (index == 10) {
+            } else if (index == R.styleable.CustomAttribute_methodName) {
                 // A method name is stored without capitalising, unlike the plain attribute name.
                 isMethod = true;
                 name = array.getString(index);
             } else {
-                if (index == 1) {
+                if (index == R.styleable.CustomAttribute_customBoolean) {
                     value = Boolean.valueOf(array.getBoolean(index, false));
                     type = 6;
-                } else if (index == 3) {
+                } else if (index == R.styleable.CustomAttribute_customColorValue) {
                     value = Integer.valueOf(array.getColor(index, 0));
                     type = 3;
-                } else if (index == 2) {
+                } else if (index == R.styleable.CustomAttribute_customColorDrawableValue) {
                     value = Integer.valueOf(array.getColor(index, 0));
                     type = 4;
-                } else if (index == 7) {
+                } else if (index == R.styleable.CustomAttribute_customPixelDimension) {
                     // The dimension is converted again with unit 1, which TypedValue defines as
                     // dp.
                     value = Float.valueOf(TypedValue.applyDimension(1, array.getDimension(index, 0.0f), context.getResources().getDisplayMetrics()));
                     type = 7;
-                } else if (index == 4) {
+                } else if (index == R.styleable.CustomAttribute_customDimension) {
                     value = Float.valueOf(array.getDimension(index, 0.0f));
                     type = 7;
-                } else if (index == 5) {
+                } else if (index == R.styleable.CustomAttribute_customFloatValue) {
                     value = Float.valueOf(array.getFloat(index, Float.NaN));
                     type = 2;
-                } else if (index == 6) {
+                } else if (index == R.styleable.CustomAttribute_customIntegerValue) {
                     value = Integer.valueOf(array.getInteger(index, -1));
                     type = 1;
-                } else if (index != 9) {
-                    if (index == 8) {
+                } else if (index != R.styleable.CustomAttribute_customStringValue) {
+                    if (index == R.styleable.CustomAttribute_customReference) {
                         int resourceId = array.getResourceId(index, -1);
                         // When the entry is not a resource reference, its raw integer is used
                         // instead, still defaulting to -1.

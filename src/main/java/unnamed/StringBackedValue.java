@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class StringBackedValue implements ValueHolder {
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+
+public final class StringBackedValue implements Qualifier {
     public final String value;
 
-    public StringBackedValue(TypeClassifier version) {
-        this.value = ValueParser.parse(version);
+    public StringBackedValue(KClass version) {
+        this.value = org.koin.ext.KClassExtKt.getFullName(version);
     }
 
     @Override public String getValue() {

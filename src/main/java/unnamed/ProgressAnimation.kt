@@ -5,7 +5,7 @@ internal class ProgressAnimation(
     private val indeterminate: Boolean,
     private val coloredDotAnim: FloatProvider,
     private val showDot: Boolean,
-    private val refreshRate: FloatState<Long>,
+    private val refreshRate: androidx.compose.runtime.State<Long>,
     private val startTime: Long,
     private val animationDuration: Long,
     private val endTime: Long
@@ -40,6 +40,6 @@ internal class ProgressAnimation(
             ThemeTokens.shape
         )
 
-        coloredDotAnim.animateTo(1.0f, m)
+        coloredDotAnim.animateTo(1.0f, m as androidx.compose.animation.core.AnimationSpec<Float>)
     }
 }
