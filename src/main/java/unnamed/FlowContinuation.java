@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowSource flow;
+    public final Flow flow;
 
-    public FlowContinuation(FlowSource flowSource, Continuation continuation) {
+    public FlowContinuation(Flow flowSource, Continuation continuation) {
         super(continuation);
         this.flow = flowSource;
     }

@@ -3,11 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
 
 /**
  * Collects two strings into a pair; every kind behaves the same.
  */
-public final class StringPairContinuation extends CoroutineLambda implements Function3 {
+public final class StringPairContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public String first;
    public String second;
    public final byte kind;
@@ -64,25 +66,25 @@ public final class StringPairContinuation extends CoroutineLambda implements Fun
             String secondValue = this.second;
             // A failed result is rethrown before the pair is built.
             Results.throwOnFailure(result);
-            return new ValuePair(firstValue, secondValue);
+            return new Pair(firstValue, secondValue);
          }
          case 1: {
             String firstValue = this.first;
             String secondValue = this.second;
             Results.throwOnFailure(result);
-            return new ValuePair(firstValue, secondValue);
+            return new Pair(firstValue, secondValue);
          }
          case 2: {
             String firstValue = this.first;
             String secondValue = this.second;
             Results.throwOnFailure(result);
-            return new ValuePair(firstValue, secondValue);
+            return new Pair(firstValue, secondValue);
          }
          default: {
             String firstValue = this.first;
             String secondValue = this.second;
             Results.throwOnFailure(result);
-            return new ValuePair(firstValue, secondValue);
+            return new Pair(firstValue, secondValue);
          }
       }
    }

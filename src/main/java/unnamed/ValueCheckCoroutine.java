@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
+
 /**
  * Turns the four setting values into an enabled flag and proxy data.
  */
-public final class ValueCheckCoroutine extends SuspendBlock implements FiveArgFunction {
+public final class ValueCheckCoroutine extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
   public java.lang.String flagText;
   public ProxyType proxyType;
   public java.lang.String proxyHost;
@@ -13,7 +18,7 @@ public final class ValueCheckCoroutine extends SuspendBlock implements FiveArgFu
   public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3,
       java.lang.Object obj4, java.lang.Object obj5) {
     // A fresh instance per call keeps arguments from leaking between invocations.
-    ValueCheckCoroutine coroutine = new ValueCheckCoroutine(5, (SuspendContinuation) obj5);
+    ValueCheckCoroutine coroutine = new ValueCheckCoroutine(5, (Continuation) obj5);
     coroutine.flagText = (java.lang.String) obj;
     coroutine.proxyType = (ProxyType) obj2;
     coroutine.proxyHost = (java.lang.String) obj3;
@@ -36,10 +41,10 @@ public final class ValueCheckCoroutine extends SuspendBlock implements FiveArgFu
         p3,
         "",
         "");
-    return new ValuePair(enabled, result);
+    return new Pair(enabled, result);
   }
 
-  public ValueCheckCoroutine(int i, SuspendContinuation continuation) {
+  public ValueCheckCoroutine(int i, Continuation continuation) {
     super(i, continuation);
   }
 }

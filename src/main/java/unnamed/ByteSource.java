@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.Timeout;
 
 public interface ByteSource extends Closeable {
     /**
@@ -8,5 +9,5 @@ public interface ByteSource extends Closeable {
      */
     long read(long j, SegmentBuffer sink);
 
-    TimeoutPolicy timeout();
+    Timeout timeout();
 }
