@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.belnotor.data.mapping.SongItemtoTrack
 import com.belnotor.kotlinytmusicscraper.pages.AlbumPage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -31,5 +32,23 @@ class AlbumViewModel(repository: AppRepository, savedStateHandle: SavedStateHand
                 }
             }
         }
+    }
+
+    /**
+     * The held ShuffleViewModel.playShuffled's steps: the album's songs in a random order become the
+     * queue (id: the browse id without "VL"; titled with the album title alone, the title prefix's
+     * key being lost; a PLAYLIST), a random one of them its start, and it plays as an ALBUM_CLICK.
+     * An empty album is logged (its message key is lost).
+     */
+    fun playShuffled(controller: PlaybackController) {
+        val page = album.value ?: return
+        if (page.songs.isEmpty()) {
+            Logger3.warn("AlbumViewModel", "Album $browseId has no songs to shuffle")
+            return
+        }
+        val items = MediaMapper.toMediaItems(page.songs.shuffled().SongItemtoTrack())
+        val index = items.indices.random()
+        controller.setQueue(PlayQueue(items, items[index], browseId.replace("VL", ""), page.album.title, LibraryItemType.PLAYLIST, null))
+        controller.playAt(index, items[index], "ALBUM_CLICK")
     }
 }

@@ -37,13 +37,16 @@ import com.belnotor.kotlinytmusicscraper.models.AlbumItem;
 import com.belnotor.kotlinytmusicscraper.models.Artist;
 import com.belnotor.kotlinytmusicscraper.models.SongItem;
 import com.belnotor.kotlinytmusicscraper.pages.AlbumPage;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String4_commonMainKt;
 import unnamed.BasicText;
+import unnamed.StringResources4;
 import unnamed.AlbumViewModel;
 import unnamed.ViewModelResolver;
 
 /**
  * A YouTube Music album's page (compiled form): its title, artists, year, song count and length, its
- * description, its songs (title, then artists and duration), then its other versions; or the error
+ * description, a shuffle button, its songs (title, then artists and duration), then its other versions; or the error
  * of a failed load.
  */
 public final class AlbumScreenKt {
@@ -78,6 +81,7 @@ public final class AlbumScreenKt {
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
             AlbumPage page = (AlbumPage) albumState.getValue();
             String message = (String) errorState.getValue();
+            String shuffle = StringResources4.stringResource(String4_commonMainKt.getShuffle(Res.string.INSTANCE), composer, 0);
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1<LazyListScope, Unit>) list -> {
                         if (message != null) {
@@ -85,6 +89,10 @@ public final class AlbumScreenKt {
                         }
                         if (page != null) {
                             header(list, page, typography);
+                            song(list, -1048269118, shuffle, typography.getTitleMedium(), () -> {
+                                viewModel.playShuffled(controller);
+                                return Unit.INSTANCE;
+                            });
                             for (SongItem song : page.getSongs()) {
                                 song(list, -1048269117, song.getTitle(), typography.getBodyLarge(), () -> {
                                     playSong(controller, page, song);
