@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
@@ -23,11 +24,13 @@ import unnamed.NowPlayingViewModel
 import unnamed.PeriodStatsViewModel
 import unnamed.PlayerViewModel
 import unnamed.PlaylistPageViewModel
+import unnamed.ProxyData
 import unnamed.ProxyType
 import unnamed.SearchRepository
 import unnamed.SearchViewModel
 import unnamed.SettingsViewModel
 import unnamed.syncYouTubeSession
+import unnamed.ValueCheckCoroutine
 
 /**
  * The view models: the one the activity and the screens share (one instance, taken with get() and
@@ -63,12 +66,14 @@ val viewModelModule = module {
 /**
  * Sets the stored proxy on [youTube] whenever the settings' proxy (its switch, type, host or port)
  * changes, and takes it off when the switch is turned off; while it was never on, the client is
- * left as it is.
+ * left as it is. The four values become the switch and the proxy through the first commit's
+ * [ValueCheckCoroutine].
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun followStoredProxy(youTube: YouTube, settings: DataStoreManagerImpl) {
-    combine(settings.proxyEnabled, settings.proxyType, settings.proxyHost, settings.proxyPort) { on, type, host, port ->
-        if (on == DataStoreManagerImpl.TRUE) Triple(type, host, port) else null
-    }.distinctUntilChanged().dropWhile { it == null }.collect { proxy ->
-        if (proxy == null) youTube.removeProxy() else youTube.setProxy(proxy.first == ProxyType.PROXY_TYPE_HTTP, proxy.second, proxy.third)
+    combine(settings.proxyEnabled, settings.proxyType, settings.proxyHost, settings.proxyPort,
+        ValueCheckCoroutine(5, null) as suspend (String, ProxyType, String, Int) -> Pair<Boolean, ProxyData>
+    ).map { (on, proxy) -> if (on) proxy else null }.distinctUntilChanged().dropWhile { it == null }.collect { proxy ->
+        if (proxy == null) youTube.removeProxy() else youTube.setProxy(proxy.type == ProxyType.PROXY_TYPE_HTTP, proxy.host, proxy.port)
     }
 }
