@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import coil3.SingletonImageLoader
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.data.db.DatabaseDao
 import com.belnotor.data.db.MusicDatabase
@@ -49,6 +50,7 @@ import draroren.composeapp.generated.resources.restore_failed
 import draroren.composeapp.generated.resources.restore_in_progress
 import draroren.composeapp.generated.resources.restore_success
 import draroren.composeapp.generated.resources.spotify_canvas_cache
+import draroren.composeapp.generated.resources.thumbnail_cache
 import org.jetbrains.compose.resources.getString
 import org.koin.core.context.GlobalContext
 
@@ -95,18 +97,25 @@ class AccountViewModel(
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** The storage rows: the player, download and canvas caches' sizes (read by CacheSizeCoroutine when the page shows them) in MB. */
-    val cacheRows: StateFlow<List<Pair<String, String>>> = combine(playerCacheSize, downloadCacheSize, canvasCacheSize) { sizes ->
-        listOf(getString(Res.string.player_cache), "Download cache", getString(Res.string.spotify_canvas_cache)).zip(sizes.map { "${it / (1024 * 1024)} MB" })
+    /** The bytes in the image loader's disk cache (0 when it has none), as refreshCache last read them. */
+    val imageCacheSize = MutableStateFlow(0L)
+
+    /** The storage rows: the player, download, canvas and thumbnail caches' sizes (read when the page shows them) in MB. */
+    val cacheRows: StateFlow<List<Pair<String, String>>> = combine(playerCacheSize, downloadCacheSize, canvasCacheSize, imageCacheSize) { sizes ->
+        listOf(getString(Res.string.player_cache), "Download cache", getString(Res.string.spotify_canvas_cache), getString(Res.string.thumbnail_cache)).zip(sizes.map { "${it / (1024 * 1024)} MB" })
     }.onStart { refreshCache() }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     /** The media caches by name, which the clear actions empty (made on first use, not with the view model). */
     val metrics: CacheGroup
         get() = GlobalContext.get().get()
 
-    /** Reads the three caches' sizes again (CacheSizeCoroutine posts each to the storage rows). */
+    /**
+     * Reads the four caches' sizes again (CacheSizeCoroutine posts the media caches' to the storage rows; the
+     * thumbnails' is the step of case 6 of the first commit's held SuspendWorkTask: the app's Coil loader's disk cache).
+     */
     fun refreshCache() {
         for (kind in 0..2) viewModelScope.launch { CacheSizeCoroutine(this@AccountViewModel, kind.toByte())(this) }
+        viewModelScope.launch { imageCacheSize.post(SingletonImageLoader.get(GlobalContext.get().get<Context>()).diskCache?.size ?: 0L) }
     }
 
     /**
