@@ -65,5 +65,6 @@ class CacheSizeTest {
             Thread.sleep(10)
         }
         assertEquals(runBlocking { getString(Res.string.thumbnail_cache) } to "2 MB", settings.cacheRows.value[3])
+        SingletonImageLoader.reset()
     }
 }
