@@ -1,6 +1,8 @@
 package com.belnotor.draroren
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -25,10 +27,13 @@ import java.time.Duration
 /**
  * The home feed against the YouTube Music stand-in: a card, or an album found by search, opens the
  * album's page, and the feed's next page is loaded once its end comes into view; a chart playlist of
- * the library, or a playlist link pasted into search, opens the playlist's page.
+ * the library, or a playlist link pasted into search, opens the playlist's page; pulled down, the feed loads again.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeLinksTest {
+
+    /** The app's Compose view, for touches. */
+    private lateinit var screen: View
 
     @After
     fun clearYouTubeMusicAddress() {
@@ -177,6 +182,28 @@ class HomeLinksTest {
         }
     }
 
+    @Test
+    fun pullingTheHomeFeedDownLoadsItAgain() = withHome { root ->
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            "Quick picks" in root().texts()
+        }
+        fun browses() = File("target/youtube_music-links-stub.log").readLines().count { "/browse" in it }
+        val loaded = browses()
+        // A finger drags the list's top 300 dp down (the indicator needs 80 dp, half the drag) and lifts.
+        val dp = screen.resources.displayMetrics.density
+        val start = SystemClock.uptimeMillis()
+        for (step in 0..31) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 31 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            screen.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16L, action, screen.width / 2f, (50 + step * 10) * dp, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            browses() > loaded
+        }
+    }
+
     /** Starts the stand-in and the app, and runs [test] on the app's screen. */
     private fun withHome(test: (root: () -> SemanticsNode) -> Unit) {
         val port = ServerSocket(0).use { it.localPort }
@@ -187,6 +214,7 @@ class HomeLinksTest {
             System.setProperty("kotlinytmusicscraper.baseUrl", "http://127.0.0.1:$port/youtubei/v1/")
             Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            screen = composeRoot(activity.window.decorView)!!.view
             test { composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode }
         } finally {
             stub.destroy()

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -45,6 +46,7 @@ import unnamed.BrowsePage;
 import unnamed.Clickables;
 import unnamed.ContentItem;
 import unnamed.HomeViewModel;
+import unnamed.Logger3;
 import unnamed.PlaylistDestination;
 import unnamed.LibraryDestination;
 import unnamed.SearchDestination;
@@ -66,6 +68,8 @@ public final class HomeScreenKt {
     private static final int TEXT_WITH_MODIFIER_AND_STYLE = 131068;
     /** clickable's default mask when only the click is given. */
     private static final int CLICK_DEFAULTS = 7;
+    /** PullToRefreshBox's default mask when only isRefreshing, onRefresh and the content are given. */
+    private static final int REFRESH_DEFAULTS = 60;
 
     private HomeScreenKt() {
     }
@@ -90,6 +94,7 @@ public final class HomeScreenKt {
                     .get(Reflection.getOrCreateKotlinClass(PlaybackController.class), null, null);
             State homePage = SnapshotStateKt.collectAsState(viewModel.getHomePage(), null, composer, 0, 1);
             State continuation = SnapshotStateKt.collectAsState(viewModel.getContinuation(), null, composer, 0, 1);
+            State refreshing = SnapshotStateKt.collectAsState(viewModel.getRefreshing(), null, composer, 0, 1);
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
             BrowsePage page = (BrowsePage) homePage.getValue();
             List<Shelf> shelves = page == null ? Collections.emptyList() : page.getShelves();
@@ -97,18 +102,27 @@ public final class HomeScreenKt {
             String settings = StringResources4.stringResource(String4_commonMainKt.getSettings(Res.string.INSTANCE), composer, 0);
             String library = StringResources4.stringResource(String2_commonMainKt.getLibrary(Res.string.INSTANCE), composer, 0);
             String analytics = StringResources4.stringResource(String0_commonMainKt.getAnalytics_this_period(Res.string.INSTANCE), composer, 0);
-            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
-                    (Function1<LazyListScope, Unit>) list -> {
-                        text(list, 1707352390, search, typography.getTitleMedium(), () -> navigate(navController, SearchDestination.INSTANCE));
-                        text(list, 1707352391, settings, typography.getTitleMedium(), () -> navigate(navController, SettingsDestination.INSTANCE));
-                        text(list, 1707352392, library, typography.getTitleMedium(), () -> navigate(navController, LibraryDestination.INSTANCE));
-                        text(list, 1707352393, analytics, typography.getTitleMedium(), () -> navigate(navController, AnalyticsSink.INSTANCE));
-                        shelves(list, shelves, typography, controller, navController);
-                        if (continuation.getValue() != null) {
-                            nextPage(list, viewModel);
-                        }
+            // Pulled down, the feed reloads (the home shows no mood chips: no params).
+            PullToRefreshKt.PullToRefreshBox((Boolean) refreshing.getValue(), () -> {
+                viewModel.refresh(null);
+                Logger3.log("HomeScreen", "onRefresh");
+                return Unit.INSTANCE;
+            }, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1418467396, true,
+                    (Function3<Object, Composer, Integer, Unit>) (box, c, boxChanged) -> {
+                        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
+                                (Function1<LazyListScope, Unit>) list -> {
+                                    text(list, 1707352390, search, typography.getTitleMedium(), () -> navigate(navController, SearchDestination.INSTANCE));
+                                    text(list, 1707352391, settings, typography.getTitleMedium(), () -> navigate(navController, SettingsDestination.INSTANCE));
+                                    text(list, 1707352392, library, typography.getTitleMedium(), () -> navigate(navController, LibraryDestination.INSTANCE));
+                                    text(list, 1707352393, analytics, typography.getTitleMedium(), () -> navigate(navController, AnalyticsSink.INSTANCE));
+                                    shelves(list, shelves, typography, controller, navController);
+                                    if (continuation.getValue() != null) {
+                                        nextPage(list, viewModel);
+                                    }
+                                    return Unit.INSTANCE;
+                                }, c, 0, 0x1FF);
                         return Unit.INSTANCE;
-                    }, composer, 0, 0x1FF);
+                    }, composer, 54), composer, 0, REFRESH_DEFAULTS);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
