@@ -1,7 +1,12 @@
 package unnamed
 
+import android.app.LocaleManager
 import android.content.Context
 import android.net.Uri
+import android.os.Build
+import android.os.LocaleList
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesSerializer
@@ -29,6 +34,7 @@ import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x4x1x1
 import java.io.File
+import java.util.Locale
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.CoroutineScope
 import okio.buffer
@@ -44,6 +50,9 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import draroren.composeapp.generated.resources.Res
+import draroren.composeapp.generated.resources.cancel
+import draroren.composeapp.generated.resources.change
+import draroren.composeapp.generated.resources.language
 import draroren.composeapp.generated.resources.player_cache
 import draroren.composeapp.generated.resources.restore_failed
 import draroren.composeapp.generated.resources.restore_in_progress
@@ -68,8 +77,20 @@ class AccountViewModel(
     val alertData: StateFlow<Any?> = alert.asStateFlow()
 
     /**
+     * The app's languages: the locales of the first commit's string resources (the language
+     * qualifiers of its Res.string accessors, the values-* folders), "en" for the default folder,
+     * which is English. The first commit's own list of locales and their names is not in the tree,
+     * so each is named by Locale.getDisplayName in its own language; "in" and "id" (both Indonesian)
+     * show once.
+     */
+    private val languages = listOf("en", "ar", "az", "bg", "ca", "de", "es", "fa", "fi", "fr", "hi", "id", "in", "it", "iw", "ja",
+        "ko", "nl", "pl", "pt", "ru", "th", "tr", "uk", "vi", "zh-CN", "zh-TW")
+        .map { code -> Locale.forLanguageTag(code).let { code to it.getDisplayName(it) } }.distinctBy { it.second }
+
+    /**
      * The settings screen's rows, each a setting's label (the screen's own label lambdas) and its
-     * stored value: video and video download quality, then the proxy's type, host, port and user.
+     * stored value: video and video download quality, then the proxy's type, host, port and user,
+     * then the language stored under "selected_language" (its name, English when none is stored).
      */
     val settingRows: StateFlow<List<Pair<String, String>>> = combine(
         dataStoreManager.videoQuality,
@@ -78,6 +99,7 @@ class AccountViewModel(
         dataStoreManager.proxyHost,
         dataStoreManager.proxyPort,
         dataStoreManager.proxyUsername,
+        dataStoreManager.stringFlow("selected_language"),
     ) { values ->
         val scope = viewModelScope
         val type = if (values[2] == ProxyType.PROXY_TYPE_SOCKS) {
@@ -92,6 +114,7 @@ class AccountViewModel(
             SettingScreenSettingScreenClosure3x1x3x1x1x2x1x1()(scope) to values[3].toString(),
             SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1()(scope) to values[4].toString(),
             SettingScreenSettingScreenClosure3x1x3x1x1x4x1x1()(scope) to values[5].toString(),
+            getString(Res.string.language) to (languages.firstOrNull { it.first == values[6] } ?: languages[0]).second,
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -291,6 +314,36 @@ class AccountViewModel(
                     SettingScreenSettingScreenClosure3x1x3x1x1x3x1x7()(this),
                 )
             }
+        }
+    }
+
+    /**
+     * Opens the language dialog (the first commit's TaskDispatcher2 case 12): the languages, the
+     * stored one picked, with Change and Cancel. Its confirm maps the picked name to its code, "en"
+     * when none is picked (DispatchLambda3 case 24), and runs [changeLanguage]; the first commit's
+     * second warning dialog before the change is left out, its text not being in the build.
+     */
+    fun openLanguageDialog() {
+        viewModelScope.launch {
+            val stored = dataStoreManager.stringFlow("selected_language").first() ?: "en"
+            alert.value = SettingAlertState(getString(Res.string.language), null, null, SelectData(languages.map { Pair(it.first == stored, it.second) }), null,
+                Pair(getString(Res.string.change), { state: SettingAlertState ->
+                    changeLanguage(languages.firstOrNull { it.second == state.selectOne?.firstSelectedName }?.first ?: "en")
+                }), getString(Res.string.cancel))
+        }
+    }
+
+    /**
+     * Stores [code] under "selected_language" and applies it with AppCompatDelegate (the first
+     * commit's SettingsActionContinuation case 0). On API 33 and above AppCompatDelegate reaches
+     * the framework's LocaleManager only through an AppCompat activity, and MainActivity is a
+     * ComponentActivity, so there the LocaleManager is given the locales directly.
+     */
+    fun changeLanguage(code: String) {
+        viewModelScope.launch {
+            dataStoreManager.putString("selected_language", code)
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(code))
+            if (Build.VERSION.SDK_INT >= 33) GlobalContext.get().get<Context>().getSystemService(LocaleManager::class.java)?.applicationLocales = LocaleList.forLanguageTags(code)
         }
     }
 

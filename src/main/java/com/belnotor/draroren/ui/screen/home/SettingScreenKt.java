@@ -63,7 +63,7 @@ import unnamed.ViewModelResolver;
  * its label and a switch that stores the flipped value; the caches' sizes (a click on a cache's row clears it), a row
  * that clears the listening history, one that imports a JSON file picked from the documents (with the import's state under it),
  * one that writes a backup zip to a created document and one that restores a picked backup zip.
- * A click on the proxy's type, host or port row opens its dialog, shown at the top of the page while it is open.
+ * A click on the proxy's type, host or port row or on the language row opens its dialog, shown at the top of the page while it is open.
  */
 public final class SettingScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
@@ -82,6 +82,8 @@ public final class SettingScreenKt {
     private static final int PLAYER_CACHE_ROW = 0;
     /** The proxy type's place among AccountViewModel's setting rows (its host and port follow). */
     private static final int PROXY_TYPE_ROW = 2;
+    /** The language's place among AccountViewModel's setting rows (a click opens its dialog). */
+    private static final int LANGUAGE_ROW = 6;
     /** BasicTextField's default mask when the value, its change callback, the style and singleLine are given. */
     private static final int FIELD_DEFAULTS = 0xFEDC;
 
@@ -121,6 +123,11 @@ public final class SettingScreenKt {
                             if (proxyRow >= 0 && proxyRow <= 2) {
                                 clickableText(list, 2061428734, setting.getFirst(), typography.getBodyLarge(), () -> {
                                     viewModel.openProxyDialog(proxyRow);
+                                    return Unit.INSTANCE;
+                                });
+                            } else if (i == LANGUAGE_ROW) {
+                                clickableText(list, 2061428734, setting.getFirst(), typography.getBodyLarge(), () -> {
+                                    viewModel.openLanguageDialog();
                                     return Unit.INSTANCE;
                                 });
                             } else {
