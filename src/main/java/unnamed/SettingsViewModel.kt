@@ -6,6 +6,10 @@ import androidx.lifecycle.viewModelScope
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.draroren.ui.screen.home.SettingScreenMapCollector
 import draroren.composeapp.generated.resources.Res
+import draroren.composeapp.generated.resources.auto_backup
+import draroren.composeapp.generated.resources.auto_download_liked_songs
+import draroren.composeapp.generated.resources.backup_downloaded
+import draroren.composeapp.generated.resources.blog_notification_title
 import draroren.composeapp.generated.resources.kill_service_on_exit
 import draroren.composeapp.generated.resources.local_tracking_title
 import draroren.composeapp.generated.resources.normalize_volume
@@ -25,7 +29,8 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
 /**
- * The settings page's switches: each on/off setting read from the settings store the way the page
+ * The settings page's switches: each on/off setting (playback, proxy, auto backup and its downloads,
+ * liked songs' download, blog notifications) read from the settings store the way the page
  * reads it ("TRUE" is on), and written back to the store when the page flips it. The proxy switch
  * turns on the proxy the page's proxy rows hold (the player's HTTP client reads it when it is built).
  */
@@ -43,6 +48,10 @@ class SettingsViewModel(
         Triple(Res.string.kill_service_on_exit, DataStoreManagerImpl.KILL_SERVICE_ON_EXIT, dataStoreManager.killServiceOnExit),
         Triple(Res.string.proxy, DataStoreManagerImpl.PROXY_ENABLED, dataStoreManager.proxyEnabled),
         Triple(Res.string.normalize_volume, DataStoreManagerImpl.NORMALIZE_VOLUME, dataStoreManager.normalizeVolume),
+        Triple(Res.string.auto_backup, DataStoreManagerImpl.AUTO_BACKUP_ENABLED, dataStoreManager.autoBackupEnabled),
+        Triple(Res.string.backup_downloaded, DataStoreManagerImpl.BACKUP_DOWNLOADED, dataStoreManager.backupDownloaded),
+        Triple(Res.string.auto_download_liked_songs, DataStoreManagerImpl.AUTO_DOWNLOAD_LIKED_SONGS, dataStoreManager.autoDownloadLiked),
+        Triple(Res.string.blog_notification_title, DataStoreManagerImpl.BLOG_NOTIFICATION_ENABLED, dataStoreManager.blogNotificationEnabled),
     )
 
     /** The switches in page order: label, key, on or off. */

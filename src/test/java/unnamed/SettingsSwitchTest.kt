@@ -1,17 +1,23 @@
 package unnamed
 
 import android.os.Looper
+import androidx.datastore.preferences.core.Preferences
 import com.belnotor.data.dataStore.DataStoreManagerImpl
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.belnotor.draroren.service.rss.RssFeedNotifyWork
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A switch flipped on the settings page is stored, and read back by the store's flow and the page. */
@@ -38,6 +44,33 @@ class SettingsSwitchTest {
 
         assertEquals("TRUE", store.listenTrackingEnabled.first())
         assertEquals(true, switch?.third)
-        assertEquals(7, viewModel.switches.value.size)
+        assertEquals(11, viewModel.switches.value.size)
+    }
+
+    /** The blog notification row, switched off on the page, stops the blog feed check the app keeps scheduled. */
+    @Test
+    fun blogNotificationRowStopsTheFeedCheck() {
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        val viewModel = SettingsViewModel(GlobalContext.get().get())
+        var row: Triple<String, Preferences.Key<String>, Boolean>? = null
+        var states = emptyList<WorkInfo.State>()
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            row = viewModel.switches.value.firstOrNull { it.second == DataStoreManagerImpl.BLOG_NOTIFICATION_ENABLED }
+            states = work.getWorkInfosForUniqueWork(RssFeedNotifyWork.WORK_NAME).get().map { it.state }
+            if (row != null && states.isNotEmpty()) break
+            Thread.sleep(10)
+        }
+        assertEquals(true, row?.third)
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), states)
+
+        viewModel.setSwitch(row!!.second, false)
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            states = work.getWorkInfosForUniqueWork(RssFeedNotifyWork.WORK_NAME).get().map { it.state }
+            if (states == listOf(WorkInfo.State.CANCELLED)) break
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(WorkInfo.State.CANCELLED), states)
     }
 }

@@ -12,6 +12,22 @@ public val Res.string.ai_api_key: StringResource by lazy {
     StringResource("string:ai_api_key", "ai_api_key", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 31730, 34)))
 }
 
+public val Res.string.auto_backup: StringResource by lazy {
+    StringResource("string:auto_backup", "auto_backup", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 38000, 35)))
+}
+
+public val Res.string.auto_download_liked_songs: StringResource by lazy {
+    StringResource("string:auto_download_liked_songs", "auto_download_liked_songs", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 38086, 69)))
+}
+
+public val Res.string.backup_downloaded: StringResource by lazy {
+    StringResource("string:backup_downloaded", "backup_downloaded", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 38036, 49)))
+}
+
+public val Res.string.blog_notification_title: StringResource by lazy {
+    StringResource("string:blog_notification_title", "blog_notification_title", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 38156, 63)))
+}
+
 public val Res.string.backup_frequency: StringResource by lazy {
     StringResource("string:backup_frequency", "backup_frequency", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 31765, 48)))
 }
@@ -354,6 +370,10 @@ internal fun removed_from_YouTube_playlist_delegate(): StringResource =
 @InternalResourceApi
 internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringResource>) {
   map.put("ai_api_key", Res.string.ai_api_key)
+  map.put("auto_backup", Res.string.auto_backup)
+  map.put("auto_download_liked_songs", Res.string.auto_download_liked_songs)
+  map.put("backup_downloaded", Res.string.backup_downloaded)
+  map.put("blog_notification_title", Res.string.blog_notification_title)
   map.put("backup_frequency", Res.string.backup_frequency)
   map.put("cancel", Res.string.cancel)
   map.put("change", Res.string.change)
