@@ -15,9 +15,9 @@ PFX = "composeResources/draroren.composeapp.generated.resources/"
 HEADER = b"version:0\n"
 NAMES = {"youtube": "YouTube", "spotify": "Spotify", "discord": "Discord", "github": "GitHub",
          "draroren": "DraroRen", "ai": "AI", "api": "API", "url": "URL", "ok": "OK", "id": "ID"}
-# Keys their callers format with arguments (StatusContent): the text holds the placeholders.
+# Keys their callers format with arguments (StatusContent, the backup rows): the text holds the placeholders.
 FORMATTED = {"import_progress_songs": "%1$d/%2$d songs", "import_result": "Done %1$d, %2$d",
-             "import_result_skipped": "%1$d skipped"}
+             "import_result_skipped": "%1$d skipped", "keep_backups_format": "Keep %1$s backups"}
 
 
 def text_of(key):

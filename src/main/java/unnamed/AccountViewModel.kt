@@ -29,6 +29,19 @@ import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x2x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x4x1x1
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x13x1x3x1x1x1x7
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x13x1x3x1x2x1x1
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x13x1x3x1x2x1x2
+import com.belnotor.draroren.ui.screen.home.backupFrequencyLabel
+import com.belnotor.draroren.ui.screen.home.dailyFrequencyLabel
+import com.belnotor.draroren.ui.screen.home.dailyLabel
+import com.belnotor.draroren.ui.screen.home.monthlyFrequencyLabel
+import com.belnotor.draroren.ui.screen.home.monthlyLabel
+import com.belnotor.draroren.ui.screen.home.weeklyFrequencyLabel
+import com.belnotor.draroren.ui.screen.home.weeklyLabel
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.io.File
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.CoroutineScope
@@ -45,6 +58,9 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import draroren.composeapp.generated.resources.Res
+import draroren.composeapp.generated.resources.keep_backups_format
+import draroren.composeapp.generated.resources.last_backup
+import draroren.composeapp.generated.resources.never
 import draroren.composeapp.generated.resources.player_cache
 import draroren.composeapp.generated.resources.restore_failed
 import draroren.composeapp.generated.resources.restore_in_progress
@@ -94,6 +110,30 @@ class AccountViewModel(
             SettingScreenSettingScreenClosure3x1x3x1x1x2x1x1()(scope) to values[3].toString(),
             SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1()(scope) to values[4].toString(),
             SettingScreenSettingScreenClosure3x1x3x1x1x4x1x1()(scope) to values[5].toString(),
+        )
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * The auto backup's rows as the first commit's backup panel (SettingsPanelLambda) shows them: the
+     * frequency's label for the stored daily, weekly or monthly (daily for anything else), the number
+     * of backups kept, and the last backup's time in the device's zone ("never" while it is 0).
+     */
+    val backupRows: StateFlow<List<Pair<String, String>>> = combine(
+        dataStoreManager.autoBackupFrequency,
+        dataStoreManager.autoBackupMaxFiles,
+        dataStoreManager.autoBackupLastTime,
+    ) { frequency, count, last ->
+        val frequencyLabel = when (frequency) {
+            "weekly" -> weeklyLabel()
+            "monthly" -> monthlyLabel()
+            else -> dailyLabel()
+        }
+        val lastText = if (last == 0L) getString(Res.string.never)
+        else DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(last))
+        listOf(
+            backupFrequencyLabel() to frequencyLabel,
+            SettingScreenSettingScreenClosure3x1x13x1x3x1x2x1x1()(viewModelScope) to getString(Res.string.keep_backups_format, count.toString()),
+            getString(Res.string.last_backup) to lastText,
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -300,6 +340,42 @@ class AccountViewModel(
                     SettingScreenSettingScreenClosure3x1x3x1x1x3x1x7()(this),
                 )
             }
+        }
+    }
+
+    /**
+     * Opens the backup frequency dialog: daily, weekly and monthly, the stored one picked. Its confirm
+     * stores the picked label's interval ([setBackupFrequency]); AutoBackupScheduler re-schedules on it.
+     */
+    fun openBackupFrequencyDialog() {
+        viewModelScope.launch {
+            val stored = dataStoreManager.autoBackupFrequency.first()
+            alert.value = SettingAlertState(
+                backupFrequencyLabel(), null, null,
+                SelectData(listOf(
+                    Pair(stored == "daily", dailyFrequencyLabel()),
+                    Pair(stored == "weekly", weeklyFrequencyLabel()),
+                    Pair(stored == "monthly", monthlyFrequencyLabel()),
+                )),
+                null, Pair(SettingScreenSettingScreenClosure3x1x13x1x3x1x2x1x2()(this), { state: SettingAlertState -> setBackupFrequency(state.selectOne?.firstSelectedName) }),
+                SettingScreenSettingScreenClosure3x1x13x1x3x1x1x1x7()(this),
+            )
+        }
+    }
+
+    /**
+     * Stores auto_backup_frequency for the label picked in the frequency dialog, as case 26 of the
+     * first commit's SettingsUpdateHandler: "daily", "weekly" or "monthly"; no pick or another label keeps "daily".
+     */
+    fun setBackupFrequency(label: String?) {
+        viewModelScope.launch {
+            val interval = when (label) {
+                dailyFrequencyLabel() -> "daily"
+                weeklyFrequencyLabel() -> "weekly"
+                monthlyFrequencyLabel() -> "monthly"
+                else -> "daily"
+            }
+            dataStoreManager.putString(DataStoreManagerImpl.AUTO_BACKUP_FREQUENCY.name, interval)
         }
     }
 

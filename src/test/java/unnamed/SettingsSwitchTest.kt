@@ -50,6 +50,7 @@ class SettingsSwitchTest {
     /** The blog notification row, switched off on the page, stops the blog feed check the app keeps scheduled. */
     @Test
     fun blogNotificationRowStopsTheFeedCheck() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
         val viewModel = SettingsViewModel(GlobalContext.get().get())
         var row: Triple<String, Preferences.Key<String>, Boolean>? = null

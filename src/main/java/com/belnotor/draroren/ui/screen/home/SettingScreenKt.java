@@ -63,6 +63,7 @@ import unnamed.ViewModelResolver;
  * its label and a switch that stores the flipped value; the caches' sizes (a click on a cache's row clears it), a row
  * that clears the listening history, one that imports a JSON file picked from the documents (with the import's state under it),
  * one that writes a backup zip to a created document and one that restores a picked backup zip.
+ * The auto backup's frequency (a click opens its dialog), backups kept and last backup follow, before the switches.
  * A click on the proxy's type, host or port row opens its dialog, shown at the top of the page while it is open.
  */
 public final class SettingScreenKt {
@@ -107,6 +108,7 @@ public final class SettingScreenKt {
             State switches = SnapshotStateKt.collectAsState(settingsViewModel.getSwitches(), null, composer, 0, 1);
             State imported = SnapshotStateKt.collectAsState(viewModel.getImportState(), null, composer, 0, 1);
             State alert = SnapshotStateKt.collectAsState(viewModel.getAlertData(), null, composer, 0, 1);
+            State backups = SnapshotStateKt.collectAsState(viewModel.getBackupRows(), null, composer, 0, 1);
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
             List<Pair<String, String>> settings = (List<Pair<String, String>>) rows.getValue();
             List<Triple<String, Object, Boolean>> flags = (List<Triple<String, Object, Boolean>>) switches.getValue();
@@ -207,6 +209,20 @@ public final class SettingScreenKt {
                                             TEXT_WITH_MODIFIER_AND_STYLE);
                                     return Unit.INSTANCE;
                                 }));
+                        // The auto backup's rows: its frequency (a click opens its dialog), the backups kept, the last backup.
+                        List<Pair<String, String>> backupList = (List<Pair<String, String>>) backups.getValue();
+                        for (int i = 0; i < backupList.size(); i++) {
+                            Pair<String, String> backup = backupList.get(i);
+                            if (i == 0) {
+                                clickableText(list, 1183905360, backup.getFirst(), typography.getBodyLarge(), () -> {
+                                    viewModel.openBackupFrequencyDialog();
+                                    return Unit.INSTANCE;
+                                });
+                            } else {
+                                text(list, 1183905360, backup.getFirst(), typography.getBodyLarge());
+                            }
+                            text(list, 1183905361, backup.getSecond(), typography.getBodySmall());
+                        }
                         for (Triple<String, Object, Boolean> flag : flags) {
                             text(list, 1183905362, flag.getFirst(), typography.getBodyLarge());
                             list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1420637047, true,
