@@ -15,6 +15,10 @@ import com.belnotor.kotlinytmusicscraper.InnerTube
 import com.belnotor.kotlinytmusicscraper.YouTube
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x2x1x7x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x2x1x8x1x1
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x2x1x7x1x3
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x2x1x7x1x5
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x2x1x8x1x3
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x2x1x8x1x5
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x1x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x1x1x2
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x1x1x3
@@ -344,6 +348,33 @@ class AccountViewModel(
     }
 
     /**
+     * Opens the video quality (row 0) or video download quality (row 1) dialog: the first commit's
+     * resolution labels (CommonUtils.VIDEO_RESOLUTION_LABELS), the stored one picked. Its confirm
+     * stores the picked label (the player's stream choice reads it); with none picked nothing is stored.
+     */
+    fun openVideoQualityDialog(row: Int) {
+        viewModelScope.launch {
+            val download = row == 1
+            val stored = (if (download) dataStoreManager.videoDownloadQuality else dataStoreManager.videoQuality).first()
+            val key = if (download) DataStoreManagerImpl.VIDEO_DOWNLOAD_QUALITY else DataStoreManagerImpl.VIDEO_QUALITY
+            val title: suspend (CoroutineScope) -> String =
+                if (download) SettingScreenSettingScreenClosure3x1x2x1x8x1x1() else SettingScreenSettingScreenClosure3x1x2x1x7x1x1()
+            val change: suspend (CoroutineScope) -> String =
+                if (download) SettingScreenSettingScreenClosure3x1x2x1x8x1x3() else SettingScreenSettingScreenClosure3x1x2x1x7x1x3()
+            val cancel: suspend (CoroutineScope) -> String =
+                if (download) SettingScreenSettingScreenClosure3x1x2x1x8x1x5() else SettingScreenSettingScreenClosure3x1x2x1x7x1x5()
+            alert.value = SettingAlertState(
+                title(this), null, null, SelectData(VIDEO_RESOLUTION_LABELS.map { Pair(it == stored, it) }), null,
+                Pair(change(this), { state: SettingAlertState ->
+                    val picked = state.selectOne?.firstSelectedName.orEmpty()
+                    if (picked.isNotEmpty()) viewModelScope.launch { dataStoreManager.putString(key.name, picked) }
+                }),
+                cancel(this),
+            )
+        }
+    }
+
+    /**
      * Opens the backup frequency dialog: daily, weekly and monthly, the stored one picked. Its confirm
      * stores the picked label's interval ([setBackupFrequency]); AutoBackupScheduler re-schedules on it.
      */
@@ -390,5 +421,10 @@ class AccountViewModel(
         youTube.setCookie(cookie)
         dataStoreManager.putString(DataStoreManagerImpl.COOKIE.name, cookie)
         return true
+    }
+
+    companion object {
+        /** The video resolutions the quality dialogs offer (the first commit's CommonUtils.VIDEO_RESOLUTION_LABELS). */
+        val VIDEO_RESOLUTION_LABELS = listOf("1080p", "720p", "360p")
     }
 }

@@ -64,7 +64,8 @@ import unnamed.ViewModelResolver;
  * that clears the listening history, one that imports a JSON file picked from the documents (with the import's state under it),
  * one that writes a backup zip to a created document and one that restores a picked backup zip.
  * The auto backup's frequency (a click opens its dialog), backups kept and last backup follow, before the switches.
- * A click on the proxy's type, host or port row opens its dialog, shown at the top of the page while it is open.
+ * A click on the video quality, video download quality or the proxy's type, host or port row opens its dialog,
+ * shown at the top of the page while it is open.
  */
 public final class SettingScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
@@ -120,7 +121,14 @@ public final class SettingScreenKt {
                         for (int i = 0; i < settings.size(); i++) {
                             Pair<String, String> setting = settings.get(i);
                             int proxyRow = i - PROXY_TYPE_ROW;
-                            if (proxyRow >= 0 && proxyRow <= 2) {
+                            int videoRow = i;
+                            if (i < PROXY_TYPE_ROW) {
+                                // The video quality and video download quality rows open their dialogs.
+                                clickableText(list, 2061428734, setting.getFirst(), typography.getBodyLarge(), () -> {
+                                    viewModel.openVideoQualityDialog(videoRow);
+                                    return Unit.INSTANCE;
+                                });
+                            } else if (proxyRow >= 0 && proxyRow <= 2) {
                                 clickableText(list, 2061428734, setting.getFirst(), typography.getBodyLarge(), () -> {
                                     viewModel.openProxyDialog(proxyRow);
                                     return Unit.INSTANCE;
