@@ -20,6 +20,10 @@ import com.belnotor.kotlinytmusicscraper.InnerTube
 import com.belnotor.kotlinytmusicscraper.YouTube
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x2x1x7x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x2x1x8x1x1
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x2x1x7x1x3
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x2x1x7x1x5
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x2x1x8x1x3
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x2x1x8x1x5
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x1x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x1x1x2
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x1x1x3
@@ -34,6 +38,19 @@ import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x2x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x4x1x1
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x13x1x3x1x1x1x7
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x13x1x3x1x2x1x1
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x13x1x3x1x2x1x2
+import com.belnotor.draroren.ui.screen.home.backupFrequencyLabel
+import com.belnotor.draroren.ui.screen.home.dailyFrequencyLabel
+import com.belnotor.draroren.ui.screen.home.dailyLabel
+import com.belnotor.draroren.ui.screen.home.monthlyFrequencyLabel
+import com.belnotor.draroren.ui.screen.home.monthlyLabel
+import com.belnotor.draroren.ui.screen.home.weeklyFrequencyLabel
+import com.belnotor.draroren.ui.screen.home.weeklyLabel
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.io.File
 import java.util.Locale
 import java.util.zip.ZipInputStream
@@ -54,6 +71,9 @@ import draroren.composeapp.generated.resources.Res
 import draroren.composeapp.generated.resources.cancel
 import draroren.composeapp.generated.resources.change
 import draroren.composeapp.generated.resources.language
+import draroren.composeapp.generated.resources.keep_backups_format
+import draroren.composeapp.generated.resources.last_backup
+import draroren.composeapp.generated.resources.never
 import draroren.composeapp.generated.resources.player_cache
 import draroren.composeapp.generated.resources.restore_failed
 import draroren.composeapp.generated.resources.restore_in_progress
@@ -117,6 +137,30 @@ class AccountViewModel(
             SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1()(scope) to values[4].toString(),
             SettingScreenSettingScreenClosure3x1x3x1x1x4x1x1()(scope) to values[5].toString(),
             getString(Res.string.language) to (languages.firstOrNull { it.first == values[6] } ?: languages[0]).second,
+        )
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * The auto backup's rows as the first commit's backup panel (SettingsPanelLambda) shows them: the
+     * frequency's label for the stored daily, weekly or monthly (daily for anything else), the number
+     * of backups kept, and the last backup's time in the device's zone ("never" while it is 0).
+     */
+    val backupRows: StateFlow<List<Pair<String, String>>> = combine(
+        dataStoreManager.autoBackupFrequency,
+        dataStoreManager.autoBackupMaxFiles,
+        dataStoreManager.autoBackupLastTime,
+    ) { frequency, count, last ->
+        val frequencyLabel = when (frequency) {
+            "weekly" -> weeklyLabel()
+            "monthly" -> monthlyLabel()
+            else -> dailyLabel()
+        }
+        val lastText = if (last == 0L) getString(Res.string.never)
+        else DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(last))
+        listOf(
+            backupFrequencyLabel() to frequencyLabel,
+            SettingScreenSettingScreenClosure3x1x13x1x3x1x2x1x1()(viewModelScope) to getString(Res.string.keep_backups_format, count.toString()),
+            getString(Res.string.last_backup) to lastText,
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -343,6 +387,33 @@ class AccountViewModel(
     }
 
     /**
+     * Opens the video quality (row 0) or video download quality (row 1) dialog: the first commit's
+     * resolution labels (CommonUtils.VIDEO_RESOLUTION_LABELS), the stored one picked. Its confirm
+     * stores the picked label (the player's stream choice reads it); with none picked nothing is stored.
+     */
+    fun openVideoQualityDialog(row: Int) {
+        viewModelScope.launch {
+            val download = row == 1
+            val stored = (if (download) dataStoreManager.videoDownloadQuality else dataStoreManager.videoQuality).first()
+            val key = if (download) DataStoreManagerImpl.VIDEO_DOWNLOAD_QUALITY else DataStoreManagerImpl.VIDEO_QUALITY
+            val title: suspend (CoroutineScope) -> String =
+                if (download) SettingScreenSettingScreenClosure3x1x2x1x8x1x1() else SettingScreenSettingScreenClosure3x1x2x1x7x1x1()
+            val change: suspend (CoroutineScope) -> String =
+                if (download) SettingScreenSettingScreenClosure3x1x2x1x8x1x3() else SettingScreenSettingScreenClosure3x1x2x1x7x1x3()
+            val cancel: suspend (CoroutineScope) -> String =
+                if (download) SettingScreenSettingScreenClosure3x1x2x1x8x1x5() else SettingScreenSettingScreenClosure3x1x2x1x7x1x5()
+            alert.value = SettingAlertState(
+                title(this), null, null, SelectData(VIDEO_RESOLUTION_LABELS.map { Pair(it == stored, it) }), null,
+                Pair(change(this), { state: SettingAlertState ->
+                    val picked = state.selectOne?.firstSelectedName.orEmpty()
+                    if (picked.isNotEmpty()) viewModelScope.launch { dataStoreManager.putString(key.name, picked) }
+                }),
+                cancel(this),
+            )
+        }
+    }
+
+    /**
      * Stores [code] under "selected_language" and applies it with AppCompatDelegate (the first
      * commit's SettingsActionContinuation case 0). On API 33 and above AppCompatDelegate reaches
      * the framework's LocaleManager only through an AppCompat activity, and MainActivity is a
@@ -357,6 +428,42 @@ class AccountViewModel(
     }
 
     /**
+     * Opens the backup frequency dialog: daily, weekly and monthly, the stored one picked. Its confirm
+     * stores the picked label's interval ([setBackupFrequency]); AutoBackupScheduler re-schedules on it.
+     */
+    fun openBackupFrequencyDialog() {
+        viewModelScope.launch {
+            val stored = dataStoreManager.autoBackupFrequency.first()
+            alert.value = SettingAlertState(
+                backupFrequencyLabel(), null, null,
+                SelectData(listOf(
+                    Pair(stored == "daily", dailyFrequencyLabel()),
+                    Pair(stored == "weekly", weeklyFrequencyLabel()),
+                    Pair(stored == "monthly", monthlyFrequencyLabel()),
+                )),
+                null, Pair(SettingScreenSettingScreenClosure3x1x13x1x3x1x2x1x2()(this), { state: SettingAlertState -> setBackupFrequency(state.selectOne?.firstSelectedName) }),
+                SettingScreenSettingScreenClosure3x1x13x1x3x1x1x1x7()(this),
+            )
+        }
+    }
+
+    /**
+     * Stores auto_backup_frequency for the label picked in the frequency dialog, as case 26 of the
+     * first commit's SettingsUpdateHandler: "daily", "weekly" or "monthly"; no pick or another label keeps "daily".
+     */
+    fun setBackupFrequency(label: String?) {
+        viewModelScope.launch {
+            val interval = when (label) {
+                dailyFrequencyLabel() -> "daily"
+                weeklyFrequencyLabel() -> "weekly"
+                monthlyFrequencyLabel() -> "monthly"
+                else -> "daily"
+            }
+            dataStoreManager.putString(DataStoreManagerImpl.AUTO_BACKUP_FREQUENCY.name, interval)
+        }
+    }
+
+    /**
      * Whether [cookie] (the music.youtube.com cookie read after the login page) is a signed-in
      * one: it must carry SAPISID, which the client needs for its Authorization header. A valid
      * cookie is set on the YouTube client and stored (syncYouTubeSession keeps the client on it).
@@ -367,5 +474,10 @@ class AccountViewModel(
         youTube.setCookie(cookie)
         dataStoreManager.putString(DataStoreManagerImpl.COOKIE.name, cookie)
         return true
+    }
+
+    companion object {
+        /** The video resolutions the quality dialogs offer (the first commit's CommonUtils.VIDEO_RESOLUTION_LABELS). */
+        val VIDEO_RESOLUTION_LABELS = listOf("1080p", "720p", "360p")
     }
 }
