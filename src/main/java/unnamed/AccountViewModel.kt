@@ -29,6 +29,15 @@ import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x2x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x4x1x1
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x4x1x2
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x4x1x3
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x4x1x4
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x4x1x6
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x5x1x1
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x5x1x2
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x5x1x3
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x5x1x4
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x5x1x6
 import java.io.File
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.CoroutineScope
@@ -71,7 +80,8 @@ class AccountViewModel(
 
     /**
      * The settings screen's rows, each a setting's label (the screen's own label lambdas) and its
-     * stored value: video and video download quality, then the proxy's type, host, port and user.
+     * stored value: video and video download quality, then the proxy's type, host, port, user and
+     * password (one bullet per character).
      */
     val settingRows: StateFlow<List<Pair<String, String>>> = combine(
         dataStoreManager.videoQuality,
@@ -80,6 +90,7 @@ class AccountViewModel(
         dataStoreManager.proxyHost,
         dataStoreManager.proxyPort,
         dataStoreManager.proxyUsername,
+        dataStoreManager.proxyPassword,
     ) { values ->
         val scope = viewModelScope
         val type = if (values[2] == ProxyType.PROXY_TYPE_SOCKS) {
@@ -94,6 +105,7 @@ class AccountViewModel(
             SettingScreenSettingScreenClosure3x1x3x1x1x2x1x1()(scope) to values[3].toString(),
             SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1()(scope) to values[4].toString(),
             SettingScreenSettingScreenClosure3x1x3x1x1x4x1x1()(scope) to values[5].toString(),
+            SettingScreenSettingScreenClosure3x1x3x1x1x5x1x1()(scope) to "\u2022".repeat(values[6].toString().length),
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -269,10 +281,17 @@ class AccountViewModel(
         }
     }
 
+    /** A text dialog's confirm that stores its typed text under the string setting [key]. */
+    private fun storeTyped(key: String) = { state: SettingAlertState ->
+        viewModelScope.launch { dataStoreManager.putString(key, state.textField.hostName) }
+        Unit
+    }
+
     /**
-     * Opens the proxy type (0), host (1) or port (2) dialog with the screen's labels: the type as two
-     * options (the stored one picked), host and port as a text field. Its confirm runs
-     * ProxySettingsAction (kind 1, 0, 2), which stores the dialog's value with the two stored ones.
+     * Opens the proxy type (0), host (1), port (2), user name (3) or password (4) dialog with the
+     * screen's labels: the type as two options (the stored one picked), the others as a text field.
+     * Its confirm runs ProxySettingsAction (kind 1, 0, 2), which stores the dialog's value with the
+     * two stored ones; the user name's and password's confirm store the typed text.
      */
     fun openProxyDialog(row: Int) {
         viewModelScope.launch {
@@ -294,10 +313,20 @@ class AccountViewModel(
                     null, null, Pair(SettingScreenSettingScreenClosure3x1x3x1x1x2x1x5()(this), ProxySettingsAction(this@AccountViewModel, { type }, { port }, 0)),
                     SettingScreenSettingScreenClosure3x1x3x1x1x2x1x7()(this),
                 )
-                else -> SettingAlertState(
+                2 -> SettingAlertState(
                     SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1()(this), null, ProxyHost(SettingScreenSettingScreenClosure3x1x3x1x1x3x1x2()(this), "", null),
                     null, null, Pair(SettingScreenSettingScreenClosure3x1x3x1x1x3x1x5()(this), ProxySettingsAction(this@AccountViewModel, { type }, { host }, 2)),
                     SettingScreenSettingScreenClosure3x1x3x1x1x3x1x7()(this),
+                )
+                3 -> SettingAlertState(
+                    SettingScreenSettingScreenClosure3x1x3x1x1x4x1x3()(this), null, ProxyHost(SettingScreenSettingScreenClosure3x1x3x1x1x4x1x2()(this), "", null),
+                    null, null, Pair(SettingScreenSettingScreenClosure3x1x3x1x1x4x1x4()(this), storeTyped(DataStoreManagerImpl.PROXY_USERNAME.name)),
+                    SettingScreenSettingScreenClosure3x1x3x1x1x4x1x6()(this),
+                )
+                else -> SettingAlertState(
+                    SettingScreenSettingScreenClosure3x1x3x1x1x5x1x3()(this), null, ProxyHost(SettingScreenSettingScreenClosure3x1x3x1x1x5x1x2()(this), "", null),
+                    null, null, Pair(SettingScreenSettingScreenClosure3x1x3x1x1x5x1x4()(this), storeTyped(DataStoreManagerImpl.PROXY_PASSWORD.name)),
+                    SettingScreenSettingScreenClosure3x1x3x1x1x5x1x6()(this),
                 )
             }
         }

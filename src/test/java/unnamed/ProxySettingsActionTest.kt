@@ -4,6 +4,7 @@ import android.os.Looper
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.data.di.followStoredProxy
 import com.belnotor.kotlinytmusicscraper.YouTube
+import java.net.Authenticator
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.util.concurrent.atomic.AtomicReference
@@ -81,5 +82,27 @@ class ProxySettingsActionTest {
             scope.cancel()
             assertTrue(request.get(), request.get().orEmpty().startsWith("GET http://localhost:1/sw.js_data"))
         }
+    }
+
+    @Test
+    fun socksProxyWithUserNameAndPasswordAnswersTheAuthenticator() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val store = DataStoreManagerImpl(createDataStore { folder.root.resolve("settings.preferences_pb").absolutePath })
+        val viewModel = AccountViewModel(store, YouTube())
+        val host = InetAddress.getLoopbackAddress().hostAddress!!
+        viewModel.setProxy(ProxyType.PROXY_TYPE_SOCKS, host, 1080)
+        viewModel.confirm(3, "user")
+        viewModel.confirm(4, "secret")
+        waitFor { store.proxyPassword.first().takeIf { it == "secret" } }
+        runBlocking { store.putFlag(DataStoreManagerImpl.PROXY_ENABLED, true) }
+        val scope = CoroutineScope(Dispatchers.IO)
+        scope.launch { followStoredProxy(YouTube(), store) }
+        fun asked() = Authenticator.requestPasswordAuthentication(host, null, 1080, "SOCKS5", "SOCKS authentication", null, null, Authenticator.RequestorType.PROXY)
+        val answer = waitFor { asked() }!!
+        assertEquals("user", answer.userName)
+        assertEquals("secret", String(answer.password))
+        viewModel.confirm(4, "")
+        assertEquals(true, waitFor { if (asked() == null) true else null })
+        scope.cancel()
     }
 }

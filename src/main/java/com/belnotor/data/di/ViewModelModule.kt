@@ -3,11 +3,11 @@ package com.belnotor.data.di
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.kotlinytmusicscraper.YouTube
 import java.io.File
+import java.net.Authenticator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.dropWhile
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
@@ -24,6 +24,7 @@ import unnamed.NowPlayingViewModel
 import unnamed.PeriodStatsViewModel
 import unnamed.PlayerViewModel
 import unnamed.PlaylistPageViewModel
+import unnamed.ProxyAuthenticator
 import unnamed.ProxyData
 import unnamed.ProxyType
 import unnamed.SearchRepository
@@ -64,16 +65,23 @@ val viewModelModule = module {
 }
 
 /**
- * Sets the stored proxy on [youTube] whenever the settings' proxy (its switch, type, host or port)
- * changes, and takes it off when the switch is turned off; while it was never on, the client is
- * left as it is. The four values become the switch and the proxy through the first commit's
- * [ValueCheckCoroutine].
+ * Sets the stored proxy on [youTube] whenever the settings' proxy (its switch, type, host, port, user
+ * name or password) changes, and takes it off when the switch is turned off; while it was never on,
+ * the client is left as it is. The first four values become the switch and the proxy through the
+ * first commit's [ValueCheckCoroutine], which leaves the user name and password empty: they are
+ * joined here. As case 10 of the first commit's held SwitchingSuspendLambda2 does, a SOCKS proxy
+ * with both a user name and a password answers the process-wide Authenticator with them; every
+ * other case clears it, so an earlier proxy's credentials are not reused.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun followStoredProxy(youTube: YouTube, settings: DataStoreManagerImpl) {
-    combine(settings.proxyEnabled, settings.proxyType, settings.proxyHost, settings.proxyPort,
+    combine(combine(settings.proxyEnabled, settings.proxyType, settings.proxyHost, settings.proxyPort,
         ValueCheckCoroutine(5, null) as suspend (String, ProxyType, String, Int) -> Pair<Boolean, ProxyData>
-    ).map { (on, proxy) -> if (on) proxy else null }.distinctUntilChanged().dropWhile { it == null }.collect { proxy ->
+    ), settings.proxyUsername, settings.proxyPassword) { (on, proxy), user, password ->
+        if (on) ProxyData(proxy.port, proxy.type, proxy.host, user, password) else null
+    }.distinctUntilChanged().dropWhile { it == null }.collect { proxy ->
+        val socksLogin = proxy?.type == ProxyType.PROXY_TYPE_SOCKS && proxy.username.isNotEmpty() && proxy.password.isNotEmpty()
+        Authenticator.setDefault(if (socksLogin) ProxyAuthenticator(proxy!!.username, proxy.password) else null)
         if (proxy == null) youTube.removeProxy() else youTube.setProxy(proxy.type == ProxyType.PROXY_TYPE_HTTP, proxy.host, proxy.port)
     }
 }

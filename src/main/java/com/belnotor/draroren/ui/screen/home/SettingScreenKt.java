@@ -118,7 +118,7 @@ public final class SettingScreenKt {
                         for (int i = 0; i < settings.size(); i++) {
                             Pair<String, String> setting = settings.get(i);
                             int proxyRow = i - PROXY_TYPE_ROW;
-                            if (proxyRow >= 0 && proxyRow <= 2) {
+                            if (proxyRow >= 0 && proxyRow <= 4) {
                                 clickableText(list, 2061428734, setting.getFirst(), typography.getBodyLarge(), () -> {
                                     viewModel.openProxyDialog(proxyRow);
                                     return Unit.INSTANCE;
