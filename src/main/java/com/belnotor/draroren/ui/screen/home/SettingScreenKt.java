@@ -64,7 +64,7 @@ import unnamed.ViewModelResolver;
  * that clears the listening history, one that imports a JSON file picked from the documents (with the import's state under it),
  * one that writes a backup zip to a created document and one that restores a picked backup zip.
  * The auto backup's frequency (a click opens its dialog), backups kept and last backup follow, before the switches.
- * A click on the video quality, video download quality, the proxy's type, host or port or the language row opens its
+ * A click on the video quality, video download quality, the proxy's type, host, port, user or password or the language row opens its
  * dialog, shown at the top of the page while it is open.
  */
 public final class SettingScreenKt {
@@ -85,7 +85,7 @@ public final class SettingScreenKt {
     /** The proxy type's place among AccountViewModel's setting rows (its host and port follow). */
     private static final int PROXY_TYPE_ROW = 2;
     /** The language's place among AccountViewModel's setting rows (a click opens its dialog). */
-    private static final int LANGUAGE_ROW = 6;
+    private static final int LANGUAGE_ROW = 7;
     /** BasicTextField's default mask when the value, its change callback, the style and singleLine are given. */
     private static final int FIELD_DEFAULTS = 0xFEDC;
 
@@ -130,7 +130,7 @@ public final class SettingScreenKt {
                                     viewModel.openVideoQualityDialog(videoRow);
                                     return Unit.INSTANCE;
                                 });
-                            } else if (proxyRow >= 0 && proxyRow <= 2) {
+                            } else if (proxyRow >= 0 && proxyRow <= 4) {
                                 clickableText(list, 2061428734, setting.getFirst(), typography.getBodyLarge(), () -> {
                                     viewModel.openProxyDialog(proxyRow);
                                     return Unit.INSTANCE;
