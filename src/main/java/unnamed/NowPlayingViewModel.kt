@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
@@ -21,9 +22,9 @@ import kotlinx.coroutines.launch
  * queue it plays from (its title, and whether it is a radio), or is null while nothing is loaded;
  * [liked] is whether that song is liked (its database row's flag, false without a row); [downloaded]
  * is whether its download has completed; [lyrics] are the lyrics of that song (saved ones, else
- * YouTube Music's, which are saved as they arrive).
+ * YouTube Music's, which are saved as they arrive); [format] is the song's stream format row, as [loadFormat] last read it.
  */
-class NowPlayingViewModel(private val handler: PlayerServiceHandler, private val player: PlayerViewModel, private val songs: SongRepositoryImpl, private val downloads: DownloadManager) : ViewModel() {
+class NowPlayingViewModel(private val handler: PlayerServiceHandler, private val player: PlayerViewModel, private val songs: SongRepositoryImpl, private val downloads: DownloadManager, private val formats: DefaultVideoViewModel) : ViewModel() {
     val lyrics = MutableStateFlow<SongLyrics?>(null)
     val screenState: StateFlow<NowPlayingScreenData?> =
         combine(player.nowPlaying, handler.queueData, lyrics) { item, queue, found ->
@@ -101,6 +102,15 @@ class NowPlayingViewModel(private val handler: PlayerServiceHandler, private val
     fun download() {
         val item = player.nowPlaying.value ?: return
         downloads.enqueue(item.mediaId, item.mediaMetadata.title?.toString() ?: "", item.mediaMetadata.artworkUri?.toString() ?: "")
+    }
+
+    val format = MutableStateFlow<DurationResponse?>(null)
+
+    /** Reads the format row (`new_format`) of the song now playing, written when its stream URL was resolved. */
+    fun loadFormat() {
+        val songId = player.nowPlaying.value?.mediaId
+        format.value = null
+        if (songId != null) viewModelScope.launch { format.value = formats.formatInfo(songId).first() }
     }
 
     /** Sets the service's sleep timer from the sheet: [minutes], or [Int.MAX_VALUE] for the end of the song. */

@@ -54,7 +54,7 @@ class SongDownloadTest {
                 arrayOf(id, "Green Line")
             )
             val downloads = koin.get<DownloadManager>()
-            val viewModel = NowPlayingViewModel(koin.get(), koin.get(), koin.get(), downloads)
+            val viewModel = NowPlayingViewModel(koin.get(), koin.get(), koin.get(), downloads, koin.get())
             val video = VideoItem(listOf(Artist("UCc3", "Aurora Lane")), "Songs", "2:56", 176, "song", emptyList(), "Green Line", id, null, null)
             SearchScreenKt.playVideo(koin.get(), listOf(video), video)
             shadowOf(android.os.Looper.getMainLooper()).idle()

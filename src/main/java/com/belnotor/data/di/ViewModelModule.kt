@@ -59,7 +59,7 @@ val viewModelModule = module {
     viewModel { AlbumViewModel(get(), get()) }
     viewModel { LibraryPageViewModel(get(), get(), get(), get()) }
     single { PlayerViewModel(get()) }
-    viewModel { NowPlayingViewModel(get(), get(), get(), get()) }
+    viewModel { NowPlayingViewModel(get(), get(), get(), get(), get()) }
     viewModel { PeriodStatsViewModel(get(), get(), get(), get(), get()) }
 }
 

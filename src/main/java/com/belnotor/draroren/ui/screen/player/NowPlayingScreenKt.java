@@ -15,6 +15,7 @@ import androidx.compose.material.icons.rounded.DownloadDoneKt;
 import androidx.compose.material.icons.rounded.DownloadKt;
 import androidx.compose.material.icons.rounded.FavoriteBorderKt;
 import androidx.compose.material.icons.rounded.FavoriteKt;
+import androidx.compose.material.icons.rounded.InfoKt;
 import androidx.compose.material.icons.rounded.KeyboardArrowDownKt;
 import androidx.compose.material.icons.rounded.PauseKt;
 import androidx.compose.material.icons.rounded.PlayArrowKt;
@@ -61,7 +62,8 @@ import unnamed.SizeModifiers;
  * {@link NowPlayingViewModel#getScreenState()}, the seek bar (how far the song has played, in percent;
  * a move seeks there through the handler's progress), then previous, play/pause, next, like, download
  * and the sleep timer, whose sheet sets the service's timer through {@link NowPlayingViewModel#setSleepTimer}; the
- * queue button opens the queue sheet ({@link QueueSheetKt}); under them the song's lyrics.
+ * queue button opens the queue sheet ({@link QueueSheetKt}), the info button the song's info sheet ({@link TrackInfoSheetKt});
+ * under them the song's lyrics.
  */
 public final class NowPlayingScreenKt {
     /** Slider's default mask when the value, its change callback, the modifier and the range are given. */
@@ -102,6 +104,12 @@ public final class NowPlayingScreenKt {
             composer.updateRememberedValue(queueShown);
         }
         MutableState<Boolean> queueOpen = (MutableState<Boolean>) queueShown;
+        Object infoShown = composer.rememberedValue();
+        if (infoShown == Composer.Companion.getEmpty()) {
+            infoShown = ConstantFlow.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(infoShown);
+        }
+        MutableState<Boolean> infoOpen = (MutableState<Boolean>) infoShown;
         Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
         // The page takes every touch, so the pages under it get none.
         Modifier page = Clickables.clickable(Backgrounds.background(TestTagKt.testTag(SizeModifiers.fillMaxSize(Modifier.Companion), "nowPlaying"),
@@ -158,6 +166,11 @@ public final class NowPlayingScreenKt {
                         queueOpen.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }, c);
+                    MiniPlayerKt.button(InfoKt.getInfo(Icons.Rounded.INSTANCE), "Info", () -> {
+                        viewModel.loadFormat();
+                        infoOpen.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, c);
                     if (data != null) {
                         lyrics(data, typography, c);
                     }
@@ -186,6 +199,17 @@ public final class NowPlayingScreenKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1871000315);
+            composer.endReplaceGroup();
+        }
+        if (infoOpen.getValue()) {
+            composer.startReplaceGroup(1871000316);
+            TrackInfoSheetKt.TrackInfoSheet(viewModel, data, () -> {
+                infoOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1871000317);
             composer.endReplaceGroup();
         }
     }
