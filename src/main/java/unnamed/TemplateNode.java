@@ -4,13 +4,15 @@ import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.internal.MathKt;
+import kotlinx.datetime.internal.format.formatter.FormatterStructure;
 
 /**
  * Formatting node: kind 0 runs a list of nodes in order, kind 1 runs the first branch whose
  * predicate holds, kind 2 appends literal text, kind 3 prints a year, and any other kind appends
  * the text a function returns.
  */
-public final class TemplateNode implements FormatNode {
+public final class TemplateNode implements FormatterStructure<Object> {
     public final byte kind;
     public final Object content;
 
@@ -30,15 +32,15 @@ public final class TemplateNode implements FormatNode {
     }
 
     @Override
-    public final void format(MutableHolder mutableHolder, StringBuilder builder, boolean flag) {
+    public final void format(Object mutableHolder, Appendable builder, boolean flag) {
         try {
             byte kind = this.kind;
             Object content = this.content;
 
             switch (kind) {
                 case 0:
-                    ArrayList<FormatNode> arrayList = (ArrayList<FormatNode>) content;
-                    for (FormatNode node : arrayList) {
+                    ArrayList<FormatterStructure<Object>> arrayList = (ArrayList<FormatterStructure<Object>>) content;
+                    for (FormatterStructure<Object> node : arrayList) {
                         node.format(mutableHolder, builder, flag);
                     }
                     break;
@@ -46,7 +48,7 @@ public final class TemplateNode implements FormatNode {
                     List<Pair> pairList = (List<Pair>) content;
                     for (Pair pair : pairList) {
                         Function1 function = (Function1) pair.getFirst();
-                        FormatNode node = (FormatNode) pair.getSecond();
+                        FormatterStructure<Object> node = (FormatterStructure<Object>) pair.getSecond();
                         // Only the first matching branch is written; when none matches, nothing is
                         // appended.
                         if (((Boolean) function.invoke(mutableHolder)).booleanValue()) {
@@ -60,8 +62,8 @@ public final class TemplateNode implements FormatNode {
                     ((Appendable) builder).append(str);
                     break;
                 case 3:
-                    int intValue = ((Number) ((TaskInvoker) content).invoke(mutableHolder)).intValue();
-                    int modulus = FlowCollectUtils.divisors[2];
+                    int intValue = ((Number) ((Function1) content).invoke(mutableHolder)).intValue();
+                    int modulus = MathKt.getPOWERS_OF_TEN()[2];
                     // Years from 2000 up to 2000 plus the modulus print as two zero-padded digits:
                     // with modulus 100, 2007 gives "07". Other years print in full, with a leading
                     // "+" when not negative.
