@@ -672,6 +672,10 @@ public class LyricsDatabase(
         }
     }
 
+    public override suspend fun clearSearchHistory() {
+        execute("DELETE FROM search_history")
+    }
+
     public override suspend fun getSavedLyrics(videoId: String): AlbumRequest? =
         performSuspending(__db, true, false) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM lyrics WHERE videoId = ?")

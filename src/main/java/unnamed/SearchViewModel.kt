@@ -59,6 +59,14 @@ class SearchViewModel(
         }
     }
 
+    /** The "clear search history" row: every kept query is forgotten. */
+    fun clearSearchHistory() {
+        viewModelScope.launch {
+            databaseDao.clearSearchHistory()
+            searchHistory.value = databaseDao.getSearchHistory()
+        }
+    }
+
     /** The field changed: the query is searched once no other change comes within 200 ms. */
     fun onQueryChange(text: String) {
         query.value = text

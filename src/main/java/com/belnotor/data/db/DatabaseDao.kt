@@ -31,6 +31,10 @@ interface DatabaseDao {
     @Query("INSERT OR REPLACE INTO search_history (query) VALUES (:query)")
     suspend fun insertSearchHistory(query: String)
 
+    /** Forgets every searched query. */
+    @Query("DELETE FROM search_history")
+    suspend fun clearSearchHistory()
+
     @Query("DELETE FROM song WHERE videoId IN (:videoIds)")
     suspend fun deleteUnusedSongsByIds(videoIds: List<String>): Int
 

@@ -40,6 +40,10 @@ public val Res.string.change: StringResource by lazy {
     StringResource("string:change", "change", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 31837, 22)))
 }
 
+public val Res.string.clear_search_history: StringResource by lazy {
+    StringResource("string:clear_search_history", "clear_search_history", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 38400, 56)))
+}
+
 public val Res.string.crossfade_auto: StringResource by lazy {
     StringResource("string:crossfade_auto", "crossfade_auto", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 31860, 42)))
 }
@@ -377,6 +381,7 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("backup_frequency", Res.string.backup_frequency)
   map.put("cancel", Res.string.cancel)
   map.put("change", Res.string.change)
+  map.put("clear_search_history", Res.string.clear_search_history)
   map.put("crossfade_auto", Res.string.crossfade_auto)
   map.put("crossfade_duration", Res.string.crossfade_duration)
   map.put("custom_ai_model_id", Res.string.custom_ai_model_id)

@@ -17,6 +17,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +45,7 @@ import unnamed.Clickables;
 import unnamed.ResultAlbum;
 import unnamed.SearchSuggestions2;
 import unnamed.SearchViewModel;
+import unnamed.StringResources4;
 import unnamed.VideoItem;
 import unnamed.ViewModelResolver;
 
@@ -51,7 +54,7 @@ import unnamed.ViewModelResolver;
  * found for the typed query (title, then year; the title opens the album's page) and its videos
  * (title, then artists and duration), or the error of a failed search; the suggested queries for the
  * typed text below them, and the queries searched before while the field is blank (a click on either
- * searches it; opening a result keeps its query in the history).
+ * searches it; opening a result keeps its query in the history) with a row under them that clears them.
  */
 public final class SearchScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
@@ -97,6 +100,7 @@ public final class SearchScreenKt {
             String message = (String) error.getValue();
             SearchSuggestions2 suggestions = (SearchSuggestions2) suggestionState.getValue();
             List<String> history = (List<String>) historyState.getValue();
+            String clearHistory = StringResources4.stringResource(String0_commonMainKt.getClear_search_history(Res.string.INSTANCE), composer, 0);
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1<LazyListScope, Unit>) list -> {
                         field(list, text, viewModel, typography.getTitleLarge());
@@ -104,6 +108,12 @@ public final class SearchScreenKt {
                             for (String entry : history) {
                                 text(list, 1572917592, entry, typography.getBodyLarge(), () -> {
                                     viewModel.onQueryChange(entry);
+                                    return Unit.INSTANCE;
+                                });
+                            }
+                            if (!history.isEmpty()) {
+                                text(list, 1572917594, clearHistory, typography.getBodyLarge(), () -> {
+                                    viewModel.clearSearchHistory();
                                     return Unit.INSTANCE;
                                 });
                             }
