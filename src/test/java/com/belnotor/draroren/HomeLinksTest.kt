@@ -11,10 +11,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.room.util.performBlocking
+import com.belnotor.data.db.MusicDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -27,7 +32,8 @@ import java.time.Duration
 /**
  * The home feed against the YouTube Music stand-in: a card, or an album found by search, opens the
  * album's page, and the feed's next page is loaded once its end comes into view; a chart playlist of
- * the library, or a playlist link pasted into search, opens the playlist's page; pulled down, the feed loads again.
+ * the library, or a playlist link pasted into search, opens the playlist's page, a liked album of the library its album page;
+ * pulled down, the feed loads again.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeLinksTest {
@@ -176,6 +182,34 @@ class HomeLinksTest {
         click("chart")
         // The chart's playlist opens its page (its songs: "Lantern Song" is on no chart row).
         click("Evening Mix")
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            "Lantern Song" in root().texts()
+        }
+    }
+
+    @Test
+    fun aLikedAlbumOfTheLibraryOpensTheAlbumPage() = withHome { root ->
+        val db = GlobalContext.get().get<MusicDatabase>()
+        runBlocking(Dispatchers.IO) {
+            performBlocking(db, false, true) { connection ->
+                connection.prepare("INSERT INTO album (browseId, audioPlaylistId, description, durationSeconds, title, trackCount, type, liked, inLibrary, downloadState, favoriteAt) " +
+                    "VALUES (?, 'OLAK5uy_b2', '', 0, 'Saved Tide', 2, 'Album', 1, 2000, 0, 3000)").use { it.bindText(1, "MPREb_b2"); it.step() }
+            }
+        }
+        fun click(label: String) {
+            var node: SemanticsNode? = null
+            waitFor {
+                shadowOf(Looper.getMainLooper()).idle()
+                node = root().all().firstOrNull { node -> node.clickable() && node.texts().any { it.trim().removePrefix("• ") == label } }
+                node != null
+            }
+            node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        click("Library")
+        click("favorite playlist")
+        click("Saved Tide")
+        // The album's page lists its songs: "Lantern Song" is on no library row.
         waitFor {
             shadowOf(Looper.getMainLooper()).idle()
             "Lantern Song" in root().texts()

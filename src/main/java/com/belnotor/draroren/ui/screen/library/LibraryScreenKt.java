@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
+import unnamed.AlbumDestination;
 import unnamed.AlbumEntity;
 import unnamed.ArtistEntity;
 import unnamed.BasicText;
@@ -46,7 +47,8 @@ import unnamed.ViewModelResolver;
 /**
  * The library page (compiled form): its tabs (the selected one marked), then the rows of the
  * selected tab (the chart tab: each section's title and playlists, then the ranked artists); the
- * local playlists' tab starts with "New playlist", which makes an empty one. A chart's playlist opens its page.
+ * local playlists' tab starts with "New playlist", which makes an empty one. A chart's or saved playlist opens its page,
+ * a saved album its album page.
  */
 public final class LibraryScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
@@ -100,9 +102,10 @@ public final class LibraryScreenKt {
                                     }));
                         }
                         for (Object row : items) {
-                            if (row instanceof ResultPlaylist) {
+                            Object route = route(row);
+                            if (route != null) {
                                 clickableText(list, 740193256, title(row), typography.getBodyLarge(), () -> {
-                                    navController.navigate(new PlaylistDestination(((ResultPlaylist) row).id), (androidx.navigation.NavOptions) null, null);
+                                    navController.navigate(route, (androidx.navigation.NavOptions) null, null);
                                     return Unit.INSTANCE;
                                 });
                             } else {
@@ -119,6 +122,18 @@ public final class LibraryScreenKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The page a row opens: a chart's or a saved playlist's, a saved album's; null for the other rows. */
+    private static Object route(Object row) {
+        if (row instanceof ResultPlaylist) {
+            return new PlaylistDestination(((ResultPlaylist) row).id);
+        } else if (row instanceof PlaylistEntity) {
+            return new PlaylistDestination(((PlaylistEntity) row).id);
+        } else if (row instanceof AlbumEntity) {
+            return new AlbumDestination(((AlbumEntity) row).browseId);
+        }
+        return null;
     }
 
     /** The name a library row is shown under. */
