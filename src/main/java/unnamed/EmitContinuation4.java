@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final Emitter emitter;
+   public final FlowCollector emitter;
 
-   public EmitContinuation4(Emitter emitter, Completion completion) {
+   public EmitContinuation4(FlowCollector emitter, Continuation completion) {
       super(completion);
       this.emitter = emitter;
    }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class WrappedAlbum {
-    public final SectionHeader album;
+    public final AlbumEntity album;
     public final int playCount;
     public final int rank;
 
     /**
      * The album must be non-null; the getClass call fails fast on null.
      */
-    public WrappedAlbum(int rank, SectionHeader album, int playCount) {
+    public WrappedAlbum(int rank, AlbumEntity album, int playCount) {
         album.getClass();
         this.rank = rank;
         this.album = album;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation9 extends ContinuationImpl {
-    public final Emitter collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation9(Emitter emitter, Continuation continuation) {
+    public EmitContinuation9(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.collector = emitter;
     }

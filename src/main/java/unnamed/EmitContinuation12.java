@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation12 extends ContinuationImpl {
-    public final Emitter owner;
+    public final FlowCollector owner;
     public int state;
     public Object result;
 
-    public EmitContinuation12(Emitter owner, Continuation continuation) {
+    public EmitContinuation12(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

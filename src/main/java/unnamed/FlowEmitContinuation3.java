@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowEmitContinuation3 extends ContinuationImpl
 {
     public Object lastResult;
     public int stateBits;
-    public final Emitter2 collector;
+    public final FlowCollector collector;
     
-    public FlowEmitContinuation3(final Emitter2 collector, final Continuation2 continuation) {
+    public FlowEmitContinuation3(final FlowCollector collector, final Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
