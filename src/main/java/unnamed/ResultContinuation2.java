@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SettingsFlow flow;
+    public final Flow flow;
 
-    public ResultContinuation2(SettingsFlow flow, Continuation continuation) {
+    public ResultContinuation2(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

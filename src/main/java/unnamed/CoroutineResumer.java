@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CoroutineResumer extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SettingsFlow flow;
+    public final Flow flow;
 
-    public CoroutineResumer(SettingsFlow flow, Continuation continuation) {
+    public CoroutineResumer(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

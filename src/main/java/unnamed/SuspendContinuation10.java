@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ChannelFlow2 flow;
+    public final Flow flow;
 
-    public SuspendContinuation10(ChannelFlow2 channelflow2, Continuation continuation) {
+    public SuspendContinuation10(Flow channelflow2, Continuation continuation) {
         super(continuation);
         this.flow = channelflow2;
     }

@@ -1,23 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation3 extends ContinuationImpl {
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendOwner owner;
+    public final Flow owner;
 
-    public SuspendResultContinuation3(SuspendOwner owner, Continuation continuation) {
+    public OwnerContinuation(Flow settingsFlow, Continuation continuation) {
         super(continuation);
-        this.owner = owner;
+        this.owner = settingsFlow;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so collect carries on from the saved
-        // label and does not start fresh.
+        // Setting the sign bit marks a resumed call, so collect continues from its saved label
+        // instead of starting over.
         this.label |= Integer.MIN_VALUE;
         return this.owner.collect(null, this);
     }

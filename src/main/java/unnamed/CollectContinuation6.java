@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,9 +8,9 @@ public final class CollectContinuation6
 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ContinuationOwner owner;
+    public final Flow owner;
 
-    public CollectContinuation6(ContinuationOwner continuationOwner, Continuation continuation) {
+    public CollectContinuation6(Flow continuationOwner, Continuation continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }
