@@ -13,6 +13,7 @@ import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
+import com.belnotor.draroren.ui.screen.home.AppLogScreenKt;
 import com.belnotor.draroren.ui.screen.home.HomeScreenKt;
 import com.belnotor.draroren.ui.screen.home.SettingScreenKt;
 import com.belnotor.draroren.ui.screen.album.AlbumScreenKt;
@@ -34,6 +35,7 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.ActionViewModel;
 import unnamed.AlbumDestination;
 import unnamed.AnalyticsSink;
+import unnamed.AppLogDestination;
 import unnamed.Effects;
 import unnamed.HomeDestination;
 import unnamed.LibraryDestination;
@@ -132,7 +134,7 @@ public final class AppKt {
         NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(SettingsDestination.class),
                 ComposableLambdaKt.composableLambdaInstance(-813591599, true,
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
-                            SettingScreenKt.SettingScreen(composer, 0);
+                            SettingScreenKt.SettingScreen(navController, composer, 0);
                             return Unit.INSTANCE;
                         }));
         NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(LibraryDestination.class),
@@ -145,6 +147,12 @@ public final class AppKt {
                 ComposableLambdaKt.composableLambdaInstance(1375911662, true,
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
                             AnalyticsScreenKt.AnalyticsScreen(composer, 0);
+                            return Unit.INSTANCE;
+                        }));
+        NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(AppLogDestination.class),
+                ComposableLambdaKt.composableLambdaInstance(-1151386283, true,
+                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
+                            AppLogScreenKt.AppLogScreen(composer, 0);
                             return Unit.INSTANCE;
                         }));
         return Unit.INSTANCE;

@@ -12,6 +12,14 @@ public val Res.string.ai_api_key: StringResource by lazy {
     StringResource("string:ai_api_key", "ai_api_key", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 31730, 34)))
 }
 
+public val Res.string.app_log: StringResource by lazy {
+    StringResource("string:app_log", "app_log", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 39100, 27)))
+}
+
+public val Res.string.app_log_description: StringResource by lazy {
+    StringResource("string:app_log_description", "app_log_description", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 39128, 79)))
+}
+
 public val Res.string.auto_backup: StringResource by lazy {
     StringResource("string:auto_backup", "auto_backup", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 38000, 35)))
 }
@@ -122,6 +130,10 @@ public val Res.string.now_playing_style_apple_music: StringResource by lazy {
 
 public val Res.string.now_playing_style: StringResource by lazy {
     StringResource("string:now_playing_style", "now_playing_style", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32890, 49)))
+}
+
+public val Res.string.log_empty: StringResource by lazy {
+    StringResource("string:log_empty", "log_empty", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 39208, 41)))
 }
 
 public val Res.string.lyrics_style_classic: StringResource by lazy {
@@ -374,6 +386,8 @@ internal fun removed_from_YouTube_playlist_delegate(): StringResource =
 @InternalResourceApi
 internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringResource>) {
   map.put("ai_api_key", Res.string.ai_api_key)
+  map.put("app_log", Res.string.app_log)
+  map.put("app_log_description", Res.string.app_log_description)
   map.put("auto_backup", Res.string.auto_backup)
   map.put("auto_download_liked_songs", Res.string.auto_download_liked_songs)
   map.put("backup_downloaded", Res.string.backup_downloaded)
@@ -402,6 +416,7 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("now_playing_style_m3_expressive", Res.string.now_playing_style_m3_expressive)
   map.put("now_playing_style_apple_music", Res.string.now_playing_style_apple_music)
   map.put("now_playing_style", Res.string.now_playing_style)
+  map.put("log_empty", Res.string.log_empty)
   map.put("lyrics_style_classic", Res.string.lyrics_style_classic)
   map.put("lyrics_style_apple_music", Res.string.lyrics_style_apple_music)
   map.put("lyrics_style", Res.string.lyrics_style)

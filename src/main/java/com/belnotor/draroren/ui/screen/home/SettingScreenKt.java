@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +31,8 @@ import com.mohamedrejeb.calf.io.KmpFile;
 import com.mohamedrejeb.calf.picker.FilePickerFileType;
 import com.mohamedrejeb.calf.picker.FilePickerLauncher_androidKt;
 import com.mohamedrejeb.calf.picker.FilePickerSelectionMode;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
 
 import kotlin.Pair;
 import kotlin.Triple;
@@ -47,6 +50,7 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
 import unnamed.AccountViewModel;
+import unnamed.AppLogDestination;
 import unnamed.BasicText;
 import unnamed.Clickables;
 import unnamed.ImportState3;
@@ -55,6 +59,7 @@ import unnamed.SelectData;
 import unnamed.SettingAlertState;
 import unnamed.SettingsViewModel;
 import unnamed.StatusContent;
+import unnamed.StringResources4;
 import unnamed.ViewModelResolver;
 
 /**
@@ -92,9 +97,13 @@ public final class SettingScreenKt {
     private SettingScreenKt() {
     }
 
-    public static void SettingScreen(Composer composer, int changed) {
+    public static void SettingScreen(NavController navController, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1580731926);
-        if (changed == 0 && composer.getSkipping()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(navController) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // koinViewModel(): the view model of the current store owner (the back stack entry).
@@ -115,6 +124,8 @@ public final class SettingScreenKt {
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
             List<Pair<String, String>> settings = (List<Pair<String, String>>) rows.getValue();
             List<Triple<String, Object, Boolean>> flags = (List<Triple<String, Object, Boolean>>) switches.getValue();
+            String appLog = StringResources4.stringResource(String0_commonMainKt.getApp_log(Res.string.INSTANCE), composer, 0);
+            String appLogDescription = StringResources4.stringResource(String0_commonMainKt.getApp_log_description(Res.string.INSTANCE), composer, 0);
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1<LazyListScope, Unit>) list -> {
                         if (alert.getValue() instanceof SettingAlertState) {
@@ -249,13 +260,19 @@ public final class SettingScreenKt {
                                         return Unit.INSTANCE;
                                     }));
                         }
+                        // The app log row opens the log page.
+                        clickableText(list, 1153712135, appLog, typography.getBodyLarge(), () -> {
+                            navController.navigate(AppLogDestination.INSTANCE, (androidx.navigation.NavOptions) null, null);
+                            return Unit.INSTANCE;
+                        });
+                        text(list, 1153712136, appLogDescription, typography.getBodySmall());
                         return Unit.INSTANCE;
                     }, composer, 0, 0x1FF);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                SettingScreen(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SettingScreen(navController, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Singleton object whose serializer is built lazily; equality is by type, so any instance compares
@@ -18,7 +19,7 @@ public final class AppLogDestination {
      * Created once with publication-mode laziness, so concurrent first calls may each build a
      * value but one is kept.
      */
-    public static final Lazy lazyValue = AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteInitializer((byte) 6));
+    public static final Lazy lazyValue = AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("com.belnotor.draroren.ui.navigation.destination.home.AppLogDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     public final KSerializer serializer() {
         return (KSerializer) lazyValue.getValue();
