@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SuspendResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SettingsHolder suspendFunction;
+    public final Flow suspendFunction;
 
-    public SuspendResumeContinuation2(SettingsHolder suspendFunction, Continuation params) {
+    public SuspendResumeContinuation2(Flow suspendFunction, Continuation params) {
         super(params);
         this.suspendFunction = suspendFunction;
     }
