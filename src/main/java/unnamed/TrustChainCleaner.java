@@ -9,7 +9,9 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
-public final class TrustChainCleaner extends ChainCleaner {
+import okhttp3.internal.tls.CertificateChainCleaner;
+
+public final class TrustChainCleaner extends CertificateChainCleaner {
   public final X509TrustManager trustManager;
 
   public final X509TrustManagerExtensions trustExtensions;
@@ -31,7 +33,7 @@ public final class TrustChainCleaner extends ChainCleaner {
   }
 
   @Override
-  public List cleanChain(String hostname, List chain) {
+  public List clean(List chain, String hostname) {
     chain.getClass();
     hostname.getClass();
     try {

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.internal.format.formatter.FormatterStructure;
+
 /**
  * Prints a sign, then the delegate, so that only one minus is written for nested values.
  */
-public final class SignPrefixPrinter implements FormatPrinter {
-    public final FormatPrinter delegate;
-    public final ConditionFunction condition;
+public final class SignPrefixPrinter implements FormatterStructure<Object> {
+    public final FormatterStructure<Object> delegate;
+    public final Function1 condition;
 
-    public SignPrefixPrinter(FormatPrinter printerParser, ConditionFunction condition) {
+    public SignPrefixPrinter(FormatterStructure<Object> printerParser, Function1 condition) {
         printerParser.getClass();
         this.delegate = printerParser;
         this.condition = condition;
     }
 
     @Override
-    public final void appendTo(MutableHolder mutableHolder, StringBuilder sb, boolean signHandled) {
+    public final void format(Object mutableHolder, Appendable sb, boolean signHandled) {
         try {
             char sign;
             // A minus is written only when no outer printer has written one and the condition
@@ -27,7 +30,7 @@ public final class SignPrefixPrinter implements FormatPrinter {
             ((Appendable) sb).append(sign);
             // Tells the delegate a sign is written once a minus has appeared, so it does not print
             // another.
-            this.delegate.appendTo(mutableHolder, sb, signHandled || sign == '-');
+            this.delegate.format(mutableHolder, sb, signHandled || sign == '-');
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
