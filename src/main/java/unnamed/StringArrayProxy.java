@@ -3,8 +3,9 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import androidx.room.IMultiInstanceInvalidationCallback;
 
-public final class StringArrayProxy implements StringArrayCallback {
+public final class StringArrayProxy implements IMultiInstanceInvalidationCallback {
     public IBinder remote;
 
 
@@ -14,11 +15,11 @@ public final class StringArrayProxy implements StringArrayCallback {
    }
 
    @Override
-   public void writeStrings(String[] values) throws RemoteException {
+   public void onInvalidation(String[] values) throws RemoteException {
       Parcel data = Parcel.obtain();
 
       try {
-         data.writeInterfaceToken(StringArrayCallback.DESCRIPTOR);
+         data.writeInterfaceToken(IMultiInstanceInvalidationCallback.DESCRIPTOR);
          data.writeStringArray(values);
          // Transaction code 1 with flag 1 (one-way), so no reply parcel is passed or read.
          this.remote.transact(1, data, null, 1);
