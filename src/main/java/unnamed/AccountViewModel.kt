@@ -35,6 +35,7 @@ import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x3x1x2
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x3x1x5
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x3x1x7
+import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x3x1x4x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x2x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1
 import com.belnotor.draroren.ui.screen.home.SettingScreenSettingScreenClosure3x1x3x1x1x4x1x1
@@ -358,7 +359,8 @@ class AccountViewModel(
      * Opens the proxy type (0), host (1), port (2), user name (3) or password (4) dialog with the
      * screen's labels: the type as two options (the stored one picked), the others as a text field.
      * Its confirm runs ProxySettingsAction (kind 1, 0, 2), which stores the dialog's value with the
-     * two stored ones; the user name's and password's confirm store the typed text.
+     * two stored ones; the user name's and password's confirm store the typed text. The port's field
+     * checks that its text is a number (else the page shows invalid_port and does not confirm it).
      */
     fun openProxyDialog(row: Int) {
         viewModelScope.launch {
@@ -381,7 +383,8 @@ class AccountViewModel(
                     SettingScreenSettingScreenClosure3x1x3x1x1x2x1x7()(this),
                 )
                 2 -> SettingAlertState(
-                    SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1()(this), null, ProxyHost(SettingScreenSettingScreenClosure3x1x3x1x1x3x1x2()(this), "", null),
+                    SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1()(this), null, ProxyHost(SettingScreenSettingScreenClosure3x1x3x1x1x3x1x2()(this), "",
+                        SettingScreenSettingScreenClosure3x1x3x1x1x3x1x4x1()(this).let { invalid -> { port: String -> Pair(port.toIntOrNull() != null, invalid) } }),
                     null, null, Pair(SettingScreenSettingScreenClosure3x1x3x1x1x3x1x5()(this), ProxySettingsAction(this@AccountViewModel, { type }, { host }, 2)),
                     SettingScreenSettingScreenClosure3x1x3x1x1x3x1x7()(this),
                 )

@@ -279,7 +279,8 @@ public final class SettingScreenKt {
     }
 
     /**
-     * The open dialog: its title, its text field (under its hint) or its options (a click picks one),
+     * The open dialog: its title, its text field (under its hint; while the field's check rejects the
+     * text, the check's text under it and the confirm does nothing) or its options (a click picks one),
      * its confirm text (runs its confirm action with the dialog, then closes it) and its dismiss text.
      */
     private static void dialog(LazyListScope list, AccountViewModel viewModel, SettingAlertState state, Typography typography) {
@@ -297,6 +298,11 @@ public final class SettingScreenKt {
                         return Unit.INSTANCE;
                     }));
         }
+        Pair<?, ?> check = field != null && field.onChange != null ? (Pair<?, ?>) field.onChange.invoke(field.hostName) : null;
+        boolean rejected = check != null && !((Boolean) check.getFirst());
+        if (rejected) {
+            text(list, 1631187552, (String) check.getSecond(), typography.getBodySmall());
+        }
         if (state.selectOne != null) {
             List<Pair<Boolean, String>> options = state.selectOne.listSelect;
             for (Pair<Boolean, String> option : options) {
@@ -311,6 +317,9 @@ public final class SettingScreenKt {
             }
         }
         clickableText(list, 1631187550, (String) state.confirm.getFirst(), typography.getBodyLarge(), () -> {
+            if (rejected) {
+                return Unit.INSTANCE;
+            }
             ((Function1) state.confirm.getSecond()).invoke(state);
             viewModel.setDownloadListener(null);
             return Unit.INSTANCE;
