@@ -10,6 +10,7 @@ import draroren.composeapp.generated.resources.auto_backup
 import draroren.composeapp.generated.resources.auto_download_liked_songs
 import draroren.composeapp.generated.resources.backup_downloaded
 import draroren.composeapp.generated.resources.blog_notification_title
+import draroren.composeapp.generated.resources.help_build_lyrics_database
 import draroren.composeapp.generated.resources.kill_service_on_exit
 import draroren.composeapp.generated.resources.local_tracking_title
 import draroren.composeapp.generated.resources.normalize_volume
@@ -30,7 +31,7 @@ import org.jetbrains.compose.resources.getString
 
 /**
  * The settings page's switches: each on/off setting (playback, proxy, auto backup and its downloads,
- * liked songs' download, blog notifications) read from the settings store the way the page
+ * liked songs' download, blog notifications, sharing lyrics) read from the settings store the way the page
  * reads it ("TRUE" is on), and written back to the store when the page flips it. The proxy switch
  * turns on the proxy the page's proxy rows hold (the player's HTTP client reads it when it is built).
  */
@@ -52,6 +53,7 @@ class SettingsViewModel(
         Triple(Res.string.backup_downloaded, DataStoreManagerImpl.BACKUP_DOWNLOADED, dataStoreManager.backupDownloaded),
         Triple(Res.string.auto_download_liked_songs, DataStoreManagerImpl.AUTO_DOWNLOAD_LIKED_SONGS, dataStoreManager.autoDownloadLiked),
         Triple(Res.string.blog_notification_title, DataStoreManagerImpl.BLOG_NOTIFICATION_ENABLED, dataStoreManager.blogNotificationEnabled),
+        Triple(Res.string.help_build_lyrics_database, DataStoreManagerImpl.HELP_BUILD_LYRICS_DATABASE, dataStoreManager.helpBuildLyricsDatabase),
     )
 
     /** The switches in page order: label, key, on or off. */

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.belnotor.draroren.MainActivity
 import com.belnotor.draroren.service.rss.RssFeedNotifyWork
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -44,7 +45,7 @@ class SettingsSwitchTest {
 
         assertEquals("TRUE", store.listenTrackingEnabled.first())
         assertEquals(true, switch?.third)
-        assertEquals(11, viewModel.switches.value.size)
+        assertEquals(12, viewModel.switches.value.size)
     }
 
     /** The blog notification row, switched off on the page, stops the blog feed check the app keeps scheduled. */
@@ -73,5 +74,35 @@ class SettingsSwitchTest {
             Thread.sleep(10)
         }
         assertEquals(listOf(WorkInfo.State.CANCELLED), states)
+    }
+
+    /** The lyrics-sharing row, switched on, keeps the share prompt of the first start down. */
+    @Test
+    fun lyricsSharingRowKeepsTheFirstSharePromptDown() = runBlocking {
+        System.setProperty("kotlinytmusicscraper.baseUrl", "http://127.0.0.1:9/youtubei/v1/")
+        try {
+            Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+            val store = GlobalContext.get().get<DataStoreManagerImpl>()
+            val viewModel = SettingsViewModel(store)
+            var row: Triple<String, Preferences.Key<String>, Boolean>? = null
+            for (i in 0 until 500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                row = viewModel.switches.value.firstOrNull { it.second == DataStoreManagerImpl.HELP_BUILD_LYRICS_DATABASE }
+                if (row != null) break
+                Thread.sleep(10)
+            }
+            viewModel.setSwitch(row!!.second, true)
+            for (i in 0 until 500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (store.helpBuildLyricsDatabase.first() == DataStoreManagerImpl.TRUE) break
+                Thread.sleep(10)
+            }
+
+            val prompts = Robolectric.buildActivity(MainActivity::class.java).setup().get().launchPrompts
+            assertEquals(1, prompts.openAppTime.value)
+            assertEquals(false, prompts.sharePrompt.value)
+        } finally {
+            System.clearProperty("kotlinytmusicscraper.baseUrl")
+        }
     }
 }

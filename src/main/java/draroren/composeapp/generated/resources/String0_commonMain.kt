@@ -76,6 +76,10 @@ public val Res.string.gemini: StringResource by lazy {
     StringResource("string:gemini", "gemini", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32178, 22)))
 }
 
+public val Res.string.help_build_lyrics_database: StringResource by lazy {
+    StringResource("string:help_build_lyrics_database", "help_build_lyrics_database", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 39800, 70)))
+}
+
 public val Res.string.help_build_lyrics_database_description: StringResource by lazy {
     StringResource("string:help_build_lyrics_database_description", "help_build_lyrics_database_description", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32201, 98)))
 }
@@ -390,6 +394,7 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("download_quality", Res.string.download_quality)
   map.put("five_seconds", Res.string.five_seconds)
   map.put("gemini", Res.string.gemini)
+  map.put("help_build_lyrics_database", Res.string.help_build_lyrics_database)
   map.put("help_build_lyrics_database_description", Res.string.help_build_lyrics_database_description)
   map.put("update_available", Res.string.update_available)
   map.put("update_channel", Res.string.update_channel)

@@ -1,8 +1,10 @@
 package com.belnotor.draroren.ui.screen.home;
 
+import android.content.Context;
 import android.net.Uri;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -17,6 +19,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -26,6 +29,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.belnotor.draroren.expect.ui.FilePickerLauncher;
+import com.belnotor.draroren.expect.ui.OpenEqLauncher;
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String3_commonMainKt;
+import draroren.composeapp.generated.resources.String5_commonMainKt;
 import com.mohamedrejeb.calf.io.KmpFile;
 import com.mohamedrejeb.calf.picker.FilePickerFileType;
 import com.mohamedrejeb.calf.picker.FilePickerLauncher_androidKt;
@@ -44,6 +51,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
 import unnamed.AccountViewModel;
@@ -52,9 +60,11 @@ import unnamed.Clickables;
 import unnamed.ImportState3;
 import unnamed.ProxyHost;
 import unnamed.SelectData;
+import unnamed.SessionEqualizer;
 import unnamed.SettingAlertState;
 import unnamed.SettingsViewModel;
 import unnamed.StatusContent;
+import unnamed.StringResources4;
 import unnamed.ViewModelResolver;
 
 /**
@@ -62,7 +72,7 @@ import unnamed.ViewModelResolver;
  * its label, then its stored value; then the switches of {@link SettingsViewModel#getSwitches()}, each
  * its label and a switch that stores the flipped value; the caches' sizes (a click on a cache's row clears it), a row
  * that clears the listening history, one that imports a JSON file picked from the documents (with the import's state under it),
- * one that writes a backup zip to a created document and one that restores a picked backup zip.
+ * one that writes a backup zip to a created document, one that restores a picked backup zip and one that opens the system equalizer.
  * The auto backup's frequency (a click opens its dialog), backups kept and last backup follow, before the switches.
  * A click on the video quality, video download quality, the proxy's type, host, port, user or password or the language row opens its
  * dialog, shown at the top of the page while it is open.
@@ -112,6 +122,9 @@ public final class SettingScreenKt {
             State imported = SnapshotStateKt.collectAsState(viewModel.getImportState(), null, composer, 0, 1);
             State alert = SnapshotStateKt.collectAsState(viewModel.getAlertData(), null, composer, 0, 1);
             State backups = SnapshotStateKt.collectAsState(viewModel.getBackupRows(), null, composer, 0, 1);
+            Scope koin = KoinApplicationKt.currentKoinScope(composer, 0);
+            String openEq = StringResources4.stringResource(String3_commonMainKt.getOpen_system_equalizer(Res.string.INSTANCE), composer, 0);
+            String openEqDescription = StringResources4.stringResource(String5_commonMainKt.getUse_your_system_equalizer(Res.string.INSTANCE), composer, 0);
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
             List<Pair<String, String>> settings = (List<Pair<String, String>>) rows.getValue();
             List<Triple<String, Object, Boolean>> flags = (List<Triple<String, Object, Boolean>>) switches.getValue();
@@ -224,6 +237,22 @@ public final class SettingScreenKt {
                                             TEXT_WITH_MODIFIER_AND_STYLE);
                                     return Unit.INSTANCE;
                                 }));
+                        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1316471097, true,
+                                (Function3<Object, Composer, Integer, Unit>) (itemScope, c, ch) -> {
+                                    ManagedActivityResultLauncher panel = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                                            new ActivityResultContracts.StartActivityForResult(), (Function1<ActivityResult, Unit>) result -> Unit.INSTANCE, c, 0);
+                                    Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                                    BasicText.text(openEq, Clickables.clickable(Modifier.Companion, false, null, null, () -> {
+                                        // The system effect panel on the player's current audio session.
+                                        int sessionId = ((SessionEqualizer) koin.get(Reflection.getOrCreateKotlinClass(SessionEqualizer.class), null, null)).getAudioSessionId();
+                                        Function2 openPanel = new SettingScreenSettingScreenClosure3x1x4x1x3x1x1(new OpenEqLauncher(context, sessionId, panel));
+                                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, openPanel);
+                                        return Unit.INSTANCE;
+                                    }, CLICK_DEFAULTS), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), c, 0, 0,
+                                            TEXT_WITH_MODIFIER_AND_STYLE);
+                                    return Unit.INSTANCE;
+                                }));
+                        text(list, -1316471096, openEqDescription, typography.getBodySmall());
                         // The auto backup's rows: its frequency (a click opens its dialog), the backups kept, the last backup.
                         List<Pair<String, String>> backupList = (List<Pair<String, String>>) backups.getValue();
                         for (int i = 0; i < backupList.size(); i++) {
