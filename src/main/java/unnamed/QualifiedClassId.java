@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.text.StringsKt;
 
 /**
@@ -7,43 +9,43 @@ import kotlin.text.StringsKt;
  * equality and hashing.
  */
 public final class QualifiedClassId {
-    public final MutableClassMapping packageName;
-    public final MutableClassMapping simpleName;
+    public final FqName packageName;
+    public final FqName simpleName;
     public final boolean nested;
 
-    public QualifiedClassId(MutableClassMapping packageName, MutableClassMapping simpleName, boolean nested) {
+    public QualifiedClassId(FqName packageName, FqName simpleName, boolean nested) {
         packageName.getClass();
         simpleName.getClass();
         this.packageName = packageName;
         this.simpleName = simpleName;
         this.nested = nested;
         // The result is discarded; the call has no effect on the fields.
-        simpleName.fqName.isRoot();
+        simpleName.isRoot();
     }
 
-    public static final String escapedName(MutableClassMapping mapping) {
-        String str = mapping.fqName.value;
+    public static final String escapedName(FqName mapping) {
+        String str = mapping.asString();
         // Names that contain '/' are wrapped in backticks so the relative path stays unambiguous.
-        return StringsKt.contains(str, '/') ? ComposerEnd.surround('`', "`", str) : str;
+        return StringsKt.contains((CharSequence) str, '/', false) ? ComposerEnd.surround('`', "`", str) : str;
     }
 
-    public final MutableClassMapping getParentClassId() {
-        MutableClassMapping parent = this.packageName;
-        if (parent.fqName.isRoot()) {
+    public final FqName getParentClassId() {
+        FqName parent = this.packageName;
+        if (parent.isRoot()) {
             return this.simpleName;
         }
         // Joins the two names with a dot; with a root package the simple name is returned as is.
-        return new MutableClassMapping(parent.fqName.value + "." + this.simpleName.fqName.value);
+        return new FqName(parent.asString() + "." + this.simpleName.asString());
     }
 
     public final String getRelativePath() {
-        MutableClassMapping parent = this.packageName;
-        if (parent.fqName.isRoot()) {
+        FqName parent = this.packageName;
+        if (parent.isRoot()) {
             return escapedName(this.simpleName);
         }
         // Package dots become path separators, so "a.b" plus "C" gives "a/b/C".
-        String packagePath = StringUtils.replace(parent.fqName.value, '.', '/');
-        MutableClassMapping simpleName = this.simpleName;
+        String packagePath = StringUtils.replace(parent.asString(), '.', '/');
+        FqName simpleName = this.simpleName;
         StringBuilder sb = new StringBuilder(packagePath);
         sb.append("/");
         sb.append(escapedName(simpleName));
@@ -59,8 +61,8 @@ public final class QualifiedClassId {
      * Returns null when the simple name has no outer level.
      */
     public final QualifiedClassId getOuterClassId() {
-        MutableClassMapping outer = this.simpleName.parent();
-        if (outer.fqName.isRoot()) {
+        FqName outer = this.simpleName.parent();
+        if (outer.isRoot()) {
             return null;
         }
         return new QualifiedClassId(this.packageName, outer, this.nested);
@@ -82,11 +84,11 @@ public final class QualifiedClassId {
     }
 
     public final Name getPackageName() {
-        return this.simpleName.fqName.shortName();
+        return this.simpleName.shortName();
     }
 
     public final boolean isNestedClass() {
-        return !this.simpleName.parent().fqName.isRoot();
+        return !this.simpleName.parent().isRoot();
     }
 
     @Override
@@ -98,15 +100,15 @@ public final class QualifiedClassId {
     @Override
     public final String toString() {
         String relativePath = getRelativePath();
-        if (this.packageName.fqName.isRoot()) {
+        if (this.packageName.isRoot()) {
             // A root package is shown with a leading slash, so "C" prints as "/C".
             return "/".concat(relativePath);
         }
         return relativePath;
     }
 
-    public QualifiedClassId(MutableClassMapping packageName, Name name) {
-        this(packageName, Checker.fromName(name), false);
-        MutableClassMapping root = MutableClassMapping.ROOT;
+    public QualifiedClassId(FqName packageName, Name name) {
+        this(packageName, FqName.Companion.topLevel(name), false);
+        FqName root = FqName.ROOT;
     }
 }
