@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonCancellable;
 
 /**
  * Cancellation that carries the job it belongs to.
@@ -9,13 +13,13 @@ import java.util.concurrent.CancellationException;
  * @param cause the cause of this exception.
  * @param job the job that was cancelled.
  */
-public final class JobCancellationException extends CancellationException implements CopyableError {
+public final class JobCancellationException extends CancellationException implements CopyableThrowable {
     /**
      * transient leaves the job out of serialization, so a deserialized copy has a null job.
      */
-    public final transient CoroutineJob job;
+    public final transient Job job;
 
-    public JobCancellationException(String message, Throwable cause, DefaultJob job) {
+    public JobCancellationException(String message, Throwable cause, Job job) {
         super(message);
         this.job = job;
         if (cause != null) {
@@ -35,12 +39,12 @@ public final class JobCancellationException extends CancellationException implem
         if (other != this) {
             if (other instanceof JobCancellationException) {
                 JobCancellationException that = (JobCancellationException) other;
-                if (KtUtil.areEqual(that.getMessage(), getMessage())) {
-                    // A null job is compared as JobPlaceholders.EMPTY, matching hashCode and
+                if (Intrinsics.areEqual(that.getMessage(), getMessage())) {
+                    // A null job is compared as NonCancellable.INSTANCE, matching hashCode and
                     // toString.
-                    CoroutineJob otherJob = that.job == null ? JobPlaceholders.EMPTY : that.job;
-                    CoroutineJob ownJob = job == null ? JobPlaceholders.EMPTY : job;
-                    if (KtUtil.areEqual(otherJob, ownJob) && KtUtil.areEqual(that.getCause(), getCause())) {
+                    Job otherJob = that.job == null ? NonCancellable.INSTANCE : that.job;
+                    Job ownJob = job == null ? NonCancellable.INSTANCE : job;
+                    if (Intrinsics.areEqual(otherJob, ownJob) && Intrinsics.areEqual(that.getCause(), getCause())) {
                         return true;
                     }
                 }
@@ -62,7 +66,7 @@ public final class JobCancellationException extends CancellationException implem
         String message = getMessage();
         // hashCode requires a non-null message, because getMessage() is dereferenced directly.
         int result = message.hashCode() * 31;
-        result = ((job == null ? JobPlaceholders.EMPTY : job).hashCode() + result) * 31;
+        result = ((job == null ? NonCancellable.INSTANCE : job).hashCode() + result) * 31;
         Throwable cause = getCause();
         return result + (cause != null ? cause.hashCode() : 0);
     }
@@ -70,6 +74,6 @@ public final class JobCancellationException extends CancellationException implem
     @Override
     public final String toString() {
         return new StringBuilder().append(super.toString()).append("; job=")
-                .append(job == null ? JobPlaceholders.EMPTY : job).toString();
+                .append(job == null ? NonCancellable.INSTANCE : job).toString();
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlinx.coroutines.internal.ThreadLocalKey;
 
 public final class ThreadLocalContextElement implements ThreadContextElement {
     public final Object value;
@@ -16,12 +18,12 @@ public final class ThreadLocalContextElement implements ThreadContextElement {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final Object updateThreadContext() {
+    public final Object updateThreadContext(CoroutineContext context) {
         ThreadLocal threadLocal = this.threadLocal;
         Object t = threadLocal.get();
         threadLocal.set(this.value);
@@ -29,17 +31,17 @@ public final class ThreadLocalContextElement implements ThreadContextElement {
     }
 
     @Override
-    public final void restoreThreadContext(Object obj) {
+    public final void restoreThreadContext(CoroutineContext context, Object obj) {
         this.threadLocal.set(obj);
     }
 
     @Override
-    public final Object fold(Function2 operation, Object obj) {
+    public final Object fold(Object obj, Function2 operation) {
         return operation.invoke(obj, this);
     }
 
     @Override
-    public final Element getHasNext(ContextKey contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         if (this.key.equals(contextKey)) {
             return this;
         }
@@ -47,7 +49,7 @@ public final class ThreadLocalContextElement implements ThreadContextElement {
     }
 
     @Override
-    public final CoroutineContext get(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         if (this.key.equals(contextKey)) {
             return EmptyCoroutineContext.INSTANCE;
         }
@@ -56,7 +58,7 @@ public final class ThreadLocalContextElement implements ThreadContextElement {
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineScope2) {
-        return FileSearch.accumulate(this, coroutineScope2);
+        return CoroutineContext.DefaultImpls.plus(this, coroutineScope2);
     }
 
     @Override
