@@ -16,6 +16,7 @@ import com.belnotor.data.db.MusicDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.PlayerServiceHandler
+import unnamed.SongEntity
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -32,7 +35,8 @@ import java.time.Duration
 /**
  * The home feed against the YouTube Music stand-in: a card, or an album found by search, opens the
  * album's page, and the feed's next page is loaded once its end comes into view; a chart playlist of
- * the library, or a playlist link pasted into search, opens the playlist's page, a liked album of the library its album page;
+ * the library, or a playlist link pasted into search, opens the playlist's page, a liked album of the library its album page,
+ * a local playlist of the library its page, whose song a click plays;
  * pulled down, the feed loads again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -214,6 +218,38 @@ class HomeLinksTest {
             shadowOf(Looper.getMainLooper()).idle()
             "Lantern Song" in root().texts()
         }
+    }
+
+    @Test
+    fun aLocalPlaylistOfTheLibraryOpensItsPageAndPlaysItsSong() = withHome { root ->
+        val db = GlobalContext.get().get<MusicDatabase>()
+        val playlistId = runBlocking(Dispatchers.IO) {
+            db.getDatabaseDao().insertLocalPlaylist("Road Mix").also { id ->
+                db.getDatabaseDao().addTrack(id, SongEntity("vidL0000001", null, null, listOf("UC1"), listOf("Aurora Lane"), "3:00", 180,
+                    true, false, "INDIFFERENT", null, "Harbor Light", "MUSIC_VIDEO_TYPE_ATV", null, null), "")
+            }
+        }
+        fun click(label: String) {
+            var node: SemanticsNode? = null
+            waitFor {
+                shadowOf(Looper.getMainLooper()).idle()
+                node = root().all().firstOrNull { node -> node.clickable() && node.texts().any { it.trim().removePrefix("• ") == label } }
+                node != null
+            }
+            node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        click("Library")
+        click("local playlist")
+        click("Road Mix")
+        // The playlist's page lists its song; a click on it plays the playlist from it.
+        click("Harbor Light")
+        val handler = GlobalContext.get().get<PlayerServiceHandler>()
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            handler.player.currentMediaItem?.mediaId == "vidL0000001"
+        }
+        assertTrue(handler.player.playWhenReady)
+        assertEquals("LOCAL_PLAYLIST_ID$playlistId", handler.queueData.value?.playlistId)
     }
 
     @Test

@@ -20,6 +20,7 @@ import unnamed.AppRepository
 import unnamed.HomeRepository
 import unnamed.HomeViewModel
 import unnamed.LibraryPageViewModel
+import unnamed.LocalPlaylistPageViewModel
 import unnamed.NowPlayingViewModel
 import unnamed.PeriodStatsViewModel
 import unnamed.PlayerViewModel
@@ -58,6 +59,7 @@ val viewModelModule = module {
     single { AppRepository(get()) }
     viewModel { PlaylistPageViewModel(get(), get()) }
     viewModel { AlbumViewModel(get(), get()) }
+    viewModel { LocalPlaylistPageViewModel(get(), get()) }
     viewModel { LibraryPageViewModel(get(), get(), get(), get()) }
     single { PlayerViewModel(get()) }
     viewModel { NowPlayingViewModel(get(), get(), get(), get(), get()) }

@@ -20,6 +20,7 @@ import com.belnotor.draroren.ui.screen.album.AlbumScreenKt;
 import com.belnotor.draroren.ui.screen.home.analytics.AnalyticsScreenKt;
 import com.belnotor.draroren.ui.screen.library.LibraryScreenKt;
 import com.belnotor.draroren.ui.screen.player.MiniPlayerKt;
+import com.belnotor.draroren.ui.screen.playlist.LocalPlaylistScreenKt;
 import com.belnotor.draroren.ui.screen.playlist.PlaylistScreenKt;
 import com.belnotor.draroren.ui.screen.search.SearchScreenKt;
 
@@ -39,6 +40,7 @@ import unnamed.AppLogDestination;
 import unnamed.Effects;
 import unnamed.HomeDestination;
 import unnamed.LibraryDestination;
+import unnamed.LocalPlaylistDestination;
 import unnamed.NavRoutes;
 import unnamed.PlaylistDestination;
 import unnamed.SearchDestination;
@@ -123,6 +125,12 @@ public final class AppKt {
                 ComposableLambdaKt.composableLambdaInstance(772566048, true,
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
                             PlaylistScreenKt.PlaylistScreen(composer, 0);
+                            return Unit.INSTANCE;
+                        }));
+        NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(LocalPlaylistDestination.class),
+                ComposableLambdaKt.composableLambdaInstance(-1346081522, true,
+                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
+                            LocalPlaylistScreenKt.LocalPlaylistScreen(composer, 0);
                             return Unit.INSTANCE;
                         }));
         NavRoutes.register(builder, Reflection.getOrCreateKotlinClass(AlbumDestination.class),

@@ -34,6 +34,7 @@ import unnamed.BasicText;
 import unnamed.Clickables;
 import unnamed.LibraryPageViewModel;
 import unnamed.LocalPlaylist;
+import unnamed.LocalPlaylistDestination;
 import unnamed.PlaylistDestination;
 import unnamed.PlaylistEntity;
 import unnamed.PlaylistType;
@@ -48,7 +49,7 @@ import unnamed.ViewModelResolver;
  * The library page (compiled form): its tabs (the selected one marked), then the rows of the
  * selected tab (the chart tab: each section's title and playlists, then the ranked artists); the
  * local playlists' tab starts with "New playlist", which makes an empty one. A chart's or saved playlist opens its page,
- * a saved album its album page.
+ * a saved album its album page, a local playlist its local playlist page.
  */
 public final class LibraryScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
@@ -124,7 +125,7 @@ public final class LibraryScreenKt {
         }
     }
 
-    /** The page a row opens: a chart's or a saved playlist's, a saved album's; null for the other rows. */
+    /** The page a row opens: a chart's or a saved playlist's, a saved album's, a local playlist's; null for the other rows. */
     private static Object route(Object row) {
         if (row instanceof ResultPlaylist) {
             return new PlaylistDestination(((ResultPlaylist) row).id);
@@ -132,6 +133,8 @@ public final class LibraryScreenKt {
             return new PlaylistDestination(((PlaylistEntity) row).id);
         } else if (row instanceof AlbumEntity) {
             return new AlbumDestination(((AlbumEntity) row).browseId);
+        } else if (row instanceof LocalPlaylist) {
+            return new LocalPlaylistDestination(((LocalPlaylist) row).id);
         }
         return null;
     }

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The page of a local playlist ([LocalPlaylistDestination]): its title and its songs, read once from
+ * the local playlists' repository ([AudioSource]).
+ */
+class LocalPlaylistPageViewModel(private val repository: AudioSource, savedStateHandle: SavedStateHandle) : ViewModel() {
+
+    /** The route's local playlist id. */
+    val id: Long = checkNotNull(savedStateHandle["id"])
+
+    /** The playlist's title once read. */
+    val title: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** The playlist's songs, in its order. */
+    val tracks: MutableStateFlow<List<SongEntity>> = MutableStateFlow(emptyList())
+
+    init {
+        viewModelScope.launch {
+            title.value = repository.getLocalPlaylist(id).first()?.title
+            tracks.value = repository.getFullPlaylistTracks(id)
+        }
+    }
+
+    /**
+     * The held PlaylistViewModel's song click: the playlist's songs become the queue (id
+     * "LOCAL_PLAYLIST_ID" + the playlist id, as the held shuffle play gives it; titled with the
+     * playlist title alone, the title prefix's key being lost; a LOCAL_PLAYLIST), the clicked song its
+     * start, and it plays as a PLAYLIST_CLICK.
+     */
+    fun play(controller: PlaybackController, song: SongEntity) {
+        val songs = tracks.value
+        val items = MediaMapper.toMediaItems(songs.map(SongMapper::toTrack))
+        val index = songs.indexOf(song).coerceAtLeast(0)
+        controller.setQueue(PlayQueue(items, items[index], "LOCAL_PLAYLIST_ID$id", title.value, LibraryItemType.LOCAL_PLAYLIST, null))
+        controller.playAt(index, items[index], "PLAYLIST_CLICK")
+    }
+}
