@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import draroren.composeapp.generated.resources.Res
+import draroren.composeapp.generated.resources.playlist_is_empty
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -39,6 +41,25 @@ class LocalPlaylistPageViewModel(private val repository: AudioSource, savedState
         val songs = tracks.value
         val items = MediaMapper.toMediaItems(songs.map(SongMapper::toTrack))
         val index = songs.indexOf(song).coerceAtLeast(0)
+        controller.setQueue(PlayQueue(items, items[index], "LOCAL_PLAYLIST_ID$id", title.value, LibraryItemType.LOCAL_PLAYLIST, null))
+        controller.playAt(index, items[index], "PLAYLIST_CLICK")
+    }
+
+    /**
+     * The held local playlist shuffle play (LocalPlaylistJob.shufflePlay), done as the album page's
+     * shuffle: the playlist's songs in a random order become the queue (id "LOCAL_PLAYLIST_ID" + the
+     * playlist id, titled with the playlist title alone, a LOCAL_PLAYLIST), a random one of them its
+     * start, and it plays. An empty playlist shows that it is empty.
+     */
+    fun playShuffled(controller: PlaybackController) {
+        Logger3.warn("LocalPlaylistPageViewModel", "ShuffleClick: uiState id $id")
+        val songs = tracks.value
+        if (songs.isEmpty()) {
+            BaseViewModel.showMessage(BaseViewModel.resolve(Res.string.playlist_is_empty))
+            return
+        }
+        val items = MediaMapper.toMediaItems(songs.shuffled().map(SongMapper::toTrack))
+        val index = items.indices.random()
         controller.setQueue(PlayQueue(items, items[index], "LOCAL_PLAYLIST_ID$id", title.value, LibraryItemType.LOCAL_PLAYLIST, null))
         controller.playAt(index, items[index], "PLAYLIST_CLICK")
     }

@@ -253,6 +253,41 @@ class HomeLinksTest {
     }
 
     @Test
+    fun theShuffleOfALocalPlaylistPagePlaysItsSongsAsItsQueue() = withHome { root ->
+        val db = GlobalContext.get().get<MusicDatabase>()
+        val ids = listOf("vidS0000001", "vidS0000002", "vidS0000003")
+        val playlistId = runBlocking(Dispatchers.IO) {
+            db.getDatabaseDao().insertLocalPlaylist("Night Drive").also { id ->
+                for ((n, videoId) in ids.withIndex()) {
+                    db.getDatabaseDao().addTrack(id, SongEntity(videoId, null, null, listOf("UC1"), listOf("Aurora Lane"), "3:00", 180,
+                        true, false, "INDIFFERENT", null, "Song $n", "MUSIC_VIDEO_TYPE_ATV", null, null), "")
+                }
+            }
+        }
+        fun click(label: String) {
+            var node: SemanticsNode? = null
+            waitFor {
+                shadowOf(Looper.getMainLooper()).idle()
+                node = root().all().firstOrNull { node -> node.clickable() && node.texts().any { it.trim().removePrefix("• ") == label } }
+                node != null
+            }
+            node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        click("Library")
+        click("local playlist")
+        click("Night Drive")
+        click("Shuffle")
+        val handler = GlobalContext.get().get<PlayerServiceHandler>()
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            handler.queueData.value?.playlistId == "LOCAL_PLAYLIST_ID$playlistId" && handler.player.currentMediaItem != null
+        }
+        assertTrue(handler.player.playWhenReady)
+        assertEquals(ids.toSet(), handler.queueData.value!!.items.map { it.mediaId }.toSet())
+        assertEquals(3, handler.player.mediaItemCount)
+    }
+
+    @Test
     fun pullingTheHomeFeedDownLoadsItAgain() = withHome { root ->
         waitFor {
             shadowOf(Looper.getMainLooper()).idle()

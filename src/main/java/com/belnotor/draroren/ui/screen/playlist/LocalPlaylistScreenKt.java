@@ -27,16 +27,19 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
+import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String4_commonMainKt;
 import unnamed.BasicText;
 import unnamed.Clickables;
 import unnamed.LocalPlaylistPageViewModel;
 import unnamed.PlaybackController;
 import unnamed.SongEntity;
+import unnamed.StringResources4;
 import unnamed.ViewModelResolver;
 
 /**
- * A local playlist's page (compiled form): its title, then its songs (title, then artists and
- * duration); a click on a song plays the playlist from it.
+ * A local playlist's page (compiled form): its title, a shuffle button, then its songs (title, then
+ * artists and duration); a click on a song plays the playlist from it.
  */
 public final class LocalPlaylistScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
@@ -70,11 +73,16 @@ public final class LocalPlaylistScreenKt {
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
             String title = (String) titleState.getValue();
             List<SongEntity> tracks = (List<SongEntity>) tracksState.getValue();
+            String shuffle = StringResources4.stringResource(String4_commonMainKt.getShuffle(Res.string.INSTANCE), composer, 0);
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1<LazyListScope, Unit>) list -> {
                         if (title != null) {
                             text(list, 1862411245, title, typography.getHeadlineSmall());
                         }
+                        song(list, -409374913, shuffle, typography.getTitleMedium(), () -> {
+                            viewModel.playShuffled(controller);
+                            return Unit.INSTANCE;
+                        });
                         for (SongEntity song : tracks) {
                             song(list, -409374912, song.title, typography.getBodyLarge(), () -> {
                                 viewModel.play(controller, song);
