@@ -36,7 +36,7 @@ import java.time.Duration
  * The home feed against the YouTube Music stand-in: a card, or an album found by search, opens the
  * album's page, and the feed's next page is loaded once its end comes into view; a chart playlist of
  * the library, or a playlist link pasted into search, opens the playlist's page, a liked album of the library its album page,
- * a local playlist of the library its page, whose song a click plays;
+ * a local playlist of the library its page, whose song a click plays; a song of the library plays when clicked;
  * pulled down, the feed loads again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -250,6 +250,33 @@ class HomeLinksTest {
         }
         assertTrue(handler.player.playWhenReady)
         assertEquals("LOCAL_PLAYLIST_ID$playlistId", handler.queueData.value?.playlistId)
+    }
+
+    @Test
+    fun aSongOfYourLibraryPlaysWhenClicked() = withHome { root ->
+        val db = GlobalContext.get().get<MusicDatabase>()
+        runBlocking(Dispatchers.IO) {
+            db.getDatabaseDao().insertSongTransaction(SongEntity("vidY0000001", null, null, listOf("UC1"), listOf("Aurora Lane"), "3:00", 180,
+                true, false, "INDIFFERENT", null, "Kept Song", "MUSIC_VIDEO_TYPE_ATV", null, null))
+        }
+        fun click(label: String) {
+            var node: SemanticsNode? = null
+            waitFor {
+                shadowOf(Looper.getMainLooper()).idle()
+                node = root().all().firstOrNull { node -> node.clickable() && node.texts().any { it.trim().removePrefix("• ") == label } }
+                node != null
+            }
+            node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        click("Library")
+        click("your library")
+        click("Kept Song")
+        val handler = GlobalContext.get().get<PlayerServiceHandler>()
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            handler.player.currentMediaItem?.mediaId == "vidY0000001"
+        }
+        assertTrue(handler.player.playWhenReady)
     }
 
     @Test

@@ -14,8 +14,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.media3.common.MediaItem;
 import androidx.navigation.NavController;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -35,6 +37,8 @@ import unnamed.Clickables;
 import unnamed.LibraryPageViewModel;
 import unnamed.LocalPlaylist;
 import unnamed.LocalPlaylistDestination;
+import unnamed.MediaMapper;
+import unnamed.PlaybackController;
 import unnamed.PlaylistDestination;
 import unnamed.PlaylistEntity;
 import unnamed.PlaylistType;
@@ -43,13 +47,14 @@ import unnamed.RankedArtist;
 import unnamed.ResultPlaylist;
 import unnamed.SectionItem;
 import unnamed.SongEntity;
+import unnamed.SongMapper;
 import unnamed.ViewModelResolver;
 
 /**
  * The library page (compiled form): its tabs (the selected one marked), then the rows of the
  * selected tab (the chart tab: each section's title and playlists, then the ranked artists); the
  * local playlists' tab starts with "New playlist", which makes an empty one. A chart's or saved playlist opens its page,
- * a saved album its album page, a local playlist its local playlist page.
+ * a saved album its album page, a local playlist its local playlist page; a song plays with the tab's songs.
  */
 public final class LibraryScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
@@ -80,6 +85,8 @@ public final class LibraryScreenKt {
             LibraryPageViewModel viewModel = (LibraryPageViewModel) ViewModelResolver.resolve(
                     Reflection.getOrCreateKotlinClass(LibraryPageViewModel.class), owner.getViewModelStore(),
                     CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
+            PlaybackController controller = (PlaybackController) KoinApplicationKt.currentKoinScope(composer, 0)
+                    .get(Reflection.getOrCreateKotlinClass(PlaybackController.class), null, null);
             State tabState = SnapshotStateKt.collectAsState(viewModel.getTab(), null, composer, 0, 1);
             State itemsState = SnapshotStateKt.collectAsState(viewModel.getItems(), null, composer, 0, 1);
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
@@ -88,7 +95,7 @@ public final class LibraryScreenKt {
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1<LazyListScope, Unit>) list -> {
                         for (PlaylistType type : PlaylistType.values()) {
-                            String label = type.name().toLowerCase().replace('_', ' ');
+                            String label = label(type);
                             clickableText(list, -1857395412, type == selected ? "• " + label : label, typography.getTitleMedium(),
                                     () -> {
                                         viewModel.selectTab(type);
@@ -107,6 +114,11 @@ public final class LibraryScreenKt {
                             if (route != null) {
                                 clickableText(list, 740193256, title(row), typography.getBodyLarge(), () -> {
                                     navController.navigate(route, (androidx.navigation.NavOptions) null, null);
+                                    return Unit.INSTANCE;
+                                });
+                            } else if (row instanceof SongEntity) {
+                                clickableText(list, 740193256, title(row), typography.getBodyLarge(), () -> {
+                                    playSong(controller, items, (SongEntity) row, label(selected));
                                     return Unit.INSTANCE;
                                 });
                             } else {
@@ -137,6 +149,22 @@ public final class LibraryScreenKt {
             return new LocalPlaylistDestination(((LocalPlaylist) row).id);
         }
         return null;
+    }
+
+    /** A tab's label: its name in lower case, words apart ("your library"). */
+    private static String label(PlaylistType type) {
+        return type.name().toLowerCase().replace('_', ' ');
+    }
+
+    /** A clicked song plays, the tab's songs (in order) its queue, titled with the tab's label. */
+    public static void playSong(PlaybackController controller, List<?> rows, SongEntity song, String title) {
+        List<MediaItem> items = new ArrayList<>();
+        for (Object row : rows) {
+            if (row instanceof SongEntity) {
+                items.add(MediaMapper.toMediaItem(SongMapper.toTrack((SongEntity) row)));
+            }
+        }
+        PlaybackController.playClicked(controller, items, MediaMapper.toMediaItem(SongMapper.toTrack(song)), title);
     }
 
     /** The name a library row is shown under. */
