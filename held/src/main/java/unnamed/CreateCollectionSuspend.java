@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.sqlite.SQLiteConnection;

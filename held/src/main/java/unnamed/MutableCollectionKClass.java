@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.Collection;
 import java.util.List;
 import kotlin.reflect.KClass;

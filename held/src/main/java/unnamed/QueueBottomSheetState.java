@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import android.graphics.Bitmap;
 import android.hardware.camera2.CameraManager;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
