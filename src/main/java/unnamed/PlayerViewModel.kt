@@ -31,6 +31,7 @@ class PlayerViewModel(val handler: PlayerServiceHandler) : ViewModel(), Playlist
         override fun onEvents(player: Player, events: Player.Events) {
             nowPlaying.value = player.currentMediaItem
             isPlaying.value = !Util.shouldShowPlayButton(player)
+            currentIndex.value = player.currentMediaItemIndex
             if (events.contains(Player.EVENT_TIMELINE_CHANGED)) syncQueue()
         }
     }

@@ -1,7 +1,13 @@
 package unnamed
 
 import android.os.Looper
+import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +16,7 @@ import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Moving a queue item up or down reorders the player's queue and the list shown; removing one takes it out of both. */
+/** Moving a queue item up or down reorders the player's queue and the list shown; removing one takes it out of both; the marked song follows the player. */
 @RunWith(RobolectricTestRunner::class)
 class QueueEditTest {
     @Test
@@ -44,6 +50,20 @@ class QueueEditTest {
         assertEquals(playerIds(), viewModel.state.value.playlist.items.map { it.mediaId })
         assertEquals(playerIds(), handler.queueData.value!!.items.map { it.mediaId })
         assertEquals("vidA0000001", player.currentMediaItem?.mediaId)
+        player.release()
+    }
+
+    /** The queue's current index follows the player to the next song, so the queue sheet marks the song now playing. */
+    @Test
+    fun currentIndexFollowsTheNextSong() {
+        val player = ExoPlayer.Builder(ApplicationProvider.getApplicationContext()).build()
+        val viewModel = PlayerViewModel(PlayerServiceHandler(player, CoroutineScope(Dispatchers.Main), emptyFlow()))
+        val items = listOf("vidA0000001", "vidB0000002", "vidC0000003").map { MediaItem.Builder().setMediaId(it).setUri(it).build() }
+        viewModel.handler.setQueue(PlayQueue(items, items[0], null, "Mix", LibraryItemType.RADIO, null))
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.next()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, viewModel.currentIndex.value)
         player.release()
     }
 }
