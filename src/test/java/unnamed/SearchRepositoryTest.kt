@@ -1,6 +1,10 @@
 package unnamed
 
 import com.belnotor.kotlinytmusicscraper.YouTube
+import com.belnotor.kotlinytmusicscraper.models.MusicResponsiveListItemRenderer
+import com.belnotor.kotlinytmusicscraper.pages.SearchPage
+import com.belnotor.kotlinytmusicscraper.pages.SearchResult
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -37,5 +41,21 @@ class SearchRepositoryTest {
         val closed = YouTube().apply { baseUrl = "http://127.0.0.1:$port/youtubei/v1/" }
         val failed = SearchRepository(closed).searchVideos("harbor").toList().single()
         assertTrue(failed is RelatedEvent && failed.value == null && !failed.message.isNullOrEmpty())
+    }
+
+    @Test
+    fun aMusicVideoRowIsAVideoResult() {
+        // A row of the video filter's results: a music video (OMV) with its views, no album.
+        val row = Json { ignoreUnknownKeys = true }.decodeFromString<MusicResponsiveListItemRenderer>("""{
+            "thumbnail": {"musicThumbnailRenderer": {"thumbnail": {"thumbnails": [{"url": "https://i.ytimg.com/vi/vidM/w120-h120", "width": 120, "height": 120}]}}},
+            "flexColumns": [{"musicResponsiveListItemFlexColumnRenderer": {"text": {"runs": [{"text": "Harbor (Official Video)"}]}}},
+                {"musicResponsiveListItemFlexColumnRenderer": {"text": {"runs": [{"text": "Aurora Lane", "navigationEndpoint": {"browseEndpoint": {"browseId": "UCa1"}}},
+                    {"text": " • "}, {"text": "1.2M views"}, {"text": " • "}, {"text": "3:45"}]}}}],
+            "overlay": {"musicItemThumbnailOverlayRenderer": {"content": {"musicPlayButtonRenderer": {"playNavigationEndpoint": {"watchEndpoint": {
+                "videoId": "vidM", "watchEndpointMusicSupportedConfigs": {"watchEndpointMusicConfig": {"musicVideoType": "MUSIC_VIDEO_TYPE_OMV"}}}}}}}}}""")
+        val video = SearchResultMapper.toItems(SearchResult(listOfNotNull(SearchPage.toYTItem(row)))).single() as VideoItem
+        assertEquals("vidM", video.videoId)
+        assertEquals("MUSIC_VIDEO_TYPE_OMV", video.videoType)
+        assertEquals("03:45", video.duration)
     }
 }

@@ -9,7 +9,6 @@ import com.belnotor.kotlinytmusicscraper.models.PlaylistItem
 import com.belnotor.kotlinytmusicscraper.models.PlaylistPanelVideoRenderer
 import com.belnotor.kotlinytmusicscraper.models.Run
 import com.belnotor.kotlinytmusicscraper.models.SongItem
-import com.belnotor.kotlinytmusicscraper.models.VideoItem
 import com.belnotor.kotlinytmusicscraper.models.WatchEndpoint
 import com.belnotor.kotlinytmusicscraper.models.YTItem
 import com.belnotor.kotlinytmusicscraper.models.oddElements
@@ -45,35 +44,20 @@ object SearchPage {
                 val albumRun = secondary.getOrNull(1)?.firstOrNull()
                     ?.takeIf { it.navigationEndpoint?.browseEndpoint != null }
                 val durationText = secondary.lastOrNull()?.firstOrNull()?.text
-                if (musicVideoType == WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig.MUSIC_VIDEO_TYPE_ATV ||
-                    albumRun != null || musicVideoType == null
-                ) {
-                    SongItem(
-                        id = id,
-                        title = title,
-                        artists = artists,
-                        album = albumRun?.let { Album(it.text, it.navigationEndpoint!!.browseEndpoint!!.browseId) },
-                        duration = durationText?.parseTime(),
-                        thumbnail = renderer.thumbnailUrl() ?: return null,
-                        explicit = renderer.isExplicit(),
-                        endpoint = endpoint,
-                        thumbnails = renderer.thumbnail?.musicThumbnailRenderer?.thumbnail,
-                        musicVideoType = musicVideoType,
-                    )
-                } else {
-                    VideoItem(
-                        id = id,
-                        title = title,
-                        author = artists.firstOrNull(),
-                        artists = artists,
-                        duration = durationText?.parseTime(),
-                        thumbnail = renderer.thumbnailUrl() ?: return null,
-                        thumbnails = renderer.thumbnail?.musicThumbnailRenderer?.thumbnail,
-                        musicVideoType = musicVideoType,
-                        view = secondary.getOrNull(1)?.firstOrNull()?.text,
-                        endpoint = endpoint,
-                    )
-                }
+                // A music video (OMV, UGC) is a song too: the app's search and playlist rows read every
+                // such row as a SongItem.
+                SongItem(
+                    id = id,
+                    title = title,
+                    artists = artists,
+                    album = albumRun?.let { Album(it.text, it.navigationEndpoint!!.browseEndpoint!!.browseId) },
+                    duration = durationText?.parseTime(),
+                    thumbnail = renderer.thumbnailUrl() ?: return null,
+                    explicit = renderer.isExplicit(),
+                    endpoint = endpoint,
+                    thumbnails = renderer.thumbnail?.musicThumbnailRenderer?.thumbnail,
+                    musicVideoType = musicVideoType,
+                )
             }
             renderer.isArtist -> ArtistItem(
                 id = renderer.navigationEndpoint?.browseEndpoint?.browseId ?: return null,
