@@ -17,7 +17,7 @@ object PlaylistMapper {
     /**
      * Reads [header] (a detail header, an editable playlist's header or a responsive header) and
      * the song rows of [tracks]; null when there is no header to read. The title falls back to
-     * [fallbackTitle], the track count (the second subtitle's first number) to the rows read.
+     * [fallbackTitle], the track count (the number of the second subtitle's song part: its third run after a views part, else its first) to the rows read.
      */
     @JvmStatic
     fun map(header: Any?, tracks: List<Any>, playlistId: String, fallbackTitle: String): PlaylistBrowse? {
@@ -51,7 +51,7 @@ object PlaylistMapper {
         description = description,
         thumbnails = ThumbnailMapper.map(thumbnail?.musicThumbnailRenderer?.thumbnail?.thumbnails.orEmpty()),
         year = subtitle?.runs?.lastOrNull { year.matches(it.text) }?.text,
-        trackCount = secondSubtitle?.runs?.firstNotNullOfOrNull { count.find(it.text) }?.value
+        trackCount = secondSubtitle?.runs?.let { it.getOrNull(if (it.size > 3) 2 else 0) }?.let { count.find(it.text) }?.value
             ?.filter(Char::isDigit)?.toIntOrNull() ?: tracks.size,
         tracks = tracks,
     )

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.belnotor.kotlinytmusicscraper.YouTube
+import com.belnotor.kotlinytmusicscraper.models.MusicResponsiveHeaderRenderer
+import com.belnotor.kotlinytmusicscraper.models.Run
+import com.belnotor.kotlinytmusicscraper.models.Runs
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -41,5 +44,13 @@ class PlaylistDataFetcherTest {
         } finally {
             stub.destroy()
         }
+    }
+
+    @Test
+    fun theTrackCountIsNotTheViews() {
+        // A public playlist's header: its views, its songs and its length.
+        val header = MusicResponsiveHeaderRenderer(title = Runs(listOf(Run("Evening Mix"))),
+            secondSubtitle = Runs(listOf("3.4K views", " • ", "57 songs", " • ", "3 hours").map { Run(it) }))
+        assertEquals(57, PlaylistMapper.map(header, emptyList(), "PLstub1", "")?.trackCount)
     }
 }
