@@ -144,7 +144,7 @@ def browse(body, token=None):
             "straplineTextOne": runs(link(ARTISTS[aid], aid, "MUSIC_PAGE_TYPE_ARTIST")), "thumbnail": thumb(bid, 544),
             "secondSubtitle": runs(f"{len(songs)} songs", " • ", f"{math.ceil(seconds / 60)} minutes"),
             "description": {"musicDescriptionShelfRenderer": {"description": runs(f"{name} by {ARTISTS[aid]}, released {year}.")}},
-            "buttons": [{"musicPlayButtonRenderer": {"playNavigationEndpoint": {"watchPlaylistEndpoint": {"playlistId": pid}}}}]}}
+            "buttons": [{"musicPlayButtonRenderer": {"playNavigationEndpoint": {"watchEndpoint": {"videoId": songs[0][0], "playlistId": pid}}}}]}}
         return {"contents": {"twoColumnBrowseResultsRenderer": {
             "tabs": [{"tabRenderer": {"content": {"sectionListRenderer": {"contents": [header]}}}}],
             "secondaryContents": {"sectionListRenderer": {"contents": [{"musicShelfRenderer": {"contents": rows}},

@@ -157,7 +157,7 @@ class YouTube {
         val album = AlbumItem(
             browseId = browseId,
             playlistId = header.buttons?.firstNotNullOfOrNull {
-                it.musicPlayButtonRenderer?.playNavigationEndpoint?.watchPlaylistEndpoint?.playlistId
+                it.musicPlayButtonRenderer?.playNavigationEndpoint?.let { play -> play.watchEndpoint?.playlistId ?: play.watchPlaylistEndpoint?.playlistId }
             } ?: error("No album playlist in $browseId"),
             title = header.title?.runs?.joinToString("") { it.text } ?: error("No album title in $browseId"),
             artists = artists,
