@@ -45,6 +45,15 @@ def song_row(s):
             "watchEndpoint": {"videoId": vid, "watchEndpointMusicSupportedConfigs": {"watchEndpointMusicConfig": {
                 "musicVideoType": "MUSIC_VIDEO_TYPE_ATV"}}}}}}}}}}
 
+def playlist_row(s):
+    """A playlist page's row: artists in the second column, the album in the last one, the length in the fixed column."""
+    vid, title, aid, alb, sec = s
+    row = song_row(s)["musicResponsiveListItemRenderer"]
+    return {"musicResponsiveListItemRenderer": dict(row, flexColumns=[row["flexColumns"][0],
+        {"musicResponsiveListItemFlexColumnRenderer": {"text": runs(link(ARTISTS[aid], aid, "MUSIC_PAGE_TYPE_ARTIST"))}},
+        {"musicResponsiveListItemFlexColumnRenderer": {"text": runs(link(ALBUMS[alb][0], alb, "MUSIC_PAGE_TYPE_ALBUM")) if alb else {}}}],
+        fixedColumns=[{"musicResponsiveListItemFixedColumnRenderer": {"text": runs(mmss(sec))}}])}
+
 def album_row(bid):
     name, aid, pid, year = ALBUMS[bid]
     return {"musicResponsiveListItemRenderer": {"thumbnail": thumb(bid), "flexColumns": [
@@ -114,7 +123,7 @@ def browse(body, token=None):
             "contents": shelves, "continuations": more}}}}]}}}
     if bid.startswith("VL") and bid[2:] in PLAYLISTS:
         title, vids = PLAYLISTS[bid[2:]]
-        rows = [song_row(s) for v in vids for s in SONGS if s[0] == v]
+        rows = [playlist_row(s) for v in vids for s in SONGS if s[0] == v]
         menu = {"menuRenderer": {"items": [{"menuNavigationItemRenderer": {"text": runs(label), "icon": {"iconType": icon},
             "navigationEndpoint": {"watchPlaylistEndpoint": {"playlistId": bid[2:], "params": icon}}}} for label, icon in
             (("Shuffle play", "MUSIC_SHUFFLE"), ("Start radio", "MIX"))]}}

@@ -8,6 +8,7 @@ import com.belnotor.kotlinytmusicscraper.models.Runs
 import com.belnotor.kotlinytmusicscraper.models.SongItem
 import com.belnotor.kotlinytmusicscraper.models.ThumbnailRenderer
 import com.belnotor.kotlinytmusicscraper.pages.SearchPage
+import com.belnotor.kotlinytmusicscraper.pages.parseTime
 
 /** A YouTube Music playlist page (its header and its shelf's rows) as the app's [PlaylistBrowse]. */
 object PlaylistMapper {
@@ -22,7 +23,15 @@ object PlaylistMapper {
     @JvmStatic
     fun map(header: Any?, tracks: List<Any>, playlistId: String, fallbackTitle: String): PlaylistBrowse? {
         val songs = tracks.mapNotNull { row ->
-            ((row as? MusicShelfRenderer.Content)?.musicResponsiveListItemRenderer?.let(SearchPage::toYTItem) as? SongItem)?.let(::toTrack)
+            val renderer = (row as? MusicShelfRenderer.Content)?.musicResponsiveListItemRenderer
+            (renderer?.let(SearchPage::toYTItem) as? SongItem)?.let { song ->
+                // A playlist row holds its album in its last column (after the artists') and its length in its fixed column.
+                val albumRun = renderer.flexColumns.drop(2).lastOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.runs?.firstOrNull()
+                toTrack(song.copy(
+                    album = song.album ?: albumRun?.navigationEndpoint?.browseEndpoint?.let { com.belnotor.kotlinytmusicscraper.models.Album(albumRun.text, it.browseId) },
+                    duration = song.duration ?: renderer.fixedColumns?.firstOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.runs?.firstOrNull()?.text?.parseTime(),
+                ))
+            }
         }
         return when (header) {
             is MusicEditablePlaylistDetailHeaderRenderer ->

@@ -35,6 +35,9 @@ class PlaylistDataFetcherTest {
             assertEquals("2026", playlist.year)
             assertEquals(7, playlist.trackCount)
             assertEquals(listOf("Glass Harbor", "Northern Lights"), playlist.tracks.take(2).map { (it as Track).title })
+            // A playlist row's album stands in its last column, its length in its fixed column.
+            assertEquals(listOf("Northern Lights" to "3:34", null to "2:56"), playlist.tracks.map { it as Track }
+                .filter { it.videoId in setOf("vidA0000001", "vidC0000001") }.map { it.album?.name to it.duration })
             assertEquals(YouTubeWatchEndpoint(null, "PLstub1", null, "MUSIC_SHUFFLE", null, null), playlist.shuffleEndpoint)
             assertEquals("MIX", playlist.radioEndpoint?.params)
             assertEquals(null, continuation)
