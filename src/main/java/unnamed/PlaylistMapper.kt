@@ -8,6 +8,7 @@ import com.belnotor.kotlinytmusicscraper.models.Runs
 import com.belnotor.kotlinytmusicscraper.models.SongItem
 import com.belnotor.kotlinytmusicscraper.models.ThumbnailRenderer
 import com.belnotor.kotlinytmusicscraper.pages.SearchPage
+import com.belnotor.kotlinytmusicscraper.pages.parseTime
 
 /** A YouTube Music playlist page (its header and its shelf's rows) as the app's [PlaylistBrowse]. */
 object PlaylistMapper {
@@ -17,12 +18,20 @@ object PlaylistMapper {
     /**
      * Reads [header] (a detail header, an editable playlist's header or a responsive header) and
      * the song rows of [tracks]; null when there is no header to read. The title falls back to
-     * [fallbackTitle], the track count (the second subtitle's first number) to the rows read.
+     * [fallbackTitle], the track count (the number of the second subtitle's song part: its third run after a views part, else its first) to the rows read.
      */
     @JvmStatic
     fun map(header: Any?, tracks: List<Any>, playlistId: String, fallbackTitle: String): PlaylistBrowse? {
         val songs = tracks.mapNotNull { row ->
-            ((row as? MusicShelfRenderer.Content)?.musicResponsiveListItemRenderer?.let(SearchPage::toYTItem) as? SongItem)?.let(::toTrack)
+            val renderer = (row as? MusicShelfRenderer.Content)?.musicResponsiveListItemRenderer
+            (renderer?.let(SearchPage::toYTItem) as? SongItem)?.let { song ->
+                // A playlist row holds its album in its last column (after the artists') and its length in its fixed column.
+                val albumRun = renderer.flexColumns.drop(2).lastOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.runs?.firstOrNull()
+                toTrack(song.copy(
+                    album = song.album ?: albumRun?.navigationEndpoint?.browseEndpoint?.let { com.belnotor.kotlinytmusicscraper.models.Album(albumRun.text, it.browseId) },
+                    duration = song.duration ?: renderer.fixedColumns?.firstOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.runs?.firstOrNull()?.text?.parseTime(),
+                ))
+            }
         }
         return when (header) {
             is MusicEditablePlaylistDetailHeaderRenderer ->
@@ -51,7 +60,7 @@ object PlaylistMapper {
         description = description,
         thumbnails = ThumbnailMapper.map(thumbnail?.musicThumbnailRenderer?.thumbnail?.thumbnails.orEmpty()),
         year = subtitle?.runs?.lastOrNull { year.matches(it.text) }?.text,
-        trackCount = secondSubtitle?.runs?.firstNotNullOfOrNull { count.find(it.text) }?.value
+        trackCount = secondSubtitle?.runs?.let { it.getOrNull(if (it.size > 3) 2 else 0) }?.let { count.find(it.text) }?.value
             ?.filter(Char::isDigit)?.toIntOrNull() ?: tracks.size,
         tracks = tracks,
     )

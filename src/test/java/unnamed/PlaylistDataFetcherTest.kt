@@ -1,6 +1,9 @@
 package unnamed
 
 import com.belnotor.kotlinytmusicscraper.YouTube
+import com.belnotor.kotlinytmusicscraper.models.MusicResponsiveHeaderRenderer
+import com.belnotor.kotlinytmusicscraper.models.Run
+import com.belnotor.kotlinytmusicscraper.models.Runs
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,6 +35,9 @@ class PlaylistDataFetcherTest {
             assertEquals("2026", playlist.year)
             assertEquals(7, playlist.trackCount)
             assertEquals(listOf("Glass Harbor", "Northern Lights"), playlist.tracks.take(2).map { (it as Track).title })
+            // A playlist row's album stands in its last column, its length in its fixed column.
+            assertEquals(listOf("Northern Lights" to "3:34", null to "2:56"), playlist.tracks.map { it as Track }
+                .filter { it.videoId in setOf("vidA0000001", "vidC0000001") }.map { it.album?.name to it.duration })
             assertEquals(YouTubeWatchEndpoint(null, "PLstub1", null, "MUSIC_SHUFFLE", null, null), playlist.shuffleEndpoint)
             assertEquals("MIX", playlist.radioEndpoint?.params)
             assertEquals(null, continuation)
@@ -41,5 +47,13 @@ class PlaylistDataFetcherTest {
         } finally {
             stub.destroy()
         }
+    }
+
+    @Test
+    fun theTrackCountIsNotTheViews() {
+        // A public playlist's header: its views, its songs and its length.
+        val header = MusicResponsiveHeaderRenderer(title = Runs(listOf(Run("Evening Mix"))),
+            secondSubtitle = Runs(listOf("3.4K views", " • ", "57 songs", " • ", "3 hours").map { Run(it) }))
+        assertEquals(57, PlaylistMapper.map(header, emptyList(), "PLstub1", "")?.trackCount)
     }
 }
