@@ -5,6 +5,7 @@ import com.belnotor.data.dataStore.DataStoreManagerImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -48,7 +49,8 @@ class HomeViewModel(
     private var params: String? = null
 
     init {
-        loadHome(cookie.value)
+        // The first load waits for the stored cookie: the state above still holds its "" default.
+        viewModelScope.launch { loadHome(settings.cookie.first()) }
     }
 
     /** Loads the home page, signed in when [cookie] is not empty. */

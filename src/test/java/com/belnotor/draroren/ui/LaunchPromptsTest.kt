@@ -13,6 +13,8 @@ class LaunchPromptsTest {
     @Test
     fun fifthStartRaisesTheBlogPromo() {
         System.setProperty("kotlinytmusicscraper.baseUrl", "http://127.0.0.1:9/youtubei/v1/")
+        // A device creates the manifest's Compose resources provider at launch; under Robolectric the host does.
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         try {
             var prompts: LaunchPrompts? = null
             repeat(5) { prompts = Robolectric.buildActivity(MainActivity::class.java).setup().get().launchPrompts }
