@@ -61,8 +61,8 @@ class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWo
     private fun writeZip(target: File, withDownloads: Boolean) {
         val context = applicationContext
         val dbPath = database.openHelper.writableDatabase.let { db ->
-            // Moves the write-ahead log into the database file so the copy is complete.
-            db.query("PRAGMA wal_checkpoint(FULL)").close()
+            // Moves the write-ahead log into the database file so the copy is complete (the pragma runs when the cursor is read).
+            db.query("PRAGMA wal_checkpoint(FULL)").use { it.moveToFirst() }
             db.path
         }
         ZipOutputStream(target.outputStream().buffered()).use { zip ->
