@@ -5,15 +5,16 @@ import android.os.Looper
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.data.db.MusicDatabase
 import java.io.File
 import java.util.zip.ZipFile
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -21,29 +22,28 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The auto backup's "Music Database" entry holds what was written last, not only what reached the database file. */
+/** Switched on, the auto backup runs, and its "Music Database" entry holds what was written last. */
 @RunWith(RobolectricTestRunner::class)
 class AutoBackupWorkerTest {
     @Test
     fun theBackupHoldsTheLatestRows() {
         val app = RuntimeEnvironment.getApplication()
+        // WorkManager is one per process, made with the first test's application: this test runs its own.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build()))
         val koin = GlobalContext.get()
-        runBlocking { koin.get<DataStore<Preferences>>().edit { it[DataStoreManagerImpl.AUTO_BACKUP_ENABLED] = DataStoreManagerImpl.TRUE } }
+        val settings = koin.get<DataStoreManagerImpl>()
         koin.get<MusicDatabase>().openHelper.writableDatabase.execSQL(
             "INSERT INTO notification (channelId, name, single, album, time, type, link) VALUES ('', 'Post', '', '', 0, '', 'https://blog.test/p')"
         )
-
-        val workManager = WorkManager.getInstance(app)
-        val request = OneTimeWorkRequestBuilder<AutoBackupWorker>().build()
-        workManager.enqueue(request)
-        var info: WorkInfo? = null
+        runBlocking { koin.get<DataStore<Preferences>>().edit { it[DataStoreManagerImpl.AUTO_BACKUP_ENABLED] = DataStoreManagerImpl.TRUE } }
+        var done = false
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            info = workManager.getWorkInfoById(request.id).get()
-            if (info != null && info.state.isFinished) break
+            done = runBlocking { settings.autoBackupLastTime.first() } > 0L
+            if (done) break
             Thread.sleep(50)
         }
-        assertEquals(WorkInfo.State.SUCCEEDED, info?.state)
+        assertTrue(done)
 
         val zip = AutoBackupWorker.backupFolder(app).listFiles()!!.single()
         val copy = File(app.cacheDir, "backup-copy.db")
@@ -52,5 +52,6 @@ class AutoBackupWorkerTest {
         val count = db.rawQuery("SELECT COUNT(*) FROM notification", null).use { it.moveToFirst(); it.getInt(0) }
         db.close()
         assertEquals(1, count)
+        WorkManagerImpl.setDelegate(null)
     }
 }
