@@ -63,7 +63,7 @@ def ranges():
         text = open(kt, encoding="utf-8").read()
         for m in re.finditer(r"StringResource\s*\(", text):
             body = text[m.end():closing(text, m.end())].replace("${MD}", PFX)
-            key = re.search(r'"string:([^"]+)"', body)
+            key = re.search(r'"string:([^"]+)"', body) or re.search(r'\bkey\s*=\s*"([^"]+)"', body)
             if not key:
                 continue
             for im in re.finditer(r"ResourceItem\s*\(", body):
