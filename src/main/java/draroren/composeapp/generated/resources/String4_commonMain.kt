@@ -7826,7 +7826,7 @@ public val Res.string.thumbnail_cache: org.jetbrains.compose.resources.StringRes
 public val Res.string.time_out_check_internet_connection_or_change_piped_instance_in_settings:
     org.jetbrains.compose.resources.StringResource
   get() =
-      time_out_check_internet_connection_or_change_piped_instance_in_settings
+      draroren.composeapp.generated.resources.time_out_check_internet_connection_or_change_piped_instance_in_settings
 
 /**
  * Exposed as an extension on Res.string so callers write Res.string.unavailable. The getter only
