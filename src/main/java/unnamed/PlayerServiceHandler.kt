@@ -300,11 +300,12 @@ class PlayerServiceHandler(
     companion object {
         const val FADE_STEP_MS = 100L
 
-        /** [item] as a song row: its id, album, artist, length, artwork and title (no duration text, like status or video type known). */
+        /** [item] as a song row: its id, album and artists (with the ids [MediaMapper] keeps), length, artwork and title (no duration text, like status or video type known). */
         private fun songOf(item: MediaItem, durationMs: Long): SongEntity {
             val meta = item.mediaMetadata
             return SongEntity(
-                item.mediaId, null, meta.albumTitle?.toString(), null, listOfNotNull(meta.artist?.toString()), "",
+                item.mediaId, meta.extras?.getString(MediaMapper.ALBUM_ID), meta.albumTitle?.toString(),
+                meta.extras?.getStringArrayList(MediaMapper.ARTIST_IDS)?.ifEmpty { null }, listOfNotNull(meta.artist?.toString()), "",
                 (durationMs / 1000).toInt(), true, false, "INDIFFERENT", meta.artworkUri?.toString(), meta.title?.toString() ?: "", "", null, null,
             )
         }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * With local tracking on, a clicked song heard for two minutes of its 214 s and then swiped away is
- * stored as a listen, which the stats query of plays per song reads back.
+ * stored as a listen, which the stats queries of plays per song and per artist read back.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListenTrackingTest {
@@ -62,6 +62,9 @@ class ListenTrackingTest {
             }
             assertEquals(listOf("vidA0000001"), stats.map { it.videoId })
             assertEquals(120L, stats[0].totalListeningTime)
+            // The listen is counted for its artist's channel too (the top artists' query).
+            val artists = StatisticsQuery(LyricsDatabase(db), Converters.fromTimestamp(0L), Converters.fromTimestamp(4_102_444_800_000L), 1)
+            assertEquals(listOf("UCa1"), (runBlocking(Dispatchers.IO) { performBlocking(db, true, false, artists) } as List<ChannelPlayCount>).map { it.channelId })
             player.release()
         } finally {
             stub.destroy()
