@@ -15,7 +15,7 @@ SONGS = [  # videoId, title, artistId, albumId, seconds
     ("vidA0000001", "Glass Harbor", "UCa1", "MPREb_a1", 214), ("vidA0000002", "Northern Lights", "UCa1", "MPREb_a1", 187),
     ("vidA0000003", "Paper Moon", "UCa1", "MPREb_a1", 242), ("vidB0000001", "Low Tide", "UCb2", "MPREb_b2", 201),
     ("vidB0000002", "Lantern Song", "UCb2", "MPREb_b2", 255), ("vidC0000001", "Green Line", "UCc3", None, 176),
-    ("vidC0000002", "Harbor Lights (Live)", "UCc3", None, 305),
+    ("vidC0000002", "Harbor Lights (Live)", "UCc3", None, 350),
 ]
 PLAYLISTS = {"PLstub1": ("Evening Mix", [s[0] for s in SONGS])}
 LYRICS = {  # videoId: lyrics text (MPLYt_<videoId>); the other songs have none

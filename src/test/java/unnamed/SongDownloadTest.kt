@@ -26,7 +26,8 @@ import java.net.Socket
 /**
  * The clicked song, downloaded from the now-playing page, goes to MusicDownloadService, whose
  * manager reads it from the YouTube Music stand-in through the stream URL resolving layer into the download
- * cache; the download's state and progress are kept and the song's row is marked downloaded.
+ * cache; the download's state and progress are kept and the song's row is marked downloaded. The song
+ * (5.6 MB) is longer than one 5 MiB range of the resolving layer, and is kept whole.
  */
 @RunWith(RobolectricTestRunner::class)
 class SongDownloadTest {
@@ -46,16 +47,16 @@ class SongDownloadTest {
             val koin = GlobalContext.get()
             koin.get<YouTube>().baseUrl = "http://127.0.0.1:$port/youtubei/v1/"
             System.setProperty("kotlinytmusicscraper.baseUrl", "http://127.0.0.1:$port/youtubei/v1/")
-            val id = "vidC0000001"
+            val id = "vidC0000002"
             val rows = koin.get<MusicDatabase>().openHelper.writableDatabase
             rows.execSQL(
                 "INSERT INTO song (videoId, duration, durationSeconds, isAvailable, isExplicit, likeStatus, title, videoType, " +
-                    "liked, totalPlayTime, downloadState, inLibrary) VALUES (?, '2:56', 176, 1, 0, 'INDIFFERENT', ?, '', 0, 0, 0, 0)",
-                arrayOf(id, "Green Line")
+                    "liked, totalPlayTime, downloadState, inLibrary) VALUES (?, '5:50', 350, 1, 0, 'INDIFFERENT', ?, '', 0, 0, 0, 0)",
+                arrayOf(id, "Harbor Lights (Live)")
             )
             val downloads = koin.get<DownloadManager>()
             val viewModel = NowPlayingViewModel(koin.get(), koin.get(), koin.get(), downloads, koin.get())
-            val video = VideoItem(listOf(Artist("UCc3", "Aurora Lane")), "Songs", "2:56", 176, "song", emptyList(), "Green Line", id, null, null)
+            val video = VideoItem(listOf(Artist("UCc3", "Milo Verde")), "Songs", "5:50", 350, "song", emptyList(), "Harbor Lights (Live)", id, null, null)
             SearchScreenKt.playVideo(koin.get(), listOf(video), video)
             shadowOf(android.os.Looper.getMainLooper()).idle()
             viewModel.download()
@@ -75,7 +76,7 @@ class SongDownloadTest {
             assertEquals(3, storedState())
             assertTrue(id !in downloads.pendingIds.value)
             assertTrue(viewModel.downloaded.value)
-            assertEquals(44L + 176 * 8000 * 2, koin.get<SimpleCache>(named("downloadCache")).getCachedBytes(id, 0, Long.MAX_VALUE))
+            assertEquals(44L + 350 * 8000 * 2, koin.get<SimpleCache>(named("downloadCache")).getCachedBytes(id, 0, Long.MAX_VALUE))
             service.destroy()
         } finally {
             System.clearProperty("kotlinytmusicscraper.baseUrl")

@@ -4,8 +4,8 @@ import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DefaultDataSource
-import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
@@ -88,7 +88,7 @@ val mediaHandlerModule = module {
     // The crossfade engine; with no Cast in this build its own player is the "mainPlayer".
     single {
         CrossfadePlayer(
-            androidContext(), get(named("serviceScope")), DefaultMediaSourceFactory(get<ResolvingDataSource.Factory>()), get()
+            androidContext(), get(named("serviceScope")), DefaultMediaSourceFactory(get<DataSource.Factory>()), get()
         )
     }
     single<Player>(named("mainPlayer")) { get<CrossfadePlayer>().fallbackPlayer }
@@ -108,7 +108,7 @@ val mediaHandlerModule = module {
     // index kept in the caches' database; the service runs the song downloads' Media3 manager.
     single {
         SongDownloads(
-            androidContext(), get<SimpleCache>(named("downloadCache")), get<ResolvingDataSource.Factory>(), get(),
+            androidContext(), get<SimpleCache>(named("downloadCache")), get<DataSource.Factory>(), get(),
             get<StandaloneDatabaseProvider>(), get(named("serviceScope"))
         )
     }
