@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.first
  * the artwork pager to another song of the queue ([seekTo]). A song clicked in a list plays through
  * [setQueue] and [playAt]; [queueData] keeps the queue last set.
  * Given the [settings] and the [statsRepository], it counts how long each song plays and, when the
- * player leaves the song, hands that time to [ListeningTrackerJob] (which stores it if local
+ * player leaves the song (or the queue ends), hands that time to [ListeningTrackerJob] (which stores it if local
  * tracking is on).
  * The queue is kept for the next launch: [saveQueue] stores it, [restoreQueue] puts it back.
  * Playback effects run through [PlaybackEffectsLambda]: a speed and pitch change on the
@@ -75,6 +75,9 @@ class PlayerServiceHandler(
                 override fun onIsPlayingChanged(isPlaying: Boolean) = if (isPlaying) startListening() else stopListening()
 
                 override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) = trackListening()
+
+                // The queue's last song has no next one to leave for: it is reported when the queue ends.
+                override fun onPlaybackStateChanged(playbackState: Int) = if (playbackState == Player.STATE_ENDED) trackListening() else Unit
             })
         }
         // A song that plays is kept as a song row, once each time the player comes to it.
