@@ -1,10 +1,10 @@
 #!/usr/bin/env python3
 # Stands for YouTube Music's InnerTube JSON API (music.youtube.com/youtubei/v1: search, search suggestions,
-# browse incl. FEmusic_home (and its next page), FEmusic_charts, VL<playlist> and MPREb_<album> pages, MPLYt_<video> lyrics, next (queue/radio), like, edit_playlist, playlist/create)
+# browse incl. FEmusic_home (and its next page), FEmusic_charts, VL<playlist> (and its next pages) and MPREb_<album> pages, MPLYt_<video> lyrics, next (queue/radio), like, edit_playlist, playlist/create)
 # player (audio formats whose URLs point back here) and the audio itself (/videoplayback: a WAV tone as long as the
 # song, byte ranges served, 403 once the URL's expire time has passed), and the watch-time ping, on loopback. The app's YouTube client reaches it through its own base URL
 # setting: the JVM property kotlinytmusicscraper.baseUrl=http://127.0.0.1:<port>/youtubei/v1/ (or YouTube.baseUrl).
-# Start: python3 stubs/youtube_music.py [port, default 8931] [rows per page of search and radio, default 3]. Data: the small catalogue below.
+# Start: python3 stubs/youtube_music.py [port, default 8931] [rows per page of search and radio, default 3] [rows per page of a playlist, default all]. Data: the small catalogue below.
 import json, math, struct, sys, time
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlparse, parse_qs
@@ -23,7 +23,7 @@ LYRICS = {  # videoId: lyrics text (MPLYt_<videoId>); the other songs have none
     "vidA0000002": "Green in the sky tonight\nNorth of the town\nWe stood in the cold and watched\nThe lights come down",
     "vidB0000001": "Low tide, low tide\nThe boats lie on their side\nWait for the sea to come\nAnd carry us home",
 }
-LIKED, PAGE = set(), 3
+LIKED, PAGE, PLAYLIST_PAGE = set(), 3, None
 
 def runs(*texts): return {"runs": [t if isinstance(t, dict) else {"text": t} for t in texts]}
 def link(text, browse_id, page_type): return {"text": text, "navigationEndpoint": {"browseEndpoint": {"browseId": browse_id,
@@ -88,6 +88,14 @@ def suggestions(body):
 
 HOME_NEXT = "FEmusic_home:2"  # the home feed's second (last) page: its playlists
 
+def playlist_shelf(pid, start):
+    """A playlist's rows from start, PLAYLIST_PAGE of them (all by default), and the token of the rest."""
+    rows = [playlist_row(s) for v in PLAYLISTS[pid][1] for s in SONGS if s[0] == v]
+    end = start + PLAYLIST_PAGE if PLAYLIST_PAGE else len(rows)
+    shelf = {"contents": rows[start:end]}
+    if end < len(rows): shelf["continuations"] = [{"nextContinuationData": {"continuation": json.dumps([pid, end]).encode().hex()}}]
+    return shelf
+
 def browse(body, token=None):
     if token == HOME_NEXT:
         cards = [{"musicTwoRowItemRenderer": {"title": runs(title), "subtitle": runs("Playlist", " • ", f"{len(vids)} songs"),
@@ -95,6 +103,9 @@ def browse(body, token=None):
             for pid, (title, vids) in PLAYLISTS.items()]
         return {"continuationContents": {"sectionListContinuation": {"contents": [{"musicCarouselShelfRenderer": {
             "header": {"musicCarouselShelfBasicHeaderRenderer": {"title": runs("Mixed for you")}}, "contents": cards}}]}}}
+    if token:
+        pid, start = json.loads(bytes.fromhex(token))
+        return {"continuationContents": {"musicPlaylistShelfContinuation": playlist_shelf(pid, start)}}
     bid = body.get("browseId") or ""
     if bid == "FEmusic_charts":
         artists = [{"musicResponsiveListItemRenderer": {"thumbnail": thumb(a), "flexColumns": [
@@ -130,7 +141,7 @@ def browse(body, token=None):
         return {"header": {"musicDetailHeaderRenderer": {"title": runs(title), "subtitle": runs("Playlist", " • ", "2026"),
             "secondSubtitle": runs(f"{len(rows)} songs"), "thumbnail": thumb(bid, 544), "menu": menu}},
             "contents": {"singleColumnBrowseResultsRenderer": {"tabs": [{"tabRenderer": {"content": {"sectionListRenderer": {
-                "contents": [{"musicPlaylistShelfRenderer": {"playlistId": bid[2:], "contents": rows}}]}}}}]}}}
+                "contents": [{"musicPlaylistShelfRenderer": dict(playlist_shelf(bid[2:], 0), playlistId=bid[2:])}]}}}}]}}}
     if bid.startswith("MPLYt_"):
         text = LYRICS.get(bid[6:])
         shelf = {"musicDescriptionShelfRenderer": {"description": runs(text), "footer": runs("Source: stub catalogue")}} if text else \
@@ -291,4 +302,5 @@ class Handler(BaseHTTPRequestHandler):
 if __name__ == "__main__":
     port = int(sys.argv[1]) if len(sys.argv) > 1 else 8931
     if len(sys.argv) > 2: PAGE = int(sys.argv[2])
+    if len(sys.argv) > 3: PLAYLIST_PAGE = int(sys.argv[3])
     ThreadingHTTPServer(("127.0.0.1", port), Handler).serve_forever()

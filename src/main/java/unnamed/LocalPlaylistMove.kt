@@ -2,6 +2,8 @@ package unnamed
 
 import com.belnotor.data.db.DatabaseDao
 import com.belnotor.kotlinytmusicscraper.YouTube
+import com.belnotor.kotlinytmusicscraper.models.getContinuation
+import com.belnotor.kotlinytmusicscraper.parser.getPlaylistContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -18,16 +20,23 @@ fun LocalPlaylistRepositoryImpl.moveItemInSyncedPlaylist(localPlaylistId: Long, 
     flow { PlaylistMoveCollector(fromIndex, toIndex, this@moveItemInSyncedPlaylist, localPlaylistId).invoke(this) }.flowOn(Dispatchers.IO)
 
 /**
- * The item ids (setVideoId) of a YouTube playlist's items by video id, from the first shelf of its
- * page ("VL" + id, as the playlist page reads it); empty when the page cannot be read. The database
- * keeps no item ids, so the move reads them here.
+ * The item ids (setVideoId) of a YouTube playlist's items by video id, from the song shelf of its
+ * page ("VL" + id, as the playlist page reads it) and of the pages after it (continuations); empty
+ * when the page cannot be read. The database keeps no item ids, so the move reads them here.
  */
 suspend fun YouTube.playlistSetVideoIds(playlistId: String): Map<String, String> {
-    val contents = customQuery(if (playlistId.startsWith("VL")) playlistId else "VL$playlistId", setLogin = true).getOrNull()?.contents
-        ?: return emptyMap()
+    val response = customQuery(if (playlistId.startsWith("VL")) playlistId else "VL$playlistId", setLogin = true).getOrNull()
+    val contents = response?.contents ?: return emptyMap()
     val sections = contents.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull()?.tabRenderer?.content?.sectionListRenderer
         ?: contents.twoColumnBrowseResultsRenderer?.secondaryContents?.sectionListRenderer
-    return sections?.contents?.firstNotNullOfOrNull { it.musicPlaylistShelfRenderer }?.contents.orEmpty()
+    val items = sections?.contents?.firstNotNullOfOrNull { it.musicPlaylistShelfRenderer }?.contents.orEmpty().toMutableList()
+    var continuation = getPlaylistContinuation(response)
+    while (continuation != null) {
+        val next = customQuery(null, continuation, setLogin = true).getOrNull()?.continuationContents?.musicPlaylistShelfContinuation ?: break
+        items += next.contents
+        continuation = next.continuations?.getContinuation()
+    }
+    return items
         .mapNotNull { it.musicResponsiveListItemRenderer?.playlistItemData }
         .mapNotNull { item -> item.playlistSetVideoId?.let { item.videoId to it } }
         .toMap()

@@ -17,9 +17,29 @@ import java.net.Socket
 @RunWith(RobolectricTestRunner::class)
 class PlaylistMoveTest {
     @Test
-    fun movedSongReadsBackInTheNewOrder() {
+    fun movedSongReadsBackInTheNewOrder() = withSyncedPlaylist { repository, playlistId, _ ->
+        val moved = repository.moveItemInSyncedPlaylist(playlistId, 0, 2).toList()
+        assertEquals("Position updated", (moved.last() as ItemEvent).data)
+        val order = listOf("vidA0000002", "vidA0000003", "vidA0000001")
+        assertEquals(order, repository.getFullPlaylistTracks(playlistId).map { it.videoId })
+        assertEquals(order, repository.getPlaylistTrackIds(playlistId))
+    }
+
+    /** YouTube serves the playlist two songs a page: a moved song or its anchor on a later page is found there. */
+    @Test
+    fun songsBeyondTheFirstPageAreMoved() = withSyncedPlaylist("2") { repository, playlistId, youTube ->
+        for ((from, to, order) in listOf(Triple(2, 0, listOf("vidA0000003", "vidA0000001", "vidA0000002")),
+            Triple(0, 1, listOf("vidA0000001", "vidA0000003", "vidA0000002")))) {
+            assertEquals("Position updated", repository.moveItemInSyncedPlaylist(playlistId, from, to).toList().last().let { (it as? ItemEvent)?.data ?: (it as RelatedEvent).message })
+            assertEquals(order, repository.getPlaylistTrackIds(playlistId))
+            assertEquals(order, youTube.playlistSetVideoIds("PLstub1").keys.filter { it in order })
+        }
+    }
+
+    /** A local playlist of three songs linked to the stand-in's playlist (served [playlistPage] songs a page). */
+    private fun withSyncedPlaylist(vararg playlistPage: String, block: suspend (LocalPlaylistRepositoryImpl, Long, YouTube) -> Unit) {
         val port = ServerSocket(0).use { it.localPort }
-        val stub = ProcessBuilder("python3", "stubs/youtube_music.py", port.toString())
+        val stub = ProcessBuilder(listOf("python3", "stubs/youtube_music.py", port.toString(), "3") + playlistPage)
             .redirectOutput(File("target/youtube_music-playlist-move-stub.log")).redirectErrorStream(true).start()
         try {
             for (i in 0 until 200) { if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) break; Thread.sleep(50) }
@@ -33,11 +53,7 @@ class PlaylistMoveTest {
                         "Song $id", "MUSIC_VIDEO_TYPE_ATV", null, null)
                     repository.addSongToPlaylist(playlistId, song, "PLstub1", "added", "failed").toList()
                 }
-                val moved = repository.moveItemInSyncedPlaylist(playlistId, 0, 2).toList()
-                assertEquals("Position updated", (moved.last() as ItemEvent).data)
-                val order = listOf("vidA0000002", "vidA0000003", "vidA0000001")
-                assertEquals(order, repository.getFullPlaylistTracks(playlistId).map { it.videoId })
-                assertEquals(order, repository.getPlaylistTrackIds(playlistId))
+                block(repository, playlistId, koin.get())
             }
         } finally {
             stub.destroy()
