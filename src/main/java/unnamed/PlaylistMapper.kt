@@ -22,17 +22,7 @@ object PlaylistMapper {
      */
     @JvmStatic
     fun map(header: Any?, tracks: List<Any>, playlistId: String, fallbackTitle: String): PlaylistBrowse? {
-        val songs = tracks.mapNotNull { row ->
-            val renderer = (row as? MusicShelfRenderer.Content)?.musicResponsiveListItemRenderer
-            (renderer?.let(SearchPage::toYTItem) as? SongItem)?.let { song ->
-                // A playlist row holds its album in its last column (after the artists') and its length in its fixed column.
-                val albumRun = renderer.flexColumns.drop(2).lastOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.runs?.firstOrNull()
-                toTrack(song.copy(
-                    album = song.album ?: albumRun?.navigationEndpoint?.browseEndpoint?.let { com.belnotor.kotlinytmusicscraper.models.Album(albumRun.text, it.browseId) },
-                    duration = song.duration ?: renderer.fixedColumns?.firstOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.runs?.firstOrNull()?.text?.parseTime(),
-                ))
-            }
-        }
+        val songs = tracks(tracks)
         return when (header) {
             is MusicEditablePlaylistDetailHeaderRenderer ->
                 map(header.header?.musicDetailHeaderRenderer ?: header.header?.musicResponsiveHeaderRenderer, tracks, playlistId, fallbackTitle)
@@ -47,6 +37,20 @@ object PlaylistMapper {
                 header.secondSubtitle, songs,
             )
             else -> null
+        }
+    }
+
+    /** The song rows of a playlist's shelf (or of its next page) as the app's tracks. */
+    @JvmStatic
+    fun tracks(rows: List<Any>): List<Track> = rows.mapNotNull { row ->
+        val renderer = (row as? MusicShelfRenderer.Content)?.musicResponsiveListItemRenderer
+        (renderer?.let(SearchPage::toYTItem) as? SongItem)?.let { song ->
+            // A playlist row holds its album in its last column (after the artists') and its length in its fixed column.
+            val albumRun = renderer.flexColumns.drop(2).lastOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.runs?.firstOrNull()
+            toTrack(song.copy(
+                album = song.album ?: albumRun?.navigationEndpoint?.browseEndpoint?.let { com.belnotor.kotlinytmusicscraper.models.Album(albumRun.text, it.browseId) },
+                duration = song.duration ?: renderer.fixedColumns?.firstOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.runs?.firstOrNull()?.text?.parseTime(),
+            ))
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
 import com.belnotor.kotlinytmusicscraper.YouTube
 import com.belnotor.kotlinytmusicscraper.models.MusicResponsiveHeaderRenderer
 import com.belnotor.kotlinytmusicscraper.models.Run
@@ -11,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -44,6 +47,24 @@ class PlaylistDataFetcherTest {
             // The page is the same; the playlist keeps the id it was asked with.
             assertEquals(playlist.copy(id = "VLPLstub1"), (prefixed.data as Pair<*, *>).first)
             assertTrue(repository.getPlaylistData("PLmissing").toList().single() is RelatedEvent)
+        } finally {
+            stub.destroy()
+        }
+    }
+
+    @Test
+    fun thePageHoldsTheSongsOfEveryPage() {
+        // The stand-in serves the playlist two songs a page: the first page, then three continuations.
+        val port = ServerSocket(0).use { it.localPort }
+        val stub = ProcessBuilder("python3", "stubs/youtube_music.py", port.toString(), "3", "2")
+            .redirectOutput(File("target/youtube_music-playlist-pages-stub.log")).redirectErrorStream(true).start()
+        try {
+            for (i in 0 until 200) { if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) break; Thread.sleep(50) }
+            val viewModel = PlaylistPageViewModel(AppRepository(YouTube().apply { baseUrl = "http://127.0.0.1:$port/youtubei/v1/" }),
+                SavedStateHandle(mapOf("playlistId" to "PLstub1")))
+            for (i in 0 until 200) { shadowOf(Looper.getMainLooper()).idle(); if ((viewModel.playlist.value?.tracks?.size ?: 0) >= 7) break; Thread.sleep(50) }
+            assertEquals(listOf("vidA0000001", "vidA0000002", "vidA0000003", "vidB0000001", "vidB0000002", "vidC0000001", "vidC0000002"),
+                viewModel.playlist.value?.tracks?.map { (it as Track).videoId })
         } finally {
             stub.destroy()
         }
