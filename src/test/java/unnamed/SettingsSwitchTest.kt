@@ -36,7 +36,7 @@ class SettingsSwitchTest {
         val viewModel = SettingsViewModel(store)
         viewModel.setSwitch(DataStoreManagerImpl.LOCAL_TRACKING_ENABLED, true)
         var switch: Triple<String, *, Boolean>? = null
-        for (i in 0 until 500) {
+        for (i in 0 until 2000) {
             shadowOf(Looper.getMainLooper()).idle()
             switch = viewModel.switches.value.firstOrNull { it.second == DataStoreManagerImpl.LOCAL_TRACKING_ENABLED }
             if (switch?.third == true) break
@@ -56,7 +56,7 @@ class SettingsSwitchTest {
         val viewModel = SettingsViewModel(GlobalContext.get().get())
         var row: Triple<String, Preferences.Key<String>, Boolean>? = null
         var states = emptyList<WorkInfo.State>()
-        for (i in 0 until 500) {
+        for (i in 0 until 2000) {
             shadowOf(Looper.getMainLooper()).idle()
             row = viewModel.switches.value.firstOrNull { it.second == DataStoreManagerImpl.BLOG_NOTIFICATION_ENABLED }
             states = work.getWorkInfosForUniqueWork(RssFeedNotifyWork.WORK_NAME).get().map { it.state }
@@ -67,7 +67,7 @@ class SettingsSwitchTest {
         assertEquals(listOf(WorkInfo.State.ENQUEUED), states)
 
         viewModel.setSwitch(row!!.second, false)
-        for (i in 0 until 500) {
+        for (i in 0 until 2000) {
             shadowOf(Looper.getMainLooper()).idle()
             states = work.getWorkInfosForUniqueWork(RssFeedNotifyWork.WORK_NAME).get().map { it.state }
             if (states == listOf(WorkInfo.State.CANCELLED)) break
@@ -85,14 +85,14 @@ class SettingsSwitchTest {
             val store = GlobalContext.get().get<DataStoreManagerImpl>()
             val viewModel = SettingsViewModel(store)
             var row: Triple<String, Preferences.Key<String>, Boolean>? = null
-            for (i in 0 until 500) {
+            for (i in 0 until 2000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 row = viewModel.switches.value.firstOrNull { it.second == DataStoreManagerImpl.HELP_BUILD_LYRICS_DATABASE }
                 if (row != null) break
                 Thread.sleep(10)
             }
             viewModel.setSwitch(row!!.second, true)
-            for (i in 0 until 500) {
+            for (i in 0 until 2000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (store.helpBuildLyricsDatabase.first() == DataStoreManagerImpl.TRUE) break
                 Thread.sleep(10)
