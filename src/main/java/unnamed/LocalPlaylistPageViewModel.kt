@@ -5,15 +5,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import draroren.composeapp.generated.resources.Res
 import draroren.composeapp.generated.resources.playlist_is_empty
+import draroren.composeapp.generated.resources.updated
+import draroren.composeapp.generated.resources.updated_to_youtube_playlist
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * The page of a local playlist ([LocalPlaylistDestination]): its title and its songs, read once from
- * the local playlists' repository ([AudioSource]).
+ * the local playlists' repository, which also renames it.
  */
-class LocalPlaylistPageViewModel(private val repository: AudioSource, savedStateHandle: SavedStateHandle) : ViewModel() {
+class LocalPlaylistPageViewModel(private val repository: LocalPlaylistRepositoryImpl, savedStateHandle: SavedStateHandle) : ViewModel() {
 
     /** The route's local playlist id. */
     val id: Long = checkNotNull(savedStateHandle["id"])
@@ -23,6 +25,9 @@ class LocalPlaylistPageViewModel(private val repository: AudioSource, savedState
 
     /** The playlist's songs, in its order. */
     val tracks: MutableStateFlow<List<SongEntity>> = MutableStateFlow(emptyList())
+
+    /** The new title typed while the rename is open; null while it is closed. */
+    val newTitle: MutableStateFlow<String?> = MutableStateFlow(null)
 
     init {
         viewModelScope.launch {
@@ -62,5 +67,27 @@ class LocalPlaylistPageViewModel(private val repository: AudioSource, savedState
         val index = items.indices.random()
         controller.setQueue(PlayQueue(items, items[index], "LOCAL_PLAYLIST_ID$id", title.value, LibraryItemType.LOCAL_PLAYLIST, null))
         controller.playAt(index, items[index], "PLAYLIST_CLICK")
+    }
+
+    /**
+     * The first commit's rename ([updateTitleLocalPlaylist], which also renames a linked YouTube
+     * playlist) with the typed title, a blank one refused: each of its messages is shown as it comes,
+     * then the title is read again.
+     */
+    fun rename() {
+        val typed = newTitle.value
+        if (typed.isNullOrBlank()) return
+        newTitle.value = null
+        viewModelScope.launch {
+            repository.updateTitleLocalPlaylist(
+                id, typed, BaseViewModel.resolve(Res.string.updated), BaseViewModel.resolve(Res.string.updated_to_youtube_playlist), "",
+            ).collect { emission ->
+                when (emission) {
+                    is ItemEvent -> BaseViewModel.showMessage(emission.data as String)
+                    is RelatedEvent -> BaseViewModel.showMessage(emission.message)
+                }
+            }
+            title.value = repository.getLocalPlaylist(id).first()?.title
+        }
     }
 }

@@ -36,7 +36,7 @@ import java.time.Duration
  * The home feed against the YouTube Music stand-in: a card, or an album found by search, opens the
  * album's page, and the feed's next page is loaded once its end comes into view; a chart playlist of
  * the library, or a playlist link pasted into search, opens the playlist's page, a liked album of the library its album page,
- * a local playlist of the library its page, whose song a click plays; a song of the library plays when clicked;
+ * a local playlist of the library its page, whose song a click plays and whose rename renames it; a song of the library plays when clicked;
  * pulled down, the feed loads again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -312,6 +312,40 @@ class HomeLinksTest {
         assertTrue(handler.player.playWhenReady)
         assertEquals(ids.toSet(), handler.queueData.value!!.items.map { it.mediaId }.toSet())
         assertEquals(3, handler.player.mediaItemCount)
+    }
+
+    @Test
+    fun aLocalPlaylistPageRenamesItsPlaylistButNotToABlankName() = withHome { root ->
+        val db = GlobalContext.get().get<MusicDatabase>()
+        val playlistId = runBlocking(Dispatchers.IO) { db.getDatabaseDao().insertLocalPlaylist("Mixtape") }
+        fun node(found: (SemanticsNode) -> Boolean): SemanticsNode {
+            var node: SemanticsNode? = null
+            waitFor {
+                shadowOf(Looper.getMainLooper()).idle()
+                node = root().all().firstOrNull(found)
+                node != null
+            }
+            return node!!
+        }
+        fun click(label: String) = node { node -> node.clickable() && node.texts().any { it.trim() == label } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        fun type(text: String) = node { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        click("Library")
+        click("local playlist")
+        click("Mixtape")
+        click("Update playlist")
+        type("  ")
+        node { node -> node.texts().any { it.trim() == "Playlist name cannot be empty" } }
+        click("Change")
+        type("Sunday Drive")
+        click("Change")
+        // The field closes and the page's title is read again.
+        node { node ->
+            node.config.getOrNull(SemanticsActions.SetText) == null &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Sunday Drive" }
+        }
+        assertEquals("Sunday Drive", runBlocking(Dispatchers.IO) { db.getDatabaseDao().getLocalPlaylist(playlistId)?.title })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.belnotor.draroren.ui.screen.playlist;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
@@ -28,7 +29,10 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
 import draroren.composeapp.generated.resources.Res;
+import draroren.composeapp.generated.resources.String0_commonMainKt;
+import draroren.composeapp.generated.resources.String3_commonMainKt;
 import draroren.composeapp.generated.resources.String4_commonMainKt;
+import draroren.composeapp.generated.resources.String5_commonMainKt;
 import unnamed.BasicText;
 import unnamed.Clickables;
 import unnamed.LocalPlaylistPageViewModel;
@@ -38,8 +42,9 @@ import unnamed.StringResources4;
 import unnamed.ViewModelResolver;
 
 /**
- * A local playlist's page (compiled form): its title, a shuffle button, then its songs (title, then
- * artists and duration); a click on a song plays the playlist from it.
+ * A local playlist's page (compiled form): its title, its rename (a row that opens a field for the new
+ * title, with change and cancel), a shuffle button, then its songs (title, then artists and duration);
+ * a click on a song plays the playlist from it.
  */
 public final class LocalPlaylistScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
@@ -48,6 +53,8 @@ public final class LocalPlaylistScreenKt {
     private static final int TEXT_WITH_MODIFIER_AND_STYLE = 131068;
     /** clickable's default mask when only the click is given. */
     private static final int CLICK_DEFAULTS = 7;
+    /** BasicTextField's default mask when the value, its change callback, the style and singleLine are given. */
+    private static final int FIELD_DEFAULTS = 0xFEDC;
 
     private LocalPlaylistScreenKt() {
     }
@@ -70,14 +77,50 @@ public final class LocalPlaylistScreenKt {
                     .get(Reflection.getOrCreateKotlinClass(PlaybackController.class), null, null);
             State titleState = SnapshotStateKt.collectAsState(viewModel.getTitle(), null, composer, 0, 1);
             State tracksState = SnapshotStateKt.collectAsState(viewModel.getTracks(), null, composer, 0, 1);
+            State newTitleState = SnapshotStateKt.collectAsState(viewModel.getNewTitle(), null, composer, 0, 1);
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
             String title = (String) titleState.getValue();
             List<SongEntity> tracks = (List<SongEntity>) tracksState.getValue();
+            String newTitle = (String) newTitleState.getValue();
+            String updatePlaylist = StringResources4.stringResource(String5_commonMainKt.getUpdate_playlist(Res.string.INSTANCE), composer, 0);
+            String playlistName = StringResources4.stringResource(String3_commonMainKt.getPlaylist_name(Res.string.INSTANCE), composer, 0);
+            String nameCannotBeEmpty = StringResources4.stringResource(
+                    String3_commonMainKt.getPlaylist_name_cannot_be_empty(Res.string.INSTANCE), composer, 0);
+            String change = StringResources4.stringResource(String0_commonMainKt.getChange(Res.string.INSTANCE), composer, 0);
+            String cancel = StringResources4.stringResource(String0_commonMainKt.getCancel(Res.string.INSTANCE), composer, 0);
             String shuffle = StringResources4.stringResource(String4_commonMainKt.getShuffle(Res.string.INSTANCE), composer, 0);
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1<LazyListScope, Unit>) list -> {
                         if (title != null) {
                             text(list, 1862411245, title, typography.getHeadlineSmall());
+                        }
+                        if (newTitle == null) {
+                            song(list, 1862411246, updatePlaylist, typography.getTitleMedium(), () -> {
+                                viewModel.getNewTitle().setValue(title != null ? title : "");
+                                return Unit.INSTANCE;
+                            });
+                        } else {
+                            text(list, 1862411247, playlistName, typography.getBodySmall());
+                            list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1862411248, true,
+                                    (Function3<Object, Composer, Integer, Unit>) (itemScope, c, ch) -> {
+                                        BasicTextFieldKt.BasicTextField(newTitle, (Function1<String, Unit>) typed -> {
+                                                    viewModel.getNewTitle().setValue(typed);
+                                                    return Unit.INSTANCE;
+                                                }, null, false, false, typography.getBodyLarge(), null, null, true, 0, 0, null, null, null, null,
+                                                null, c, 0, 0, FIELD_DEFAULTS);
+                                        return Unit.INSTANCE;
+                                    }));
+                            if (newTitle.trim().isEmpty()) {
+                                text(list, 1862411249, nameCannotBeEmpty, typography.getBodySmall());
+                            }
+                            song(list, 1862411250, change, typography.getBodyLarge(), () -> {
+                                viewModel.rename();
+                                return Unit.INSTANCE;
+                            });
+                            song(list, 1862411251, cancel, typography.getBodyLarge(), () -> {
+                                viewModel.getNewTitle().setValue(null);
+                                return Unit.INSTANCE;
+                            });
                         }
                         song(list, -409374913, shuffle, typography.getTitleMedium(), () -> {
                             viewModel.playShuffled(controller);
@@ -125,7 +168,7 @@ public final class LocalPlaylistScreenKt {
                 }));
     }
 
-    /** A song's title; a click on it plays it. */
+    /** A clickable row: a song's title (a click plays it) or an action's label. */
     private static void song(LazyListScope list, int key, String text, TextStyle style, Function0<Unit> onClick) {
         list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
                 (Function3<Object, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
