@@ -22,9 +22,10 @@ import kotlinx.coroutines.launch
  * queue it plays from (its title, and whether it is a radio), or is null while nothing is loaded;
  * [liked] is whether that song is liked (its database row's flag, false without a row); [downloaded]
  * is whether its download has completed; [lyrics] are the lyrics of that song (saved ones, else
- * YouTube Music's, which are saved as they arrive); [format] is the song's stream format row, as [loadFormat] last read it.
+ * YouTube Music's, which are saved as they arrive); [format] is the song's stream format row, as [loadFormat] last read it;
+ * [localPlaylists] are the playlist picker's local playlists, as [loadPlaylists] last read them.
  */
-class NowPlayingViewModel(private val handler: PlayerServiceHandler, private val player: PlayerViewModel, private val songs: SongRepositoryImpl, private val downloads: DownloadManager, private val formats: DefaultVideoViewModel) : ViewModel() {
+class NowPlayingViewModel(private val handler: PlayerServiceHandler, private val player: PlayerViewModel, private val songs: SongRepositoryImpl, private val downloads: DownloadManager, private val formats: DefaultVideoViewModel, private val playlists: LocalPlaylistRepositoryImpl) : ViewModel(), PlaylistEvents {
     val lyrics = MutableStateFlow<SongLyrics?>(null)
     val screenState: StateFlow<NowPlayingScreenData?> =
         combine(player.nowPlaying, handler.queueData, lyrics) { item, queue, found ->
@@ -111,6 +112,30 @@ class NowPlayingViewModel(private val handler: PlayerServiceHandler, private val
         val songId = player.nowPlaying.value?.mediaId
         format.value = null
         if (songId != null) viewModelScope.launch { format.value = formats.formatInfo(songId).first() }
+    }
+
+    val localPlaylists = MutableStateFlow<List<LocalPlaylist>>(emptyList())
+
+    /** Reads the local playlists for the playlist picker. */
+    fun loadPlaylists() {
+        viewModelScope.launch { localPlaylists.value = playlists.getAllPlaylists().first() }
+    }
+
+    /**
+     * The playlist picker's action ([ResetStateHandler]): an [AddToLocalPlaylistAction] adds the song now
+     * playing (its row of the song table) at the end of that local playlist, and the result is shown
+     * (the first commit's message keys are not in the tree: plain words). The picker's YouTube
+     * playlist action has no handler in the tree.
+     */
+    override fun dispatch(action: Any) {
+        val songId = player.nowPlaying.value?.mediaId ?: return
+        when (action) {
+            is AddToLocalPlaylistAction -> viewModelScope.launch {
+                val song = songs.store.countByName(songId) ?: return@launch
+                playlists.addSongToPlaylist(action.playlistId, song, "", "Added to playlist", "Could not add to playlist")
+                    .collect { BaseViewModel.showMessage(it) }
+            }
+        }
     }
 
     /** Sets the service's sleep timer from the sheet: [minutes], or [Int.MAX_VALUE] for the end of the song. */

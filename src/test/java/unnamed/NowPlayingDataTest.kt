@@ -20,7 +20,7 @@ class NowPlayingDataTest {
     fun clickedSongIsNowPlaying() {
         val koin = GlobalContext.get()
         val player = koin.get<Player>(named("mainPlayer"))
-        val viewModel = NowPlayingViewModel(koin.get(), koin.get(), koin.get(), koin.get(), koin.get())
+        val viewModel = NowPlayingViewModel(koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get())
         val videos = listOf("vidA0000001", "vidB0000002").map {
             VideoItem(listOf(Artist("UCa1", "Aurora Lane")), "Songs", "3:34", 214, "song", emptyList(), "Song $it", it, null, null)
         }

@@ -28,7 +28,7 @@ class NowPlayingLyricsTest {
             System.setProperty("kotlinytmusicscraper.baseUrl", "http://127.0.0.1:$port/youtubei/v1/")
             val koin = GlobalContext.get()
             val songs = koin.get<SongRepositoryImpl>()
-            val viewModel = NowPlayingViewModel(koin.get(), koin.get(), songs, koin.get(), koin.get())
+            val viewModel = NowPlayingViewModel(koin.get(), koin.get(), songs, koin.get(), koin.get(), koin.get())
             val video = VideoItem(listOf(Artist("UCa1", "Aurora Lane")), "Songs", "3:34", 214, "song", emptyList(), "Glass Harbor", "vidA0000001", null, null)
             SearchScreenKt.playVideo(koin.get(), listOf(video), video)
             var shown: LyricsPayload? = null

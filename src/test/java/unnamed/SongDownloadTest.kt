@@ -55,7 +55,7 @@ class SongDownloadTest {
                 arrayOf(id, "Harbor Lights (Live)")
             )
             val downloads = koin.get<DownloadManager>()
-            val viewModel = NowPlayingViewModel(koin.get(), koin.get(), koin.get(), downloads, koin.get())
+            val viewModel = NowPlayingViewModel(koin.get(), koin.get(), koin.get(), downloads, koin.get(), koin.get())
             val video = VideoItem(listOf(Artist("UCc3", "Milo Verde")), "Songs", "5:50", 350, "song", emptyList(), "Harbor Lights (Live)", id, null, null)
             SearchScreenKt.playVideo(koin.get(), listOf(video), video)
             shadowOf(android.os.Looper.getMainLooper()).idle()

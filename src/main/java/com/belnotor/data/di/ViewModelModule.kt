@@ -62,7 +62,7 @@ val viewModelModule = module {
     viewModel { LocalPlaylistPageViewModel(get(), get()) }
     viewModel { LibraryPageViewModel(get(), get(), get(), get()) }
     single { PlayerViewModel(get()) }
-    viewModel { NowPlayingViewModel(get(), get(), get(), get(), get()) }
+    viewModel { NowPlayingViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { PeriodStatsViewModel(get(), get(), get(), get(), get()) }
 }
 

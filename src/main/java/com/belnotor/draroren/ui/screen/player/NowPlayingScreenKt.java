@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.PlaylistAddKt;
 import androidx.compose.material.icons.automirrored.rounded.QueueMusicKt;
 import androidx.compose.material.icons.rounded.BedtimeKt;
 import androidx.compose.material.icons.rounded.DownloadDoneKt;
@@ -62,8 +63,8 @@ import unnamed.SizeModifiers;
  * {@link NowPlayingViewModel#getScreenState()}, the seek bar (how far the song has played, in percent;
  * a move seeks there through the handler's progress), then previous, play/pause, next, like, download
  * and the sleep timer, whose sheet sets the service's timer through {@link NowPlayingViewModel#setSleepTimer}; the
- * queue button opens the queue sheet ({@link QueueSheetKt}), the info button the song's info sheet ({@link TrackInfoSheetKt});
- * under them the song's lyrics.
+ * queue button opens the queue sheet ({@link QueueSheetKt}), the info button the song's info sheet ({@link TrackInfoSheetKt}),
+ * the add button the playlist picker ({@link AddToPlaylistSheetKt}); under them the song's lyrics.
  */
 public final class NowPlayingScreenKt {
     /** Slider's default mask when the value, its change callback, the modifier and the range are given. */
@@ -110,6 +111,12 @@ public final class NowPlayingScreenKt {
             composer.updateRememberedValue(infoShown);
         }
         MutableState<Boolean> infoOpen = (MutableState<Boolean>) infoShown;
+        Object addShown = composer.rememberedValue();
+        if (addShown == Composer.Companion.getEmpty()) {
+            addShown = ConstantFlow.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(addShown);
+        }
+        MutableState<Boolean> addOpen = (MutableState<Boolean>) addShown;
         Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
         // The page takes every touch, so the pages under it get none.
         Modifier page = Clickables.clickable(Backgrounds.background(TestTagKt.testTag(SizeModifiers.fillMaxSize(Modifier.Companion), "nowPlaying"),
@@ -171,6 +178,11 @@ public final class NowPlayingScreenKt {
                         infoOpen.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }, c);
+                    MiniPlayerKt.button(PlaylistAddKt.getPlaylistAdd(Icons.AutoMirrored.Rounded.INSTANCE), "Add to Playlist", () -> {
+                        viewModel.loadPlaylists();
+                        addOpen.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, c);
                     if (data != null) {
                         lyrics(data, typography, c);
                     }
@@ -210,6 +222,14 @@ public final class NowPlayingScreenKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1871000317);
+            composer.endReplaceGroup();
+        }
+        if (addOpen.getValue()) {
+            composer.startReplaceGroup(1871000318);
+            AddToPlaylistSheetKt.AddToPlaylistSheet(viewModel, addOpen, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1871000319);
             composer.endReplaceGroup();
         }
     }
