@@ -100,7 +100,9 @@ def browse(body, token=None):
     if token == HOME_NEXT:
         cards = [{"musicTwoRowItemRenderer": {"title": runs(title), "subtitle": runs("Playlist", " • ", f"{len(vids)} songs"),
             "thumbnailRenderer": thumb(pid, 226), "navigationEndpoint": link(title, "VL" + pid, "MUSIC_PAGE_TYPE_PLAYLIST")["navigationEndpoint"]}}
-            for pid, (title, vids) in PLAYLISTS.items()]
+            for pid, (title, vids) in PLAYLISTS.items()] + [{"musicTwoRowItemRenderer": {"title": runs(ARTISTS["UCc3"]),
+            "subtitle": runs("Artist"), "thumbnailRenderer": thumb("UCc3", 226),
+            "navigationEndpoint": link(ARTISTS["UCc3"], "UCc3", "MUSIC_PAGE_TYPE_ARTIST")["navigationEndpoint"]}}]
         return {"continuationContents": {"sectionListContinuation": {"contents": [{"musicCarouselShelfRenderer": {
             "header": {"musicCarouselShelfBasicHeaderRenderer": {"title": runs("Mixed for you")}}, "contents": cards}}]}}}
     if token:

@@ -138,6 +138,13 @@ class HomeLinksTest {
             shadowOf(Looper.getMainLooper()).idle()
             "Mixed for you" in root().texts()
         }
+        // Its artist card opens nothing (no artist page in the build): its title is plain text.
+        waitFor {
+            scrollToEnd(19)
+            shadowOf(Looper.getMainLooper()).idle()
+            "Milo Verde" in root().texts()
+        }
+        assertTrue(root().all().none { it.clickable() && "Milo Verde" in it.texts() })
         // Its playlist card opens the playlist's page (its songs: "Lantern Song" is on no home shelf).
         var card: SemanticsNode? = null
         waitFor {

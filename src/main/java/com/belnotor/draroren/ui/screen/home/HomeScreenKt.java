@@ -167,8 +167,14 @@ public final class HomeScreenKt {
                 }));
     }
 
-    /** A card's page: an album's (browse ids the app reads as albums, see ResponsiveItemParser), else a playlist's. */
+    /**
+     * A card's page: an album's (browse ids the app reads as albums, see ResponsiveItemParser), none for
+     * an artist's channel (UC…) or a browse page (FE…, a mood), whose pages the build does not hold, else a playlist's.
+     */
     private static Object destination(String browseId) {
+        if (browseId.startsWith("UC") || browseId.startsWith("FE")) {
+            return null;
+        }
         return browseId.startsWith("MPRE") || browseId.contains("release_detail") ? new AlbumDestination(browseId)
                 : new PlaylistDestination(browseId);
     }
