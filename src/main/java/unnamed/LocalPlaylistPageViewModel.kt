@@ -70,6 +70,17 @@ class LocalPlaylistPageViewModel(private val repository: LocalPlaylistRepository
     }
 
     /**
+     * Takes [song] out of the playlist through the first commit's removeSongFromPlaylist (its error
+     * shown, in plain words: the first commit's message keys are not in the tree), then reads the songs again.
+     */
+    fun remove(song: SongEntity) {
+        viewModelScope.launch {
+            repository.removeSongFromPlaylist(id, song, "", "Removed", "Could not remove the song").collect { BaseViewModel.showMessage(it) }
+            tracks.value = repository.getFullPlaylistTracks(id)
+        }
+    }
+
+    /**
      * The first commit's rename ([updateTitleLocalPlaylist], which also renames a linked YouTube
      * playlist) with the typed title, a blank one refused: each of its messages is shown as it comes,
      * then the title is read again.

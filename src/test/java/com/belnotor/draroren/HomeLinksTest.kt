@@ -36,7 +36,7 @@ import java.time.Duration
  * The home feed against the YouTube Music stand-in: a card, or an album found by search, opens the
  * album's page, and the feed's next page is loaded once its end comes into view; a chart playlist of
  * the library, or a playlist link pasted into search, opens the playlist's page, a liked album of the library its album page,
- * a local playlist of the library its page, whose song a click plays and whose rename renames it; a song of the library plays when clicked;
+ * a local playlist of the library its page, whose song a click plays, whose delete takes a song out and whose rename renames it; a song of the library plays when clicked;
  * pulled down, the feed loads again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -319,6 +319,37 @@ class HomeLinksTest {
         assertTrue(handler.player.playWhenReady)
         assertEquals(ids.toSet(), handler.queueData.value!!.items.map { it.mediaId }.toSet())
         assertEquals(3, handler.player.mediaItemCount)
+    }
+
+    @Test
+    fun aSongDeletedOnALocalPlaylistPageLeavesThePlaylist() = withHome { root ->
+        val db = GlobalContext.get().get<MusicDatabase>()
+        val playlistId = runBlocking(Dispatchers.IO) {
+            db.getDatabaseDao().insertLocalPlaylist("Late Set").also { id ->
+                for (videoId in listOf("vidD0000001", "vidD0000002")) {
+                    db.getDatabaseDao().addTrack(id, SongEntity(videoId, null, null, listOf("UC1"), listOf("Aurora Lane"), "3:00", 180,
+                        true, false, "INDIFFERENT", null, "Song $videoId", "MUSIC_VIDEO_TYPE_ATV", null, null), "")
+                }
+            }
+        }
+        fun click(label: String) {
+            var node: SemanticsNode? = null
+            waitFor {
+                shadowOf(Looper.getMainLooper()).idle()
+                node = root().all().firstOrNull { node -> node.clickable() && node.texts().any { it.trim().removePrefix("• ") == label } }
+                node != null
+            }
+            node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        click("Library")
+        click("local playlist")
+        click("Late Set")
+        click("Delete") // the first song's
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            "Song vidD0000001" !in root().texts() && "Song vidD0000002" in root().texts()
+        }
+        assertEquals(listOf("vidD0000002"), runBlocking(Dispatchers.IO) { db.getDatabaseDao().getLocalPlaylist(playlistId)?.tracks })
     }
 
     @Test

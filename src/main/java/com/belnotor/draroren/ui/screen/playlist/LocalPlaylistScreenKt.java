@@ -43,8 +43,8 @@ import unnamed.ViewModelResolver;
 
 /**
  * A local playlist's page (compiled form): its title, its rename (a row that opens a field for the new
- * title, with change and cancel), a shuffle button, then its songs (title, then artists and duration);
- * a click on a song plays the playlist from it.
+ * title, with change and cancel), a shuffle button, then its songs (title, then artists and duration,
+ * then delete, which takes the song out of the playlist); a click on a song plays the playlist from it.
  */
 public final class LocalPlaylistScreenKt {
     /** BasicText's default mask when only the text and the style are given. */
@@ -88,6 +88,7 @@ public final class LocalPlaylistScreenKt {
                     String3_commonMainKt.getPlaylist_name_cannot_be_empty(Res.string.INSTANCE), composer, 0);
             String change = StringResources4.stringResource(String0_commonMainKt.getChange(Res.string.INSTANCE), composer, 0);
             String cancel = StringResources4.stringResource(String0_commonMainKt.getCancel(Res.string.INSTANCE), composer, 0);
+            String delete = StringResources4.stringResource(String0_commonMainKt.getDelete(Res.string.INSTANCE), composer, 0);
             String shuffle = StringResources4.stringResource(String4_commonMainKt.getShuffle(Res.string.INSTANCE), composer, 0);
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1<LazyListScope, Unit>) list -> {
@@ -132,6 +133,10 @@ public final class LocalPlaylistScreenKt {
                                 return Unit.INSTANCE;
                             });
                             text(list, 1120576643, subtitle(song), typography.getBodySmall());
+                            song(list, 1120576644, delete, typography.getLabelLarge(), () -> {
+                                viewModel.remove(song);
+                                return Unit.INSTANCE;
+                            });
                         }
                         return Unit.INSTANCE;
                     }, composer, 0, 0x1FF);
