@@ -45,6 +45,11 @@ class LibraryPageViewModel(
         }
     }
 
+    /** Reads the rows of the tab shown again. */
+    fun reload() {
+        viewModelScope.launch { load() }
+    }
+
     /** Makes an empty local playlist named [title] and shows the local playlists. */
     fun createPlaylist(title: String) {
         viewModelScope.launch {

@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -384,6 +385,9 @@ class HomeLinksTest {
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Sunday Drive" }
         }
         assertEquals("Sunday Drive", runBlocking(Dispatchers.IO) { db.getDatabaseDao().getLocalPlaylist(playlistId)?.title })
+        // Back in the library, the playlist's row has the new title.
+        (screen.context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        node { node -> node.clickable() && node.texts().any { it.trim() == "Sunday Drive" } }
     }
 
     @Test

@@ -21,10 +21,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -34,6 +37,7 @@ import unnamed.AlbumEntity;
 import unnamed.ArtistEntity;
 import unnamed.BasicText;
 import unnamed.Clickables;
+import unnamed.Effects;
 import unnamed.LibraryPageViewModel;
 import unnamed.LocalPlaylist;
 import unnamed.LocalPlaylistDestination;
@@ -87,6 +91,12 @@ public final class LibraryScreenKt {
                     CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer, 0));
             PlaybackController controller = (PlaybackController) KoinApplicationKt.currentKoinScope(composer, 0)
                     .get(Reflection.getOrCreateKotlinClass(PlaybackController.class), null, null);
+            // Each time the page is shown again (back from a local playlist's page, which renames or
+            // edits it), the tab's rows are read again.
+            Effects.launchedEffect(composer, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (effectScope, continuation) -> {
+                viewModel.reload();
+                return Unit.INSTANCE;
+            }, Unit.INSTANCE);
             State tabState = SnapshotStateKt.collectAsState(viewModel.getTab(), null, composer, 0, 1);
             State itemsState = SnapshotStateKt.collectAsState(viewModel.getItems(), null, composer, 0, 1);
             Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
