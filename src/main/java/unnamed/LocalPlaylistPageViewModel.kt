@@ -82,8 +82,9 @@ class LocalPlaylistPageViewModel(private val repository: LocalPlaylistRepository
 
     /**
      * The first commit's rename ([updateTitleLocalPlaylist], which also renames a linked YouTube
-     * playlist) with the typed title, a blank one refused: each of its messages is shown as it comes,
-     * then the title is read again.
+     * playlist) with the typed title, a blank one refused: each of its messages is shown as it comes
+     * (a failure without a message in plain words: the first commit's key is not in the tree), then
+     * the title is read again.
      */
     fun rename() {
         val typed = newTitle.value
@@ -91,7 +92,8 @@ class LocalPlaylistPageViewModel(private val repository: LocalPlaylistRepository
         newTitle.value = null
         viewModelScope.launch {
             repository.updateTitleLocalPlaylist(
-                id, typed, BaseViewModel.resolve(Res.string.updated), BaseViewModel.resolve(Res.string.updated_to_youtube_playlist), "",
+                id, typed, BaseViewModel.resolve(Res.string.updated), BaseViewModel.resolve(Res.string.updated_to_youtube_playlist),
+                "Could not rename the playlist",
             ).collect { emission ->
                 when (emission) {
                     is ItemEvent -> BaseViewModel.showMessage(emission.data as String)
