@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.belnotor.data.dataStore.DataStoreManagerImpl
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +20,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.PlayerServiceHandler
 import java.io.File
 import java.net.ServerSocket
@@ -25,7 +28,9 @@ import java.net.Socket
 
 /**
  * A `draroren://playlist` link the activity is started with opens that playlist's page; a
- * `draroren://watch` link plays its song as a radio.
+ * `draroren://watch` link plays its song as a radio; a `draroren://library?type=` link opens the
+ * library on that tab; a `draroren://analytics` link is dropped while local tracking is off, and,
+ * arriving again while the activity runs, opens the analytics page once it is on.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
@@ -58,8 +63,36 @@ class DeepLinkTest {
         assertEquals("RDAMVMvidB0000002", handler.queueData.value?.playlistId)
     }
 
-    /** Starts the stand-in and the activity with the link [link], and runs [test] on the activity. */
-    private fun withLink(link: String, test: (MainActivity) -> Unit) {
+    @Test
+    fun aLibraryLinkOpensTheLibraryOnItsTab() = withLink("draroren://library?type=chart") { activity ->
+        // The chart tab is the one selected, and its playlists are listed.
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            val texts = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode.texts()
+            texts.any { it.trim() == "• chart" } && "Evening Mix" in texts
+        }
+    }
+
+    @Test
+    fun anAnalyticsLinkOpensTheAnalyticsPageOnlyWhileTrackingIsOn() = withLink("draroren://analytics") { activity ->
+        fun texts() = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode.texts()
+        // Tracking is off: the link is dropped and the home page stays.
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.actionViewModel.intent.value == null && "Quick picks" in texts()
+        }
+        assertTrue("‹" !in texts())
+        runBlocking { GlobalContext.get().get<DataStoreManagerImpl>().putFlag(DataStoreManagerImpl.LOCAL_TRACKING_ENABLED, true) }
+        newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("draroren://analytics")))
+        // The analytics page, its period's totals and the previous period's loaded.
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            "‹" in texts() && texts().count { "plays," in it } == 2
+        }
+    }
+
+    /** Starts the stand-in and the activity with the link [link], and runs [test] on the activity (its controller the receiver). */
+    private fun withLink(link: String, test: ActivityController<MainActivity>.(MainActivity) -> Unit) {
         val port = ServerSocket(0).use { it.localPort }
         val stub = ProcessBuilder("python3", "stubs/youtube_music.py", port.toString())
             .redirectOutput(File("target/youtube_music-deeplink-stub.log")).redirectErrorStream(true).start()
@@ -67,7 +100,8 @@ class DeepLinkTest {
             waitFor { runCatching { Socket("127.0.0.1", port).close() }.isSuccess }
             System.setProperty("kotlinytmusicscraper.baseUrl", "http://127.0.0.1:$port/youtubei/v1/")
             Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
-            test(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get())
+            val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+            controller.test(controller.get())
         } finally {
             stub.destroy()
         }

@@ -38,7 +38,8 @@ import java.time.Duration
  * album's page, and the feed's next page is loaded once its end comes into view; a chart playlist of
  * the library, or a playlist link pasted into search, opens the playlist's page, a liked album of the library its album page,
  * a local playlist of the library its page, whose song a click plays, whose delete takes a song out and whose rename renames it; a song of the library plays when clicked;
- * pulled down, the feed loads again.
+ * a song link pasted into search plays the song as a radio; a query whose result is opened is listed while the search field
+ * is blank, and searched again when clicked; pulled down, the feed loads again.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeLinksTest {
@@ -119,6 +120,71 @@ class HomeLinksTest {
         waitFor {
             shadowOf(Looper.getMainLooper()).idle()
             "Evening Mix" in root().texts() && "Lantern Song" in root().texts()
+        }
+    }
+
+    @Test
+    fun aSongLinkPastedInSearchPlaysTheSongAsARadio() = withHome { root ->
+        var search: SemanticsNode? = null
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            search = root().all().firstOrNull { it.clickable() && "Search" in it.texts() }
+            search != null
+        }
+        search!!.config[SemanticsActions.OnClick].action!!.invoke()
+        var field: SemanticsNode? = null
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            field = root().all().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+            field != null
+        }
+        field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("https://music.youtube.com/watch?v=vidB0000002"))
+        val handler = GlobalContext.get().get<PlayerServiceHandler>()
+        // The song plays as a queue of its own, and the mini player shows it.
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            handler.player.currentMediaItem?.mediaId == "vidB0000002" && "Lantern Song" in root().texts()
+        }
+        assertTrue(handler.player.playWhenReady)
+        assertEquals("RDAMVMvidB0000002", handler.queueData.value?.playlistId)
+    }
+
+    @Test
+    fun aQueryWhoseResultIsOpenedIsKeptAndSearchedAgainFromTheHistory() = withHome { root ->
+        fun node(found: (SemanticsNode) -> Boolean): SemanticsNode {
+            var node: SemanticsNode? = null
+            waitFor {
+                shadowOf(Looper.getMainLooper()).idle()
+                node = root().all().firstOrNull(found)
+                node != null
+            }
+            return node!!
+        }
+        // The row's own text: the mini player's artist line reads "The Quiet Harbor" too.
+        fun click(label: String) = node { node ->
+            node.clickable() && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == label }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        fun type(text: String) = node { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        // A query is searched 200 ms after the last change.
+        fun searched() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        click("Search")
+        type("harbor")
+        searched()
+        // A song found plays: its query is kept.
+        click("Lantern Song")
+        // With the field blank, the kept query is listed (with the row that clears the history); a click searches it.
+        type("")
+        node { node -> node.texts().any { it.trim() == "Clear search history" } }
+        click("harbor")
+        searched()
+        node { node -> node.clickable() && node.texts().any { it.trim() == "Glass Harbor" } }
+        // A suggested query, clicked, is searched: the songs and suggestions of "harbor" go.
+        click("The Quiet Harbor")
+        searched()
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            "Glass Harbor" !in root().texts() && "Low Tide" in root().texts()
         }
     }
 
