@@ -53,8 +53,10 @@ class ProxyPortCheckTest {
             }
             fun click(text: String) = node { it.config.getOrNull(SemanticsActions.OnClick) != null && text in it.texts() }
                 .config[SemanticsActions.OnClick].action!!.invoke()
-            fun type(text: String) = node { it.config.getOrNull(SemanticsActions.SetText) != null }
-                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            fun type(text: String) = node { it.config.getOrNull(SemanticsActions.SetText) != null }.config.let {
+                it[SemanticsActions.RequestFocus].action!!.invoke() // as a tap on the field does first
+                it[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            }
             val (change, invalid) = runBlocking { getString(Res.string.change) to getString(Res.string.invalid_port) }
             click("Settings")
             click("Proxy port")
