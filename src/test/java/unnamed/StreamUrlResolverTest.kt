@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.media3.datasource.DataSpec
 import androidx.room.Room
+import androidx.room.util.performSuspending
 import androidx.test.core.app.ApplicationProvider
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.data.db.MusicDatabase
@@ -24,7 +25,10 @@ import java.net.ServerSocket
 import java.net.Socket
 import kotlin.jvm.internal.Ref
 
-/** Search, then the player's stream URL for the found song, then the audio the URL serves (the YouTube Music stand-in). */
+/**
+ * Search, then the player's stream URL for the found song, then the audio the URL serves (the YouTube Music stand-in);
+ * the next resolve takes the kept URL without asking the player, and a kept URL the server refuses (403) is resolved again.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StreamUrlResolverTest {
     @get:Rule
@@ -62,6 +66,26 @@ class StreamUrlResolverTest {
             assertEquals(url, kept.audioUrl)
             assertEquals(255, kept.lengthSeconds)
             assertTrue(kept.expiredTime!! > currentDateTime())
+
+            fun playerRequests() = File("target/youtube_music-stub-stream.log").readLines().count { "POST /youtubei/v1/player" in it }
+            suspend fun resolveAgain(): String {
+                StreamUrlResolver(song.id, repository, settings, resolved, request, found).resolve()
+                return (resolved.element as DataSpec).uri.toString()
+            }
+            assertEquals(url, resolveAgain())
+            assertEquals(1, playerRequests())
+            val refused = url.replace(Regex("expire=\\d+"), "expire=1")
+            performSuspending(db, false, true) { connection ->
+                connection.prepare("UPDATE new_format SET audioUrl = ? WHERE videoId = ?").use {
+                    it.bindText(1, refused)
+                    it.bindText(2, song.id)
+                    it.step()
+                }
+            }
+            val fresh = resolveAgain()
+            assertTrue(fresh, fresh != refused && fresh.startsWith("http://127.0.0.1:$port/videoplayback?id=vidB0000002"))
+            assertEquals(2, playerRequests())
+            assertEquals(fresh, repository.formatInfo(song.id).first()!!.audioUrl)
         } finally {
             db.close()
             stub.destroy()
