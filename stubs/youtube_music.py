@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 # Stands for YouTube Music's InnerTube JSON API (music.youtube.com/youtubei/v1: search, search suggestions,
-# browse incl. FEmusic_home (and its next page), FEmusic_charts, VL<playlist> (and its next pages) and MPREb_<album> pages, MPLYt_<video> lyrics, next (queue/radio), like, edit_playlist, playlist/create)
+# browse incl. FEmusic_home (and its next page), FEmusic_charts, VL<playlist> (and its next pages), MPREb_<album> and UC<artist> (its header) pages, MPLYt_<video> lyrics, next (queue/radio), like, edit_playlist, playlist/create)
 # player (audio formats whose URLs point back here) and the audio itself (/videoplayback: a WAV tone as long as the
 # song, byte ranges served, 403 once the URL's expire time has passed), and the watch-time ping, on loopback. The app's YouTube client reaches it through its own base URL
 # setting: the JVM property kotlinytmusicscraper.baseUrl=http://127.0.0.1:<port>/youtubei/v1/ (or YouTube.baseUrl).
@@ -109,6 +109,8 @@ def browse(body, token=None):
         pid, start = json.loads(bytes.fromhex(token))
         return {"continuationContents": {"musicPlaylistShelfContinuation": playlist_shelf(pid, start)}}
     bid = body.get("browseId") or ""
+    if bid in ARTISTS:  # an artist's page: the header (name, picture) its callers read
+        return {"header": {"musicImmersiveHeaderRenderer": {"title": runs(ARTISTS[bid]), "thumbnail": thumb(bid, 544)}}}
     if bid == "FEmusic_charts":
         artists = [{"musicResponsiveListItemRenderer": {"thumbnail": thumb(a), "flexColumns": [
             {"musicResponsiveListItemFlexColumnRenderer": {"text": runs(n)}},

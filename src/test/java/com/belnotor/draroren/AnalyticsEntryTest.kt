@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import unnamed.SongEntity
 import unnamed.StatsRepository
@@ -26,10 +27,11 @@ import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
 
-/** The home's analytics entry opens the analytics page, which lists the current period's top songs with their plays. */
+/** The home's analytics entry opens the analytics page, which lists the current period's plays, top songs and top artists. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsEntryTest {
     @Test
+    @Config(qualifiers = "h3000dp")
     fun analyticsEntryShowsThePeriodsPlays() {
         val port = ServerSocket(0).use { it.localPort }
         val stub = ProcessBuilder("python3", "stubs/youtube_music.py", port.toString())
@@ -57,9 +59,9 @@ class AnalyticsEntryTest {
                 node != null
             }
             node!!.config[SemanticsActions.OnClick].action!!.invoke()
-            // The period's totals, then its top songs with their plays.
+            // The period's totals, then its top songs and artists with their plays.
             waitFor { root().texts().any { it.startsWith(entry) && ": 3 plays, " in it } }
-            waitFor { root().texts().containsAll(listOf("Song A — 2 plays", "Song B — 1 plays")) }
+            waitFor { root().texts().containsAll(listOf("Song A — 2 plays", "Song B — 1 plays", "Aurora Lane — 3 plays")) }
         } finally {
             System.clearProperty("kotlinytmusicscraper.baseUrl")
             stub.destroy()
