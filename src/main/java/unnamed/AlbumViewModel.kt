@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.belnotor.data.db.MusicDatabase
 import com.belnotor.data.mapping.SongItemtoTrack
 import com.belnotor.kotlinytmusicscraper.pages.AlbumPage
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,9 +11,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The page of a YouTube Music album ([AlbumDestination]): loads it once from [AppRepository] and
- * keeps it, or the error of the failed load.
+ * keeps it, or the error of the failed load. A loaded album not stored yet is kept as an album row
+ * (the held AlbumInsertCoroutine's save; the analytics' top albums and the library read those rows).
  */
-class AlbumViewModel(repository: AppRepository, savedStateHandle: SavedStateHandle) : ViewModel() {
+class AlbumViewModel(repository: AppRepository, savedStateHandle: SavedStateHandle, database: MusicDatabase) : ViewModel() {
 
     /** The route's album browse id. */
     val browseId: String = checkNotNull(savedStateHandle["browseId"])
@@ -27,7 +29,14 @@ class AlbumViewModel(repository: AppRepository, savedStateHandle: SavedStateHand
         viewModelScope.launch {
             repository.getAlbumData(browseId).collect { outcome ->
                 when (outcome) {
-                    is ItemEvent -> album.value = outcome.data as AlbumPage
+                    is ItemEvent -> {
+                        val page = outcome.data as AlbumPage
+                        album.value = page
+                        val item = page.album
+                        database.a.insertAlbum(AlbumEntity(browseId, item.artists?.map { it.id }, item.artists?.map { it.name }, item.playlistId,
+                            page.description ?: "", page.duration ?: "", 0, item.thumbnail, item.title, page.songs.size,
+                            page.songs.map { it.id }, "Album", item.year?.toString(), false, currentDateTime(), null, null, 0))
+                    }
                     is RelatedEvent -> error.value = outcome.message
                 }
             }

@@ -713,6 +713,32 @@ public class LyricsDatabase(
         }
     }
 
+    /** Keeps an album row unless one with its browseId is there already (the album page's save of a fetched album). */
+    public suspend fun insertAlbum(album: AlbumEntity) {
+        performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare("INSERT OR IGNORE INTO album (browseId, artistId, artistName, audioPlaylistId, " +
+                "description, duration, durationSeconds, thumbnails, title, trackCount, tracks, type, year, liked, inLibrary, favoriteAt, " +
+                "downloadedAt, downloadState) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")
+            try {
+                listOf(album.browseId, Converters.fromArrayList(album.artistId as List<String>?), Converters.fromArrayList(album.artistName as List<String>?),
+                    album.audioPlaylistId, album.description, album.duration, album.durationSeconds.toLong(), album.thumbnails, album.title,
+                    album.trackCount.toLong(), Converters.fromArrayList(album.tracks as List<String>?), album.type, album.year,
+                    if (album.liked) 1L else 0L, Converters.dateToTimestamp(album.inLibrary) ?: 0L, Converters.dateToTimestamp(album.favoriteAt),
+                    Converters.dateToTimestamp(album.downloadedAt), album.downloadState.toLong(),
+                ).forEachIndexed { _i, _value ->
+                    when (_value) {
+                        null -> _stmt.bindNull(_i + 1)
+                        is Long -> _stmt.bindLong(_i + 1, _value)
+                        else -> _stmt.bindText(_i + 1, _value as String)
+                    }
+                }
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
     public override suspend fun getSavedTranslatedLyrics(videoId: String, language: String): PlaylistItem2? =
         performSuspending(__db, true, false) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM translated_lyrics WHERE videoId = ? AND language = ?")

@@ -27,7 +27,7 @@ class AlbumShuffleTest {
             for (i in 0 until 200) { if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) break; Thread.sleep(50) }
             val koin = GlobalContext.get()
             val repository = AppRepository(YouTube().apply { baseUrl = "http://127.0.0.1:$port/youtubei/v1/" })
-            val viewModel = AlbumViewModel(repository, SavedStateHandle(mapOf("browseId" to "MPREb_a1")))
+            val viewModel = AlbumViewModel(repository, SavedStateHandle(mapOf("browseId" to "MPREb_a1")), koin.get())
             for (i in 0 until 200) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (viewModel.album.value != null) break

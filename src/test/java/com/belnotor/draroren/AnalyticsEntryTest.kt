@@ -27,7 +27,10 @@ import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
 
-/** The home's analytics entry opens the analytics page, which lists the current period's plays, top songs and top artists. */
+/**
+ * The home's analytics entry opens the analytics page, which lists the current period's plays, top songs and top artists, and
+ * the top albums among the albums whose page was opened (the page keeps the album's row).
+ */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsEntryTest {
     @Test
@@ -42,16 +45,28 @@ class AnalyticsEntryTest {
             Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val koin = GlobalContext.get()
+            fun root() = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+            fun click(match: (SemanticsNode) -> Boolean) {
+                var node: SemanticsNode? = null
+                waitFor {
+                    node = root().all().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && match(it) }
+                    node != null
+                }
+                node!!.config[SemanticsActions.OnClick].action!!.invoke()
+            }
+            // The album card "Low Tide" (the last of that text), its page shown, then back home.
+            click { "Low Tide" in it.texts() }
+            waitFor { "Lantern Song" in root().texts() }
+            activity.onBackPressedDispatcher.onBackPressed()
             runBlocking(Dispatchers.IO) {
                 for ((id, title) in listOf("vidA0000001" to "Song A", "vidB0000002" to "Song B")) {
                     koin.get<MusicDatabase>().getDatabaseDao().insertSongTransaction(SongEntity(id, null, null, listOf("UCa1"), listOf("Aurora Lane"),
                         "3:34", 214, true, false, "INDIFFERENT", null, title, "MUSIC_VIDEO_TYPE_ATV", null, null))
                 }
                 for (id in listOf("vidA0000001", "vidB0000002", "vidA0000001")) {
-                    koin.get<StatsRepository>().insertPlaybackEvent(id, listOf("UCa1"), null, 214, 120)
+                    koin.get<StatsRepository>().insertPlaybackEvent(id, listOf("UCa1"), if (id == "vidB0000002") "MPREb_b2" else null, 214, 120)
                 }
             }
-            fun root() = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
             val entry = runBlocking { getString(Res.string.analytics_this_period) }.trim()
             var node: SemanticsNode? = null
             waitFor {
@@ -59,9 +74,9 @@ class AnalyticsEntryTest {
                 node != null
             }
             node!!.config[SemanticsActions.OnClick].action!!.invoke()
-            // The period's totals, then its top songs and artists with their plays.
+            // The period's totals, then its top songs, artists and albums with their plays.
             waitFor { root().texts().any { it.startsWith(entry) && ": 3 plays, " in it } }
-            waitFor { root().texts().containsAll(listOf("Song A — 2 plays", "Song B — 1 plays", "Aurora Lane — 3 plays")) }
+            waitFor { root().texts().containsAll(listOf("Song A — 2 plays", "Song B — 1 plays", "Aurora Lane — 3 plays", "Low Tide — 1 plays")) }
         } finally {
             System.clearProperty("kotlinytmusicscraper.baseUrl")
             stub.destroy()

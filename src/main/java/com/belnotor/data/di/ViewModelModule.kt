@@ -58,7 +58,7 @@ val viewModelModule = module {
     viewModel { SearchViewModel(get(), get(), get(), get()) }
     single { AppRepository(get()) }
     viewModel { PlaylistPageViewModel(get(), get()) }
-    viewModel { AlbumViewModel(get(), get()) }
+    viewModel { AlbumViewModel(get(), get(), get()) }
     viewModel { LocalPlaylistPageViewModel(get(), get()) }
     viewModel { LibraryPageViewModel(get(), get(), get(), get()) }
     single { PlayerViewModel(get()) }
