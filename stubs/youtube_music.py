@@ -125,9 +125,10 @@ def browse(body, token=None):
             "title": runs(f"Top playlists ({country})")}}, "contents": lists}}]
         return {"contents": {"singleColumnBrowseResultsRenderer": {"tabs": [{"tabRenderer": {"content": {"sectionListRenderer": {"contents": shelves}}}}]}}}
     if bid == "FEmusic_home":
+        # A quick pick's second column holds its artists only: the home mapper reads every linked run there as an artist.
         picks = [{"musicResponsiveListItemRenderer": dict(song_row(x)["musicResponsiveListItemRenderer"], flexColumns=[
             {"musicResponsiveListItemFlexColumnRenderer": {"text": runs({"text": x[1], "navigationEndpoint": {"watchEndpoint": {"videoId": x[0]}}})}},
-            song_row(x)["musicResponsiveListItemRenderer"]["flexColumns"][1]])} for x in SONGS[:4]]
+            {"musicResponsiveListItemFlexColumnRenderer": {"text": runs(link(ARTISTS[x[2]], x[2], "MUSIC_PAGE_TYPE_ARTIST"))}}])} for x in SONGS[:4]]
         cards = [{"musicTwoRowItemRenderer": {"title": runs(a[0]), "subtitle": runs("Album", " • ", ARTISTS[a[1]]),
             "thumbnailRenderer": thumb(b, 226), "navigationEndpoint": link(a[0], b, "MUSIC_PAGE_TYPE_ALBUM")["navigationEndpoint"]}}
             for b, a in ALBUMS.items()]

@@ -89,9 +89,9 @@ class StartTest {
                 texts = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode.texts()
                 "Albums for you" in texts
             }
-            // The stand-in's home page: its shelves, each titled, with its songs (artist and album links joined
-            // by the app's mapper) and album cards.
-            assertEquals(listOf("Quick picks", "Glass Harbor", "Aurora Lane, Northern Lights"), texts.dropWhile { it != "Quick picks" }.take(3))
+            // The stand-in's home page: its shelves, each titled, with its songs (their artists, as the app's
+            // mapper reads them) and album cards.
+            assertEquals(listOf("Quick picks", "Glass Harbor", "Aurora Lane"), texts.dropWhile { it != "Quick picks" }.take(3))
             assertTrue(texts.containsAll(listOf("Albums for you", "Low Tide", "Album • The Quiet Harbor")))
         } finally {
             stub.destroy()
