@@ -8,14 +8,42 @@ runtime variant, else the JVM one), takes the highest version of each module, an
 module of the closure as a direct dependency with its real type (aar or jar) and no transitive
 dependencies of its own.
 
-  python3 build-tools/android-deps.py build-tools/android-deps.txt > target/android-deps.xml
-Then paste the output between the markers in pom.xml.
+  python3 build-tools/android-deps.py [--repo URL] build-tools/android-deps.txt > target/android-deps.xml
+Then paste the output between the markers in pom.xml. The repository is URL, else the mirror of
+central (else an active profile's first repository) in Maven's settings: ~/.m2/settings.xml, then
+conf/settings.xml of Maven's home.
 """
-import json, os, re, sys, urllib.request, xml.etree.ElementTree as ET
+import argparse, json, os, re, shutil, sys, urllib.request, xml.etree.ElementTree as ET
 
-REPO = "https://repo.maven.apache.org/maven2"
+REPO = None
 CACHE = os.path.expanduser("~/.cache/android-deps")
 SKIP = re.compile(r"^(org\.jetbrains\.kotlin:kotlin-stdlib(-common|-jdk7|-jdk8)?|org\.jetbrains:annotations)$")
+
+
+def parse(data):
+    return ET.fromstring(re.sub(rb'\sxmlns="[^"]+"', b"", data, count=1))
+
+
+def settings_repo():
+    """The repository that Maven's settings give: a mirror of central, else an active profile's."""
+    home = os.environ.get("M2_HOME") or os.environ.get("MAVEN_HOME")
+    if not home and shutil.which("mvn"):
+        home = os.path.dirname(os.path.dirname(os.path.realpath(shutil.which("mvn"))))
+    paths = [os.path.expanduser("~/.m2/settings.xml")] + ([os.path.join(home, "conf/settings.xml")] if home else [])
+    roots = [parse(open(p, "rb").read()) for p in paths if os.path.isfile(p)]
+    for root in roots:
+        for m in root.findall("mirrors/mirror"):
+            of = [s.strip() for s in (m.findtext("mirrorOf") or "").split(",")]
+            if "!central" not in of and {"*", "central", "external:*"} & set(of) and m.findtext("url"):
+                return m.findtext("url").strip()
+    active = {(p.text or "").strip() for root in roots for p in root.findall("activeProfiles/activeProfile")}
+    for root in roots:
+        for p in root.findall("profiles/profile"):
+            if p.findtext("activation/activeByDefault") == "true" or p.findtext("id") in active:
+                url = p.findtext("repositories/repository/url")
+                if url:
+                    return url.strip()
+    return None
 
 
 def fetch(path):
@@ -74,7 +102,7 @@ def module(g, a, v):
     text = fetch(base(g, a, v) + ".pom")
     if not text:
         return None
-    root = ET.fromstring(re.sub(rb'\sxmlns="[^"]+"', b"", text, count=1))
+    root = parse(text)
     props = {"project.version": v, "project.groupId": g}
     for p in root.findall("properties/*"):
         props[p.tag] = (p.text or "").strip()
@@ -92,8 +120,17 @@ def module(g, a, v):
 
 
 def main():
+    global REPO
+    ap = argparse.ArgumentParser()
+    ap.add_argument("--repo", metavar="URL", help="the Maven repository's address")
+    ap.add_argument("list")
+    args = ap.parse_args()
+    REPO = args.repo or settings_repo()
+    if not REPO:
+        sys.exit("no repository: give --repo URL, or a mirror of central in Maven's settings")
+    REPO = REPO.rstrip("/")
     roots, pins = [], {}
-    for line in open(sys.argv[1]):
+    for line in open(args.list):
         line = line.split("#")[0].strip()
         if not line:
             continue
