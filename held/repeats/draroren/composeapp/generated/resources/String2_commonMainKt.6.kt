@@ -444,6 +444,9 @@ private val let_s_start_with_a_radioDelegate: Lazy<StringResource> = lazy { let_
  */
 val Res.string.less: StringResource
   get() = lessDelegate.value
+
+val Res.string.later: StringResource
+  get() = laterDelegate.value
 /**
  * This returns the cached StringResource. Resolving the actual text for the current locale happens
  * when the resource is read by the resources library, not here.
