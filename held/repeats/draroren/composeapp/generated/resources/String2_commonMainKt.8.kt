@@ -168,7 +168,7 @@ internal val Res.string.log_in_to_YouTube: StringResource by lazy {
 @OptIn(InternalResourceApi::class)
 internal val Res.string.log_in_to_discord: StringResource by lazy {
       StringResource("string:log_in_to_discord", "log_in_to_discord", setOf(
-        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10888, 56),
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10888, 57),
         ResourceItem(setOf(LanguageQualifier("az")), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 10023, 33),
         ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 15041, 33),
         ResourceItem(setOf(LanguageQualifier("ca")), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 17943, 45),
