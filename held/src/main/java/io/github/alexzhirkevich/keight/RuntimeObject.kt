@@ -64,6 +64,7 @@ internal class RuntimeObject(
         return set(property, value.getAccessor(null, runtime), runtime)
     }
 
+    @Suppress("DEPRECATION_ERROR")
     override suspend fun hasOwnProperty(name: JsAny, runtime: ScriptRuntime): Boolean {
         return thisRef().contains(name)
     }
