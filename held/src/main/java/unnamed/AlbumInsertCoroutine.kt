@@ -97,7 +97,7 @@ internal class AlbumInsertCoroutine(private val viewModel: AlbumViewModel, priva
             album.description,
             album.durationText,
             0,
-            album.thumbnails.last()?.url,
+            album.thumbnails.lastOrNull()?.url,
             album.subtitle,
             album.trackCount,
             AlbumMappers.trackIds(album.songs),
