@@ -58,7 +58,7 @@ public abstract class ApiHelper {
     }
 
     public static final int getFlashStrengthDefault(ConfigContract $this$flashStrengthDefault) {
-        Integer defaultLevel = (Integer) ((CameraInfoSource) $this$flashStrengthDefault).get(CameraKeys.flashStrengthKey());
+        Integer defaultLevel = (Integer) ((CameraInfoSource) $this$flashStrengthDefault).get(CameraCharacteristics.FLASH_SINGLE_STRENGTH_DEFAULT_LEVEL);
         // Falls back to level 1 when the characteristic is absent.
         return defaultLevel != null ? defaultLevel.intValue() : 1;
     }
