@@ -13,7 +13,7 @@ public final class AsymmetricDistribution extends Key {
         double asymmetry = this.asymmetry;
         // Left branch gives 0 at t=0 and mode at t=mode; the right branch gives 1 at t=1. For
         // example mode 0.5, asymmetry 1, t 0.25 gives 0.125/0.5 = 0.25.
-        return t < mode ? (mode * t) / (((mode - t) * asymmetry) + t) : ((t - 1.0d) * (1.0d - mode)) / ((1.0d - t) - ((mode - t) * asymmetry));
+        return t < mode ? (mode * t) / (((mode - t) * asymmetry) + t) : 1.0d + (((t - 1.0d) * (1.0d - mode)) / ((1.0d - t) - ((mode - t) * asymmetry)));
     }
 
     @Override // unnamed.Key
