@@ -113,10 +113,13 @@ public final class AudioFocusController {
                 }
                 int result = ((AudioManager) this.audioManagerProvider.get()).requestAudioFocus(
                         this.focusRequestHolder.request);
-                // The platform results 1 (granted) and 2 (delayed) are both treated as holding
-                // focus.
-                if (result == 1 || result == 2) {
+                // The platform result 1 (granted) holds focus, while 2 (delayed) waits in state 3
+                // until focus is granted.
+                if (result == 1) {
                     this.setState(2);
+                } else if (result == 2) {
+                    this.setState(3);
+                    return 0;
                 } else {
                     this.setState(1);
                     return -1;
