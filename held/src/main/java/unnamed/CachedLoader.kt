@@ -20,7 +20,9 @@ internal class CachedLoader(
             return
         }
         resultState.value = FetchLoading
-        resultState.value = fetchUncached(req, DefaultRequestMapper)
+        val state = fetchUncached(req, DefaultRequestMapper)
+        if (state is FetchSuccess) cache?.let { it.store.put(req, state.result) }
+        resultState.value = state
     }
 
     /**
