@@ -69,8 +69,8 @@ public final class CameraClosedState extends BaseEmptySource {
     @Override
     public final int hashCode() {
         int result = this.cameraId.hashCode();
-        // Throws when cameraClosedReason is null, even though the constructor accepts null there.
-        result = result * 31 + this.cameraClosedReason.hashCode();
+        // cameraClosedReason may be null, as the constructor accepts null there; it then counts as 0.
+        result = result * 31 + (this.cameraClosedReason == null ? 0 : this.cameraClosedReason.hashCode());
         result = result * 31 + (this.cameraRetryCount == null ? 0 : this.cameraRetryCount.hashCode());
         result = result * 31 + (this.cameraRetryDurationNs == null ? 0 : Long.hashCode(this.cameraRetryDurationNs.nanos));
         result = result * 31 + (this.cameraException == null ? 0 : this.cameraException.hashCode());
