@@ -19,10 +19,7 @@ public final class ClassDescriptorWrapper extends ContainerBase {
     ) {
         // Dereferencing first makes a null config or context fail before the superclass
         // constructor runs.
-        config.getClass();
-        context.getClass();
-
-        super(context, parentScope, origin);
+        super(checked(config, context), parentScope, origin);
 
         this.config = config;
         this.parent = parent;
@@ -32,6 +29,12 @@ public final class ClassDescriptorWrapper extends ContainerBase {
         this.kind = kindValue == null ? ClassKind.CLASS : kindValue;
         this.nullable = ClassFlags.NULLABLE.get(config.flags);
         ClassFlags.MARKER.getClass();
+    }
+
+    private static NameTable checked(ClassProto config, NameTable context) {
+        config.getClass();
+        context.getClass();
+        return context;
     }
 
     @Override
