@@ -39,7 +39,7 @@ class CrossfadeTaskCoroutine(
                 // CrossfadeExoPlayerAdapter: cancel a running crossfade, then seek
                 val player: CrossfadePlayer = target as CrossfadePlayer
                 // Read before the crossfade is torn down, then passed to performSeek.
-                val wasCrossfading: Boolean = player.isCrossfadeEnabled
+                val wasCrossfading: Boolean = player.isCrossfading
 
                 if (player.isCrossfading) {
                     Logger3.d(
