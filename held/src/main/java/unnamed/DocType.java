@@ -98,8 +98,8 @@ public abstract class DocType extends TreeNode {
    @Override
    public final void setAttribute(String key, String value) {
       this.ensureAttributes();
-      // Every write goes to the same fixed key, whatever key the caller passes.
-      super.setAttribute("pubSysKey", value);
+      // Each write goes to the key the caller passes.
+      super.setAttribute(key, value);
    }
 
    @Override
