@@ -27,6 +27,6 @@ public final class FloatPairKey {
 
     @Override
     public final int hashCode() {
-        return this.filter.hashCode() + HashCombiner.combine(0, this.threshold.hashCode() * 31, 31);
+        return (this.filter == null ? 0 : this.filter.hashCode()) + HashCombiner.combine(0, this.threshold.hashCode() * 31, 31);
     }
 }
