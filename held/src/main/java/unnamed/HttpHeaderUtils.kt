@@ -7,7 +7,7 @@ object HttpHeaderUtils {
 
     @JvmField
     val hopByHopHeaders: ArrayList<String> = ListUtils.concat(
-        CollectionFactory.listOf(arrayOf("Connection", "TE", "Transfer-Encoding", "Upgrade", "Content-Range", "Keep-Alive", "Proxy-Connection")),
+        CollectionFactory.listOf(arrayOf("Connection", "TE", "Transfer-Encoding", "Upgrade", "Keep-Alive", "Proxy-Connection")),
         CollectionFactory.listOf(arrayOf("Proxy-Authenticate", "Proxy-Authentication-Info", "Proxy-Authorization")),
     )
 
