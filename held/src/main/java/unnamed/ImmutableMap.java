@@ -28,6 +28,6 @@ public abstract class ImmutableMap extends AbstractImmutableMap {
 
     @Override
     public final Collection values() {
-        return ((RegularImmutableMap) this).q0.keySet();
+        return ((RegularImmutableMap) this).q0.values();
     }
 }
