@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 
 class InsightCardLoader(
@@ -80,27 +81,29 @@ suspend fun CoroutineScope.loadInsights(viewModel: PlaylistViewModel, query: Str
     var episodes = ArrayList<Any?>()
     val list = ArrayList<Any?>()
 
-    // The seven searches run concurrently; each job assigns its own variable, and all are awaited
-    // before any list is read.
-    val songsJob = async { songs = viewModel.searchSongs(query) }
-    val topResultsJob = async { topResults = viewModel.searchTopResults(query) }
-    val albumsJob = async { albums = viewModel.searchAlbums(query) }
-    val artistsJob = async { artists = viewModel.searchArtists(query) }
-    // Fills the shared playlists list in place instead of returning a new one, which is why that
-    // variable is a val.
-    val playlistsJob = async { viewModel.searchPlaylists(query, playlists) }
-    val podcastsJob = async { podcasts = viewModel.searchPodcasts(query) }
-    val episodesJob = async { episodes = viewModel.searchEpisodes(query) }
-
-    songsJob.await()
-    topResultsJob.await()
-    albumsJob.await()
-    artistsJob.await()
-    playlistsJob.await()
-    podcastsJob.await()
-    episodesJob.await()
-
     try {
+        // The seven searches run concurrently; each job assigns its own variable, and all are awaited
+        // before any list is read.
+        coroutineScope {
+            val songsJob = async { songs = viewModel.searchSongs(query) }
+            val topResultsJob = async { topResults = viewModel.searchTopResults(query) }
+            val albumsJob = async { albums = viewModel.searchAlbums(query) }
+            val artistsJob = async { artists = viewModel.searchArtists(query) }
+            // Fills the shared playlists list in place instead of returning a new one, which is why that
+            // variable is a val.
+            val playlistsJob = async { viewModel.searchPlaylists(query, playlists) }
+            val podcastsJob = async { podcasts = viewModel.searchPodcasts(query) }
+            val episodesJob = async { episodes = viewModel.searchEpisodes(query) }
+
+            songsJob.await()
+            topResultsJob.await()
+            albumsJob.await()
+            artistsJob.await()
+            playlistsJob.await()
+            podcastsJob.await()
+            episodesJob.await()
+        }
+
         // At most three top results lead the combined list
         if (topResults.size >= 3) {
             repeat(3) {
