@@ -13,10 +13,9 @@ public final class LazyJavaTypeParameter extends LazyTypeParameterBase {
     public final JavaTypeParameterSource javaTypeParameter;
 
     public LazyJavaTypeParameter(ClassData context, JavaTypeParameterSource javaTypeParameter, int index, ContainingDeclaration containingDeclaration) {
-        ScopeStack outerScope = ((ResolverComponents) context.components).scopeStack;
         // The name comes straight from the reflected type variable, and variance is always
         // invariant because Java type parameters carry none.
-        super(index, new LazyAnnotations(context, javaTypeParameter, false), containingDeclaration, outerScope, Names.identifier(javaTypeParameter.typeVariable.getName()), VarianceKind.INVARIANT, false);
+        super(index, new LazyAnnotations(context, javaTypeParameter, false), containingDeclaration, ((ResolverComponents) context.components).scopeStack, Names.identifier(javaTypeParameter.typeVariable.getName()), VarianceKind.INVARIANT, false);
         this.context = context;
         this.javaTypeParameter = javaTypeParameter;
     }
