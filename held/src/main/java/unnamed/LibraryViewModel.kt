@@ -67,7 +67,7 @@ class LibraryViewModel(
     fun refreshRecent() {
         // Each refresh first swaps in a fresh CollectionCallback so that old content is dropped
         // before the repository reloads.
-        pagesState.updateState(null, CollectionCallback())
+        recentState.updateState(null, CollectionCallback())
         viewModelScope.launch {
             repository.refreshRecent(viewModelScope)
         }
