@@ -58,7 +58,7 @@ public final class LinePosition {
     public CharSequence getRemainingText() {
         int b = this.column;
         CharSequence d = this.lineText;
-        return d.subSequence(b, d.length());
+        return d.subSequence(Math.max(b, 0), d.length());
     }
 
     public CharSequence getNextLine() {
