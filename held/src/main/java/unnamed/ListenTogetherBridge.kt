@@ -36,13 +36,13 @@ class ListenTogetherBridge(
             // trigger a publish.
             if (track.id == lastId) return@collect
             lastId = track.id
-            // A new id whose title matches the previous track's title is also not published.
-            if (track.metadata.title == lastTitle) return@collect
+            // The title is recorded too; a new id is published even when its title matches the
+            // previous track's title.
             lastTitle = track.metadata.title
 
             // While disconnected the change is dropped, not queued, and it is not replayed on
-            // reconnect.
-            if (!roomClient.isConnected) return@collect
+            // reconnect. Only the host publishes track changes.
+            if (!roomClient.isConnected || !(host as DefaultHostSource).state.value.isHost) return@collect
 
             publishCurrentState()
         }
