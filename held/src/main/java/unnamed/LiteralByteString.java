@@ -29,18 +29,18 @@ public final class LiteralByteString extends ByteString2 {
    }
 
    /**
-    * Only end is used; the result always starts at index 0 whatever begin is.
+    * Returns the bytes from begin up to end.
     */
    @Override
    public final ByteString2 substring(int begin, int end) {
       byte[] bytes = this.bytes;
-      int length = ByteString2.checkRange(0, end, bytes.length);
+      int length = ByteString2.checkRange(begin, end, bytes.length);
       // A zero-length range returns the shared EMPTY instance.
       if (length == 0) {
          return ByteString2.EMPTY;
       }
 
-      return new BoundedByteString(bytes, 0, length);
+      return new BoundedByteString(bytes, begin, length);
    }
 
    @Override
