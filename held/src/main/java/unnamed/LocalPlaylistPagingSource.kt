@@ -16,7 +16,10 @@ class LocalPlaylistPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, ItemPair2>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            val anchorPage = state.closestPageToPosition(anchor)
+            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
+        }
     }
 
     /**
