@@ -17,10 +17,11 @@ public final class LogScope implements AutoCloseable {
     public final byte kind;
     public final Object owner;
     public Serializable value;
+    private boolean pushed;
 
     /**
-     * Pushes onto the front of the deque only when obj is non-null, yet close always pops, so a
-     * null obj makes close remove someone else's entry.
+     * Pushes onto the front of the deque only when obj is non-null, and close pops only what
+     * this scope pushed.
      */
     public LogScope(Object obj, String labelName, ArrayDeque scopeStack) {
         super();
@@ -29,6 +30,7 @@ public final class LogScope implements AutoCloseable {
         if (obj != null) {
             String str;
             scopeStack.addFirst(new LabeledValue(obj, labelName));
+            this.pushed = true;
             if (Log.isLoggable("CarApp.Bun", 2)) {
                 // Indentation depth is capped; indent strings are cached per depth.
                 int depth = Math.min(scopeStack.size(), 11);
@@ -74,7 +76,9 @@ public final class LogScope implements AutoCloseable {
         Object scopeData = this.owner;
         switch (scopeType) {
             case 0:
-                ((ArrayDeque) scopeData).removeFirst();
+                if (this.pushed) {
+                    ((ArrayDeque) scopeData).removeFirst();
+                }
                 return;
             default:
                 PageNavigator navigator = (PageNavigator) scopeData;
