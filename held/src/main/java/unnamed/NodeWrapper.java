@@ -18,12 +18,12 @@ public abstract class NodeWrapper implements DomNode {
 
 /**
  * Returns the owner document as is when it is already a DocumentWrapper, otherwise builds a new
- * wrapper on each call. Per the DOM, a Document node has no owner, so null reaches the
- * constructor.
+ * wrapper on each call. Per the DOM, a Document node has no owner, so null is returned
+ * for it.
  */
 public final DocumentWrapper getOwnerDocument() {
   Document doc = node.getOwnerDocument();
-  return doc instanceof DocumentWrapper
+  return doc == null || doc instanceof DocumentWrapper
       ? (DocumentWrapper) doc
       : new DocumentWrapper(doc); }
 
