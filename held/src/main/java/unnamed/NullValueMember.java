@@ -9,9 +9,8 @@ public final class NullValueMember extends ValueMember implements StructDecoder 
 
     public NullValueMember(PropertyDescriptor computedValue, PropertyValue cachedValue, boolean enabled) {
         // A null cachedValue throws before the superclass is built.
-        cachedValue.getClass();
+        super(computedValue, java.util.Objects.requireNonNull(cachedValue), null, enabled, DecodeMode.DEFAULT, 10);
         this.computedValue = computedValue;
-        super(computedValue, cachedValue, null, enabled, DecodeMode.DEFAULT, 10);
     }
 
     @Override
