@@ -640,6 +640,7 @@ open class PlatformAdapter : SegmentIndex, InputBufferQueue, FlingHandler, Decay
             ViewSupport.registry
             view.offsetLeftAndRight(offset)
             view.alpha = 0.0f
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false
