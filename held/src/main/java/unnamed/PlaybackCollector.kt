@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.yield
 
 /**
  * Owner's observer supplies values; the shared Ref carries the latest value between this loop and
@@ -22,6 +23,7 @@ internal class PlaybackCollector(
             }
             // The next value lands in the shared ref, so the caller reads the terminal state from
             // it after return.
+            if (owner.observer == null) yield()
             ref.value = owner.observer?.awaitNext()
         }
     }
@@ -29,6 +31,7 @@ internal class PlaybackCollector(
     suspend fun collectSaved(scope: CoroutineScope) {
         while (scope.isActive) {
             val ref = Ref(0)
+            if (owner.observer == null) yield()
             ref.value = owner.observer?.awaitNext()
 
             // Anything not a TimestampedValue, including null from a missing observer, is dropped
