@@ -11,8 +11,7 @@ public final class PluginConfigTypeParameter extends TypeArgument {
     public final Variance variance;
 
     public PluginConfigTypeParameter(Object owner) {
-        owner.getClass();
-        super(owner);
+        super(java.util.Objects.requireNonNull(owner));
         this.name = "PluginConfigT";
         this.variance = Variance.INVARIANT;
     }
