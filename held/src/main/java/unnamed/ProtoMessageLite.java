@@ -95,7 +95,7 @@ public abstract class ProtoMessageLite {
     }
 
     public final ProtoMessageLite getDefaultInstanceForType() {
-        return (ProtoMessageLite) dynamicMethod(4);
+        return (ProtoMessageLite) dynamicMethod(6);
     }
 
     @Override
