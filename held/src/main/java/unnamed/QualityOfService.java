@@ -2,8 +2,8 @@ package unnamed;
 
 public enum QualityOfService implements CodeProvider {
 	AT_MOST_ONCE(0),
-	EXACTLY_ONCE(1),
-	AT_LEAST_ONCE(2);
+	EXACTLY_ONCE(2),
+	AT_LEAST_ONCE(1);
 
 	/**
 	 * Stored as a byte; the codes 0 to 2 fit without loss.
