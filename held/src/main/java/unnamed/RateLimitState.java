@@ -57,7 +57,7 @@ public final class RateLimitState {
         if (!noThrottle) {
             long effectiveDelay = nowMs + maxThrottleMs;
             if (this.maxPosition > 0 && effectiveDelay < this.maxPosition) {
-                this.maxPosition = this.maxPosition;
+                this.maxPosition = effectiveDelay;
             }
         }
     }
