@@ -50,9 +50,8 @@ public final class RequestRecord {
         Bundle extras = MathUtil.sanitizeBundle(bundle.getBundle(KEY_EXTRAS));
         long timestamp = bundle.getLong(KEY_TIMESTAMP, SystemClock.elapsedRealtime());
         Bundle bundle2 = bundle.getBundle(KEY_ERROR);
-        // With no stored error, any type other than 0 gets an error built from the type, including
-        // type 1.
-        ResultError error = bundle2 != null ? ResultError.fromBundle(bundle2) : type != 0 ? new ResultError(type) : null;
+        // With no stored error, a negative type or type 1 gets an error built from the type.
+        ResultError error = bundle2 != null ? ResultError.fromBundle(bundle2) : (type < 0 || type == 1) ? new ResultError(type) : null;
         if (extras == null) {
             extras = Bundle.EMPTY;
         }
