@@ -23,6 +23,7 @@ public final class SelectionDragHandler implements ChannelSender {
             editor.previousRawDragOffset = -1;
             dragging = true;
             pendingMode = m;
+            anchor = null;
             editor.hideToolbar();
             SegmentSource loadState = editor.state;
             TextLayoutInfo layoutData;
