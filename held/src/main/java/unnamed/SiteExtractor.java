@@ -26,7 +26,7 @@ public final class SiteExtractor extends Factory {
                 return BodyReader.findGroup("(/w/|(/videos/(watch/|embed/)?))(?!p/)([^/?&#]*)", 4, str);
             case 1:
                 if (BodyReader.matchesPattern("^https?://api-v2\\.soundcloud.com/(tracks|albums|sets|reposts|followers|following)/([0-9a-z_-]+)/", str)) {
-                    extractId = BodyReader.findGroup("^https?://api-v2\\.soundcloud.com/(tracks|albums|sets|reposts|followers|following)/([0-9a-z_-]+)/", 1, str);
+                    extractId = BodyReader.findGroup("^https?://api-v2\\.soundcloud.com/(tracks|albums|sets|reposts|followers|following)/([0-9a-z_-]+)/", 2, str);
                 } else {
                     // Non-API URLs must pass this check before the resolver runs. Resolver
                     // failures are rethrown as ErrorType.
