@@ -341,8 +341,8 @@ class SourceHolder3 : FloatDecaySpec, SegmentIndex, ResultCallback, ConnectionFi
     }
 
     fun markCreated() {
-        // Moving to CREATED while still CREATING is rejected.
-        if ((target as StateHolder).getAndSet(CreationState.CREATED) == CreationState.CREATING) {
+        // Moving to CREATED from any state other than CREATING is rejected.
+        if ((target as StateHolder).getAndSet(CreationState.CREATED) != CreationState.CREATING) {
             throw NullPointerException()
         }
     }
