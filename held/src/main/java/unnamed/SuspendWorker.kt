@@ -113,6 +113,7 @@ class SuspendWorker {
             // The digest is fed exactly the bytes written, so the hash covers the file contents.
             val digest = MessageDigest.getInstance("SHA-256")
             val stream = source.bodyChannel()
+            try {
             target.outputStream().buffered().use { output ->
                 val buf = ByteArray(DEFAULT_BUFFER_SIZE * 8)
                 while (true) {
@@ -124,10 +125,15 @@ class SuspendWorker {
                     }
                 }
             }
+            } catch (e: Throwable) {
+                target.delete()
+                throw e
+            }
             // Each byte becomes two lowercase hex digits, 64 characters in total. The comparison
             // ignores case.
             val h = digest.digest().joinToString("") { "%02x".format(it) }
             if (!h.equals("ea18a64ff57e574bd20b3e21c20d16591308796b608c01fc39c5ef9ef8b2c761", ignoreCase = true)) {
+                target.delete()
                 failDownload("dictionary pack checksum mismatch: expected ea18a64ff57e574bd20b3e21c20d16591308796b608c01fc39c5ef9ef8b2c761, got $h")
             }
         }
