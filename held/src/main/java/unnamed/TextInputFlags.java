@@ -12,6 +12,11 @@ public final class TextInputFlags {
      * Only the plain-text choice changes the base flags; 0x200 is added unless defaults are kept.
      */
     public TextInputFlags(boolean plainText, boolean keepDefaultFlags) {
+        // The second constructor argument is always true on this path.
+        this(baseFlags(plainText, keepDefaultFlags), true);
+    }
+
+    private static int baseFlags(boolean plainText, boolean keepDefaultFlags) {
         TextConfig defaults = TextDefaults.DEFAULT;
         int flags;
         if (!plainText) {
@@ -19,8 +24,7 @@ public final class TextInputFlags {
         } else {
             flags = 262144;
         }
-        // The second constructor argument is always true on this path.
-        this(!keepDefaultFlags ? flags | 0x200 : flags, true);
+        return !keepDefaultFlags ? flags | 0x200 : flags;
     }
 
     /**
