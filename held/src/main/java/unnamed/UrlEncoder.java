@@ -97,7 +97,9 @@ public final class UrlEncoder {
                     break;
                 }
 
-                ((byte[]) ((LazyValue) utilBuffer.delegate).getValue())[utilBuffer.endIndex++] = decodedChar;
+                if (pixel == 2) {
+                    ((byte[]) ((LazyValue) utilBuffer.delegate).getValue())[utilBuffer.endIndex++] = decodedChar;
+                }
             } else if (ch == '+' && convertPlus) {
                 // '+' becomes a space only when convertPlus is set. Pending bytes go out first to
                 // keep the order.
