@@ -127,7 +127,8 @@ public final class VarintBitReader {
             // The length is kept in bitPos and the state in bytePos. A readFully failure then
             // resumes without reading the first byte again.
             this.bitPos = length;
-            // A zero first byte has no marker bit, so the state stays 0 and 0 is returned.
+            // A zero first byte has no marker bit, so the state stays 0 and the input is rejected:
+            // Logger2.log throws.
             if (length == -1) {
                 Logger2.log("No valid varint length mask found");
                 return 0L;
