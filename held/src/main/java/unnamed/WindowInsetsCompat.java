@@ -58,14 +58,14 @@ public final class WindowInsetsCompat {
 
     /**
      * Each side is reduced and clamped at zero, e.g. left 10 minus 4 gives 6 and left 3 minus 8
-     * gives 0. The original object is returned when the results equal the subtracted amounts.
+     * gives 0. The original object is returned when the results equal the original values.
      */
     public static Insets subtractInsets(Insets insets, int left, int top, int right, int bottom) {
         int max = Math.max(0, insets.left - left);
         int max1 = Math.max(0, insets.top - top);
         int max2 = Math.max(0, insets.right - right);
         int max3 = Math.max(0, insets.bottom - bottom);
-        if (max == left && max1 == top && max2 == right && max3 == bottom) {
+        if (max == insets.left && max1 == insets.top && max2 == insets.right && max3 == insets.bottom) {
             return insets;
         }
         return Insets.of(max, max1, max2, max3);
