@@ -62,14 +62,11 @@ class CaseSuspendLambda(
                     }
                 }
                 // startActionMode must run on the view's looper; from any other thread the show
-                // runnable is posted instead, and is cached so it is created once per toolbar.
+                // runnable is posted instead, and is kept on the toolbar so a queued show can be removed.
                 if (Looper.myLooper() != view.handler?.looper) {
                     // Not on the view's thread: start the action mode from there
-                    var showRunnable = toolbar.showRunnable
-                    if (showRunnable == null) {
-                        showRunnable = ToolbarRunnable(toolbar, callback, completion, 1)
-                        toolbar.showRunnable = showRunnable
-                    }
+                    val showRunnable = ToolbarRunnable(toolbar, callback, completion, 1)
+                    toolbar.showRunnable = showRunnable
                     view.post(showRunnable)
                 } else {
                     // A null mode ends the block at once without awaiting completion.
