@@ -28,7 +28,7 @@ object AnimationSpecs {
     /** `tween(durationMillis, easing = ...)`; bit 4 keeps [FastOutSlowInEasing]. */
     @JvmStatic
     fun <T> tween(durationMillis: Int, defaults: Int, easing: Easing?): TweenSpec<T> =
-        tween(durationMillis, 0, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+        androidx.compose.animation.core.tween<T>(durationMillis, 0, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
 
     @JvmStatic
     fun <T> spec(durationMillis: Int, defaults: Int, easing: Easing?): TweenSpec<T> = tween(durationMillis, defaults, easing)
