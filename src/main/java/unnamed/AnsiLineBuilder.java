@@ -193,17 +193,19 @@ public final class AnsiLineBuilder {
         // An open span is closed only when the color actually changes.
         if (this.foregroundStart != -1 && this.foregroundValue != foreground) {
             lineBuilder.setSpan(new ForegroundColorSpan(this.foregroundValue), this.foregroundStart, lineBuilder.length(), 33);
+            this.foregroundStart = -1;
         }
-        // A non-default color restarts the open span at the current length. The default color
+        // A non-default color opens a span at the current length when none is open. The default color
         // leaves foregroundStart unchanged.
-        if (foreground != defaultForeground) {
+        if (foreground != defaultForeground && this.foregroundStart == -1) {
             this.foregroundStart = lineBuilder.length();
             this.foregroundValue = foreground;
         }
         if (this.backgroundStart != -1 && this.backgroundValue != background) {
             lineBuilder.setSpan(new BackgroundColorSpan(this.backgroundValue), this.backgroundStart, lineBuilder.length(), 33);
+            this.backgroundStart = -1;
         }
-        if (background != defaultBackground) {
+        if (background != defaultBackground && this.backgroundStart == -1) {
             this.backgroundStart = lineBuilder.length();
             this.backgroundValue = background;
         }
