@@ -236,10 +236,16 @@ class LanDiscovery {
 
     @Throws(RemoteException::class)
     suspend fun request(me: PairingSession, host: String, action: String, payload: ByteArray): ByteArray {
-        val resp = client.post("http://${bracketIpv6(host)}:${me.port}/v2/$action") {
+        val resp = try {
+            client.post("http://${bracketIpv6(host)}:${me.port}/v2/$action") {
             // Pairing has no phone id yet, so the associated data uses an empty id on both request
             // and reply.
             setBody(SyncCrypto.encrypt(me.key, SyncProtocol.associatedData(action, "", false), payload))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            throw RemoteException(ErrorKind.UNREACHABLE, e.message ?: "the computer could not be reached")
         }
         return when (resp.status) {
             HttpStatusCode.OK -> SyncCrypto.decrypt(me.key, SyncProtocol.associatedData(action, "", true), resp.readRawBytes())

@@ -32,4 +32,11 @@ class LanDiscoveryTest {
             stub.destroy()
         }
     }
+
+    @Test
+    fun pairingWithNoComputerListeningIsUnreachable() = runBlocking {
+        val port = ServerSocket(0).use { it.localPort }
+        val error = runCatching { LanDiscovery().pair(PairingSession("127.0.0.1", port, ByteArray(32)), PairRequest("phone-1", "Test phone")) }.exceptionOrNull()
+        assertEquals(ErrorKind.UNREACHABLE, (error as? RemoteException)?.kind)
+    }
 }
