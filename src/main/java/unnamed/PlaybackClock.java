@@ -13,7 +13,7 @@ public final class PlaybackClock implements MediaClock {
     public long positionMs;
     public boolean started;
     public long startedAtMs;
-    public PlaybackParameters playbackParameters;
+    public PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
 
     @Override
     public final long getPositionUs() {
