@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -61,7 +62,7 @@ public final class RenderLambda2 extends Lambda implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed2 = this.flags;
-                AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) obj, this.flag, this.first, this.second, this.third, this.label, (Function3) this.fourth, composer2, AppHelpers.shuffleBits(changed2 | 1), this.mask);
+                AnimatedVisibilityKt.AnimatedVisibility((RowScope) obj, this.flag, this.first, this.second, this.third, this.label, (Function3) this.fourth, composer2, AppHelpers.shuffleBits(changed2 | 1), this.mask);
                 return UnitValue.INSTANCE;
         }
     }
