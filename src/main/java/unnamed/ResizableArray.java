@@ -25,7 +25,7 @@ public final class ResizableArray {
 	/**
 	 * grows the backing array to a copy when pos is beyond its end
 	 */
-	public final void set(int pos, Object data) {
+	public final synchronized void set(int pos, Object data) {
 		var currentArray = array;
 		int currentLen = currentArray.length();
 		
