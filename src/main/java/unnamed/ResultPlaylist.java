@@ -24,8 +24,8 @@ public final class ResultPlaylist implements SearchResult {
     if (o != this){
       return (o instanceof ResultPlaylist)
         ? Objects2.areEqual(this.id, ((ResultPlaylist) o).id)
-          && this.author.equals(((ResultPlaylist) o).author)
-          && this.thumbnails.equals(((ResultPlaylist) o).thumbnails)
+          && Objects2.areEqual(this.author, ((ResultPlaylist) o).author)
+          && Objects2.areEqual(this.thumbnails, ((ResultPlaylist) o).thumbnails)
           && Objects2.areEqual(this.title, ((ResultPlaylist) o).title)
         : false;
     } else return true;
