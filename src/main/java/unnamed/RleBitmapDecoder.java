@@ -56,11 +56,10 @@ public final class RleBitmapDecoder {
                         runLength = encoded < 4 ? width : encoded >> 2;
                         break;
                     }
-                    // When the reader runs out of data the run length is 0, so nothing is written.
+                    // When the reader runs out of data, decoding stops and the remaining rows are left
+                    // as they are.
                     if (reader.bitsLeft() < 4) {
-                        colorIndex = -1;
-                        runLength = 0;
-                        break;
+                        return;
                     }
                     encoded = encoded << 4 | reader.readBits(4);
                     limit <<= 2;
@@ -69,8 +68,6 @@ public final class RleBitmapDecoder {
                 int slice = Math.min(runLength, width - x);
                 if (slice > 0) {
                     int next = offset + slice;
-                    // A colour index of -1 is used only when the run is 0, and then this fill is
-                    // skipped.
                     Arrays.fill(target, offset, next, palette[colorIndex]);
                     x += slice;
                     offset = next;
