@@ -79,13 +79,13 @@ public abstract class SectionListParser {
                             MusicResponsiveListItemRenderer musicResponsiveListItemRenderer2 = content.getMusicResponsiveListItemRenderer();
                             String title = null;
                             // The title is the first run of the first flex column.
-                            if (musicResponsiveListItemRenderer2 != null && (flexColumns = musicResponsiveListItemRenderer2.getFlexColumns()) != null && (flexColumn = flexColumns.get(0)) != null && (flexColumnRenderer = flexColumn.getMusicResponsiveListItemFlexColumnRenderer()) != null && (columnText = flexColumnRenderer.getText()) != null && (columnRuns = columnText.getRuns()) != null && (columnRun = columnRuns.get(0)) != null) {
+                            if (musicResponsiveListItemRenderer2 != null && (flexColumns = musicResponsiveListItemRenderer2.getFlexColumns()) != null && (flexColumn = (MusicResponsiveListItemRenderer.FlexColumn) CollectionUtils.firstOrNull(flexColumns)) != null && (flexColumnRenderer = flexColumn.getMusicResponsiveListItemFlexColumnRenderer()) != null && (columnText = flexColumnRenderer.getText()) != null && (columnRuns = columnText.getRuns()) != null && (columnRun = (Run) CollectionUtils.firstOrNull(columnRuns)) != null) {
                                 title = columnRun.getText();
                             }
                             MusicResponsiveListItemRenderer musicResponsiveListItemRenderer3 = content.getMusicResponsiveListItemRenderer();
                             String subtitle = null;
                             // The subtitle is the first run of the second flex column.
-                            if (musicResponsiveListItemRenderer3 != null && (flexColumns = musicResponsiveListItemRenderer3.getFlexColumns()) != null && (flexColumn = flexColumns.get(1)) != null && (flexColumnRenderer = flexColumn.getMusicResponsiveListItemFlexColumnRenderer()) != null && (columnText = flexColumnRenderer.getText()) != null && (columnRuns = columnText.getRuns()) != null && (columnRun = columnRuns.get(0)) != null) {
+                            if (musicResponsiveListItemRenderer3 != null && (flexColumns = musicResponsiveListItemRenderer3.getFlexColumns()) != null && flexColumns.size() > 1 && (flexColumn = flexColumns.get(1)) != null && (flexColumnRenderer = flexColumn.getMusicResponsiveListItemFlexColumnRenderer()) != null && (columnText = flexColumnRenderer.getText()) != null && (columnRuns = columnText.getRuns()) != null && (columnRun = (Run) CollectionUtils.firstOrNull(columnRuns)) != null) {
                                 subtitle = columnRun.getText();
                             }
                             MusicResponsiveListItemRenderer musicResponsiveListItemRenderer4 = content.getMusicResponsiveListItemRenderer();

@@ -6,7 +6,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.data.db.MusicDatabase
 import com.belnotor.kotlinytmusicscraper.YouTube
+import com.belnotor.kotlinytmusicscraper.models.SectionListRenderer
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -54,5 +56,16 @@ class ChartsTest {
             db.close()
             stub.destroy()
         }
+    }
+
+    @Test
+    fun artistWithoutSubtitleColumnIsStillRanked() {
+        // An artist row with only its name column: no subtitle, yet the charts still parse.
+        val json = """{"contents":[{"musicCarouselShelfRenderer":{"contents":[{"musicResponsiveListItemRenderer":{
+            "flexColumns":[{"musicResponsiveListItemFlexColumnRenderer":{"text":{"runs":[{"text":"Aurora Lane"}]}}}],
+            "navigationEndpoint":{"browseEndpoint":{"browseId":"UCa1","browseEndpointContextSupportedConfigs":
+            {"browseEndpointContextMusicConfig":{"pageType":"MUSIC_PAGE_TYPE_ARTIST"}}}}}}]}}]}"""
+        val group = SectionListParser.parseSections(Json { ignoreUnknownKeys = true }.decodeFromString<SectionListRenderer>(json))
+        assertEquals(listOf(RankedArtist("UCa1", "1", "", "Aurora Lane", emptyList())), group!!.artists.itemArtists)
     }
 }
