@@ -38,5 +38,9 @@ public final class XorWowRandom extends kotlin.random.Random implements Serializ
 
     public XorWowRandom() {
         super();
+        long seed = System.nanoTime();
+        this.x = (int) seed;
+        this.y = (int) (seed >>> 32);
+        this.v = ~this.x;
     }
 }
