@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -64,26 +65,28 @@ private suspend fun CoroutineScope.loadPlaylistCollage(
     var podcastResults = ArrayList<SearchResult>()
     val combined = ArrayList<SearchResult>()
 
-    // All categories are searched concurrently, then awaited one after another.
-    val songsJob = launch { songResults = playlistRepo.searchSongs(playlistId) }
-    val topJob = launch { topResults = playlistRepo.searchTopResults(playlistId) }
-    val albumsJob = launch { albumResults = playlistRepo.searchAlbums(playlistId) }
-    val artistsJob = launch { artistResults = playlistRepo.searchArtists(playlistId) }
-    val videosJob = launch { videoResults.addAll(playlistRepo.searchVideos(playlistId)) }
-    val playlistsJob = launch { playlistResults = playlistRepo.searchPlaylists(playlistId) }
-    val podcastsJob = launch { podcastResults = playlistRepo.searchPodcasts(playlistId) }
-
-    // The result lists are reassigned inside the jobs, so they are read only after every job has
-    // joined.
-    songsJob.join()
-    topJob.join()
-    albumsJob.join()
-    artistsJob.join()
-    videosJob.join()
-    playlistsJob.join()
-    podcastsJob.join()
-
     try {
+        coroutineScope {
+            // All categories are searched concurrently, then awaited one after another.
+            val songsJob = launch { songResults = playlistRepo.searchSongs(playlistId) }
+            val topJob = launch { topResults = playlistRepo.searchTopResults(playlistId) }
+            val albumsJob = launch { albumResults = playlistRepo.searchAlbums(playlistId) }
+            val artistsJob = launch { artistResults = playlistRepo.searchArtists(playlistId) }
+            val videosJob = launch { videoResults.addAll(playlistRepo.searchVideos(playlistId)) }
+            val playlistsJob = launch { playlistResults = playlistRepo.searchPlaylists(playlistId) }
+            val podcastsJob = launch { podcastResults = playlistRepo.searchPodcasts(playlistId) }
+
+            // The result lists are reassigned inside the jobs, so they are read only after every job has
+            // joined.
+            songsJob.join()
+            topJob.join()
+            albumsJob.join()
+            artistsJob.join()
+            videosJob.join()
+            playlistsJob.join()
+            podcastsJob.join()
+        }
+
         // With at least three top results only the first three lead the combined list.
         if (topResults.size >= 3) {
             // For example, five top results put three first, while two top results are both added
