@@ -531,6 +531,7 @@ class SourceHolder3 : FloatDecaySpec, SegmentIndex, ResultCallback, ConnectionFi
             val registry: WeakHashMap<*, *> = ViewCompatHelper.registry
             view.offsetLeftAndRight(offset)
             view.alpha = 0.0f
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false
