@@ -45,6 +45,8 @@ private val if_you_love_my_work_consider_delegate: Lazy<StringResource> = lazy {
   )
 )
 }
+val Res.string.if_you_love_my_work_consider: StringResource
+  get() = if_you_love_my_work_consider_delegate.value
 /**
  * Accessor for this key; every read goes through the lazy delegate, so the resource object is
  * built at most once.
