@@ -341,8 +341,8 @@ class SourceHolder3 : FloatDecaySpec, SegmentIndex, ResultCallback, ConnectionFi
     }
 
     fun markCreated() {
-        // Moving to CREATED while still CREATING is rejected.
-        if ((target as StateHolder).getAndSet(CreationState.CREATED) == CreationState.CREATING) {
+        // Moving to CREATED from any state other than CREATING is rejected.
+        if ((target as StateHolder).getAndSet(CreationState.CREATED) != CreationState.CREATING) {
             throw NullPointerException()
         }
     }
@@ -531,6 +531,7 @@ class SourceHolder3 : FloatDecaySpec, SegmentIndex, ResultCallback, ConnectionFi
             val registry: WeakHashMap<*, *> = ViewCompatHelper.registry
             view.offsetLeftAndRight(offset)
             view.alpha = 0.0f
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false
