@@ -6,32 +6,32 @@ import androidx.media3.exoplayer.MediaClock;
 import android.os.SystemClock;
 
 /**
- * While stopped, the position stays frozen at positionMs; while started, it grows with elapsed
+ * While stopped, the position stays frozen at positionUs; while started, it grows with elapsed
  * realtime scaled by speed.
  */
 public final class PlaybackClock implements MediaClock {
-    public long positionMs;
+    public long positionUs;
     public boolean started;
     public long startedAtMs;
     public PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
 
     @Override
     public final long getPositionUs() {
-        long scaledUsToMs;
-        long j = this.positionMs;
+        long elapsedUs;
+        long position = this.positionUs;
         if (!this.started) {
-            return j;
+            return position;
         }
         long elapsedRealtime = SystemClock.elapsedRealtime() - this.startedAtMs;
         PlaybackParameters playbackParameters = this.playbackParameters;
         // At normal speed the elapsed milliseconds are converted directly, so no scaled factor is
         // needed.
         if (playbackParameters.speed == 1.0f) {
-            scaledUsToMs = MathUtil.toMicros(elapsedRealtime);
+            elapsedUs = MathUtil.toMicros(elapsedRealtime);
         } else {
-            scaledUsToMs = playbackParameters.getMediaTimeUsForPlayoutTimeMs(elapsedRealtime);
+            elapsedUs = playbackParameters.getMediaTimeUsForPlayoutTimeMs(elapsedRealtime);
         }
-        return j + scaledUsToMs;
+        return position + elapsedUs;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class PlaybackClock implements MediaClock {
         return this.playbackParameters;
     }
 
-    public final void resetPosition(long j) {
-        this.positionMs = j;
+    public final void resetPosition(long positionUs) {
+        this.positionUs = positionUs;
         if (this.started) {
             // Restarting the reference time keeps elapsed time from being counted twice after a
             // reset.
