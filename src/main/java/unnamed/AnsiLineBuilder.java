@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -120,16 +121,16 @@ public final class AnsiLineBuilder {
         if (length > 0) {
             if (this.boldStart != -1) {
                 // Style 2 is Typeface.ITALIC.
-                spannableStringBuilder.setSpan(new StyleSpan(2), this.boldStart, length, 33);
+                spannableStringBuilder.setSpan(new StyleSpan(2), this.boldStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             if (this.underlineStart != -1) {
-                spannableStringBuilder.setSpan(new UnderlineSpan(), this.underlineStart, length, 33);
+                spannableStringBuilder.setSpan(new UnderlineSpan(), this.underlineStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             if (this.foregroundStart != -1) {
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(this.foregroundValue), this.foregroundStart, length, 33);
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(this.foregroundValue), this.foregroundStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             if (this.backgroundStart != -1) {
-                spannableStringBuilder.setSpan(new BackgroundColorSpan(this.backgroundValue), this.backgroundStart, length, 33);
+                spannableStringBuilder.setSpan(new BackgroundColorSpan(this.backgroundValue), this.backgroundStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         return new SpannableString(spannableStringBuilder);
@@ -161,29 +162,29 @@ public final class AnsiLineBuilder {
     }
 
     /**
-     * b controls the StyleSpan and b2 the underline. Turning one off closes its span at the
+     * bold controls the StyleSpan and underline the underline span. Turning one off closes its span at the
      * current length. Turning it on opens a span there. Repeating the current state changes
      * nothing.
      */
-    public final void updateStyles(final boolean b, final boolean b2) {
+    public final void updateStyles(final boolean bold, final boolean underline) {
         final int boldStart = this.boldStart;
         final SpannableStringBuilder lineBuilder = this.lineBuilder;
         if (boldStart != -1) {
-            if (!b) {
-                lineBuilder.setSpan(new StyleSpan(2), this.boldStart, lineBuilder.length(), 33);
+            if (!bold) {
+                lineBuilder.setSpan(new StyleSpan(2), this.boldStart, lineBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 this.boldStart = -1;
             }
         }
-        else if (b) {
+        else if (bold) {
             this.boldStart = lineBuilder.length();
         }
         if (this.underlineStart != -1) {
-            if (!b2) {
-                lineBuilder.setSpan(new UnderlineSpan(), this.underlineStart, lineBuilder.length(), 33);
+            if (!underline) {
+                lineBuilder.setSpan(new UnderlineSpan(), this.underlineStart, lineBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 this.underlineStart = -1;
             }
         }
-        else if (b2) {
+        else if (underline) {
             this.underlineStart = lineBuilder.length();
         }
     }
@@ -192,7 +193,7 @@ public final class AnsiLineBuilder {
         final SpannableStringBuilder lineBuilder = this.lineBuilder;
         // An open span is closed only when the color actually changes.
         if (this.foregroundStart != -1 && this.foregroundValue != foreground) {
-            lineBuilder.setSpan(new ForegroundColorSpan(this.foregroundValue), this.foregroundStart, lineBuilder.length(), 33);
+            lineBuilder.setSpan(new ForegroundColorSpan(this.foregroundValue), this.foregroundStart, lineBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             this.foregroundStart = -1;
         }
         // A non-default color opens a span at the current length when none is open. The default color
@@ -202,7 +203,7 @@ public final class AnsiLineBuilder {
             this.foregroundValue = foreground;
         }
         if (this.backgroundStart != -1 && this.backgroundValue != background) {
-            lineBuilder.setSpan(new BackgroundColorSpan(this.backgroundValue), this.backgroundStart, lineBuilder.length(), 33);
+            lineBuilder.setSpan(new BackgroundColorSpan(this.backgroundValue), this.backgroundStart, lineBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             this.backgroundStart = -1;
         }
         if (background != defaultBackground && this.backgroundStart == -1) {
