@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
-import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.EnterTransition;
@@ -15,32 +14,31 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument body that forwards the stored arguments to DialogHost. Kind 0 renders in a column
- * scope; any other kind renders with weight modifiers. receiver must match the type each kind
- * casts it to.
+ * Two-argument body that forwards the stored arguments to AnimatedVisibility. Kind 0 renders in a
+ * column scope; any other kind in a row scope. receiver must match the type each kind casts it to.
  */
 public final class RenderLambda2 extends Lambda implements Function2 {
     public final byte kind;
     public final Object receiver;
-    public final boolean flag;
-    public final Modifier first;
-    public final EnterTransition second;
-    public final ExitTransition third;
+    public final boolean visible;
+    public final Modifier modifier;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
     public final String label;
-    public final ComposableLambda fourth;
+    public final ComposableLambda content;
     public final int flags;
     public final byte mask;
 
-    public RenderLambda2(Object receiver, boolean flag, Modifier first, EnterTransition second, ExitTransition third, String label, ComposableLambda fourth, int flags, int mask, byte kind) {
+    public RenderLambda2(Object receiver, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambda content, int flags, int mask, byte kind) {
         super(2);
         this.kind = kind;
         this.receiver = receiver;
-        this.flag = flag;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
         this.label = label;
-        this.fourth = fourth;
+        this.content = content;
         this.flags = flags;
         this.mask = (byte) mask;
     }
@@ -56,13 +54,13 @@ public final class RenderLambda2 extends Lambda implements Function2 {
                 int changed = this.flags;
                 // The second argument is only checked to be a Number. The lowest bit of flags is
                 // forced on before shuffleBits, and mask is passed through as stored.
-                AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) obj, this.flag, this.first, this.second, this.third, this.label, (Function3) this.fourth, composer, AppHelpers.shuffleBits(changed | 1), this.mask);
+                AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) obj, this.visible, this.modifier, this.enter, this.exit, this.label, (Function3) this.content, composer, AppHelpers.shuffleBits(changed | 1), this.mask);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed2 = this.flags;
-                AnimatedVisibilityKt.AnimatedVisibility((RowScope) obj, this.flag, this.first, this.second, this.third, this.label, (Function3) this.fourth, composer2, AppHelpers.shuffleBits(changed2 | 1), this.mask);
+                AnimatedVisibilityKt.AnimatedVisibility((RowScope) obj, this.visible, this.modifier, this.enter, this.exit, this.label, (Function3) this.content, composer2, AppHelpers.shuffleBits(changed2 | 1), this.mask);
                 return UnitValue.INSTANCE;
         }
     }
