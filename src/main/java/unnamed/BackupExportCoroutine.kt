@@ -35,7 +35,7 @@ class BackupExportCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScopeHandle
         val continuation = p2 as ContinuationHandle
         when (kind) {
@@ -45,7 +45,7 @@ class BackupExportCoroutine(
     }
 
     override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         val model = viewModel
         when (kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -43,6 +44,6 @@ public final class CenterOffsetLambda extends Lambda implements Function1 {
         float y = (1.0f + -1.0f) * halfFreeHeight;
         long offset = (long) Math.round((horizontalBias + 1.0f) * halfFreeWidth) << 32 | Math.round(y) & 4294967295L;
         placementScope.place(this.placeable, (int) (offset >> 32), (int) offset, 0.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

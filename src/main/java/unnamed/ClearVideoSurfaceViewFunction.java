@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.SurfaceView;
 import androidx.media3.common.Player;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +22,6 @@ public final class ClearVideoSurfaceViewFunction extends FunctionReferenceImpl i
       SurfaceView view = (SurfaceView) p2;
       // Any other argument types throw ClassCastException.
       player.clearVideoSurfaceView(view);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

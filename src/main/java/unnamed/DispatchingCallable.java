@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.io.File;
 
@@ -17,37 +18,37 @@ public final class DispatchingCallable implements Function0 {
         switch (this.kind) {
             case 0:
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return ((okio.Path) this.delegate.invoke()).toFile();
             case 12:
@@ -71,25 +72,25 @@ public final class DispatchingCallable implements Function0 {
                 return floatValue > 1.0f ? Float.valueOf(1.0f) : Float.valueOf(floatValue);
             case 14:
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.delegate.invoke();
                 return Boolean.TRUE;
             case 17:
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

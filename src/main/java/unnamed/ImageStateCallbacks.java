@@ -22,7 +22,7 @@ public final class ImageStateCallbacks implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Function1 second = this.onSecond;
       Function1 first = this.onFirst;
 

@@ -18,7 +18,7 @@ public final class IntEventDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Flow2 handler = this.target;
         // The argument must be an Integer; null fails here.
         int intValue = ((Integer) obj).intValue();

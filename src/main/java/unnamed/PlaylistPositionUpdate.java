@@ -25,7 +25,7 @@ public final class PlaylistPositionUpdate implements Function1 {
     public final Object invoke(Object obj) {
         try {
             byte kind = this.kind;
-            Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             String songId = this.songId;
             long playlistId = this.playlistId;
             int position = this.position;

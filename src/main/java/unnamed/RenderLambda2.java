@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function3;
@@ -55,13 +56,13 @@ public final class RenderLambda2 extends Lambda implements Function2 {
                 // The second argument is only checked to be a Number. The lowest bit of flags is
                 // forced on before shuffleBits, and mask is passed through as stored.
                 AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) obj, this.visible, this.modifier, this.enter, this.exit, this.label, (Function3) this.content, composer, AppHelpers.shuffleBits(changed | 1), this.mask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed2 = this.flags;
                 AnimatedVisibilityKt.AnimatedVisibility((RowScope) obj, this.visible, this.modifier, this.enter, this.exit, this.label, (Function3) this.content, composer2, AppHelpers.shuffleBits(changed2 | 1), this.mask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

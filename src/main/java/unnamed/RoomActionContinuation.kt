@@ -22,7 +22,7 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
      * anything is sent.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope, p2 as CoroutineContinuation) as RoomActionContinuation).invokeSuspend(Result(UnitValue.instance))
+        return (create(p1 as TaskScope, p2 as CoroutineContinuation) as RoomActionContinuation).invokeSuspend(Result(Unit))
     }
 
     override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
@@ -65,7 +65,7 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                 } while (!state.compareAndSet(current,
                         ListenTogetherState.copy(current, null, null, null, false, null, remaining, null, null, false, 0L, null, null, 0L, null,
                         null, 32735)))
-                UnitValue.instance
+                Unit
             }
             1 -> {
                 if (label != 0) {
@@ -86,7 +86,7 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                 // Runs only after send has returned without failure; a failed send leaves the
                 // suggestion in place.
                 RoomClient.removeSuggestion(viewModel, userId)
-                UnitValue.instance
+                Unit
             }
             2 -> {
                 if (label != 0) {
@@ -111,7 +111,7 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                         return COROUTINE_SUSPENDED
                     }
                 }
-                UnitValue.instance
+                Unit
             }
             3 -> {
                 if (label != 0) {
@@ -130,7 +130,7 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                         return COROUTINE_SUSPENDED
                     }
                 }
-                UnitValue.instance
+                Unit
             }
             4 -> {
                 if (label != 0) {
@@ -163,7 +163,7 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                 } while (!state.compareAndSet(current,
                         ListenTogetherState.copy(current, null, null, null, false, null, remaining, null, null, false, 0L, null, null, 0L, null,
                         null, 32735)))
-                UnitValue.instance
+                Unit
             }
             5 -> {
                 if (label != 0) {
@@ -184,7 +184,7 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                 // As with approve_suggestion, the suggestion is removed only after
                 // reject_suggestion was sent without failure.
                 RoomClient.removeSuggestion(viewModel, userId)
-                UnitValue.instance
+                Unit
             }
             6 -> {
                 if (label != 0) {
@@ -203,7 +203,7 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                         return COROUTINE_SUSPENDED
                     }
                 }
-                UnitValue.instance
+                Unit
             }
             else -> {
                 if (label != 0) {
@@ -222,7 +222,7 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                         return COROUTINE_SUSPENDED
                     }
                 }
-                UnitValue.instance
+                Unit
             }
         }
     }

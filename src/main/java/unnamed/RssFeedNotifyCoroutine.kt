@@ -53,7 +53,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (mode) {
             0 -> (create(p1 as FlowCollector3, p2 as ContinuationHandle) as RssFeedNotifyCoroutine).invokeSuspend(Result(unit))
             else -> (create(p1 as CoroutineScopeHandle, p2 as ContinuationHandle) as RssFeedNotifyCoroutine).invokeSuspend(Result(unit))
@@ -61,7 +61,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
     }
 
     override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
         val suspended: Any = COROUTINE_SUSPENDED
         when (mode) {
             0 -> {

@@ -23,7 +23,7 @@ public final class SqlBindingAction implements Function1 {
 	@Override
 	public final Object invoke(Object db) {
 		byte kind = this.kind;
-		Unit unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		// SQL bind positions are 1-based, so the first argument goes to placeholder 1.
 		int index = 1;
 		List bindArgs = this.bindArgs;

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import coil3.compose.AsyncImagePainter;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSetterFunction implements Function1 {
@@ -26,18 +27,18 @@ public final class StateSetterFunction implements Function1 {
                 ((AsyncImagePainter.State.Error) obj).getClass();
                 List list = EmptyCollections.EMPTY;
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Color color = (Color) obj;
                 long j = Color2.unbox(color);
                 this.state.setValue(color);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Color color2 = (Color) obj;
                 long j2 = Color2.unbox(color2);
                 int i = Color2.INIT_MARKER;
                 this.state.setValue(color2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class StatusContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ImportState3 state = this.state;
       switch (variant) {
          case 0: {

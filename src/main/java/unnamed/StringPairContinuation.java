@@ -25,7 +25,7 @@ public final class StringPairContinuation extends SuspendLambda implements Funct
     */
    @Override
    public final Object invoke(Object firstArg, Object secondArg, Object completionArg) {
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       String firstValue = (String)firstArg;
       String secondValue = (String)secondArg;
       Continuation completion = (Continuation)completionArg;

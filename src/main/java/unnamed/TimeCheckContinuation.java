@@ -42,7 +42,7 @@ public final class TimeCheckContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object value, Object object2) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         long longValue = ((Number) value).longValue();
         Continuation continuation = (Continuation) object2;
         switch (this.branch) {

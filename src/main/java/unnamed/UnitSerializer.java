@@ -12,13 +12,13 @@ public final class UnitSerializer implements KSerializer {
     /**
      * Delegates to an object serializer for the single Unit value, with serial name kotlin.Unit.
      */
-    public final ObjectSerializer delegate = new ObjectSerializer("kotlin.Unit", UnitValue.INSTANCE);
+    public final ObjectSerializer delegate = new ObjectSerializer("kotlin.Unit", Unit.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // The decoded value is discarded, and the shared unit instance is always returned.
         this.delegate.deserialize(decoder);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
@@ -23,7 +24,7 @@ public final class ValueCheckCoroutine extends SuspendLambda implements Function
     coroutine.proxyType = (ProxyType) obj2;
     coroutine.proxyHost = (java.lang.String) obj3;
     coroutine.proxyPort = ((Number) obj4).intValue();
-    return coroutine.invokeSuspend(UnitValue.INSTANCE);
+    return coroutine.invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
