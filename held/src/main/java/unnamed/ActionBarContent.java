@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 
@@ -396,6 +397,6 @@ public final class ActionBarContent implements Function2 {
             }
         }
         // Always returns the unit value; composable lambdas produce no result.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

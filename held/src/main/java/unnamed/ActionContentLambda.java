@@ -33,7 +33,7 @@ public final class ActionContentLambda implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedBit = 4;
         boolean shouldProcess = false;
         Object content = this.content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action whose behaviour is picked by kind; one class serves many call sites, each
  * fixed to one code at construction.
@@ -22,95 +24,95 @@ public final class ActionDispatcher3 implements Action0 {
         switch (this.kind) {
             case 0:
                 this.host.navigateTo.invoke(TabBarScreen2.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.host.navigateTo.invoke(TabBarScreen7.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.host.navigateTo.invoke(TabBarScreen3.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.host.navigateTo.invoke(TabBarScreen4.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.host.navigateTo.invoke(TabBarScreen5.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.host.navigateTo.invoke(TabBarScreen6.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.host.refresh.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.host.reset.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.host.signOut.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.host.navigateTo.invoke(Instantaneous4.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.host.openSettings.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.host.openDetails.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.host.openProfile.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.host.refresh.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.host.navigateTo.invoke(TabBarScreen1.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.host.openQueue.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.host.navigateTo.invoke(TabBarScreen3.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 this.host.navigateTo.invoke(TabBarScreen6.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 this.host.openLibrary.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 this.host.openSearch.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.host.openArtist.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 this.host.openAlbum.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 this.host.openPlaylist.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 this.host.navigateTo.invoke(Instantaneous4.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.host.signOut.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.host.refresh.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 this.host.navigateTo.invoke(Instantaneous4.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 this.host.openProfile.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 this.host.navigateTo.invoke(TabBarScreen1.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any code outside 0..28, including negative bytes, opens details rather than failing.
             default:
                 this.host.openDetails.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ActionInvoker implements Function2 {
 	public final Object invoke(Object composer, Object flags) {
 		Composer comp = (Composer) composer;
 		((Integer) flags).getClass();
-		Unit unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		// Kind 0 renders the secondary content; any other kind renders the primary.
 		switch (kind) {
 			case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionInvoker2 implements Function2 {
@@ -37,12 +38,12 @@ public final class ActionInvoker2 implements Function2 {
                 // Bit 0 of flags is always set before shuffleBits, while requestCode passes
                 // through shuffleBits unchanged.
                 ButtonRow.showSession((SessionView) this.receiver, this.sessionStore, this.roomStore, this.player, this.queue, this.scheduler, this.clock, this.cache, this.network, this.logger, this.settings, this.analytics, this.lifecycle, this.scope, this.dispatcher, composer, AppHelpers.shuffleBits(this.flags | 1), AppHelpers.shuffleBits(this.requestCode));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ButtonRow.showTheme((ThemeState) this.receiver, this.sessionStore, this.roomStore, this.player, this.queue, this.scheduler, this.clock, this.cache, this.network, this.logger, this.settings, this.analytics, this.lifecycle, this.scope, this.dispatcher, composer2, AppHelpers.shuffleBits(this.flags | 1), AppHelpers.shuffleBits(this.requestCode));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -18,7 +18,7 @@ public final class ActionResponseCollector implements FlowCollector {
    @Override
    public final Object emit(Object value, Resumable continuation) {
       byte kind = this.kind;
-      Unit result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       String itemId = this.itemId;
       LocaleSource viewModel = this.viewModel;
       switch (kind) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Runs one of 30 fixed actions chosen by caseId. Each case casts the argument to its own type, so
  * a mismatched argument throws ClassCastException. Cases that only have an effect return
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class ActionRouter implements ObjectFunction {
     public final int caseId;
@@ -35,7 +35,7 @@ public final class ActionRouter implements ObjectFunction {
         int i = caseId;
         NodeEntry entry = null;
         Object found = null;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 RenderScope renderScope = (RenderScope) o;

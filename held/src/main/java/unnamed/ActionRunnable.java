@@ -18,7 +18,7 @@ public final class ActionRunnable implements Function0 {
    @Override
    public final Object invoke() {
       byte variant = this.variant;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EventHolder event = this.event;
       Function1 callback = this.callback;
       switch(variant) {

@@ -17,7 +17,7 @@ public final class ActionTask2 implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit b2 = UnitValue.INSTANCE;
+        Unit b2 = Unit.INSTANCE;
         Track track = this.target;
         PlaylistViewModel playlistViewModel = this.owner;
         switch (b) {

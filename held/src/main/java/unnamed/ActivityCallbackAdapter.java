@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class ActivityCallbackAdapter implements Function1 {
 
     /**
      * Kinds 0 and the default register a listener and return a ListenerRemover built with that
-     * same listener. Kind 1 casts value to EffectScope and returns UnitValue.
+     * same listener. Kind 1 casts value to EffectScope and returns Unit.
      */
     @Override
     public final Object invoke(Object value) {
@@ -33,7 +34,7 @@ public final class ActivityCallbackAdapter implements Function1 {
                 break;
             case 1:
                 ActivityEffects.apply(ar, bus, (EffectScope) value);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 ConfigListener configListener = new ConfigListener(bus, 6);

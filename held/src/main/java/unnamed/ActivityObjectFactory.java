@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.os.Handler;
@@ -27,7 +28,7 @@ public final class ActivityObjectFactory implements Function0 {
       switch(index) {
       case 0:
          activity.reportFullyDrawn();
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 1:
          result = new DrawnReporter(activity.drawnExecutor, new ActivityObjectFactory(activity, 0));

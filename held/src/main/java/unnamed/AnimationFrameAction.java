@@ -19,7 +19,7 @@ public final class AnimationFrameAction implements Function1 {
     @Override
     public final Object invoke(Object object) {
         byte kind = this.$id;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         SettingsViewModel settingsViewModel = this.animation;
         long frameTime = (Long)object;
         switch (kind) {

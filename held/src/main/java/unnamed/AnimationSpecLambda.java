@@ -19,7 +19,7 @@ public final class AnimationSpecLambda extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     byte b = this.mode;
-    Unit unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     AnimationHost animationHost = this.host;
     switch (b) {
       case 0: {

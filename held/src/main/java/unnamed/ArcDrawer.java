@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -86,7 +87,7 @@ public final class ArcDrawer implements Function1 {
         } finally {
             ExceptionUtils.v(graphicsLayer, savedLayer);
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 
 }

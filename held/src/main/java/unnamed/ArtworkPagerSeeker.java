@@ -33,7 +33,7 @@ public final class ArtworkPagerSeeker implements FlowCollector {
         Object obj;
         int i = ((Number) value).intValue();
         boolean bl = ((Boolean) this.isPlaying.getValue()).booleanValue();
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // While playback is active, page changes are ignored and any pending seek flag stays set
         // for a later emission.
         if (bl) {

@@ -22,14 +22,14 @@ class AutoApproveCollector(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         val coroutineScope = scope as CoroutineScopeHandle?
         val continuation = completion as CoroutineContinuation?
         return (create(coroutineScope, continuation) as AutoApproveCollector).invokeSuspend(Result(unit))
     }
 
     override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
-        val unit: Any? = UnitValue.instance
+        val unit: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0.toByte() -> {

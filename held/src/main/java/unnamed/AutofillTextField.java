@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AutofillTextField extends androidx.compose.ui.node.DelegatingNode implements AutofillSemantics {
     public TransformedText placeholder;
@@ -74,7 +75,7 @@ public final class AutofillTextField extends androidx.compose.ui.node.Delegating
             ModifierHelper.setKeyboardType(modifierScope, KeyboardTypeActions.Phone);
         }
         if (!this.editable) {
-            modifierScope.set(SemanticsProperties.Disabled, UnitValue.INSTANCE);
+            modifierScope.set(SemanticsProperties.Disabled, Unit.INSTANCE);
         }
         // SetText and ClearText are offered only while editable and not focused. The same flag is
         // exported as RequestFocus.

@@ -22,7 +22,7 @@ class AwaitResultCoroutine(
     }
 
     override fun invoke(p1: Any?): Any? {
-        return (create(p1 as CoroutineContinuation?) as AwaitResultCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as CoroutineContinuation?) as AwaitResultCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BannerContent implements Function2 {
@@ -60,7 +61,7 @@ public final class BannerContent implements Function2 {
         Composer composer2 = (Composer) composer;
         if (!composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer2.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.visible) {
             composer2.startReplaceGroup(-928688456);
@@ -89,6 +90,6 @@ public final class BannerContent implements Function2 {
             );
             composer2.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

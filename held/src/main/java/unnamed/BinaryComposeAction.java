@@ -22,7 +22,7 @@ public final class BinaryComposeAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.tag;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Function0 resourceProvider = this.second;
         Function0 resourceProvider2 = this.first;
         Composer composer = (Composer) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -58,7 +59,7 @@ public final class BlurDrawFunction implements Lambda3 {
         int index = iterations & 1;
         Composer current = (Composer) composer;
         // If the composer declines, the group is skipped and nothing is drawn. Both paths return
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         if (current.shouldExecute(condition, index)) {
             BlurContent.drawBlurredSurface(
                     this.scope,
@@ -73,9 +74,9 @@ public final class BlurDrawFunction implements Lambda3 {
                     current,
                     0
             );
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         current.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -45,7 +46,7 @@ public final class BlurPainter implements Function2 {
                 // on, are passed along.
                 i = SharedUtils.interleaveBits(this.flags | 1);
                 BlurContent.drawBlurredLambda(this.strength, this.tint, onState, this.shape, this.source, composer, i, this.quality);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 ImageVector model = (ImageVector)this.state;
@@ -54,7 +55,7 @@ public final class BlurPainter implements Function2 {
                 // As in variant 0, the draw ignores the caller's change value.
                 i = SharedUtils.interleaveBits(this.flags | 1);
                 BlurContent.drawBlurredIcon(model, this.source, this.shape, this.strength, this.tint, composer, i, this.quality);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

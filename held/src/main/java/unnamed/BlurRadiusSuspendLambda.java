@@ -72,42 +72,42 @@ public final class BlurRadiusSuspendLambda extends CoroutineLambda implements Fu
         switch (this.lambdaId) {
             case 0:
                 BlurRadiusSuspendLambda blurRadiusSuspendLambda = (BlurRadiusSuspendLambda) create((Context2) arg, (Continuation) continuationArg);
-                Unit unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 blurRadiusSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
                 BlurRadiusSuspendLambda blurRadiusSuspendLambda2 = (BlurRadiusSuspendLambda) create((Context2) arg, (Continuation) continuationArg);
-                Unit unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 blurRadiusSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 BlurRadiusSuspendLambda blurRadiusSuspendLambda3 = (BlurRadiusSuspendLambda) create((Context2) arg, (Continuation) continuationArg);
-                Unit unit3 = UnitValue.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 blurRadiusSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 BlurRadiusSuspendLambda blurRadiusSuspendLambda4 = (BlurRadiusSuspendLambda) create((Context2) arg, (Continuation) continuationArg);
-                Unit unit4 = UnitValue.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 blurRadiusSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 BlurRadiusSuspendLambda blurRadiusSuspendLambda5 = (BlurRadiusSuspendLambda) create((Context2) arg, (Continuation) continuationArg);
-                Unit unit5 = UnitValue.INSTANCE;
+                Unit unit5 = Unit.INSTANCE;
                 blurRadiusSuspendLambda5.invokeSuspend(unit5);
                 return unit5;
             case 5:
                 BlurRadiusSuspendLambda blurRadiusSuspendLambda6 = (BlurRadiusSuspendLambda) create((Context2) arg, (Continuation) continuationArg);
-                Unit unit6 = UnitValue.INSTANCE;
+                Unit unit6 = Unit.INSTANCE;
                 blurRadiusSuspendLambda6.invokeSuspend(unit6);
                 return unit6;
             case 6:
                 BlurRadiusSuspendLambda blurRadiusSuspendLambda7 = (BlurRadiusSuspendLambda) create((Context2) arg, (Continuation) continuationArg);
-                Unit unit7 = UnitValue.INSTANCE;
+                Unit unit7 = Unit.INSTANCE;
                 blurRadiusSuspendLambda7.invokeSuspend(unit7);
                 return unit7;
             default:
                 BlurRadiusSuspendLambda blurRadiusSuspendLambda8 = (BlurRadiusSuspendLambda) create((CoroutineScope) arg, (Continuation) continuationArg);
-                Unit unit8 = UnitValue.INSTANCE;
+                Unit unit8 = Unit.INSTANCE;
                 blurRadiusSuspendLambda8.invokeSuspend(unit8);
                 return unit8;
         }
@@ -122,14 +122,14 @@ public final class BlurRadiusSuspendLambda extends CoroutineLambda implements Fu
                 PreferenceKey preferenceKey = AppConfig.BASE_KEY;
                 PreferenceKey preferenceKey2 = AppConfig.LOW_KEY;
                 context2.put(preferenceKey2, String.valueOf(this.radius));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResultChecks.throwOnFailure(result);
                 Context2 context22 = (Context2) this.receiver;
                 PreferenceKey preferenceKey3 = AppConfig.BASE_KEY;
                 PreferenceKey preferenceKey4 = AppConfig.MID_KEY;
                 context22.put(preferenceKey4, String.valueOf(this.radius));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ResultChecks.throwOnFailure(result);
                 Context2 context23 = (Context2) this.receiver;
@@ -139,14 +139,14 @@ public final class BlurRadiusSuspendLambda extends CoroutineLambda implements Fu
                 // Finite values are clamped to 3..30 and rounded to a 0.5 step, others fall back to 10
                 float rounded = (Math.abs(value) <= Float.MAX_VALUE ? ImportButtonRow.roundToInt(ComposeNodeUpdater.clamp(value, 3.0f, 30.0f) / 0.5f) * 0.5f : 10.0f);
                 context23.put(preferenceKey6, String.valueOf(rounded));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ResultChecks.throwOnFailure(result);
                 Context2 context24 = (Context2) this.receiver;
                 PreferenceKey preferenceKey7 = AppConfig.BASE_KEY;
                 PreferenceKey preferenceKey8 = AppConfig.HIGH_KEY;
                 context24.put(preferenceKey8, String.valueOf(this.radius));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ResultChecks.throwOnFailure(result);
                 Context2 context25 = (Context2) this.receiver;
@@ -155,7 +155,7 @@ public final class BlurRadiusSuspendLambda extends CoroutineLambda implements Fu
                 float floatValue = this.radius;
                 // Stored as a Float, unlike the other cases which store the value as a string.
                 context25.put(preferenceKey10, new Float(floatValue));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ResultChecks.throwOnFailure(result);
                 Context2 context26 = (Context2) this.receiver;
@@ -165,14 +165,14 @@ public final class BlurRadiusSuspendLambda extends CoroutineLambda implements Fu
                 // Opacity is kept in 0..1 before it is stored.
                 float fClamp = ComposeNodeUpdater.clamp(alpha, 0.0f, 1.0f);
                 context26.put(preferenceKey12, new Float(fClamp));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ResultChecks.throwOnFailure(result);
                 Context2 context27 = (Context2) this.receiver;
                 PreferenceKey preferenceKey13 = AppConfig.BASE_KEY;
                 PreferenceKey preferenceKey14 = AppConfig.SIZE_KEY;
                 context27.put(preferenceKey14, String.valueOf(this.radius));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultChecks.throwOnFailure(result);
                 final BlurProcessor blurProcessor = (BlurProcessor) this.receiver;
@@ -196,7 +196,7 @@ public final class BlurRadiusSuspendLambda extends CoroutineLambda implements Fu
                             blurProcessor.input.copyTo(blurProcessor.output);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     reentrantLock.unlock();
                 }

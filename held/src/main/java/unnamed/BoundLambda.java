@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 
@@ -113,7 +114,7 @@ public final class BoundLambda implements Function1 {
                     ParcelBuilder parcelBuilder = (ParcelBuilder) builderHolder2.build();
                     builderHolder.mutate();
                     ((Transport) builderHolder.instance).send(parcelBuilder);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     Object oActionRow = this.first;
@@ -133,7 +134,7 @@ public final class BoundLambda implements Function1 {
                     // The number is the composable's group key; it has to stay stable for
                     // recomposition to keep matching this content.
                     scope.addItems(size, null, keyAccessor, new ComposableLambda3(802480018, itemsFactory, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     Object oConfig = this.first;
@@ -191,7 +192,7 @@ public final class BoundLambda implements Function1 {
                     // systemMessages and messages.messages are the same list, so children receives
                     // both messages in order.
                     builder.children = systemMessages;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Object oTrack = this.first;
@@ -201,7 +202,7 @@ public final class BoundLambda implements Function1 {
                     str4.getClass();
                     ((MutableState) oShowPlayer).setValue((Track) oTrack);
                     ((MutableState) oIsFullScreen).setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Object oAndroidViewState = this.first;
@@ -229,7 +230,7 @@ public final class BoundLambda implements Function1 {
                         }
                         androidViewState.isDrawing = false;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Object oAnimationState = this.first;
@@ -266,7 +267,7 @@ public final class BoundLambda implements Function1 {
                     } finally {
                         ResourceReleaser.release(contextHelper, savedSize);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     Object oScreen = this.first;
@@ -285,7 +286,7 @@ public final class BoundLambda implements Function1 {
                     ItemRowLambda itemContent = new ItemRowLambda(lyrics, screenViewModel, screen, onShowMenu, (byte) 1, false);
                     scope2.addItems(size2, null, keyAccessor2, new ComposableLambda3(802480018, itemContent, true));
                     ItemsBuilder.addSection(scope2, null, null, SurfaceShapes.footerShape, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     Object oTrack2 = this.first;
@@ -308,7 +309,7 @@ public final class BoundLambda implements Function1 {
                     // The playlist is emitted before the click is logged, so logging still happens
                     // even when playback setup is slow.
                     playerViewModel.logEvent(track, "SONG_CLICK", null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Object oFloatSpec = this.first;
@@ -317,7 +318,7 @@ public final class BoundLambda implements Function1 {
                     Float f = (Float) p;
                     f.getClass();
                     ((MutableState) oTimelineTimeState).setValue(Float.valueOf(ComposeSemantics.lerp(((Number) ((Function1) oMapper).invoke(f)).floatValue(), ((RangeHolder) oFloatSpec).start, ((RangeHolder) oFloatSpec).end)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Object oItemsInfo = this.first;
@@ -334,7 +335,7 @@ public final class BoundLambda implements Function1 {
                     if (!unchanged) {
                         ((Function1) oItemsList).invoke(content.value);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     Object oScope = this.first;
@@ -345,7 +346,7 @@ public final class BoundLambda implements Function1 {
                     ContinuationScope continuationDispatcher = (ContinuationScope) oDispatcher;
                     // Every call launches a new coroutine; earlier ones are not cancelled here.
                     CoroutineBuilders2.launch(launchScope, null, null, new SwitchingSuspendLambda(queueInfo, (MutableState) oLastController, continuationDispatcher, null, (byte) 11), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     Object oKey = this.first;
@@ -356,7 +357,7 @@ public final class BoundLambda implements Function1 {
                     PairLambda highlightAction = new PairLambda((LaunchScope) oScope, (ContinuationScope) oContinuation, (byte) 17);
                     PropertyKey[] keys = ModifierHelper.keys;
                     node.set(ModifierKeys.KEY, new LabelAction(str6, highlightAction));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     Object oProperties = this.first;
@@ -419,7 +420,7 @@ public final class BoundLambda implements Function1 {
                         float height = timeValueHolder.height() - strokeWidth;
                         DrawingScope.drawRoundRect(context2, color, topLeft, (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), ColorKt2.lerpCorner(cornerRadius, halfStroke), 0.0f, borderStroke, null, 208);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     Object oLeaf = this.first;
@@ -457,7 +458,7 @@ public final class BoundLambda implements Function1 {
                         style = new ShapeStroke(strokeWidth, 0.0f, 0, 0, null, 30);
                     }
                     DrawingScope.drawRect(drawBehind, color, topLeft, size, 0.0f, style, null, 0, 104);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ChannelLock lock = (ChannelLock) this.first;
@@ -482,7 +483,7 @@ public final class BoundLambda implements Function1 {
                             lock.unlock();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     Object oTrackNowPlaying = this.first;
@@ -518,7 +519,7 @@ public final class BoundLambda implements Function1 {
                     if (Math.abs(consumed) < Math.abs(floatValue2)) {
                         ClickHandler2.log(job, "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue2 + ")", null);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     Object oErrorText = this.first;
@@ -629,7 +630,7 @@ public final class BoundLambda implements Function1 {
                         // The highlight is drawn first so the text paints over it.
                         TextDrawing.draw(drawContextImpl, textLayout);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     Object oFileSize = this.first;
@@ -650,9 +651,9 @@ public final class BoundLambda implements Function1 {
                         }
                     } else {
                         uploadJob.invoke(fileSize.current());
-                        partsCallback.complete(UnitValue.INSTANCE);
+                        partsCallback.complete(Unit.INSTANCE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     Object oSearchQuery = this.first;
@@ -789,7 +790,7 @@ public final class BoundLambda implements Function1 {
                     if (Math.abs(delta - next) > 0.5f) {
                         changeTracker.reset();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     Object oNodes = this.first;
@@ -825,7 +826,7 @@ public final class BoundLambda implements Function1 {
                             scope3.content.add(Dispatcher.EMPTY);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     Object oRegistry = this.first;
@@ -847,7 +848,7 @@ public final class BoundLambda implements Function1 {
                     String data = (String) oData;
                     ((XmlNode) p).getClass();
                     document.processingInstruction(target, data);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     Object oDragEvent = this.first;
@@ -914,7 +915,7 @@ public final class BoundLambda implements Function1 {
                     placer.placing = true;
                     Placer.place(placer, placeable, MathUtils.fastRound(x), MathUtils.fastRound(y));
                     placer.placing = false;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Object oSync = this.first;
@@ -944,7 +945,7 @@ public final class BoundLambda implements Function1 {
                             ((SyncTarget) syncHolder.target).onDelta(delta);
                             break;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -30,7 +30,7 @@ class BrightnessSampler(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as BrightnessSampler).invokeSuspend(Result(UnitValue.INSTANCE))
+        return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as BrightnessSampler).invokeSuspend(Result(Unit))
     }
 
     override fun invokeSuspend(oBox: Result<Any?>): Any? { val o = oBox.value
@@ -110,7 +110,7 @@ class BrightnessSampler(
                             step = 0
                         }
                     } else {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 2 -> {

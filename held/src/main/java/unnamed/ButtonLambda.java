@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonLambda implements Function2 {
@@ -24,6 +25,6 @@ public final class ButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ButtonContent.draw(this.$themeState, this.$cornerRadius, this.$innerShadowModifier, this.$borderWidth, composer, AppHelpers.shuffleBits(1), this.$switch_field);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

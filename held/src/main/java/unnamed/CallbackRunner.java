@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,15 +21,15 @@ public final class CallbackRunner implements Function0 {
 			case 0:
 				((Function1) this.owner.onNavigateBack).invoke(
 						event.payload);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				((Function1) this.owner.onNavigateForward).invoke(
 						this.event.payload);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				((Function1) this.owner.onNavigate).invoke(
 						this.event.payload);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

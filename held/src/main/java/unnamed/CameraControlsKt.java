@@ -13,6 +13,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +78,7 @@ public abstract class CameraControlsKt {
                 objRememberedValue = new CacheClearCoroutine(cameraViewModel2, null, (byte) 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            EffectsKt.LaunchedEffect(composerImpl, (Function2) objRememberedValue, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect(composerImpl, (Function2) objRememberedValue, Unit.INSTANCE);
             int zoom = ((Number) zoomState.getValue()).intValue();
             float minScale = ((Number) minScaleState.getValue()).floatValue();
             float maxScale = ((Number) maxScaleState.getValue()).floatValue();
@@ -440,7 +441,7 @@ public abstract class CameraControlsKt {
                 objRememberedValue = new CacheClearCoroutine(cameraViewModel2, null, (byte) 1);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            EffectsKt.LaunchedEffect(composerImpl, (Function2) objRememberedValue, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect(composerImpl, (Function2) objRememberedValue, Unit.INSTANCE);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == empty) {
                 // Remembered once with no keys, so the visibility flag survives recompositions and

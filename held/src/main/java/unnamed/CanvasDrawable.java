@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Canvas;
@@ -42,7 +43,7 @@ public final class CanvasDrawable implements Function0 {
             // Width is scaled by widthScale and the shape is centred vertically on centerY.
             canvas.drawRoundRect(f, height, (roundRect.width() * f3) + f, (roundRect.height() / 2.0f) + f2, intBitsToFloat, intBitsToFloat, paint);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CanvasDrawable(DrawScope drawScope, long j, int i, Canvas canvas, Paint paint, int i2, float f) {

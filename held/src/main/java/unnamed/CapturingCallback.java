@@ -416,7 +416,7 @@ public final class CapturingCallback implements Function1 {
                 if (!syncState.config.enabled) {
                     syncConfig.clear();
                 }
-                queryParameters.callback.invoke(UnitValue.INSTANCE);
+                queryParameters.callback.invoke(Unit.INSTANCE);
                 return unit;
             }
             case 13: {

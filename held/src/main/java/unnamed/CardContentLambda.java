@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResource;
@@ -110,7 +111,7 @@ public final class CardContentLambda implements Function3 {
       } else {
         Composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
     RecomposeScope RecomposeScope2 = (RecomposeScope) obj;
     Composer Composer2 = (Composer) obj2;
@@ -170,6 +171,6 @@ public final class CardContentLambda implements Function3 {
     } else {
       Composer2.skipCurrentGroup();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

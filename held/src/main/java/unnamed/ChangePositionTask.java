@@ -16,7 +16,7 @@ public final class ChangePositionTask implements Function0 {
     public final Object invoke() {
         byte b = this.caseIndex;
         LogLevel level = LogLevel.DEBUG;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PlaylistViewModel playlistViewModel = this.viewModel;
         switch (b) {
             case 0:

@@ -34,7 +34,7 @@ public final class ChartRenderer implements Function1 {
     
     @Override
     public final Object invoke(Object receiver) {
-        Unit result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (variant) {

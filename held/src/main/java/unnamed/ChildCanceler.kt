@@ -32,7 +32,7 @@ class ChildCanceler(
             if (state != 1) {
                 if (state == 2) {
                     Results.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -76,7 +76,7 @@ class ChildCanceler(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun getParent(): JobHandle {

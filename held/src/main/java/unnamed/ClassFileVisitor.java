@@ -17,7 +17,7 @@ public final class ClassFileVisitor implements Function1 {
     public final Object invoke(Object object) {
         Boolean bl;
         byte by = this.lambdaId;
-        Unit unit2 = UnitValue.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // Each lambdaId selects one fixed signature step; ids 1 and 2, and ids 3 and 4, emit
         // identical parameter and return entries.
         switch (by) {

@@ -18,7 +18,7 @@ public final class CollectorSink implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         byte b = this.caseIndex;
         FlowMarker unset = FlowMarkers.UNSET;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Ref.ObjectRef mediaResult = this.state;
         switch (b) {
             case 0:

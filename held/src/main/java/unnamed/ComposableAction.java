@@ -24,7 +24,7 @@ public final class ComposableAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function0 state = this.state;
         boolean flag = this.flag;
         String key = this.key;

@@ -70,7 +70,7 @@ public final class ComposableBlock2 implements Function2 {
     @Override
     public final Object invoke(Object a, Object b) {
         byte currentKind = kind;
-        Unit result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object fifthValue = fifth;
         Object secondValue = second;
         Object firstValue = first;

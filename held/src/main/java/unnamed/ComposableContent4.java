@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
@@ -37,7 +38,7 @@ public final class ComposableContent4 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
                 
             case 0:
                 Composer composer0 = (Composer) p1;
@@ -48,7 +49,7 @@ public final class ComposableContent4 implements Function2 {
                 } else {
                     composer0.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
                 
             default:
                 Composer composer2 = (Composer) p1;
@@ -59,7 +60,7 @@ public final class ComposableContent4 implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
         }
     }
 }

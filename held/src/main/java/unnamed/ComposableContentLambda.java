@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavController;
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -270,6 +271,6 @@ public final class ComposableContentLambda implements Function3 {
             // Nothing relevant changed, so the whole group is left as it was.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

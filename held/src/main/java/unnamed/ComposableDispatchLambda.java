@@ -43,7 +43,7 @@ public final class ComposableDispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object style = this.style;
         Object colors = this.colors;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableInvoker2 implements Function2 {
@@ -26,6 +27,6 @@ public final class ComposableInvoker2 implements Function2 {
       int updatedFlags = this.changedFlags | 1;
       updatedFlags = SharedUtils.interleaveBits(updatedFlags);
       ComposeSlotUtils.ContentSlot(this.modifier, this.content, composeComposer, updatedFlags, this.flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambda2 implements Function2 {
@@ -31,6 +32,6 @@ public final class ComposableLambda2 implements Function2 {
       // null, and its value is not used.
       int updatedFlags = SharedUtils.interleaveBits(this.flags | 1);
       CommonHelpers.ShowSectionItem(this.section, this.backend, this.config, this.rim, this.background, this.timeSelector, composeComposer, updatedFlags);
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 }

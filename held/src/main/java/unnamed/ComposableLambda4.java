@@ -29,7 +29,7 @@ public final class ComposableLambda4 implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         Modifier modifier = Modifier.Companion;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // index picks which composable body this instance runs
         switch (this.index) {
             case 0: {

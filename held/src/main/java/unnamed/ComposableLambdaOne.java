@@ -51,7 +51,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
         ColumnArrangement arrangement = ArrangementSpacing.top;
         Object empty = ComposerEmpty.EMPTY;
         Modifier modifier = Modifier.Companion;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         MutableState state = this.state;
         Object secondArg = this.secondArg;

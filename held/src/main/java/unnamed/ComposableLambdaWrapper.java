@@ -29,7 +29,7 @@ public final class ComposableLambdaWrapper implements Function2 {
          case 0: {
             final Composer composer2 = (Composer) composer;
             final int intValue0 = (int) flags;
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             // i is 0 only when the low two bits equal 2. For example, flags 2 gives 0 and lets the
             // recorder skip, while flags 0 or 3 gives 1.
             if ((intValue0 & 3) != 2) {
@@ -50,7 +50,7 @@ public final class ComposableLambdaWrapper implements Function2 {
          case 1: {
             final Composer composer2 = (Composer) composer;
             final int intValue1 = (int) flags;
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
 
             if ((intValue1 & 3) != 2) {
                i = 1;
@@ -70,7 +70,7 @@ public final class ComposableLambdaWrapper implements Function2 {
 
             final Composer composer2 = (Composer) composer;
             final int intValue = (int) flags;
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
 
             if ((intValue & 3) != 2) {
                i = 1;
@@ -90,7 +90,7 @@ public final class ComposableLambdaWrapper implements Function2 {
 
             final Composer composer2 = (Composer) composer;
             final int intValue2 = (int) flags;
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             if ((intValue2 & 3) != 2) {
                i = 1;
             } else {

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Wraps a composable content lambda; the variant selects the layout the
@@ -73,7 +74,7 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) receiver;
@@ -125,7 +126,7 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) receiver;
@@ -157,7 +158,7 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) receiver;
@@ -199,7 +200,7 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Delegating variants ignore param. They forward a fixed changed mask built by
@@ -207,13 +208,13 @@ public final class ComposableSlotContent implements Function2 {
                 Composer composer = (Composer) receiver;
                 CameraControlsKt.controls(content, composer,
                     AppHelpers.shuffleBits(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) receiver;
                 CameraControlsKt.controlsOverlay(content, composer,
                     AppHelpers.shuffleBits(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) receiver;
@@ -247,7 +248,7 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) receiver;
@@ -261,7 +262,7 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) receiver;
@@ -275,7 +276,7 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) receiver;
@@ -312,7 +313,7 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) receiver;
@@ -346,13 +347,13 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) receiver;
                 DialogHost.render(content, composer,
                     AppHelpers.shuffleBits(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) receiver;
@@ -386,7 +387,7 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) receiver;
@@ -420,7 +421,7 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) receiver;
@@ -451,7 +452,7 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) receiver;
@@ -463,12 +464,12 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) receiver;
                 ContentWrapper.wrap(content, composer, AppHelpers.shuffleBits(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) receiver;
@@ -502,7 +503,7 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) receiver;
@@ -537,7 +538,7 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) receiver;
@@ -551,7 +552,7 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) receiver;
@@ -559,7 +560,7 @@ public final class ComposableSlotContent implements Function2 {
                 // than shuffleBits(7).
                 ProviderHost.provide(content, composer,
                     AppHelpers.shuffleBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) receiver;
@@ -593,19 +594,19 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) receiver;
                 DynamicTheme.apply(content, composer,
                     AppHelpers.shuffleBits(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) receiver;
                 ShapeFactory.shaped(content, composer,
                     AppHelpers.shuffleBits(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

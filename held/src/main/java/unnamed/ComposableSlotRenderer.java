@@ -53,7 +53,7 @@ public final class ComposableSlotRenderer implements Function2 {
         }
 
         // Always returns the shared unit value, whether the content was emitted or skipped.
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ComposableSlotRenderer implements Function2 {
         // Shared by the cases that size or pad from the base modifier.
         Modifier companion = Modifier.Companion;
         // Returned by every branch, including the skip path.
-        Unit unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         // Each index picks one fixed piece of slot content. Indices 0 to 27 have their own case,
         // 28 goes to renderLabel, and every other byte value falls to the default branch,
         // including negative ones.

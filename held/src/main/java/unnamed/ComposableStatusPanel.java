@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -238,6 +239,6 @@ public final class ComposableStatusPanel implements Function3 {
 			// Reached when nothing read here changed and no recomposition was forced.
 			composer2.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -31,7 +31,7 @@ public final class ComposableSwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier = Modifier.Companion;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;

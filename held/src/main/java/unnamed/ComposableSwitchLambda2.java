@@ -35,7 +35,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
         byte index = this.index;
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Modifier emptyModifier = Modifier.Companion;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean unchanged = false;
         // Every case reads the same shape of arguments: a scope receiver, the composer, and the
         // changed bit mask as an Integer.

@@ -56,7 +56,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
         Object empty = ComposerEmpty.Empty;
         boolean enabled = flag;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

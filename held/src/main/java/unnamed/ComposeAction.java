@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,6 +40,6 @@ public final class ComposeAction implements Function2 {
         ((Integer)changed).intValue();
         // The fixed bit mask passes through shuffleBits before it is handed to render.
         PagedItems.render(this.items, this.index, this.scope, this.first, this.binding, this.modifier, this.size, this.callback, this.content, ((Composer)composer), AppHelpers.shuffleBits(100667401));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

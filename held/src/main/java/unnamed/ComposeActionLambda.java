@@ -32,7 +32,7 @@ public final class ComposeActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.caseId;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         FunctionBase obj3 = this.arg4;
         Object obj4 = this.arg3;
         Object obj5 = this.arg2;

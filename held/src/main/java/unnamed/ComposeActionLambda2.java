@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -38,6 +39,6 @@ public final class ComposeActionLambda2 implements Function2 {
         int changed = ChangedFlags.update(this.flags | 1);
         RoomUi.MenuItem(this.source, this.name, this.timestamp, this.callback, composer, changed);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,6 +37,6 @@ public final class ComposeArgs implements Function2 {
         // Adds bit 1 to the stored change flags so the item always recomposes.
         int changedFlags = AppHelpers.shuffleBits(this.changed | 1);
         UiSupport.renderToggleItem(this.checked, this.enabled, this.label, this.insets, this.selected, this.content, composer, changedFlags, this.mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

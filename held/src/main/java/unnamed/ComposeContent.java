@@ -535,7 +535,7 @@ public final class ComposeContent implements Function3 {
             // and the previously emitted nodes are kept as they are.
             composer.skipToGroupEnd();
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -547,7 +547,7 @@ public final class ComposeContent implements Function3 {
         MutableState status = this.statusState;
         Object empty = ComposerEmpty.empty;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Unit unit = UnitValue.value;
+        Unit unit = Unit.INSTANCE;
         Object itemsValue = this.itemsState;
         Object connectionValue = this.connection;
         Object paddingValue = this.contentPadding;

@@ -25,7 +25,7 @@ public final class ComposeContentLambda2 implements Function2 {
    public final Object invoke(Object first, Object second) {
       byte variant = this.variant;
       Object empty = ComposerEmpty.INSTANCE;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       switch(variant) {
          case 0: {

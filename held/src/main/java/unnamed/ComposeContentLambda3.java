@@ -47,7 +47,7 @@ public final class ComposeContentLambda3 implements Function3 {
         byte lambdaId = id;
         NoAlignmentLines noAlignmentLines = NoAlignmentLines.INSTANCE;
         Modifier modifier = Modifier.Companion;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Retry branches start from true and clear it only when their rule rejects the retry, so
         // the returned Boolean is true unless a check fails.
         boolean shouldRetry = true;

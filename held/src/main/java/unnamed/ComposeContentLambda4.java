@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
@@ -54,6 +55,6 @@ public final class ComposeContentLambda4 implements Function2 {
         // treated as forced.
         int changed = ChangedFlags.update(this.changedBits | 1);
         CompositionProvider.TextContent(this.text, this.modifier, this.style, this.callback, this.densityFlags, this.enabled, this.minLines, this.appearanceFlag ? 1 : 0, this.imeOptions, this.colors, composer, changed, this.defaultsFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

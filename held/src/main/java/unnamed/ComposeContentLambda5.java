@@ -61,7 +61,7 @@ public final class ComposeContentLambda5 implements Function2 {
         Object noValue = null;
         Modifier modifierCompanion = Modifier.Companion;
         boolean flagOff = false;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Any lambdaId above 28 falls through to the default branch, so no id is ever rejected.
         switch (kind) {
             case 0: {
@@ -521,7 +521,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 // Kind 15 reads content from firstArg and boxScope from secondArg. That matches
                 // the order the first constructor stores them in.
                 ComposeContentLambda5 boxContent = new ComposeContentLambda5(content, boxScope, (byte) 15);
-                // The content is subcomposed under UnitValue as its slot id, and the resulting
+                // The content is subcomposed under Unit as its slot id, and the resulting
                 // measurables go to the measure policy.
                 return measurePolicy.measure(scope, scope.subcompose(new ComposableLambda3(-431986394, boxContent, true), unitValue), constraints.value);
             }

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda6 implements Function2 {
@@ -28,7 +29,7 @@ public final class ComposeContentLambda6 implements Function2 {
             // ignores its second argument.
             int flags = AppHelpers.shuffleBits(7);
             Separators.separator(modifier, this.dp, this.colorValue, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Brush style = (Brush) this.content;
@@ -44,7 +45,7 @@ public final class ComposeContentLambda6 implements Function2 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ComposableLambda3 inner = (ComposableLambda3) this.content;
@@ -92,7 +93,7 @@ public final class ComposeContentLambda6 implements Function2 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

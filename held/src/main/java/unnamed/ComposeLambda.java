@@ -426,7 +426,7 @@ public final class ComposeLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -438,7 +438,7 @@ public final class ComposeLambda implements Lambda3 {
         VerticalArrangement top = Alignments2.TOP;
         Modifier modifier = Modifier.Companion;
         SharedInstance empty = EmptyComposer.EMPTY;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object stateValue = this.state;
         Object navigatorValue = navigator;

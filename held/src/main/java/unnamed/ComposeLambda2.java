@@ -53,7 +53,7 @@ public final class ComposeLambda2 implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int variant = this.variant;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       boolean isSet = false;
       Object empty = ComposerEmpty.marker;
       boolean flag = this.flag;

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
@@ -57,7 +58,7 @@ public final class ComposeLambda4 implements Lambda3 {
     }
 
     /**
-     * Returns UnitValue for the composable bodies. Kind 16 returns a Float, kinds 21 and 23 return
+     * Returns Unit for the composable bodies. Kind 16 returns a Float, kinds 21 and 23 return
      * a modifier, and kind 19 returns null for an unknown argument kind.
      */
     @Override
@@ -79,7 +80,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     // the content composes.
                     LayoutBlocks.provideLocal(UiLocals.LOCAL_LAYOUT_DIRECTION.provides(layoutDirection), content, composer, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function1 onSelect = (Function1) this.captured1;
@@ -108,7 +109,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         TabItems.tab(label, (Function0) next, null, null, false, null, null, composer, 6, 508);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Content content = (ContentSpecific) this.captured1;
@@ -147,7 +148,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     Function1 onLinkClick = (Function1) next;
                     ContextCheck.textBlock(paddedModifier, str, 5, onExpand, onLinkClick, composer, 3462, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Only the captured values and the third argument are used. The Throwable and the
@@ -155,7 +156,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Function1 onUndelivered = (Function1) this.captured1;
                 Throwable error = (Throwable) o;
                 BodyReader.callUndeliveredElement(onUndelivered, this.captured2, (NavScope) o2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Function1 builder = (Function1) this.captured1;
@@ -178,7 +179,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     builder.invoke(lazyContent);
                     lazyContent.render(params, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Function1 callback = (Function1) this.captured1;
@@ -201,7 +202,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     }
                     KotlinMetadataUtils.playerControls(value, false, false, 0.0F, 0L, 0L, (Function1) next, composer, 0, 62);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Lambda3 content = (Lambda3) this.captured1;
@@ -223,7 +224,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     }
                     composer.endReplaceGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List list = (List) this.captured1;
@@ -272,7 +273,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     Serial.tile(tile, (Function0) next, composer, 0);
                     composer.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LibraryTilingState tile = (LibraryTilingState) this.captured1;
@@ -307,7 +308,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     TextUtils.text(label, null, Color2.BLACK, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
                     composer.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Function0 onToggle = (Function0) this.captured1;
@@ -332,7 +333,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     }
                     IconUtils2.toggleIcon(icon, (Function0) next, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ErrorViewModel viewModel = (ErrorViewModel) this.captured1;
@@ -355,7 +356,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     }
                     IconUtils2.errorText(message, (Function0) (CallableRef) next, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String code = (String) this.captured1;
@@ -461,7 +462,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     composer.endReplaceGroup();
                     composer.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 VectorImage icon = (VectorImage) this.captured1;
@@ -477,7 +478,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     BasicBlocks.spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
                     TextUtils.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String title = (String) this.captured1;
@@ -496,7 +497,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     TextSpec subtitleSpec = new TextSpec(subtitleColor, new TextSizeUnit(ComposeUtils.sp(10)), null, null, 124);
                     BasicBlocks.basicText(subtitle, null, subtitleSpec, 0, composer, 0, 10);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ValueSupplier3 state = (ValueSupplier3) this.captured1;
@@ -529,7 +530,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     SurfaceKit.infoRow(icon, label, null, null, 0L, enabled, (Function0) next, composer, 1572864, 28);
                     composer.endReplaceGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 TrackData trackData = (TrackData) this.captured1;
@@ -618,7 +619,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         composer.endReplaceGroup();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LayoutScope pagerState = (LayoutScope) this.captured2;
@@ -626,7 +627,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 float floatValue = (Float) o;
                 float floatValue1 = (Float) o1;
                 float floatValue2 = (Float) o2;
-                // Kind 16 returns a Float, not UnitValue. It receives a velocity and two candidate
+                // Kind 16 returns a Float, not Unit. It receives a velocity and two candidate
                 // values and returns the candidate the pager should settle on.
                 boolean isForward = SwipeHelper.isScrollingForward(pagerState, floatValue);
                 // Horizontal pagers in right-to-left layouts swipe the other way.
@@ -732,7 +733,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     }
                     MathUtils2.image(icon3, "Next", StreamReader.bounceClickable(modifier3, (Function0) next3, composer), 0, colorFilter3, composer, 32816, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 return showErrorMessage(o, o1, o2);
@@ -768,7 +769,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     float strokeWidth = Math.min(constraints.maxWidth(), constraints.maxHeight());
                     IconFrame.draw(strokeWidth, 0, composer, config.style.tint, colorSpec, SizeModifiers.size(modifierBase, strokeWidth));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -815,7 +816,7 @@ public final class ComposeLambda4 implements Lambda3 {
             }
             Effects.launchedEffect(composer, (Function2) next, message);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object appendQueryArguments(Object obj, Object obj2, Object obj3) {
@@ -859,7 +860,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Logger2.logUnreachable();
                 return null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawBorderEffect(Object obj, Object obj2, Object obj3) {
@@ -887,7 +888,7 @@ public final class ComposeLambda4 implements Lambda3 {
         // The rounded rectangle spans the whole size from the origin, with the same radius on all
         // four corners.
         PaintConfig.addRoundRect(path, new RectState(left, top, right, bottom, adjustedRadius, adjustedRadius, adjustedRadius, adjustedRadius));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object rememberPalette(Object obj, Object obj2, Object obj3) {
@@ -920,7 +921,7 @@ public final class ComposeLambda4 implements Lambda3 {
             next3 = new ResumableTask(colorState, animation, null, 15);
             composer.updateRememberedValue(next3);
         }
-        Effects.launchedEffect(composer, (Function2) next3, UnitValue.INSTANCE);
+        Effects.launchedEffect(composer, (Function2) next3, Unit.INSTANCE);
         AnimatableState anim = animation.state;
         boolean z2 = composer.changed(anim);
         Object next4 = composer.rememberedValue();
@@ -974,7 +975,7 @@ public final class ComposeLambda4 implements Lambda3 {
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The span covers [i, i2) and does not grow when
         // text is inserted at either edge.
         spannable.setSpan(new TypefaceSpanHolder(typeface, 1), i, i2, 33);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object pointerHandler(Object obj, Object obj2, Object obj3) {
@@ -1062,7 +1063,7 @@ public final class ComposeLambda4 implements Lambda3 {
             }
             MathUtils2.image(icon2, "Next", StreamReader.bounceClickable(forwardModifier, (Function0) next2, composer), 0, colorFilter2, composer, 32816, 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object paintScaledIcon(Object obj, Object obj2, Object obj3) {
@@ -1084,7 +1085,7 @@ public final class ComposeLambda4 implements Lambda3 {
             Modifier ratioModifier = SpecFactory.aspectRatio(sized, 0.5618449F, false);
             DecoratorSpec.render(config, ratioModifier, composer, 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

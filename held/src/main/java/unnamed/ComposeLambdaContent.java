@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScope;
@@ -85,7 +86,7 @@ public final class ComposeLambdaContent implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope LazyRow = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -112,7 +113,7 @@ public final class ComposeLambdaContent implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Composer composer5 = (Composer) obj2;
@@ -176,7 +177,7 @@ public final class ComposeLambdaContent implements Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RecomposeScope PodcastModalWithSleepTimer2 = (RecomposeScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -204,7 +205,7 @@ public final class ComposeLambdaContent implements Function3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -148,7 +148,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
         String thumbnailUrl = null;
         Object outcome = null;
         boolean fallbackFlag = false;
-        Unit unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.state;
         switch (this.kind) {
             case 0: {

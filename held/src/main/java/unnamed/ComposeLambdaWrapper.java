@@ -73,7 +73,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         Modifier modifierCompanion = Modifier.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
         int changedDefault = 2;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = false;
         Object captured1 = this.second;
         Object captured0 = this.first;
@@ -901,7 +901,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object rememberMemoizedState(Object modifierArg, Object composerArg, Object changedArg) {
@@ -940,7 +940,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             composerImpl.updateRememberedValue(effect);
         }
         // The effect is keyed on Unit, so it launches once and lives as long as this composition.
-        Effects.launchedEffect(composerImpl, (Function2) effect, UnitValue.INSTANCE);
+        Effects.launchedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
         StateBinding binding = animatable.binding;
         boolean bindingChanged = composerImpl.changed(binding);
         Object reader = composerImpl.rememberedValue();
@@ -990,7 +990,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end does not take this
         // typeface.
         spannable.setSpan(new CustomTypefaceSpan(typeface, (byte) 1), start, end, 33);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object pointerInputModifier(Object modifierArg, Object composerArg, Object changedArg) {
@@ -1067,6 +1067,6 @@ public final class ComposeLambdaWrapper implements Function3 {
         long cornerRadius = Float.floatToRawIntBits(radiusY) & 0xffffffffL | radiusXBits << 32;
         Path2.addRoundRect(path,
                 new RoundedRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

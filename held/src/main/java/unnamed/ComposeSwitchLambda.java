@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * Runs one of 24 composable bodies chosen by index, and all of them read the same state holder.
  * Each body takes a receiver or value, a composer and an Integer of flags. Every body except index
- * 18 returns UnitValue.INSTANCE; index 18 returns the Element2 it builds.
+ * 18 returns Unit.INSTANCE; index 18 returns the Element2 it builds.
  */
 public final class ComposeSwitchLambda implements Function3 {
 
@@ -108,7 +109,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnimationTransitions animationTransitions = (AnimationTransitions) obj;
@@ -126,7 +127,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AnimationTransitions animationTransitions2 = (AnimationTransitions) obj;
@@ -140,7 +141,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AnimationTransitions animationTransitions3 = (AnimationTransitions) obj;
@@ -156,7 +157,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AnimationTransitions animationTransitions4 = (AnimationTransitions) obj;
@@ -170,7 +171,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AnimationTransitions animationTransitions5 = (AnimationTransitions) obj;
@@ -184,7 +185,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AnimationTransitions animationTransitions6 = (AnimationTransitions) obj;
@@ -198,7 +199,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AnimationTransitions animationTransitions7 = (AnimationTransitions) obj;
@@ -212,7 +213,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ContainerScope containerScope = (ContainerScope) obj;
@@ -252,7 +253,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Transformer2 transformer2 = (Transformer2) obj;
@@ -272,7 +273,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AnimationTransitions animationTransitions8 = (AnimationTransitions) obj;
@@ -327,7 +328,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Here the first argument is a Boolean value rather than a scope, so
@@ -357,7 +358,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 boolean zBooleanValue2 = (Boolean) obj;
@@ -382,7 +383,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Transformer2 transformer22 = (Transformer2) obj;
@@ -403,7 +404,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 AnimationTransitions animationTransitions9 = (AnimationTransitions) obj;
@@ -417,7 +418,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ContainerScope containerScope2 = (ContainerScope) obj;
@@ -441,7 +442,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Transformer2 transformer23 = (Transformer2) obj;
@@ -459,7 +460,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Transformer2 transformer24 = (Transformer2) obj;
@@ -479,7 +480,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Modifier element2 = (Modifier) obj;
@@ -537,7 +538,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ContainerScope containerScope3 = (ContainerScope) obj;
@@ -582,7 +583,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Transformer2 transformer25 = (Transformer2) obj;
@@ -602,7 +603,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 AnimationTransitions animationTransitions10 = (AnimationTransitions) obj;
@@ -619,7 +620,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 AnimationTransitions animationTransitions11 = (AnimationTransitions) obj;
@@ -668,7 +669,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached for index 24 and every other unlisted index, negatives included.
@@ -689,7 +690,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

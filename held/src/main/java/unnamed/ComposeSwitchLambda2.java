@@ -16,6 +16,7 @@ import com.belnotor.draroren.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 
@@ -60,7 +61,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composerImpl0.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ProgressKt2 progress = (ProgressKt2) this.captured;
                 float first = ((Float) p1).floatValue();
@@ -100,13 +101,13 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ForUnitSuspend forUnitSuspend = (ForUnitSuspend) this.captured;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
                 Checker.A(forUnitSuspend, composer3, AppHelpers.shuffleBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ScrollBounds bounds = (ScrollBounds) this.captured;
                 RectF rectF = (RectF) p1;
@@ -214,7 +215,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ActionTarget actionTarget = (ActionTarget) this.captured;
                 Composer composer6 = (Composer) p1;
@@ -235,7 +236,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 UiState uiState = (UiState) this.captured;
                 Composer composer7 = (Composer) p1;
@@ -251,7 +252,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 FilterSpec filterSpec = (FilterSpec) this.captured;
                 FilterScope filterScope = (FilterScope) p1;
@@ -365,13 +366,13 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         CoroutineBuilders2.B(ScopeProvider.a(adViewModel), null, null, new SubmitTask(selected, adViewModel, resolvedTarget, trimmed, pageKey, pageModel, callback, resolvedId, null), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ForUnit forUnit = (ForUnit) this.captured;
                 Composer composer11 = (Composer) p1;
                 ((Integer) p2).intValue();
                 forUnit.a(AppHelpers.shuffleBits(1), composer11);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) this.captured;
                 Modifier onRemeasuredCalled = (Modifier) p1;
@@ -407,7 +408,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 if (p2 instanceof Resettable) {
                     ((Resettable) p2).c();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 HeaderAppender headers = (HeaderCollector) this.captured;
                 String str4 = (String) p1;
@@ -419,13 +420,13 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 if (!str4.equalsIgnoreCase("Content-Encoding") && !str4.equalsIgnoreCase("Content-Length")) {
                     headers.w0(list, str4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ScreenModel screenModel = (ScreenModel) this.captured;
                 Composer composer15 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ScreenContent.h(screenModel, composer15, AppHelpers.shuffleBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 DialogSpec dialogSpec = (DialogSpec) this.captured;
                 Composer composer16 = (Composer) p1;
@@ -468,7 +469,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ItemRow itemRow = (ItemRow) this.captured;
                 Composer composer17 = (Composer) p1;
@@ -514,7 +515,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 RowSlot rowSlot = (RowSlot) this.captured;
                 Composer composer18 = (Composer) p1;
@@ -544,7 +545,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 LabelHolder labelHolder = (LabelHolder) this.captured;
                 Composer composer19 = (Composer) p1;
@@ -586,19 +587,19 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 SectionState sectionState = (SectionState) this.captured;
                 Composer composer21 = (Composer) p1;
                 ((Integer) p2).intValue();
                 SectionContent.c(sectionState, composer21, AppHelpers.shuffleBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 SectionSlot sectionSlot = (SectionSlot) this.captured;
                 Composer composer22 = (Composer) p1;
                 ((Integer) p2).intValue();
                 sectionSlot.a(AppHelpers.shuffleBits(1), composer22);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 PlainLabel plainLabel = (PlainLabel) this.captured;
                 Composer composer23 = (Composer) p1;
@@ -611,13 +612,13 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 HeaderState headerState = (HeaderState) this.captured;
                 Composer composer24 = (Composer) p1;
                 ((Integer) p2).intValue();
                 HeaderScreen.t(headerState, composer24, AppHelpers.shuffleBits(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer25 = (Composer) p1;
                 int flags25 = ((Integer) p2).intValue();
@@ -629,7 +630,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     throw null;
                 }
                 composerImpl25.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 PageHost pageHost = (PageHost) this.captured;
                 RouteEntry entry = (RouteEntry) p1;
@@ -637,7 +638,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 entry.getClass();
                 // The event is unused. Only the entry's c is passed on along with the host's d.
                 ComposeCalls.u(entry.c, pageHost.d);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 SignalState diff = (SignalState) this.captured;
                 LoadStateHolder previousState = (LoadStateHolder) p1;
@@ -654,7 +655,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     newState.a = diff;
                     newState.b.e(diff);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ItemParams vi = (ItemParams) this.captured;
                 Composer composer28 = (Composer) p1;
@@ -700,7 +701,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RetryDelay retryDelay = (RetryDelay) this.captured;
                 RetryContext retryContext = (RetryContext) p1;

@@ -39,7 +39,7 @@ public final class CompositeInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer2, Object changed) {
         byte selector = this.kind;
-        Unit result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         // The low bit is forced on before the flags are passed on, so every branch receives the
         // same adjusted value.

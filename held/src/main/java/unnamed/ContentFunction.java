@@ -31,7 +31,7 @@ public final class ContentFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposableLambda2 content = this.content;
         String str = this.tag;
         Composer u = (Composer) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -47,6 +48,6 @@ public final class ContentInvoker implements Function2 {
       Composer uiComposer = (Composer)composer;
       ((Integer)changed).getClass();
       SleepTimerRow.render(this.scope, this.listState, this.enabled, this.modifier, this.shape, this.colors, this.typography, this.textStyle, this.iconSet, this.seed, this.interactionSource, uiComposer, AppHelpers.shuffleBits(this.changedFlags | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.graphics.Color;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -65,7 +66,7 @@ public final class ContentLambda9 implements Function3 {
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -178,7 +179,7 @@ public final class ContentLambda9 implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope itemScope2 = (ItemScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -191,7 +192,7 @@ public final class ContentLambda9 implements Function3 {
                 } else {
                     ((Composer) composer3).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -66,7 +67,7 @@ public final class ContentSlot implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 contentScope = (ContentScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -116,7 +117,7 @@ public final class ContentSlot implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 lazyScope = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -128,7 +129,7 @@ public final class ContentSlot implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 composer = (Composer) obj2;
@@ -165,7 +166,7 @@ public final class ContentSlot implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 contentScope = (ContentScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -204,7 +205,7 @@ public final class ContentSlot implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 lazyScope = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -226,7 +227,7 @@ public final class ContentSlot implements Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 contentScope = (ContentScope) obj;
                 composer = (Composer) obj2;
@@ -249,7 +250,7 @@ public final class ContentSlot implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ class ContextFlowLambda(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val i = switchId
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (i) {
             // Body 0 receives a StateEvent but does not use it. Every event only triggers a
             // refresh.
@@ -52,7 +52,7 @@ class ContextFlowLambda(
 
     override fun invokeSuspend(oBox: Result<Any?>): Any? { val o = oBox.value
         val i = switchId
-        var result: Any? = UnitValue.INSTANCE
+        var result: Any? = Unit
         val context = this.context
         val service = this.service
         val suspended = COROUTINE_SUSPENDED

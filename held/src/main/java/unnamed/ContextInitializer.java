@@ -18,7 +18,7 @@ public final class ContextInitializer implements Function0 {
 
    @Override
    public final Object invoke() {
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Context context = this.context;
       switch (this.kind) {
          case 0:

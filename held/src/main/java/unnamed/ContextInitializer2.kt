@@ -27,7 +27,7 @@ class ContextInitializer2(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         return when (label.toInt()) {
             0 -> (create(value as LocaleChange?, completion as CoroutineContinuation?) as ContextInitializer2)
                 .invokeSuspend(Result(unit))
@@ -44,7 +44,7 @@ class ContextInitializer2(
     }
 
     override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
-        val unit: Any? = UnitValue.instance
+        val unit: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {

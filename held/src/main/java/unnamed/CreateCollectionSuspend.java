@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +30,7 @@ final public class CreateCollectionSuspend extends SuspendLambda
 			Object continuation
 	) {
 		return ((CreateCollectionSuspend) create((Continuation) continuation))
-				.invokeSuspend(UnitValue.INSTANCE);
+				.invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public final class CvaDispatchContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutinescope = (CoroutineScope) value;
         Continuation continuation3 = (Continuation) continuation;
         switch (branch) {
@@ -87,7 +87,7 @@ public final class CvaDispatchContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         var player = this.player;
         // Branches 0, 3 and 6 mark the player cancelled; all the others mark it stopped.
         switch (this.branch) {

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DatabaseQueryAction implements Function1 {
@@ -91,7 +92,7 @@ public final class DatabaseQueryAction implements Function1 {
                             configBuilder.set(OutputKeys.ENCODER_SPEC, new EncoderSpec(sb2, null, (byte) 0));
                             configBuilder.set(NodeKeys.TRANSFORM_KEY, new FlowTransform(configBuilder, encoderMap, null));
                             configBuilder.set(Alignment.ENCODER_LOOKUP, new SwitchingSuspendLambda(encoderMap, null, (byte) 12));
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -101,7 +102,7 @@ public final class DatabaseQueryAction implements Function1 {
                     Set set = ((SourceHolder) configBuilder.source).set;
                     configBuilder.set(Holder.KEY, new SourceFetcher(configBuilder, null, arrayList, set));
                     configBuilder.set(SourceKeys.KEY, new PageSourceFetcher(configBuilder, null, arrayList, set));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ValueHolder valueHolder = (ValueHolder) obj;
@@ -116,7 +117,7 @@ public final class DatabaseQueryAction implements Function1 {
                     flags.allowed = true;
                     flags.active = true;
                     flags.locked = false;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     Character ch = (Character) obj;
@@ -149,7 +150,7 @@ public final class DatabaseQueryAction implements Function1 {
                         webView.stopLoading();
                         webView.destroy();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     PatternRegistry patternRegistry = (PatternRegistry) obj;
@@ -161,11 +162,11 @@ public final class DatabaseQueryAction implements Function1 {
                     patternRegistry.register(charClass, CharMatchers.NULL_CHAR, "n\u0000");
                     patternRegistry.register(CharClass.CURRENCY, Patterns.VARIABLE_PATTERN, "$");
                     patternRegistry.register(CharClass.ANGLE_BRACKET, CharMatchers.ANGLE, "<");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     Marker marker = (Marker) obj;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ValueSource valueSource = (ValueSource) obj;
@@ -178,16 +179,16 @@ public final class DatabaseQueryAction implements Function1 {
                     String str4 = (String) obj;
                     str4.getClass();
                     System.out.println((Object) str4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     ConfigBuilder configBuilder2 = (ConfigBuilder) obj;
                     configBuilder2.set(NodeKeys.CALLBACK_BINDING, new CallbackBinder(((CallbackHolder) configBuilder2.source).callback, new LinkedHashSet(), null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     ((Long) obj).longValue();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     Map.Entry entry = (Map.Entry) obj;
@@ -349,7 +350,7 @@ public final class DatabaseQueryAction implements Function1 {
                     } finally {
                         statement.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

@@ -72,7 +72,7 @@ public final class DecibelControlContent implements Function2 {
         // Fields are read into locals once, so every branch sees the same snapshot of payload and
         // label.
         byte kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object label = this.label;
         Object payload1 = this.payload;
         switch (kind) {

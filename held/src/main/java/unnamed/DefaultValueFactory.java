@@ -29,7 +29,7 @@ public final class DefaultValueFactory implements Function0 {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object result = null;
       switch(kind) {
          case 0:

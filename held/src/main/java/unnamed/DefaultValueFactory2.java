@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.belnotor.kotlinytmusicscraper.models.MusicShelfRenderer;
 import com.belnotor.kotlinytmusicscraper.models.MusicTwoRowItemRenderer;
@@ -89,7 +90,7 @@ public final class DefaultValueFactory2 implements Function0 {
             case 26:
                 return StateFactory.stateOf(Boolean.TRUE);
             case 27:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 return StateFactory.stateOf(Boolean.FALSE);
             // Unknown selectors fall back to a false boolean state, the same as cases 15, 17, 18,

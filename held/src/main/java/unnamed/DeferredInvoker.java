@@ -35,7 +35,7 @@ public final class DeferredInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer nativeComposer = (Composer)obj;
         ((Integer)obj2).intValue();
         switch (this.kind) {

@@ -29,7 +29,7 @@ class DelegatedCallCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScopeHandle
         val continuation = p2 as ContinuationHandle
         when (kind) {
@@ -41,7 +41,7 @@ class DelegatedCallCoroutine(
     override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         var outcome: Any? = null
         val suspended: Any = COROUTINE_SUSPENDED
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
         when (kind) {
             0 -> {
                 // State 0 runs update once, state 1 only rethrows a failed result, and any other

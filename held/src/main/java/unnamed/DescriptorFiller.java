@@ -20,7 +20,7 @@ public final class DescriptorFiller implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         SealedInfo sealedInfo = this.sealedInfo;
         ElementRegistry elementRegistry = (ElementRegistry) obj;
         switch (b) {

@@ -38,7 +38,7 @@ public final class DialogCloseReference extends FunctionReferenceImpl implements
     @Override
     public final Object invoke() {
         final byte kind = this.kind;
-        final Unit instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final Function0 onClose = this.onClose;
         final Object sheetState = this.sheetState;
         final Object scope = this.scope;

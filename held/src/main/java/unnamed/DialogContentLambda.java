@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -33,6 +34,6 @@ public final class DialogContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is always set on the flags before shuffleBits is applied.
         SleepTimerRow.content(this.previousPlayerName, this.previousStyle, this.flags, this.previousOnValueChange, this.previousOnDone, this.content, composer, AppHelpers.shuffleBits(this.previousFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class DismissLambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Empty empty = Empty.INSTANCE;
         QueueViewModel viewModel = this.navigator;
         State stateHolder = this.stateHolder;

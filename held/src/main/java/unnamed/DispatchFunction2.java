@@ -33,7 +33,7 @@ public final class DispatchFunction2 implements Function2 {
    @Override
    public final Object invoke(Object icon, Object kViewModelObject) {
       Object result;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Bundle bundle = null;
       // Selectors 28 and above all take the same KeyMath.combine path as the default branch.
       switch(this.selector) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback whose target is chosen by kind; the four argument slots hold
@@ -83,7 +84,7 @@ public final class DispatchLambda5 implements Action2 {
                 ComposableLambda3 trailing = (ComposableLambda3) this.arg2;
                 Composer composer = (Composer) composerArg;
                 AccessibilityHelper.slots(host, content, style, modifier, trailing, composer, AppHelpers.shuffleBits(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposableLambda3 lambda = (ComposableLambda3) this.owner;
@@ -92,7 +93,7 @@ public final class DispatchLambda5 implements Action2 {
                 // this kind may pass different flags for the same input.
                 int flags = AppHelpers.shuffleBits(this.changed) | 1;
                 lambda.call(this.arg0, this.arg2, this.arg3, this.arg4, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) this.arg0;
@@ -102,7 +103,7 @@ public final class DispatchLambda5 implements Action2 {
                 Action1 callback = (Action1) this.arg4;
                 Composer composer = (Composer) composerArg;
                 Checker.importRow(text, file, options, state, callback, composer, AppHelpers.shuffleBits(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DynamicColorScheme scheme = (DynamicColorScheme) this.arg0;
@@ -112,7 +113,7 @@ public final class DispatchLambda5 implements Action2 {
                 Action2 content = (Action2) this.arg4;
                 Composer composer = (Composer) composerArg;
                 LocalTextStyleKey.theme(scheme, shapes, fonts, extras, content, composer, AppHelpers.shuffleBits(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Effect effect = (Effect) this.arg0;
@@ -122,7 +123,7 @@ public final class DispatchLambda5 implements Action2 {
                 int flags = AppHelpers.shuffleBits(this.changed | 1);
                 // The second and third arguments pass through uncast as plain objects.
                 BaseDefaultInstance.show(effect, target, this.arg2, this.arg3, block, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 YearSummary summary = (YearSummary) this.arg0;
@@ -132,7 +133,7 @@ public final class DispatchLambda5 implements Action2 {
                 ScopedTask scopedTask = (ScopedTask) this.arg4;
                 Composer composer = (Composer) composerArg;
                 ColumnIndexes.columns(summary, data, image, switchTask, scopedTask, composer, AppHelpers.shuffleBits(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind not listed, including 6, lands here.
             default: {
@@ -143,7 +144,7 @@ public final class DispatchLambda5 implements Action2 {
                 Modifier secondModifier = (Modifier) this.arg3;
                 Composer composer = (Composer) composerArg;
                 Text.content(data, switchTask, scopedTask, firstModifier, secondModifier, composer, AppHelpers.shuffleBits(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -58,23 +58,23 @@ public final class DispatchLambda6 implements Function1 {
                 ElementRegistry.addElement(registry, "type", StringSerializer.descriptor, 12);
                 ElementRegistry.addElement(registry, "value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.kClass.className() + ">", ContextualKind.INSTANCE, new SerialDescriptor[0]), 12);
                 registry.items = EmptyList.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((QueueBuffer) ((PageNavigator) serializer).pages).addLast(input);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ImageFetcher fetcher = (BufferedChannelFlow) serializer;
                 // The throwable is ignored, so the fetcher completes whether or not there was a
                 // failure.
                 Throwable originCause = (Throwable) input;
-                Unit unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 fetcher.complete(unit);
                 return unit;
             case 3:
                 CompletionHolder holder = (CompletionHolder) serializer;
                 Throwable originCause2 = (Throwable) input;
                 ImageFetcher pool = holder.fetcher;
-                Unit unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 pool.complete(unit2);
                 return unit2;
             case 4:
@@ -82,10 +82,10 @@ public final class DispatchLambda6 implements Function1 {
                 ActiveCamera info = (ActiveCamera) input;
                 info.getClass();
                 ((FlowHolder) repository.queue.flowHolder).offer(new CameraEvent(info));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((QueueBuffer) ((QueueWorker) serializer).pending).addLast(input);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 FloatSupplier2 supplier = (FloatSupplier2) serializer;
                 ModifierScope offset = (ModifierScope) input;
@@ -93,7 +93,7 @@ public final class DispatchLambda6 implements Function1 {
                 if (supplier.getValue() > 0.0f) {
                     ModifierHelper.setRangeInfo(offset, new ModifierDefaults(supplier.getValue(), new FloatInterval(0.0f, 1.0f)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 PreviewView detector = (PreviewView) serializer;
                 ((Context) input).getClass();
@@ -102,7 +102,7 @@ public final class DispatchLambda6 implements Function1 {
                 return detector;
             case 8:
                 QuickJs.f((QuickJs) serializer, (Throwable) input);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ChannelCloser cont = (ChannelCloser) serializer;
                 Throwable cause = (Throwable) input;
@@ -123,10 +123,10 @@ public final class DispatchLambda6 implements Function1 {
                         cont.channel.close();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((CancelHandler) serializer).handle(input);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 RecomposerCore recomposer = (RecomposerCore) serializer;
                 Throwable originCause3 = (Throwable) input;
@@ -153,10 +153,10 @@ public final class DispatchLambda6 implements Function1 {
                         state2.update(null, shutDown);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((RecordConsumer) serializer).consume((EventRecord) input);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 LayerPainter painter = (LayerPainter) serializer;
                 DrawScope drawScope = (DrawScope) input;
@@ -166,13 +166,13 @@ public final class DispatchLambda6 implements Function1 {
                 if (layer != null) {
                     Dispatcher.drawLayer(drawScope, layer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ConnectionWrapper connectionWrapper = (ConnectionWrapper) serializer;
                 ConnectionListener state3 = (ConnectionListener) input;
                 state3.getClass();
                 connectionWrapper.listener = state3;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ItemPredicate listener = ((PredicateHolder) serializer).predicate;
                 // With no predicate, every input is accepted.
@@ -216,11 +216,11 @@ public final class DispatchLambda6 implements Function1 {
                 if (query.matches(update.key)) {
                     update.invalidate();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Mode changeListener = (Mode) serializer;
                 ModifierHelper.setMode((ModifierScope) input, changeListener.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Animatable collection = (Animatable) serializer;
                 ((List) input).add((Float) collection.getValue());
@@ -249,7 +249,7 @@ public final class DispatchLambda6 implements Function1 {
                 Boolean validity = (Boolean) input;
                 validity.getClass();
                 ((Function1) pair.callback).invoke(validity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 SearchScreenModel viewModel = (SearchScreenModel) serializer;
                 String query2 = (String) input;
@@ -263,7 +263,7 @@ public final class DispatchLambda6 implements Function1 {
                     }
                     viewModel.job = CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new CoroutineStateMachine(viewModel, search, null, (byte) 16, false), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 SlideSettings slideSettings = (SlideSettings) serializer;
                 Marker2 entry = (Marker2) input;
@@ -274,7 +274,7 @@ public final class DispatchLambda6 implements Function1 {
                 entry.setPivotY(slideSettings.elevation);
                 entry.setShadowElevation(slideSettings.pivotX);
                 entry.setAlpha(slideSettings.pivotY);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 DraroRenApplication application = (DraroRenApplication) serializer;
                 KoinApplication koinApplication = (KoinApplication) input;
@@ -286,7 +286,7 @@ public final class DispatchLambda6 implements Function1 {
                 // The platform label is "Android " followed by the OS release string.
                 LoaderKt.loadAllModules(new PlatformInfo(ComposerEnd.concat2("Android ", Build.VERSION.RELEASE)));
                 SharedHelpers.registerKoinApp(StartupMarker.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 LayerSettings markerState = (LayerSettings) serializer;
                 Marker2 info2 = (Marker2) input;
@@ -312,7 +312,7 @@ public final class DispatchLambda6 implements Function1 {
                 info2.setClip(markerState.clip);
                 info2.setColorFilter(null);
                 info2.setRenderEffect(markerState.renderEffect);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every other kind, including negative values, maps the integer input.
                 return ((IntMapper) serializer).apply((Integer) input);

@@ -20,7 +20,7 @@ public final class DispatchTask implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.arrayIndex;
-        Unit it = UnitValue.INSTANCE;
+        Unit it = Unit.INSTANCE;
         String text = this.text;
         DeepLinkHandler sink = this.sink;
         // Cases 0, 2 and 5 all build a URI route; any unlisted byte falls back to a search route.

@@ -41,7 +41,7 @@ public final class DispatchTask2 extends BoundFunctionReference implements Funct
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (b) {
             case 0: {

@@ -41,7 +41,7 @@ public final class DispatchTask3 implements Function1 {
       try {
          byte kind = this.kind;
          long key = this.key;
-         Unit unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          Object payload = this.payload;
 
          // Kinds 0 to 2 return the unit value; any other kind runs the playlist lookup and returns

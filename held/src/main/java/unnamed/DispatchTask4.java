@@ -22,7 +22,7 @@ public final class DispatchTask4 implements Function0 {
     public final Object invoke() {
         // Mode 0 launches ActionTask kind 2; any other mode launches kind 3.
         final byte type = this.mode;
-        final Unit result = UnitValue.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         // Undispatched start runs the task in the caller's thread until its first suspension.
         final CoroutineStart start = CoroutineStart.UNDISPATCHED;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import androidx.compose.ui.draw.ClipKt;
@@ -44,12 +45,12 @@ public final class DispatchingAction implements Function0 {
             switch (type) {
                 case 0:
                     WorkScheduler.execute((ScheduledWork) target);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     Controller controller = ((ControllerHolder) target).controller;
                     controller.getClass();
                     controller.update();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     PositionedDispatcher dispatcher = (PositionedDispatcher) target;
                     // Cleared before dispatch so that a request made during dispatch is stored as
@@ -58,7 +59,7 @@ public final class DispatchingAction implements Function0 {
                     Trace.beginSection("OnPositionedDispatch");
                     try {
                         dispatcher.dispatch();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         Trace.endSection();
                     }
@@ -122,7 +123,7 @@ public final class DispatchingAction implements Function0 {
                     return ((Callable) target).call();
                 case 5:
                     ((Runnable) target).run();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     ExtensionsLoader extensionsLoader = (ExtensionsLoader) target;
                     Class<?> providerClass = extensionsLoader.classLoader.loadClass("androidx.window.extensions.WindowExtensionsProvider");
@@ -160,21 +161,21 @@ public final class DispatchingAction implements Function0 {
                 case 10:
                     LifecycleHolder host = (ScreenHost) target;
                     host.getEvents().register(new HostObserver(host, (byte) 0));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     CameraConfigNode cameraNode = (CameraConfigNode) target;
                     CameraConfig cameraConfig = (CameraConfig) ClipKt.readLocal(cameraNode, LocalsHolder.LocalCameraConfig);
                     cameraNode.cameraConfig = cameraConfig;
                     // Settings are cleared to null whenever no camera config is present in scope.
                     cameraNode.cameraSettings = cameraConfig != null ? new CameraSettings(cameraConfig.first, cameraConfig.second, cameraConfig.third, cameraConfig.fourth) : null;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     ((SongSearchScreen) target).reset();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     PlaylistViewModel playlistViewModel = (PlaylistViewModel) target;
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(playlistViewModel), null, null, new SuspendTask3(playlistViewModel, null, (byte) 12), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                     PositionTracker tracker = settingsViewModel.tracker;
@@ -183,7 +184,7 @@ public final class DispatchingAction implements Function0 {
                     } else {
                         settingsViewModel.lastPosition = 0L;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     EvaluatedNode action3 = (EvaluatedNode) target;
                     return FloatUtils.evaluate(action3, action3.input);
@@ -211,7 +212,7 @@ public final class DispatchingAction implements Function0 {
                             provider.invoke();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     ChangeNotifier notifier = (ChangeNotifier) target;
                     // Repeats until hasPending is false, so changes queued while observers ran are
@@ -281,11 +282,11 @@ public final class DispatchingAction implements Function0 {
                             }
                         }
                     } while (notifier.hasPending());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     ListState2 listState = (ListState2) target;
                     listState.refresh();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     StyleNode styleNode = (StyleNode) target;
                     NodeValue cached = styleNode.cachedValue;
@@ -338,7 +339,7 @@ public final class DispatchingAction implements Function0 {
                             LayoutNode.b0(node, false, 7);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     CachedNode cachedNode = (CachedNode) target;
                     cachedNode.cachedResult = null;
@@ -356,7 +357,7 @@ public final class DispatchingAction implements Function0 {
                     } else {
                         pendingIntent.send();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     AttachableNode providerNode = (ValueProviderNode) target;
                     // A detached node yields the empty result and no lookup is done.

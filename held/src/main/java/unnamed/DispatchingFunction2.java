@@ -25,7 +25,7 @@ public final class DispatchingFunction2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         short flags = this.flags;
         Object callback = this.callback;
         Object argument = this.argument;

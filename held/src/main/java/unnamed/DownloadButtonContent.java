@@ -38,7 +38,7 @@ public final class DownloadButtonContent implements Function3 {
                 int status = (int) obj;
                 flags = (int) obj3;
                 Composer composer = (Composer) obj2;
-                Unit unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 Object empty = ComposerEmpty.EMPTY;
                 Function0 LAYOUT_NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
                 Function2 EMIT_0 = NodeKeys.SET_MODIFIER;
@@ -182,7 +182,7 @@ public final class DownloadButtonContent implements Function3 {
                 int status2 = (int) obj;
                 flags = (int) obj3;
                 Composer composer2 = (Composer) obj2;
-                Unit unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
                 Object empty2 = ComposerEmpty.EMPTY;
                 Function0 LAYOUT_NODE_CONSTRUCTOR2 = ComposeUiNode.Companion.getConstructor();
                 Function2 EMIT_4 = NodeKeys.SET_MODIFIER;

@@ -39,7 +39,7 @@ public final class DownloadRowContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte i = this.variant;
         ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState what = this.state;
         SourceFactory category = this.source;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
@@ -46,6 +47,6 @@ public final class DualRangeFunction implements Function1 {
         }
         ProgressIndicator.drawSegment(drawScope, 0.0f, progress, this.fadeOutDuration, height, reverse);
         this.next.invoke(drawScope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

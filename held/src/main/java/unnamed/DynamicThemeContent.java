@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 
 import com.materialkolor.DynamicMaterialExpressiveThemeKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -92,6 +93,6 @@ public final class DynamicThemeContent implements Function2 {
         // Argument order must match the library signature exactly, since the changed and default
         // masks are positional bit fields over these parameters.
         DynamicMaterialExpressiveThemeKt.DynamicMaterialExpressiveTheme_25t2yfg(j, motionScheme, z, z2, color2, color22, color23, color24, color25, color26, paletteStyle, d, colorSpec, colorVariant, overrideScheme, platformConfig, z3, contentBlock, suspendFunction2, composer, $changed, $changed1, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

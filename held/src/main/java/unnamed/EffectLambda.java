@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +31,6 @@ public final class EffectLambda implements Function2 {
         // Bit 1 is forced on in the flags before they are passed on.
         int iShuffleBits = AppHelpers.shuffleBits(this.flags | 1);
         EffectRunner.run(this.context, this.source, this.target, this.enabled, this.mode, this.modifier, composer, iShuffleBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

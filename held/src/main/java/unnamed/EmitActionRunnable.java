@@ -21,7 +21,7 @@ public final class EmitActionRunnable implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ValueHolder valueHolder = this.source;
         DeepLinkHandler deepLinkHandler = this.sink;
         switch (b) {

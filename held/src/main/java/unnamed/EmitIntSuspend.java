@@ -34,7 +34,7 @@ public final class EmitIntSuspend extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object context, Object cacheBuilder) {
         // Each call builds a fresh instance with the context as receiver and runs it at once.
         EmitIntSuspend lambda = (EmitIntSuspend) create((Context2) context, (Continuation) cacheBuilder);
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class EmitIntSuspend extends SuspendLambda implements Function2<Obj
         ResultUtils.throwOnFailure(object);
         target.put(AppConfig.SETTING_KEY, Integer.valueOf(this.code));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

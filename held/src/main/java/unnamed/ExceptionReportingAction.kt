@@ -22,7 +22,7 @@ class ExceptionReportingAction(
         ExceptionReportingAction(owner, completion)
 
     override fun invoke(completion: Any?): Any? =
-        (create(completion as CoroutineContinuation?) as ExceptionReportingAction).invokeSuspend(Result(UnitValue.instance))
+        (create(completion as CoroutineContinuation?) as ExceptionReportingAction).invokeSuspend(Result(Unit))
 
     override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         var outcome = result
@@ -71,7 +71,7 @@ class ExceptionReportingAction(
                     owner.failureSink.report(FailureResult(cause, restoredCount))
                     throw cause
                 }
-                return UnitValue.instance
+                return Unit
             }
             else -> {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -101,6 +101,6 @@ class ExceptionReportingAction(
         if (awaited === suspended) {
             return suspended
         }
-        return UnitValue.instance
+        return Unit
     }
 }

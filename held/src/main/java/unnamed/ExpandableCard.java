@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
@@ -76,6 +77,6 @@ public final class ExpandableCard implements Function1 {
         // The ComposableLambda3 keys are fixed numbers, and each one must stay tied to its own
         // lambda.
         ItemsBuilder.item(itemsBuilder, null, "sections", new ComposableLambda3(304986383, sectionsContent, true), 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class FlagDispatchSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Empty empty = Empty.INSTANCE;
         PlaylistViewModel subResult = this.MediaBrowser;
         LocaleSource paginatedResult = this.manageMySubLink;

@@ -39,7 +39,7 @@ public final class FlagWriterContinuation extends SuspendLambda implements Funct
         // Returned by arms 25 and 28 when the ScopeState is null, so callers must accept a null
         // result.
         ScopeContent emptyContent = null;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Labels 0 to 21 each write one flag key as the string "TRUE" or "FALSE"; 22 to 29 compute
         // and return a value instead.
         switch (this.label) {
@@ -419,65 +419,65 @@ public final class FlagWriterContinuation extends SuspendLambda implements Funct
     public final Object invoke(Object p1, Object continuation) {
         switch (this.label) {
             case 0:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 24:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 26:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 27:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 28:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlagWriterContinuation) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -48,7 +48,7 @@ class FlowCollectorCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val target = p1 as FlowCollector3?
         val completion = p2 as CoroutineContinuation?
         return when (variant.toInt()) {
@@ -61,7 +61,7 @@ class FlowCollectorCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val flag = this.flag
         val key = this.key
         val owner = this.owner

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,6 +20,6 @@ public final class ForwardingCollector implements Sink {
         PreferenceFlowMapper transform = new PreferenceFlowMapper(collector, (byte) 6);
         Object collected = this.upstream.collect(transform, continuation);
         // The suspend marker has to be propagated unchanged; any completed result becomes Unit.
-        return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : UnitValue.INSTANCE;
+        return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,6 +26,6 @@ public final class ForwardingInvoker extends BaseInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         this.owner.apply(obj, obj2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -37,6 +38,6 @@ public final class FrameInvoker2 implements Function2 {
         // of 4 becomes 5.
         int updatedFlags = AppHelpers.updateChangedFlags(this.mask | 1);
         FlowCollectUtils.render(this.flags, this.shape, this.style, this.xOffset, this.yOffset, composer, updatedFlags, this.mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class FunctionCallTask implements Function0 {
     @Override
     public Object invoke() {
 
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
 
         DeepLinkHandler deepLinkHandler = owner;
         MoreEndpointKey moreEndpointKey = key;

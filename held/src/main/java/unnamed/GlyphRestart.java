@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class GlyphRestart implements Function2 {
@@ -25,6 +26,6 @@ public final class GlyphRestart implements Function2 {
       ((Integer) second).getClass();
       int changed = ChangedFlags.update(this.flags | 1);
       Glyphs.Glyph(this.symbol, this.style, this.modifier, composer, changed, this.mask);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

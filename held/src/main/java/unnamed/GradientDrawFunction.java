@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -59,6 +60,6 @@ public final class GradientDrawFunction implements Function1 {
                 CanvasScope.drawPathWithDefaults(contentScope2, brush2, 0L, 0L, 0.0f, null, null, 5, 62);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

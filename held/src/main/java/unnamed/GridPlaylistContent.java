@@ -30,7 +30,7 @@ import org.jetbrains.compose.resources.StringResource;
  * Composable body with three variants sharing one set of fields. The variant picks which body runs
  * and how each Object-typed field must be cast. invoke takes an argument (read only by the section
  * variant, as a LibrarySection), the composer, and an Integer of change flags, and always returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class GridPlaylistContent implements Function3 {
     // Selects which of the three composable bodies invoke runs.
@@ -119,7 +119,7 @@ public final class GridPlaylistContent implements Function3 {
         // test below is therefore true on the first composition at that position.
         ConstantObject empty = ComposerCompanion.EMPTY;
         MutableState loadingState = this.loadingState;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object onDismiss = this.onDismiss;
         Object callback = this.callback;
         Object filter = this.filter;

@@ -35,7 +35,7 @@ public final class IconComposable implements Function2 {
         byte b = this.classId;
         Modifier companion = Modifier.Companion;
         boolean defaultFlag = false;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 Composer composer = (Composer) obj;

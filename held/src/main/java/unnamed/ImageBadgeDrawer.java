@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ImageBadgeDrawer implements Function1 {
@@ -45,6 +46,6 @@ public final class ImageBadgeDrawer implements Function1 {
             CornerClip clip = new CornerClip(cornerRadius);
             placementScope.placeWithLayer(foreground, x, y, 0.0f, clip);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

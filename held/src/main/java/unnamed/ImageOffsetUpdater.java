@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 public final class ImageOffsetUpdater
         implements FourArgFunction {
@@ -51,6 +52,6 @@ public final class ImageOffsetUpdater
         long j2 = Float.floatToRawIntBits(clamp);
         long j = Float.floatToRawIntBits(clamp2) & 0xffffffffL;
         d.setValue(new FloatPairMath((j2 << 32) | j));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -369,7 +369,7 @@ public abstract class ImportInfoRow {
         // The continuation is resumed through its interceptor only when the undispatched start
         // finished without suspending.
         if (UiSupport.startUndispatched(LockWithoutOwnerReference.lockWithoutOwner, logFilter, continuationTask) != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            UiSupport.intercepted(continuationTask).resumeWith(UnitValue.INSTANCE);
+            UiSupport.intercepted(continuationTask).resumeWith(Unit.INSTANCE);
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class ImportInfoRow {
                 composer2.updateRememberedValue(launchValue);
             }
             Action2 launchEffect = (Action2) launchValue;
-            Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Because the effect is keyed on Unit, it starts once on entering composition. A new
             // onLaunch replaces the remembered lambda but does not restart the effect.
             ComposeUtils.launchedEffect(composer2, launchEffect, unit);
@@ -1424,7 +1424,7 @@ public abstract class ImportInfoRow {
                 composer2.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier pointerModifier = ElementHolder.pointerInputHandler(semanticsModifier, UnitValue.INSTANCE, handler);
+            Modifier pointerModifier = ElementHolder.pointerInputHandler(semanticsModifier, Unit.INSTANCE, handler);
             MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(Alignments.topStart, true);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
@@ -34,14 +35,14 @@ public final class InitTask implements Function0 {
 					),
 					(String) ProgressIndicatorLayout.blockingGet(EmptyCoroutineContext.INSTANCE, new DispatcherLauncher(2, null, (byte) 26)))
 				);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				this.context.getClass();
 				// The job is tied to the controller's scope, so it ends when that scope is
 				// cancelled.
 				CoroutineLauncher.launch(ScopeProvider.scopeOf(this.controller), null, null, new InitJob(this.context, this.controller, null), 3);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.Brush;
@@ -188,7 +189,7 @@ public final class IntAnimatedLambda implements Function3 {
                     // handler.
                     Modifier pointer = PointerInputKt.pointerInput(
                             clipped,
-                            UnitValue.INSTANCE,
+                            Unit.INSTANCE,
                             (PointerInputEventHandler) value2
                     );
                     Object value3 = composer.rememberedValue();
@@ -223,7 +224,7 @@ public final class IntAnimatedLambda implements Function3 {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SongEntity song = (SongEntity) this.name;
@@ -446,7 +447,7 @@ public final class IntAnimatedLambda implements Function3 {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

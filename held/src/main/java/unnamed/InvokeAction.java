@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
@@ -40,6 +41,6 @@ public final class InvokeAction implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit of changed is always set before it goes through shuffleBits.
         Spacing.render(this.text, this.brush, this.size, this.variant, this.firstProvider, this.secondProvider, composer, AppHelpers.shuffleBits(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ItemContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         Function1 missingResolver = null;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ComposerEmpty empty = ComposerHolder.EMPTY;
         AccountViewModel cameraViewModel = viewModel;
         PageItem pageItem2 = pageItem;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -163,6 +164,6 @@ public final class ItemListContent implements Function2 {
                 }
             }
         }
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

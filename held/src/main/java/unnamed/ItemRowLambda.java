@@ -56,7 +56,7 @@ public final class ItemRowLambda implements FourArgFunction {
             Object flags
     ) {
         Object empty = ComposerEmpty.EMPTY;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier companion = Modifier.Companion;
         byte caseId = this.caseId;
         ColorScheme5 arrangement = ArrangementSpacing.DEFAULT;

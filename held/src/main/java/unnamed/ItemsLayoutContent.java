@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -124,6 +125,6 @@ public final class ItemsLayoutContent implements Function3 {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -150,6 +151,6 @@ public final class KeyNavigationView extends androidx.compose.ui.Modifier.Node i
             Rect screenRect = new Rect(((int)translated.left), ((int)translated.top), ((int)translated.right), ((int)translated.bottom));
             this.composeView.requestRectangleOnScreen(screenRect, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class LambdaContent implements FourArgFunction {
     public final Object invoke(Object receiver, Object indexValue, Object composerValue, Object changedValue) {
         byte b = this.kind;
         EmptyContent emptyValue = EmptyValue.INSTANCE;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object fifth = this.capturedE;
         Object fourth = this.capturedD;
         Object third = this.capturedC;

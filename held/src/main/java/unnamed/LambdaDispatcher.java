@@ -33,7 +33,7 @@ public final class LambdaDispatcher implements Function1 {
     */
    @Override
    public final Object invoke(Object arg) {
-      Unit unit = UnitValue.VALUE;
+      Unit unit = Unit.INSTANCE;
       boolean matched = true;
       Object second = this.param2;
       Object first = this.param1;

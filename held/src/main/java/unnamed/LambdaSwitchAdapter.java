@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -54,7 +55,7 @@ public final class LambdaSwitchAdapter implements BinaryLambda {
                     composer,
                     ShuffleBits.updateChangedFlags(1769992 | 1)
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)context;
@@ -70,7 +71,7 @@ public final class LambdaSwitchAdapter implements BinaryLambda {
                         composer,
                         changed
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer)context;
@@ -86,7 +87,7 @@ public final class LambdaSwitchAdapter implements BinaryLambda {
                         composer,
                         changed
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer)context;
@@ -102,7 +103,7 @@ public final class LambdaSwitchAdapter implements BinaryLambda {
                         composer,
                         changed
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer)context;
@@ -118,14 +119,14 @@ public final class LambdaSwitchAdapter implements BinaryLambda {
                         composer,
                         changed
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)context;
                 ((Integer)changedFlags).getClass();
                 int changed = ShuffleBits.updateChangedFlags(1769992 | 1);
                 ModifierFactory.renderItemCard(this.owner, this.scope, this.sessionState, this.dispatcher, this.name, this.callback, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class LambdaWrapper implements Function1 {
         try {
             byte mode = this.mode;
             float f = 1.0f;
-            Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object state = this.state;
             int flagBit = this.flag ? 1 : 0;
             switch (mode) {

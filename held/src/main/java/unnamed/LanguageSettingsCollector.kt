@@ -27,7 +27,7 @@ class LanguageSettingsCollector(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val unit = UnitValue.instance
+        val unit = Unit
         val coroutineScope = scope as CoroutineScopeHandle?
         val continuation = completion as CoroutineContinuation?
         return when (label.toInt()) {
@@ -43,7 +43,7 @@ class LanguageSettingsCollector(
     }
 
     override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
-        val unit: Any? = UnitValue.instance
+        val unit: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {

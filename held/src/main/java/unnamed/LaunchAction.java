@@ -21,7 +21,7 @@ public final class LaunchAction implements Function0 {
    @Override
    public final Object invoke() {
       byte b = this.kind;
-      Unit unitValue = UnitValue.INSTANCE;
+      Unit unitValue = Unit.INSTANCE;
       DefaultContext context = DefaultContext.INSTANCE;
       ScreenViewModel screenViewModel = this.viewModel;
       UiState uiState = this.state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 /**
  * Opens the tracker's item through the deep link handler; both variants do the same thing.
@@ -20,10 +21,10 @@ public final class LaunchCallback implements Function0 {
         switch (this.variant) {
             case 0:
                 DeepLinkHandler.navigateStatic(this.navigator, new OpenItemRequest(this.tracker.id));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DeepLinkHandler.navigateStatic(this.navigator, new OpenItemRequest(this.tracker.id));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -42,6 +43,6 @@ public final class LayoutAction implements Function1 {
         PlaceScope placeScope = (PlaceScope) obj;
         LayerConfig layerConfig = new LayerConfig(this.style, this.colorScheme, this.maxLines, this.enabled, this.shape, this.textStyle, this.visible);
         placeScope.place(this.nodeModifier, 0, 0, this.width, layerConfig);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -127,6 +128,6 @@ public final class LayoutComposableLambda implements BinaryLambda {
             composerImpl.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -55,6 +56,6 @@ public final class LayoutLambda implements Function2 {
         // given.
         DrawUtil.render(this.resourceProvider, this.modifier, this.suspendSource, this.alpha, this.clip, this.blendMode, this.offset, this.duration, this.timeout, this.content, this.action, this.transform, this.placeholder, composer, AppHelpers.shuffleBits(this.width | 1), AppHelpers.shuffleBits(this.height), this.flags);
         // The return value is always the Unit instance, whatever render does.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

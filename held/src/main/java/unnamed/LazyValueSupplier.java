@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -206,7 +207,7 @@ public final class LazyValueSupplier implements Function0 {
          case 17:
             ((LocaleSource)this.payload).refresh();
             ((LocaleSource)this.payload).pending = false;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 18:
             return ((MusicDownloadService)this.payload).getKoin().get(ClassKeys.INSTANCE.keyOf(CameraInfoHolder.class), null, null);
          case 19: {

@@ -37,7 +37,7 @@ public final class ListItemContent implements FourArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableStateHolder statusState = this.statusState;
         MutableStateHolder currentItemState = this.currentItemState;
         List list = this.items;

@@ -55,7 +55,7 @@ public final class ListItemContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object empty = ComposerEmpty.EMPTY;
         Modifier modifier = Modifier.Companion;

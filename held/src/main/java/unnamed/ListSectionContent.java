@@ -66,7 +66,7 @@ public final class ListSectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Read once so the switch and every cast below agree with how this instance was built.
         byte b = this.kind;
-        Unit unitValue = UnitValue.a;
+        Unit unitValue = Unit.INSTANCE;
         Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         Object obj4 = this.label;
         State textState = this.textState;

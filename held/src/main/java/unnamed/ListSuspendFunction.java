@@ -61,7 +61,7 @@ public final class ListSuspendFunction extends SuspendLambda implements SuspendF
    @Override
    public final Object invoke(Object value, Object completionArg) {
       byte variant = this.variant;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       List list = (List) value;
       Continuation completion = (Continuation) completionArg;
       switch (variant) {
@@ -91,7 +91,7 @@ public final class ListSuspendFunction extends SuspendLambda implements SuspendF
    @Override
    public final Object invokeSuspend(Object result) {
       byte variant = this.variant;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ListViewModel owner = this.owner;
       List list = (List) value;
       switch (variant) {

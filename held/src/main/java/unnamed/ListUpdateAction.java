@@ -22,7 +22,7 @@ public final class ListUpdateAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueSupplier3 valueSupplier3 = this.source;
         MutableListState mutableListState = this.target;
         switch (i) {

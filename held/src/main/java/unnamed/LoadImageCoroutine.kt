@@ -33,7 +33,7 @@ class LoadImageCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val taskScope = p1 as TaskScope?
         val completion = p2 as CoroutineContinuation?
         return when (variant.toInt()) {
@@ -45,7 +45,7 @@ class LoadImageCoroutine(
     // Reads the image bytes, then writes (variant 0) or shares (variant 1) them off the calling thread.
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val block = this.block
         val msgFailedRead = this.msgFailedRead
         val source = param

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -92,6 +93,6 @@ public final class LoadingIndicatorContent implements Function3 {
             YtMusicUtils.StyledIconButton(this.$showPlayPauseButton, buttonModifier, this.$textColor, (Function0) remembered, composer3, 0, 0);
             composer3.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +16,7 @@ public final class LockWithoutOwnerReference extends FunctionRef implements Func
         Object result = ((MutexLock) obj).lock((Continuation) obj2);
         // Passes the suspend marker through unchanged so the caller suspends; any other result
         // becomes Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public LockWithoutOwnerReference(int arity, Class owner, String name, String signature, int flags) {

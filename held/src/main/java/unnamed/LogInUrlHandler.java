@@ -29,7 +29,7 @@ public final class LogInUrlHandler implements Callback1 {
    @Override
    public final Object invoke(Object value) {
       byte kind = this.kind;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope scope = this.scope;
       String text = (String)value;
       switch (kind) {

@@ -187,7 +187,7 @@ public final class LogReportContinuation extends SuspendLambda implements Functi
         // Every case casts arg1 to the type its body expects, so passing another type throws
         // ClassCastException before any work is done.
         byte currentCase = caseIndex;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (currentCase) {
             case 0: {
                 return ((LogReportContinuation) this.create((BaseEmptySource) arg1, (Continuation) arg2)).invokeSuspend(unit);
@@ -311,7 +311,7 @@ public final class LogReportContinuation extends SuspendLambda implements Functi
         byte currentCase = caseIndex;
         Object logText = null;
         boolean defaultBoolValue = true;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (currentCase) {
             case 0: {
                 ResultKt.A(arg);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -79,21 +80,21 @@ public final class LoggingCoroutine extends SuspendLambda  implements Function2<
             case 0:
                 // Every case builds a fresh instance with the caller's continuation before
                 // running, so the receiver is never resumed itself.
-                return  ((LoggingCoroutine)this.create(NotUsedValue, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return  ((LoggingCoroutine)this.create(NotUsedValue, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return  ((LoggingCoroutine)this.create(NotUsedValue, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return  ((LoggingCoroutine)this.create(NotUsedValue, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return  ((LoggingCoroutine)this.create(NotUsedValue, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return  ((LoggingCoroutine)this.create(NotUsedValue, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return  ((LoggingCoroutine)this.create(NotUsedValue, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return  ((LoggingCoroutine)this.create(NotUsedValue, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return  ((LoggingCoroutine)this.create(NotUsedValue, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return  ((LoggingCoroutine)this.create(NotUsedValue, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return  ((LoggingCoroutine)this.create(NotUsedValue, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return  ((LoggingCoroutine)this.create(NotUsedValue, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return  ((LoggingCoroutine)this.create(NotUsedValue, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return  ((LoggingCoroutine)this.create(NotUsedValue, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return  ((LoggingCoroutine)this.create(NotUsedValue, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return  ((LoggingCoroutine)this.create(NotUsedValue, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -108,35 +109,35 @@ public final class LoggingCoroutine extends SuspendLambda  implements Function2<
                 MutableState target = this.state;
 
                 target.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure($LoggingCoroutineArg);
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure($LoggingCoroutineArg);
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure($LoggingCoroutineArg);
                 Logger3.debug
                         ("MediaPlayerView"
                                 ,"shouldEnterPipMode: " + ((Boolean)state.getValue()).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure($LoggingCoroutineArg);
                 Logger3.info("NowPlayingScreen",
                         "spotShadowColor: ".concat(Color2.toHexString(Color2.unbox(state.getValue()))));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure($LoggingCoroutineArg);
                 this.state.setValue(Boolean.valueOf(false));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ResultKt.throwOnFailure($LoggingCoroutineArg);
                 Logger3.info("PlaylistScreen", "uiState hash: " + ((UiState)state.getValue()).hashCode());
                 Logger3.info("PlaylistScreen", "uiState data: " + ((UiState)state.getValue()).data);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure($LoggingCoroutineArg);
                 Object pairs;
@@ -164,7 +165,7 @@ public final class LoggingCoroutine extends SuspendLambda  implements Function2<
                 Logger3.debug
                         ("SettingScreen"
                                 , "LaunchedEffect: " + pairs);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

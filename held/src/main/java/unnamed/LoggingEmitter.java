@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -35,7 +36,7 @@ public final class LoggingEmitter implements FlowCollector {
                 // path.
                 if (state instanceof WebViewLoadingState) {
                     Logger3.log("LogInScreen", "WebViewState: ".concat("Loading 0%"));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Logger4.unexpected();
                 return null;
@@ -46,18 +47,18 @@ public final class LoggingEmitter implements FlowCollector {
                     Logger3 watchTimeLogger = Logger3.INSTANCE;
                     Logger3.log("Check updateWatchTime", "Success");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Number fullNumber = (Number) obj;
                 if (fullNumber.intValue() == 204) {
                     Logger3 watchTimeFullLogger = Logger3.INSTANCE;
                     Logger3.log("Check updateWatchTimeFull", "Success");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Kind 3 accepts a pair and ignores it.
                 Pair pair = (Pair) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class LongBoundFunction implements Function1 {
             byte kind = this.$primitive;
             float zero = 0.0F;
             int index = 0;
-            Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             long value = this.$nowMs;
             switch (kind) {
                 case 0: {

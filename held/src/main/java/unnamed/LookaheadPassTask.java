@@ -22,7 +22,7 @@ public final class LookaheadPassTask implements Function0 {
     @Override
     public Object invoke() {
         byte kind = this.kind;
-        Unit result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ValueList placingChildren = null;
         PlacementContext scope = null;
         LookaheadMeasureDelegate delegate = lookaheadDelegate;

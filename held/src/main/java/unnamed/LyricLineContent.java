@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public final class LyricLineContent implements Function2 {
         // stays in place.
         if (!((Composer) composer).shouldExecute((param & 3) != 2, param & 1)) {
             ((Composer) composer).skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String syncType = sourceData.metadata.syncType;
         // Only "RICH_SYNCED" takes the translation path. Every other sync type goes to the else
@@ -194,6 +195,6 @@ public final class LyricLineContent implements Function2 {
                 ((Composer) composer).endReplaceGroup();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 
@@ -252,6 +253,6 @@ public final class LyricLineItem implements Function2 {
             comp.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

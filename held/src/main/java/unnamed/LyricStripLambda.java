@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,6 +42,6 @@ public final class LyricStripLambda implements Function2 {
         int flags = AppHelpers.shuffleBits(this.changed | 1);
         // $default is stored as a byte, so only its low 8 bits reach this call.
         FeedbackComponents.showReviewItem(this.item, this.width, this.height, this.registry, this.navigator, this.modifier, this.content, composer, flags, this.$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

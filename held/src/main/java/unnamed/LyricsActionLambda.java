@@ -4,6 +4,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LyricsActionLambda implements Function1 {
@@ -25,48 +26,48 @@ public final class LyricsActionLambda implements Function1 {
                 Annotation2 annotation2 = (Annotation2) obj;
                 annotation2.getClass();
                 localeSource.onAnnotation(annotation2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Annotation2 annotation22 = (Annotation2) obj;
                 annotation22.getClass();
                 localeSource.onAnnotation(annotation22);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Annotation2 annotation23 = (Annotation2) obj;
                 annotation23.getClass();
                 localeSource.onAnnotation(annotation23);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 float floatValue = ((Float) obj).floatValue();
                 localeSource.onAction(new ItemSelected(floatValue * 100.0f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 float floatValue2 = ((Float) obj).floatValue();
                 localeSource.onAction(new ItemSelected(floatValue2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ToggleAction toggleAction = (ToggleAction) obj;
                 toggleAction.getClass();
                 localeSource.onAction(toggleAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 int intValue = ((Integer) obj).intValue();
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(localeSource), null, null, new TaggedSuspendLambda(localeSource, intValue, null, (byte) 5), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Pair exceptionOrResult = (Pair) obj;
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(localeSource), null, null, new ResultSuspendLambda(localeSource, exceptionOrResult, null, (byte) 28), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ToggleAction toggleAction2 = (ToggleAction) obj;
                 toggleAction2.getClass();
                 localeSource.onAction(toggleAction2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ToggleAction toggleAction3 = (ToggleAction) obj;
                 toggleAction3.getClass();
                 localeSource.onAction(toggleAction3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 HttpResponse httpResponse = (HttpResponse) obj;
                 httpResponse.getClass();
@@ -75,11 +76,11 @@ public final class LyricsActionLambda implements Function1 {
                 do {
                     descriptor = mutable.getValue();
                 } while (!mutable.compareAndSet(descriptor, NowPlayingScreenData.copy((NowPlayingScreenData) descriptor, null, false, false, false, null, null, null, false, null, httpResponse, 2047)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 int intValue2 = ((Integer) obj).intValue();
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(localeSource), null, null, new TaggedSuspendLambda(localeSource, intValue2, null, (byte) 5), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 String lyricsId = (String) obj;
                 lyricsId.getClass();
@@ -88,7 +89,7 @@ public final class LyricsActionLambda implements Function1 {
                     mutable2.updateState(null, lyricsId);
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(localeSource), null, null, new LyricsFetchLambda(localeSource, lyricsId, null, (byte) 0), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 boolean isUpvote = ((Boolean) obj).booleanValue();
                 LocaleSource loc = this.viewModel;
@@ -108,7 +109,7 @@ public final class LyricsActionLambda implements Function1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 boolean isUpvote2 = ((Boolean) obj).booleanValue();
                 LocaleSource loc2 = this.viewModel;
@@ -132,21 +133,21 @@ public final class LyricsActionLambda implements Function1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 List list = (List) obj;
                 list.getClass();
                 ArrayList dst = new ArrayList();
                 ListUtils.copyInto(list, dst);
                 localeSource.submitItems(dst);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) obj;
                 MutableState mutable3 = localeSource.loadingState;
                 Boolean eventData = Boolean.FALSE;
                 mutable3.getClass();
                 mutable3.updateState(null, eventData);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -63,7 +63,7 @@ public final class LyricsSettingsContent implements Function3 {
         MutableState thirdState = this.thirdState;
         MutableState secondState = this.secondState;
         SettingsViewModel viewModel = this.viewModel;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState primaryState = this.primaryState;
         switch (currentVariant) {
             case 0:

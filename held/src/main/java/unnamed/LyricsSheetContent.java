@@ -45,7 +45,7 @@ public final class LyricsSheetContent implements Function3 {
 	@Override
 	public final Object invoke(Object scope1, Object composer1, Object changed) {
 		byte kind = this.kind;
-		Unit unit = UnitValue.UNIT;
+		Unit unit = Unit.INSTANCE;
 		Object emptyValue = ComposerEmpty.EMPTY;
 		switch (kind) {
 			case 0:

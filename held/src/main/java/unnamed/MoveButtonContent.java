@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -74,11 +75,11 @@ public final class MoveButtonContent implements ComposeLambda {
                     }
                 } else if (!this.canMove) {
                     composer.endReplaceGroup();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             } else if (!this.canMoveUp) {
                 composer.endReplaceGroup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             Modifier empty = Modifier.Companion;
             ModifierElement fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
@@ -281,6 +282,6 @@ public final class MoveButtonContent implements ComposeLambda {
             // Inputs reported unchanged: the group is reused as it stands.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

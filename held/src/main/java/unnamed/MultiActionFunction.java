@@ -28,7 +28,7 @@ public final class MultiActionFunction implements Function1 {
     @Override
     public final Object invoke(Object object) {
         byte mode2 = this.mode;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj = this.target;
         float scale = this.scale;
         switch (mode2) {

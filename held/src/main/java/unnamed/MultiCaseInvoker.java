@@ -28,7 +28,7 @@ public final class MultiCaseInvoker implements Function1 {
         // The selector is fixed at construction, so one instance always runs the same case.
         byte b = this.DataLoadingStateDefaultsid;
         boolean z = false;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ((LocaleSource) this.settingRepository).addTracks(CollectionFactory.listOf(new Track[]{(Track) this.adapter}));

@@ -165,7 +165,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         byte variant = this.variant;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 ((MultiVariantSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unitValue);
@@ -293,7 +293,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                         }
                     }
                     matchState.setValue(Boolean.valueOf(matches));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     SetFactory.throwOnFailure(result);
                     String newId = (String) this.value;
@@ -325,7 +325,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                         screenViewModel.loadJob = CoroutineBuilders2.launch(ScopeProvider.scopeOf(screenViewModel), null, null, new ScreenLoadLambda(screenViewModel, newId, (Continuation) null, (byte) 0), 3);
                         CoroutineBuilders2.launch(ScopeProvider.scopeOf(screenViewModel), null, null, new ScreenLoadLambda(screenViewModel, newId, (Continuation) null, (byte) 1), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     SetFactory.throwOnFailure(result);
                     ScopeHolder scopeHolder = (ScopeHolder) this.owner;
@@ -333,7 +333,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     String secondary = (String) this.extra;
                     primary.getClass();
                     CoroutineBuilders2.launch(ScopeProvider.scopeOf(scopeHolder), null, null, new SwitchingSuspendLambda(scopeHolder, primary, secondary, (Continuation) null, (byte) 13), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     SetFactory.throwOnFailure(result);
                     State visibleState = (State) this.extra;
@@ -343,7 +343,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     if (((Boolean) visibleState.getValue()).booleanValue() && !((PageModel) this.owner).dismissed) {
                         ((ThemeState) this.value).show();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     SetFactory.throwOnFailure(result);
                     MutableState targetState = (MutableState) this.owner;
@@ -353,12 +353,12 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     ResultCallback resultCallback = new ResultCallback((MutableState) this.value, targetState, (byte) 26);
                     int serviceFlags = ServiceConfig.flags;
                     executor.execute(new RunnableTask(executorTask, resultCallback, context, (byte) 8));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     SetFactory.throwOnFailure(result);
                     String text = (String) this.value;
                     ((Context2) this.owner).set(AppComponent.DEFAULT_KEY, StringsKt.isBlank(text) ? "" : TextJoiner.prefixed(text, "\n", CollectionOps.joinToString((ArrayList) this.extra, ",", null, null, null, 62)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     SetFactory.throwOnFailure(result);
                     for (NavBackStackEntry backEntry : (Iterable<NavBackStackEntry>) (Set) ((MutableState) this.owner).getValue()) {
@@ -369,7 +369,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                             selectionHost.getState().remove(backEntry);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     SetFactory.throwOnFailure(result);
                     HistoryViewModel historyViewModel = (HistoryViewModel) this.value;
@@ -438,7 +438,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                         }
                         periodStatsViewModel.chartJob = CoroutineBuilders2.launch(ScopeProvider.scopeOf(periodStatsViewModel), null, null, new ResourceSyncCoroutine(periodStatsViewModel, start, end, (Continuation) null, (byte) 0), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     SetFactory.throwOnFailure(result);
                     // A pending tab is selected once and then cleared, so it is not applied again.
@@ -449,7 +449,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                         libraryViewModel.selectTab(libraryTab);
                         localeSource.pendingTab.setValue(null);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     SetFactory.throwOnFailure(result);
                     ViewModel2 permissionViewModel = (ViewModel2) this.owner;
@@ -475,7 +475,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     if (permissionState.isGranted()) {
                         permissionViewModel.refresh();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     SetFactory.throwOnFailure(result);
                     // Loads only when the list is still empty and the timer has a non-zero total,
@@ -490,7 +490,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                         loadingState.set(null, loading);
                         CoroutineBuilders2.launch(ScopeProvider.scopeOf(playlistViewModel), null, null, new PlaylistLoader(playlistViewModel, timerId, (Continuation) null, (byte) 1), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     SetFactory.throwOnFailure(result);
                     Consumer2 artistConsumer = (Consumer2) this.owner;
@@ -500,7 +500,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     ArtistRef artistRef = artistInfo != null ? new ArtistRef(artistInfo.name, artistInfo.id) : null;
                     artistConsumer.uiState.set(null, new ItemsSnapshot(artistRef, 7));
                     CoroutineBuilders2.launch(ScopeProvider.scopeOf(artistConsumer), null, null, new DictionaryLoadCoroutine(artistConsumer, artistRef, permitted, (Continuation) null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     SetFactory.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.owner;
@@ -538,7 +538,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                         playerImpl.configured = true;
                         playerImpl.setVolume(1, 2, 4);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     ViewModelHolder viewModelHolder = (ViewModelHolder) this.extra;
                     SetFactory.throwOnFailure(result);
@@ -555,7 +555,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                             CoroutineBuilders2.launch(ScopeProvider.scopeOf(viewModelHolder), null, null, new AlbumsLoader(viewModelHolder, browseId, (Continuation) null, (byte) 1), 3);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     SetFactory.throwOnFailure(result);
                     Pair pair = (Pair) ((Outcome) this.owner).value;
@@ -574,7 +574,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                         }
                         BaseRepository.showMessage(errorMessage);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     // The receiver scope is read before the result check; this case returns the
                     // found device, or null, instead of Unit.
@@ -723,7 +723,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     for (String item : (Iterable<String>) (List) this.value) {
                         CoroutineBuilders2.launch((ProcessScope) this.owner, null, null, new CoroutineStateMachine((Function2) this.extra, item, (ProcessScope) this.owner, (Continuation) null, (byte) 29), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     SetFactory.throwOnFailure(result);
                     String playlistId = (String) this.value;
@@ -735,7 +735,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                         Logger3.warn("PlaylistScreen", "new id: ".concat(playlistId));
                         ((PlayerSettings) this.extra).load(playlistId);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     SetFactory.throwOnFailure(result);
                     String libraryId = (String) this.value;
@@ -756,11 +756,11 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                         uiState.set(null, LoadState.INSTANCE);
                         CoroutineBuilders2.launch(ScopeProvider.scopeOf(localLibrary), null, null, new ItemState(localLibrary, libraryId, (Continuation) null, (byte) 8), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     SetFactory.throwOnFailure(result);
                     ((AccountViewModel) this.owner).send(new CameraConfig(BaseRepository.getString((StringResource) TextSettings.CONFIG.getValue()), BaseRepository.getString((StringResource) Codec.KEY.getValue()), new Pair((String) this.value, (Function0) this.extra), BaseRepository.getString((StringResource) ArtistStringResources.LABEL.getValue())));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     SetFactory.throwOnFailure(result);
                     ActionViewModel sharedSource = (ActionViewModel) this.value;
@@ -781,7 +781,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                         sharedSource.log(ComposerEnd.concat("Load shared media item error: ", loadError), LogLevel.WARN);
                         Notifier.show(4076, BaseRepository.getString((StringResource) KeyRegistry.errorText.getValue()) + ": " + loadError);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     SetFactory.throwOnFailure(result);
                     Context2 preferences = (Context2) this.owner;
@@ -888,7 +888,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     SetFactory.throwOnFailure(result);
                     CoroutineScope queueScope = (CoroutineScope) this.owner;
@@ -901,7 +901,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     CoroutineBuilders2.launch(queueScope, null, CoroutineStart.UNDISPATCHED, new ScopedSuspendLambda(playbackController, queueConnection, null, (byte) 0), 1);
                     CoroutineBuilders2.launch(queueScope, null, CoroutineStart.UNDISPATCHED, new Continuation(queueViewModel, playbackController, queueConnection, queueTask, null, (byte) 10), 1);
                     CoroutineBuilders2.launch(queueScope, null, CoroutineStart.UNDISPATCHED, new SuspendTaskRunner(playbackController, queueConnection, queueTask, null, (byte) 3), 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     SetFactory.throwOnFailure(result);
                     CoroutineScope playbackScope = (CoroutineScope) this.owner;
@@ -922,7 +922,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                         int argb = ColorKt2.toArgb(Color2.unbox((Color) mapper.invoke(colorRequest)));
                         colorState.setValue(new Integer(argb));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

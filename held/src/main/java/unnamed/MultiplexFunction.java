@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 
@@ -102,7 +103,7 @@ final public class MultiplexFunction implements Function1
                 PagingRepo repo = ((InputServiceOwner) this.argument).repo;
                 repo.current.set(null);
                 repo.state.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -112,14 +113,14 @@ final public class MultiplexFunction implements Function1
                 synchronized (dispatcher.lock) {
                     dispatcher.pendingFrameCallbacks.remove(task);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 final Throwable cause = (Throwable) in;
                 final FrameCallbackTask task = (FrameCallbackTask) this.argument;
                 ((Choreographer) ((ChoreographerClock) this.receiver).choreographer).removeFrameCallback(task);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -227,7 +228,7 @@ final public class MultiplexFunction implements Function1
                 synchronized (lock) {
                     ((ArrayList) holder.waiters).remove(call);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
                 
             case 18: {
@@ -444,7 +445,7 @@ final public class MultiplexFunction implements Function1
                     }
                     else if (!section.equals(SettingsSection.INSTANCE)) {
                         if (section.equals(EmptySection.INSTANCE)) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         if (section.equals(EventSection.INSTANCE)) {
                             final Object value4 = eventList.getValue();
@@ -468,7 +469,7 @@ final public class MultiplexFunction implements Function1
                         }
                         else {
                             if (!(section instanceof PaymentSection)) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             final Object value4 = paymentList.getValue();
                             for (Object candidate : (Iterable) paymentList.getValue()) {
@@ -512,7 +513,7 @@ final public class MultiplexFunction implements Function1
                     }
                     viewModel.logClick(track, "PLAYLIST_CLICK", indexOf);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -521,7 +522,7 @@ final public class MultiplexFunction implements Function1
                 final LocaleSource localeSource = (LocaleSource) this.receiver;
                 final Track[] elements = { SongMapper.toTrack((SongEntity) ((Pair) this.argument).second) };
                 localeSource.enqueue(CollectionFactory.listOf(elements));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23:
@@ -549,7 +550,7 @@ final public class MultiplexFunction implements Function1
                 if (flow == holder.current) {
                     holder.current = null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

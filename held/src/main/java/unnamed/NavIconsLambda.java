@@ -27,7 +27,7 @@ public final class NavIconsLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.key;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Stays false, so in the cases that test it, a changed value whose low two bits equal 2
         // turns composing off.
         boolean fallback = false;

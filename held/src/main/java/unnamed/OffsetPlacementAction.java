@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -53,6 +54,6 @@ public final class OffsetPlacementAction implements Function1 {
         } else {
             scope.place(this.offset, h, r, 0.0f);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

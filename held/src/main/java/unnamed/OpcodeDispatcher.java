@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,7 +69,7 @@ public final class OpcodeDispatcher implements Function0 {
                     itemFilter.getClass();
                     text.getClass();
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(baseRepository), null, null, new SwitchingSuspendLambda(baseRepository, itemFilter, text, null, (byte) 10), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     FetchResult fetchResult = (FetchResult) this.first;
                     Function1 function1 = (Function1) this.second;
@@ -80,7 +81,7 @@ public final class OpcodeDispatcher implements Function0 {
                         function1.invoke(mediaResult1);
                         resourceProvider.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     Function1 function12 = (Function1) this.first;
                     ControlResult newState = (ControlResult) this.second;
@@ -88,13 +89,13 @@ public final class OpcodeDispatcher implements Function0 {
                     // The callback receives the new state before the flag is cleared.
                     function12.invoke(newState);
                     mutableState2.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     String string = (String) this.second;
                     String string2 = (String) this.third;
                     CoroutineLauncher.launch(coroutineScope, null, null, new ResumableTask2(string, string2, null, (byte) 12), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     PlaybackUiState playbackUiState = (PlaybackUiState) this.first;
                     StarfieldSpawner starfieldSpawner = (StarfieldSpawner) this.second;
@@ -103,7 +104,7 @@ public final class OpcodeDispatcher implements Function0 {
                         starfieldSpawner.spawn();
                     }
                     itemFactory.onEvent.invoke(ToggleLike.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     ScreenViewModel screenViewModel = (ScreenViewModel) this.first;
                     UiState uiState = (UiState) this.second;
@@ -115,7 +116,7 @@ public final class OpcodeDispatcher implements Function0 {
                     if (itemId != null) {
                         CoroutineLauncher.launch(ScopeProvider.scopeOf(screenViewModel), null, null, new ScreenToggleTask(screenViewModel, toggled, itemId, null, (byte) 3), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     ResettableLatch resettableLatch = (ResettableLatch) this.first;
                     PageNavigator pageNavigator = (PageNavigator) this.second;
@@ -132,7 +133,7 @@ public final class OpcodeDispatcher implements Function0 {
                         // The loop repeats only when another thread changed the counter between
                         // the read and the compareAndSet.
                         if (atomicInteger.compareAndSet(i2, i3 == i ? i2 - 1 : i2)) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 case 7:
@@ -143,7 +144,7 @@ public final class OpcodeDispatcher implements Function0 {
                         CoroutineLauncher.launch(coroutineScope2, null, null, new BackgroundTaskContinuation(candidate, null, (byte) 0), 3);
                         mutableState22.setValue(Boolean.FALSE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     SuspendSource suspendSource = (SuspendSource) this.first;
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.second;
@@ -159,7 +160,7 @@ public final class OpcodeDispatcher implements Function0 {
                     ContentBlock endContent = (ContentBlock) this.third;
                     suspendSource2.startContent = startContent;
                     suspendSource2.endContent = endContent;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     SearchFlow searchFlow = (SearchFlow) this.first;
                     Placement requestedPlacement = SearchFlow.resolvePlacement(searchFlow, (Measure) this.second, (Constraints) this.third);
@@ -215,7 +216,7 @@ public final class OpcodeDispatcher implements Function0 {
                         // The entry is removed before its continuation resumes, so the queue no
                         // longer holds it while it runs.
                         ItemArray itemArray2 = pendingQueue.requests;
-                        ((ResponderEntry) itemArray2.removeAt(itemArray2.size - 1)).continuation.resumeWith(UnitValue.INSTANCE);
+                        ((ResponderEntry) itemArray2.removeAt(itemArray2.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                     }
                     // The retry flag is cleared only when the focused bounds exist and are in
                     // view.
@@ -228,7 +229,7 @@ public final class OpcodeDispatcher implements Function0 {
                     // The destination is computed only after the queue has been drained as far as
                     // possible.
                     result.value = viewportResponder2.computeDestination(responderRequest, 0L);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     Function1 function13 = (Function1) this.first;
                     Snapshot snapshot = (Snapshot) this.second;
@@ -236,7 +237,7 @@ public final class OpcodeDispatcher implements Function0 {
                     // Identity comparison: the callback gets null when the snapshot is the same
                     // object, and the new snapshot otherwise.
                     function13.invoke(snapshot != newSnapshot ? newSnapshot : null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     Reader reader = (Reader) this.first;
                     SerialDescriptor serialDescriptor = (SerialDescriptor) this.second;
@@ -264,7 +265,7 @@ public final class OpcodeDispatcher implements Function0 {
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(cameraViewModel), null, null, new UiActionContinuation(cameraViewModel, floatValue > 0.0f ? -floatValue : 0.0f, list, null), 3);
                     // The flag is cleared right after the launch, without waiting for the task.
                     mutableState23.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     Composer composer2 = (Composer) this.first;
                     PaddingModifier paddingModifier = (PaddingModifier) this.second;
@@ -299,7 +300,7 @@ public final class OpcodeDispatcher implements Function0 {
                     } finally {
                         composerState.modifier = paddingModifier2;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     HomeViewModel homeViewModel = (HomeViewModel) this.first;
                     MutableState mutableState24 = (MutableState) this.second;
@@ -308,13 +309,13 @@ public final class OpcodeDispatcher implements Function0 {
                     mutableState24.setValue(Boolean.TRUE);
                     homeViewModel.refresh((String) stateHolder3.getValue());
                     Logger3.log("HomeScreen", "onRefresh");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     HomeViewModel homeViewModel2 = (HomeViewModel) this.first;
                     DeepLinkHandler deepLinkHandler = (DeepLinkHandler) this.second;
                     homeViewModel2.setEnabled(((Boolean) ((MutableState) this.third).getValue()).booleanValue());
                     DeepLinkHandler.open(deepLinkHandler, DefaultCallback.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     Flag flag = (Flag) this.first;
                     ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
@@ -324,7 +325,7 @@ public final class OpcodeDispatcher implements Function0 {
                         Logger2.get().debug(NetworkTag.TAG, "NetworkRequestConstraintController unregister callback");
                         connectivityManager.unregisterNetworkCallback(networkCallback);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     State stateHolder32 = (MutableState) this.first;
                     State stateHolder33 = (MutableState) this.second;
@@ -365,7 +366,7 @@ public final class OpcodeDispatcher implements Function0 {
                         CoroutineLauncher.launch(ScopeProvider.scopeOf(historyViewModel), null, null, new StateMachineContinuation2(historyViewModel, list2, null, (byte) 24), 3);
                     }
                     listState2.clear();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     ServerSettings serverSettings = (ServerSettings) this.first;
                     MutableState mutableState25 = (MutableState) this.second;
@@ -378,13 +379,13 @@ public final class OpcodeDispatcher implements Function0 {
                         }
                         CoroutineLauncher.launch(ScopeProvider.scopeOf(serverSettings), null, null, new ConfigSyncCoroutine(serverSettings, str, null, (byte) 0), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.first;
                     SongEntity song = (SongEntity) this.second;
                     long j = ((TimeValue) ((MutableState) this.third).getValue()).value;
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(playlistViewModel), null, null, new SongActionTask(playlistViewModel, j, song, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     PlaylistViewModel playlistViewModel2 = (PlaylistViewModel) this.first;
                     DeepLinkHandler deepLinkHandler2 = (DeepLinkHandler) this.second;
@@ -394,7 +395,7 @@ public final class OpcodeDispatcher implements Function0 {
                     playlistViewModel2.showMessage(BaseRepository.resolve((StringResource) ColorSettings.message.getValue()));
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(playlistViewModel2), null, null, new ClearTask(playlistViewModel2, j2, null, (byte) 0), 3);
                     deepLinkHandler2.close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     Consumer2 consumer = (Consumer2) this.first;
                     List grantResults = (List) this.second;
@@ -409,7 +410,7 @@ public final class OpcodeDispatcher implements Function0 {
                     } else {
                         consumer.dispatch(s ? Denied.INSTANCE : new Allowed(false));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     Function2 target = (Function2) this.first;
                     Ref.ObjectRef nodeState = (Ref.ObjectRef) this.second;
@@ -430,7 +431,7 @@ public final class OpcodeDispatcher implements Function0 {
                     // pending is cleared before the target runs.
                     mediaNode.pending = false;
                     target.invoke(mediaNode, key);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     List lyrics = (List) this.first;
                     State now = (MutableState) this.second;
@@ -446,7 +447,7 @@ public final class OpcodeDispatcher implements Function0 {
                     Function0 resourceProvider2 = (Function0) this.third;
                     Logger3.log("MiniPlayer", "Drag Ended");
                     CoroutineLauncher.launch(coroutineScope4, null, null, new SuspendTask2(floatProvider, resourceProvider2, null, (byte) 15), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Any throwable, checked or not, propagates unchanged.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -59,6 +60,6 @@ public final class OverlayPlacer implements Function1 {
         }
         placeables.place(startPlaceable, startX, (this.anchorEnd - startPlaceable.getHeight()) / 2, 0.0f);
         placeables.place(endPlaceable, (ConstraintValues.maxWidth(this.constraint) - endPlaceable.getWidth()) - this.endMargin, (this.anchorEnd - endPlaceable.getHeight()) / 2, 0.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

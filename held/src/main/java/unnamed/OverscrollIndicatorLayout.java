@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureScope;
@@ -77,6 +78,6 @@ public final class OverscrollIndicatorLayout implements Function1 {
         if (placeable != null) {
             placementScope.place(placeable, offsetX, i4 + indicator.getHeight() + this.endSpacing, 0.0f);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class OwnerAccessor implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ViewsHandler owner = this.owner;
         switch (kind) {
             case 0:

@@ -5,6 +5,7 @@ import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -120,6 +121,6 @@ public final class PaddedRowContentLambda implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

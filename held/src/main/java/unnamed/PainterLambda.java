@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -27,6 +28,6 @@ public final class PainterLambda implements Function2 {
         Composer composer = (Composer)obj;
         ((Integer)obj2).intValue();
         SharedHelpers.LoginPrompt(null, this.painter, this.value, this.enabled, this.firstProvider, this.secondProvider, this.action, composer, AppHelpers.shuffleBits(56 | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class PanelContentLambda implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       if (kind != 0) {
          Composer composer = (Composer)first;
          ((Integer)second).getClass();

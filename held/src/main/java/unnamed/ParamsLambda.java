@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -33,6 +34,6 @@ public final class ParamsLambda implements Function2 {
     Composer composer = (Composer) obj;
     int changed = AppHelpers.updateChangedFlags(24577);
     SleepTimerCard.render(this.config, this.durationMs, this.shuffle, this.repeat, this.source, this.listener, this.onEnd, composer, changed);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -21,7 +22,7 @@ public final class ParseFlagSuspendLambda extends SuspendLambda implements FourA
       lambda.flag = flag;
       lambda.text = text;
       lambda.amount = amount;
-      return lambda.invokeSuspend(UnitValue.INSTANCE);
+      return lambda.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -44,7 +44,7 @@ public final class PathDebugDrawer extends ArityLambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         byte kind = mode;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = enabled;
         Object payload = this.payload;
         switch (kind) {

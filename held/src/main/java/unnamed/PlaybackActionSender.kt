@@ -23,7 +23,7 @@ class PlaybackActionSender(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScopeHandle, p2 as ContinuationHandle) as PlaybackActionSender)
-            .invokeSuspend(Result(UnitValue.INSTANCE))
+            .invokeSuspend(Result(Unit))
     }
 
     /**
@@ -63,6 +63,6 @@ class PlaybackActionSender(
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -23,7 +23,7 @@ class PlaybackStateLambda(
      */
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val i = switchId
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val owner = this.owner
         // Both arguments arrive boxed. A value that is not a Number throws ClassCastException
         // here, before any state is set.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -37,6 +38,6 @@ public final class PlayerOverlayContent implements Function2 {
         // index is remapped by shuffleBits.
         int iUpdateChangedFlags = AppHelpers.shuffleBits(this.index | 1);
         YtMusicUtils.ButtonRow(this.flags, this.mark, this.content, this.onConfirm, this.contentDescription, composer, iUpdateChangedFlags, this.markerBounds);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

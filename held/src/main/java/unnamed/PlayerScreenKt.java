@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
@@ -215,7 +216,7 @@ public abstract class PlayerScreenKt {
             Function1 disposeBlock = (Function1) disposer;
             // Keyed on Unit, so it runs once on entry. Its dispose block, built from the player
             // and the listener, runs when the composable leaves the composition.
-            Effects.disposableEffect(UnitValue.INSTANCE, disposeBlock, composer2);
+            Effects.disposableEffect(Unit.INSTANCE, disposeBlock, composer2);
             // The replaceable group keys differ per branch so the composer can tell the two shapes
             // apart when visibility flips.
             if ((Boolean) visibleState.getValue()) {
@@ -497,7 +498,7 @@ public abstract class PlayerScreenKt {
                 composer2.updateRememberedValue(autoEnterPipListener0);
             }
             Function1 pipBlock = (Function1) autoEnterPipListener0;
-            Effects.disposableEffect(UnitValue.INSTANCE, pipBlock, composer2);
+            Effects.disposableEffect(Unit.INSTANCE, pipBlock, composer2);
             boolean playingChanged = composer2.changedInstance(player) | composer2.changed(isPlaying);
             Object playingEffect = composer2.rememberedValue();
             if (playingChanged || playingEffect == empty) {

@@ -27,7 +27,7 @@ public final class PlaylistActionHandler implements Function1 {
         int i = this.kind;
         // Every log call below uses WARN, success messages included.
         LogLevel logLevel = LogLevel.WARN;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PlaylistViewModel playlistViewModel = this.playlist;
         switch (i) {
             // A null query throws before anything is emitted to searchQuery.

@@ -106,9 +106,9 @@ public final class PlaylistScreenContent implements Function3 {
         // Skips the whole body when nothing relevant changed and the composer allows skipping.
         if (!c2.shouldExecute((i & 19) != 18, i & 1)) {
             c2.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         Logger3 logger = Logger3.INSTANCE;
         Logger3.info(tag, "State hash: " + state.hashCode());

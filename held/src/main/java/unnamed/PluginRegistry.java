@@ -738,7 +738,7 @@ public abstract class PluginRegistry implements LinkHandler {
             }
             Function0 routeLabel = (Function0) labelValue;
             RoutePickerState routePicker = new RoutePickerState(routeOptions, selectRoute, routeLabel);
-            Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean loadChanged = (dirtyAll & 0xe000) == 16384;
             Object loadValue = composerImpl.rememberedValue();
             if (loadChanged || loadValue == empty) {
@@ -1165,7 +1165,7 @@ public abstract class PluginRegistry implements LinkHandler {
                 // flushed, so small writes pile up until the buffer reaches that size or a caller
                 // flushes.
                 if ((int) buffer.contents().size < 1048576) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             Object result = channel.flush(continuation);
@@ -1174,7 +1174,7 @@ public abstract class PluginRegistry implements LinkHandler {
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -32,7 +32,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(ConnectionManager pointerInputScope, Continuation continuation) {
         byte kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object second = this.second;
         Object owner = this.owner;

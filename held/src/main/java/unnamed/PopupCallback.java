@@ -18,7 +18,7 @@ public final class PopupCallback implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       byte variant = this.variant;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       AttachableView view = this.popup;
       switch(variant) {
          case 0:

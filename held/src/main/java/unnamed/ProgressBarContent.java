@@ -33,7 +33,7 @@ public final class ProgressBarContent implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Item state = this.sliderState;
       float weight = 1.0F;
       switch(variant) {

@@ -24,7 +24,7 @@ public final class PromoClickAction implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState2 = this.promoState;
         LocaleSource localeSource = this.viewModel;
         Promo promo = this.promo;

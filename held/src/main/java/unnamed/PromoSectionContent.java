@@ -37,7 +37,7 @@ public final class PromoSectionContent implements Function3 {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier modifier = Modifier.Companion;
         EmptyContent empty = ComposerConstants.EMPTY;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean fallback = false;
         PlaybackUiState uiState = this.uiState;
         DynamicColorScheme colorScheme = this.colorScheme;

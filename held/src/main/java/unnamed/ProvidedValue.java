@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
@@ -508,7 +509,7 @@ public final class ProvidedValue implements Function0 {
                 return ((ErrorSource) obj).getErrors();
             case 27:
                 ((Analytics) obj).open("https://stats.example");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28: {
                 Type genericReturnType = ((MethodRef) obj).method.getGenericReturnType();
                 // The default is built for the method's generic return type and treated as

@@ -21,7 +21,7 @@ public final class ProviderFactory implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result = null;
         switch (kind) {
             case 0:

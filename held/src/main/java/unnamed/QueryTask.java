@@ -8,6 +8,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -112,7 +113,7 @@ public final class QueryTask implements Function1 {
             case 1: {
                 ModifierScope scope = (ModifierScope) receiver;
                 ModifierHelper.setText(scope, argument);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final LogEntry entry = (LogEntry) receiver;
@@ -134,7 +135,7 @@ public final class QueryTask implements Function1 {
                 }
                 LogSink.log("App log", builder.toString());
                 Notifier.post(4092, this.argument);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 3: {
                 float value = (Float) receiver;
@@ -164,7 +165,7 @@ public final class QueryTask implements Function1 {
                 // A fresh marker value is stored under the marker key before the flag is set.
                 scope.set(k, marker);
                 ModifierHelper.setFlag(scope, argument);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ModifierScope scope = (ModifierScope) receiver;
@@ -176,7 +177,7 @@ public final class QueryTask implements Function1 {
                 k.getClass();
                 // The float key is reset to zero after the flag is set.
                 scope.set(k, zero);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SQLiteConnection database = (SQLiteConnection) receiver;
@@ -260,7 +261,7 @@ public final class QueryTask implements Function1 {
                 } finally {
                     statement.close();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SQLiteConnection database = (SQLiteConnection) receiver;
@@ -376,7 +377,7 @@ public final class QueryTask implements Function1 {
                 } finally {
                     statement.close();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SQLiteConnection database = (SQLiteConnection) receiver;
@@ -390,7 +391,7 @@ public final class QueryTask implements Function1 {
                 } finally {
                     statement.close();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SQLiteConnection database = (SQLiteConnection) receiver;
@@ -404,7 +405,7 @@ public final class QueryTask implements Function1 {
                 } finally {
                     statement.close();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SQLiteConnection database = (SQLiteConnection) receiver;
@@ -418,7 +419,7 @@ public final class QueryTask implements Function1 {
                 } finally {
                     statement.close();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SQLiteConnection database = (SQLiteConnection) receiver;
@@ -541,7 +542,7 @@ public final class QueryTask implements Function1 {
             case 19: {
                 ModifierScope scope = (ModifierScope) receiver;
                 ModifierHelper.setFlag(scope, argument);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SQLiteConnection database = (SQLiteConnection) receiver;
@@ -605,7 +606,7 @@ public final class QueryTask implements Function1 {
             case 23: {
                 ModifierScope scope = (ModifierScope) receiver;
                 ModifierHelper.setText(scope, argument);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final DigestSource channel = (DigestSource) receiver;
@@ -653,13 +654,13 @@ public final class QueryTask implements Function1 {
                 ModifierHelper.setText(scope, argument);
                 // Text is set before priority here; case 28 sets them in the opposite order.
                 ModifierHelper.setPriority(scope, 5);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ModifierScope scope = (ModifierScope) receiver;
                 ModifierHelper.setText(scope, argument);
                 ModifierHelper.setPriority(scope, 5);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 27: {
                 MapHolder holder = (MapHolder) receiver;
@@ -667,20 +668,20 @@ public final class QueryTask implements Function1 {
                 // argument.
                 List list = CollectionFactory.listOf(argument);
                 holder.map.put(MapKeys.key, list);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ModifierScope scope = (ModifierScope) receiver;
                 ModifierHelper.setPriority(scope, 0);
                 ModifierHelper.setText(scope, argument);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             // Every task id not listed above falls through here and expects a name holder as
             // receiver.
             default: {
                 NameHolder holder = (NameHolder) receiver;
                 holder.name = argument;
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
         }
     }

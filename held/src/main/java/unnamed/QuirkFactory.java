@@ -455,7 +455,7 @@ public final class QuirkFactory implements Function0 {
         try {
             int kind = classId;
             String acceptEncoding = "Accept-Encoding";
-            Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Context hostContext = null;
             // Only the context walk in branch 22 ever sets this. In every other branch it stays
             // null, so branch 27 returns null when no suffix is mapped.

@@ -20,7 +20,7 @@ public final class RangeSliderDrawer implements Function1 {
 
    @Override
    public final Object invoke(Object input) {
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             State startState = (MutableState)this.startHandle;

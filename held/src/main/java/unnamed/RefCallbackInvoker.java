@@ -26,7 +26,7 @@ public final class RefCallbackInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Modifier modifier2 = this.modifier;
         ArrayList arrayList = this.items;
         Composer composer = (Composer) obj;

@@ -26,7 +26,7 @@ public final class ResourceLoader implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ArrayList list = null;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case builds its result fresh, so repeated calls return new objects except where a
         // shared instance is returned.
         switch (this.kind) {

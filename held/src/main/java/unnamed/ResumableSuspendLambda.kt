@@ -47,7 +47,7 @@ class ResumableSuspendLambda(
      * invocations.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         val taskScope = scope as TaskScope
         val handle = completion as CoroutineHandle
         return (create(taskScope, handle) as ResumableSuspendLambda).invokeSuspend(unit)

@@ -33,7 +33,7 @@ class RetryRequestCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as ScopeReceiver?, p2 as CoroutineContinuation?) as RetryRequestCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     // Resumes at the step stored in label; a cancellation runs onCancel before it is rethrown.
@@ -77,7 +77,7 @@ class RetryRequestCoroutine(
             if (state <= 2) {
                 // A null change means slop was never passed, so the coroutine ends without calling
                 // onDone or onCancel.
-                val change = outcome as PointerChange? ?: return UnitValue.INSTANCE
+                val change = outcome as PointerChange? ?: return Unit
                 val position = change.position
                 // block gets the position of the change that passed slop, taken before the drag
                 // starts.
@@ -111,6 +111,6 @@ class RetryRequestCoroutine(
             onCancel.invoke()
             throw e
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

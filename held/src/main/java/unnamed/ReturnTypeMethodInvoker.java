@@ -7,6 +7,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 public abstract class ReturnTypeMethodInvoker extends ReflectedMember {
     public final boolean returnsVoid;
@@ -52,7 +53,7 @@ public abstract class ReturnTypeMethodInvoker extends ReflectedMember {
         args.getClass();
         Object result = ((Method) this.member).invoke(instance, Arrays.copyOf(args, args.length));
         if (this.returnsVoid) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return result;
     }

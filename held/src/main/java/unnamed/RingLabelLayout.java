@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -66,6 +67,6 @@ public final class RingLabelLayout implements Function1 {
 
       int captionLabelY = ImportButtonRow.toRoundedInt(this.captionLabelTop + verticalPadding);
       scope.place(this.captionLabel, this.captionLabelX, captionLabelY, 0.0f);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -96,7 +96,7 @@ class SaveStateCoroutine : CoroutineLambda, BinaryFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (variant.toInt()) {
             0 -> (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as SaveStateCoroutine).invokeSuspend(unit)
             1 -> (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as SaveStateCoroutine).invokeSuspend(unit)
@@ -107,7 +107,7 @@ class SaveStateCoroutine : CoroutineLambda, BinaryFunction {
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         // Variants 0 and 1 return Unit once done; only variant 2 passes its call's result back.
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val extra = this.extra
         val input = this.input
         val owner = this.value

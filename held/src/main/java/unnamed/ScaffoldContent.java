@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScaffoldContent implements Function1 {
@@ -103,6 +104,6 @@ public final class ScaffoldContent implements Function1 {
         }
         // The footer uses one shared instance and is always added last.
         ItemsBuilder.addItem$default(itemsBuilder, null, null, ScaffoldSingletons.footerItem, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

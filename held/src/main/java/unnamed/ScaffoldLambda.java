@@ -55,7 +55,7 @@ public final class ScaffoldLambda implements Function3 {
     @Override
     public final Object invoke(Object paddings, Object obj2, Object s) {
         byte kindTag = this.kindTag;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object extraRef = this.extraRef;
         Object contentRef = this.contentRef;
         Object providerRef = this.providerRef;

@@ -95,7 +95,7 @@ public final class ScannerScreenContent implements Function3 {
         byte kind = this.kind;
         Modifier modifier = Modifier.Companion;
         EmptyContent empty = ComposerEmpty.EMPTY;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object context = this.context;
         Object syncState = this.syncState;

@@ -15,7 +15,7 @@ public final class ScopedAction implements Function0 {
     @Override
     public final Object invoke() {
         Empty empty = Empty.INSTANCE;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ToggleLike toggle = ToggleLike.INSTANCE;
         LocaleSource source = this.source;
         switch (this.kind) {

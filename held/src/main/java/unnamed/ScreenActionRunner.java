@@ -23,7 +23,7 @@ public final class ScreenActionRunner implements Function0 {
    public final Object invoke() {
       byte key = this.key;
       EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       AccountViewModel viewModel = this.viewModel;
       switch(key) {
       case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
@@ -78,11 +79,11 @@ public final class ScreenContentLambda implements Function2 {
             Object footerContent = ComposeUtilKt.rememberMemoizedState(1030032567, new FooterLambda(this.titleState, this.bodyState, this.extraState, (byte) 0), composer7);
             int defaultFlags = 920153088;
             template.render(title, onTitleChange, onSubmit, false, (Function1) it3, null, true, listContent, toggleContent, footerContent, null, composer7, defaultFlags, 3104);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         else {
             composer7.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One class serves many lambdas, and $id picks which one runs; every branch takes a Composer and
- * an Integer of change flags and always returns UnitValue.INSTANCE.
+ * an Integer of change flags and always returns Unit.INSTANCE.
  */
 public final class ScreenContentLambda2 implements Function2 {
     public final byte $id;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.$id;
         Modifier modifierCompanion = Modifier.Companion;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean z = false;
         switch (b) {
             case 0:

@@ -127,7 +127,7 @@ public final class ScreenContentLambda4 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -229,7 +229,7 @@ public final class ScreenContentLambda4 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class ScreenContentLambda4 implements Function3 {
         BaseModifier base = BaseModifier.INSTANCE;
         EmptyMarker empty = ComposerSentinel.EMPTY;
         boolean expanded = true;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;

@@ -28,7 +28,7 @@ public final class ScreenLambda implements Function2 {
         byte kind = this.kind;
         ComposerEmpty composerEmpty = Composers.EMPTY;
         boolean z = true;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState3 mutableState3 = this.subtitleState;
         MutableState3 mutableState32 = this.titleState;
         switch (kind) {

@@ -20,7 +20,7 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * One composable-lambda holder for many screen fragments: kind picks the branch in invoke, and
  * state is the single MutableState2 that branch reads or hands to its click action. Every branch
- * except 15 takes (Composer, Integer flags) and returns UnitValue.INSTANCE.
+ * except 15 takes (Composer, Integer flags) and returns Unit.INSTANCE.
  */
 public final class ScreenSlot implements Function2 {
     /**
@@ -61,7 +61,7 @@ public final class ScreenSlot implements Function2 {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -86,7 +86,7 @@ public final class ScreenSlot implements Function2 {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -147,7 +147,7 @@ public final class ScreenSlot implements Function2 {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -193,7 +193,7 @@ public final class ScreenSlot implements Function2 {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -240,7 +240,7 @@ public final class ScreenSlot implements Function2 {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -260,7 +260,7 @@ public final class ScreenSlot implements Function2 {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -287,7 +287,7 @@ public final class ScreenSlot implements Function2 {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -299,7 +299,7 @@ public final class ScreenSlot implements Function2 {
         ColorPalette spacing = ArrangementSpacing.spacing;
         Modifier companion = Modifier.Companion;
         EmptyMarker empty = composerConstant.EMPTY;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // Each case is a separate composable body. The group structure each one emits (start,
         // create or use, endGroup) must not change between compositions of the same kind.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,12 +27,12 @@ public final class ScrollAdjuster implements Function2 {
                 // a partial consume leaves the state short of the target.
                 float f = floatValue - this.state.value;
                 this.state.value += this.scale.scope.consume(f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 float f = floatValue - this.state.value;
                 this.state.value += this.scale.scope.consume(f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

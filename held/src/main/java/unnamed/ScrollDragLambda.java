@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScrollDragLambda implements Function1 {
@@ -84,7 +85,7 @@ public final class ScrollDragLambda implements Function1 {
 
                         if (item != null) {
                             state2.commitTarget(item, state2.reverseLayout, true);
-                            state2.dragState.setValue(UnitValue.INSTANCE);
+                            state2.dragState.setValue(Unit.INSTANCE);
                             float diff = prev - state2.pendingScroll;
                             state2.applyScroll(diff, item);
                         } else {
@@ -123,6 +124,6 @@ public final class ScrollDragLambda implements Function1 {
                 marker2.setValue(-scroll2);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

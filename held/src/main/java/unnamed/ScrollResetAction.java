@@ -24,7 +24,7 @@ public final class ScrollResetAction implements Function0 {
     @Override
     public Object invoke() {
         byte action = this.action;
-        Unit result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         AnimatedFloat source = this.source;
         MutableState visibleState = this.visibleState;
         ActionViewModel sink = this.sink;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 notifies the listener and then launches a scroll job; kind 1 reads the offset; any other
@@ -22,7 +23,7 @@ public final class ScrollStateSupplier implements Function0 {
             case 0:
                 state.listener.invoke(state);
                 CoroutineLauncher.launch(state.scope, null, null, new ScrollJob(state, null, (byte) 8), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return Float.valueOf(((Number) state.offsetState.getValue()).floatValue());
             default:

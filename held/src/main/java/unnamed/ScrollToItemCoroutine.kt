@@ -29,12 +29,12 @@ class ScrollToItemCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as StateValue?, p2 as CoroutineContinuation?) as ScrollToItemCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val finished = done
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (finished) {
             if (finished) {
                 ResultChecks.throwOnFailure(result)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -40,7 +41,7 @@ public final class SearchFlow extends androidx.compose.ui.Modifier.Node implemen
         if (y == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return y;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

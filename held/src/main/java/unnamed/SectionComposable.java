@@ -27,7 +27,7 @@ public final class SectionComposable implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.variant;
-      Unit defaultResult = UnitValue.INSTANCE;
+      Unit defaultResult = Unit.INSTANCE;
       boolean defaultFlag = false;
       Object emptyContent = ComposerEmpty.EMPTY;
       MutableState selected = this.options;

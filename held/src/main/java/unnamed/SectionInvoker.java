@@ -27,7 +27,7 @@ public final class SectionInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         SectionSession sectionSession = this.session;
         DeepLinkHandler deepLinkHandler = this.config;
         SectionHandler sectionHandler = this.handler;

@@ -52,7 +52,7 @@ public final class SectionListLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Modifier modifierCompanion = Modifier.Companion;
         switch (b) {
             case 0: {

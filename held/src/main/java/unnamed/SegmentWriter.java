@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SegmentWriter implements Function2 {
@@ -53,6 +54,6 @@ public final class SegmentWriter implements Function2 {
             this.compressed ? 1 : 0, this.flushed, this.level,
             this.sync ? 1 : 0, c, flags, this.mode
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

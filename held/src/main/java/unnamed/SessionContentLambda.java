@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -51,6 +52,6 @@ public final class SessionContentLambda implements Function2 {
       // and passed with the captured values to renderSession.
       int changed = AppHelpers.shuffleBits(7);
       ShapeFactory.renderSession(this.state, this.items, this.title, this.subtitle, this.response, this.startTime, this.endTime, this.onAction, this.primaryColor, this.secondaryColor, this.modifier, this.leadingContent, this.trailingContent, composer, changed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

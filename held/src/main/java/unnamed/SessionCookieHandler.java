@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
@@ -32,7 +33,7 @@ public final class SessionCookieHandler implements Function1 {
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(this.scope), null, null, new SuspendTask2(this.scope, cookie, null, (byte) 7), 3);
                 BaseRepository.submit(ShapeFactory.wrap((StringResource) DescriptorTable.entry.getValue()));
                 deepLinkHandler.handleDeepLink();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 cookie.getClass();
@@ -42,7 +43,7 @@ public final class SessionCookieHandler implements Function1 {
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(scope), null, null, new MultiStepCoroutine(sessionCookie, scope, null, (byte) 16), 3);
                 BaseRepository.submit(ShapeFactory.wrap((StringResource) DescriptorTable.entry.getValue()));
                 deepLinkHandler.handleDeepLink();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -72,7 +72,7 @@ class SettingsCollectorTask(
      */
     override fun invoke(first: Any?, second: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.VALUE
+        val unit = Unit
         // The scope is passed on to create only as its ignored value argument.
         val scope = first as TaskScope
         val continuation = second as Resumable
@@ -124,7 +124,7 @@ class SettingsCollectorTask(
         val kind = this.kind
         // Stays Unit unless the collection suspends. A flow that completes without suspending
         // finishes the task with Unit.
-        var outcome: Any? = UnitValue.VALUE
+        var outcome: Any? = Unit
         // settingsSource must be a SettingsStore, and in kind 0 statusProvider must be a
         // DefaultStatusProvider. Otherwise the casts throw ClassCastException.
         val holder = owner

@@ -33,7 +33,7 @@ public final class SettingsLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState3 mutableState = this.enabledState;
         MutableState3 mutableState2 = this.titleState;
         AccountViewModel cameraViewModel = this.owner;

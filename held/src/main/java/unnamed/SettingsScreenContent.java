@@ -81,7 +81,7 @@ public final class SettingsScreenContent implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte key = this.key;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(key) {
       case 0: {
          Composer composer = (Composer)composerArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
@@ -55,7 +56,7 @@ public final class SharingSettingsContent implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 WeightModifiers columnScope = (WeightModifiers) obj;
                 Composer composer2 = (Composer) composerArg;
@@ -127,7 +128,7 @@ public final class SharingSettingsContent implements Function3 {
                     // of the mask pass the column scope's change state on.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, EqualityKt.areEqual(this.themeState.getValue(), "SYSTEM"), null, null, null, null, LambdaFactory.composableLambda(-1446522963, new SettingsDialogContent(this.onDismiss, this.navigator, this.dismissFlag, (byte) 21), composer3), composer3, (intValue2 & 14) | 1572864, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

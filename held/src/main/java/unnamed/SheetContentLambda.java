@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
@@ -41,6 +42,6 @@ public final class SheetContentLambda implements Function2 {
         // value.
         int flags = Fetcher2.updateFlags(3463);
         SheetContentKt.SheetContent(this.$background, this.$shape, this.$border, this.$elevation, this.$strokeWidth, this.$colors, this.$typography, this.$contentPadding, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

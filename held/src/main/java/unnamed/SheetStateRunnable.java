@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Each instance is fixed to one mode. provide() starts the matching sheet coroutine in scope and
- * always returns UnitValue.INSTANCE.
+ * always returns Unit.INSTANCE.
  */
 public final class SheetStateRunnable implements Function0 {
     public final int mode;
@@ -29,7 +29,7 @@ public final class SheetStateRunnable implements Function0 {
     public final Object invoke() {
         final int mode = this.mode;
         final SheetPosition hidden = SheetPosition.Hidden;
-        final Unit done = UnitValue.INSTANCE;
+        final Unit done = Unit.INSTANCE;
         final Function0 callback = this.callback;
         final SheetController sheet = this.sheet;
         final CoroutineScope scope = this.scope;

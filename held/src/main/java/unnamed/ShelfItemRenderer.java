@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -95,7 +96,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // skipped only when bits 0x80, 0x10 and 0x02 are set and bit 0x01 is clear.
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Item lookup happens only after the skip check, so skipped runs never touch the list.
         SongItem2 item = (SongItem2) items.get(i);
@@ -113,7 +114,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // for kind 2.
         ComposableUi.DrawItem((Function0) cb, item, 180.0F, true, false, null, composer, 3456, 48);
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 3 ──
@@ -128,7 +129,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ResultPlaylist item = (ResultPlaylist) items.get(i);
         composer.startReplaceableGroup(-1919892511);
@@ -142,7 +143,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         }
         ComposableUi.DrawItem((Function0) cb, item, 180.0F, true, false, null, composer, 3456, 48);
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 2 ──
@@ -157,7 +158,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         SongItem2 item = (SongItem2) items.get(i);
         composer.startReplaceableGroup(1524598756);
@@ -169,7 +170,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         }
         ComposableUi.DrawItem((Function0) cb, item, 180.0F, true, false, null, composer, 3456, 48);
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 5 ──
@@ -184,7 +185,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Only the name and duration are read for drawing. The whole entry still keys the
         // remembered callback.
@@ -201,7 +202,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // The false argument and the trailing 0, 4 are passed as given.
         ComposableUi.DrawTrack(outerName, outerDur, false, (Function0) cb, composer, 0, 4);
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 6 ──
@@ -216,7 +217,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Pair pair = (Pair) items.get(i);
         composer.startReplaceableGroup(-582709939);
@@ -235,7 +236,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ComposeUtilKt.rememberMemoizedState(1082135224, new SectionContent2(pair, (byte) 1), composer),
                 null, false, composer, 384, 24);
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 1 ──
@@ -250,7 +251,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ResultEntry item = (ResultEntry) items.get(i);
         composer.startReplaceableGroup(844189177);
@@ -262,7 +263,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         }
         ComposableUi.DrawItem((Function0) cb, item, 180.0F, true, false, null, composer, 3456, 48);
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 4 ──
@@ -277,7 +278,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         AlbumRowItem album = (AlbumRowItem) items.get(i);
         composer.startReplaceableGroup(281813528);
@@ -305,7 +306,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         }
         ComposableUi.DrawItemParams((Function0) cb, params, true, false, composer, 384, 8);
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 16 ──
@@ -320,7 +321,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object item = items.get(i);
         composer.startReplaceableGroup(-594251696);
@@ -339,7 +340,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     132.0F, false, true, null, composer, 24960, 40);
         }
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 8 ──
@@ -354,7 +355,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Pair pair = (Pair) items.get(i);
         composer.startReplaceableGroup(-506870262);
@@ -373,7 +374,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ComposeUtilKt.rememberMemoizedState(-666944212, new SectionContent2(pair, (byte) 0), composer),
                 null, false, composer, 384, 24);
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 9 ──
@@ -388,7 +389,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ArtistEntity artist = (ArtistEntity) items.get(i);
         // The saved position must be read before any group or node is opened: while inserting it
@@ -443,7 +444,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
             // branch has no explicit endGroup.
             GroupEnds.endGroups(composer, false, true, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 10 ──
@@ -458,7 +459,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object item = items.get(i);
         // All MediaItem column kinds share this group key. They differ only in the byte handed to
@@ -477,7 +478,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     132.0F, false, true, null, composer, 24960, 40);
         }
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 11 ──
@@ -492,7 +493,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object item = items.get(i);
         composer.startReplaceableGroup(-594251696);
@@ -509,7 +510,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     132.0F, false, true, null, composer, 24960, 40);
         }
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 12 ──
@@ -524,7 +525,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object item = items.get(i);
         composer.startReplaceableGroup(-594251696);
@@ -541,7 +542,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     132.0F, false, true, null, composer, 24960, 40);
         }
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 13 ──
@@ -556,7 +557,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object item = items.get(i);
         composer.startReplaceableGroup(-594251696);
@@ -573,7 +574,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     132.0F, false, true, null, composer, 24960, 40);
         }
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 14 ──
@@ -588,7 +589,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object item = items.get(i);
         composer.startReplaceableGroup(-594251696);
@@ -605,7 +606,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     132.0F, false, true, null, composer, 24960, 40);
         }
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 15 ──
@@ -620,7 +621,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object item = items.get(i);
         composer.startReplaceableGroup(-594251696);
@@ -637,7 +638,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     132.0F, false, true, null, composer, 24960, 40);
         }
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 18 ──
@@ -652,14 +653,14 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ButtonItem button = (ButtonItem) items.get(i);
         composer.startReplaceableGroup(1670063207);
         // The handler goes straight to DrawButton, so no click callback is remembered here.
         ComposableUi.DrawButton(button, handler, null, composer, 0);
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 19 ──
@@ -674,7 +675,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ArtistItem item = (ArtistItem) items.get(i);
         composer.startReplaceableGroup(1230321514);
@@ -688,7 +689,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // sizes of the other item kinds.
         ComposableUi.DrawItem((Function0) cb, item, 0.0F, false, false, null, composer, 0, 60);
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 20 ──
@@ -703,7 +704,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Map item = (Map) items.get(i);
         composer.startReplaceableGroup(573809952);
@@ -718,7 +719,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // ClassCastException here.
         BrowseCards.drawBrowseCard(false, (String) id, (String) title, (String) thumbs, handler, composer, 6);
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 21 ──
@@ -733,7 +734,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Map item = (Map) items.get(i);
         composer.startReplaceableGroup(405516957);
@@ -745,7 +746,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // Same as kind 20 except for the leading true, which selects the highlighted card.
         BrowseCards.drawBrowseCard(true, (String) id, (String) title, (String) thumbs, handler, composer, 6);
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 7 ──
@@ -760,7 +761,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ArtworkItem item = (ArtworkItem) items.get(i);
         composer.startReplaceableGroup(1225362541);
@@ -775,7 +776,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // A standalone artwork row passes null for the memoized content that kind 8 supplies.
         AppHelpers2.DrawArtworkRow(item, (Function0) cb, null, null, false, composer, 0, 28);
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── kind 17 ──
@@ -790,7 +791,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object item = items.get(i);
         composer.startReplaceableGroup(-594251696);
@@ -807,7 +808,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     132.0F, false, true, null, composer, 24960, 40);
         }
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ── every other kind ──
@@ -822,7 +823,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
         if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         BrowseRow row = (BrowseRow) items.get(i);
         composer.startReplaceableGroup(1554750028);
@@ -830,6 +831,6 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // through.
         BrowseCards.drawBrowseRow(row, handler, composer, 0);
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

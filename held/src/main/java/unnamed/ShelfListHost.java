@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
@@ -148,7 +149,7 @@ public final class ShelfListHost {
                         }
                         // Keyed on a constant, so the effect is launched once for the lifetime of
                         // this group.
-                        Effects.launchedEffect(composer, (Function2) Q5, UnitValue.INSTANCE);
+                        Effects.launchedEffect(composer, (Function2) Q5, Unit.INSTANCE);
 
                         IntStateBox b2 = styledWrapper.flags;
                         IntStateBox flagState = styledWrapper.flags;

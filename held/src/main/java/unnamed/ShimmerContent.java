@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ShimmerContent implements Function2 {
@@ -82,6 +83,6 @@ public final class ShimmerContent implements Function2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ShimmerDrawModifier implements Function1 {
@@ -45,6 +46,6 @@ public final class ShimmerDrawModifier implements Function1 {
         } else {
             ShimmerBoundsKt.drawShimmer(scope, this.variant, this.color, thickness, inset);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

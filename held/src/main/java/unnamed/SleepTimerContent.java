@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +90,7 @@ public final class SleepTimerContent implements Function3 {
         Composer androidComposer = (Composer) composer;
         if (!androidComposer.shouldExecute(hasChanges, intValue & 1)) {
             androidComposer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Modifier fillModifier = androidx.compose.foundation.layout.b.c;
         MutableState themeSetting = this.themeSetting;
@@ -374,7 +375,7 @@ public final class SleepTimerContent implements Function3 {
             // its group, so the info sheet is not shown on this pass.
             if (timerInfo == null) {
                 androidComposer.endReplaceGroup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             final ProgressConfig progressSizeMultiplier = new ProgressConfig(4, false, false);
             // The dismiss callback is keyed on both the visibility state and the timer.
@@ -395,7 +396,7 @@ public final class SleepTimerContent implements Function3 {
         if (!((Boolean) this.showInfoSheet.getValue())) {
             androidComposer.startReplaceableGroup(-1019255134);
             androidComposer.endReplaceGroup();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         androidComposer.startReplaceableGroup(-1023215415);
         Object rememberedValue5 = androidComposer.rememberedValue();
@@ -428,6 +429,6 @@ public final class SleepTimerContent implements Function3 {
         androidComposer.endReplaceGroup();
         SleepTimerSheetRenderer.renderSheet(dismissWithDiscard, content2, null, null, null, AlignmentFactory.infoTitle, ComposeUtilKt.rememberLambdaState(-1618190809, new ScreenSlot(state3, (byte) 2), androidComposer), null, 0L, 0L, 0L, 0L, null, androidComposer, 1769520, 0, 16276);
         androidComposer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

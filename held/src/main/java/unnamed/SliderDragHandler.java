@@ -20,7 +20,7 @@ public final class SliderDragHandler implements Function2 {
 
    @Override
    public final Object invoke(Object changeArg, Object dragArg) {
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope scope = this.scope;
       MutableState valueHolder = this.valueHolder;
       QueueBottomSheetState slider = this.slider;

@@ -47,7 +47,7 @@ public final class SlotContentLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
         byte variant = this.variant;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.Companion;
         Object empty = ComposerEmpty.VALUE;
         Analytics navigator = this.navigator;

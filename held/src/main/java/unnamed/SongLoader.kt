@@ -31,7 +31,7 @@ class SongLoader(
      * result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = value as TaskScope
         val cont = completion as TaskContinuation<*>
         when (variant) {
@@ -46,7 +46,7 @@ class SongLoader(
      * Returns COROUTINE_SUSPENDED while the collection is still pending and Unit once it finishes.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var value: Any? = UnitValue.INSTANCE
+        var value: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0.toByte() -> {

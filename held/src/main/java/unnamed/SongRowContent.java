@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -166,6 +167,6 @@ public final class SongRowContent implements Function3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

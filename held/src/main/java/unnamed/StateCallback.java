@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,6 +27,6 @@ public final class StateCallback extends StateBase implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((StateCallback) this.ctx.lazyGetter.getValue()).call(obj, obj2, obj3);
         // Forwards all three arguments to the lazily resolved callback and returns the unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class StateResetCoroutine extends SuspendBlock implements SuspendBi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineHost host = (CoroutineHost) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
@@ -54,7 +54,7 @@ public final class StateResetCoroutine extends SuspendBlock implements SuspendBi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ResultChecks.throwOnFailure(obj);

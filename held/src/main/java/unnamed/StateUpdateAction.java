@@ -33,7 +33,7 @@ public final class StateUpdateAction implements Function1 {
     @Override
     public final Object invoke(Object object) {
         byte kind = this.$id;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState2 = this.state;
         SuspendSource suspendSource = this.callback;
         CoroutineScope coroutineScope = this.scope;

@@ -42,7 +42,7 @@ public final class StateUpdateCoroutine extends CoroutineBlock implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Runs the body straight away and always returns unit; the body never suspends.
         switch (b) {
             case 0: {
@@ -59,7 +59,7 @@ public final class StateUpdateCoroutine extends CoroutineBlock implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ScreenViewModel viewModel = this.viewModel;
         Object object2 = this.argument;
         switch (b) {

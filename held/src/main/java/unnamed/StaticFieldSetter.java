@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.Unit;
 
 public final class StaticFieldSetter extends FieldAccessor implements Invoker {
     @Override
@@ -8,7 +9,7 @@ public final class StaticFieldSetter extends FieldAccessor implements Invoker {
         validateArgs(args);
         ((Field) member).set(null, ArgArrays.copyArgs(args));
         // The setter returns the unit value since it has no result.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StaticFieldSetter(Field field, boolean isVolatile, boolean isInitialized) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -55,6 +56,6 @@ public final class StreamTask implements Function2 {
         int prefix = SharedUtils.changedFlags(7);
         StreamScreen.render(this.$studioViewModel, this.$workspaceFiles, this.$chatId, this.$userQuery, this.$systemInstructions, this.$userUid, this.$timeout, this.$vmSender, this.$retrySecs, this.$startedAt, this.$state, this.$onChatReceived, this.$onCodeGenerated, composeComposer, prefix);
         // The unit marker is returned because render produces no result.
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -27,7 +28,7 @@ public final class StringFlagSuspendLambda extends SuspendLambda implements Floa
         lambda.count = intValue;
         lambda.scaleX = floatValue;
         lambda.scaleY = floatValue2;
-        return lambda.invokeSuspend(UnitValue.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class StringForwardingLambda implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Analytics analytics = this.analytics;
         String str = (String) obj;
         // A null string fails here, before any event is logged.

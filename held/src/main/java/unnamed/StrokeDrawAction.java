@@ -22,7 +22,7 @@ public final class StrokeDrawAction implements Function2 {
     
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object target = this.target;
         float width = this.width;
         switch (variant) {

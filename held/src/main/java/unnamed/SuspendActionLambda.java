@@ -120,7 +120,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.stateKind) {
             case 0:
                 ((SuspendActionLambda) create((Outcome) p1, (Continuation) p2)).invokeSuspend(unitValue);
@@ -272,7 +272,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                 repository.emit(new PlaylistEvent(arrayList, firstOf, str5, (String) thirdArg, isRadio ? SourceType.RADIO : SourceType.PLAYLIST, pair != null ? (String) pair.getSecond() : null));
                                 repository.log(ListUtils.firstOf(list), isRadio ? "RADIO_CLICK" : "PLAYLIST_CLICK", new Integer(0));
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         case 1: {
                             ResultKt.throwOnFailure(obj);
@@ -285,7 +285,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             CoroutineLauncher.launch(coroutineScope, null, coroutineStart, new ConnectionCollector(connectionManager, channelSender, null, (byte) 0), 1);
                             QueuePlayer queuePlayer = (QueuePlayer) thirdArg;
                             CoroutineLauncher.launch(coroutineScope, null, coroutineStart, new PlayerCollector(connectionManager, queuePlayer, null, (byte) 15), 1);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         case 2: {
                             ResultKt.throwOnFailure(obj);
@@ -313,7 +313,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                 resourceProvider.invoke();
                                 DeepLinkHandler.navigateStatic(deepLinkHandler, new NavigateEvent(query));
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         case 3: {
                             ResultKt.throwOnFailure(obj);
@@ -332,7 +332,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                 String continuation = (String) continuationState.getValue();
                                 CoroutineLauncher.launch(ScopeProvider.scopeOf(homeViewModel), null, null, new PaginationCoroutine(continuation, homeViewModel, null), 3);
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         case 4: {
                             final LibraryViewModel libraryViewModel = (LibraryViewModel) f;
@@ -385,7 +385,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                     WhenErrors.noBranchMatched();
                                     return null;
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         case 5: {
                             MuteState muteState = (MuteState) f;
@@ -393,7 +393,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             ((Function1) firstArg).invoke(muteState.volume);
                             ((Function1) o).invoke(muteState.muted);
                             ((Function1) thirdArg).invoke(muteState.position);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         case 7: {
                             ResultKt.throwOnFailure(obj);
@@ -409,7 +409,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             } else {
                                 mutableState2.setValue(Boolean.FALSE);
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         case 8:
                             ResultKt.throwOnFailure(obj);
@@ -418,7 +418,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             if (((Boolean) ((MutableState) firstArg).getValue()).booleanValue() && NowPlayingUtils.currentSongOf((NowPlayingScreenData) ((MutableState) o).getValue()) != null && ((PlaybackState) f).queue.size() == 0) {
                                 ((MutableState) thirdArg).setValue(Boolean.FALSE);
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         case 9: {
                             Density density = (Density) firstArg;
                             ResultKt.throwOnFailure(obj);
@@ -482,18 +482,18 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                                 // reset to -1.
                                                 if (position <= firstLineStart) {
                                                     density.seekTo(-1);
-                                                    return UnitValue.INSTANCE;
+                                                    return Unit.INSTANCE;
                                                 }
                                             }
-                                            return UnitValue.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                         density.seekTo(-1);
                                     }
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             density.seekTo(-1);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         case 10: {
                             Map map = (Map) f;
@@ -547,7 +547,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                 }
                                 index = nextIndex;
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         case 11: {
                             BaseConfig baseConfig = (BaseConfig) f;
@@ -555,16 +555,16 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             if (baseConfig != null) {
                                 if (baseConfig instanceof Ok) {
                                     ((Function1) firstArg).invoke(((Ok) baseConfig).value);
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                                 if (baseConfig instanceof ErrorConfig) {
                                     String message = ((ErrorConfig) baseConfig).message;
                                     ((Function1) o).invoke(message == null ? "Error in collectLatestResource" : message);
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                                 if (baseConfig instanceof DefaultConfig2) {
                                     ((Function0) thirdArg).invoke();
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             // A null config or an unknown subtype ends in the no-branch error.
@@ -584,7 +584,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             // Precedence: suggestions, then history, then EMPTY for an empty
                             // query, else results.
                             modeState.setValue(showSuggestions ? SearchMode.SEARCH_SUGGESTIONS : showHistory ? SearchMode.SEARCH_HISTORY : ((String) queryState.getValue()).length() == 0 ? SearchMode.EMPTY : SearchMode.SEARCH_RESULTS);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         default: {
                             ResultKt.throwOnFailure(obj);
@@ -594,7 +594,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             // same key.
                             mediaResult.element = ((Function1) o).invoke(LibrarySync.parseState((String) flagSink.get(LibrarySync.STATE_KEY)));
                             flagSink.set(LibrarySync.STATE_KEY, LibrarySync.json.encodeToString((Schema) SyncPrefsState.Companion.serializer(), mediaResult.element));
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }

@@ -29,7 +29,7 @@ class SuspendChainStep(
         p1: ChainFrame,
         p2: Any?,
         p3: Continuation<Any?>?,
-    ): Any? = SuspendChainStep(variant, p3, body).apply { frame = p1 }.invokeSuspend(Result(UnitValue.INSTANCE))
+    ): Any? = SuspendChainStep(variant, p3, body).apply { frame = p1 }.invokeSuspend(Result(Unit))
 
     override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         // Variants 0 and 3 transform the response and emit it; variants 1 and 2 proceed the chain
@@ -58,7 +58,7 @@ class SuspendChainStep(
                     }
                     2 -> {
                         ResultKt.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Logger4.fail("call to 'resume' before 'invoke' with coroutine")
@@ -66,7 +66,7 @@ class SuspendChainStep(
                     }
                 }
                 // A null result from body ends the step without emitting anything.
-                val payload = next as Payload? ?: return UnitValue.INSTANCE
+                val payload = next as Payload? ?: return Unit
                 // frame is cleared before the final suspension, so after label 2 the step holds no
                 // reference to the frame.
                 frame = null
@@ -74,7 +74,7 @@ class SuspendChainStep(
                 if (frame1!!.emit(this, payload) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val frame1 = frame
@@ -93,7 +93,7 @@ class SuspendChainStep(
                             }
                             // A proceed that completes without throwing finishes the step and body
                             // is never called.
-                            return UnitValue.INSTANCE
+                            return Unit
                         } catch (e: Throwable) {
                             failure = e
                         }
@@ -101,7 +101,7 @@ class SuspendChainStep(
                     1 -> {
                         try {
                             ResultKt.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit
                         } catch (e: Throwable) {
                             failure = e
                         }
@@ -132,7 +132,7 @@ class SuspendChainStep(
                 if (error != null) {
                     throw error
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val frame1 = frame
@@ -147,7 +147,7 @@ class SuspendChainStep(
                             if (frame1!!.proceed(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
-                            return UnitValue.INSTANCE
+                            return Unit
                         } catch (e: Throwable) {
                             failure = e
                         }
@@ -155,7 +155,7 @@ class SuspendChainStep(
                     1 -> {
                         try {
                             ResultKt.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit
                         } catch (e: Throwable) {
                             failure = e
                         }
@@ -186,7 +186,7 @@ class SuspendChainStep(
                 if (error != null) {
                     throw error
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val frame1 = frame
@@ -215,20 +215,20 @@ class SuspendChainStep(
                     }
                     2 -> {
                         ResultKt.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                val payload = next as Payload? ?: return UnitValue.INSTANCE
+                val payload = next as Payload? ?: return Unit
                 frame = null
                 label = 2
                 if (frame1!!.emit(this, payload) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

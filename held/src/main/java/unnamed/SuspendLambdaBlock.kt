@@ -103,7 +103,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
      * callers treat that block as never completing normally.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         return when (switchId.toInt()) {
             14 -> {
                 (create(value as TextInputSessionScope, completion as CoroutineContinuation) as SuspendLambdaBlock).invokeSuspend(Result(unit))
@@ -158,7 +158,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
                 // Exits the process right after scheduling the relaunch, so the unit result after
                 // this line is never observed by the caller.
                 Runtime.getRuntime().exit(0)
-                UnitValue.instance
+                Unit
             }
             1 -> {
                 val viewModel = receiver as MainViewModel
@@ -177,7 +177,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
                         return suspended
                     }
                 }
-                UnitValue.instance
+                Unit
             }
             2 -> {
                 val track = argument as Track
@@ -202,10 +202,10 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
                         return suspended
                     }
                 }
-                UnitValue.instance
+                Unit
             }
             3 -> {
-                val unit = UnitValue.instance
+                val unit = Unit
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -248,7 +248,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
                         return suspended
                     }
                 }
-                UnitValue.instance
+                Unit
             }
             5 -> {
                 val holder = receiver as FlowHolder
@@ -274,7 +274,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
                 } catch (e: Throwable) {
                     holder.closeWithError(e, false)
                 }
-                UnitValue.instance
+                Unit
             }
             6 -> {
                 val target = receiver as SyncTarget
@@ -309,10 +309,10 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
                     }
                 }
                 inProgress.setValue(false)
-                UnitValue.instance
+                Unit
             }
             7 -> {
-                val unit = UnitValue.instance
+                val unit = Unit
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -331,7 +331,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
                 unit
             }
             8 -> {
-                val unit = UnitValue.instance
+                val unit = Unit
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -348,7 +348,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
                 unit
             }
             9 -> {
-                val unit = UnitValue.instance
+                val unit = Unit
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -432,10 +432,10 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
                     throw e
                 }
                 (receiver as SourceFactory2).finishUpdate()
-                UnitValue.instance
+                Unit
             }
             12 -> {
-                val unit = UnitValue.instance
+                val unit = Unit
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -515,7 +515,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
                         return suspended
                     }
                 }
-                UnitValue.instance
+                Unit
             }
             16 -> {
                 if (started) {
@@ -546,7 +546,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
                 // The cast checks that the processor produced a set of changes; the set itself is
                 // not used further here.
                 changes as Set<*>
-                UnitValue.instance
+                Unit
             }
             18 -> {
                 val value = receiver
@@ -563,7 +563,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
                         return suspended
                     }
                 }
-                UnitValue.instance
+                Unit
             }
             19 -> {
                 val produced: Any?
@@ -582,12 +582,12 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
                 // Delivery happens only once a value has been produced, either directly or after
                 // resumption.
                 ResultDelivery.deliver(produced as ProducedValue, argument as CompletionTarget)
-                UnitValue.instance
+                Unit
             }
             20 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
-                    UnitValue.instance
+                    Unit
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val stream = receiver as EventStream
@@ -600,7 +600,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
                 }
             }
             else -> {
-                val unit = UnitValue.instance
+                val unit = Unit
                 val recomposer = receiver as ViewRecomposer
                 val view = argument as View
                 if (started) {

@@ -69,7 +69,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // Starts the fresh copy with Unit as its first result. This instance's label is left
         // unchanged.
-        return (create(scope, completion as TaskContinuation) as SuspendWorkTask).invokeSuspend(UnitValue.instance)
+        return (create(scope, completion as TaskContinuation) as SuspendWorkTask).invokeSuspend(Unit)
     }
 
     // -------------------------------------------------------------------------
@@ -141,7 +141,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
                 return suspended
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 1 — converts the captured value and hands it to the receiver. */
@@ -159,7 +159,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
             label = 1
             (scrollableState as ValueReceiverImpl).accept(delta)
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 2 — passes the held notification to the callback. */
@@ -180,7 +180,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
                 return suspended
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 3 — runs the session job under the worker's lock manager. */
@@ -203,12 +203,12 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
                 return suspended
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 4 — clears history and orphaned songs, reports the outcome and posts any pending action. */
     private fun clearHistory(result: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         val scope = secondArg as LibraryViewModel
         val suspended = COROUTINE_SUSPENDED
         val pendingEvent: Any?
@@ -328,7 +328,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
                 return suspended
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 6 — emits the image disk cache size, or null when there is no disk cache. */
@@ -356,7 +356,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
             label = 1
             cacheSize.emit(totalSize, this)
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 7 — saves the captured list through the repository. */
@@ -377,7 +377,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
                 return suspended
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 8 — saves the captured option through the repository. */
@@ -398,7 +398,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
                 return suspended
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 9 — saves all captured entries through the repository. */
@@ -419,7 +419,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
                 return suspended
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 10 — posts a notice, stops the media service and restarts the app. */
@@ -457,7 +457,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
         nativeContext.startActivity(restartTask)
         Runtime.getRuntime().exit(0)
 
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 11 — writes the entry to the key-value store on the IO dispatcher. */
@@ -481,7 +481,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
                 return suspended
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 12 — enables the repository setting, then saves the captured entry. */
@@ -494,7 +494,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
                 // setEnabled.
                 if (label == 2) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitValue.instance
+                    return Unit
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -513,7 +513,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
         if ((loaderProvider as MusicRepositoryImpl).saveEntry(item, this) === suspended) {
             return suspended
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 13 — saves the names of the captured options as one comma-separated key. */
@@ -538,7 +538,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
                 return suspended
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 14 — receives items and hands each to the handler until the active count reaches zero. */
@@ -568,7 +568,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
             // Each handled item lowers the count by one, and only the call that brings it to zero
             // ends the worker. Otherwise the loop receives the next item.
             if ((((wrapper.activeCount as CounterBox).counter) as AtomicInteger).decrementAndGet() == 0) {
-                return UnitValue.instance
+                return Unit
             }
         } else {
             ResultChecks.throwOnFailure(result)
@@ -606,7 +606,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
             }
 
             if ((((wrapper.activeCount as CounterBox).counter) as AtomicInteger).decrementAndGet() == 0) {
-                return UnitValue.instance
+                return Unit
             }
         }
         return suspended
@@ -641,7 +641,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
             // instead.
             outer.closeExceptionally(throwable, false)
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 16 — builds a playable item from the saved song, or from the stream repository when none is saved. */
@@ -751,7 +751,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
         if (label != 0) {
             if (label == 1) {
                 ResultChecks.throwOnFailure(result)
-                outcome = UnitValue.instance
+                outcome = Unit
             } else {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             }
@@ -807,7 +807,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
             }
         }
         flag.value = false
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 19 — writes the song details in a database transaction. */
@@ -830,7 +830,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
                 return suspended
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 20 — writes the playback record in a database transaction. */
@@ -853,12 +853,12 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
                 return suspended
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 21 — loads the songs and adds them to the queue, reporting when nothing was found. */
     private fun addSongsToQueue(result: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         val syncedRegistry = firstArg as SongListViewModel
         val suspended = COROUTINE_SUSPENDED
         val loaded: Any?
@@ -924,12 +924,12 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
                 return suspended
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 23 — marks the cached format of a video as expired; returns null when none is cached. */
     private fun invalidateCachedFormat(result: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         val videoId = secondArg as String
         val cache = (firstArg as StreamRepository).localStore
         val suspended = COROUTINE_SUSPENDED
@@ -1055,7 +1055,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
             throw throwable
         }
         AnimationHost.finishAnimation(firstArg as AnimationHost)
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 26 — clears tracker flags 1, 2 and 4, then collects the source's events into the tracker. */
@@ -1089,7 +1089,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
                 return suspended
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 27 — sends a TLS 1.2 alert record (encrypted when enabled), flushes, and always finishes the job. */
@@ -1109,7 +1109,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
                         throw t
                     }
                     session.finish()
-                    return UnitValue.instance
+                    return Unit
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1159,7 +1159,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
             throw t
         }
         session.finish()
-        return UnitValue.instance
+        return Unit
     }
 
     /** Case 28 — waits for the pending work, then runs the cleanup task. */
@@ -1170,7 +1170,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
                 // Label 2 means both join and cleanup are done.
                 if (label == 2) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitValue.instance
+                    return Unit
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1193,7 +1193,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
         if (outputHandler.run(this) === suspended) {
             return suspended
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Default case — loads the set and notifies the callback whatever the outcome. */
@@ -1236,6 +1236,6 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
             throw throwable
         }
         promise.onComplete()
-        return UnitValue.instance
+        return Unit
     }
 }

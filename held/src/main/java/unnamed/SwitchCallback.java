@@ -57,7 +57,7 @@ public final class SwitchCallback implements Function1 {
             // Stays null unless case 5 finds an annotation; case 12 uses it as the null selected
             // id.
             Object found = null;
-            Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object fourth = this.arg4;
             Object third = this.arg3;
             Object second = arg2;

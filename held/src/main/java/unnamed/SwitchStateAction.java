@@ -21,7 +21,7 @@ public final class SwitchStateAction implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.tag;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState2 = this.state;
         switch (b) {
             case 0:

@@ -47,7 +47,7 @@ public final class SwitchedLambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // Kinds 0 to 17 write or read through AppDatabase with p1 as the Database; writeAndReturn
-        // results pass through, and plain writes return UnitValue.
+        // results pass through, and plain writes return Unit.
         switch (kind) {
             case 0:
                 LyricsDatabase appDatabase = (LyricsDatabase) owner;
@@ -106,21 +106,21 @@ public final class SwitchedLambda implements Function1 {
                 SQLiteConnection database4 = (SQLiteConnection) p1;
                 database4.getClass();
                 appDatabase4.recordAdapter.write(database4, record);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 LyricsDatabase appDatabase5 = (LyricsDatabase) owner;
                 BrowseItem browseItem = (BrowseItem) payload;
                 SQLiteConnection database5 = (SQLiteConnection) p1;
                 database5.getClass();
                 appDatabase5.browseItemAdapter.write(database5, browseItem);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LyricsDatabase appDatabase6 = (LyricsDatabase) owner;
                 FollowedArtistSingleAndAlbum followedArtistSingleAndAlbum = (FollowedArtistSingleAndAlbum) payload;
                 SQLiteConnection database6 = (SQLiteConnection) p1;
                 database6.getClass();
                 appDatabase6.followedArtistAdapter.write(database6, followedArtistSingleAndAlbum);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 LyricsDatabase appDatabase7 = (LyricsDatabase) owner;
                 RowEntity row = (RowEntity) payload;
@@ -135,7 +135,7 @@ public final class SwitchedLambda implements Function1 {
                 ArrayMapImpl relationMap = (ArrayMapImpl) p1;
                 relationMap.getClass();
                 appDatabase8.fetchRelations(database8, relationMap);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 LyricsDatabase appDatabase9 = (LyricsDatabase) owner;
                 SectionHeader sectionHeader = (SectionHeader) payload;
@@ -148,42 +148,42 @@ public final class SwitchedLambda implements Function1 {
                 SQLiteConnection database10 = (SQLiteConnection) p1;
                 database10.getClass();
                 appDatabase10.artistMotionAdapter.write(database10, artistMotion);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 LyricsDatabase appDatabase11 = (LyricsDatabase) owner;
                 IndexMetaEntity indexMeta = (IndexMetaEntity) payload;
                 SQLiteConnection database11 = (SQLiteConnection) p1;
                 database11.getClass();
                 appDatabase11.indexMetaAdapter.write(database11, indexMeta);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 LyricsDatabase appDatabase12 = (LyricsDatabase) owner;
                 AutoEqCurveEntity autoEqCurve = (AutoEqCurveEntity) payload;
                 SQLiteConnection database12 = (SQLiteConnection) p1;
                 database12.getClass();
                 appDatabase12.autoEqCurveAdapter.write(database12, autoEqCurve);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 LyricsDatabase appDatabase13 = (LyricsDatabase) owner;
                 SongInfo songInfo = (SongInfo) payload;
                 SQLiteConnection database13 = (SQLiteConnection) p1;
                 database13.getClass();
                 appDatabase13.songInfoAdapter.write(database13, songInfo);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 LyricsDatabase appDatabase14 = (LyricsDatabase) owner;
                 QueueEntity queueEntity = (QueueEntity) payload;
                 SQLiteConnection database14 = (SQLiteConnection) p1;
                 database14.getClass();
                 appDatabase14.queueAdapter.write(database14, queueEntity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 LyricsDatabase appDatabase15 = (LyricsDatabase) owner;
                 ArtistEntity artistEntity = (ArtistEntity) payload;
                 SQLiteConnection database15 = (SQLiteConnection) p1;
                 database15.getClass();
                 appDatabase15.artistAdapter.write(database15, artistEntity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 LyricsDatabase appDatabase16 = (LyricsDatabase) owner;
                 EntryEntity entry = (EntryEntity) payload;
@@ -196,7 +196,7 @@ public final class SwitchedLambda implements Function1 {
                 SQLiteConnection database17 = (SQLiteConnection) p1;
                 database17.getClass();
                 appDatabase17.indexedItemAdapter.write(database17, indexedItem);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 LyricsDatabase appDatabase18 = (LyricsDatabase) owner;
                 PodcastEntity podcast = (PodcastEntity) payload;
@@ -209,7 +209,7 @@ public final class SwitchedLambda implements Function1 {
                 SQLiteConnection database19 = (SQLiteConnection) p1;
                 database19.getClass();
                 holder.changeAdapter.write(database19, changes);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 CoroutineScope3 coroutineScope3 = (CoroutineScope3) owner;
                 DeepLinkHandler deepLinkHandler = (DeepLinkHandler) payload;
@@ -221,7 +221,7 @@ public final class SwitchedLambda implements Function1 {
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(coroutineScope3), null, null, new SuspendTask2(coroutineScope3, uri, null, (byte)7), 3);
                 BaseRepository.submit(WindowUtils.wrap((StringResource) DescriptorTable.lazyEntry.getValue()));
                 deepLinkHandler.handleDeepLink();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 TaskDispatcher2 taskDispatcher2 = (TaskDispatcher2) owner;
                 MatchedItem matched = (MatchedItem) payload;
@@ -236,7 +236,7 @@ public final class SwitchedLambda implements Function1 {
                 placementContext.getClass();
                 // Placed with a zero offset and the node's zIndex.
                 PlacementContext.placeWithDefaults(placementContext, placeable, 0L, node.zIndex, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Function2 function = (Function2) owner;
                 ColorSchemeState state = (ColorSchemeState) payload;
@@ -262,14 +262,14 @@ public final class SwitchedLambda implements Function1 {
                     str2 = str;
                 }
                 target.title = str2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ListenerHost holder2 = (ListenerHost) owner;
                 HostListener listener = (HostListener) payload;
                 // The cause is ignored; any completion unregisters the listener.
                 Throwable cause = (Throwable) p1;
                 holder2.registry.unregister(listener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ActionSource source = (ActionSource) owner;
                 ActionTarget destination = (ActionTarget) payload;
@@ -278,7 +278,7 @@ public final class SwitchedLambda implements Function1 {
                 ModifierHelper.configure(modifierScope, 6);
                 ByteStream stream = new ByteStream(source, destination);
                 modifierScope.set(ActionKeys.primary, new LabeledAction(null, stream));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 View view = (View) owner;
                 Function0 resources = (Function0) payload;
@@ -290,7 +290,7 @@ public final class SwitchedLambda implements Function1 {
                 ConfigEntry configEntry = (ConfigEntry) payload;
                 Throwable cause2 = (Throwable) p1;
                 config.release(configEntry);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28: {
                 FontResolver resolver = (FontResolver) owner;
                 FontRequest request = (FontRequest) payload;
@@ -608,7 +608,7 @@ public final class SwitchedLambda implements Function1 {
                 // once between them.
                 AtomicBoolean additionDeduped = (AtomicBoolean) owner;
                 FlowHolder flowHolder = (FlowHolderImpl) payload;
-                Unit unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Delivers only on the first call.
                 if (additionDeduped.compareAndSet(false, true)) {
                     flowHolder.deliver(unit);

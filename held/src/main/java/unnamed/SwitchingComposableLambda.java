@@ -164,7 +164,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     // Skipping keeps the previous output. Unit is returned on both paths.
                     composerImpl.skipToGroupEnd();
                 }
-                Unit result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             // This branch mirrors case 0 except for the STRINGS resource, SHAPE_B and variant byte
@@ -265,7 +265,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
         }

@@ -40,7 +40,7 @@ public final class SwitchingComposeLambda implements Function3 {
         byte caseId = this.caseId;
         Modifier companion = Modifier.Companion;
         int two = 2;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         Object third = this.third;
         Object second = this.second;

@@ -141,7 +141,7 @@ class SwitchingSuspendLambda : BaseSuspendLambda, Invoker2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The created instance runs its body straight away with a unit result; a suspended return
         // is passed back to the caller unchanged.
-        return (create(p1, p2 as Resumable) as SwitchingSuspendLambda).invokeSuspend(Result(UnitValue.VALUE));
+        return (create(p1, p2 as Resumable) as SwitchingSuspendLambda).invokeSuspend(Result(Unit));
     }
 
     /**
@@ -150,7 +150,7 @@ class SwitchingSuspendLambda : BaseSuspendLambda, Invoker2 {
      * runs.
      */
     override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
-        val unit: Any? = UnitValue.VALUE;
+        val unit: Any? = Unit;
         val suspended: Any? = COROUTINE_SUSPENDED;
         when (kind) {
             0.toByte() -> {

@@ -39,7 +39,7 @@ public final class SyncCoroutine2 extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (b) {
             case 0:
                 MuteState thumbnailData = (MuteState) obj;
@@ -72,7 +72,7 @@ public final class SyncCoroutine2 extends SuspendLambda implements Function2<Obj
                     thumbnailData2.cancel(null);
                 }
                 playerServiceHandler.itemCollection = CoroutineLauncher.launch(playerServiceHandler.scope, null, null, new CollectionTask(playerServiceHandler, null, (byte) 26), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 PlayerServiceHandler playerServiceHandler2 = this.owner;
@@ -94,11 +94,11 @@ public final class SyncCoroutine2 extends SuspendLambda implements Function2<Obj
                 // Clearing the pending state runs last, after the fetcher and the handle are
                 // released.
                 playerServiceHandler2.pendingState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 this.owner.cleanup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Multi-purpose holder: {@code kind} selects the role and {@code value} keeps the object that role works on.
@@ -84,7 +85,7 @@ public final class TaggedHolder implements DeclarationVisitor, ClassLookup, Node
    @Override
    public final Object visitFunction(PropertyMarker function, Object data) {
       CompanionObjectEqualsCorrespondingEnumSyntheticFunction(function, (StringBuilder) data);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -244,7 +245,7 @@ public final class TaggedHolder implements DeclarationVisitor, ClassLookup, Node
          renderer.renderWhereSuffix(typeParameters, builder);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -316,7 +317,7 @@ public final class TaggedHolder implements DeclarationVisitor, ClassLookup, Node
          renderer.renderName(fragment.getContainingDeclaration(), inBuilder, false);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -383,7 +384,7 @@ public final class TaggedHolder implements DeclarationVisitor, ClassLookup, Node
          renderer.renderWhereSuffix(constructor.getTypeParameters(), builder);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -958,27 +959,27 @@ public final class TaggedHolder implements DeclarationVisitor, ClassLookup, Node
    @Override
    public final Object visitGetter(PropertyAccessor getter, Object data) {
       renderAccessor(getter, (StringBuilder) data, "getter");
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object visitValueParameter(ParamDescriptor parameter, Object data) {
       StringBuilder builder = (StringBuilder) data;
       ((Settings2) value).renderValueParameter(parameter, true, builder, true);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object visitTypeParameter(TypeParameterSymbol parameter, Object data) {
       StringBuilder builder = (StringBuilder) data;
       ((Settings2) value).renderTypeParameter(parameter, builder, true);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object visitReceiverParameter(ReceiverSymbol receiver, Object data) {
       ((StringBuilder) data).append(receiver.getName());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -1016,7 +1017,7 @@ public final class TaggedHolder implements DeclarationVisitor, ClassLookup, Node
    @Override
    public final Object visitSetter(ValueKind setter, Object data) {
       renderAccessor(setter, (StringBuilder) data, "setter");
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -1052,7 +1053,7 @@ public final class TaggedHolder implements DeclarationVisitor, ClassLookup, Node
          renderer.renderName(packageView.module, contextBuilder, false);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -1069,7 +1070,7 @@ public final class TaggedHolder implements DeclarationVisitor, ClassLookup, Node
       renderer.renderTypeParameters(builder, typeAlias.getDeclaredTypeParameters(), false);
       renderer.renderCapturedTypeParameters(typeAlias, builder);
       builder.append(" = ").append(renderer.renderType(typeAlias.getUnderlyingType()));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -1133,7 +1134,7 @@ public final class TaggedHolder implements DeclarationVisitor, ClassLookup, Node
    public final Object visitModule(ModuleSymbol module, Object data) {
       StringBuilder builder = (StringBuilder) data;
       ((Settings2) value).renderName(module, builder, true);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -1155,7 +1156,7 @@ public final class TaggedHolder implements DeclarationVisitor, ClassLookup, Node
    public final Object visitProperty(PropertySymbol property, Object data) {
       StringBuilder builder = (StringBuilder) data;
       ((Settings2) value).renderProperty(property, builder);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public TaggedHolder(Object value, byte kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.Dialog;
 import android.view.MotionEvent;
@@ -103,7 +104,7 @@ public final class TaggedInvoker implements Invokable {
                 boolean enabled = (Boolean) input;
 
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(settings), null, null, new TokenFunction((byte) 3, null, settings, enabled), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ImageHandle image = (ImageHandle) obj;
 
@@ -140,7 +141,7 @@ public final class TaggedInvoker implements Invokable {
                     // throws.
                     CanvasContexts.restore(context, savedSize);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Registry registry = (Registry) obj;
                 int index = (Integer) input;
@@ -192,14 +193,14 @@ public final class TaggedInvoker implements Invokable {
                 }
                 localeSource.getClass();
                 BaseRepository.publish(message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ModifierSource modifierSource = (ModifierSource) obj;
                 ModifierScope blocker = (ModifierScope) input;
 
                 blocker.getClass();
                 ModifierHelper.apply(blocker, modifierSource.modifier);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 return ((SizeLookup) obj).lookup((Integer) input);
             case 16:
@@ -255,7 +256,7 @@ public final class TaggedInvoker implements Invokable {
                         Logger3.warn("Media3ServiceHandlerImpl", "Radio trim: the " + urls.size() + " tracks the player dropped no longer lead the queue", null);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Dialog dialog = (DialogWrapper) obj;
                 Scope2 dialogScope = (Scope2) input;
@@ -293,13 +294,13 @@ public final class TaggedInvoker implements Invokable {
                 } finally {
                     ((CanvasOps) canvasScope.getDrawContext().transform).translate(-left, -top);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 UnboxingId pending = (UnboxingId) obj;
                 Throwable cause = (Throwable) input;
 
                 pending.complete(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 return ((FlowMapper) obj).map((Integer) input);
             case 21:
@@ -335,13 +336,13 @@ public final class TaggedInvoker implements Invokable {
                 List items = source.items;
                 items.getClass();
                 registryTarget.items = items;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Object payload = input;
 
                 for (Subscriber subscriber : (ArrayList<Subscriber>) ((Subscribers) obj).subscribers)
                     subscriber.handler.dispatch(payload, subscriber.key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ScrollConsumer consumer = (ScrollConsumer) obj;
                 float delta = (Float) input;
@@ -352,7 +353,7 @@ public final class TaggedInvoker implements Invokable {
                 int offsetDelta = ImportButtonRow.roundToInt(controller.getItemSize() != 0 ? (delta / controller.getItemSize()) : 0.0f);
                 int offsetTo = controller.clamp(controller.getOffset() + offsetDelta);
                 controller.offsetState.setIntValue(offsetTo);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 SongSink sink = (SongSink) obj;
                 SongEntity favorite = (SongEntity) input;
@@ -360,7 +361,7 @@ public final class TaggedInvoker implements Invokable {
 
                 favorite.getClass();
                 LocaleSource.insert(sink.getRepository(), SongMapper.toEntity(favorite));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ElementDescriptor descriptor = (ElementDescriptor) obj;
                 int elementIndex = (Integer) input;
@@ -381,7 +382,7 @@ public final class TaggedInvoker implements Invokable {
                 CallbackSource callbackSource = (CallbackSource) obj;
                 MotionEvent e = (MotionEvent) input;
                 ((EventCallback) callbackSource.getCallback()).invoke(e);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -37,7 +37,7 @@ public final class TaggedInvoker2 implements Function1 {
     public final Object invoke(Object obj) {
         String str;
         byte b = this.kind;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (b) {
             case 0:
                 SchemaBuilder schemaBuilder = (SchemaBuilder) obj;

@@ -21,7 +21,7 @@ public final class TaggedListFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.tag;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         List list = this.items;
         switch (b) {
             case 0:

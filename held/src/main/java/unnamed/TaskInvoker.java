@@ -33,7 +33,7 @@ public final class TaskInvoker extends FunctionReference implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 List list = (List) obj;

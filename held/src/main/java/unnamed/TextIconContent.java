@@ -26,7 +26,7 @@ public final class TextIconContent implements Function3 {
     public final Object invoke(Object arg, Object arg2, Object arg3) {
         byte variant = this.variant;
         int i = 2;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean skippingDefault = false;
         final DynamicColorScheme colors = this.colors;
         Modifier companion = Modifier.Companion;

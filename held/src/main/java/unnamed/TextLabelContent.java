@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +34,7 @@ public final class TextLabelContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowContentScope rowScope2 = (RowContentScope) obj;
                 Composer composeComposer2 = (Composer) obj2;
@@ -46,7 +47,7 @@ public final class TextLabelContent implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class TextLambda implements BinaryInvoker {
     public final int $$changed;
@@ -22,6 +23,6 @@ public final class TextLambda implements BinaryInvoker {
         Composer composeContext = (Composer) obj;
         ((Integer) obj2).intValue();
         ColoredLabel.render(AppHelpers.shuffleBits(this.$$changed | 1), this.$color, composeContext, this.$text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.Color;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -65,6 +66,6 @@ public final class TextPaintConfig implements Function2 {
         ((Integer) changed).getClass();
         int flags = AppHelpers.shuffleBits(9);
         LyricLineRenderer.drawLyricsHeader(this.model, this.tag, this.label, this.timeoutMillis, this.enabled, this.alignment, this.width, this.shape, this.startColor, this.endColor, this.gravity, this.radius, this.clipper, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

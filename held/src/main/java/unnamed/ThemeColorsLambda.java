@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import com.materialkolor.ktx.ImageBitmapKt;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +35,7 @@ public final class ThemeColorsLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThemeColorsLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ThemeColorsLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class ThemeColorsLambda extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         List<Color2> list = ImageBitmapKt.themeColors_XO_JAsU(this.$palette, this.$maxSizePx, this.$seedColor, this.$darkTheme, this.$contrastLevel);
         ImageBitmapKt._access$rememberThemeColors_8V94_ZQ$lambda$2(this.$paletteKeyState, list);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -110,9 +111,9 @@ public final class ThemedContentLambda implements Function3 {
                 composer2.updateRememberedValue(remembered);
             }
             ButtonRow.render(companion, this.shape, s, null, null, null, false, null, (Function1) remembered, composer2, 6, 504);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer2.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ThemedLabelLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.$switch_field;
         Object obj4 = this.$tmp0;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (b) {
             case 0:
                 LabelItem labelItem = (LabelItem) obj4;

@@ -57,7 +57,7 @@ class TlsRecordCoroutine : BaseSuspendLambda, TwoArgFunction {
     }
 
     override fun invoke(arg: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (variant.toInt()) {
             0 -> {
                 val enabled = arg as Boolean
@@ -71,7 +71,7 @@ class TlsRecordCoroutine : BaseSuspendLambda, TwoArgFunction {
     }
 
     override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

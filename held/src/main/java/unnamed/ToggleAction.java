@@ -19,7 +19,7 @@ public final class ToggleAction implements Function0 {
         long j;
         byte b = this.actionType;
         Object obj = null;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (b) {
             case 0:

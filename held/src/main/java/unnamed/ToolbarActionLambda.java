@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,6 +28,6 @@ public final class ToolbarActionLambda implements Function2 {
         // Bit 1 is forced on before shuffling, so the changed flags are never all zero.
         int changedFlags = AppHelpers.shuffleBits(this.levelFirst | 1);
         UseCaseUtils.DrawSelectionBadge(this.enableFirst, this.enableSecond, composer, changedFlags, this.levelSecond);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

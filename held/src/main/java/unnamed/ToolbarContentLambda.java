@@ -43,7 +43,7 @@ public final class ToolbarContentLambda implements Function2 {
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         String text = this.text;
         boolean unchanged = false;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composerApi = (Composer) first;

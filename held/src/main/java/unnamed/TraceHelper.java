@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -657,7 +658,7 @@ public abstract class TraceHelper {
                 it$iv6 = new LibraryTabEffect(viewModel, libraryTab$delegate, null, (byte) 1);
                 composer.updateRememberedValue(it$iv6);
             }
-            Effects.launchedEffect(composer, (Function2) it$iv6, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (Function2) it$iv6, Unit.INSTANCE);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier boxModifier$iv = InsetsUtils.insetsPadding(modifierCompanion, margins);
             androidx.compose.ui.Alignment contentAlignment$iv = Alignments.DEFAULT;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,10 +24,10 @@ public final class UnitActionThunk implements Function0 {
         switch (this.mode) {
             case 0:
                 this.block.invoke(this.scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.block.invoke(this.scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

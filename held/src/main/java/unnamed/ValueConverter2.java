@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -103,7 +104,7 @@ public final class ValueConverter2 extends Lambda implements Function1 {
                 // getClass() throws on null, so this kind rejects a null argument before returning
                 // the unit value.
                 p3.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 long it6 = ((PackedFloatPair) p).value;
@@ -164,11 +165,11 @@ public final class ValueConverter2 extends Lambda implements Function1 {
             }
             case 23: {
                 RenderScope scope = (RenderScope) p;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 RenderScope.drawWithDefaults((RenderScope) p, Color2.DEFAULT_COLOR, 0L, 0L, 0.0f, null, 0, 126);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Pair it11 = (Pair) p;
@@ -179,7 +180,7 @@ public final class ValueConverter2 extends Lambda implements Function1 {
             case 26: {
                 NonNullValue p4 = (NonNullValue) p;
                 p4.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // Keeps the high 32 bits and clears the low 32, so 0x00000005_00000009 becomes

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueReader implements Function1 {
@@ -26,7 +27,7 @@ public final class ValueReader implements Function1 {
                 long packed = (long) density2.convert(PackedSize.widthOf(size.packed)) << 32
                         | density2.convert(PackedSize.heightOf(size.packed)) & 0xffffffffL;
                 node.sizeState.setValue(new PackedDimension(packed));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class VectorPainterDrawAction implements Function1 {
@@ -42,7 +43,7 @@ public final class VectorPainterDrawAction implements Function1 {
                 // The painter is drawn first, then the gradient rectangle is drawn over it.
                 PainterRenderer.draw(painter, drawWithContent, ((long) Float.floatToRawIntBits(width)) << 32 | Float.floatToRawIntBits(height) & 4294967295L, 6);
                 DrawingContext.drawRect(drawWithContent, brush, 0L, 0L, 0.0F, null, null, 5, 62);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 // Identical to case 0, so every type draws the same thing.
@@ -57,7 +58,7 @@ public final class VectorPainterDrawAction implements Function1 {
                 LinearGradientBrush brush = new LinearGradientBrush(colors, null, (long) (Float.floatToRawIntBits(offset)) << 32, (long) (Float.floatToRawIntBits(offset + width)) << 32 | Float.floatToRawIntBits(height) & 4294967295L, 0);
                 PainterRenderer.draw(painter, drawWithContent, ((long) Float.floatToRawIntBits(width)) << 32 | Float.floatToRawIntBits(height) & 4294967295L, 6);
                 DrawingContext.drawRect(drawWithContent, brush, 0L, 0L, 0.0F, null, null, 5, 62);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

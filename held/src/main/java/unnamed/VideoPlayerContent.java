@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -41,6 +42,6 @@ public final class VideoPlayerContent implements Function2 {
         // shuffleBits before being passed on.
         int iUpdateChangedFlags = AppHelpers.shuffleBits(this.flags | 1);
         MarkerViews.markerView(this.content, this.markerBounds, this.onConfirm, this.startPadding, this.onUnhide, this.endPadding, this.onDismiss, this.trailingPadding, composer, iUpdateChangedFlags, this.mark);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

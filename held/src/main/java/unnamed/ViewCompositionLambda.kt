@@ -57,7 +57,7 @@ class ViewCompositionLambda : SuspendLambdaBase, TwoArgFunction {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val i = switchId
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (i) {
             0 -> return (create(o, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(Result(unit))
             1 -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(Result(unit))
@@ -72,7 +72,7 @@ class ViewCompositionLambda : SuspendLambdaBase, TwoArgFunction {
         val i = switchId
         val suspended = COROUTINE_SUSPENDED
         val captured = this.captured
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (i) {
             0 -> {
                 val value = subject

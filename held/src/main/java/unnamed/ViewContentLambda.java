@@ -34,7 +34,7 @@ public final class ViewContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer composerApi = (Composer) first;
         Integer flags = (Integer) second;
         switch (this.kind) {

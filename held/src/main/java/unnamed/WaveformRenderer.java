@@ -73,7 +73,7 @@ public final class WaveformRenderer implements Function1 {
         // Frame count is the larger of the sample count and 1.25 frames per second of duration;
         // 4000 ms gives 5.
         int lastIndex = Math.max(samplesVal != null ? samplesVal.length : 0, (int) ((double) durationMs / 1000.0 * 1.25));
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Nothing to draw without frames.
         if (lastIndex <= 0) {
             return unit;

@@ -45,7 +45,7 @@ public final class WeightPreviewContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte switchId = this.switchId;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Modifier modifierCompanion = Modifier.Companion;
         int count = this.count;
         Function2 content = this.content;

@@ -43,7 +43,7 @@ public final class WeightedRowContent implements FourArgFunction {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     final byte kindValue = kind;
-    final Unit unit = UnitValue.INSTANCE;
+    final Unit unit = Unit.INSTANCE;
     final int count = totalCount;
     final EmptyContent empty = EmptyValue.INSTANCE;
     final Object state = this.state;

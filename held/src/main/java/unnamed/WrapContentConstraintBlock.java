@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,7 @@ public final class WrapContentConstraintBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Returns UnitValue after applying constraints to the given KeyResult.
+        // Returns Unit after applying constraints to the given KeyResult.
         VerticalAnchor topAnchor = this.constraints.top;
         KeyResult keyResult = (KeyResult) obj;
         keyResult.getClass();
@@ -58,6 +59,6 @@ public final class WrapContentConstraintBlock implements Function1 {
         VisibilityMode visibilityMode = this.wrapContent ? VisibilityMode.VISIBLE : VisibilityMode.GONE;
         PropertyRef[] properties3 = KeyResult.properties;
         keyResult.visibility.setValue(properties3[2], visibilityMode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

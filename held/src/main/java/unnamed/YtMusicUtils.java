@@ -152,7 +152,7 @@ public abstract class YtMusicUtils {
      * dispatch and the caller suspends.
      */
     public static final Object yieldUndispatched(ContinuationImpl continuation) {
-        Unit uv = UnitValue.INSTANCE;
+        Unit uv = Unit.INSTANCE;
         CoroutineContext context = continuation.getContext();
         ClickHandler2.checkContext(context);
         Continuation interceptContinuation = UiSupport.interceptContinuation(continuation);
