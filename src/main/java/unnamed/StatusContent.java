@@ -105,7 +105,7 @@ public final class StatusContent implements Function2 {
                      remembered = new LoadStateLambda(state, (byte) 16);
                      composer.updateRememberedValue(remembered);
                   }
-                  ProgressIndicator.determinate((Function0) remembered, androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
+                  ProgressIndicator.determinate((Function0) remembered, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
                         48, 124);
                   composer.endReplaceGroup();
                } else if (state instanceof SuccessResult2) {

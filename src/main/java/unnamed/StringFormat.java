@@ -14,6 +14,6 @@ public final class StringFormat {
      */
     public static Modifier spacedFullWidth(Modifier spacerModifier, float spacing, Composer composer, Modifier modifier, float fraction) {
         AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(spacerModifier, spacing));
-        return androidx.compose.foundation.layout.b.f(modifier, fraction);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
     }
 }
