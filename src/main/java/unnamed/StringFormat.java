@@ -13,7 +13,7 @@ public final class StringFormat {
      * next element take {@code fraction} of the width.
      */
     public static Modifier spacedFullWidth(Modifier spacerModifier, float spacing, Composer composer, Modifier modifier, float fraction) {
-        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(spacerModifier, spacing));
+        AppUtilsKt.spacer(composer, SizeModifiers.height(spacerModifier, spacing));
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
     }
 }
