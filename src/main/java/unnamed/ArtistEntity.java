@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDateTime;
 
 /**
@@ -66,28 +67,28 @@ public final class ArtistEntity implements SongInfo, Identifiable {
             return false;
         }
         ArtistEntity that = (ArtistEntity) other;
-        if (!Objects2.areEqual(this.channelId, that.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, that.channelId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Objects2.areEqual(this.thumbnailUrl, that.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, that.thumbnailUrl)) {
             return false;
         }
         if (this.followed != that.followed) {
             return false;
         }
-        if (!Objects2.areEqual(this.followedAt, that.followedAt)) {
+        if (!Intrinsics.areEqual(this.followedAt, that.followedAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.inLibrary, that.inLibrary)) {
+        if (!Intrinsics.areEqual(this.inLibrary, that.inLibrary)) {
             return false;
         }
-        if (!Objects2.areEqual(this.nameLogoUrl, that.nameLogoUrl)) {
+        if (!Intrinsics.areEqual(this.nameLogoUrl, that.nameLogoUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(this.nameLogoColor, that.nameLogoColor)) {
+        if (!Intrinsics.areEqual(this.nameLogoColor, that.nameLogoColor)) {
             return false;
         }
         return true;

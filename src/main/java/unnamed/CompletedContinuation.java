@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancelHandler;
 
 /**
@@ -53,19 +54,19 @@ public final class CompletedContinuation {
         }
         // Equal only when all five fields are equal, null matching null.
         CompletedContinuation other = (CompletedContinuation) obj;
-        if (!Objects2.equal(this.result, other.result)) {
+        if (!Intrinsics.areEqual(this.result, other.result)) {
             return false;
         }
-        if (!Objects2.equal(this.cancelHandler, other.cancelHandler)) {
+        if (!Intrinsics.areEqual(this.cancelHandler, other.cancelHandler)) {
             return false;
         }
-        if (!Objects2.equal(this.onCancellation, other.onCancellation)) {
+        if (!Intrinsics.areEqual(this.onCancellation, other.onCancellation)) {
             return false;
         }
-        if (!Objects2.equal(this.idempotentResume, other.idempotentResume)) {
+        if (!Intrinsics.areEqual(this.idempotentResume, other.idempotentResume)) {
             return false;
         }
-        if (!Objects2.equal(this.cancelCause, other.cancelCause)) {
+        if (!Intrinsics.areEqual(this.cancelCause, other.cancelCause)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals compares all five fields, with nulls allowed on both sides.
@@ -29,7 +30,7 @@ public final class ContentItem implements Displayable {
 			return false;
 		}
 		ContentItem contentItem = (ContentItem) obj;
-		if (!Objects2.equal(this.playlistBrowseId, contentItem.playlistBrowseId) || !Objects2.equal(this.subtitle, contentItem.subtitle) || !Objects2.equal(this.thumbnails, contentItem.thumbnails) || !Objects2.equal(this.title, contentItem.title) || !Objects2.equal(this.videoId, contentItem.videoId)) {
+		if (!Intrinsics.areEqual(this.playlistBrowseId, contentItem.playlistBrowseId) || !Intrinsics.areEqual(this.subtitle, contentItem.subtitle) || !Intrinsics.areEqual(this.thumbnails, contentItem.thumbnails) || !Intrinsics.areEqual(this.title, contentItem.title) || !Intrinsics.areEqual(this.videoId, contentItem.videoId)) {
 			return false;
 		}
 		return true;

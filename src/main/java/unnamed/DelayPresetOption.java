@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -28,7 +29,7 @@ public final class DelayPresetOption {
         if (!(object instanceof DelayPresetOption))
             return false;
         DelayPresetOption delayPresetOption = (DelayPresetOption) object;
-        if (!Objects2.equal(this.label, delayPresetOption.label))
+        if (!Intrinsics.areEqual(this.label, delayPresetOption.label))
             return false;
         if (this.timeMs != delayPresetOption.timeMs)
             return false;

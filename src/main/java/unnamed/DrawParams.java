@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder whose equals and hashCode read the current fields. Changing a field while it is a
@@ -21,7 +22,7 @@ public final class DrawParams {
                 DrawParams drawParams = (DrawParams) obj;
                 // layoutDirection is compared by identity, and size is compared through
                 // SizeUtils.isSame.
-                if (Objects2.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Objects2.areEqual(this.canvas, drawParams.canvas) && SizeUtils.isSame(this.size, drawParams.size)) {
+                if (Intrinsics.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Intrinsics.areEqual(this.canvas, drawParams.canvas) && SizeUtils.isSame(this.size, drawParams.size)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes an element when the selector's result equals the expected value.
  */
@@ -14,6 +16,6 @@ public final class EqualsPredicate implements java.util.function.Predicate {
 
     @Override
     public final boolean test(Object t) {
-        return Objects2.equal(this.selector.invoke(t), this.expected);
+        return Intrinsics.areEqual(this.selector.invoke(t), this.expected);
     }
 }

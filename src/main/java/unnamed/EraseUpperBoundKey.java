@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes;
 
@@ -18,7 +19,7 @@ public final class EraseUpperBoundKey {
             return false;
         }
         EraseUpperBoundKey eraseUpperBoundKey = (EraseUpperBoundKey) obj;
-        return Objects2.areEqual(eraseUpperBoundKey.typeParameter, this.typeParameter) && Objects2.areEqual(eraseUpperBoundKey.typeAttr, this.typeAttr);
+        return Intrinsics.areEqual(eraseUpperBoundKey.typeParameter, this.typeParameter) && Intrinsics.areEqual(eraseUpperBoundKey.typeAttr, this.typeAttr);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -81,11 +82,11 @@ final class ErrorPayloadSerializer implements GeneratedSerializer
       CompositeEncoder structencoder = encoder.beginStructure(desc);
       // An empty string is written only when the format asks for defaults; otherwise it is left
       // out and reads back as missing.
-      if (structencoder.shouldEncodeElementDefault(desc, 0) || !Objects2.isEqual(code, "")) {
+      if (structencoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(code, "")) {
          structencoder.encodeStringElement(desc, 0, code);
       }
 
-      if (structencoder.shouldEncodeElementDefault(desc, 1) || !Objects2.isEqual(message, "")) {
+      if (structencoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(message, "")) {
          structencoder.encodeStringElement(desc, 1, message);
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are mutable and feed equals/hashCode, so changing one while the object is a hash key
  * makes it unfindable.
@@ -18,7 +20,7 @@ public final class EvaluationState {
             return false;
         }
         EvaluationState that = (EvaluationState) other;
-        if (this.handle != that.handle || this.promiseId != that.promiseId || !Objects2.areEqual(this.exception, that.exception)) {
+        if (this.handle != that.handle || this.promiseId != that.promiseId || !Intrinsics.areEqual(this.exception, that.exception)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper whose equality and hash depend only on the data map.
@@ -29,7 +30,7 @@ public final class Extras {
             return false;
         } else {
             Extras otherExtras = (Extras) other;
-            if (!Objects2.isEqual(this.data, otherExtras.data)) {
+            if (!Intrinsics.areEqual(this.data, otherExtras.data)) {
                 return false;
             }
             return true;

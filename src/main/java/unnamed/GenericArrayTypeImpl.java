@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenericArrayTypeImpl implements GenericArrayType, Type {
    public final Type componentType;
@@ -16,7 +17,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
       // this class.
       if (other instanceof GenericArrayType) {
          Type otherComponentType = ((GenericArrayType)other).getGenericComponentType();
-         if (Objects2.areEqual(this.componentType, otherComponentType)) {
+         if (Intrinsics.areEqual(this.componentType, otherComponentType)) {
             return true;
          }
       }

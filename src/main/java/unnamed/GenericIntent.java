@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose three fields may each be null. equals and hashCode use the same fields, so
@@ -25,12 +26,12 @@ public final class GenericIntent {
       return false;
     } else {
       GenericIntent GenericIntent = (GenericIntent) obj;
-      if (!Objects2.areEqual(this.action, GenericIntent.action)) {
+      if (!Intrinsics.areEqual(this.action, GenericIntent.action)) {
         return false;
-      } else if (!Objects2.areEqual(this.data, GenericIntent.data)) {
+      } else if (!Intrinsics.areEqual(this.data, GenericIntent.data)) {
         return false;
       } else {
-        return Objects2.areEqual(this.type, GenericIntent.type);
+        return Intrinsics.areEqual(this.type, GenericIntent.type);
       }
     }
   }

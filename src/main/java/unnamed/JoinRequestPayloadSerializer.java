@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -84,10 +85,10 @@ public final class JoinRequestPayloadSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor2);
         // Each field is written unless it equals "" and the encoder does not ask for default
         // values.
-        if (composite.shouldEncodeElementDefault(serialDescriptor2, 0) || !Objects2.areEqual(userId, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor2, 0) || !Intrinsics.areEqual(userId, "")) {
             composite.encodeStringElement(serialDescriptor2, 0, userId);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor2, 1) || !Objects2.areEqual(username, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor2, 1) || !Intrinsics.areEqual(username, "")) {
             composite.encodeStringElement(serialDescriptor2, 1, username);
         }
         composite.endStructure(serialDescriptor2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -51,11 +52,11 @@ public final class KickUserPayload {
             return false;
         }
 
-        if(!Objects2.areEqual(this.userId, ((KickUserPayload)other).userId)) {
+        if(!Intrinsics.areEqual(this.userId, ((KickUserPayload)other).userId)) {
             return false;
         }
 
-        if(!Objects2.areEqual(this.reason, ((KickUserPayload)other).reason)) {
+        if(!Intrinsics.areEqual(this.reason, ((KickUserPayload)other).reason)) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -24,7 +25,7 @@ public final class KickedPayload {
             return false;
         }
         KickedPayload kickedPayload = (KickedPayload) obj;
-        if (Objects2.areEqual(this.reason, kickedPayload.reason)) {
+        if (Intrinsics.areEqual(this.reason, kickedPayload.reason)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageQualifier implements org.jetbrains.compose.resources.Qualifier {
     public final String language;
 
@@ -16,7 +18,7 @@ public final class LanguageQualifier implements org.jetbrains.compose.resources.
             if (obj == null || LanguageQualifier.class != obj.getClass()) {
                 return false;
             }
-            return Objects2.equal(this.language, ((LanguageQualifier) obj).language);
+            return Intrinsics.areEqual(this.language, ((LanguageQualifier) obj).language);
         }
         return true;
     }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Reflection;
@@ -100,11 +101,11 @@ public final class LaunchPromptCoroutine extends SuspendLambda implements Functi
                     // "true", including null, raises capture1.
                     if (((Number) this.openAppTime.getValue()).intValue() == 5) {
                         String str = (String) NodeTraversal.read(EmptyCoroutineContext.INSTANCE, new TaskCoroutine(this.repository, "blog_promo_v1_seen", null, 6));
-                        if (!Objects2.equals(str, "true")) {
+                        if (!Intrinsics.areEqual(str, "true")) {
                             ((MutableState) this.capture1).setValue(Boolean.TRUE);
                         }
                     } else if (((Number) this.openAppTime.getValue()).intValue() % 10 == 6 && ((Number) this.openAppTime.getValue()).intValue() <= 46
-                            && !Objects2.equals((String) NodeTraversal.read(EmptyCoroutineContext.INSTANCE, new TaskCoroutine(this.repository, "footguns_starred", null, 6)), "true")) {
+                            && !Intrinsics.areEqual((String) NodeTraversal.read(EmptyCoroutineContext.INSTANCE, new TaskCoroutine(this.repository, "footguns_starred", null, 6)), "true")) {
                         ((MutableState) this.capture2).setValue(Boolean.TRUE);
                     } else {
                         // Counts ending in 6 up to 46 raise capture2 unless footguns_starred reads
@@ -121,7 +122,7 @@ public final class LaunchPromptCoroutine extends SuspendLambda implements Functi
             default:
                 ResultKt.throwOnFailure(obj);
                 // Phase 1 acts only when openAppTime holds the SearchDestination class reference.
-                if (Objects2.equals((KClass) this.openAppTime.getValue(), Reflection.getOrCreateKotlinClass(SearchDestination.class))) {
+                if (Intrinsics.areEqual((KClass) this.openAppTime.getValue(), Reflection.getOrCreateKotlinClass(SearchDestination.class))) {
                     // Focus moves only when capture0 is not present and the load state is EMPTY.
                     // The job in capture2 may be null.
                     if (!((Boolean) ((MutableState) this.capture0).getValue()).booleanValue() && (LoadState) this.shareLyricsPermissions.getValue() == LoadState.EMPTY) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -31,7 +32,7 @@ public final class MoodArtwork {
             return false;
         }
         MoodArtwork moodArtwork = (MoodArtwork) other;
-        if (Objects2.equal(this.url, moodArtwork.url)) {
+        if (Intrinsics.areEqual(this.url, moodArtwork.url)) {
             return this.cachedAt == moodArtwork.cachedAt;
         }
         return false;

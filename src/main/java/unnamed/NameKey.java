@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameKey {
     public final String value;
 
@@ -9,7 +11,7 @@ public final class NameKey {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof NameKey) && Objects2.areEqual(this.value, ((NameKey) obj).value)) {
+        if ((obj instanceof NameKey) && Intrinsics.areEqual(this.value, ((NameKey) obj).value)) {
             return true;
         }
         return false;

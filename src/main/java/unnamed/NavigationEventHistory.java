@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a history list and the index of its current entry. The constructor requires currentIndex
@@ -33,7 +34,7 @@ public final class NavigationEventHistory {
         if (other == null || NavigationEventHistory.class != other.getClass()) return false;
         NavigationEventHistory that = (NavigationEventHistory) other;
         if (this.currentIndex != that.currentIndex) return false;
-        if (!Objects2.areEqual(this.mergedHistory, that.mergedHistory)) return false;
+        if (!Intrinsics.areEqual(this.mergedHistory, that.mergedHistory)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.palette.graphics.Palette;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful palette result. The palette must be non-null, and equality and hashing depend only on
@@ -25,7 +26,7 @@ public final class PaletteSuccess implements PaletteResult {
         if (!(object instanceof PaletteSuccess))
             return false;
         PaletteSuccess success = (PaletteSuccess) object;
-        if (!Objects2.equal(this.palette, success.palette))
+        if (!Intrinsics.areEqual(this.palette, success.palette))
             return false;
         return true;
     }

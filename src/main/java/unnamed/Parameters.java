@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -45,7 +46,7 @@ public final class Parameters {
         if (!(object instanceof Parameters))
             return false;
         Parameters parameters = (Parameters) object;
-        if (!Objects2.equal(this.schema, parameters.schema))
+        if (!Intrinsics.areEqual(this.schema, parameters.schema))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable value holder. equals and hashCode cover all ten fields, the two endpoints included.
  */
@@ -61,11 +63,11 @@ public final class PlaylistState {
         if (this != object) {
             if (object instanceof PlaylistState) {
                 PlaylistState other = (PlaylistState) object;
-                if (Objects2.areEqual(this.id, other.id) && Objects2.areEqual(this.title, other.title) && this.isRadio == other.isRadio
-                        && Objects2.areEqual(this.author, other.author) && Objects2.areEqual(this.thumbnail, other.thumbnail)
-                        && Objects2.areEqual(this.description, other.description) && Objects2.areEqual(this.year, other.year)
-                        && this.trackCount == other.trackCount && Objects2.areEqual(this.radioEndpoint, other.radioEndpoint)
-                        && Objects2.areEqual(this.shuffleEndpoint, other.shuffleEndpoint)) {
+                if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.title, other.title) && this.isRadio == other.isRadio
+                        && Intrinsics.areEqual(this.author, other.author) && Intrinsics.areEqual(this.thumbnail, other.thumbnail)
+                        && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.year, other.year)
+                        && this.trackCount == other.trackCount && Intrinsics.areEqual(this.radioEndpoint, other.radioEndpoint)
+                        && Intrinsics.areEqual(this.shuffleEndpoint, other.shuffleEndpoint)) {
                     return true;
                 }
             }

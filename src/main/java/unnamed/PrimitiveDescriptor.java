@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -49,7 +50,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
             if (other instanceof PrimitiveDescriptor) {
                 PrimitiveDescriptor that = (PrimitiveDescriptor) other;
                 String otherName = that.serialName;
-                if (this.serialName.equals(otherName) && Objects2.areEqual(this.kind, that.kind)) {
+                if (this.serialName.equals(otherName) && Intrinsics.areEqual(this.kind, that.kind)) {
                     return true;
                 }
             }

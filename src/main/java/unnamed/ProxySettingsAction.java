@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies proxy settings from dialog state. kind picks which value comes from the state and which
@@ -55,8 +56,8 @@ public final class ProxySettingsAction implements Function1 {
 
                 // BlockingCalls.run waits for the block before comparing. When the username equals
                 // that result the type is SOCKS, otherwise HTTP, and a null username compares by
-                // Objects2.equal.
-                ProxyType type2 = Objects2.equal(username, BlockingCalls.run(EmptyCoroutineContext.INSTANCE, block)) ? ProxyType.PROXY_TYPE_SOCKS : ProxyType.PROXY_TYPE_HTTP;
+                // Intrinsics.areEqual.
+                ProxyType type2 = Intrinsics.areEqual(username, BlockingCalls.run(EmptyCoroutineContext.INSTANCE, block)) ? ProxyType.PROXY_TYPE_SOCKS : ProxyType.PROXY_TYPE_HTTP;
 
                 String host2 = (String) hostProvider.getValue();
 

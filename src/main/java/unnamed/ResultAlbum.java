@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultAlbum implements SearchResult {
     public final String browseId;
@@ -30,7 +31,7 @@ public final class ResultAlbum implements SearchResult {
         }
         if (obj instanceof ResultAlbum) {
             ResultAlbum resultAlbum = (ResultAlbum) obj;
-            if (Objects2.areEqual(this.browseId, resultAlbum.browseId) && this.explicit == resultAlbum.explicit && this.thumbnails.equals(resultAlbum.thumbnails) && Objects2.areEqual(this.title, resultAlbum.title) && this.year.equals(resultAlbum.year)) {
+            if (Intrinsics.areEqual(this.browseId, resultAlbum.browseId) && this.explicit == resultAlbum.explicit && this.thumbnails.equals(resultAlbum.thumbnails) && Intrinsics.areEqual(this.title, resultAlbum.title) && this.year.equals(resultAlbum.year)) {
                 return true;
             }
         }

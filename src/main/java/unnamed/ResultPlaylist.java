@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultPlaylist implements SearchResult {
   public final String id;
@@ -23,10 +24,10 @@ public final class ResultPlaylist implements SearchResult {
   public boolean equals(Object o) {
     if (o != this){
       return (o instanceof ResultPlaylist)
-        ? Objects2.areEqual(this.id, ((ResultPlaylist) o).id)
-          && Objects2.areEqual(this.author, ((ResultPlaylist) o).author)
-          && Objects2.areEqual(this.thumbnails, ((ResultPlaylist) o).thumbnails)
-          && Objects2.areEqual(this.title, ((ResultPlaylist) o).title)
+        ? Intrinsics.areEqual(this.id, ((ResultPlaylist) o).id)
+          && Intrinsics.areEqual(this.author, ((ResultPlaylist) o).author)
+          && Intrinsics.areEqual(this.thumbnails, ((ResultPlaylist) o).thumbnails)
+          && Intrinsics.areEqual(this.title, ((ResultPlaylist) o).title)
         : false;
     } else return true;
   }

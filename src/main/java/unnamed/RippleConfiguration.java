@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.ripple.RippleAlpha;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A colour plus ripple alpha. equals and hashCode use only these two fields, so they stay
@@ -22,7 +23,7 @@ public final class RippleConfiguration {
         long otherColor = that.color;
         // Colours are compared through Color2.isEqual rather than with ==.
         if (!Color2.isEqual(this.color, otherColor)) return false;
-        if (!Objects2.areEqual(this.rippleAlpha, that.rippleAlpha)) return false;
+        if (!Intrinsics.areEqual(this.rippleAlpha, that.rippleAlpha)) return false;
         return true;
     }
 

@@ -58,7 +58,7 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                     val current = state.value
                     val remaining = ArrayList<JoinRequest>()
                     for (request in current.joinRequests) {
-                        if (!Objects2.equal(request.userId, userId)) {
+                        if (request.userId != userId) {
                             remaining.add(request)
                         }
                     }
@@ -156,7 +156,7 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                     val current = state.value
                     val remaining = ArrayList<JoinRequest>()
                     for (request in current.joinRequests) {
-                        if (!Objects2.equal(request.userId, userId)) {
+                        if (request.userId != userId) {
                             remaining.add(request)
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoomJoinRequest {
     public final String userId;
     public final String username;
@@ -9,7 +11,7 @@ public final class RoomJoinRequest {
      */
     public RoomJoinRequest(String str, String str1) { str.getClass(); str1.getClass(); this.userId=str; this.username=str1; }
 
-    @Override public final boolean equals(Object obj) { if(this==obj) return true; if(!(obj instanceof RoomJoinRequest)) return false; RoomJoinRequest other=(RoomJoinRequest)obj; if(!Objects2.areEqual(this.userId,other.userId)) return false; return Objects2.areEqual(this.username,other.username); }
+    @Override public final boolean equals(Object obj) { if(this==obj) return true; if(!(obj instanceof RoomJoinRequest)) return false; RoomJoinRequest other=(RoomJoinRequest)obj; if(!Intrinsics.areEqual(this.userId,other.userId)) return false; return Intrinsics.areEqual(this.username,other.username); }
     /**
      * Combines both fields, consistent with equals: username + 31 * userId.
      */

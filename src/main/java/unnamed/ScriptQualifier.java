@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScriptQualifier implements org.jetbrains.compose.resources.Qualifier {
     public final String script;
 
@@ -18,7 +20,7 @@ public final class ScriptQualifier implements org.jetbrains.compose.resources.Qu
         if (obj == null || ScriptQualifier.class != obj.getClass()) {
             return false;
         }
-        return Objects2.equal(this.script, ((ScriptQualifier) obj).script);
+        return Intrinsics.areEqual(this.script, ((ScriptQualifier) obj).script);
     }
 
     @Override

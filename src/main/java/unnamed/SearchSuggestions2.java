@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search suggestions
@@ -24,7 +25,7 @@ public final class SearchSuggestions2 {
       return false;
     }
     SearchSuggestions2 searchSuggestions2 = (SearchSuggestions2) obj;
-    if (Objects2.areEqual(queries, searchSuggestions2.queries) && recommendedItems.equals(searchSuggestions2.recommendedItems)) {
+    if (Intrinsics.areEqual(queries, searchSuggestions2.queries) && recommendedItems.equals(searchSuggestions2.recommendedItems)) {
       return true;
     }
     return false;
@@ -32,7 +33,7 @@ public final class SearchSuggestions2 {
 
   @Override
   public final int hashCode() {
-    // Both lists must be non-null here, even though equals compares queries through Objects2;
+    // Both lists must be non-null here, even though equals compares queries through Intrinsics.areEqual;
     // weighting queries by 31 means swapping the two lists changes the hash.
     return recommendedItems.hashCode() + (queries.hashCode() * 31);
   }

@@ -14,6 +14,7 @@ import com.belnotor.kotlinytmusicscraper.models.Thumbnails;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a browse section list into one ranked artist list plus one titled playlist section per
@@ -60,7 +61,7 @@ public abstract class SectionListParser {
                 if (firstContent != null && (musicResponsiveListItemRenderer = firstContent.getMusicResponsiveListItemRenderer()) != null && (navigationEndpoint = musicResponsiveListItemRenderer.getNavigationEndpoint()) != null && (browseEndpoint = navigationEndpoint.getBrowseEndpoint()) != null && (browseEndpointContextSupportedConfigs = browseEndpoint.getBrowseEndpointContextSupportedConfigs()) != null && (browseEndpointContextMusicConfig = browseEndpointContextSupportedConfigs.getBrowseEndpointContextMusicConfig()) != null) {
                     pageType = browseEndpointContextMusicConfig.getPageType();
                 }
-                if (Objects2.areEqual(pageType, "MUSIC_PAGE_TYPE_ARTIST")) {
+                if (Intrinsics.areEqual(pageType, "MUSIC_PAGE_TYPE_ARTIST")) {
                     ArrayList arrayList3 = new ArrayList();
                     int size = contents2.size();
                     // An index loop is used because the rank comes from the position. Items

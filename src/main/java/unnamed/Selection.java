@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Selection {
     public final androidx.compose.foundation.text.selection.Selection.AnchorInfo end;
     public final boolean handlesCrossed;
@@ -38,10 +40,10 @@ public final class Selection {
             return false;
         }
         Selection selection = (Selection) obj;
-        if (!Objects2.areEqual(this.start, selection.start)) {
+        if (!Intrinsics.areEqual(this.start, selection.start)) {
             return false;
         }
-        if (!Objects2.areEqual(this.end, selection.end)) {
+        if (!Intrinsics.areEqual(this.end, selection.end)) {
             return false;
         }
         if (this.handlesCrossed != selection.handlesCrossed) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingAlertState {
     public final String title;
@@ -53,7 +54,7 @@ public final class SettingAlertState {
             return false;
         }
         SettingAlertState settingAlertState = (SettingAlertState) obj;
-        return Objects2.areEqual(this.title, settingAlertState.title) && Objects2.areEqual(this.message, settingAlertState.message) && Objects2.areEqual(this.textField, settingAlertState.textField) && Objects2.areEqual(this.selectOne, settingAlertState.selectOne) && Objects2.areEqual(this.multipleSelect, settingAlertState.multipleSelect) && Objects2.areEqual(this.confirm, settingAlertState.confirm) && Objects2.areEqual(this.dismiss, settingAlertState.dismiss);
+        return Intrinsics.areEqual(this.title, settingAlertState.title) && Intrinsics.areEqual(this.message, settingAlertState.message) && Intrinsics.areEqual(this.textField, settingAlertState.textField) && Intrinsics.areEqual(this.selectOne, settingAlertState.selectOne) && Intrinsics.areEqual(this.multipleSelect, settingAlertState.multipleSelect) && Intrinsics.areEqual(this.confirm, settingAlertState.confirm) && Intrinsics.areEqual(this.dismiss, settingAlertState.dismiss);
     }
 
     @Override

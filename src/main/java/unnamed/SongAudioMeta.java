@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SongAudioMeta {
     public final Integer bpm;
     public final String key;
@@ -23,7 +25,7 @@ public final class SongAudioMeta {
             return false;
         }
         SongAudioMeta songAudioMeta = (SongAudioMeta) other;
-        if (!Objects2.areEqual(this.bpm, songAudioMeta.bpm) || !Objects2.areEqual(this.key, songAudioMeta.key) || !Objects2.areEqual(this.keyScale, songAudioMeta.keyScale)) {
+        if (!Intrinsics.areEqual(this.bpm, songAudioMeta.bpm) || !Intrinsics.areEqual(this.key, songAudioMeta.key) || !Intrinsics.areEqual(this.keyScale, songAudioMeta.keyScale)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type holding four nullable column indexes.
  */
@@ -23,10 +25,10 @@ public final class SongColumns {
         } else {
             if (o instanceof SongColumns) {
                 final SongColumns b = (SongColumns) o;
-                if (Objects2.equal(this.titleIndex, b.titleIndex)) {
-                    if (Objects2.equal(this.artistIndex, b.artistIndex)) {
-                        if (Objects2.equal(this.albumIndex, b.albumIndex)) {
-                            if (Objects2.equal(this.durationIndex, b.durationIndex)) {
+                if (Intrinsics.areEqual(this.titleIndex, b.titleIndex)) {
+                    if (Intrinsics.areEqual(this.artistIndex, b.artistIndex)) {
+                        if (Intrinsics.areEqual(this.albumIndex, b.albumIndex)) {
+                            if (Intrinsics.areEqual(this.durationIndex, b.durationIndex)) {
                                 return true;
                             }
 

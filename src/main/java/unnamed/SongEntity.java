@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDateTime;
 import java.util.List;
 
@@ -147,34 +148,34 @@ public final class SongEntity implements SongInfo {
         SongEntity songEntity = (SongEntity) obj;
         // videoId is compared first because it is the field most likely to differ. All other
         // fields must also match for equality.
-        if (!Objects2.equal(this.videoId, songEntity.videoId)) {
+        if (!Intrinsics.areEqual(this.videoId, songEntity.videoId)) {
             return false;
         }
-        if (Objects2.equal(this.albumId, songEntity.albumId)) {
+        if (Intrinsics.areEqual(this.albumId, songEntity.albumId)) {
             z = true;
         } else {
             z = false;
         }
         if (z) {
-            if (Objects2.equal(this.albumName, songEntity.albumName)) {
+            if (Intrinsics.areEqual(this.albumName, songEntity.albumName)) {
                 z2 = true;
             } else {
                 z2 = false;
             }
             if (z2) {
-                if (Objects2.equal(this.artistId, songEntity.artistId)) {
+                if (Intrinsics.areEqual(this.artistId, songEntity.artistId)) {
                     z3 = true;
                 } else {
                     z3 = false;
                 }
                 if (z3) {
-                    if (Objects2.equal(this.artistName, songEntity.artistName)) {
+                    if (Intrinsics.areEqual(this.artistName, songEntity.artistName)) {
                         z4 = true;
                     } else {
                         z4 = false;
                     }
                     if (z4) {
-                        if (Objects2.equal(this.duration, songEntity.duration)) {
+                        if (Intrinsics.areEqual(this.duration, songEntity.duration)) {
                             z5 = true;
                         } else {
                             z5 = false;
@@ -189,14 +190,14 @@ public final class SongEntity implements SongInfo {
                             if (this.isExplicit != songEntity.isExplicit) {
                                 return false;
                             }
-                            if (Objects2.equal(this.likeStatus, songEntity.likeStatus)) {
+                            if (Intrinsics.areEqual(this.likeStatus, songEntity.likeStatus)) {
                                 z6 = true;
                             } else {
                                 z6 = false;
                             }
                             // Any field added to the class must be compared here and mixed into
                             // hashCode, so that equal entities keep equal hashes.
-                            if (!z6 || !Objects2.equal(this.thumbnails, songEntity.thumbnails) || !Objects2.equal(this.title, songEntity.title) || !Objects2.equal(this.videoType, songEntity.videoType) || !Objects2.equal(this.category, songEntity.category) || !Objects2.equal(this.resultType, songEntity.resultType)) {
+                            if (!z6 || !Intrinsics.areEqual(this.thumbnails, songEntity.thumbnails) || !Intrinsics.areEqual(this.title, songEntity.title) || !Intrinsics.areEqual(this.videoType, songEntity.videoType) || !Intrinsics.areEqual(this.category, songEntity.category) || !Intrinsics.areEqual(this.resultType, songEntity.resultType)) {
                                 return false;
                             }
                             if (this.liked != songEntity.liked) {
@@ -204,7 +205,7 @@ public final class SongEntity implements SongInfo {
                             }
                             long j = this.totalPlayTime;
                             long j2 = songEntity.totalPlayTime;
-                            if (j == j2 && this.downloadState == songEntity.downloadState && Objects2.equal(this.favoriteAt, songEntity.favoriteAt) && Objects2.equal(this.downloadedAt, songEntity.downloadedAt) && Objects2.equal(this.inLibrary, songEntity.inLibrary) && Objects2.equal(this.canvasUrl, songEntity.canvasUrl) && Objects2.equal(this.canvasThumbUrl, songEntity.canvasThumbUrl)) {
+                            if (j == j2 && this.downloadState == songEntity.downloadState && Intrinsics.areEqual(this.favoriteAt, songEntity.favoriteAt) && Intrinsics.areEqual(this.downloadedAt, songEntity.downloadedAt) && Intrinsics.areEqual(this.inLibrary, songEntity.inLibrary) && Intrinsics.areEqual(this.canvasUrl, songEntity.canvasUrl) && Intrinsics.areEqual(this.canvasThumbUrl, songEntity.canvasThumbUrl)) {
                                 return true;
                             }
                             return false;

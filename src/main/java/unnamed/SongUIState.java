@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI snapshot of one song. Equality and hashing cover every field, so two states differ if any
@@ -62,16 +63,16 @@ public final class SongUIState {
             return false;
         }
         SongUIState other = (SongUIState) obj;
-        if (!Objects2.areEqual(this.videoId, other.videoId)) {
+        if (!Intrinsics.areEqual(this.videoId, other.videoId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.listArtists, other.listArtists)) {
+        if (!Intrinsics.areEqual(this.listArtists, other.listArtists)) {
             return false;
         }
-        if (!Objects2.areEqual(this.thumbnails, other.thumbnails)) {
+        if (!Intrinsics.areEqual(this.thumbnails, other.thumbnails)) {
             return false;
         }
         if (this.liked != other.liked) {
@@ -83,7 +84,7 @@ public final class SongUIState {
         if (this.downloadState != other.downloadState) {
             return false;
         }
-        return Objects2.areEqual(this.album, other.album);
+        return Intrinsics.areEqual(this.album, other.album);
     }
 
     /**

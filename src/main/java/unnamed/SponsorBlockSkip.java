@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SponsorBlockSkip extends SponsorSkipBase {
     public final String category;
 
@@ -17,13 +19,13 @@ public final class SponsorBlockSkip extends SponsorSkipBase {
             return false;
         }
         // Equality depends on category alone.
-        return Objects2.equal(this.category, ((SponsorBlockSkip) obj).category);
+        return Intrinsics.areEqual(this.category, ((SponsorBlockSkip) obj).category);
     }
 
     @Override
     public final int hashCode() {
         // category must be non-null here, even though equals tolerates comparing it through
-        // Objects2.
+        // Intrinsics.areEqual.
         return this.category.hashCode();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use only groupKey and groupOffset. The sourceInfo argument is not stored,
  * so frames differing only in it compare equal.
@@ -23,10 +25,10 @@ public final class StackTraceFrameKey {
          StackTraceFrameKey key = (StackTraceFrameKey)other;
          if (this.groupKey != key.groupKey) {
             return false;
-         } else if (!Objects2.equal(null, null)) {
+         } else if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
          } else {
-            return Objects2.equal(this.groupOffset, key.groupOffset);
+            return Intrinsics.areEqual(this.groupOffset, key.groupOffset);
          }
       }
    }

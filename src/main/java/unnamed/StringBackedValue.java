@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 
@@ -24,7 +25,7 @@ public final class StringBackedValue implements Qualifier {
         if (obj == null || StringBackedValue.class != obj.getClass()) {
             return false;
         }
-        return Objects2.equal(value, ((StringBackedValue) obj).value);
+        return Intrinsics.areEqual(value, ((StringBackedValue) obj).value);
     }
 
     /**

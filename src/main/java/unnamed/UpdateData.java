@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * tagName is checked at construction. releaseTime may be null, and equals and hashCode allow for
  * that.
@@ -23,7 +25,7 @@ public final class UpdateData {
         }
         // body is dereferenced directly, so a null body throws NullPointerException here and in
         // hashCode.
-        if(other instanceof UpdateData && Objects2.areEqual(this.tagName, ((UpdateData)other).tagName) && Objects2.areEqual(this.releaseTime, ((UpdateData)other).releaseTime) && this.body.equals(((UpdateData)other).body)) {
+        if(other instanceof UpdateData && Intrinsics.areEqual(this.tagName, ((UpdateData)other).tagName) && Intrinsics.areEqual(this.releaseTime, ((UpdateData)other).releaseTime) && this.body.equals(((UpdateData)other).body)) {
             return true;
         }
         return false;

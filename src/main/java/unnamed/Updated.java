@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying updated entries and an optional etag. entries must be non-null, since equals and
@@ -20,7 +21,7 @@ public final class Updated implements IndexResult {
         if (this != o) {
             if (o instanceof Updated) {
                 Updated other = (Updated) o;
-                if (entries.equals(other.entries) && Objects2.areEqual(etag, other.etag)) {
+                if (entries.equals(other.entries) && Intrinsics.areEqual(etag, other.etag)) {
                     return true;
                 }
             }

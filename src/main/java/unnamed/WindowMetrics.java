@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import androidx.window.core.Bounds;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowMetrics {
     public final Bounds bounds;
@@ -29,7 +30,7 @@ public final class WindowMetrics {
         }
         WindowMetrics that = (WindowMetrics) other;
         // !(a ^ true) is simply a, so both the bounds and the exact density must match.
-        return !(Objects2.equal(this.bounds, that.bounds) ^ true) && this.density == that.density;
+        return !(Intrinsics.areEqual(this.bounds, that.bounds) ^ true) && this.density == that.density;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One ranked track. Equality and hash both cover rank, song, playCount and listenedSeconds.
  */
@@ -28,7 +30,7 @@ public final class WrappedTrack {
             return false;
         }
         WrappedTrack wrappedTrack = (WrappedTrack) obj;
-        return this.rank == wrappedTrack.rank && Objects2.equal(this.song, wrappedTrack.song) && this.playCount == wrappedTrack.playCount && this.listenedSeconds == wrappedTrack.listenedSeconds;
+        return this.rank == wrappedTrack.rank && Intrinsics.areEqual(this.song, wrappedTrack.song) && this.playCount == wrappedTrack.playCount && this.listenedSeconds == wrappedTrack.listenedSeconds;
     }
 
     @Override // java.lang.Object
