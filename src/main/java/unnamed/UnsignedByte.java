@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedByte implements Comparable {
     public final byte value;
 
@@ -12,7 +14,7 @@ public final class UnsignedByte implements Comparable {
      */
     public final int compareTo(Object other) {
         byte signed = ((UnsignedByte) other).value;
-        return Objects2.compareInts(this.value & 255, signed & 255);
+        return Intrinsics.compare(this.value & 255, signed & 255);
     }
 
     public final boolean equals(Object other) {
