@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -44,13 +45,13 @@ public final class AMEditorialArtwork {
             return false;
         }
         AMEditorialArtwork amEditorialArtwork = (AMEditorialArtwork) obj;
-        if (!pw5.j(this.musicContentColorLogoTrimmed, amEditorialArtwork.musicContentColorLogoTrimmed)) {
+        if (!Intrinsics.areEqual(this.musicContentColorLogoTrimmed, amEditorialArtwork.musicContentColorLogoTrimmed)) {
             return false;
         }
-        if (!pw5.j(this.subscriptionHero, amEditorialArtwork.subscriptionHero)) {
+        if (!Intrinsics.areEqual(this.subscriptionHero, amEditorialArtwork.subscriptionHero)) {
             return false;
         }
-        if (!pw5.j(this.bannerUber, amEditorialArtwork.bannerUber)) {
+        if (!Intrinsics.areEqual(this.bannerUber, amEditorialArtwork.bannerUber)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -20,7 +21,7 @@ public final class HostChangedPayload {
             return false;
         }
         HostChangedPayload hostChangedPayload = (HostChangedPayload) other;
-        return pw5.j(this.hostId, hostChangedPayload.hostId) && pw5.j(this.hostName, hostChangedPayload.hostName);
+        return Intrinsics.areEqual(this.hostId, hostChangedPayload.hostId) && Intrinsics.areEqual(this.hostName, hostChangedPayload.hostName);
     }
 
     @Override

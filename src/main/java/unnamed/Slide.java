@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Slide {
 
@@ -24,7 +25,7 @@ public final class Slide {
         }
         Slide slide = (Slide) obj;
         // Both parts must match. hashCode calls each part directly, so neither may be null.
-        return pw5.j(this.slideOffset, slide.slideOffset) && pw5.j(this.animationSpec, slide.animationSpec);
+        return Intrinsics.areEqual(this.slideOffset, slide.slideOffset) && Intrinsics.areEqual(this.animationSpec, slide.animationSpec);
     }
 
     @Override
