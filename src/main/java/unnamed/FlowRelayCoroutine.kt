@@ -122,7 +122,7 @@ class FlowRelayCoroutine(
                 when (stateLabel.toInt()) {
                     0 -> {
                         value = collector as ny4?
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                         // In state 0 the collector moves from collector to lastCollector and
                         // collector is cleared. A resume in state 1 then reads lastCollector, and
                         // the field filled by create is not used again.
@@ -139,10 +139,10 @@ class FlowRelayCoroutine(
                     }
                     1 -> {
                         value = lastCollector
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     }
                     2 -> {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                         return a
                     }
                     else -> {
@@ -164,7 +164,7 @@ class FlowRelayCoroutine(
                 when (stateLabel.toInt()) {
                     0 -> {
                         value = collector as ny4?
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                         val store = source.a
                         collector = null
                         lastCollector = value
@@ -175,10 +175,10 @@ class FlowRelayCoroutine(
                     }
                     1 -> {
                         value = lastCollector
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     }
                     2 -> {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                         return a
                     }
                     else -> {
@@ -197,7 +197,7 @@ class FlowRelayCoroutine(
                 when (stateLabel.toInt()) {
                     0 -> {
                         value = collector as ny4?
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                         val store = source.a
                         collector = null
                         lastCollector = value
@@ -208,10 +208,10 @@ class FlowRelayCoroutine(
                     }
                     1 -> {
                         value = lastCollector
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     }
                     2 -> {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                         return a
                     }
                     else -> {
@@ -230,7 +230,7 @@ class FlowRelayCoroutine(
                 when (stateLabel.toInt()) {
                     0 -> {
                         value = collector as ny4?
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                         val store = source.a
                         collector = null
                         lastCollector = value
@@ -241,10 +241,10 @@ class FlowRelayCoroutine(
                     }
                     1 -> {
                         value = lastCollector
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     }
                     2 -> {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                         return a
                     }
                     else -> {
@@ -263,7 +263,7 @@ class FlowRelayCoroutine(
                 when (stateLabel.toInt()) {
                     0 -> {
                         value = collector as ny4?
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                         val store = source.a
                         collector = null
                         lastCollector = value
@@ -274,10 +274,10 @@ class FlowRelayCoroutine(
                     }
                     1 -> {
                         value = lastCollector
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     }
                     2 -> {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                         return a
                     }
                     else -> {
