@@ -77,7 +77,7 @@ public final class PlaybackEffectsLambda
         switch (this.variant) {
             case 0: {
                 Pair r = (Pair) this.receivedValue;
-                ob6.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 Logger3 logger = Logger3.INSTANCE;
                 Object x = r.getFirst();
@@ -143,7 +143,7 @@ public final class PlaybackEffectsLambda
             default: {
                 PlayerServiceHandler service = this.service;
                 DurationResponse format = (DurationResponse) this.receivedValue;
-                ob6.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 // A null format leaves the enhancer as it was.
                 if (format != null) {
