@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState implements ImportState3 {
     public final String message;
 
@@ -20,7 +22,7 @@ public final class ErrorState implements ImportState3 {
         }
         ErrorState errorState = (ErrorState) obj;
         // Two errors are equal only when their message strings are equal.
-        return yi6.p(this.message, errorState.message);
+        return Intrinsics.areEqual(this.message, errorState.message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class YouTubeCommentsHeader {
     public final String countText;
     public final String countShort;
@@ -16,7 +18,7 @@ public final class YouTubeCommentsHeader {
     }
 
     /**
-     * Two headers are equal when all five strings match through yi6.p. That comparison must stay
+     * Two headers are equal when all five strings match through Intrinsics.areEqual. That comparison must stay
      * consistent with the null-tolerant hashCode below.
      */
     @Override
@@ -28,19 +30,19 @@ public final class YouTubeCommentsHeader {
             return false;
         }
         YouTubeCommentsHeader otherHeader = (YouTubeCommentsHeader) o;
-        if (!yi6.p(this.countText, otherHeader.countText)) {
+        if (!Intrinsics.areEqual(this.countText, otherHeader.countText)) {
             return false;
         }
-        if (!yi6.p(this.countShort, otherHeader.countShort)) {
+        if (!Intrinsics.areEqual(this.countShort, otherHeader.countShort)) {
             return false;
         }
-        if (!yi6.p(this.createParams, otherHeader.createParams)) {
+        if (!Intrinsics.areEqual(this.createParams, otherHeader.createParams)) {
             return false;
         }
-        if (!yi6.p(this.placeholder, otherHeader.placeholder)) {
+        if (!Intrinsics.areEqual(this.placeholder, otherHeader.placeholder)) {
             return false;
         }
-        return yi6.p(this.userAvatar, otherHeader.userAvatar);
+        return Intrinsics.areEqual(this.userAvatar, otherHeader.userAvatar);
     }
 
     @Override
