@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for a five-field record whose fields are all optional.
@@ -147,7 +148,7 @@ public final class PromoSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || minVersion != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, minVersion);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !EqualityKt.areEqual(requires, EmptyListValue.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !EqualityKt.areEqual(requires, CollectionsKt.emptyList())) {
             composite.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) serializerArr[4].getValue(), requires);
         }
         composite.endStructure(serialDescriptor);
