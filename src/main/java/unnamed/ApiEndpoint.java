@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class ApiEndpoint {
     public static final ApiEndpoint OPENAI = new ApiEndpoint("https://api.openai.com/v1/");
@@ -14,6 +15,6 @@ public final class ApiEndpoint {
      */
     public ApiEndpoint(String str) {
         this.baseUrl = str;
-        this.headers = EmptyMapValue.INSTANCE;
+        this.headers = MapsKt.emptyMap();
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Serializer for a five-field record whose fields are all optional.
@@ -139,7 +140,7 @@ public final class PromoSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !EqualityKt.areEqual(image, EmptyMapValue.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !EqualityKt.areEqual(image, MapsKt.emptyMap())) {
             composite.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) serializerArr[1].getValue(), image);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || link != null) {
