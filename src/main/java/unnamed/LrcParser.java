@@ -9,6 +9,7 @@ import java.util.Comparator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.CharsKt;
 
 public abstract class LrcParser {
 	public static final Regex lineTagPattern = new Regex("");
@@ -38,7 +39,7 @@ public abstract class LrcParser {
 				if (indent >= line.length()) {
 					indent = -1;
 					break;
-				} else if (!CharHelpers.isWhitespace(line.charAt(indent))) {
+				} else if (!CharsKt.isWhitespace(line.charAt(indent))) {
 					break;
 				} else {
 					indent++;
