@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.text.CharsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LrcParser {
 	public static final Regex lineTagPattern = new Regex("");
@@ -190,7 +191,7 @@ public abstract class LrcParser {
 		LyricsPayload lyrics;
 		if (problems.isEmpty() && !lyricLines.isEmpty()) {
 			Iterable sortedLines = ListUtils.sortedWith(lyricLines, Comparator.comparingLong((LrcLine line) -> line.time));
-			ArrayList syncedLines = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(sortedLines, 10));
+			ArrayList syncedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedLines, 10));
 			for (LrcLine lyricLine : (Iterable<LrcLine>) sortedLines) {
 				Number endTime = lyricLine.endTime;
 				String endText;
