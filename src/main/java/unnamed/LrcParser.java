@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.text.CharsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public abstract class LrcParser {
 	public static final Regex lineTagPattern = new Regex("");
@@ -91,7 +92,7 @@ public abstract class LrcParser {
 						} else {
 							String rest = trimmed.substring(pos);
 							int textOffset = lineContentStart + pos;
-							List allWords = SequenceHelpers.toList(wordSplitPattern.findAll(rest, 0));
+							List allWords = SequencesKt.toList(wordSplitPattern.findAll(rest, 0));
 							if (allWords.isEmpty()) {
 								String string = StringExtensions.trimStart(rest).toString();
 								String lineText = StringExtensions.isBlank(string) ? "" : string;
