@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.ArraysKt;
 
 public final class LogTailer {
     public final String path;
@@ -72,7 +73,7 @@ public final class LogTailer {
             LogLine lastLine = (LogLine) ListUtils.last(list);
             texts[0] = lastLine.text;
             texts[1] = trim;
-            Iterable iterable = KotlinJSONSerializer.asIterable(texts);
+            Iterable iterable = ArraysKt.asIterable(texts);
             ArrayList arrayList3 = new ArrayList();
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
