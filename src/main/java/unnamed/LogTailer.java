@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.collections.ArraysKt;
+import kotlin.io.FilesKt;
 
 public final class LogTailer {
     public final String path;
@@ -122,7 +123,7 @@ public final class LogTailer {
         while (it2.hasNext()) {
             File file2 = (File) it2.next();
             if (file2.exists()) {
-                sb.append(FileReading.readText(file2));
+                sb.append(FilesKt.readText(file2, kotlin.text.Charsets.UTF_8));
             }
         }
         Pair readTail2 = LogParser.readTail((File) ListUtils.last(arrayList), 0L);
