@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlurredEdgeTreatment {
 
@@ -13,7 +14,7 @@ public final class BlurredEdgeTreatment {
   public final boolean equals(Object obj) {
     if (obj instanceof BlurredEdgeTreatment) {
       Shape otherShape = ((BlurredEdgeTreatment) obj).shape;
-      if (ObjectChecks.areEqual(this.shape, otherShape)) {
+      if (Intrinsics.areEqual(this.shape, otherShape)) {
         return true;
       }
     }
