@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Serializable body that holds a list of tracks.
@@ -12,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class CanvasBody {
    public static final CanvasBodyCompanion Companion = new CanvasBodyCompanion();
-   public static final Lazy[] childSerializers = new Lazy[]{ValueEntry2.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder((byte)4))};
+   public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder((byte)4))};
    public final List tracks;
 
    public CanvasBody(int mask, List tracks) {
