@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 /**
  * Holds only the logger tag for battery charge tracking.
  */
@@ -8,6 +10,6 @@ public abstract class BatteryChargeTracker {
     public static final String TAG;
 
     static {
-        TAG = WorkLogger.makeTag("BatteryChrgTracker");
+        TAG = Logger.tagWithPrefix("BatteryChrgTracker");
     }
 }
