@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body shared by two layouts, picked by variant: 0 shows only a status title, any other
@@ -60,7 +61,7 @@ public final class StatusContent implements Function2 {
             int forceFlag = changed & 1;
             Composer composer = (Composer) context;
             if (composer.shouldExecute(hasChanges, forceFlag)) {
-               MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, Alignments.start, composer, 0);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.top, Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier modifier = Modifier.Companion;
