@@ -14,6 +14,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body shared by two layouts, picked by variant: 0 shows only a status title, any other
@@ -61,7 +62,7 @@ public final class StatusContent implements Function2 {
             int forceFlag = changed & 1;
             Composer composer = (Composer) context;
             if (composer.shouldExecute(hasChanges, forceFlag)) {
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.top, Alignments.start, composer, 0);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier modifier = Modifier.Companion;
