@@ -67,7 +67,7 @@ public final class StatusContent implements Function2 {
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier modifier = Modifier.Companion;
                Modifier materialized = Checker.materializeModifier(composer, modifier);
-               ComposeNodeFactory.INSTANCE.getClass();
+               ComposeUiNode.Companion.getClass();
                // Column node: created on first composition, reused afterwards.
                composer.startReusableNode();
                if (composer.getInserting()) {
