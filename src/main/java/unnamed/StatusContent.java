@@ -103,7 +103,7 @@ public final class StatusContent implements Function2 {
                   // was remembered yet.
                   boolean stateChanged = composer.changed(state);
                   Object remembered = composer.rememberedValue();
-                  if (stateChanged || remembered == ComposerEmpty.INSTANCE) {
+                  if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                      remembered = new LoadStateLambda(state, (byte) 16);
                      composer.updateRememberedValue(remembered);
                   }
