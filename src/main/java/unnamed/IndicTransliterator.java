@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public abstract class IndicTransliterator {
     public static final Map devanagariConsonants = MapUtils.mapOf(new Pair[]{
@@ -166,7 +167,7 @@ public abstract class IndicTransliterator {
             String consonant = (String)consonants.get((Object)Character.valueOf(c));
             if (consonant != null) {
                 // A following nukta selects the letter's nukta variant, if it has one
-                Character next = CharLookup.charAtOrNull((CharSequence)text, i + 1);
+                Character next = StringsKt.getOrNull((CharSequence)text, i + 1);
                 // The nukta is consumed even when the letter has no nukta variant, in which case
                 // the plain reading is used. This keeps a stray nukta out of the output.
                 if (next != null && next == nukta) {
@@ -182,7 +183,7 @@ public abstract class IndicTransliterator {
                     output.append(consonant);
                 }
                 // A virama suppresses the inherent "a", a vowel sign replaces it
-                next = CharLookup.charAtOrNull((CharSequence)text, i + 1);
+                next = StringsKt.getOrNull((CharSequence)text, i + 1);
                 // At the end of the text a bare consonant still takes the inherent vowel.
                 if (next == null) {
                     output.append("a");
