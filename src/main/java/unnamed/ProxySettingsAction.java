@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Applies proxy settings from dialog state. kind picks which value comes from the state and which
@@ -78,7 +79,7 @@ public final class ProxySettingsAction implements Function1 {
 
                 if (state3.textField != null) {
                     if (state3.textField.hostName != null) {
-                        Integer port5 = NumberParser.parseInt(10, state3.textField.hostName);
+                        Integer port5 = StringsKt.toIntOrNull(state3.textField.hostName, 10);
                         if (port5 != null)
                             port4 = port5;
                     }

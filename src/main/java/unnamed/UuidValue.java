@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.text.StringsKt;
 
 public final class UuidValue implements Comparable, Serializable {
     public static final UuidValue NIL = new UuidValue(0L, 0L);
@@ -62,7 +63,7 @@ public final class UuidValue implements Comparable, Serializable {
         bArr[23] = 45;
         Serial.writeHex(this.leastSigBits, bArr, 24, 2, 8);
         // The bytes are converted to text only after every group and hyphen is written.
-        String n = NumberParser.toText(bArr);
+        String n = StringsKt.decodeToString(bArr);
         return n;
     }
 }
