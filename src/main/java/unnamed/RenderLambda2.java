@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument body that forwards the stored arguments to AnimatedVisibility. Kind 0 renders in a
@@ -54,14 +55,14 @@ public final class RenderLambda2 extends Lambda implements Function2 {
                 ((Number) p2).intValue();
                 int changed = this.flags;
                 // The second argument is only checked to be a Number. The lowest bit of flags is
-                // forced on before shuffleBits, and mask is passed through as stored.
-                AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) obj, this.visible, this.modifier, this.enter, this.exit, this.label, (Function3) this.content, composer, AppHelpers.shuffleBits(changed | 1), this.mask);
+                // forced on before updateChangedFlags, and mask is passed through as stored.
+                AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) obj, this.visible, this.modifier, this.enter, this.exit, this.label, (Function3) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed2 = this.flags;
-                AnimatedVisibilityKt.AnimatedVisibility((RowScope) obj, this.visible, this.modifier, this.enter, this.exit, this.label, (Function3) this.content, composer2, AppHelpers.shuffleBits(changed2 | 1), this.mask);
+                AnimatedVisibilityKt.AnimatedVisibility((RowScope) obj, this.visible, this.modifier, this.enter, this.exit, this.label, (Function3) this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed2 | 1), this.mask);
                 return Unit.INSTANCE;
         }
     }
