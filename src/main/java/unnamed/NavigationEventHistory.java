@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds a history list and the index of its current entry. The constructor requires currentIndex
@@ -52,6 +53,6 @@ public final class NavigationEventHistory {
      * An empty history gets -1, the only index the constructor accepts for an empty list.
      */
     public NavigationEventHistory() {
-        this(-1, CollectionsEmpty.INSTANCE);
+        this(-1, EmptyList.INSTANCE);
     }
 }

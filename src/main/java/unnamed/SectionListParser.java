@@ -15,6 +15,7 @@ import com.belnotor.kotlinytmusicscraper.models.Thumbnails;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Turns a browse section list into one ranked artist list plus one titled playlist section per
@@ -101,7 +102,7 @@ public abstract class SectionListParser {
                             // Missing ids, titles and subtitles become "", and missing thumbnails
                             // an empty list, so every usable item yields an artist. The rank is
                             // the 1-based position as a string.
-                            arrayList3.add(new RankedArtist(browseId == null ? "" : browseId, String.valueOf(i + 1), subtitle == null ? "" : subtitle, title == null ? "" : title, thumbnails != null ? ThumbnailMapper.map(thumbnails) : CollectionsEmpty.INSTANCE));
+                            arrayList3.add(new RankedArtist(browseId == null ? "" : browseId, String.valueOf(i + 1), subtitle == null ? "" : subtitle, title == null ? "" : title, thumbnails != null ? ThumbnailMapper.map(thumbnails) : EmptyList.INSTANCE));
                         }
                     }
                     // Artists from every artist carousel are appended to one shared list rather
@@ -139,7 +140,7 @@ public abstract class SectionListParser {
                         // Missing thumbnail data becomes an empty list, never null.
                         List thumbnails2 = (musicTwoRowItemRenderer2 == null || (thumbnailRenderer = musicTwoRowItemRenderer2.getThumbnailRenderer()) == null || (musicThumbnailRenderer2 = thumbnailRenderer.getMusicThumbnailRenderer()) == null || (thumbnail3 = musicThumbnailRenderer2.getThumbnail()) == null || (thumbnails = thumbnail3.getThumbnails()) == null) ? null : ThumbnailMapper.map(thumbnails);
                         if (thumbnails2 == null) {
-                            thumbnails2 = CollectionsEmpty.INSTANCE;
+                            thumbnails2 = EmptyList.INSTANCE;
                         }
                         MusicTwoRowItemRenderer musicTwoRowItemRenderer3 = content3.getMusicTwoRowItemRenderer();
                         Runs title;
