@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.ArrayListClassDesc;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes a JSON array as a list with one element descriptor, the JsonElement one.
@@ -54,14 +55,14 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     @Override
     public final List getAnnotations() {
         delegate.getClass();
-        return EmptyCollections.EMPTY_LIST;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public final List getElementAnnotations(int index) {
         // The delegate's result is ignored; an empty list is always returned.
         delegate.getElementAnnotations(index);
-        return EmptyCollections.EMPTY_LIST;
+        return EmptyList.INSTANCE;
     }
 
     @Override

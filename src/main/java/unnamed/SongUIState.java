@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * UI snapshot of one song. Equality and hashing cover every field, so two states differ if any
@@ -27,7 +28,7 @@ public final class SongUIState {
         this(
                 (defaultArgs & 1) != 0 ? "" : videoId,
                 (defaultArgs & 2) != 0 ? "" : title,
-                (defaultArgs & 4) != 0 ? EmptyCollections.EMPTY_LIST : listArtists,
+                (defaultArgs & 4) != 0 ? EmptyList.INSTANCE : listArtists,
                 (defaultArgs & 8) != 0 ? null : thumbnails,
                 (defaultArgs & 0x10) != 0 ? false : liked,
                 false,

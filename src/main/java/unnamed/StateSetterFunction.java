@@ -7,6 +7,7 @@ import coil3.compose.AsyncImagePainter;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSetterFunction implements Function1 {
@@ -25,7 +26,7 @@ public final class StateSetterFunction implements Function1 {
         switch (this.variant) {
             case 0:
                 ((AsyncImagePainter.State.Error) obj).getClass();
-                List list = EmptyCollections.EMPTY;
+                List list = EmptyList.INSTANCE;
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:

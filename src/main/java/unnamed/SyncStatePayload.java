@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class SyncStatePayload {
@@ -89,7 +90,7 @@ public final class SyncStatePayload {
         }
         if ((i2 & 16) == 0) {
             // A missing queue becomes the shared empty list rather than null.
-            this.queue = EmptyCollections.EMPTY;
+            this.queue = EmptyList.INSTANCE;
         } else {
             this.queue = list;
         }
