@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Converts kana text to Hepburn-style romaji. Katakana is first folded into hiragana, then
@@ -425,7 +426,7 @@ public abstract class RomajiConverter {
                 // Nothing is emitted when the next syllable starts with a vowel, when it is
                 // unknown, or when small tsu ends the text. For "っちゃ" the doubled letter is "c",
                 // giving "ccha".
-                if (digraph != null && digraph.length() > 0 && !CharSequenceHelpers.containsChar("aiueo", digraph.charAt(0))) {
+                if (digraph != null && digraph.length() > 0 && !StringsKt.contains("aiueo", digraph.charAt(0), false)) {
                     romaji.append(digraph.charAt(0));
                 }
                 // Advances by one only, so the following kana is converted on the next pass.
@@ -435,10 +436,10 @@ public abstract class RomajiConverter {
 
             // long vowel mark: repeat the preceding vowel
             if (c == 'ー') {
-                Character lastChar = CharSequenceHelpers.lastCharOrNull(romaji);
+                Character lastChar = StringsKt.lastOrNull(romaji);
                 if (lastChar != null) {
                     char last = lastChar;
-                    if (CharSequenceHelpers.containsChar("aiueo", last)) {
+                    if (StringsKt.contains("aiueo", last, false)) {
                         romaji.append(last);
                     }
                 }
