@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the app's log files back (LogTailer): the head line of each entry as Logger3 writes it,
@@ -33,7 +34,7 @@ public final class LogParser {
         if (head != null) {
             List<String> groups = head.getGroupValues();
             lines.add(new LogLine(firstIndex + lines.size(), timestamp.element, groups.get(2).charAt(0), groups.get(3),
-                    groups.get(5), StringHelpers.trim(details).toString()));
+                    groups.get(5), StringsKt.trim(details).toString()));
         }
         pending.element = null;
         details.setLength(0);

@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.collections.ArraysKt;
 import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 
 public final class LogTailer {
     public final String path;
@@ -60,12 +61,12 @@ public final class LogTailer {
                 objectRef2.element = valueOf;
                 continue;
             }
-            if (!StringHelpers.isBlank(str2)) {
+            if (!StringsKt.isBlank(str2)) {
                 (objectRef.element == null ? sb : sb2).append(str2).append('\n');
             }
         }
         LogParser.flush(objectRef, arrayList2, j, objectRef2, sb2);
-        String trim = StringHelpers.trim(sb.toString()).toString();
+        String trim = StringsKt.trim(sb.toString()).toString();
         trim.getClass();
         this.totalLines += (long) arrayList2.size();
         List list = this.lines;
