@@ -19,6 +19,7 @@ import com.belnotor.kotlinytmusicscraper.models.response.BrowseResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 public abstract class BrowsePageMapper {
@@ -220,7 +221,7 @@ public abstract class BrowsePageMapper {
                               // Each mapped entry is copied with a rewritten URL, so the list from
                               // ThumbnailMapper is left unchanged.
                               ArrayList mappedThumbnails = ThumbnailMapper.map(thumbnailList);
-                              resizedThumbnails = new ArrayList<>(CollectionCapacity.collectionSizeOrDefault(mappedThumbnails, 10));
+                              resizedThumbnails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mappedThumbnails, 10));
                               for (Contributor thumbnail : (ArrayList<Contributor>) mappedThumbnails) {
                                  // ask for the 544px variant instead of the 120px one
                                  Pattern pattern = Pattern.compile("([wh])120");

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class EntryMap {
     public final LinkedHashMap entries;
@@ -16,7 +17,7 @@ public final class EntryMap {
      * for every key. The other qualifiers are kept, and this map is left unchanged.
      */
     public final EntryMap withForcedFlags() {
-        LinkedHashMap mapEntries = new LinkedHashMap<>(CollectionCapacity.mapCapacity(entries.size()));
+        LinkedHashMap mapEntries = new LinkedHashMap<>(MapsKt.mapCapacity(entries.size()));
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             Object key = entry.getKey();
             JavaTypeQualifiers typeQualifiers = (JavaTypeQualifiers) entry.getValue();

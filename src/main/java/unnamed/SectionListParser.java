@@ -15,6 +15,7 @@ import com.belnotor.kotlinytmusicscraper.models.Thumbnails;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -115,7 +116,7 @@ public abstract class SectionListParser {
                     if (musicCarouselShelfRenderer4 == null || (header = musicCarouselShelfRenderer4.getHeader()) == null || (musicCarouselShelfBasicHeaderRenderer = header.getMusicCarouselShelfBasicHeaderRenderer()) == null || (runs = musicCarouselShelfBasicHeaderRenderer.getTitle()) == null || (runs2 = runs.getRuns()) == null || (run = (Run) CollectionUtils.firstOrNull(runs2)) == null || (str = run.getText()) == null) {
                         str = "";
                     }
-                    ArrayList arrayList4 = new ArrayList(CollectionCapacity.collectionSizeOrDefault(contents2, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(contents2, 10));
                     for (MusicCarouselShelfRenderer.Content content3 : contents2) {
                         MusicTwoRowItemRenderer musicTwoRowItemRenderer = content3.getMusicTwoRowItemRenderer();
                         NavigationEndpoint navigationEndpoint3 = musicTwoRowItemRenderer != null ? musicTwoRowItemRenderer.getNavigationEndpoint() : null;
