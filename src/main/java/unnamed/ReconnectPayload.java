@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -27,7 +28,7 @@ public final class ReconnectPayload {
         if (!(other instanceof ReconnectPayload)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.sessionToken, ((ReconnectPayload) other).sessionToken);
+        return Intrinsics.areEqual(this.sessionToken, ((ReconnectPayload) other).sessionToken);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -54,13 +55,13 @@ public final class ReconnectedPayload {
             return false;
         }
         ReconnectedPayload other = (ReconnectedPayload) obj;
-        if (!ObjectUtils.areEqual(this.roomCode, other.roomCode)) {
+        if (!Intrinsics.areEqual(this.roomCode, other.roomCode)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.state, other.state)) {
+        if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
         }
         return this.isHost == other.isHost;
