@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ImageBitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NowPlayingScreenData {
     public final CanvasData canvasData;
@@ -129,7 +130,7 @@ public final class NowPlayingScreenData {
             return false;
         }
         NowPlayingScreenData nowPlayingScreenData = (NowPlayingScreenData) obj;
-        if (ColumnMember.areEqual(this.playlistName, nowPlayingScreenData.playlistName) && this.isRadioQueue == nowPlayingScreenData.isRadioQueue && ColumnMember.areEqual(this.nowPlayingTitle, nowPlayingScreenData.nowPlayingTitle) && ColumnMember.areEqual(this.artistName, nowPlayingScreenData.artistName) && this.isVideo == nowPlayingScreenData.isVideo && this.isExplicit == nowPlayingScreenData.isExplicit && ColumnMember.areEqual(this.thumbnailURL, nowPlayingScreenData.thumbnailURL) && ColumnMember.areEqual(this.canvasData, nowPlayingScreenData.canvasData) && ColumnMember.areEqual(this.lyricsData, nowPlayingScreenData.lyricsData) && this.lyricsNotFound == nowPlayingScreenData.lyricsNotFound && ColumnMember.areEqual(this.songInfoData, nowPlayingScreenData.songInfoData) && ColumnMember.areEqual(this.bitmap, nowPlayingScreenData.bitmap)) {
+        if (Intrinsics.areEqual(this.playlistName, nowPlayingScreenData.playlistName) && this.isRadioQueue == nowPlayingScreenData.isRadioQueue && Intrinsics.areEqual(this.nowPlayingTitle, nowPlayingScreenData.nowPlayingTitle) && Intrinsics.areEqual(this.artistName, nowPlayingScreenData.artistName) && this.isVideo == nowPlayingScreenData.isVideo && this.isExplicit == nowPlayingScreenData.isExplicit && Intrinsics.areEqual(this.thumbnailURL, nowPlayingScreenData.thumbnailURL) && Intrinsics.areEqual(this.canvasData, nowPlayingScreenData.canvasData) && Intrinsics.areEqual(this.lyricsData, nowPlayingScreenData.lyricsData) && this.lyricsNotFound == nowPlayingScreenData.lyricsNotFound && Intrinsics.areEqual(this.songInfoData, nowPlayingScreenData.songInfoData) && Intrinsics.areEqual(this.bitmap, nowPlayingScreenData.bitmap)) {
             return true;
         }
         return false;
