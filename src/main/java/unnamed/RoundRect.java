@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 /**
  * Edges are floats. Each corner radius packs its x and y float bits into one long.
  */
@@ -67,10 +69,10 @@ public final class RoundRect {
         float top = this.top;
         float right = this.right;
         float bottom = this.bottom;
-        String leftText = FloatFormat.toFixed(left);
-        String topText = FloatFormat.toFixed(top);
-        String rightText = FloatFormat.toFixed(right);
-        String bottomText = FloatFormat.toFixed(bottom);
+        String leftText = GeometryUtilsKt.toStringAsFixed(left, 1);
+        String topText = GeometryUtilsKt.toStringAsFixed(top, 1);
+        String rightText = GeometryUtilsKt.toStringAsFixed(right, 1);
+        String bottomText = GeometryUtilsKt.toStringAsFixed(bottom, 1);
         String rect = LocaleSets.concat(new StringBuilder().append(leftText).append(", ").append(topText).append(", ").append(rightText), ", ", bottomText);
         long topLeft = this.topLeftRadius;
         long topRight = this.topRightRadius;
@@ -88,9 +90,9 @@ public final class RoundRect {
                     // Circular corners print one radius; elliptical corners print x and y
                     // separately.
                     if (radiusX == Float.intBitsToFloat(yBits)) {
-                        return PathFactory.join("RoundRect(rect=", rect, ", radius=", FloatFormat.toFixed(Float.intBitsToFloat(xBits)), ")");
+                        return PathFactory.join("RoundRect(rect=", rect, ", radius=", GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(xBits), 1), ")");
                     }
-                    return LocaleSets.concat(PathFactory.startBuilder("RoundRect(rect=", rect, ", x=", FloatFormat.toFixed(Float.intBitsToFloat(xBits)), ", y="), FloatFormat.toFixed(Float.intBitsToFloat(yBits)), ")");
+                    return LocaleSets.concat(PathFactory.startBuilder("RoundRect(rect=", rect, ", x=", GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(xBits), 1), ", y="), GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(yBits), 1), ")");
                 }
             }
         }
