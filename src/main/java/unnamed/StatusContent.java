@@ -15,6 +15,7 @@ import kotlin.Unit;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body shared by two layouts, picked by variant: 0 shows only a status title, any other
@@ -98,7 +99,7 @@ public final class StatusContent implements Function2 {
                   args[1] = errorState.getTotal();
                   BasicText.text(StringResources.formatStringResource(label, args, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
-                  AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                  SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
                   // The progress lambda is rebuilt only when the state object changes or nothing
                   // was remembered yet.
                   boolean stateChanged = composer.changed(state);
@@ -125,7 +126,7 @@ public final class StatusContent implements Function2 {
                   // skips it.
                   if (extra > 0) {
                      composer.startReplaceGroup(-1594482499);
-                     AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                     SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
                      BasicText.text(StringResources.formatStringResource(String0_commonMainKt.getImport_result_skipped(Res.string.INSTANCE), new Object[]{extra}, composer), null, 0L, 0L, null, null,
                            0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).getLabelSmall(), composer, 0, 0,
                            131070);

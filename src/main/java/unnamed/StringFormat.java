@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +14,7 @@ public final class StringFormat {
      * next element take {@code fraction} of the width.
      */
     public static Modifier spacedFullWidth(Modifier spacerModifier, float spacing, Composer composer, Modifier modifier, float fraction) {
-        AppUtilsKt.spacer(composer, SizeModifiers.height(spacerModifier, spacing));
+        SpacerKt.Spacer(SizeModifiers.height(spacerModifier, spacing), composer, 0);
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
     }
 }
