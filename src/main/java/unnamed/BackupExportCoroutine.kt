@@ -13,6 +13,7 @@ import java.io.FileInputStream
 import java.util.zip.ZipEntry
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.jetbrains.compose.resources.StringResource
+import kotlinx.coroutines.Dispatchers
 
 /**
  * kind 0 writes a backup zip to backupTarget.uri. kind 1 shows a status message, then runs
@@ -93,7 +94,7 @@ class BackupExportCoroutine(
                                     }
                                     // runBlocking waits for this task to finish on the IO
                                     // dispatcher before the database file at path() is opened.
-                                    CoroutineHelpers.runBlocking(IoDispatcher.INSTANCE, RepositoryFlushTask(repository, null, 0))
+                                    CoroutineHelpers.runBlocking(Dispatchers.IO, RepositoryFlushTask(repository, null, 0))
                                     // This entry is named "Music Database", not after the source
                                     // file.
                                     FileInputStream((repository as DataRepositoryImpl).path()).use { input ->
@@ -138,7 +139,7 @@ class BackupExportCoroutine(
                     val task = BackupExportCoroutine(model, backupTarget, null, 0)
                     // label is set before withContext so a suspended task resumes into state 1.
                     label = 1
-                    if (CoroutineHelpers.withContext(IoDispatcher.INSTANCE, task, this) === suspended) {
+                    if (CoroutineHelpers.withContext(Dispatchers.IO, task, this) === suspended) {
                         outcome = suspended
                     }
                 }

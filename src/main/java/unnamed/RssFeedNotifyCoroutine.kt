@@ -7,6 +7,7 @@ import android.app.NotificationManager
 import androidx.work.ListenableWorker
 import com.belnotor.draroren.service.rss.RssFeedNotifyWork
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * One class runs two coroutines chosen by mode. Mode 0 loads from a DataLoader and emits the
@@ -208,7 +209,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
                                             count = 1
                                             val repositoryImpl = repository as DataRepositoryImpl
                                             fetched = CoroutineHelpers.withContext(
-                                                IoDispatcher.INSTANCE,
+                                                Dispatchers.IO,
                                                 RepositoryTask(repositoryImpl, link, null, 10),
                                                 this
                                             )
@@ -275,7 +276,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
                                         count = 2
                                         val repositoryImpl = repository as DataRepositoryImpl
                                         var inserted = CoroutineHelpers.withContext(
-                                            IoDispatcher.INSTANCE,
+                                            Dispatchers.IO,
                                             RepositoryTask(repositoryImpl, entity, null, 9),
                                             this
                                         )
