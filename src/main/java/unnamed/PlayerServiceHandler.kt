@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import androidx.media3.common.MediaMetadata
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The playback service's handler on the app's "mainPlayer"; in the build so far: the sleep timer
@@ -112,7 +113,7 @@ class PlayerServiceHandler(
         if (item === storedItem) return
         storedItem = item
         val song = songOf(item, if (player.duration != C.TIME_UNSET) player.duration else 0L)
-        scope.launch(DispatcherHolder.dispatcher) {
+        scope.launch(Dispatchers.IO) {
             repository.importSongs(listOf(song))
             repository.updateListenCount(song.videoId)
         }
@@ -230,7 +231,7 @@ class PlayerServiceHandler(
         val playlistId = queueData.value?.playlistId ?: ""
         val tracks = (0 until player.mediaItemCount).map { queuedTrack(player.getMediaItemAt(it)) }
         Logger3.debug("Check recover queue", "Saved ${tracks.size} tracks for the next launch")
-        return CoroutineScope(DispatcherHolder.dispatcher).launch {
+        return CoroutineScope(Dispatchers.IO).launch {
             config.saveCurrent(position, current.mediaId)
             config.saveExtra(playlistId)
             repository.pinQueue(QueueEntity(tracks))
