@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:OptIn(ExperimentalTime::class)
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -8,6 +9,8 @@ import androidx.work.ListenableWorker
 import com.belnotor.draroren.service.rss.RssFeedNotifyWork
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
 
 /**
  * One class runs two coroutines chosen by mode. Mode 0 loads from a DataLoader and emits the
@@ -260,7 +263,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
                                         // Items without a positive publishedAt are stored with the
                                         // current local date-time instead.
                                         val dateTime = if (publishedAt > 0L) {
-                                            val instant = InstantFactory.fromEpochMilliseconds(publishedAt)
+                                            val instant = Instant.fromEpochMilliseconds(publishedAt)
                                             DateTimeConversions.toLocalDateTime(instant, TimeZones.currentSystemDefault())
                                         } else {
                                             currentDateTime()
