@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import kotlinx.datetime.TimeZone
 
 /**
  * One class runs two coroutines chosen by mode. Mode 0 loads from a DataLoader and emits the
@@ -264,7 +265,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
                                         // current local date-time instead.
                                         val dateTime = if (publishedAt > 0L) {
                                             val instant = Instant.fromEpochMilliseconds(publishedAt)
-                                            DateTimeConversions.toLocalDateTime(instant, TimeZones.currentSystemDefault())
+                                            DateTimeConversions.toLocalDateTime(instant, TimeZone.currentSystemDefault())
                                         } else {
                                             currentDateTime()
                                         }
