@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 
 /**
  * One class runs two coroutines chosen by mode. Mode 0 loads from a DataLoader and emits the
@@ -265,7 +266,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
                                         // current local date-time instead.
                                         val dateTime = if (publishedAt > 0L) {
                                             val instant = Instant.fromEpochMilliseconds(publishedAt)
-                                            DateTimeConversions.toLocalDateTime(instant, TimeZone.currentSystemDefault())
+                                            instant.toLocalDateTime(TimeZone.currentSystemDefault())
                                         } else {
                                             currentDateTime()
                                         }
