@@ -5,11 +5,12 @@ import static org.junit.Assert.assertNull;
 
 import java.util.List;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** The generated serializers of a Spotify search result's artists, through kotlinx.serialization's Json. */
 public class ArtistsSerializerTest {
-    private static final Json JSON = JsonFactory.create(builder -> {
+    private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         return kotlin.Unit.INSTANCE;
     });

@@ -6,11 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** The promo card serializer: every field optional, defaults left out when written. */
 public class PromoSerializerTest {
-    private static final Json JSON = JsonFactory.create(builder -> {
+    private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         return kotlin.Unit.INSTANCE;
     });
