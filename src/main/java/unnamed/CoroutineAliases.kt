@@ -28,5 +28,4 @@ fun kotlinx.coroutines.sync.Mutex.complete(owner: Any?) = unlock(owner)
 
 /** kotlinx.coroutines' FlowCollector under its short name. */
 typealias kf4<T> = kotlinx.coroutines.flow.FlowCollector<T>
-typealias ny4 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias SourceFlow = kotlinx.coroutines.flow.Flow<Any?>

@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Relays one computed value to a collector: it runs StatisticsQuery on the dispatcher held in
@@ -17,7 +18,7 @@ class FlowRelayCoroutine(
     val caseId: Byte
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
 
-    Function2<ny4, Continuation<Unit>, Any?> {
+    Function2<FlowCollector<Any?>, Continuation<Unit>, Any?> {
 
     /**
      * Each copy stores value as its collector. invoke passes the flow collector here, so
@@ -83,7 +84,7 @@ class FlowRelayCoroutine(
      * Starts a fresh copy that holds flowCollector and runs it up to its first suspension point or
      * until it finishes.
      */
-    override operator fun invoke(flowCollector: ny4, completion: Continuation<Unit>): Any? {
+    override operator fun invoke(flowCollector: FlowCollector<Any?>, completion: Continuation<Unit>): Any? {
         return when (caseId) {
             0.toByte() -> {
                 val v = create(flowCollector, completion) as FlowRelayCoroutine
@@ -118,10 +119,10 @@ class FlowRelayCoroutine(
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (caseId) {
             0.toByte() -> {
-                var value: ny4?
+                var value: FlowCollector<Any?>?
                 when (stateLabel.toInt()) {
                     0 -> {
-                        value = collector as ny4?
+                        value = collector as FlowCollector<Any?>?
                         Result<Any?>(result).throwOnFailure()
                         // In state 0 the collector moves from collector to lastCollector and
                         // collector is cleared. A resume in state 1 then reads lastCollector, and
@@ -160,10 +161,10 @@ class FlowRelayCoroutine(
                 return a
             }
             1.toByte() -> {
-                var value: ny4?
+                var value: FlowCollector<Any?>?
                 when (stateLabel.toInt()) {
                     0 -> {
-                        value = collector as ny4?
+                        value = collector as FlowCollector<Any?>?
                         Result<Any?>(result).throwOnFailure()
                         val store = source.a
                         collector = null
@@ -193,10 +194,10 @@ class FlowRelayCoroutine(
                 return a
             }
             2.toByte() -> {
-                var value: ny4?
+                var value: FlowCollector<Any?>?
                 when (stateLabel.toInt()) {
                     0 -> {
-                        value = collector as ny4?
+                        value = collector as FlowCollector<Any?>?
                         Result<Any?>(result).throwOnFailure()
                         val store = source.a
                         collector = null
@@ -226,10 +227,10 @@ class FlowRelayCoroutine(
                 return a
             }
             3.toByte() -> {
-                var value: ny4?
+                var value: FlowCollector<Any?>?
                 when (stateLabel.toInt()) {
                     0 -> {
-                        value = collector as ny4?
+                        value = collector as FlowCollector<Any?>?
                         Result<Any?>(result).throwOnFailure()
                         val store = source.a
                         collector = null
@@ -259,10 +260,10 @@ class FlowRelayCoroutine(
                 return a
             }
             else -> {
-                var value: ny4?
+                var value: FlowCollector<Any?>?
                 when (stateLabel.toInt()) {
                     0 -> {
-                        value = collector as ny4?
+                        value = collector as FlowCollector<Any?>?
                         Result<Any?>(result).throwOnFailure()
                         val store = source.a
                         collector = null
@@ -306,7 +307,7 @@ class FlowRelayCoroutine(
      * Starts at 0. Only 0, 1 and 2 are valid; any other value logs and returns null.
      */
     var stateLabel = 0.toByte()
-    var lastCollector: ny4? = null
+    var lastCollector: FlowCollector<Any?>? = null
 
     /** Reports a resume in a state the machine never enters. */
     private fun log(message: String) = android.util.Log.e("FlowRelayCoroutine", message)

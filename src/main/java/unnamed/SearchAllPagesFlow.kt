@@ -1,11 +1,12 @@
 package unnamed
 
 import com.belnotor.kotlinytmusicscraper.YouTube
+import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun SearchAllPagesFlow(
     client: ArtistApi,
     url: String,
-    sleepWhenMax: ny4
+    sleepWhenMax: FlowCollector<Any?>
 ) {
     try {
         val response = client.youTube.search(url, YouTube.SearchFilter.FILTER_ALBUM)
