@@ -24,7 +24,7 @@ class BackupExportCoroutine(
     val backupTarget: ArtistBackup,
     continuation: ContinuationHandle?,
     val kind: Int
-) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 

@@ -2,7 +2,6 @@ package unnamed
 
 /** The invented names of the Kotlin function types (kotlin.jvm.functions). */
 typealias SuspendFunction2<P1, P2, R> = Function2<P1, P2, R>
-typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 typealias BinaryFunction = Function2<Any?, Any?, Any?>
 typealias UnaryFunction = Function1<Any?, Any?>
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>

@@ -11,7 +11,7 @@ class RepositoryTask(
     val argument: Any?,
     val completion: Continuation<Any?>?,
     val kind: Int,
-) : TwoArgFunction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind) {
         9 -> repository.insertNotification(argument as NotificationEntity)
         10 -> repository.isNotificationLinkStored(argument as String)

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One class serves several room actions; caseIndex picks the event that is sent.
-class RoomActionContinuation(val viewModel: RoomClient, val userId: String, completion: CoroutineContinuation?, val caseIndex: Int) : SuspendLambdaBase(2, completion), TwoArgFunction {
+class RoomActionContinuation(val viewModel: RoomClient, val userId: String, completion: CoroutineContinuation?, val caseIndex: Int) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     /**
