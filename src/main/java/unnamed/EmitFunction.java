@@ -17,7 +17,7 @@ public final class EmitFunction extends kotlin.jvm.internal.FunctionReferenceImp
 
    @Override
    public final Object invoke(Object collector, Object value, Object continuation) {
-      // The continuation argument must be a CoroutineContinuation or the cast throws.
+      // The continuation argument must be a Continuation or the cast throws.
       return ((FlowCollector)collector).emit(value, (Continuation)continuation);
    }
 }

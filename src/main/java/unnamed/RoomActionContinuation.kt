@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One class serves several room actions; caseIndex picks the event that is sent.
-class RoomActionContinuation(val viewModel: RoomClient, val userId: String, completion: CoroutineContinuation?, val caseIndex: Int) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+class RoomActionContinuation(val viewModel: RoomClient, val userId: String, completion: Continuation<Any?>?, val caseIndex: Int) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     /**
@@ -13,16 +13,16 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
      * than once. A caseIndex outside 0..6 becomes 7, which falls to the else branch and sends
      * transfer_host.
      */
-    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as CoroutineContinuation
+    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as Continuation<Any?>
         return RoomActionContinuation(viewModel, userId, completion, if (caseIndex in 0..6) caseIndex else 7)
     }
 
     /**
-     * p1 must be a TaskScope and p2 a CoroutineContinuation; any other type fails the cast before
+     * p1 must be a TaskScope and p2 a Continuation<Any?>; any other type fails the cast before
      * anything is sent.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope, p2 as CoroutineContinuation) as RoomActionContinuation).invokeSuspend(Result(Unit))
+        return (create(p1 as TaskScope, p2 as Continuation<Any?>) as RoomActionContinuation).invokeSuspend(Result(Unit))
     }
 
     override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
