@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Function object for FlowCollector3.emit with arity 3: collector, value and continuation.
+ * Function object for FlowCollector.emit with arity 3: collector, value and continuation.
  */
 public final class EmitFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
    public static final EmitFunction INSTANCE = new EmitFunction(3, FlowCollector.class, "emit",

@@ -2,11 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowEmitter constructor(
     private val store: PeriodStatsViewModel,
     private val mode: Byte          // selects which part of the state the emitted value goes to
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
 
     /**
      * Mode picks both the expected value type and the target field; a value of the wrong type

@@ -4,7 +4,6 @@ package unnamed
 typealias SuspendFunction2<P1, P2, R> = Function2<P1, P2, R>
 typealias BinaryFunction = Function2<Any?, Any?, Any?>
 typealias UnaryFunction = Function1<Any?, Any?>
-typealias FlowCollector3 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias LazyMode = LazyThreadSafetyMode
 typealias Callback = Function1<Any?, Any?>
 typealias Callback2 = Function2<Any?, Any?, Any?>

@@ -4,13 +4,14 @@ import com.belnotor.data.mapping.toYouTubeWatchEndpoint
 import com.belnotor.kotlinytmusicscraper.parser.getPlaylistContinuation
 import com.belnotor.kotlinytmusicscraper.parser.getPlaylistRadioEndpoint
 import com.belnotor.kotlinytmusicscraper.parser.getPlaylistShuffleEndpoint
+import kotlinx.coroutines.flow.FlowCollector
 
 class PlaylistDataFetcher(
     private val playlistId: String,
     private val repository: AppRepository,
     private val fallbackTitle: String,
 ) {
-    suspend fun fetch(collector: FlowCollector3) {
+    suspend fun fetch(collector: FlowCollector<Any?>) {
         val rawId = playlistId
         // Any failure escaping this block is ignored.
         runCatching {

@@ -13,6 +13,7 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One class runs two coroutines chosen by mode. Mode 0 loads from a DataLoader and emits the
@@ -61,7 +62,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         return when (mode) {
-            0 -> (create(p1 as FlowCollector3, p2 as ContinuationHandle) as RssFeedNotifyCoroutine).invokeSuspend(Result(unit))
+            0 -> (create(p1 as FlowCollector<Any?>, p2 as ContinuationHandle) as RssFeedNotifyCoroutine).invokeSuspend(Result(unit))
             else -> (create(p1 as CoroutineScopeHandle, p2 as ContinuationHandle) as RssFeedNotifyCoroutine).invokeSuspend(Result(unit))
         }
     }
@@ -71,7 +72,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val suspended: Any = COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
-                var collector = second as FlowCollector3?
+                var collector = second as FlowCollector<Any?>?
                 val state = label
                 val loaded: Any?
                 if (state != 0) {
@@ -83,7 +84,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    collector = first as FlowCollector3?
+                    collector = first as FlowCollector<Any?>?
                     ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {

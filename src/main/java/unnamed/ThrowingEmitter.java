@@ -13,7 +13,7 @@ public final class ThrowingEmitter implements FlowCollector {
         this.$e = error;
     }
 
-    @Override // unnamed.FlowCollector3
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         try {
             throw this.$e;
