@@ -22,13 +22,13 @@ import kotlinx.coroutines.Dispatchers
 class BackupExportCoroutine(
     val viewModel: AccountViewModel,
     val backupTarget: ArtistBackup,
-    continuation: ContinuationHandle?,
+    continuation: Continuation<Any?>?,
     val kind: Int
 ) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
-    override fun create(value: Any?, continuationBox: Continuation<*>): Continuation<Unit> { val continuation = continuationBox as ContinuationHandle
+    override fun create(value: Any?, continuationBox: Continuation<*>): Continuation<Unit> { val continuation = continuationBox as Continuation<Any?>
         when (kind) {
             0 -> return BackupExportCoroutine(viewModel, backupTarget, continuation, 0)
             else -> return BackupExportCoroutine(viewModel, backupTarget, continuation, 1)
@@ -38,7 +38,7 @@ class BackupExportCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val scope = p1 as CoroutineScopeHandle
-        val continuation = p2 as ContinuationHandle
+        val continuation = p2 as Continuation<Any?>
         when (kind) {
             0 -> return (create(scope, continuation) as BackupExportCoroutine).invokeSuspend(Result(unit))
             else -> return (create(scope, continuation) as BackupExportCoroutine).invokeSuspend(Result(unit))

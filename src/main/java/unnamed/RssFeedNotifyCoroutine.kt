@@ -35,7 +35,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         key: Long,
         limit: Int,
         options: QueryOptions,
-        continuation: ContinuationHandle?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         // In mode 0, time holds the key and count the limit. In mode 1, count is the resume state
         // instead.
@@ -46,7 +46,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         target = options
     }
 
-    override fun create(value: Any?, continuationBox: Continuation<*>): Continuation<Unit> { val continuation = continuationBox as ContinuationHandle
+    override fun create(value: Any?, continuationBox: Continuation<*>): Continuation<Unit> { val continuation = continuationBox as Continuation<Any?>
         when (mode) {
             0 -> {
                 val coroutine = RssFeedNotifyCoroutine(third as DataLoader, time, count, target as QueryOptions, continuation)
@@ -62,8 +62,8 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         return when (mode) {
-            0 -> (create(p1 as FlowCollector<Any?>, p2 as ContinuationHandle) as RssFeedNotifyCoroutine).invokeSuspend(Result(unit))
-            else -> (create(p1 as CoroutineScopeHandle, p2 as ContinuationHandle) as RssFeedNotifyCoroutine).invokeSuspend(Result(unit))
+            0 -> (create(p1 as FlowCollector<Any?>, p2 as Continuation<Any?>) as RssFeedNotifyCoroutine).invokeSuspend(Result(unit))
+            else -> (create(p1 as CoroutineScopeHandle, p2 as Continuation<Any?>) as RssFeedNotifyCoroutine).invokeSuspend(Result(unit))
         }
     }
 
@@ -324,7 +324,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * count stays 0 here, so the first invokeSuspend starts at the fetch step.
      */
-    constructor(work: RssFeedNotifyWork, continuation: ContinuationHandle?) : super(2, continuation) {
+    constructor(work: RssFeedNotifyWork, continuation: Continuation<Any?>?) : super(2, continuation) {
         mode = 1
         target = work
     }
