@@ -14,6 +14,7 @@ import java.util.zip.ZipEntry
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * kind 0 writes a backup zip to backupTarget.uri. kind 1 shows a status message, then runs
@@ -37,7 +38,7 @@ class BackupExportCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        val scope = p1 as CoroutineScopeHandle
+        val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>
         when (kind) {
             0 -> return (create(scope, continuation) as BackupExportCoroutine).invokeSuspend(Result(unit))

@@ -6,7 +6,6 @@ package unnamed
  */
 typealias CoroutineScope2 = kotlin.coroutines.CoroutineContext
 typealias JobHandle = kotlinx.coroutines.Job
-typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias CoroutineHandle = kotlin.coroutines.Continuation<Any?>
 typealias Continuation3 = kotlin.coroutines.Continuation<Any?>
 typealias DispatcherRef = kotlinx.coroutines.CoroutineDispatcher

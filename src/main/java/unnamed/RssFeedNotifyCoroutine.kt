@@ -14,6 +14,7 @@ import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class runs two coroutines chosen by mode. Mode 0 loads from a DataLoader and emits the
@@ -63,7 +64,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit = Unit
         return when (mode) {
             0 -> (create(p1 as FlowCollector<Any?>, p2 as Continuation<Any?>) as RssFeedNotifyCoroutine).invokeSuspend(Result(unit))
-            else -> (create(p1 as CoroutineScopeHandle, p2 as Continuation<Any?>) as RssFeedNotifyCoroutine).invokeSuspend(Result(unit))
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as RssFeedNotifyCoroutine).invokeSuspend(Result(unit))
         }
     }
 
