@@ -9,7 +9,6 @@ typealias JobHandle = kotlinx.coroutines.Job
 typealias CoroutineHandle = kotlin.coroutines.Continuation<Any?>
 typealias Continuation3 = kotlin.coroutines.Continuation<Any?>
 typealias DispatcherRef = kotlinx.coroutines.CoroutineDispatcher
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias ValueEntry = Lazy<Any?>
 typealias EmptyContext = kotlin.coroutines.EmptyCoroutineContext
 typealias MutableValue = androidx.compose.runtime.MutableState<Any?>

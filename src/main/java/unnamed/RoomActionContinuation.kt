@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // One class serves several room actions; caseIndex picks the event that is sent.
 class RoomActionContinuation(val viewModel: RoomClient, val userId: String, completion: Continuation<Any?>?, val caseIndex: Int) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
@@ -18,11 +19,11 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
     }
 
     /**
-     * p1 must be a TaskScope and p2 a Continuation<Any?>; any other type fails the cast before
+     * p1 must be a CoroutineScope and p2 a Continuation<Any?>; any other type fails the cast before
      * anything is sent.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope, p2 as Continuation<Any?>) as RoomActionContinuation).invokeSuspend(Result(Unit))
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as RoomActionContinuation).invokeSuspend(Result(Unit))
     }
 
     override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
