@@ -25,4 +25,3 @@ fun kotlinx.coroutines.sync.Mutex.complete(owner: Any?) = unlock(owner)
 
 /** kotlinx.coroutines' FlowCollector under its short name. */
 typealias kf4<T> = kotlinx.coroutines.flow.FlowCollector<T>
-typealias SourceFlow = kotlinx.coroutines.flow.Flow<Any?>
