@@ -16,12 +16,5 @@ typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
 /** The object as Java code names it. */
 val kotlin.coroutines.EmptyCoroutineContext.INSTANCE: kotlin.coroutines.EmptyCoroutineContext get() = this
 
-/** kotlinx.coroutines' Mutex as the Kotlin files name it and call it (a free mutex; await = lock, complete = unlock). */
-typealias ResolverMutex = kotlinx.coroutines.sync.Mutex
-fun ResolverMutex(): kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()
-fun kotlinx.coroutines.sync.Mutex.isPending(): Boolean = isLocked
-suspend fun kotlinx.coroutines.sync.Mutex.await() = lock()
-fun kotlinx.coroutines.sync.Mutex.complete(owner: Any?) = unlock(owner)
-
 /** kotlinx.coroutines' FlowCollector under its short name. */
 typealias kf4<T> = kotlinx.coroutines.flow.FlowCollector<T>

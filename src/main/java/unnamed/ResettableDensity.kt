@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class ResettableDensity(private val delegate: ComposeOwner) : ComposeOwner by delegate {
-    private val signal = ResolverMutex()
+    private val signal = Mutex()
     private var released = false
     private var finished = false
 
@@ -11,18 +13,18 @@ class ResettableDensity(private val delegate: ComposeOwner) : ComposeOwner by de
     fun release() {
         released = true
         // Completes only when pending, so repeated release or finish calls complete once.
-        if (signal.isPending()) signal.complete(null)
+        if (signal.isLocked) signal.unlock(null)
     }
     fun finish() {
         finished = true
-        if (signal.isPending()) signal.complete(null)
+        if (signal.isLocked) signal.unlock(null)
     }
     /**
      * Acquires the signal, then clears both flags.
      */
     suspend fun awaitRelease() {
         // Consumes the signal and resets both flags so the next cycle starts clean.
-        signal.await()
+        signal.lock()
         released = false
         finished = false
     }
@@ -32,8 +34,8 @@ class ResettableDensity(private val delegate: ComposeOwner) : ComposeOwner by de
      */
     suspend fun waitForGesture(): Boolean {
         if (!released && !finished) {
-            signal.await()
-            signal.complete(null)
+            signal.lock()
+            signal.unlock(null)
             return released
         }
 
