@@ -1,8 +1,5 @@
 package unnamed
 
-/** Compose UI's [androidx.compose.ui.unit.Density] under the name the Kotlin files use. */
-typealias ComposeOwner = androidx.compose.ui.unit.Density
-
 /** Compose UI's [androidx.compose.ui.graphics.Shape] under the name the files use (Java use sites renamed). */
 typealias BlendMode2 = androidx.compose.ui.graphics.Shape
 

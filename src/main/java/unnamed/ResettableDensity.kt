@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
+import androidx.compose.ui.unit.Density
 
-class ResettableDensity(private val delegate: ComposeOwner) : ComposeOwner by delegate {
+class ResettableDensity(private val delegate: Density) : Density by delegate {
     private val signal = Mutex()
     private var released = false
     private var finished = false
