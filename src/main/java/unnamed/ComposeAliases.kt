@@ -11,9 +11,3 @@ typealias ModifierNodeBase = androidx.compose.ui.node.DelegatingNode
 
 /** Compose runtime's [androidx.compose.runtime.Composer] under its short compiled name (Java use sites renamed). */
 typealias xb2 = androidx.compose.runtime.Composer
-
-/** Compose animation's float [androidx.compose.animation.core.Animatable] under the name the files use. */
-typealias AnimationController = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
-
-/** [androidx.compose.animation.core.Animatable.value] under the name the files use. */
-val AnimationController.currentValue: Float get() = value

@@ -1,13 +1,16 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
 class DragThresholdHandler(
-    private val offsetState: AnimationController,
+    private val offsetState: Animatable<Float, AnimationVector1D>,
     private val drawerController: ActionViewModel,
 ) {
     suspend operator fun invoke() {
-        if (offsetState.currentValue > 200f) {
+        if (offsetState.value > 200f) {
             drawerController.onEvent(SwipedRight)
-        } else if (offsetState.currentValue < -120f) {
+        } else if (offsetState.value < -120f) {
             drawerController.onEvent(SwipedLeft)
         }
         // Runs whether or not an event fired, so the offset always returns to zero.

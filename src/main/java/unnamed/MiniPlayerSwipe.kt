@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.IntOffset
 import kotlin.math.roundToInt
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 
 /** The mini player let go after a swipe to the right: the previous song. */
 object SwipedRight
@@ -19,7 +21,7 @@ object SwipedLeft
  * The mini player's swipe: it follows the finger sideways by [offset] (pixels); let go, it tells
  * [viewModel] a swipe far enough to either side and springs back ([DragThresholdHandler]).
  */
-fun miniPlayerSwipe(modifier: Modifier, offset: AnimationController, viewModel: ActionViewModel): Modifier =
+fun miniPlayerSwipe(modifier: Modifier, offset: Animatable<Float, AnimationVector1D>, viewModel: ActionViewModel): Modifier =
     modifier.offset { IntOffset(offset.value.roundToInt(), 0) }.pointerInput(offset) {
         coroutineScope {
             detectHorizontalDragGestures(
