@@ -1,9 +1,11 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 
 internal class ProgressAnimation(
     private val indeterminate: Boolean,
-    private val coloredDotAnim: FloatProvider,
+    private val coloredDotAnim: Animatable<Float, AnimationVector1D>,
     private val showDot: Boolean,
     private val refreshRate: androidx.compose.runtime.State<Long>,
     private val startTime: Long,
