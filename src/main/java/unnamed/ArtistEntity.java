@@ -107,7 +107,7 @@ public final class ArtistEntity implements SongInfo, Identifiable {
         // Fields are folded in declaration order with multiplier 31; a null field adds 0.
         int result5 = LocaleSets.hashWithBoolean((result4 + (this.thumbnailUrl == null ? 0 : this.thumbnailUrl.hashCode())) * 31, 31, this.followed);
         LocalDateTime itemExtra = this.followedAt;
-        // The hash uses the value inside each ItemExtra, while equals compares the ItemExtra
+        // The hash uses the value inside each LocalDateTime, while equals compares the LocalDateTime
         // objects.
         int result6 = (result5 + (itemExtra == null ? 0 : itemExtra.hashCode())) * 31;
         int result7 = (this.inLibrary.hashCode() + result6) * 31;

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.belnotor.data.db.MusicDatabase
+import kotlinx.datetime.LocalDateTime
 
 /**
  * Wraps the lyrics and music databases; almost every call goes to musicDatabase, the instance
@@ -90,7 +91,7 @@ class SongCleanupRepository(
     suspend fun loadSongsByRange(
         offset: Long,
         sortMode: SortMode,
-        settings: ItemExtra,
+        settings: LocalDateTime,
     ): List<SongEntity>? =
         when (sortMode) {
             SortMode.ASCENDING ->
