@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.sqlite.SQLiteConnection
+import kotlinx.datetime.LocalDateTime
 
 /**
  * A song row's update as the songs' repository runs it on the database (LikedSongDownloader):
@@ -10,7 +11,7 @@ import androidx.sqlite.SQLiteConnection
 class ItemTask(
     private val value: Int,
     private val dao: LyricsDatabase,
-    private val time: LocalDateTime2?,
+    private val time: LocalDateTime?,
     private val songId: String,
     private val kind: Int,
 ) : (SQLiteConnection) -> Any? {

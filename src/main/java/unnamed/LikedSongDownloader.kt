@@ -2,6 +2,7 @@ package unnamed
 
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.LocalDateTime
 
 internal class LikedSongDownloader(
     private val repository: PreferenceStore,
@@ -12,7 +13,7 @@ internal class LikedSongDownloader(
         val songRepository = repository.songRepository
         val roomSource = songRepository.roomSource as LyricsDatabase
         // Only mode 3 records the current time; other modes pass null.
-        val likedAt: LocalDateTime2? = if (mode == 3) currentDateTime() else null
+        val likedAt: LocalDateTime? = if (mode == 3) currentDateTime() else null
         runWithContext(roomSource.service, false, true, ItemTask(mode, roomSource, likedAt, songId, 6))
     }
 
@@ -25,7 +26,7 @@ internal class LikedSongDownloader(
         val songRepository = repository.songRepository
         val roomSource = songRepository.roomSource as LyricsDatabase
         // Only mode 1 records the current time here.
-        val likedAt: LocalDateTime2? = if (mode == 1) currentDateTime() else null
+        val likedAt: LocalDateTime? = if (mode == 1) currentDateTime() else null
         runWithContext(roomSource.service, false, true, ItemTask(mode, roomSource, likedAt, songId, 2))
 
         // The auto-download check applies only to mode 1.

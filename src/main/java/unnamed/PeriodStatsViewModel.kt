@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.datetime.LocalDateTime
 
 class PeriodStatsViewModel(
     @JvmField val slotRepository: SlotRepository,
@@ -132,7 +133,7 @@ class PeriodStatsViewModel(
 
     companion object {
         @JvmStatic
-        fun computeDateRange(range: DateRange, offset: Int): Pair<LocalDateTime2, LocalDateTime2> {
+        fun computeDateRange(range: DateRange, offset: Int): Pair<LocalDateTime, LocalDateTime> {
             val zone = AppClock.now().toDate()
             return when (range) {
                 DateRange.THIS_YEAR -> {

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.datetime.LocalDateTime
+
 /** Marks one part of the period state as loading, then collects the matching data flow. */
 class ResourceSyncCoroutine(
     private val host: PeriodStatsViewModel,
-    private val sourceFirst: LocalDateTime2,
-    private val sourceSecond: LocalDateTime2,
+    private val sourceFirst: LocalDateTime,
+    private val sourceSecond: LocalDateTime,
     private val variant: Byte,
 ) {
 
