@@ -92,7 +92,7 @@ class RadioPlaylistLoader(
 
             Logger3.e("Repository", "playlistBrowse: $radioPlaylist")
             // Carries the token left after the last fetched page, or null when none remains.
-            collector.emit(ItemEvent(ItemPair2(radioPlaylist, continuation), null))
+            collector.emit(ItemEvent(Pair(radioPlaylist, continuation), null))
         } catch (e: Throwable) {
         }
     }
