@@ -1,5 +1,7 @@
 package unnamed
 
+import nl.adaptivity.xmlutil.serialization.XmlSerialException
+
 /**
  * position and description are put into the message as text, so a null for either shows up as
  * "null".
@@ -8,4 +10,4 @@ class InvalidXmlValueException(
     position: XmlPosition?,
     cause: Exception?,
     description: String?
-) : XmlParseBase("Invalid XML value at position: $position: $description", cause)
+) : XmlSerialException("Invalid XML value at position: $position: $description", cause)
