@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import org.koin.core.Koin
 
 /**
  * kind 0 writes a backup zip to backupTarget.uri. kind 1 shows a status message, then runs
@@ -70,7 +71,7 @@ class BackupExportCoroutine(
                     // called and null is returned.
                     val koinApplication = KoinGlobal.application
                     if (koinApplication != null) {
-                        val scope = (koinApplication.koin as KoinCore).rootScope as ScopeHandle
+                        val scope = (koinApplication.koin as Koin).rootScope as ScopeHandle
                         val context = scope.get<Context>()
                         val resolver: ContentResolver = context.applicationContext.contentResolver
                         val uri = Uri.parse(backupTarget.uri)

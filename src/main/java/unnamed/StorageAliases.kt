@@ -24,7 +24,6 @@ typealias AppModule = AccountViewModel
 /** The toasts of the view models, under the name the backup uses for them. */
 typealias UiMessages = BaseViewModel
 
-typealias KoinCore = Koin
 typealias ScopeHandle = Scope
 
 /** The root scope of a started Koin (where the application's context is declared). */
