@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.Koin
+import org.koin.core.scope.Scope
 
 /**
  * kind 0 writes a backup zip to backupTarget.uri. kind 1 shows a status message, then runs
@@ -71,7 +72,7 @@ class BackupExportCoroutine(
                     // called and null is returned.
                     val koinApplication = KoinGlobal.application
                     if (koinApplication != null) {
-                        val scope = (koinApplication.koin as Koin).rootScope as ScopeHandle
+                        val scope = (koinApplication.koin as Koin).rootScope as Scope
                         val context = scope.get<Context>()
                         val resolver: ContentResolver = context.applicationContext.contentResolver
                         val uri = Uri.parse(backupTarget.uri)

@@ -24,8 +24,6 @@ typealias AppModule = AccountViewModel
 /** The toasts of the view models, under the name the backup uses for them. */
 typealias UiMessages = BaseViewModel
 
-typealias ScopeHandle = Scope
-
 /** The root scope of a started Koin (where the application's context is declared). */
 @OptIn(KoinInternalApi::class)
 val Koin.rootScope: Scope
