@@ -15,7 +15,7 @@ class StreamUrlResolver(
     private val videoId: String,
     private val extractor: VideoViewModel,
     private val settings: DataStoreManagerImpl,
-    private val audioSink: MediaResult,
+    private val audioSink: Ref.ObjectRef<Any?>,
     private val dataSourceFactory: DataSpec,
     private val videoSink: Ref.BooleanRef,
 ) {
@@ -41,7 +41,7 @@ class StreamUrlResolver(
                 if (playable) {
                     // Chunk size is 5L * 1024 * 1024 = 5,242,880 bytes; the L keeps the product a
                     // Long.
-                    audioSink.value = dataSourceFactory.withUri(Uri.parse(formatUrl)).subrange(dataSourceFactory.uriPositionOffset, 5L * 1024 * 1024)
+                    audioSink.element = dataSourceFactory.withUri(Uri.parse(formatUrl)).subrange(dataSourceFactory.uriPositionOffset, 5L * 1024 * 1024)
                     videoSink.element = true
                     // Returning here skips the extractor call, so a usable cached URL costs no
                     // fresh resolution.
@@ -56,7 +56,7 @@ class StreamUrlResolver(
             if (url != null) {
                 Logger3.debug("Stream", url)
                 Logger3.debug("Stream", "Video")
-                audioSink.value = dataSourceFactory.withUri(Uri.parse(url)).subrange(dataSourceFactory.uriPositionOffset, 5L * 1024 * 1024)
+                audioSink.element = dataSourceFactory.withUri(Uri.parse(url)).subrange(dataSourceFactory.uriPositionOffset, 5L * 1024 * 1024)
                 videoSink.element = true
             }
         } else {
@@ -74,7 +74,7 @@ class StreamUrlResolver(
                 ).first() == false
                 Logger3.debug("Stream", "is 403 ${!playable}")
                 if (playable) {
-                    audioSink.value = dataSourceFactory.withUri(Uri.parse(formatUrl)).subrange(dataSourceFactory.uriPositionOffset, 5L * 1024 * 1024)
+                    audioSink.element = dataSourceFactory.withUri(Uri.parse(formatUrl)).subrange(dataSourceFactory.uriPositionOffset, 5L * 1024 * 1024)
                     videoSink.element = true
                     return
                 }
@@ -85,7 +85,7 @@ class StreamUrlResolver(
             if (url != null) {
                 Logger3.debug("Stream", url)
                 Logger3.debug("Stream", "Audio")
-                audioSink.value = dataSourceFactory.withUri(Uri.parse(url)).subrange(dataSourceFactory.uriPositionOffset, 5L * 1024 * 1024)
+                audioSink.element = dataSourceFactory.withUri(Uri.parse(url)).subrange(dataSourceFactory.uriPositionOffset, 5L * 1024 * 1024)
                 videoSink.element = true
             }
         }

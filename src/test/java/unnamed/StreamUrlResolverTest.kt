@@ -48,7 +48,7 @@ class StreamUrlResolverTest {
             val repository = DefaultVideoViewModel(youTube, db, http)
             val song = youTube.search("Lantern", YouTube.SearchFilter.FILTER_SONG).getOrThrow().items.first() as SongItem
 
-            val resolved = MediaResult()
+            val resolved = Ref.ObjectRef<Any?>()
             val found = Ref.BooleanRef()
             val request = DataSpec(Uri.parse(song.id))
             StreamUrlResolver(song.id, repository, settings, resolved, request, found).resolve()

@@ -17,7 +17,6 @@ import org.koin.dsl.bind
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import unnamed.DefaultVideoViewModel
-import unnamed.MediaResult
 import unnamed.StreamUrlResolver
 import unnamed.VideoViewModel
 
@@ -43,7 +42,7 @@ val streamModule = module {
             if (downloadCache.isCached(path, dataSpec.position, length) || playerCache.isCached(path, dataSpec.position, length)) {
                 return@Factory dataSpec.subrange(dataSpec.uriPositionOffset, 5L * 1024 * 1024)
             }
-            val resolved = MediaResult()
+            val resolved = Ref.ObjectRef<Any?>()
             val found = Ref.BooleanRef()
             runBlocking(Dispatchers.IO) { StreamUrlResolver(path, repository, settings, resolved, dataSpec, found).resolve() }
             if (found.element) resolved.element as DataSpec else throw IOException("Failed to resolve stream URL for $path")
