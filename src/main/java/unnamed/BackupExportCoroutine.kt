@@ -27,7 +27,7 @@ class BackupExportCoroutine(
     val backupTarget: ArtistBackup,
     continuation: Continuation<Any?>?,
     val kind: Int
-) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 

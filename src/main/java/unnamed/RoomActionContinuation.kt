@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 // One class serves several room actions; caseIndex picks the event that is sent.
-class RoomActionContinuation(val viewModel: RoomClient, val userId: String, completion: Continuation<Any?>?, val caseIndex: Int) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+class RoomActionContinuation(val viewModel: RoomClient, val userId: String, completion: Continuation<Any?>?, val caseIndex: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     /**

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
  * result to a collector. Mode 1 runs the RSS notify work. The fields first, second, third, time
  * and count hold saved state across suspensions, with different meanings in each mode.
  */
-class RssFeedNotifyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class RssFeedNotifyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var first: Any? = null
     var second: Any? = null

@@ -6,7 +6,6 @@ package unnamed
  * class is internal to the Kotlin runtime: the lambdas that extend it suppress the visibility check.
  */
 internal typealias SuspendLambda = kotlin.coroutines.jvm.internal.SuspendLambda
-internal typealias SuspendLambdaBase = kotlin.coroutines.jvm.internal.SuspendLambda
 internal typealias BaseSuspendLambda = kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** create as the decompiled invoke bodies call it, with the completion typed nullable. */
