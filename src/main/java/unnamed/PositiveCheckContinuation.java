@@ -32,7 +32,7 @@ public final class PositiveCheckContinuation extends SuspendLambda implements Fu
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		BufferDecoder.throwOnFailure(result);
+		kotlin.ResultKt.throwOnFailure(result);
 
 		// 0.0f, -0.0f and NaN all give false.
 		result = Boolean.valueOf(this.value > 0.0f);

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
 
 @Serializable
 public final class SyncStatePayload {
@@ -23,7 +24,7 @@ public final class SyncStatePayload {
 
     static {
         ByteSerializerHolder queueSerializer = new ByteSerializerHolder((byte) 3);
-        $childSerializers = new kotlin.Lazy[]{null, null, null, null, BufferDecoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, queueSerializer), null, null};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, queueSerializer), null, null};
     }
 
     @Override
