@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Composable body shared by two layouts, picked by variant: 0 shows only a status title, any other
@@ -48,7 +49,7 @@ public final class StatusContent implements Function2 {
                // An ErrorState picks the failed title label; every other state uses the general
                // status label.
                BasicText.text(StringResources.stringResource(state instanceof ErrorState ? String0_commonMainKt.getImport_failed(Res.string.INSTANCE) : String0_commonMainKt.getImport_data(Res.string.INSTANCE), composer, 0), null,
-                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).getTitleMedium(), composer,
+                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer,
                      0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
@@ -87,7 +88,7 @@ public final class StatusContent implements Function2 {
                if (state instanceof LoadingState) {
                   composer.startReplaceGroup(-1596053951);
                   BasicText.text(StringResources.stringResource(String0_commonMainKt.getImport_reading_file(Res.string.INSTANCE), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
+                        0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 131070);
                   ProgressIndicator.indeterminate(StringFormat.spacedFullWidth(modifier, 12.0F, composer, modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                   composer.endReplaceGroup();
                } else if (state instanceof ProgressState) {
@@ -98,7 +99,7 @@ public final class StatusContent implements Function2 {
                   args[0] = errorState.getDone();
                   args[1] = errorState.getTotal();
                   BasicText.text(StringResources.formatStringResource(label, args, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
+                        null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 131070);
                   SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
                   // The progress lambda is rebuilt only when the state object changes or nothing
                   // was remembered yet.
@@ -121,14 +122,14 @@ public final class StatusContent implements Function2 {
                   args[0] = count;
                   args[1] = info.total;
                   BasicText.text(StringResources.formatStringResource(label, args, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
+                        null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 131070);
                   // The extra-detail line appears only for a positive count; zero or negative
                   // skips it.
                   if (extra > 0) {
                      composer.startReplaceGroup(-1594482499);
                      SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
                      BasicText.text(StringResources.formatStringResource(String0_commonMainKt.getImport_result_skipped(Res.string.INSTANCE), new Object[]{extra}, composer), null, 0L, 0L, null, null,
-                           0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).getLabelSmall(), composer, 0, 0,
+                           0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0,
                            131070);
                      composer.endReplaceGroup();
                   } else {
@@ -145,7 +146,7 @@ public final class StatusContent implements Function2 {
                   }
                   composer.startReplaceGroup(-1594091062);
                   BasicText.text(((ErrorState) state).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
+                        MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 131070);
                   composer.endReplaceGroup();
                }
                // Closes the reusable column node opened above.
