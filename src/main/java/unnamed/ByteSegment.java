@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Node of a circular doubly linked list over a byte array; readable bytes lie in [pos, limit), and
  * owned arrays hold 8192 bytes.
@@ -92,7 +94,7 @@ public final class ByteSegment {
                 int pos = byteSegment.pos;
                 if ((lim1 + i) - pos <= 8192) {
                     byte[] data = byteSegment.data;
-                    SetUtils.copyRangeDefault(0, pos, lim1, 2, data, data);
+                    ArraysKt.copyInto(data, data, 0, pos, lim1);
                     byteSegment.limit -= byteSegment.pos;
                     byteSegment.pos = 0;
                 } else {
@@ -103,7 +105,7 @@ public final class ByteSegment {
             byte[] data2 = byteSegment.data;
             int i3 = byteSegment.limit;
             int i4 = this.pos;
-            SetUtils.copyRange(i3, i4, i + i4, this.data, data2);
+            ArraysKt.copyInto(this.data, data2, i3, i4, i + i4);
             byteSegment.limit += i;
             this.pos += i;
             return;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Dp;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class WindowBreakpoints {
     /**
@@ -10,7 +11,7 @@ public abstract class WindowBreakpoints {
     public static final Set breakpoints;
 
     static {
-        breakpoints = SetUtils.setOf(new Dp[]{Densities.boxDp(0.0f), Densities.boxDp(600.0f), Densities.boxDp(840.0f)});
-        SetUtils.setOf(new Dp[]{Densities.boxDp(0.0f), Densities.boxDp(600.0f), Densities.boxDp(840.0f), Densities.boxDp(1200.0f), Densities.boxDp(1600.0f)});
+        breakpoints = SetsKt.setOf(new Dp[]{Densities.boxDp(0.0f), Densities.boxDp(600.0f), Densities.boxDp(840.0f)});
+        SetsKt.setOf(new Dp[]{Densities.boxDp(0.0f), Densities.boxDp(600.0f), Densities.boxDp(840.0f), Densities.boxDp(1200.0f), Densities.boxDp(1600.0f)});
     }
 }
