@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.text.CharsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public abstract class LrcParser {
 	public static final Regex lineTagPattern = new Regex("");
@@ -25,7 +26,7 @@ public abstract class LrcParser {
 		ArrayList spans = new ArrayList<>();
 		ArrayList<LrcLine> lyricLines = new ArrayList<>();
 		Ref.LongRef offset = new Ref.LongRef();
-		Iterator iterator = StringExtensions.split(text, new char[]{}).iterator();
+		Iterator iterator = StringsKt.split(text, new char[]{}, false, 0).iterator();
 		int lineIndex = 0;
 		int lineStart = 0;
 		while (iterator.hasNext()) {
@@ -50,7 +51,7 @@ public abstract class LrcParser {
 			int lineContentStart = lineStart + indent;
 			lineStart = line.length() + 1 + lineStart;
 			if (indent >= 0) {
-				String trimmed = StringExtensions.trimEnd(line.substring(indent)).toString();
+				String trimmed = StringsKt.trimEnd(line.substring(indent)).toString();
 				MatchResult tagMatch = tagPattern.matchEntire(trimmed);
 				if (tagMatch == null) {
 					ArrayList<Long> lineTimes = new ArrayList<>();
@@ -77,7 +78,7 @@ public abstract class LrcParser {
 						MatchResult timeTagMatch = lineTagPattern.matchEntire(timeMatch.getValue());
 						Long timestamp = timeTagMatch != null ? parseTimestamp(timeTagMatch) : null;
 						if (timestamp == null) {
-							problems.add(new Problem(ProblemType.BAD_TIME, lineNum, StringExtensions.removeSurrounding(timeMatch.getValue(), "[", "]")));
+							problems.add(new Problem(ProblemType.BAD_TIME, lineNum, StringsKt.removeSurrounding(timeMatch.getValue(), "[", "]")));
 							spans.add(new Span(SpanType.PROBLEM, timeStart, timeEnd));
 							hasBadTime = true;
 						} else {
@@ -94,8 +95,8 @@ public abstract class LrcParser {
 							int textOffset = lineContentStart + pos;
 							List allWords = SequencesKt.toList(wordSplitPattern.findAll(rest, 0));
 							if (allWords.isEmpty()) {
-								String string = StringExtensions.trimStart(rest).toString();
-								String lineText = StringExtensions.isBlank(string) ? "" : string;
+								String string = StringsKt.trimStart(rest).toString();
+								String lineText = StringsKt.isBlank(string) ? "" : string;
 								for (Long time : lineTimes) {
 									lyricLines.add(new LrcLine(time.longValue(), lineText, null, null));
 								}
@@ -106,8 +107,8 @@ public abstract class LrcParser {
 								String textBeforeFirstTag = rest.substring(0, ((MatchResult) ListUtils.first(allWords)).getRange().getFirst());
 								ArrayList lineParts = new ArrayList<>();
 								long previousTime;
-								if (!StringExtensions.isBlank(textBeforeFirstTag)) {
-									lineParts.add(new Pair(Long.valueOf(beginTime), StringExtensions.trimStart(textBeforeFirstTag).toString()));
+								if (!StringsKt.isBlank(textBeforeFirstTag)) {
+									lineParts.add(new Pair(Long.valueOf(beginTime), StringsKt.trimStart(textBeforeFirstTag).toString()));
 									previousTime = beginTime;
 								} else {
 									previousTime = Long.MIN_VALUE;
@@ -142,7 +143,7 @@ public abstract class LrcParser {
 											textEnd = rest.length();
 										}
 										String wordText = rest.substring(textStart, textEnd);
-										if (!StringExtensions.isBlank(wordText)) {
+										if (!StringsKt.isBlank(wordText)) {
 											lineParts.add(new Pair(wordTime, wordText));
 										} else if (index == allWords.size() - 1) {
 											finalEndTime = wordTime;
@@ -153,7 +154,7 @@ public abstract class LrcParser {
 											if (problemType == null) {
 												problemType = ProblemType.BAD_WORD_TIME;
 											}
-											problems.add(new Problem(problemType, lineNum, StringExtensions.removeSurrounding(wordMatch.getValue(), "<", ">")));
+											problems.add(new Problem(problemType, lineNum, StringsKt.removeSurrounding(wordMatch.getValue(), "<", ">")));
 										}
 										spans.add(new Span(SpanType.PROBLEM, wordStart, wordEnd));
 										isComplete = false;
@@ -171,9 +172,9 @@ public abstract class LrcParser {
 					String value = tagMatch.getGroupValues().get(2);
 					boolean validTag = true;
 					if (StringUtils.textEquals(tag, "offset", true)) {
-						Long parsedOffset = StringUtils.toLongOrNull(StringExtensions.trim(value).toString());
+						Long parsedOffset = StringUtils.toLongOrNull(StringsKt.trim(value).toString());
 						if (parsedOffset == null) {
-							addProblem(lineContentStart, trimmed, problems, lineNum, spans, ProblemType.BAD_OFFSET, StringExtensions.trim(value).toString(), 384);
+							addProblem(lineContentStart, trimmed, problems, lineNum, spans, ProblemType.BAD_OFFSET, StringsKt.trim(value).toString(), 384);
 							validTag = false;
 						} else {
 							offset.element = parsedOffset.longValue();
@@ -186,7 +187,7 @@ public abstract class LrcParser {
 			}
 			lineIndex = lineNum;
 		}
-		if (problems.isEmpty() && lyricLines.isEmpty() && !StringExtensions.isBlank(text)) {
+		if (problems.isEmpty() && lyricLines.isEmpty() && !StringsKt.isBlank(text)) {
 			problems.add(new Problem(ProblemType.NO_TIMED_LINES, 0, ""));
 		}
 		LyricsPayload lyrics;
@@ -214,7 +215,7 @@ public abstract class LrcParser {
 				String content;
 				if (words != null) {
 					content = ListUtils.joinToString(words, "", null, null, new OffsetTransform(offset, (byte) 24), 30);
-					if (StringExtensions.isBlank(content)) {
+					if (StringsKt.isBlank(content)) {
 						content = "";
 					}
 				} else {
