@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 /**
  * Gain curve driven by presentation timestamps; fadeOutStart below zero disables the second phase.
  */
@@ -28,13 +30,13 @@ public final class FadeEnvelope {
         if (fadeOutStart >= 0 && pts >= fadeOutStart) {
             // A zero fadeOutSpan gives division by zero; a positive offset yields Infinity, which
             // clamps to 1.
-            float t = MathUtil.clamp((float) (pts - fadeOutStart) / fadeOutSpan, 0f, 1f);
+            float t = Util.constrainValue((float) (pts - fadeOutStart) / fadeOutSpan, 0f, 1f);
             // With fadeOutLevel 0.4: t=0 gives 0.6 and t=1 gives 1.0.
             return t * fadeOutLevel + (1f - fadeOutLevel);
         }
 
         // First phase: reaches at most half gain
-        float t = MathUtil.clamp((float) (pts - startTime) / fadeInDuration, 0f, 1f);
+        float t = Util.constrainValue((float) (pts - startTime) / fadeInDuration, 0f, 1f);
         // With fadeInDuration 100, a pts 50 past startTime gives t=0.5 and a gain of 0.25.
         return 0.5f * t;
     }

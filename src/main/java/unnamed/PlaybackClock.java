@@ -4,6 +4,7 @@ import androidx.media3.common.PlaybackParameters;
 import androidx.media3.exoplayer.MediaClock;
 
 import android.os.SystemClock;
+import androidx.media3.common.util.Util;
 
 /**
  * While stopped, the position stays frozen at positionUs; while started, it grows with elapsed
@@ -27,7 +28,7 @@ public final class PlaybackClock implements MediaClock {
         // At normal speed the elapsed milliseconds are converted directly, so no scaled factor is
         // needed.
         if (playbackParameters.speed == 1.0f) {
-            elapsedUs = MathUtil.toMicros(elapsedRealtime);
+            elapsedUs = Util.msToUs(elapsedRealtime);
         } else {
             elapsedUs = playbackParameters.getMediaTimeUsForPlayoutTimeMs(elapsedRealtime);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
 import java.util.Locale;
 
 /**
@@ -20,7 +21,7 @@ public final class PlaybackParameters {
     public final int scaledSpeed;
 
     static {
-        String platformInfo = MathUtil.INFO;
+        String platformInfo = Util.DEVICE_DEBUG_INFO;
         FIELD_SPEED = "0";
         FIELD_PITCH = "1";
     }
@@ -51,7 +52,7 @@ public final class PlaybackParameters {
     @Override
     public String toString() {
         Object[] args = new Object[]{this.speed, this.pitch};
-        String platformInfo = MathUtil.INFO;
+        String platformInfo = Util.DEVICE_DEBUG_INFO;
         String format = "PlaybackParameters(speed=%.2f, pitch=%.2f)";
         return String.format(Locale.US, format, args);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class TimeRange {
 
   public static final TimeRange UNBOUNDED_START;
@@ -38,7 +40,7 @@ public final class TimeRange {
     if (startTimeUs == 0L && endPositionUs == 0L) {
       return positionUs;
     }
-    String info = MathUtil.INFO;
+    String info = Util.DEVICE_DEBUG_INFO;
     long difference = positionUs - startTimeUs;
     int secondValid = 1;
     long minPositionUs;
@@ -52,7 +54,7 @@ public final class TimeRange {
         || minPositionUs == Long.MAX_VALUE && difference != Long.MAX_VALUE) {
       minPositionUs = Long.MIN_VALUE;
     }
-    long maxPositionUs = MathUtil.saturatingAdd(positionUs, endPositionUs);
+    long maxPositionUs = Util.addWithOverflowDefault(positionUs, endPositionUs, Long.MAX_VALUE);
     int firstValid = minPositionUs <= toleranceBeforeUs && toleranceBeforeUs <= maxPositionUs ? 1 : 0;
     if (minPositionUs > toleranceAfterUs || toleranceAfterUs > maxPositionUs) {
       secondValid = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.TrackGroup;
+import androidx.media3.common.util.Util;
 import java.util.Arrays;
 
 public final class TrackGroupInfo {
@@ -15,7 +16,7 @@ public final class TrackGroupInfo {
    public final boolean[] trackSupport;
 
    static {
-      String info = MathUtil.INFO;
+      String info = Util.DEVICE_DEBUG_INFO;
       // Keys are base-36 renderings of small indices, so 3 becomes "3".
       KEY_FIELD_0 = Integer.toString(0, 36);
       KEY_FIELD_1 = Integer.toString(1, 36);
