@@ -46,7 +46,6 @@ import androidx.compose.animation.core.Animatable;
 import unnamed.Backgrounds;
 import unnamed.BasicText;
 import unnamed.Clickables;
-import unnamed.ConstantFlow;
 import unnamed.MiniPlayerSwipeKt;
 import unnamed.Paddings;
 import unnamed.PlayerViewModel;
@@ -86,7 +85,7 @@ public final class MiniPlayerKt {
             State item = SnapshotStateKt.collectAsState(viewModel.getNowPlaying(), null, composer, 0, 1);
             Object open = composer.rememberedValue();
             if (open == Composer.Companion.getEmpty()) {
-                open = ConstantFlow.mutableStateOf(Boolean.FALSE);
+                open = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(open);
             }
             MutableState<Boolean> pageOpen = (MutableState<Boolean>) open;

@@ -46,7 +46,6 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import unnamed.Backgrounds;
 import unnamed.BasicText;
 import unnamed.Clickables;
-import unnamed.ConstantFlow;
 import unnamed.IntEventDispatcher;
 import unnamed.Line;
 import unnamed.LyricsPayload;
@@ -95,25 +94,25 @@ public final class NowPlayingScreenKt {
         NowPlayingScreenData data = (NowPlayingScreenData) screen.getValue();
         Object open = composer.rememberedValue();
         if (open == Composer.Companion.getEmpty()) {
-            open = ConstantFlow.mutableStateOf(Boolean.FALSE);
+            open = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(open);
         }
         MutableState<Boolean> timerOpen = (MutableState<Boolean>) open;
         Object queueShown = composer.rememberedValue();
         if (queueShown == Composer.Companion.getEmpty()) {
-            queueShown = ConstantFlow.mutableStateOf(Boolean.FALSE);
+            queueShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(queueShown);
         }
         MutableState<Boolean> queueOpen = (MutableState<Boolean>) queueShown;
         Object infoShown = composer.rememberedValue();
         if (infoShown == Composer.Companion.getEmpty()) {
-            infoShown = ConstantFlow.mutableStateOf(Boolean.FALSE);
+            infoShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(infoShown);
         }
         MutableState<Boolean> infoOpen = (MutableState<Boolean>) infoShown;
         Object addShown = composer.rememberedValue();
         if (addShown == Composer.Companion.getEmpty()) {
-            addShown = ConstantFlow.mutableStateOf(Boolean.FALSE);
+            addShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(addShown);
         }
         MutableState<Boolean> addOpen = (MutableState<Boolean>) addShown;

@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Clickables;
-import unnamed.ConstantFlow;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.SizeModifiers;
 import unnamed.StringResources4;
 
@@ -154,7 +154,7 @@ public final class SleepTimerSheetKt {
     private static <T> MutableState<T> remember(T initial, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
-            value = ConstantFlow.mutableStateOf(initial);
+            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(value);
         }
         return (MutableState<T>) value;
