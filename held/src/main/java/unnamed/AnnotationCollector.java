@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnotationCollector extends AnnotationProcessorBase {
     /**
@@ -34,7 +35,7 @@ public final class AnnotationCollector extends AnnotationProcessorBase {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             AnnotationKey annotationKey = (AnnotationKey) entry.getKey();
             ArgumentValue argumentValue = (ArgumentValue) entry.getValue();
-            CollectionUtils.addAll(arrayList, (!z || Objects2.equal(annotationKey, ReservedNames.KEY)) ? flattenAnnotations(argumentValue) : EmptyCollections.EMPTY);
+            CollectionUtils.addAll(arrayList, (!z || Intrinsics.areEqual(annotationKey, ReservedNames.KEY)) ? flattenAnnotations(argumentValue) : EmptyCollections.EMPTY);
         }
         return arrayList;
     }

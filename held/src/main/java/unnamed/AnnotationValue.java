@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnotationValue {
     public final String name;
@@ -16,7 +17,7 @@ public final class AnnotationValue {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AnnotationValue) && Objects2.equal(this.name, ((AnnotationValue) obj).name) && this.arguments.equals(((AnnotationValue) obj).arguments);
+            return (obj instanceof AnnotationValue) && Intrinsics.areEqual(this.name, ((AnnotationValue) obj).name) && this.arguments.equals(((AnnotationValue) obj).arguments);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Array class value of a fixed depth. Equality and hash use only className and dimensions.
  */
@@ -41,7 +43,7 @@ public final class ArrayClassValue extends KClassValue {
             return false;
         }
         ArrayClassValue otherArray = (ArrayClassValue) other;
-        if (!Objects2.areEqual(this.className, otherArray.className)) {
+        if (!Intrinsics.areEqual(this.className, otherArray.className)) {
             return false;
         }
         if (this.dimensions != otherArray.dimensions) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArtistLiked extends HeaderUtils {
     public final String channelId;
 
@@ -20,7 +22,7 @@ public final class ArtistLiked extends HeaderUtils {
         }
         ArtistLiked artistLiked = (ArtistLiked) obj;
 
-        if (!Objects2.areEqual(this.channelId, artistLiked.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, artistLiked.channelId)) {
             return false;
         }
         return true;

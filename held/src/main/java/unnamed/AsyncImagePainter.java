@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Painter that draws the painter held by the current image state. The state is loaded by a
@@ -56,8 +57,8 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             int initMarker = InitMarker.value;
             // FIT for the DEFAULT and CONTAINED content scales, FILL for every other one.
             newRequestBuilder.scale =
-                    !Objects2.areEqual(contentScale, ContentScales.DEFAULT)
-                                    && !Objects2.areEqual(contentScale, ContentScales.CONTAINED)
+                    !Intrinsics.areEqual(contentScale, ContentScales.DEFAULT)
+                                    && !Intrinsics.areEqual(contentScale, ContentScales.CONTAINED)
                             ? Scale.FILL
                             : Scale.FIT;
         }
@@ -264,7 +265,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         }
         CoroutineScope scope = this.scope;
         if (scope == null) {
-            Objects2.throwUninitialized("scope");
+            Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
         }
         SuspendLambdaDispatcher dispatcherBlock =
@@ -298,7 +299,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
      * request relaunches only while remembered and is always pushed to requestFlow.
      */
     public final void setRequest(ImageModel request) {
-        if (!Objects2.areEqual(this.request, request)) {
+        if (!Intrinsics.areEqual(this.request, request)) {
             this.request = request;
             if (request == null) {
                 Job job = this.job;

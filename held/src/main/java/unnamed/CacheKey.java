@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey {
     public final KeyHasher hasher;
     public final Object key;
@@ -22,7 +24,7 @@ public final class CacheKey {
             KeyHasher hasher = this.hasher;
             // Keys are compared by the hasher's equivalence, not by their own equals. Policies
             // must be the same instance.
-            if (Objects2.areEqual(hasher, otherHasher) && hasher.equivalent(key, other.key) && policy == other.policy) {
+            if (Intrinsics.areEqual(hasher, otherHasher) && hasher.equivalent(key, other.key) && policy == other.policy) {
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Annotated view of a bare ClassId. It never carries annotations, and identity is the classId
@@ -25,7 +26,7 @@ public final class ClassIdAnnotated extends AnnotatedBase implements Annotated {
     public final boolean equals(Object o) {
         if (o instanceof ClassIdAnnotated) {
             ClassId other = ((ClassIdAnnotated) o).classId;
-            if (Objects2.areEqual(this.classId, other)) {
+            if (Intrinsics.areEqual(this.classId, other)) {
                 return true;
             }
         }

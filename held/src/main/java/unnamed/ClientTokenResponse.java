@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ClientTokenResponse {
@@ -26,8 +27,8 @@ public final class ClientTokenResponse {
         if (this == other) return true;
         if (!(other instanceof ClientTokenResponse)) return false;
         ClientTokenResponse that = (ClientTokenResponse) other;
-        if (!Objects2.equal(this.responseType, that.responseType)) return false;
-        return Objects2.equal(this.grantedToken, that.grantedToken);
+        if (!Intrinsics.areEqual(this.responseType, that.responseType)) return false;
+        return Intrinsics.areEqual(this.grantedToken, that.grantedToken);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClonedNode extends FunctionNode {
     /**
@@ -93,7 +94,7 @@ public final class ClonedNode extends FunctionNode {
                 Iterator pairIterator = pairs.iterator();
                 while (pairIterator.hasNext()) {
                     ValuePair pair = (ValuePair) pairIterator.next();
-                    if (!Objects2.areEqual((SymbolName) pair.first, ((ParameterNode) pair.second).getName())) {
+                    if (!Intrinsics.areEqual((SymbolName) pair.first, ((ParameterNode) pair.second).getName())) {
                         renamed = true;
                         break;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommitTextCommand implements TextEditCommand {
     public final int newCursorPosition;
     public final SelectionValue text;
@@ -42,7 +44,7 @@ public final class CommitTextCommand implements TextEditCommand {
         }
         CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
         // Compares only the text string and the position, matching hashCode.
-        return Objects2.equal(this.text.value, commitTextCommand.text.value) && this.newCursorPosition == commitTextCommand.newCursorPosition;
+        return Intrinsics.areEqual(this.text.value, commitTextCommand.text.value) && this.newCursorPosition == commitTextCommand.newCursorPosition;
     }
 
     @Override // java.lang.Object

@@ -24,6 +24,7 @@ import java.util.List;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Function;
 import org.mozilla.javascript.ScriptableObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtils {
 
@@ -252,22 +253,22 @@ public abstract class CommonUtils {
             InlineParseResult text = SetFactory.parseLinkText(outer);
             if (text != null) {
                 TokenCursor textEnd = text.end;
-                if (Objects2.equal(textEnd.nextType(), openParen)) {
+                if (Intrinsics.areEqual(textEnd.nextType(), openParen)) {
                     // Skip the closing token of the text and the opening parenthesis; a single
                     // line end may follow.
                     TokenCursor cursor = textEnd.advance().advance();
-                    if (Objects2.equal(cursor.type(), eol)) {
+                    if (Intrinsics.areEqual(cursor.type(), eol)) {
                         cursor = cursor.advance();
                     }
-                    boolean atEol = Objects2.equal(cursor.type(), eol);
+                    boolean atEol = Intrinsics.areEqual(cursor.type(), eol);
                     List empty = EmptyCollections.EMPTY;
 
                     InlineParseResult destination;
                     // A second line end here makes the whole link fail below, since neither a
                     // title nor the closing parenthesis can then follow.
-                    if (!atEol && !Objects2.equal(cursor.type(), closeParen)) {
+                    if (!atEol && !Intrinsics.areEqual(cursor.type(), closeParen)) {
                         int destinationStart = cursor.index;
-                        boolean useAngleBrackets = Objects2.equal(cursor.type(), CommonHelpers.openAngleToken);
+                        boolean useAngleBrackets = Intrinsics.areEqual(cursor.type(), CommonHelpers.openAngleToken);
                         TokenCursor p;
                         // Angle form scans to the closing angle token, taking spaces and
                         // parentheses as they are. Bare form stops before whitespace and counts
@@ -279,9 +280,9 @@ public abstract class CommonUtils {
                             p = cursor;
                         }
                         int parenDepth = 0;
-                        for (; p.type() != null && (!useAngleBrackets || !Objects2.equal(p.type(), CommonHelpers.closeAngleToken)); p = p.advance()) {
+                        for (; p.type() != null && (!useAngleBrackets || !Intrinsics.areEqual(p.type(), CommonHelpers.closeAngleToken)); p = p.advance()) {
                             if (!useAngleBrackets) {
-                                if (Objects2.equal(p.type(), openParen)) {
+                                if (Intrinsics.areEqual(p.type(), openParen)) {
                                     parenDepth++;
                                 }
                                 TokenKind nextType = p.nextType();
@@ -317,26 +318,26 @@ public abstract class CommonUtils {
 
                     if (destination != null) {
                         cursor = destination.end.advance();
-                        if (Objects2.equal(cursor.type(), eol)) {
+                        if (Intrinsics.areEqual(cursor.type(), eol)) {
                             cursor = cursor.advance();
                         }
                     }
 
                     InlineParseResult title = null;
-                    if (!Objects2.equal(cursor.type(), eol)) {
+                    if (!Intrinsics.areEqual(cursor.type(), eol)) {
                         int titleStart = cursor.index;
                         TokenKind closing = null;
                         // A title opens with an apostrophe, a quote or a parenthesis and runs to
                         // the first matching closer; nesting is not tracked. An unclosed title is
                         // ignored and the closing-parenthesis check decides.
-                        if (Objects2.equal(cursor.type(), CommonHelpers.apostropheToken) || Objects2.equal(cursor.type(), CommonHelpers.quoteToken)) {
+                        if (Intrinsics.areEqual(cursor.type(), CommonHelpers.apostropheToken) || Intrinsics.areEqual(cursor.type(), CommonHelpers.quoteToken)) {
                             closing = cursor.type();
-                        } else if (Objects2.equal(cursor.type(), openParen)) {
+                        } else if (Intrinsics.areEqual(cursor.type(), openParen)) {
                             closing = closeParen;
                         }
                         if (closing != null) {
                             TokenCursor p;
-                            for (p = cursor.advance(); p.type() != null && !Objects2.equal(p.type(), closing); p = p.advance()) {
+                            for (p = cursor.advance(); p.type() != null && !Intrinsics.areEqual(p.type(), closing); p = p.advance()) {
                             }
                             if (p.type() != null) {
                                 Object companion = IntSpan.companion;
@@ -350,13 +351,13 @@ public abstract class CommonUtils {
 
                     if (title != null) {
                         cursor = title.end.advance();
-                        if (Objects2.equal(cursor.type(), eol)) {
+                        if (Intrinsics.areEqual(cursor.type(), eol)) {
                             cursor = cursor.advance();
                         }
                     }
 
                     // Only a closing parenthesis here makes a link; anything else returns null.
-                    if (Objects2.equal(cursor.type(), closeParen)) {
+                    if (Intrinsics.areEqual(cursor.type(), closeParen)) {
                         List textNodes = text.nodes;
                         List destinationNodes;
                         if (destination == null || (destinationNodes = destination.nodes) == null) {
@@ -921,7 +922,7 @@ public abstract class CommonUtils {
     }
 
     public static final boolean isConstructor(CallableRef callable) {
-        return Objects2.equal(callable.getName(), "<init>");
+        return Intrinsics.areEqual(callable.getName(), "<init>");
     }
 
     public static final boolean isClickableAndFocusable(FocusTarget target) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.ui.draw.ClipKt;
 
@@ -18,6 +19,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -511,7 +513,7 @@ public final class ComposeLambda implements Lambda3 {
                                 Contributor firstImage = (Contributor) CollectionUtils.firstOrNull(images);
                                 Integer imageWidth = firstImage != null ? Integer.valueOf(firstImage.width) : null;
                                 Contributor sameImage = (Contributor) CollectionUtils.firstOrNull(images);
-                                boolean isSquare = Objects2.areEqual(imageWidth, sameImage != null ? Integer.valueOf(sameImage.height) : null);
+                                boolean isSquare = Intrinsics.areEqual(imageWidth, sameImage != null ? Integer.valueOf(sameImage.height) : null);
                                 // 1.7777778 is 16 / 9. A square first image or an attachment-only
                                 // entry gets 1.0 instead.
                                 Float aspectRatio = attachmentOnly == 0 && !isSquare ? 1.7777778F : 1.0F;
@@ -669,7 +671,7 @@ public final class ComposeLambda implements Lambda3 {
                         // makes a slot rebuild its callbacks when a different entry lands at that
                         // index.
                         for (ListEntry entry : (List<ListEntry>) screenModel.state.entries) {
-                            boolean isCurrent = Objects2.areEqual(entry.id, selectedId);
+                            boolean isCurrent = Intrinsics.areEqual(entry.id, selectedId);
                             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             boolean selecting = selection.isActive();
                             boolean isSelected = selection.isSelected(entry.id);
@@ -813,7 +815,7 @@ public final class ComposeLambda implements Lambda3 {
                         } else {
                             composer.startReplaceGroup(875264405);
                             // The list height may grow to 280 and then scrolls vertically.
-                            Modifier listModifier = Objects2.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 280.0F, 1), Objects2.rememberScrollState(composer), false, 14);
+                            Modifier listModifier = Objects2.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 280.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), false, 14);
                             MeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -1064,7 +1066,7 @@ public final class ComposeLambda implements Lambda3 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!Objects2.areEqual(((Pair) match).getFirst(), (String) sourceState.getValue()));
+                        } while (!Intrinsics.areEqual(((Pair) match).getFirst(), (String) sourceState.getValue()));
                         Pair selected = (Pair) match;
                         String selectedLabel;
                         // An unknown source or a null label shows as an empty subtitle.
@@ -1083,7 +1085,7 @@ public final class ComposeLambda implements Lambda3 {
                         SettingRows.settingRow(sourceTitle, selectedLabel, false, false, (Function0) sourceValue, null, composer, 0, 108);
                         // The extra content is visible only while the source is exactly "SYSTEM";
                         // any other value, including an unknown one, hides it.
-                        boolean systemSource = Objects2.areEqual((String) sourceState.getValue(), "SYSTEM");
+                        boolean systemSource = Intrinsics.areEqual((String) sourceState.getValue(), "SYSTEM");
                         ComposableBlock systemContent = ComposeUtils.composableLambda(-1251014732, new ContextContent(21, screenContext, launcher, extraState), composer);
                         VisibilityWidgets.animatedVisibility(StackScope.INSTANCE, systemSource, null, null, null, null, systemContent, composer, 1572870, 30);
                         // Closes the column node and returns here, so only the skip path reaches

@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -518,10 +519,10 @@ public final class ComposeLambda4 implements Lambda3 {
                     VectorImage icon = AlertIcons.icon();
                     // Only the exact string "TRUE" selects TRUE_LABEL and disables the row. Any
                     // other value shows FALSE_LABEL and leaves it enabled.
-                    StringResource label = !Objects2.areEqual((String) state.getValue(), "TRUE")
+                    StringResource label = !Intrinsics.areEqual((String) state.getValue(), "TRUE")
                             ? (StringResource) Strings.FALSE_LABEL.getValue()
                             : (StringResource) Strings.TRUE_LABEL.getValue();
-                    boolean enabled = !Objects2.areEqual((String) state.getValue(), "TRUE");
+                    boolean enabled = !Intrinsics.areEqual((String) state.getValue(), "TRUE");
                     Object next = composer.rememberedValue();
                     if (next == ComposerEmpty.EMPTY) {
                         next = new ToggleStateLambda(expanded, 27);

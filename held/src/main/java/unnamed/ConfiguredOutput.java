@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.camera.core.impl.DeferrableSurface;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfiguredOutput {
     public final int streamId;
@@ -24,7 +25,7 @@ public final class ConfiguredOutput {
             ConfiguredOutput that = (ConfiguredOutput) obj;
             // The graph is compared by reference, while streamId and the surface decide the rest.
             return streamId == that.streamId &&
-                    Objects2.j(deferrableSurface, that.deferrableSurface) &&
+                    Intrinsics.areEqual(deferrableSurface, that.deferrableSurface) &&
                     graph == that.graph;
         }
         return false;

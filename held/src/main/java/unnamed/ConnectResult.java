@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a plan, an optional next plan and the failure, if any.
  */
@@ -19,9 +21,9 @@ public final class ConnectResult {
 		if (this == other) return true;
 		if (!(other instanceof ConnectResult)) return false;
 		ConnectResult that = (ConnectResult) other;
-		if (!Objects2.equal(this.plan, that.plan)) return false;
-		if (!Objects2.equal(this.nextPlan, that.nextPlan)) return false;
-		if (!Objects2.equal(this.throwable, that.throwable)) return false;
+		if (!Intrinsics.areEqual(this.plan, that.plan)) return false;
+		if (!Intrinsics.areEqual(this.nextPlan, that.nextPlan)) return false;
+		if (!Intrinsics.areEqual(this.throwable, that.throwable)) return false;
 		return true;
 	}
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This composable body opens a sheet when the user is logged in and flagState reads "FALSE". It
@@ -72,7 +73,7 @@ public final class ContentLambda4 implements pq4 {
          MutableState flagState = this.flagState;
          // The sheet opens only for an exact "FALSE" while logged in. Any other flag value keeps
          // it closed.
-         boolean isOpen = loggedInValue && Objects2.equal((String)flagState.getValue(), "FALSE");
+         boolean isOpen = loggedInValue && Intrinsics.areEqual((String)flagState.getValue(), "FALSE");
          lz3 sheetState = SheetDefaults.openSpec(null, 3).plus(SheetDefaults.growSpec(3, null));
          SheetValues sheetMotionSpec = SheetDefaults.closeSpec(null, 3);
          bj6 host = this.host;
@@ -82,7 +83,7 @@ public final class ContentLambda4 implements pq4 {
          SheetKt.showAnimated(LayoutScopeInstance.INSTANCE, isOpen, null, sheetState, sheetMotionSpec, null, content, composer, 1600518, 18);
          // Only an exact "TRUE" shows settings. "FALSE", null or any other value falls through to
          // renderContent.
-         boolean showSettings = Objects2.equal((String)flagState.getValue(), "TRUE");
+         boolean showSettings = Intrinsics.areEqual((String)flagState.getValue(), "TRUE");
          ListScope owner = this.owner;
          boolean compact = this.compact;
          boolean expanded = this.expanded;

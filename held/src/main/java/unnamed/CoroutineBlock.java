@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CancellableContinuation;
@@ -460,7 +461,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         Proxy proxy = (Proxy) result;
                         ProxyState proxyState = manager.proxyState;
                         // rebuild the client only when the proxy actually changed
-                        if (!Objects2.areEqual((Proxy) proxyState.proxy, proxy)) {
+                        if (!Intrinsics.areEqual((Proxy) proxyState.proxy, proxy)) {
                             // The new proxy is stored before createClient runs, and the old client
                             // is closed before its replacement exists.
                             proxyState.proxy = proxy;
@@ -794,7 +795,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     BufferDecoder.throwOnFailure(obj);
                     // The result is true when the current song's id differs from the pair's song
                     // id.
-                    return Boolean.valueOf(!Objects2.areEqual(((SongEntity) ((SongHolder) argument).current.first).id, ((SongEntity) pair.getFirst()).id));
+                    return Boolean.valueOf(!Intrinsics.areEqual(((SongEntity) ((SongHolder) argument).current.first).id, ((SongEntity) pair.getFirst()).id));
                 }
                 case 28: {
                     BufferDecoder.throwOnFailure(obj);

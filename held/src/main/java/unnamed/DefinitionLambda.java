@@ -28,6 +28,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -99,7 +100,7 @@ implements Function2 {
                     QueueEntry right = (QueueEntry) second;
                     // Two queue entries count as the same item when their ids match, whatever
                     // their other fields hold.
-                    return Objects2.areEqual(left.id, right.id);
+                    return Intrinsics.areEqual(left.id, right.id);
                 }
                 case 10: {
                     Composer composer = (Composer) first;

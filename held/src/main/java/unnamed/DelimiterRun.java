@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * canOpen, canClose and closerIndex are mutable but take part in equals and hashCode. A run's hash
  * therefore changes when it is updated, so do not mutate it while it sits in a hashed collection.
@@ -36,7 +38,7 @@ public final class DelimiterRun {
             return false;
         }
 
-        if(!Objects2.areEqual(this.tokenType, ((DelimiterRun)other).tokenType)) {
+        if(!Intrinsics.areEqual(this.tokenType, ((DelimiterRun)other).tokenType)) {
             return false;
         }
 

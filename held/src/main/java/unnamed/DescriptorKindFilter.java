@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A kind set held as a bitmask, plus the providers whose fully excluded kinds were cleared from
@@ -97,7 +98,7 @@ public final class DescriptorKindFilter {
             return false;
         }
         DescriptorKindFilter other = (DescriptorKindFilter) obj;
-        if (!Objects2.areEqual(this.excludedKinds, other.excludedKinds)) {
+        if (!Intrinsics.areEqual(this.excludedKinds, other.excludedKinds)) {
             return false;
         }
         if (this.kindMask == other.kindMask) {

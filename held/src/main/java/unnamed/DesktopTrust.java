@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DesktopTrust implements TrustMarker {
     public final DesktopInfo desktop;
 
@@ -18,7 +20,7 @@ public final class DesktopTrust implements TrustMarker {
             return false;
         }
         DesktopTrust desktopTrust = (DesktopTrust) obj;
-        if (!Objects2.areEqual(this.desktop, desktopTrust.desktop)) {
+        if (!Intrinsics.areEqual(this.desktop, desktopTrust.desktop)) {
             return false;
         }
         return true;

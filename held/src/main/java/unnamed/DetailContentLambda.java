@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -70,7 +71,7 @@ public final class DetailContentLambda implements Function3 {
                     // takes the last branch and emits an empty group. Each branch opens a group
                     // with its own key, so switching between branches replaces the slots instead
                     // of reusing those of another branch.
-                    if (Objects2.areEqual(bool, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                         composeComposer.startReplaceableGroup(-2069103188);
                         TitleInfo titleInfo = detailViewState.title;
                         String str3 = titleInfo != null ? titleInfo.text : null;
@@ -85,7 +86,7 @@ public final class DetailContentLambda implements Function3 {
                             composeComposer.endReplaceGroup();
                         }
                         composeComposer.endReplaceGroup();
-                    } else if (Objects2.areEqual(bool, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                         composeComposer.startReplaceableGroup(283804008);
                         ImageRequestBuilder modelRequest = new ImageRequestBuilder((Context) composeComposer.consume(Locals.LOCAL_CONTEXT));
                         TitleInfo titleInfo2 = detailViewState.title;
@@ -254,7 +255,7 @@ public final class DetailContentLambda implements Function3 {
                 Composer composeComposer3 = (Composer) uiComposer;
                 if (composeComposer3.shouldExecute(changed, intValue & 1)) {
                     // This body matches case 3 except for its group keys.
-                    if (Objects2.areEqual(bool2, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
                         composeComposer3.startReplaceableGroup(-394161910);
                         TitleInfo titleInfo3 = detailViewState2.title;
                         String str4 = titleInfo3 != null ? titleInfo3.text : null;
@@ -279,7 +280,7 @@ public final class DetailContentLambda implements Function3 {
                             composeComposer3.endReplaceGroup();
                         }
                         composeComposer3.endReplaceGroup();
-                    } else if (Objects2.areEqual(bool2, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(bool2, Boolean.FALSE)) {
                         composeComposer3.startReplaceableGroup(667013126);
                         ImageRequestBuilder modelRequest2 = new ImageRequestBuilder((Context) composeComposer3.consume(Locals.LOCAL_CONTEXT));
                         TitleInfo titleInfo4 = detailViewState2.title;
@@ -310,7 +311,7 @@ public final class DetailContentLambda implements Function3 {
                 boolean changed = (intValue & 19) != 18;
                 Composer composeComposer4 = (Composer) uiComposer;
                 if (composeComposer4.shouldExecute(changed, intValue & 1)) {
-                    if (Objects2.areEqual(bool3, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(bool3, Boolean.TRUE)) {
                         composeComposer4.startReplaceableGroup(1170447235);
                         TitleInfo titleInfo5 = detailViewState3.title;
                         String str5 = titleInfo5 != null ? titleInfo5.text : null;
@@ -331,7 +332,7 @@ public final class DetailContentLambda implements Function3 {
                             composeComposer4.endReplaceGroup();
                         }
                         composeComposer4.endReplaceGroup();
-                    } else if (Objects2.areEqual(bool3, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(bool3, Boolean.FALSE)) {
                         composeComposer4.startReplaceableGroup(1924988029);
                         ImageRequestBuilder modelRequest3 = new ImageRequestBuilder((Context) composeComposer4.consume(Locals.LOCAL_CONTEXT));
                         TitleInfo titleInfo6 = detailViewState3.title;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import java.io.Closeable;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Digest implements Closeable {
     public final CoroutineContext state;
@@ -28,10 +30,10 @@ public final class Digest implements Closeable {
                 try {
                     throw e;
                 } finally {
-                    Objects2.closeFinally(session, e);
+                    CloseableKt.closeFinally(session, e);
                 }
             }
-            Objects2.closeFinally(session, null);
+            CloseableKt.closeFinally(session, null);
             bArr = (byte[]) result;
         }
         // Throws NullPointerException if the function produced null.
@@ -53,7 +55,7 @@ public final class Digest implements Closeable {
             return false;
         }
         Digest digest = (Digest) o;
-        if (!Objects2.areEqual(this.state, digest.state)) {
+        if (!Intrinsics.areEqual(this.state, digest.state)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behaviour is chosen by kind; param and state are read differently in
@@ -61,7 +62,7 @@ public final class DispatchLambda2 implements Function1 {
             case 1:
                 CameraState cameraState = (CameraState) obj2;
                 ScopeProvider2 scopeProvider2 = (ScopeProvider2) obj;
-                boolean waiting = Objects2.areEqual(scopeProvider2.getStatus(), "waiting");
+                boolean waiting = Intrinsics.areEqual(scopeProvider2.getStatus(), "waiting");
                 // A null state never counts. Horizontal accepts f up to 30; anything else needs 30
                 // < f <= 90.
                 boolean inRange = scopeProvider2.getState() != null ? scopeProvider2.getState() == Orientation.Horizontal ? f <= 30.0f : f > 30.0f && f <= 90.0f : false;

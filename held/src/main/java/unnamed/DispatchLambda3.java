@@ -22,6 +22,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -468,7 +469,7 @@ public final class DispatchLambda3 implements Function1 {
                         Object next = it4.next();
                         // The first pair whose second equals the selected value wins; the equality
                         // check also matches when both are null.
-                        if (Objects2.areEqual(((Pair) next).getSecond(), value2)) {
+                        if (Intrinsics.areEqual(((Pair) next).getSecond(), value2)) {
                             obj = next;
                             break;
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes an enum by serial name and element count. Its element descriptors are built on first
@@ -35,7 +36,7 @@ public final class EnumSerialDescriptor extends SerialDescriptorBuilder {
             if (other.getKind() != SpecialKind.ENUM || !this.serialName.equals(other.getSerialName())) {
                 return false;
             }
-            if (Objects2.areEqual(AnimationDefaults.serialNames(this), AnimationDefaults.serialNames(other))) {
+            if (Intrinsics.areEqual(AnimationDefaults.serialNames(this), AnimationDefaults.serialNames(other))) {
                 return true;
             }
         }

@@ -6,6 +6,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A callable backed by a reflective Executable. Each fixed-arity invoke or apply overload forwards
@@ -109,7 +110,7 @@ public abstract class ExecutableCallable extends ExecutableBase implements Invoc
         // Equal only when other can be viewed as Labeled and its container, name, parameters and
         // signature all match.
         Labeled labeled = LabeledCasts.asLabeled(other);
-        return labeled != null && Objects2.areEqual(container, labeled.getContainer()) && Objects2.areEqual(getName(), labeled.getName()) && Objects2.areEqual(getParameters(), labeled.getParameters()) && Objects2.areEqual(signature, labeled.getSignature());
+        return labeled != null && Intrinsics.areEqual(container, labeled.getContainer()) && Intrinsics.areEqual(getName(), labeled.getName()) && Intrinsics.areEqual(getParameters(), labeled.getParameters()) && Intrinsics.areEqual(signature, labeled.getSignature());
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -313,7 +314,7 @@ public final class FlagWriteLambda extends SuspendLambda implements Function2<Ob
             case 28: {
                 ResultKt.throwOnFailure(o);
                 // True once the status no longer equals the shared initial status instance.
-                return !Objects2.areEqual((Status)this.argument, InitialStatus.INSTANCE);
+                return !Intrinsics.areEqual((Status)this.argument, InitialStatus.INSTANCE);
             }
             case 27: {
                 ResultKt.throwOnFailure(o);
@@ -354,12 +355,12 @@ public final class FlagWriteLambda extends SuspendLambda implements Function2<Ob
                 // True only when the stored flag text matches "TRUE". This is the same text the
                 // writer variants store, so a value of "FALSE" or null reads as false. Variant 22
                 // below reads the same way.
-                return Objects2.areEqual(s, "TRUE");
+                return Intrinsics.areEqual(s, "TRUE");
             }
             case 22: {
                 final String s = (String)this.argument;
                 ResultKt.throwOnFailure(o);
-                return Objects2.areEqual(s, "TRUE");
+                return Intrinsics.areEqual(s, "TRUE");
             }
             case 21: {
                 final CallbackBase callbackBase = (CallbackBase)this.argument;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * filter is mutable and part of hashCode, so changing it after use as a map key hides the entry.
  * threshold must be non-null.
@@ -22,7 +24,7 @@ public final class FloatPairKey {
             return false;
         }
         FloatPairKey other = (FloatPairKey) obj;
-        return other.threshold.equals(this.threshold) && Objects2.equal(other.filter, this.filter);
+        return other.threshold.equals(this.threshold) && Intrinsics.areEqual(other.filter, this.filter);
     }
 
     @Override

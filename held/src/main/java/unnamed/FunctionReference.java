@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all seven fields, so two references match only when receiver, owner,
@@ -45,7 +46,7 @@ public class FunctionReference implements FunctionBase, Serializable {
             if (other instanceof FunctionReference) {
                 FunctionReference that = (FunctionReference)other;
                 // name and signature are dereferenced directly, so both must be non-null.
-                return this.isTopLevel == that.isTopLevel && this.arity == that.arity && this.flags == that.flags && Objects2.areEqual(this.receiver, that.receiver) && Objects2.areEqual(this.owner, that.owner) && this.name.equals(that.name) && this.signature.equals(that.signature);
+                return this.isTopLevel == that.isTopLevel && this.arity == that.arity && this.flags == that.flags && Intrinsics.areEqual(this.receiver, that.receiver) && Intrinsics.areEqual(this.owner, that.owner) && this.name.equals(that.name) && this.signature.equals(that.signature);
             } else {
                 return false;
             }

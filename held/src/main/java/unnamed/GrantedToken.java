@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields arrive through the generated serializer. The seen1 bitmask records which were present.
@@ -46,10 +47,10 @@ public final class GrantedToken {
 		if (this == other) return true;
 		if (!(other instanceof GrantedToken)) return false;
 		GrantedToken that = (GrantedToken) other;
-		if (!Objects2.equal(this.token, that.token)) return false;
+		if (!Intrinsics.areEqual(this.token, that.token)) return false;
 		if (this.expiresAfterSeconds != that.expiresAfterSeconds) return false;
 		if (this.refreshAfterSeconds != that.refreshAfterSeconds) return false;
-		if (!Objects2.equal(this.domains, that.domains)) return false;
+		if (!Intrinsics.areEqual(this.domains, that.domains)) return false;
 		return true;
 	}
 

@@ -11,6 +11,7 @@ import android.view.View;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers its SourceArea while attached, records content into a layer when active with targets,
@@ -297,7 +298,7 @@ public final class HazeSourceModifierNode extends ModifierNode implements LocalC
                 area.getClass();
                 // An observer in another window gets a global apply observer, registered at most
                 // once and only while attached.
-                if (!Objects2.areEqual(area.windowId, entry.owner.layout.windowId)) {
+                if (!Intrinsics.areEqual(area.windowId, entry.owner.layout.windowId)) {
                     if (this.scheduledCleanup == null && attached) {
                         CoroutineScope scope = this.getCoroutineScope();
                         PlaylistInfo observer = new PlaylistInfo(this, scope, 26);

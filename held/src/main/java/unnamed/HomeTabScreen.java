@@ -37,6 +37,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home tab shows grid sections from items; other tabs show rows from itemsByTab. A null list
@@ -138,7 +139,7 @@ public final class HomeTabScreen extends Screen {
         }
         // Home tab states: null items show a loading list, an empty list shows a "Nothing to show"
         // pane, and otherwise there is one grid section per pair.
-        boolean equal = Objects2.equal(this.selectedTabId, "home");
+        boolean equal = Intrinsics.areEqual(this.selectedTabId, "home");
         LinkedHashMap linkedHashMap = this.iconsByKey;
         Template template = null;
         if (equal) {
@@ -188,7 +189,7 @@ public final class HomeTabScreen extends Screen {
                             String str2 = windowInfo2.mediaId;
                             itemMetadata.getClass();
                             // Only an explicit TRUE counts; a null isBrowsable is treated as false.
-                            boolean equal2 = Objects2.equal(itemMetadata.isBrowsable, Boolean.TRUE);
+                            boolean equal2 = Intrinsics.areEqual(itemMetadata.isBrowsable, Boolean.TRUE);
                             CharSequence charSequence3 = itemMetadata.title;
                             String charSequence4 = charSequence3 != null ? charSequence3.toString() : null;
                             if (charSequence4 == null) {
@@ -265,7 +266,7 @@ public final class HomeTabScreen extends Screen {
                 for (MediaItem windowInfo3 : (List<MediaItem>) CollectionSorting.sortedWith(list3, CarItemHelper.comparatorFor(context))) {
                     MediaMetadata itemMetadata2 = windowInfo3.mediaMetadata;
                     String str5 = windowInfo3.mediaId;
-                    boolean equal3 = Objects2.equal(itemMetadata2.isBrowsable, Boolean.TRUE);
+                    boolean equal3 = Intrinsics.areEqual(itemMetadata2.isBrowsable, Boolean.TRUE);
                     // Only items whose isBrowsable is not TRUE can be marked current. The segment
                     // extracted from the id around '/' must equal the current queue entry id, and
                     // with no queue entry nothing matches.

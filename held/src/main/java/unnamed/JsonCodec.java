@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JsonCodec implements StringFormat {
     public static final JsonConfiguration DEFAULT_OPTIONS = new JsonConfiguration(new JsonOptions(false, false, false, false, false, true, "    ", false, false, "type", false, true, PolymorphicMode.POLYMORPHIC, true), EmptyModule.INSTANCE);
@@ -96,7 +97,7 @@ public abstract class JsonCodec implements StringFormat {
         encoder.encodeValue(serializer, value);
         Object ref2 = ref.value;
         if (ref2 == null) {
-            Objects2.throwUninitialized("result");
+            Intrinsics.throwUninitializedPropertyAccessException("result");
             throw null;
         }
         return (PolymorphicBase) ref2;

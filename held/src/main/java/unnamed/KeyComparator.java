@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Each instance applies the ordering chosen by comparatorId, and each id expects its own element
@@ -96,7 +97,7 @@ implements Comparator {
             case 23: {
                 IndexedItem indexedItem = (IndexedItem)object;
                 IndexedItem indexedItem2 = (IndexedItem)object2;
-                return Objects2.compareValues(indexedItem.getIndex(), indexedItem2.getIndex());
+                return ComparisonsKt.compareValues(indexedItem.getIndex(), indexedItem2.getIndex());
             }
             case 22: {
                 LayoutNode node = (LayoutNode)object;
@@ -106,7 +107,7 @@ implements Comparator {
                 // On equal zIndex, position in the parent decides. Because == treats -0.0 and 0.0
                 // as equal, those also fall to the index.
                 if (f == f2) {
-                    return Objects2.compareValues(node.indexInParent(), node2.indexInParent());
+                    return ComparisonsKt.compareValues(node.indexInParent(), node2.indexInParent());
                 }
                 return Float.compare(f, f2);
             }
@@ -126,7 +127,7 @@ implements Comparator {
                 return Integer.parseInt(((String)object).split(":")[0]) - Integer.parseInt(((String)object2).split(":")[0]);
             }
             case 18: {
-                return Objects2.compareValues(((PositionedItem)object).position, ((PositionedItem)object2).position);
+                return ComparisonsKt.compareValues(((PositionedItem)object).position, ((PositionedItem)object2).position);
             }
             case 17: {
                 byte[] bytes = (byte[])object;
@@ -328,7 +329,7 @@ implements Comparator {
                 RankedItem item = (RankedItem)object;
                 RankedItem item2 = (RankedItem)object2;
                 // Higher rank sorts first.
-                return Objects2.compareValues(item2.rank, item.rank);
+                return ComparisonsKt.compareValues(item2.rank, item.rank);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KmTypeProjection {
     /**
      * STAR is the projection whose variance and type are both null.
@@ -23,11 +25,11 @@ public final class KmTypeProjection {
             return false;
         }
         KmTypeProjection other = (KmTypeProjection) obj;
-        // Variance is compared by reference, type through Objects2.equals.
+        // Variance is compared by reference, type through Intrinsics.areEqual.
         if (this.variance != other.variance) {
             return false;
         }
-        if (!Objects2.equals(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
         return true;

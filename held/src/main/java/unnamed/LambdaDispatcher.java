@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaDispatcher implements Function1 {
    public final int caseId;
@@ -54,7 +55,7 @@ public final class LambdaDispatcher implements Function1 {
             UrlKey key = request.key;
             // Returns a Boolean rather than unit: true only when the hosts are equal and
             // ChainHelper also matches the key against the url.
-            return !Objects2.equal(key.host, urlKey.host) || !ChainHelper.matches(key, url) ? false : matched;
+            return !Intrinsics.areEqual(key.host, urlKey.host) || !ChainHelper.matches(key, url) ? false : matched;
          }
          case 2: {
             ResumeHandler handler = (ResumeHandler)first;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of four link badges, each with a label, an icon and an enabled flag. The
@@ -266,28 +267,28 @@ public final class LibraryActionBadges {
         if(this.licenseEnabled != libraryActionBadges.licenseEnabled) {
             return false;
         }
-        if(!Objects2.areEqual(this.source, libraryActionBadges.source)) {
+        if(!Intrinsics.areEqual(this.source, libraryActionBadges.source)) {
             return false;
         }
-        if(!Objects2.areEqual(this.sourceIcon, libraryActionBadges.sourceIcon)) {
+        if(!Intrinsics.areEqual(this.sourceIcon, libraryActionBadges.sourceIcon)) {
             return false;
         }
-        if(!Objects2.areEqual(this.website, libraryActionBadges.website)) {
+        if(!Intrinsics.areEqual(this.website, libraryActionBadges.website)) {
             return false;
         }
-        if(!Objects2.areEqual(this.websiteIcon, libraryActionBadges.websiteIcon)) {
+        if(!Intrinsics.areEqual(this.websiteIcon, libraryActionBadges.websiteIcon)) {
             return false;
         }
-        if(!Objects2.areEqual(this.sponsor, libraryActionBadges.sponsor)) {
+        if(!Intrinsics.areEqual(this.sponsor, libraryActionBadges.sponsor)) {
             return false;
         }
-        if(!Objects2.areEqual(this.sponsorIcon, libraryActionBadges.sponsorIcon)) {
+        if(!Intrinsics.areEqual(this.sponsorIcon, libraryActionBadges.sponsorIcon)) {
             return false;
         }
-        if(!Objects2.areEqual(this.viewLicense, libraryActionBadges.viewLicense)) {
+        if(!Intrinsics.areEqual(this.viewLicense, libraryActionBadges.viewLicense)) {
             return false;
         }
-        if(!Objects2.areEqual(this.viewLicenseIcon, libraryActionBadges.viewLicenseIcon)) {
+        if(!Intrinsics.areEqual(this.viewLicenseIcon, libraryActionBadges.viewLicenseIcon)) {
             return false;
         }
         return true;

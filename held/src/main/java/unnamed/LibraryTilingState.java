@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Appearance of a library tile. The four shared presets are built once in the static block.
@@ -34,7 +35,7 @@ public final class LibraryTilingState {
                 LibraryTilingState that = (LibraryTilingState) other;
                 // Fields are compared in the order title, container color, icon, icon color.
                 // Colors go through equalsColor.
-                if (Objects2.areEqual(this.title, that.title) && Color2.equalsColor(this.containerColor, that.containerColor) && this.icon.equals(that.icon) && Color2.equalsColor(this.iconColor, that.iconColor)) {
+                if (Intrinsics.areEqual(this.title, that.title) && Color2.equalsColor(this.containerColor, that.containerColor) && this.icon.equals(that.icon) && Color2.equalsColor(this.iconColor, that.iconColor)) {
                     return true;
                 }
             }

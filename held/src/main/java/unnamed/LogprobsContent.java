@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable public final class LogprobsContent {
     public static final LogprobsContentCompanion Companion = new LogprobsContentCompanion();
@@ -52,15 +53,15 @@ import java.util.List;
         if (this == o) {
             return true;
         } else if (o instanceof LogprobsContent) {
-            if (Objects2.equal(this.token, ((LogprobsContent) o).token)) {
+            if (Intrinsics.areEqual(this.token, ((LogprobsContent) o).token)) {
                 // Double.compare treats NaN as equal to itself and 0.0 as distinct from -0.0,
                 // which matches Double.hashCode.
                 if (Double.compare(this.logprob, ((LogprobsContent) o).logprob) != 0) {
                     return false;
-                } else if (!Objects2.equal(this.bytes, ((LogprobsContent) o).bytes)) {
+                } else if (!Intrinsics.areEqual(this.bytes, ((LogprobsContent) o).bytes)) {
                     return false;
                 } else {
-                    if (Objects2.equal(this.topLogprobs, ((LogprobsContent) o).topLogprobs)) {
+                    if (Intrinsics.areEqual(this.topLogprobs, ((LogprobsContent) o).topLogprobs)) {
                         return true;
                     } else {
                         return false;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lyric line. The choice between translation line, placeholder and credits view
@@ -63,7 +64,7 @@ public final class LyricLineContent implements Function2 {
         String syncType = sourceData.metadata.syncType;
         // Only "RICH_SYNCED" takes the translation path. Every other sync type goes to the else
         // branch.
-        boolean isRichSyncType = Objects2.areEqual(syncType, "RICH_SYNCED");
+        boolean isRichSyncType = Intrinsics.areEqual(syncType, "RICH_SYNCED");
         Modifier modifier = Modifier.Companion;
         // Marker returned by rememberedValue() when nothing has been stored yet
         EmptySlot empty = ComposerDefaults.EMPTY;
@@ -180,9 +181,9 @@ public final class LyricLineContent implements Function2 {
                 ((Composer) composer).startReplaceableGroup(747960909);
                 // If the sync type is not "LINE_SYNCED", every line counts as both reached and
                 // active.
-                boolean reached = this.currentIndex <= ((Number) this.currentIndexProvider.getValue()).intValue() || !Objects2.areEqual(syncType, "LINE_SYNCED");
-                boolean active = this.currentIndex == ((Number) this.currentIndexProvider.getValue()).intValue() || !Objects2.areEqual(syncType, "LINE_SYNCED");
-                boolean lineSynced = Objects2.areEqual(syncType, "LINE_SYNCED");
+                boolean reached = this.currentIndex <= ((Number) this.currentIndexProvider.getValue()).intValue() || !Intrinsics.areEqual(syncType, "LINE_SYNCED");
+                boolean active = this.currentIndex == ((Number) this.currentIndexProvider.getValue()).intValue() || !Intrinsics.areEqual(syncType, "LINE_SYNCED");
+                boolean lineSynced = Intrinsics.areEqual(syncType, "LINE_SYNCED");
                 boolean callbackChanged = ((Composer) composer).changed(this.style) | ((Composer) composer).changedInstance(this.lineData) | ((Composer) composer).changedInstance(this.textStyle);
                 Object rememberedValue4 = ((Composer) composer).rememberedValue();
                 if (callbackChanged || rememberedValue4 == empty) {

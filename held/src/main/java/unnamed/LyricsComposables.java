@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -523,7 +524,7 @@ public abstract class LyricsComposables {
             boolean appleStyle;
             // appleStyle requires the style setting to equal the literal checked here and an API
             // level of 31 or newer. Until the flow emits, the style reads as "CLASSIC".
-            if (Objects2.areEqual((String) ScraperUtils.collectAsState(appComponent.styleFlow, "CLASSIC", composer).getValue(), "APPLE_MUSIC") && Build.VERSION.SDK_INT >= 31) {
+            if (Intrinsics.areEqual((String) ScraperUtils.collectAsState(appComponent.styleFlow, "CLASSIC", composer).getValue(), "APPLE_MUSIC") && Build.VERSION.SDK_INT >= 31) {
                 appleStyle = true;
             } else {
                 appleStyle = false;
@@ -552,7 +553,7 @@ public abstract class LyricsComposables {
                 }
                 // Gap lines are inserted only for rich-synced lyrics with at least two lines.
                 // Other lists pass through unchanged with no gap indices.
-                if (Objects2.areEqual(syncType, "RICH_SYNCED") && primaryLines.size() >= 2) {
+                if (Intrinsics.areEqual(syncType, "RICH_SYNCED") && primaryLines.size() >= 2) {
                     // Long instrumental gaps get an extra line of three timed dots.
                     ArrayList withGaps = new ArrayList<>(primaryLines.size());
                     LinkedHashSet gapIndices = new LinkedHashSet<>();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -124,7 +125,7 @@ public final class LyricsSettingsContent implements Function3 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
                         // The system options slide in for every primaryState value except exactly
                         // "SYSTEM", including null.
-                        boolean notSystem = !Objects2.areEqual((String) primaryState.getValue(), "SYSTEM");
+                        boolean notSystem = !Intrinsics.areEqual((String) primaryState.getValue(), "SYSTEM");
                         ComposableBody systemOptions = LambdaMemo.rememberLambda(401350418,
                                 new SystemOptionContent(viewModel, secondState, 1), composer);
                         ColumnContentScope columnScope = ColumnContentScope.INSTANCE;

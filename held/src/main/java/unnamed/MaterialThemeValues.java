@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MaterialThemeValues {
     public final ColorPalette colorScheme;
     public final OptionalFields typography;
@@ -24,16 +26,16 @@ public final class MaterialThemeValues {
         }
         MaterialThemeValues materialThemeValues = (MaterialThemeValues) obj;
 
-        if (!Objects2.isEqual(this.colorScheme, materialThemeValues.colorScheme)) {
+        if (!Intrinsics.areEqual(this.colorScheme, materialThemeValues.colorScheme)) {
             return false;
         }
-        if (!Objects2.isEqual(this.typography, materialThemeValues.typography)) {
+        if (!Intrinsics.areEqual(this.typography, materialThemeValues.typography)) {
             return false;
         }
-        if (!Objects2.isEqual(this.shapes, materialThemeValues.shapes)) {
+        if (!Intrinsics.areEqual(this.shapes, materialThemeValues.shapes)) {
             return false;
         }
-        return Objects2.isEqual(this.motionScheme, materialThemeValues.motionScheme);
+        return Intrinsics.areEqual(this.motionScheme, materialThemeValues.motionScheme);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -86,7 +87,7 @@ public final class MediaBrowseScreen extends Screen {
          for (MediaItem entry : (List<MediaItem>) CollectionUtils.limit(entries, MathUtils2.listLimit(carContext))) {
             MediaMetadata details = entry.mediaMetadata;
             String uri = entry.mediaId;
-            boolean browsable = Objects2.areEqual(details.isBrowsable, Boolean.TRUE);
+            boolean browsable = Intrinsics.areEqual(details.isBrowsable, Boolean.TRUE);
             boolean selected;
             // Browsable entries are never marked selected. For a playable entry with uri
             // "media/album/42", the segment "42" is compared with the current id.

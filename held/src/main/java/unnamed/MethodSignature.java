@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MethodSignature extends SerialDescriptorBuilder {
     public final boolean ordered;
@@ -33,7 +34,7 @@ public final class MethodSignature extends SerialDescriptorBuilder {
                                 // Names and kinds are compared at the same index. The same
                                 // elements in a different order are therefore unequal.
                                 for (int i = 0; i < current; i++) {
-                                    if (!Objects2.areEqual(getElement(i).getName(), other.getElement(i).getName()) || !Objects2.areEqual(getElement(i).getKind(), other.getElement(i).getKind())) {
+                                    if (!Intrinsics.areEqual(getElement(i).getName(), other.getElement(i).getName()) || !Intrinsics.areEqual(getElement(i).getKind(), other.getElement(i).getKind())) {
                                         return false;
                                     }
                                 }

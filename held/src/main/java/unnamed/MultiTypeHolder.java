@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A multipurpose holder: kind and the constructor used decide what data holds and what index means
@@ -200,7 +201,7 @@ public final class MultiTypeHolder implements Holder, Sized, StreamSource, Wrapp
 			// Scans inward from the start until a non-blank char, then from the end. For "  a.db "
 			// this leaves start 2 and end 5, giving "a.db".
 			while (start <= end) {
-				boolean blank = Objects2.compare(path.charAt(!startFound ? start : end), 32) <= 0;
+				boolean blank = Intrinsics.compare(path.charAt(!startFound ? start : end), 32) <= 0;
 				if (!startFound) {
 					if (!blank) {
 						startFound = true;
@@ -286,7 +287,7 @@ public final class MultiTypeHolder implements Holder, Sized, StreamSource, Wrapp
 
 				String[] source = (String[]) this.data;
 				if (source == null) {
-					Objects2.checkNotNull("segments");
+					Intrinsics.throwUninitializedPropertyAccessException("segments");
 					throw null;
 				}
 
@@ -303,7 +304,7 @@ public final class MultiTypeHolder implements Holder, Sized, StreamSource, Wrapp
 
 		String[] segments = (String[]) this.data;
 		if (segments == null) {
-			Objects2.checkNotNull("segments");
+			Intrinsics.throwUninitializedPropertyAccessException("segments");
 			throw null;
 		}
 
@@ -798,7 +799,7 @@ public final class MultiTypeHolder implements Holder, Sized, StreamSource, Wrapp
 		final long n2 = timerNode.time;
 		// Times are compared by the sign of their difference; signum < 0 means last is later than
 		// the removed node.
-		int signum = Objects2.compareLong(0L, last.time - n2);
+		int signum = Intrinsics.compare(0L, last.time - n2);
 		if (signum == 0) {
 			((TimerNode[])this.data)[d] = last;
 			last.heapIndex = d;
@@ -818,7 +819,7 @@ public final class MultiTypeHolder implements Holder, Sized, StreamSource, Wrapp
 					other.getClass();
 					final long n4 = child.time;
 					// Pick the earlier child; on a tie the right one wins.
-					if (Objects2.compareLong(0L, other.time - n4) >= 0) {
+					if (Intrinsics.compare(0L, other.time - n4) >= 0) {
 						child = other;
 					}
 				}
@@ -831,7 +832,7 @@ public final class MultiTypeHolder implements Holder, Sized, StreamSource, Wrapp
 				}
 				final long n6 = last.time;
 				// Stop once the earlier child is not before the moved node.
-				if (Objects2.compareLong(0L, child.time - n6) <= 0) {
+				if (Intrinsics.compare(0L, child.time - n6) <= 0) {
 					break;
 				}
 				final int f = child.heapIndex;
@@ -987,7 +988,7 @@ public final class MultiTypeHolder implements Holder, Sized, StreamSource, Wrapp
 			}
 			final TimerNode timerNode = ((TimerNode[])this.data)[j];
 			timerNode.getClass();
-			if (Objects2.compareLong(0L, value.time - timerNode.time) <= 0) {
+			if (Intrinsics.compare(0L, value.time - timerNode.time) <= 0) {
 				break;
 			}
 			timerNode.heapIndex = i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamespacedKey extends UiUtils {
 	public final String namespace;
 	public final String name;
@@ -24,10 +26,10 @@ public final class NamespacedKey extends UiUtils {
 			return false;
 		}
 		NamespacedKey namespacedKey = (NamespacedKey) obj;
-		if (!Objects2.equal(this.namespace, namespacedKey.namespace)) {
+		if (!Intrinsics.areEqual(this.namespace, namespacedKey.namespace)) {
 			return false;
 		}
-		return Objects2.equal(this.name, namespacedKey.name);
+		return Intrinsics.areEqual(this.name, namespacedKey.name);
 	}
 
 	@Override // java.lang.Object

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Traversal callback; mode picks between pushing a value down and pulling one from an ancestor.
@@ -27,7 +28,7 @@ public final class NodeVisitorTask implements Function1 {
                 ValueProviderNode child = (ValueProviderNode) visited;
                 ProvidedValue providedValue = node.providedValue;
                 // Comparing first avoids invalidating descendants that already hold this value.
-                if (!Objects2.areEqual(child.currentValue, providedValue)) {
+                if (!Intrinsics.areEqual(child.currentValue, providedValue)) {
                     child.currentValue = providedValue;
                     child.invalidateValue();
                 }

@@ -5,6 +5,7 @@ import java.util.Objects;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.w3c.dom.UserDataHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 // Delegates every DOM call to the wrapped node, unwrapping node arguments and wrapping returned nodes.
 public abstract class NodeWrapper implements DomNode {
@@ -70,7 +71,7 @@ public final Node getNextSibling() {
   if (this == other) return true;
   if (!getClass().equals(other != null ? other.getClass() : null)) return false;
   NodeWrapper that = (NodeWrapper) other;
-  return Objects2.equal(this.node, that.node); }
+  return Intrinsics.areEqual(this.node, that.node); }
 
 /**
  * The only non-final delegate here, so subclasses may override the local name.

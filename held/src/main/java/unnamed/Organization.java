@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Organization {
@@ -31,10 +32,10 @@ public final class Organization {
          return false;
       } else {
          Organization organization = (Organization)other;
-         if (!Objects2.equal(this.name, organization.name)) {
+         if (!Intrinsics.areEqual(this.name, organization.name)) {
             return false;
          } else {
-            return Objects2.equal(this.url, organization.url);
+            return Intrinsics.areEqual(this.url, organization.url);
          }
       }
    }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -173,7 +174,7 @@ public abstract class PageComponentsKt {
         if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The row wraps a scroll modifier with remembered scroll state, so content wider than
             // the screen can still be reached. Items are spaced 8 apart and centered vertically.
-            TransitionBuilder modifier$iv = Objects2.scrollable(Sizing.fillMaxWidth(Modifier2.EMPTY, 1.0F), Objects2.rememberScrollState($composer2), true, false);
+            TransitionBuilder modifier$iv = Objects2.scrollable(Sizing.fillMaxWidth(Modifier2.EMPTY, 1.0F), ScrollKt.rememberScrollState(0, $composer2, 0, 1), true, false);
             MeasurePolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), DefaultDispatchers.centerVertically, $composer2, 54);
             int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();

@@ -21,6 +21,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -501,7 +502,7 @@ public final class PlayerContent implements Function3 {
                 // equals idText with "VL" removed. For example, idText "VL42" matches a subtitle
                 // of "42". Both states must hold a non-null String, because the value is cast and
                 // length() is called on it.
-                if (((String) titleValue.getValue()).length() > 0 && Objects2.equal((String) subtitleValue.getValue(), StringHelpers.replace(idText, "VL", ""))) {
+                if (((String) titleValue.getValue()).length() > 0 && Intrinsics.areEqual((String) subtitleValue.getValue(), StringHelpers.replace(idText, "VL", ""))) {
                     playing = true;
                 } else {
                     playing = false;
@@ -761,7 +762,7 @@ public final class PlayerContent implements Function3 {
                 // Same rule as the collapsed header: a non-empty title and a subtitle equal to
                 // idText with "VL" removed.
                 boolean playing = ((String) titleValue.getValue()).length() > 0
-                        && Objects2.equal((String) subtitleValue.getValue(), StringHelpers.replace(idText, "VL", ""));
+                        && Intrinsics.areEqual((String) subtitleValue.getValue(), StringHelpers.replace(idText, "VL", ""));
                 Modifier controlsPadding = MathUtils2.paddingSymmetric(SizeModifiers.fillMaxWidth(base), 0.0F, 8.0F, 1);
                 MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(new Padding(12.0F, true, new OnItemClickAction(centerHorizontally, 5)), centerVertically, composer, 54);
                 int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistTile {
     public final String title;
@@ -28,16 +29,16 @@ public final class PlaylistTile {
         PlaylistTile playlistLogo = (PlaylistTile) obj;
         // Fields are compared in the order title, cover, uri, song. The first mismatch returns
         // false.
-        if (!Objects2.equal(this.title, playlistLogo.title)) {
+        if (!Intrinsics.areEqual(this.title, playlistLogo.title)) {
             return false;
         }
-        if (!Objects2.equal(this.cover, playlistLogo.cover)) {
+        if (!Intrinsics.areEqual(this.cover, playlistLogo.cover)) {
             return false;
         }
-        if (!Objects2.equal(this.uri, playlistLogo.uri)) {
+        if (!Intrinsics.areEqual(this.uri, playlistLogo.uri)) {
             return false;
         }
-        return Objects2.equal(this.song, playlistLogo.song);
+        return Intrinsics.areEqual(this.song, playlistLogo.song);
     }
 
     @Override

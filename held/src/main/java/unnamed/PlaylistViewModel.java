@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the playlist screen's state flows and turns UI events into playback payloads. All work it
@@ -129,7 +130,7 @@ public final class PlaylistViewModel extends BaseViewModel {
                     Object target = iterator.next();
                     SongEntity song = ((Pair) target) != null ? (SongEntity) ((Pair) target).getFirst() : null;
                     SongClicked o = (SongClicked) sharedUtils;
-                    boolean same = Objects2.areEqual(song != null ? song.videoId : null, o.videoId);
+                    boolean same = Intrinsics.areEqual(song != null ? song.videoId : null, o.videoId);
 
                     if (same) {
                         match = target;
@@ -174,7 +175,7 @@ public final class PlaylistViewModel extends BaseViewModel {
                         // DESC plus that date. SortTitle and SortAscending combine songCount with
                         // CUSTOM_ORDER and TITLE. Any other state logs and drops the event without
                         // publishing.
-                        if (Objects2.areEqual(sortOrder, filterState24)) {
+                        if (Intrinsics.areEqual(sortOrder, filterState24)) {
                             Pair last = (Pair) ByteArrayCodec.lastOrNull(songList);
                             ItemDetails details;
                             DateValue date;
@@ -187,7 +188,7 @@ public final class PlaylistViewModel extends BaseViewModel {
                             }
                             sortFormatter.getClass();
                             str = "ASC" + SortFormatter.format(date);
-                        } else if (Objects2.areEqual(sortOrder, filterState23)) {
+                        } else if (Intrinsics.areEqual(sortOrder, filterState23)) {
                             Pair last = (Pair) ByteArrayCodec.lastOrNull(songList);
                             ItemDetails details;
                             DateValue date;
@@ -198,9 +199,9 @@ public final class PlaylistViewModel extends BaseViewModel {
                             }
                             sortFormatter.getClass();
                             str = "DESC" + SortFormatter.format(date);
-                        } else if (Objects2.areEqual(sortOrder, filterState22)) {
+                        } else if (Intrinsics.areEqual(sortOrder, filterState22)) {
                             str = PathFactory.format(eventChannel3.getValue(), "CUSTOM_ORDER");
-                        } else if (Objects2.areEqual(sortOrder, filterState2)) {
+                        } else if (Intrinsics.areEqual(sortOrder, filterState2)) {
                             str = PathFactory.format(eventChannel3.getValue(), "TITLE");
                         } else {
                             ErrorLog.logUnknown();
@@ -241,7 +242,7 @@ public final class PlaylistViewModel extends BaseViewModel {
                     Object item = iterator.next();
                     ContextHolder suggestion = (ContextHolder) item;
                     SuggestionClicked o = (SuggestionClicked) sharedUtils;
-                    boolean same = Objects2.areEqual(suggestion.videoId, o.videoId);
+                    boolean same = Intrinsics.areEqual(suggestion.videoId, o.videoId);
 
                     if (same) {
                         target = item;
@@ -315,7 +316,7 @@ public final class PlaylistViewModel extends BaseViewModel {
                 } else {
                     if (((Number) eventChannel3.getValue()).intValue() > 0) {
                         FilterState2 sortOrder = ((LocalPlaylistState) eventChannel.getValue()).filterState;
-                        if (Objects2.areEqual(sortOrder, filterState24)) {
+                        if (Intrinsics.areEqual(sortOrder, filterState24)) {
                             Pair last = (Pair) ByteArrayCodec.lastOrNull(songList);
                             ItemDetails details;
                             DateValue date;
@@ -326,7 +327,7 @@ public final class PlaylistViewModel extends BaseViewModel {
                             }
                             sortFormatter.getClass();
                             contextMode = "ASC" + SortFormatter.format(date);
-                        } else if (Objects2.areEqual(sortOrder, filterState23)) {
+                        } else if (Intrinsics.areEqual(sortOrder, filterState23)) {
                             Pair last = (Pair) ByteArrayCodec.lastOrNull(songList);
                             ItemDetails details;
                             DateValue date;
@@ -337,9 +338,9 @@ public final class PlaylistViewModel extends BaseViewModel {
                             }
                             sortFormatter.getClass();
                             contextMode = "DESC" + SortFormatter.format(date);
-                        } else if (Objects2.areEqual(sortOrder, filterState22)) {
+                        } else if (Intrinsics.areEqual(sortOrder, filterState22)) {
                             contextMode = PathFactory.format(eventChannel3.getValue(), "CUSTOM_ORDER");
-                        } else if (Objects2.areEqual(sortOrder, filterState2)) {
+                        } else if (Intrinsics.areEqual(sortOrder, filterState2)) {
                             contextMode = PathFactory.format(eventChannel3.getValue(), "TITLE");
                         } else {
                             ErrorLog.logUnknown();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen events take effect only while the state is PodcastLoadedState. In any other state they
@@ -65,7 +66,7 @@ public final class PlaylistViewModel2 extends BaseViewModel {
                     Iterator it2 = episodes.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        if (Objects2.isEqual(((PodcastEpisode) next).id, episodeId)) {
+                        if (Intrinsics.areEqual(((PodcastEpisode) next).id, episodeId)) {
                             match = next;
                             break;
                         }

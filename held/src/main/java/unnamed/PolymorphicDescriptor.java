@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import javax.xml.namespace.QName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor for a polymorphic property. childrenByName maps each subtype's serial name to its
@@ -206,7 +207,7 @@ public final class PolymorphicDescriptor extends XmlDescriptorBase {
 
                 this.childrenByName = map;
                 this.namesByKey = namesMap;
-            } else if (Objects2.areEqual(serialInfo.descriptor.getKind(), SerialKinds.SEALED)) {
+            } else if (Intrinsics.areEqual(serialInfo.descriptor.getKind(), SerialKinds.SEALED)) {
                 // For sealed types, the subclass descriptors are element 1 of the sealed
                 // descriptor.
                 SerialDescriptor subclasses = serialInfo.descriptor.getElementDescriptor(1);
@@ -308,7 +309,7 @@ public final class PolymorphicDescriptor extends XmlDescriptorBase {
     }
 
     public final boolean isInlineWrapper() {
-        return Objects2.areEqual(this.polyKind, InlineMode.INSTANCE);
+        return Intrinsics.areEqual(this.polyKind, InlineMode.INSTANCE);
     }
 
     /**
@@ -397,8 +398,8 @@ public final class PolymorphicDescriptor extends XmlDescriptorBase {
                     PolymorphicDescriptor that = (PolymorphicDescriptor) other;
                     return this.owner == that.owner
                             && this.elementKind == that.elementKind
-                            && Objects2.areEqual(this.polyKind, that.polyKind)
-                            && Objects2.areEqual(this.childrenByName, that.childrenByName);
+                            && Intrinsics.areEqual(this.polyKind, that.polyKind)
+                            && Intrinsics.areEqual(this.childrenByName, that.childrenByName);
                 }
             }
 

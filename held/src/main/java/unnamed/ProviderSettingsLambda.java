@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import draroren.composeapp.generated.resources.Res;
 import draroren.composeapp.generated.resources.String0_commonMainKt;
@@ -373,7 +374,7 @@ public final class ProviderSettingsLambda implements Function3 {
                                     // ClassCastException here.
                                     final SongEntity song = (SongEntity)info;
                                     final String songId = song.id;
-                                    final boolean isCurrent = Objects2.areEqual(songId, ((LoadedState)listingState.loadState).currentId);
+                                    final boolean isCurrent = Intrinsics.areEqual(songId, ((LoadedState)listingState.loadState).currentId);
                                     // With a null selection state, selection mode and selected are
                                     // both false and both selection callbacks are null.
                                     final boolean selectionMode = selectionState != null && selectionState.isSelectionMode();
@@ -670,7 +671,7 @@ public final class ProviderSettingsLambda implements Function3 {
                     FontFamilyBase.SettingItem(modelLabel, modelText, false, false, (Function0)rememberedModel, null, composer, 0, 108);
                     // Only custom_openai gets the extra rows. Other providers open an empty group
                     // under a different key, so the toggle row after it keeps its place.
-                    if (Objects2.areEqual((String)providerIdState.getValue(), "custom_openai")) {
+                    if (Intrinsics.areEqual((String)providerIdState.getValue(), "custom_openai")) {
                         composer.startReplaceGroup(1618330254);
                         final String baseUrl = (String)baseUrlState.getValue();
                         String baseUrlText;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -660,7 +661,7 @@ public final class QuirkFactory implements Function0 {
                         // choice, and only when the option allows it.
                         if ((Boolean) Spacer.getExtra(decodeOptions, ImageOptions.allowRgb565)
                                 && config == Bitmap.Config.ARGB_8888
-                                && Objects2.areEqual(options.outMimeType, "image/jpeg")) {
+                                && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         Bitmap.Config outConfig = options.outConfig;

@@ -11,6 +11,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Center and radius may be left unspecified or infinite; they are resolved against the draw size
@@ -118,7 +119,7 @@ public final class RadialGradientBrush extends Brush implements InterpolableShad
 			return false;
 		}
 		RadialGradientBrush radialGradientBrush = (RadialGradientBrush) obj;
-		return this.colors.equals(radialGradientBrush.colors) && Objects2.equal(this.stops, radialGradientBrush.stops) && DataSource.equalsPacked(this.center, radialGradientBrush.center) && this.radius == radialGradientBrush.radius && this.tileMode == radialGradientBrush.tileMode;
+		return this.colors.equals(radialGradientBrush.colors) && Intrinsics.areEqual(this.stops, radialGradientBrush.stops) && DataSource.equalsPacked(this.center, radialGradientBrush.center) && this.radius == radialGradientBrush.radius && this.tileMode == radialGradientBrush.tileMode;
 	}
 
 	@Override // java.lang.Object

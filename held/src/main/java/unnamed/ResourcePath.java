@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on core. parent is a cached link.
  */
@@ -59,7 +61,7 @@ public final class ResourcePath {
         } else {
             if (obj instanceof ResourcePath) {
                 PathCore component = ((ResourcePath) obj).core;
-                if (Objects2.areEqual(this.core, component)) {
+                if (Intrinsics.areEqual(this.core, component)) {
                     return true;
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row policy: the main axis is width and the cross axis is height, as mainAxisSize and
@@ -84,10 +85,10 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, RowColumnPol
             return false;
         }
         RowMeasurePolicy other = (RowMeasurePolicy) obj;
-        if (!Objects2.isEqual(this.horizontalArrangement, other.horizontalArrangement)) {
+        if (!Intrinsics.areEqual(this.horizontalArrangement, other.horizontalArrangement)) {
             return false;
         }
-        return Objects2.isEqual(this.verticalAlignment, other.verticalAlignment);
+        return Intrinsics.areEqual(this.verticalAlignment, other.verticalAlignment);
     }
 
     @Override

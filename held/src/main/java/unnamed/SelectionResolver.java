@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 to 2 select fixed strategies; any other kind runs the handle-drag path below.
  */
@@ -45,7 +47,7 @@ public final class SelectionResolver {
          }
 
          // If the dragged anchor did not change, the previous selection is returned as is.
-         if (!Objects2.equal(moved, previous)) {
+         if (!Intrinsics.areEqual(moved, previous)) {
             // A COLLAPSED status counts as crossed only when start lies past end.
             boolean crossed = stream.getCrossStatus() == ImageMetadata.CROSSED || stream.getCrossStatus() == ImageMetadata.COLLAPSED && start.offset > end.offset;
             selection = new Selection(start, end, crossed);

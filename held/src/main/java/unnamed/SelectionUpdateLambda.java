@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 syncs selection state into a PlayerState. Any other value builds an item list from
@@ -83,7 +84,7 @@ public final class SelectionUpdateLambda implements Function1 {
                                 xaa bounds = layoutNode2.f0(layoutNode3, false);
                                 // The handler is updated only while the holder still refers to
                                 // this same bounds source.
-                                if (Objects2.equal(boundsSource.holder.ref.get(), boundsSource)) {
+                                if (Intrinsics.areEqual(boundsSource.holder.ref.get(), boundsSource)) {
                                     boundsSource.handler.update((Selection) this.third, (qx8) this.fourth, paintParams, anchorSpan, roundRect, bounds);
                                 }
                             }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -158,42 +159,42 @@ public final class SettingsPanelContent implements QuadFunction {
                     // it equals that resource's current value.
                     switch (selectedKey) {
                         case "ggM8SgQIBxABSgQIBRADSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAB":
-                            isSelected = Objects2.areEqual(option, (StringResource) LabelResources.labelOption.getValue());
+                            isSelected = Intrinsics.areEqual(option, (StringResource) LabelResources.labelOption.getValue());
                             break;
                         case "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhADSgQIAxABSgQIBhAB":
-                            isSelected = Objects2.areEqual(option, (StringResource) TitleResources.titleOption.getValue());
+                            isSelected = Intrinsics.areEqual(option, (StringResource) TitleResources.titleOption.getValue());
                             break;
                         case "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBADSgQIBBABSgQIDhABSgQIAxABSgQIBhAB":
-                            isSelected = Objects2.areEqual(option, (StringResource) OptionResources.firstOption.getValue());
+                            isSelected = Intrinsics.areEqual(option, (StringResource) OptionResources.firstOption.getValue());
                             break;
                         case "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChADSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAB":
-                            isSelected = Objects2.areEqual(option, (StringResource) ItemResources.firstItem.getValue());
+                            isSelected = Intrinsics.areEqual(option, (StringResource) ItemResources.firstItem.getValue());
                             break;
                         case "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAD":
-                            isSelected = Objects2.areEqual(option, (StringResource) OptionResources.secondOption.getValue());
+                            isSelected = Intrinsics.areEqual(option, (StringResource) OptionResources.secondOption.getValue());
                             break;
                         case "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBADSgQIDhABSgQIAxABSgQIBhAB":
-                            isSelected = Objects2.areEqual(option, (StringResource) ExtraResources.extraOption.getValue());
+                            isSelected = Intrinsics.areEqual(option, (StringResource) ExtraResources.extraOption.getValue());
                             break;
                         case "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRADSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAB":
-                            isSelected = Objects2.areEqual(option, (StringResource) ItemResources.secondItem.getValue());
+                            isSelected = Intrinsics.areEqual(option, (StringResource) ItemResources.secondItem.getValue());
                             break;
                         case "ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxADSgQIBhAB":
-                            isSelected = Objects2.areEqual(option, (StringResource) BaseResources.baseOption.getValue());
+                            isSelected = Intrinsics.areEqual(option, (StringResource) BaseResources.baseOption.getValue());
                             break;
                         case "ggM8SgQIBxABSgQIBRABSgQICRADSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAB":
-                            isSelected = Objects2.areEqual(option, (StringResource) OptionResources.thirdOption.getValue());
+                            isSelected = Intrinsics.areEqual(option, (StringResource) OptionResources.thirdOption.getValue());
                             break;
                         case "ggM8SgQIBxADSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAB":
-                            isSelected = Objects2.areEqual(option, (StringResource) ItemResources.thirdItem.getValue());
+                            isSelected = Intrinsics.areEqual(option, (StringResource) ItemResources.thirdItem.getValue());
                             break;
                         default:
-                            isSelected = Objects2.areEqual(option, (StringResource) DefaultResources.defaultOption.getValue());
+                            isSelected = Intrinsics.areEqual(option, (StringResource) DefaultResources.defaultOption.getValue());
                             break;
                     }
                 } else {
                     // A null key falls back to the same default resource as an unknown key.
-                    isSelected = Objects2.areEqual(option, (StringResource) DefaultResources.defaultOption.getValue());
+                    isSelected = Intrinsics.areEqual(option, (StringResource) DefaultResources.defaultOption.getValue());
                 }
                 boolean enabled = (Boolean) $enabled.getValue();
                 String label = ErrorReporter.stringOf(option, composerImpl, 0);

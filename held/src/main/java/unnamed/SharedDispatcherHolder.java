@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SharedDispatcherHolder
 {
     /**
@@ -20,7 +22,7 @@ public abstract class SharedDispatcherHolder
         final SharedDispatcher sharedInstance = SharedDispatcherHolder.sharedInstance;
         if (sharedInstance == null) {
             // This branch never returns, so callers never get null.
-            Objects2.throwUninitialized("all");
+            Intrinsics.throwUninitializedPropertyAccessException("all");
             throw null;
         }
         return sharedInstance;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map backed by snapshot state records; each write swaps in a new persistent map, guarded by a
@@ -111,7 +112,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapMarke
             PersistentMapImpl newMap = builder.g();
             // An unchanged result, such as putting a value already present, returns without a
             // write or a retry.
-            if (Objects2.j(newMap, oldMap)) {
+            if (Intrinsics.areEqual(newMap, oldMap)) {
                 return previous;
             }
 
@@ -147,7 +148,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapMarke
             builder.putAll(map);
             PersistentMapImpl newMap = builder.g();
             // Putting an empty map or only existing entries writes nothing.
-            if (Objects2.j(newMap, oldMap)) {
+            if (Intrinsics.areEqual(newMap, oldMap)) {
                 return;
             }
 
@@ -180,7 +181,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapMarke
             previous = builder.remove(key);
             PersistentMapImpl newMap = builder.g();
             // Removing an absent key makes no change, so nothing is written.
-            if (Objects2.j(newMap, oldMap)) {
+            if (Intrinsics.areEqual(newMap, oldMap)) {
                 return previous;
             }
 

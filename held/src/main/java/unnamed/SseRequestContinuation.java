@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +40,7 @@ public final class SseRequestContinuation extends SuspendLambda implements Funct
         ResultSupport.throwOnFailure(obj);
         AttributeStore attributes = headersBuilder.attributes;
         // Requests whose ENABLED attribute is missing or false are returned unchanged.
-        if (!Objects2.areEqual(attributes.get(SseAttributes.ENABLED), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(attributes.get(SseAttributes.ENABLED), Boolean.TRUE)) {
             return callbackBase;
         }
         LogSink logger = SsePlugin.LOGGER;

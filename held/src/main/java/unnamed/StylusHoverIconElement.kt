@@ -10,7 +10,7 @@ class StylusHoverIconElement(val icon: TouchBoundsExpansion?) : NodeElement() {
         if (this !== other) {
             if (other is StylusHoverIconElement) {
                 val defaultIcon = Objects2.defaultStylusIcon
-                if (defaultIcon.equals(defaultIcon) && Objects2.equal(icon, other.icon)) {
+                if (defaultIcon.equals(defaultIcon) && icon == other.icon) {
                     return true
                 }
             }
@@ -31,7 +31,7 @@ class StylusHoverIconElement(val icon: TouchBoundsExpansion?) : NodeElement() {
         val defaultIcon = Objects2.defaultStylusIcon
         // The hover icon is always reset to the default. The visible icon is refreshed only when
         // it actually changed and the node is active.
-        if (!Objects2.equal(iconNode.hoverIcon, defaultIcon)) {
+        if (iconNode.hoverIcon != defaultIcon) {
             iconNode.hoverIcon = defaultIcon
             if (iconNode.active) {
                 iconNode.refreshIcon()

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates subtitle decoders for nine MIME types and reports each type's cue-replacement behavior.
@@ -121,13 +122,13 @@ public final class SubtitleDecoderFactory implements Cursor, Grouping, MetadataS
             ResourceTag type = child.tag;
             // End-of-line tokens before the first content child are counted but cannot trigger a
             // break, because hasContent is still false.
-            if (Objects2.isEqual(type, CommonHelpers.eolToken)) {
+            if (Intrinsics.areEqual(type, CommonHelpers.eolToken)) {
                 consecutiveEol++;
             } else {
                 // List bullets, list numbers and whitespace neither reset the end-of-line count
                 // nor count as content. A break still holds across them.
-                if (!(Objects2.isEqual(type, CommonHelpers.listBulletToken) || Objects2.isEqual(type, CommonHelpers.listNumberToken))) {
-                    if (!Objects2.isEqual(type, CommonHelpers.whiteSpaceToken)) {
+                if (!(Intrinsics.areEqual(type, CommonHelpers.listBulletToken) || Intrinsics.areEqual(type, CommonHelpers.listNumberToken))) {
+                    if (!Intrinsics.areEqual(type, CommonHelpers.whiteSpaceToken)) {
                         if (hasContent && consecutiveEol > 1) {
                             return true;
                         }

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving several interfaces; kind selects the toString output, and the scroll and
@@ -393,7 +394,7 @@ public class SubtitleParserFactory implements ParserFactory, ScrollListener, Vie
                     break;
                 }
                 next = itArrayIterator.next();
-            } while (!Objects2.equal(((Language) next).name(), string));
+            } while (!Intrinsics.areEqual(((Language) next).name(), string));
             Language language = (Language) next;
             if (language != null) {
                 arrayList.add(language);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchFunction implements Function1 {
     public static final SwitchFunction isColonA = new SwitchFunction(0);
@@ -135,7 +136,7 @@ public final class SwitchFunction implements Function1 {
             case 23: {
                 Resource resource = (Resource) p1;
                 TypeCache cache = Supers.cache;
-                return Objects2.areEqual(Supers.classifierOf(resource), Registry.instance.kotlinClass(Object.class));
+                return Intrinsics.areEqual(Supers.classifierOf(resource), Registry.instance.kotlinClass(Object.class));
             }
             case 24: {
                 return 0;

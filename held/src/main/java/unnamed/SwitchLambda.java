@@ -27,6 +27,7 @@ import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
@@ -660,7 +661,7 @@ public final class SwitchLambda implements Function1 {
             // Each property below is set only when it differs, so repeated draws skip redundant
             // setter calls.
             brush.applyTo(alpha, drawContext.size(), paintHolder);
-            if (!Objects2.equal(paintHolder.shader, null)) {
+            if (!Intrinsics.areEqual(paintHolder.shader, null)) {
                paintHolder.setShader(null);
             }
 
@@ -684,7 +685,7 @@ public final class SwitchLambda implements Function1 {
                paintHolder.setFilterMode(0);
             }
 
-            if (!Objects2.equal(paintHolder.colorFilter, null)) {
+            if (!Intrinsics.areEqual(paintHolder.colorFilter, null)) {
                paintHolder.setColorFilter(null);
             }
 

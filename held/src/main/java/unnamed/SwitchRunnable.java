@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small tasks, chosen by {@code kind}.
@@ -58,7 +59,7 @@ public final class SwitchRunnable implements Runnable {
             WorkRunner runner = processor.getRunningWork(workId);
             workRecord = runner != null ? runner.record : null;
         }
-        if (workRecord == null || Objects2.areEqual(WorkConstraints.NONE, workRecord.constraints)) {
+        if (workRecord == null || Intrinsics.areEqual(WorkConstraints.NONE, workRecord.constraints)) {
             return;
         }
         synchronized (((WorkScheduler) this.argument).lock) {

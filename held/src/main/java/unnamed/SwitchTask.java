@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One task type for many actions. kind picks the branch, and first and second hold that branch's
@@ -693,7 +694,7 @@ public final class SwitchTask implements Function0
 												id_array5[candidateKey] = true;
 											}
 										}
-										if (Objects2.compare(elementSuccessor, candidateKey) > 0)
+										if (Intrinsics.compare(elementSuccessor, candidateKey) > 0)
 										{
 											elementSuccessor = candidateKey;
 											selectedIndex = j2;
@@ -750,7 +751,7 @@ public final class SwitchTask implements Function0
 					ElementDescriptor child = factory.create(resolvedName, site, site, true, parentInfo);
 					// If several sites are marked as value child, the last one wins.
 					// valueChildIndex stays -3 when none is.
-					if (Objects2.areEqual(site.isValueChild, Boolean.TRUE))
+					if (Intrinsics.areEqual(site.isValueChild, Boolean.TRUE))
 					{
 						valueChildIndex = i;
 					}

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is chosen by switchId. The receiver is cast to a different type in
@@ -127,7 +128,7 @@ public final class SwitchingLambda extends FunctionReferenceImpl implements Func
                 ScanViewModel scanModel = (ScanViewModel) receiver;
 
                 ScanUiState uiState = (ScanUiState) scanModel.uiState.getValue();
-                if (Objects2.areEqual(uiState.status, ReadyStatus.INSTANCE)) {
+                if (Intrinsics.areEqual(uiState.status, ReadyStatus.INSTANCE)) {
                     ((ScanParser) scanModel.parser).getClass();
                     if (Serial.parse(str3) != null) {
                         scanModel.setStatus(ProcessingStatus.INSTANCE);
@@ -323,7 +324,7 @@ public final class SwitchingLambda extends FunctionReferenceImpl implements Func
                                 String otherName = otherToken.request.id;
                                 List otherPath = otherToken.keys;
                                 Set set2 = CollectionUtils.toSet(CollectionUtils.plus(new KeyName(otherName), otherPath));
-                                isSameTarget = Objects2.areEqual(actionName, otherName) || !set4.equals(set2);
+                                isSameTarget = Intrinsics.areEqual(actionName, otherName) || !set4.equals(set2);
                             } else {
                                 isSameTarget = false;
                             }
@@ -338,7 +339,7 @@ public final class SwitchingLambda extends FunctionReferenceImpl implements Func
                         int size = list2.size();
                         for (int i4 = nextIndex; i4 < size; i4++) {
                             CommandItem item2 = (CommandItem) list2.get(i4);
-                            if (item2 instanceof KeyCommand && Objects2.areEqual(((KeyCommand) item2).key, keyCommand.key)) {
+                            if (item2 instanceof KeyCommand && Intrinsics.areEqual(((KeyCommand) item2).key, keyCommand.key)) {
                                 num = i4;
                                 break;
                             }
@@ -455,7 +456,7 @@ public final class SwitchingLambda extends FunctionReferenceImpl implements Func
                         boolean sameRange = StateValues.rangesEqual(session.range, selection.range);
                         SelectionValue goalRow = session.text;
                         // onValueChange fires only when the range or the text actually changed.
-                        if (!sameRange || !Objects2.areEqual(goalRow, selection.text)) {
+                        if (!sameRange || !Intrinsics.areEqual(goalRow, selection.text)) {
                             keyInputHandler.onValueChange.invoke(Selection.copy(selection, goalRow, session.range, 4));
                         }
 

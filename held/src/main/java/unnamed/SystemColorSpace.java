@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -704,7 +705,7 @@ public final class SystemColorSpace implements ColorTransfer, TypeOperations, Ty
     public boolean hasDistinctBoundConstructors(TypeRef type) {
         type.getClass();
         // For a type that is not flexible both sides use the same simple type, so this is false.
-        return !Objects2.areEqual(InternalUtilsKt.typeConstructor(lowerBoundIfFlexible(type)), InternalUtilsKt.typeConstructor(upperBoundIfFlexible(type)));
+        return !Intrinsics.areEqual(InternalUtilsKt.typeConstructor(lowerBoundIfFlexible(type)), InternalUtilsKt.typeConstructor(upperBoundIfFlexible(type)));
     }
 
     @Override

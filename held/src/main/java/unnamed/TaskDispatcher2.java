@@ -31,6 +31,7 @@ import java.util.Set;
 import javax.xml.namespace.QName;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskDispatcher2 implements Function0 {
     // Selects which of the actions in run() this instance performs.
@@ -104,11 +105,11 @@ public final class TaskDispatcher2 implements Function0 {
                 RoundRect roundRect = RoundRect.EMPTY;
                 LayoutPass layoutPass = LayoutState.sharedPass;
                 callback2.invoke(layoutPass);
-                boolean sourceSame = Objects2.areEqual(layoutState.lastSource, layoutPass.source);
+                boolean sourceSame = Intrinsics.areEqual(layoutState.lastSource, layoutPass.source);
                 boolean flagChanged = layoutState.lastFlag != layoutPass.flag;
                 Factory shape = layoutPass.source.resolve(layoutPass.size, layoutPass.density, layoutPass.scope);
                 layoutPass.result = shape;
-                boolean rectSame = Objects2.areEqual(layoutState.lastRect, shape != null ? shape.toRoundRect() : null);
+                boolean rectSame = Intrinsics.areEqual(layoutState.lastRect, shape != null ? shape.toRoundRect() : null);
                 cameraState.changed = !rectSame;
                 if (!sourceSame || flagChanged || !rectSame) {
                     layoutState.lastSource = layoutPass.source;
@@ -146,7 +147,7 @@ public final class TaskDispatcher2 implements Function0 {
                 int index = ((ListIndexState) sortOrder).getIndex();
                 if (!list.isEmpty()) {
                     if (index < 0 || index >= list.size()
-                            || (str != null && str.length() != 0 && !Objects2.areEqual(((ContextHolder) list.get(index)).key, str))) {
+                            || (str != null && str.length() != 0 && !Intrinsics.areEqual(((ContextHolder) list.get(index)).key, str))) {
                         if (str != null && str.length() != 0) {
                             ListIterator listIterator = list.listIterator(list.size());
                             while (true) {
@@ -154,7 +155,7 @@ public final class TaskDispatcher2 implements Function0 {
                                     index = -1;
                                     break;
                                 }
-                                if (Objects2.areEqual(((ContextHolder) listIterator.previous()).key, str)) {
+                                if (Intrinsics.areEqual(((ContextHolder) listIterator.previous()).key, str)) {
                                     index = listIterator.nextIndex();
                                     break;
                                 }
@@ -252,7 +253,7 @@ public final class TaskDispatcher2 implements Function0 {
                 int collectionSizeOrDefault = CollectionCapacity.collectionSizeOrDefault(list2, 10);
                 ArrayList arrayList = new ArrayList<>(collectionSizeOrDefault);
                 for (Pair itemPair2 : (Iterable<Pair>) list2) {
-                    arrayList.add(new Pair(Boolean.valueOf(Objects2.areEqual(itemPair2.getFirst(), (String) valueSupplier32.getValue())), itemPair2.getSecond()));
+                    arrayList.add(new Pair(Boolean.valueOf(Intrinsics.areEqual(itemPair2.getFirst(), (String) valueSupplier32.getValue())), itemPair2.getSecond()));
                 }
                 SelectData selectOne = new SelectData(arrayList);
                 Object confirmLabel = NodeTraversal.withContext(context, new SettingLambda(2, null, 15));
@@ -317,7 +318,7 @@ public final class TaskDispatcher2 implements Function0 {
                     if (current == null) {
                         current = "en-US";
                     }
-                    Boolean selected = Objects2.areEqual(localeName, ArtworkUrls.normalize(current));
+                    Boolean selected = Intrinsics.areEqual(localeName, ArtworkUrls.normalize(current));
                     String label = locale.toString();
                     localeItems.add(new Pair(selected, label));
                 }
@@ -479,7 +480,7 @@ public final class TaskDispatcher2 implements Function0 {
                     NamespaceHelper namespaceHelper = QNameUtils.INSTANCE;
                     String localName = xmlName.value();
                     QName qName = QNameUtils.toQName(localName, xmlName.namespace(), xmlName.prefix(), context, localName);
-                    boolean isDefault = Objects2.areEqual(xmlName.namespace(), "ZXC\u0001VBNBVCXZ");
+                    boolean isDefault = Intrinsics.areEqual(xmlName.namespace(), "ZXC\u0001VBNBVCXZ");
                     elementInfo = new ElementInfo(value2, qName, isDefault);
                 } else if (xmlAccessor.hasDefaultName) {
                     elementInfo = propertyModel.getDeclaredName();

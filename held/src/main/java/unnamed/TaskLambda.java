@@ -35,6 +35,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -427,7 +428,7 @@ public final class TaskLambda implements Invokable {
             selection.setValue(newValue);
             // Equality is checked before the text is overwritten, so onTextChange fires only when
             // the text really changes, not on selection-only updates.
-            boolean unchanged = Objects2.areEqual((String) text.getValue(), newValue.annotatedText.text);
+            boolean unchanged = Intrinsics.areEqual((String) text.getValue(), newValue.annotatedText.text);
             AnnotatedText annotated = newValue.annotatedText;
             text.setValue(annotated.text);
             if (!unchanged) {
@@ -898,8 +899,8 @@ public final class TaskLambda implements Invokable {
             FocusTarget candidate = (FocusTarget) argument;
             // A candidate equal to the start is not handled and gives false. Reaching the root is
             // logged and gives null instead of a Boolean.
-            if (!Objects2.areEqual(candidate, start)) {
-               if (Objects2.areEqual(candidate, manager.root)) {
+            if (!Intrinsics.areEqual(candidate, start)) {
+               if (Intrinsics.areEqual(candidate, manager.root)) {
                   ErrorLog.report("Focus search landed at the root.");
                   return null;
                }

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 
@@ -103,8 +104,8 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
                     // With softWrap off and maxLines not 2, the paragraph is laid out at unbounded
                     // width, so only the minimum width has to match. Otherwise max width and max
                     // height must match too.
-                    if (Objects2.areEqual(layoutInput.text, textValue) && layoutInput.style.hasSameLayout(textStyle) && Objects2.areEqual(layoutInput.placeholders, placeholders) && layoutInput.overflow == overflowValue && layoutInput.softWrap == softWrap && layoutInput.maxLines == maxLinesValue
-                            && Objects2.areEqual(layoutInput.density, layoutDirectionValue) && (layoutInput.direction == layoutDirection && Objects2.areEqual(layoutInput.directionValue, density) && Constraints2.getMinWidth(constraints) == Constraints2.getMinWidth(previousConstraints)
+                    if (Intrinsics.areEqual(layoutInput.text, textValue) && layoutInput.style.hasSameLayout(textStyle) && Intrinsics.areEqual(layoutInput.placeholders, placeholders) && layoutInput.overflow == overflowValue && layoutInput.softWrap == softWrap && layoutInput.maxLines == maxLinesValue
+                            && Intrinsics.areEqual(layoutInput.density, layoutDirectionValue) && (layoutInput.direction == layoutDirection && Intrinsics.areEqual(layoutInput.directionValue, density) && Constraints2.getMinWidth(constraints) == Constraints2.getMinWidth(previousConstraints)
                             && (!softWrap && maxLinesValue != 2 || Constraints2.getMaxWidth(constraints) == Constraints2.getMaxWidth(previousConstraints) && Constraints2.getMaxHeight(constraints) == Constraints2.getMaxHeight(previousConstraints)))) {
                         SelectionValue previousText = layoutInput.text;
                         // The style comes from config rather than the old input, because
@@ -195,7 +196,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
         paragraph3.intrinsics.isStale();
         // State updates, the lookahead launch and callbacks run only when the result differs from
         // the previous one.
-        if (!Objects2.areEqual(previousResult, layoutResult)) {
+        if (!Intrinsics.areEqual(previousResult, layoutResult)) {
             // Coordinates from the previous holder carry over into the new one.
             TextCoordinates coordinates = previousHolder != null ? previousHolder.coordinates : null;
             MeasureResultHolder measureResultHolder3 = new MeasureResultHolder(layoutResult, coordinates);
@@ -219,7 +220,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
                                     } else {
                                         previousText = null;
                                     }
-                                    if (!Objects2.areEqual(previousText, layoutResult.input.text)) {
+                                    if (!Intrinsics.areEqual(previousText, layoutResult.input.text)) {
                                         LookaheadRunner runner = new LookaheadRunner(lookahead, this.pipelineRunner, null, 15);
                                         CoroutineBuilders.launch(this.scope, null, null, runner, 3);
                                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextStyleKey {
    public final PaintStyle style;
 
@@ -20,11 +22,11 @@ public final class TextStyleKey {
          PaintStyle mine = this.style;
          SelectionValue selection = mine.selection;
          PaintStyle theirs = ((TextStyleKey)other).style;
-         if (!Objects2.equal(selection, theirs.selection)) {
+         if (!Intrinsics.areEqual(selection, theirs.selection)) {
             return false;
          } else if (!mine.config.isSameAs(theirs.config)) {
             return false;
-         } else if (!Objects2.equal(mine.color, theirs.color)) {
+         } else if (!Intrinsics.areEqual(mine.color, theirs.color)) {
             return false;
          } else if (mine.width != theirs.width) {
             return false;
@@ -32,7 +34,7 @@ public final class TextStyleKey {
             return false;
          } else if (mine.italic != theirs.italic) {
             return false;
-         } else if (!Objects2.equal(mine.family, theirs.family)) {
+         } else if (!Intrinsics.areEqual(mine.family, theirs.family)) {
             return false;
          } else if (mine.hinting != theirs.hinting) {
             return false;

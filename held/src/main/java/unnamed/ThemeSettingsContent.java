@@ -24,6 +24,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import draroren.composeapp.generated.resources.Res;
 import draroren.composeapp.generated.resources.String0_commonMainKt;
@@ -85,7 +86,7 @@ public final class ThemeSettingsContent implements Function3 {
                 // keeps the previous output.
                 if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     final MutableState progressState = this.windowSizeState;
-                    final boolean idle = Objects2.areEqual((DownloadProgress) progressState.getValue(), DownloadProgress.IDLE);
+                    final boolean idle = Intrinsics.areEqual((DownloadProgress) progressState.getValue(), DownloadProgress.IDLE);
                     final ActionViewModel action = this.onSelect;
                     // The banner appears only while the progress value is not IDLE.
                     if (!idle) {
@@ -194,7 +195,7 @@ public final class ThemeSettingsContent implements Function3 {
                     final Iterator themeIterator = themeOptions.iterator();
                     while (themeIterator.hasNext()) {
                         final Object next = themeIterator.next();
-                        if (Objects2.areEqual(((Pair) next).getFirst(), (String) themeMode.getValue())) {
+                        if (Intrinsics.areEqual(((Pair) next).getFirst(), (String) themeMode.getValue())) {
                             item = (Pair) next;
                             break;
                         }
@@ -231,7 +232,7 @@ public final class ThemeSettingsContent implements Function3 {
                     final Iterator styleIterator = styleOptions.iterator();
                     while (styleIterator.hasNext()) {
                         final Object next = styleIterator.next();
-                        if (Objects2.areEqual(((Pair) next).getFirst(), (String) styleState.getValue())) {
+                        if (Intrinsics.areEqual(((Pair) next).getFirst(), (String) styleState.getValue())) {
                             item2 = (Pair) next;
                             break;
                         }
@@ -263,7 +264,7 @@ public final class ThemeSettingsContent implements Function3 {
                         final Iterator lyricsIterator = lyricsOptions.iterator();
                         while (lyricsIterator.hasNext()) {
                             final Object next = lyricsIterator.next();
-                            if (Objects2.areEqual(((Pair) next).getFirst(), (String) lyricsStyle.getValue())) {
+                            if (Intrinsics.areEqual(((Pair) next).getFirst(), (String) lyricsStyle.getValue())) {
                                 item3 = (Pair) next;
                                 break;
                             }
@@ -424,7 +425,7 @@ public final class ThemeSettingsContent implements Function3 {
                     final ListIterator colorIterator = colorOptions.listIterator(0);
                     while (colorIterator.hasNext()) {
                         final Object next = colorIterator.next();
-                        if (Objects2.areEqual(((Pair) next).getFirst(), (String) colorMode.getValue())) {
+                        if (Intrinsics.areEqual(((Pair) next).getFirst(), (String) colorMode.getValue())) {
                             item4 = (Pair) next;
                             break;
                         }
@@ -443,7 +444,7 @@ public final class ThemeSettingsContent implements Function3 {
                     }
                     FontFamilyBase.settingsRow(colorTitle, visualLabel3, false, false, (Function0) rememberedValue, null, composer, 0, 108);
                     // The custom colour row appears only while the colour mode is "CUSTOM".
-                    if (Objects2.areEqual((String) colorMode.getValue(), "CUSTOM")) {
+                    if (Intrinsics.areEqual((String) colorMode.getValue(), "CUSTOM")) {
                         composer.startReplaceGroup(-449268238);
                         final String customTitle = StringResources.resolve(String0_commonMainKt.getCustom_color(Res.string.INSTANCE), composer, 0);
                         // Shows the last six characters with "#" in front. For example, "FF3366CC"

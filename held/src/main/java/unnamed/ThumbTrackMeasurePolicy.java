@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -63,8 +64,8 @@ public final class ThumbTrackMeasurePolicy implements MeasureLayoutPolicy {
                                 Counter counter2 = new Counter();
 
                                 float baseY = slotSize.valueFraction();
-                                if (!Objects2.areEqual(baseY, steps.length == 0 ? null : Float.valueOf(steps[0]))) {
-                                    Objects2.areEqual(baseY, FloatArrays.lastOrNull(steps));
+                                if (!Intrinsics.areEqual(baseY, steps.length == 0 ? null : Float.valueOf(steps[0]))) {
+                                    Intrinsics.areEqual(baseY, FloatArrays.lastOrNull(steps));
                                 }
 
                                 SliderLines trackLine = SliderLines.TRACK;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals, hashCode and toString each cover all five fields, and a null type is
  * allowed.
@@ -30,7 +32,7 @@ public final class TokenInfo {
             return false;
         } else {
             final TokenInfo that = (TokenInfo) other;
-            if (!Objects2.areEqual(this.type, that.type)) {
+            if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
             } else if (this.tokenStart != that.tokenStart) {
                 return false;

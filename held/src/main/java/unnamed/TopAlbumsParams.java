@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopAlbumsParams extends HeaderUtils {
    public final DayPart start;
    public final DayPart end;
@@ -18,7 +20,7 @@ public final class TopAlbumsParams extends HeaderUtils {
          if (other instanceof TopAlbumsParams) {
             TopAlbumsParams params = (TopAlbumsParams)other;
             // start and end are compared through areEqual, and dayRange by reference.
-            if (Objects2.areEqual(this.start, params.start) && Objects2.areEqual(this.end, params.end) && this.dayRange == params.dayRange) {
+            if (Intrinsics.areEqual(this.start, params.start) && Intrinsics.areEqual(this.end, params.end) && this.dayRange == params.dayRange) {
                return true;
             }
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
@@ -154,7 +155,7 @@ public class TouchGestureRecognizer extends GestureRecognizerBase {
             }
 
             // "recognized" lasts only until the Final phase of the same pass.
-            if (Objects2.equal(recognitionState, "recognized")) {
+            if (Intrinsics.areEqual(recognitionState, "recognized")) {
                 recognitionState = "idle";
             }
         }
@@ -179,7 +180,7 @@ public class TouchGestureRecognizer extends GestureRecognizerBase {
                         }
                     }
                 }
-                if (Objects2.equal(this.recognitionState, "recognized")) {
+                if (Intrinsics.areEqual(this.recognitionState, "recognized")) {
                     this.recognitionState = "idle";
                 }
             }

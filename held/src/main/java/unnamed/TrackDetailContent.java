@@ -4,6 +4,7 @@ import androidx.navigation.NavController;
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -116,7 +117,7 @@ public final class TrackDetailContent implements Function3 {
                     if (composer.shouldExecute(changed, changedBit)) {
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                         // The column scrolls, so menu items past the sheet height stay reachable.
-                        Modifier columnModifier = Objects2.verticalScroll(modifier, Objects2.rememberScrollState(composer), false, 14);
+                        Modifier columnModifier = Objects2.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), false, 14);
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

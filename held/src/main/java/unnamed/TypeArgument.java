@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TypeArgument implements TypeParameterInfo {
     public final Object value;
@@ -21,7 +22,7 @@ public abstract class TypeArgument implements TypeParameterInfo {
     @Override
     public final boolean equals(Object o) {
         if (o instanceof TypeArgument) {
-            return Objects2.areEqual(getTypeName(), ((TypeArgument) o).getTypeName()) && Objects2.areEqual(this.value, ((TypeArgument) o).value);
+            return Intrinsics.areEqual(getTypeName(), ((TypeArgument) o).getTypeName()) && Intrinsics.areEqual(this.value, ((TypeArgument) o).value);
         }
         return false;
     }

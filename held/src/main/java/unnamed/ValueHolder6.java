@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueHolder6 implements Size2, ResultProvider {
     public final Function0 delegate;
@@ -28,7 +29,7 @@ public final class ValueHolder6 implements Size2, ResultProvider {
             return false;
         }
         InputChannel that = ((ResultProvider) obj).provide();
-        return Objects2.equal(this.delegate, that);
+        return Intrinsics.areEqual(this.delegate, that);
     }
 
     @Override

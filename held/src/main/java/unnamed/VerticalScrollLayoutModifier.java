@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
@@ -38,7 +39,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
                     ) {
                         return false;
                     } else {
-                        if (Objects2.equal(this.textLayoutResultProvider,
+                        if (Intrinsics.areEqual(this.textLayoutResultProvider,
                                 ((VerticalScrollLayoutModifier) o).textLayoutResultProvider)
                         ) {
                             return true;

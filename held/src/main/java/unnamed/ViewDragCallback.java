@@ -32,6 +32,7 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
@@ -110,7 +111,7 @@ public abstract class ViewDragCallback {
             MutableState mutableState = callback.state;
             // Only the drag state the host currently holds is notified, so a state left from an
             // earlier drag reports nothing.
-            if (Objects2.areEqual((DragState) mutableState.get(), dragState)) {
+            if (Intrinsics.areEqual((DragState) mutableState.get(), dragState)) {
                 dragState.callback.onCursorRect(roundRectFromBits);
             }
         }
@@ -395,7 +396,7 @@ public abstract class ViewDragCallback {
             // The ALL_JSON_OBJECTS wording is used only when that mode is on and the base and
             // actual serial names match; otherwise the message names the base class.
             String string = StringConcat.finish(PathFactory.concatParts("Class '", strSerialName2, "' cannot be serialized ",
-                    (jsonCodec.config.classDiscriminatorMode == PolymorphicMode.ALL_JSON_OBJECTS && Objects2.areEqual(strSerialName, strSerialName2)) ? "in ALL_JSON_OBJECTS class discriminator mode"
+                    (jsonCodec.config.classDiscriminatorMode == PolymorphicMode.ALL_JSON_OBJECTS && Intrinsics.areEqual(strSerialName, strSerialName2)) ? "in ALL_JSON_OBJECTS class discriminator mode"
                     : PathFactory.wrapWith('\'', "as base class '", strSerialName),
                     " because it has property name that conflicts with JSON class discriminator '"), str, "'.");
             throw new SerializationError(string, "You can either change class discriminator in JsonConfiguration, or rename property with @SerialName annotation.");

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XmlTypeDescriptor {
    public final kotlin.Lazy elementsLazy;
@@ -140,7 +141,7 @@ public final class XmlTypeDescriptor {
          namespace = null;
       }
 
-      this.name = new XmlName(serialName, qName, Objects2.equal(namespace, "ZXC\u0001VBNBVCXZ"));
+      this.name = new XmlName(serialName, qName, Intrinsics.areEqual(namespace, "ZXC\u0001VBNBVCXZ"));
       LazyInitMode mode = LazyInitMode.PUBLICATION;
       this.elementsLazy = LazyFactory.lazy(mode, new ElementCollector(context, this, 21));
       this.typeProperties = LazyFactory.lazy(mode, new TaskDispatcher2(20, this, parentNamespace, context));
@@ -154,12 +155,12 @@ public final class XmlTypeDescriptor {
 
          SerialDescriptor otherType = ((XmlTypeDescriptor)other).type;
          XmlName thisName = this.name;
-         if (!Objects2.equal(thisName, ((XmlTypeDescriptor)other).name)) {
+         if (!Intrinsics.areEqual(thisName, ((XmlTypeDescriptor)other).name)) {
             return false;
          }
 
          SerialDescriptor thisType = this.type;
-         if (!Objects2.equal(thisType, otherType)) {
+         if (!Intrinsics.areEqual(thisType, otherType)) {
             return false;
          }
 
@@ -171,7 +172,7 @@ public final class XmlTypeDescriptor {
          Iterator iterator = indices.iterator();
          while (((RangeIterator)iterator).hasMore) {
             int index = ((IndexIterator)iterator).nextInt();
-            if (!Objects2.equal(thisType.getElementDescriptor(index), otherType.getElementDescriptor(index))) {
+            if (!Intrinsics.areEqual(thisType.getElementDescriptor(index), otherType.getElementDescriptor(index))) {
                return false;
             }
          }

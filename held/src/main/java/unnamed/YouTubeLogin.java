@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class YouTubeLogin {
@@ -53,11 +54,11 @@ public final class YouTubeLogin {
         if (this == obj) return true;
         if (!(obj instanceof YouTubeLogin)) return false;
         YouTubeLogin youTubeLogin = (YouTubeLogin) obj;
-        if (!Objects2.equal(this.accounts, youTubeLogin.accounts)) return false;
-        if (!Objects2.equal(this.cookie, youTubeLogin.cookie)) return false;
-        if (!Objects2.equal(this.pageId, youTubeLogin.pageId)) return false;
+        if (!Intrinsics.areEqual(this.accounts, youTubeLogin.accounts)) return false;
+        if (!Intrinsics.areEqual(this.cookie, youTubeLogin.cookie)) return false;
+        if (!Intrinsics.areEqual(this.pageId, youTubeLogin.pageId)) return false;
         if (this.authUser != youTubeLogin.authUser) return false;
-        if (!Objects2.equal(this.dataSyncId, youTubeLogin.dataSyncId)) return false;
+        if (!Intrinsics.areEqual(this.dataSyncId, youTubeLogin.dataSyncId)) return false;
         return true;
     }
 
